@@ -1,0 +1,6 @@
+package ads.api;
+
+/**
+ * An interface with no methods, so implementing it adds no obligations.
+ */
+public interface AdEventCallback {}

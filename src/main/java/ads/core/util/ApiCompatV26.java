@@ -1,0 +1,26 @@
+package ads.core.util;
+
+import ads.core.AdServices;
+
+import com.google.android.gms.internal.ads.zzuq;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.telephony.TelephonyManager;
+
+@TargetApi(26)
+public class ApiCompatV26 extends ApiCompatPreV26 {
+  @Override
+  public final zzuq getMobileDataState(Context context, TelephonyManager defaultTm) {
+    AdServices.getAdUtil();
+    // Without ACCESS_NETWORK_STATE the data state is reported as false rather than read from
+    // defaultTm.
+    final boolean hasAccessNetworkStatePermission = AdUtil.isPermissionGranted(
+        context, "android.permission.ACCESS_NETWORK_STATE");
+    if (hasAccessNetworkStatePermission) {
+      return defaultTm.isDataEnabled() ? zzuq.ENUM_TRUE : zzuq.ENUM_FALSE;
+    } else {
+      return zzuq.ENUM_FALSE;
+    }
+  }
+}

@@ -1,0 +1,80 @@
+package ads.core.util;
+
+import app.ads.internal.ContentFetchTask;
+import app.ads.sdk.core.internal.common.RequestQueue;
+
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import org.json.JSONObject;
+
+/**
+ * App-wide settings and state: token, session, timings, flags and the request queue.
+ */
+public interface AppConfig {
+
+    ContentFetchTask getExecutor();
+
+    void setReferrer(@Nullable String referrer);
+
+    void post(Runnable request);
+
+    void setVersionCode(int version);
+
+    boolean isLoggedIn();
+
+    void setLastTime(long lastTime);
+
+    void setInstallTime(long startTime);
+
+    void init(Context context);
+
+    RequestQueue getRequestQueue();
+
+    int getCount();
+
+    /**
+     * Callers must handle a null token.
+     */
+    @Nullable
+    String getToken();
+
+    void setToken(@Nullable String token);
+
+    long getLastTime();
+
+    boolean isDebug();
+
+    void setDebugEnabled(boolean debugOn);
+
+    JSONObject getConfig();
+
+    int getRetryCount();
+
+    /**
+     * Callers must handle a null session id.
+     */
+    @Nullable
+    String getSessionId();
+
+    void setPreference(String keyName, String keyValue, boolean add);
+
+    String getDeviceId();
+
+    void setName(String replace);
+
+    void setStatus(int networkStatusHome);
+
+    void setOptOut(boolean value);
+
+    boolean isInstalled();
+
+    void setUserId(String value);
+
+    void setActive(boolean value);
+
+    long getUptime();
+
+    void clear();
+}

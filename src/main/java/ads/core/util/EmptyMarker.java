@@ -1,0 +1,4 @@
+package ads.core.util;
+
+public final class EmptyMarker {
+}

@@ -1,0 +1,6 @@
+package ads.core.util;
+
+import app.ads.internal.LifecycleListener;
+
+public final class NoOpListener implements LifecycleListener {
+}

@@ -1,0 +1,42 @@
+package ads.core.util;
+
+import app.dynamite.binder.ObjectWrapper;
+import app.ads.internal.ParcelUtils;
+import app.ads.sdk.core.shared.internal.RemoteProxy;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class WorkManagerUtilProxy extends RemoteProxy implements IWorkManagerUtil {
+  /**
+   * The descriptor must match the one the remote stub checks, or transactions are rejected.
+   */
+  public WorkManagerUtilProxy(IBinder binder) {
+    super(binder, "com.google.android.gms.ads.internal.util.IWorkManagerUtil");
+  }
+
+  @Override
+  public final void scheduleWork(ObjectWrapper serializedWorkRequest) throws RemoteException {
+    // Transaction codes and the order of writes must mirror what the remote side reads.
+    Parcel data = newRequestParcel();
+    ParcelUtils.writeObjectWrapper(data, serializedWorkRequest);
+    transactForVoid(2, data);
+  }
+
+  @Override
+  public final boolean scheduleUniqueWork(ObjectWrapper worker, String id, String workArgument)
+      throws RemoteException {
+    Parcel data = newRequestParcel();
+
+    ParcelUtils.writeObjectWrapper(data, worker);
+    data.writeString(id);
+    data.writeString(workArgument);
+
+    Parcel reply = transactForReply(1, data);
+    boolean result = ParcelUtils.readBoolean(reply);
+    // The reply is recycled after reading, so it must not be touched afterwards.
+    reply.recycle();
+    return result;
+  }
+}

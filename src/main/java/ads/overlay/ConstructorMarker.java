@@ -1,0 +1,6 @@
+package ads.overlay;
+
+/**
+ * Has no state. It only gives WindowBackgroundTask a second constructor signature.
+ */
+public final class ConstructorMarker {}

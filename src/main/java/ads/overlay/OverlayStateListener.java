@@ -1,0 +1,22 @@
+package ads.overlay;
+
+import app.ads.internal.AdWebView;
+import app.mobile.sdk.services.shared.ads.StateChangeListener;
+
+public final class OverlayStateListener implements StateChangeListener {
+	public final AdOverlayController controller;
+
+	/**
+	 * The flag is ignored, so every change clears the view. Nothing happens while there is no web
+	 * view.
+	 */
+	@Override
+	public final void onStateChanged(final boolean isInitialized) {
+		final AdWebView aw = this.controller.adWebView;
+		if (aw != null) aw.clearView();
+	}
+
+	public OverlayStateListener(final AdOverlayController controller) {
+		this.controller = controller;
+	}
+}

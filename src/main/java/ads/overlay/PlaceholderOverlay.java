@@ -1,0 +1,6 @@
+package ads.overlay;
+
+/**
+ * Has no members and no behaviour.
+ */
+public final class PlaceholderOverlay {}

@@ -1,0 +1,7 @@
+package ads.rewards.signals;
+
+/**
+ * Empty interface; implementers need to provide no methods.
+ */
+public interface SignalReceiver {
+}

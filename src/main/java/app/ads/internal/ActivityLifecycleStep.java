@@ -1,0 +1,36 @@
+package app.ads.internal;
+
+public final class ActivityLifecycleStep implements Transformer {
+    public final AdConfig config;
+    public final AbstractServiceHolder resultProvider;
+    public final AdSlot2 lifecycleTarget;
+
+    /**
+     * Order matters: an optional release, then prepare, then an optional pause. The flag is read
+     * on every call.
+     */
+    @Override
+    public final Object transform(Object result) {
+        final AdSlot2 target = lifecycleTarget;
+        final AdConfig resolver = config;
+        final AbstractServiceHolder provider = resultProvider;
+        if (resolver.releaseBeforeDisplay) {
+            target.release();
+        }
+        target.prepareForDisplay();
+
+        Flag2<Boolean> flag = AdFlags.PAUSE_ON_DISPLAY;
+        if (AdsGlobals.getFlags().getValue(flag).booleanValue()) {
+            target.onPause();
+        }
+        // Returns the provider's result, not the value passed in.
+        return provider.getResult();
+    }
+
+    public ActivityLifecycleStep(AdDisplayCoordinator owner, AdSlot2 lifecycleTarget, AdConfig config,
+            AbstractServiceHolder resultProvider) {
+        this.lifecycleTarget = lifecycleTarget;
+        this.config = config;
+        this.resultProvider = resultProvider;
+    }
+}

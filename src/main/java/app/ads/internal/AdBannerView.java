@@ -1,0 +1,420 @@
+package app.ads.internal;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.Nullable;
+
+import ads.search.webview.ServiceLocator;
+import app.vendor.platform.services.client.core.overlay.OverlayConfig;
+import ads.overlay.OverlayDismissListener;
+import ads.core.util.AdUtil;
+import app.vendor.platform.services.common.util.ThreadUtil;
+import app.vendor.platform.services.dynamic.WrappedObject;
+import app.vendor.platform.services.dynamic.Wrappers;
+
+import com.google.android.gms.ads.internal.overlay.zzp;
+import com.google.android.gms.internal.ads.zzaau;
+import com.google.android.gms.internal.ads.zzazn;
+import com.google.android.gms.internal.ads.zzdom;
+import com.google.android.gms.internal.ads.zzvl;
+import com.google.android.gms.internal.ads.zzvs;
+import com.google.android.gms.internal.ads.zzvx;
+import com.google.android.gms.internal.ads.zzzi;
+
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import javax.annotation.concurrent.GuardedBy;
+
+public final class AdBannerView extends BaseAdView implements OverlayDismissListener, Ad, Releasable2 {
+    public final AppComponent2 executorHost;
+    public final Context context;
+    public final String adUnitId;
+
+    @GuardedBy("this")
+    @Nullable
+    public AdResponse2 currentAd;
+
+    public final AdRendererHandle adLoader;
+
+    public final ListenerHub eventDispatcher;
+
+    public final zzazn versionInfo;
+
+    public final ViewGroup adContainer;
+    public AtomicBoolean isDestroyed = new AtomicBoolean();
+    public long lastRefreshTime = -1;
+
+    @Nullable
+    public PausableScheduler refreshTimer;
+
+    @Override
+    public final Bundle getAdMetadata() {
+        return new Bundle();
+    }
+
+    @Override
+    public final synchronized String getMediationAdapterClassName() {
+        return null;
+    }
+
+    @Override
+    public final synchronized AdVideoControls getVideoController() {
+        return null;
+    }
+
+    @Override
+    public final synchronized AdResponseDetails getResponseInfo() {
+        return null;
+    }
+
+    @Override
+    public final synchronized String getAdResponseId() {
+        return null;
+    }
+
+    @Override
+    public final synchronized void stopLoading() {
+    }
+
+    @Override
+    public final void showInterstitial() {
+    }
+
+    @Override
+    public final synchronized void pause() {
+        ThreadUtil.checkOnMainThread("pause must be called on the main UI thread.");
+    }
+
+    @Override
+    public final synchronized void resume() {
+        ThreadUtil.checkOnMainThread("resume must be called on the main UI thread.");
+    }
+
+    @Override
+    public final void setCustomAdCallback(ICustomAdCallback callback) {
+    }
+
+    @Override
+    public final synchronized void setAdUnitListener(AdUnitListener listener) {
+    }
+
+    @Override
+    public final void setUserId(String userId) {
+    }
+
+    @Override
+    public final void pauseAd() {
+    }
+
+    @Override
+    public final void setVideoListener(VideoListener listener) {
+    }
+
+    @Override
+    public final void setInAppPurchaseListener(InAppPurchaseListener listener) {
+    }
+
+    @Override
+    public final void setAdCloseListener(AdCloseListener listener) {
+    }
+
+    @Override
+    public final void setOnPaidEventListener(PaidEventListener paidEventListener) {
+    }
+
+    @Override
+    public final void setAdTagParams(AdTagParams params, String userId) {
+    }
+
+    @Override
+    public final synchronized void setManualImpressionsEnabled(boolean manualImpressionsEnabled) {
+    }
+
+    @Override
+    public final synchronized void setVideoOptions(zzaau videoOptions) {
+    }
+
+    @Override
+    public final void setInstreamAdListener(zzzi listener) {
+    }
+
+    @Override
+    public final void setAdTag(String adTag) {
+    }
+
+    @Override
+    public final void setImmersiveMode(boolean immersiveModeEnabled) {
+    }
+
+    public AdBannerView(
+            final AppComponent2 executor,
+            Context context,
+            String adUnitId,
+            AdRendererHandle adLoader,
+            ListenerHub listenerHub,
+            zzazn versionInfo) {
+        this.adContainer = new FrameLayout(context);
+
+        this.executorHost = executor;
+        this.context = context;
+        this.adUnitId = adUnitId;
+        this.adLoader = adLoader;
+        this.eventDispatcher = listenerHub;
+        listenerHub.register(this);
+        this.versionInfo = versionInfo;
+    }
+
+    @Override
+    public final boolean isReady() {
+        return false;
+    }
+
+    @Override
+    public final void setAppEventCallback(AppEventCallback callback) {
+
+    }
+
+    @Override
+    public final AppEventCallback getAppEventListener() {
+        return null;
+    }
+
+    @Override
+    public final synchronized void setAdListener(AdInterface adListener) {}
+
+    @Override
+    public final void setAdClickListener(AdClickListener adClickListener) {}
+
+    @Override
+    public final void setAdEventListener(AdEventListener adEventListener) {}
+
+    @Override
+    public final AdEventListener getAdEventListener() {
+        return null;
+    }
+
+    @Override
+    public final void setAdFrame(WrappedObject adFrame) {}
+
+
+    @Override
+    public final synchronized void destroy() {
+        ThreadUtil.checkOnMainThread("destroy must be called on the main UI thread.");
+        if (currentAd != null) {
+            currentAd.stopEvents();
+        }
+    }
+
+    @Override
+    public final void onDismissed() {
+        cleanUp(ReasonCodes.DISMISSED);
+    }
+
+    @Override
+    public final synchronized boolean loadAd(zzvl request) throws RemoteException {
+        ThreadUtil.checkOnMainThread("loadAd must be called on the main UI thread.");
+        ServiceLocator.getEnvironment();
+
+        if (AdUtil.hasIntegrationManager(context)
+                && request.OooOo == null) {
+            AdLog.error("Failed to load the ad because app ID is missing.");
+
+            // Report failure error.
+            eventDispatcher.notifyError(
+                    AdErrorFactory.createError(zzdom.APP_ID_MISSING, null, null));
+            return false;
+        }
+
+        if (isLoading()) {
+            return false;
+        }
+
+        isDestroyed = new AtomicBoolean();
+
+        AdapterStatusHolder statusListener = new AdapterStatusHolder(this);
+
+        return adLoader.loadAd(
+                request,
+                adUnitId,
+                statusListener,
+                new AdViewReadyCallback(this));
+    }
+
+    @Override
+    public final synchronized boolean isLoading() {
+        return adLoader.isLoading();
+    }
+
+    @Override
+    public final void loadAdWithListener(zzvl request,
+                                         ResultListener3 p3) {}
+
+    @Override
+    public final synchronized String getAdUnitId() {
+        return adUnitId;
+    }
+
+    @Override
+    public final WrappedObject getAdFrame() {
+        ThreadUtil.checkOnMainThread("getAdFrame must be called on the main UI thread.");
+        return Wrappers.wrap(adContainer);
+    }
+
+    @Override
+    public final synchronized zzvs getAdSize() {
+        ThreadUtil.checkOnMainThread("getAdSize must be called on the main UI thread.");
+        if (currentAd != null) {
+            return AdSizeUtils.createAdSizeParams(
+                    context, Collections.singletonList(currentAd.getAdSizeConfig()));
+        }
+        return null;
+    }
+
+    @Override
+    public final synchronized void setAdSize(zzvs adSize) {
+        ThreadUtil.checkOnMainThread("setAdSize must be called on the main UI thread.");
+    }
+
+    public final zzp createOverlay(AdResponse2 adResponse) {
+        boolean isAnchoredOverlay = adResponse.isRightAligned();
+        int overlayOffset =
+                AdsGlobals.getSessionInfo()
+                        .getFlagValue(
+                                AdFlags.overlayFlag);
+        int closeSize = 50;
+        final OverlayConfig overlayConfig = new OverlayConfig();
+        overlayConfig.closeSize = closeSize;
+        overlayConfig.leftMargin = isAnchoredOverlay ? overlayOffset : 0;
+        overlayConfig.rightMargin = isAnchoredOverlay ? 0 : overlayOffset;
+        overlayConfig.topMargin = overlayOffset;
+        return new zzp(
+                context, overlayConfig, this);
+    }
+
+    public static RelativeLayout.LayoutParams buildAdLayoutParams(AdResponse2 adResponse)
+    {
+        RelativeLayout.LayoutParams layoutParams =
+                new RelativeLayout.LayoutParams(
+                        RelativeLayout.LayoutParams.WRAP_CONTENT,
+                        RelativeLayout.LayoutParams.WRAP_CONTENT);
+
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+        layoutParams.addRule(
+                adResponse.isRightAligned() ? RelativeLayout.ALIGN_PARENT_RIGHT : RelativeLayout.ALIGN_PARENT_LEFT);
+        return layoutParams;
+    }
+
+    public final zzvs buildAdSize() {
+        return AdSizeUtils.createAdSizeParams(context, Collections.singletonList(currentAd.getAdSizeConfig()));
+    }
+
+    public final synchronized void cleanUp(int reason) {
+        if (!this.isDestroyed.compareAndSet(false, true)) {
+            return;
+        }
+
+        if (this.currentAd != null && this.currentAd.getAdRequestListener() != null) {
+            this.eventDispatcher.setAdRequestListener(this.currentAd.getAdRequestListener());
+        }
+
+        this.eventDispatcher.dispatchPending();
+        this.adContainer.removeAllViews();
+
+        long elapsed = -1;
+        if (this.refreshTimer != null) {
+            ServiceLocator.getTimerRegistry().cancel(this.refreshTimer);
+        }
+
+        if (this.currentAd != null) {
+            if (this.lastRefreshTime != -1) {
+                elapsed = ServiceLocator.getClock().currentTimeMillis() - this.lastRefreshTime;
+            }
+
+            this.currentAd.destroy(elapsed, reason);
+        }
+
+        this.destroy();
+    }
+
+    public final void attachTo(AdResponse2 adResponse) {
+        adResponse.setListener(this);
+    }
+
+    @Override
+    public final void scheduleRefresh() {
+        if (this.currentAd == null) {
+            return;
+        }
+
+        this.lastRefreshTime = ServiceLocator.getClock().currentTimeMillis();
+
+        int refreshInterval = this.currentAd.getRefreshInterval();
+        if (refreshInterval <= 0) {
+            return;
+        }
+
+        this.refreshTimer = new PausableScheduler(this.executorHost.getScheduledExecutor(), ServiceLocator.getClock());
+        this.refreshTimer.schedule(
+                refreshInterval,
+                () -> {
+                    AdsGlobals.getBaseHelper();
+                    // The refresh clean-up runs on the main thread.
+                    if (AdUtils.isOnMainThread()) {
+                        cleanUp(ReasonCodes.REFRESH);
+                        return;
+                    }
+
+                    this.executorHost.getExecutor().execute(
+                            () -> { cleanUp(ReasonCodes.REFRESH); });
+                });
+    }
+
+    @Override
+    public final void release() {
+        this.cleanUp(ReasonCodes.DESTROYED);
+    }
+
+    @Override
+    public final void setOmidCallback(OmidCallback callback) {
+        this.eventDispatcher.setOmidCallback(callback);
+    }
+
+    @Override
+    public final void setRequestOptions(zzvx adRequestParcel) {
+        adLoader.setRequestOptions(adRequestParcel);
+    }
+
+    public static ViewGroup getAdContainer(AdBannerView view) {
+        return view.adContainer;
+    }
+
+    public static zzp overlayFor(AdBannerView view, AdResponse2 adResponse) {
+        return view.createOverlay(adResponse);
+    }
+
+    public static zzazn getVersionInfo(AdBannerView view) {
+        return view.versionInfo;
+    }
+
+    public static ListenerHub getEventDispatcher(AdBannerView view) {
+        return view.eventDispatcher;
+    }
+
+    public static RelativeLayout.LayoutParams layoutParamsFor(AdResponse2 adResponse) {
+        return buildAdLayoutParams(adResponse);
+    }
+
+    public static void attachAd(AdBannerView view, AdResponse2 adResponse) {
+        view.attachTo(adResponse);
+    }
+
+    public static zzvs adSizeOf(AdBannerView view) {
+        return view.buildAdSize();
+    }
+}

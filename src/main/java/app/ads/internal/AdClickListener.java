@@ -1,0 +1,29 @@
+package app.ads.internal;
+
+import java.lang.ref.WeakReference;
+import java.util.Map;
+
+public final class AdClickListener implements GmsgHandler2<Object> {
+    public WeakReference<AdClickOwner> listenerRef;
+
+    public AdClickListener(AdClickOwner owner, ClickOwnerMarker marker) {
+        this(owner);
+    }
+
+    public AdClickListener(AdClickOwner source) {
+        super();
+        this.listenerRef = new WeakReference<>(source);
+    }
+
+    @Override
+    public final void handle(Object ad, Map<String, String> values) {
+        AdClickOwner owner = this.listenerRef.get();
+        if (owner == null) {
+            return;
+        }
+        String eventName = values.get("eventName");
+        if (("".equals(eventName))) {
+            AdClickOwner.getAdListener(owner).onAdClicked();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads.internal;
+
+public interface AdComponentBuilder extends ComponentBuilder3<AdComponentFactory2> {
+    AdComponentBuilder withSignals(SignalsCollector signalsCollector);
+
+    AdComponentBuilder withClickHandler(ClickHandler clickHandler);
+
+    AdComponentBuilder withHtmlBuilder(RequestConfig requestConfig);
+
+    AdComponentBuilder withViewFactory(AdViewHolderFactory viewHolderFactory);
+
+    AdComponentBuilder withViewHandler(ViewHandler viewHandler);
+
+    AdComponentBuilder withProgressCallback(ViewGroupHolder viewGroupHolder);
+
+    AdComponentFactory2 build();
+}

@@ -1,0 +1,93 @@
+package app.ads.internal;
+
+// Builder for AdComponentImpl
+public final class AdComponentBuilder2 implements AdRequestBuilder3 {
+
+    public ListenerRegistry3 settings;
+    public final AppComponent4 context;
+    public RequestConfig loader;
+    public ListenerConfig listener;
+    public ViewGroupHolder session;
+    public CallbackConfig callbacks;
+    public AdRequestParams requestInfo;
+    public NullableStringHolder clock;
+
+    public AdComponentBuilder2(AppComponent4 component) {
+        context = component;
+    }
+
+    @Override
+    public final AdComponent build3() {
+        // Only these four parts are required here; requestInfo, listener and clock are optional
+        // and are passed on as they stand, possibly null.
+        ProviderChecks.checkBuilderRequirement(
+                settings, ListenerRegistry3.class);
+        ProviderChecks.checkBuilderRequirement(loader, RequestConfig.class);
+        ProviderChecks.checkBuilderRequirement(callbacks, CallbackConfig.class);
+        ProviderChecks.checkBuilderRequirement(session, ViewGroupHolder.class);
+
+        // Every call creates new module instances, so two components built from one builder share
+        // no module objects. The last argument is always null.
+        return new AdComponentImpl(context, session, callbacks, new ProviderModule(), new BaseModule(), new SharedModule(), new SetModule(), settings, loader, new EmptyHolderA(), requestInfo, listener, clock, null);
+    }
+
+    @Override
+    public final ComponentBuilder3 withContext(AdRequestParams info) {
+        this.requestInfo = info;
+        return this;
+    }
+
+    @Override
+    public final ComponentBuilder3 withExtras(NullableStringHolder extras) {
+        this.clock = extras;
+        return this;
+    }
+
+    @Override
+    public final ComponentBuilder3 withListener(ListenerConfig listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    @Override
+    public final AdRequestBuilder3 setDataSource(ViewGroupHolder session) {
+        // The setters for required parts reject null when called, while the with* setters accept
+        // null.
+        ProviderChecks.checkNotNull(session);
+        this.session = session;
+        return this;
+    }
+
+    @Override
+    public final AdRequestBuilder3 setOptions(CallbackConfig callbacks) {
+        ProviderChecks.checkNotNull(callbacks);
+        this.callbacks = callbacks;
+        return this;
+    }
+
+    @Override
+    public final AdRequestBuilder3 setCallback(ListenerRegistry3 settings) {
+        ProviderChecks.checkNotNull(settings);
+        this.settings = settings;
+        return this;
+    }
+
+    @Override
+    public final AdRequestBuilder3 setListener(RequestConfig loader) {
+        ProviderChecks.checkNotNull(loader);
+        this.loader = loader;
+        return this;
+    }
+
+    @Override
+    public final Object build() {
+        return build3();
+    }
+
+    /**
+     * The marker argument is ignored; this only delegates to the one-argument constructor.
+     */
+    public AdComponentBuilder2(AppComponent4 component, BuilderMarker marker) {
+        this(component);
+    }
+}

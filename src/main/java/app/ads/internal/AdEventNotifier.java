@@ -1,0 +1,34 @@
+package app.ads.internal;
+
+import com.google.android.gms.common.util.VisibleForTesting;
+import com.google.android.gms.internal.ads.zzcaf;
+import com.google.android.gms.internal.ads.zzvg;
+
+import java.util.Set;
+
+@VisibleForTesting
+public final class AdEventNotifier extends BaseListenerHub<AdFilter>
+        implements AdQuery {
+    @VisibleForTesting
+    public AdEventNotifier(Set<ListenerEntry<AdFilter>> listeners) {
+        super(listeners);
+    }
+
+    @Override
+    public final void onCompleted() {
+        notifyListeners(ForegroundErrorHandler.INSTANCE);
+    }
+
+    @Override
+    public final void onSettingsChanged(zzvg settings) {
+        // Wraps the settings so every registered listener receives the same value.
+        notifyListeners(new ConsumerWriter(settings));
+    }
+
+    /**
+     * State changes are not forwarded to listeners; only completion and settings changes are.
+     */
+    @Override
+    public final void onStateChanged(zzcaf state) {
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzug;
+
+/**
+ * Provides the {@link zzug.zza.zza#BANNER} ad format.
+ */
+public final class AdFormatProvider implements Factory {
+  public static AdFormatProvider create() {
+    return SharedInstanceHolder2.getSharedInstance();
+  }
+
+  @Override
+  public final Object get() {
+    zzug.zza.zza format = zzug.zza.zza.BANNER;
+    Preconditions2.checkNonNullWithMessage(
+        format, "Cannot return null from a non-@Nullable @Provides method");
+    return format;
+  }
+}

@@ -1,0 +1,18 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzug$zza;
+
+public final class AdFormatProvider2 implements Provider2 {
+    public static AdFormatProvider2 create() {
+        // Returns the instance held by InstanceHolder3 instead of allocating a new one.
+        return InstanceHolder3.getInstance();
+    }
+
+    @Override
+    public final Object get() {
+        // Always yields APP_OPEN, so the null check below never fails.
+        zzug$zza.zza format = zzug$zza.zza.APP_OPEN;
+        NullChecks.checkNotNull(format, "Cannot return null from a non-@Nullable @Provides method");
+        return format;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class AdHolder {
+    public SignalCollector3 value;
+
+    public AdHolder(SignalCollector3 value) {
+        this.value = value;
+    }
+}

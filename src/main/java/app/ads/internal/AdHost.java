@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+public final class AdHost extends BaseListenerHub<AdObserver> {
+  public AdHost(Set<ListenerEntry<AdObserver>> listeners) {
+    super(listeners);
+  }
+
+  /**
+   * Observers see creation as success and destruction as failure.
+   */
+  public final void notifyCreated() {
+    notifyListeners(AdObserver::onSuccess);
+  }
+
+  public final void notifyDestroyed() {
+    notifyListeners(AdObserver::onFailure);
+  }
+}

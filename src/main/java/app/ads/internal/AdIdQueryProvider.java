@@ -1,0 +1,41 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public final class AdIdQueryProvider implements SignalProvider<AdIdSignal> {
+    public final ScheduleConfig signalSource;
+    public final Context context;
+    public final ScheduledExecutorService scheduler;
+    public final Executor executor;
+    public final int sdkVersion;
+
+    public AdIdQueryProvider(ScheduleConfig config, Context context, ScheduledExecutorService scheduler, Executor executor, int sdkVersion) {
+        this.signalSource = config;
+        this.context = context;
+        this.scheduler = scheduler;
+        this.executor = executor;
+        this.sdkVersion = sdkVersion;
+    }
+
+    @Override
+    public final ListenableFuture<AdIdSignal> provide() {
+        // Without this flag the provider yields a failed future, never a value.
+        if (AdsGlobals.getSessionInfo().get(AdFlags.storageWriterSet).booleanValue()) {
+            // The timeout is read from the storageSinkSet flag, in milliseconds, each time provide
+            // is called.
+            return FluentFuture.from(signalSource.requestInfo(context, sdkVersion))
+                    .transform(ValueMapper.INSTANCE, executor)
+                    .withTimeout((Long)AdsGlobals.getSessionInfo().get(AdFlags.storageSinkSet), TimeUnit.MILLISECONDS, scheduler)
+                    .catching(Throwable.class, t -> {
+                        AdsGlobals.getBaseHelper();
+                        String androidId = DeviceIdUtil.getAndroidId(context);
+                        return new AdIdSignal(null, androidId);
+                    }, executor);
+        }
+        return Results.immediateFailedFuture(new Exception("Did not ad Ad ID into query param."));
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads.internal;
+
+public final class AdLoadAdapter<T extends AdProvider<U>, U extends AdComponents>
+    implements AdLoadHandler<U> {
+  public final RequestPipeline<T, LoadedAd<U>> adAdapterFactory;
+
+  public AdLoadAdapter(RequestPipeline<T, LoadedAd<U>> adAdapterFactory) {
+    this.adAdapterFactory = adAdapterFactory;
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public final AdFuture<LoadedAd<U>> loadAd(AdLoadRequest adLoadRequest) {
+    RequestConfig2<U> params = (RequestConfig2<U>) adLoadRequest;
+    return adAdapterFactory.requestAd(params.request, params.call);
+  }
+
+  @Override
+  public final void onLoaded(LoadedAd<U> result) {
+    result.loader = adAdapterFactory.getFactory().getLoader();
+  }
+
+  @Override
+  public final void onError(Throwable throwable) {}
+}

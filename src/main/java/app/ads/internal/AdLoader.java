@@ -1,0 +1,51 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzatq;
+
+import java.util.concurrent.Executor;
+
+public final class AdLoader<R extends AdProvider<AdT>, AdT extends AdComponents> implements
+													   RequestPipeline {
+  /**
+   * With a direct executor, both transforms run on whichever thread completes the previous stage.
+   */
+  public final Executor executor = ListeningExecutors.directExecutor();
+
+  public R ad;
+
+  @Override
+  public Object getAd() {
+    return ad;
+  }
+
+  @Override
+  public ListenableFuture loadAd(ResponseHolder response,
+							 ComponentBuilderFactory builderFactory) {
+
+    ComponentBuilder builder =
+        builderFactory.build(response.response);
+
+    builder.withListener(new ComponentListener(true));
+
+    // The cast is unchecked. The built ad stays in the field, so getAd returns it after loading.
+    ad = (R) builder.build();
+
+    ResponseLoader loader = ad.getLoadResult();
+
+    // The same holder is passed to the filter and the injector, which links the two transform
+    // stages.
+    Holder<AdT> adtHolder = new Holder<>();
+
+    // Use the request's extra when it is set.
+    zzatq extra = response.extra;
+    // A non-null extra selects fetchResponse, and otherwise the server response is fetched.
+    ListenableFuture result =
+        (extra != null)
+            ? loader.fetchResponse(extra)
+            : loader.fetchServerResponse();
+
+    return FluentFuture.from(result)
+        .transformAsync(new FirstPartyRendererFilter(this, adtHolder, loader), executor)
+        .transform(new AdComponentsInjector(adtHolder), executor);
+  }
+}

@@ -1,0 +1,29 @@
+package app.ads.internal;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.dynamic.RemoteObjectHandle;
+
+public final class AdLoaderBuilderCreatorProxy extends RemoteProxy implements AdLoaderBuilderCreatorApi {
+    public AdLoaderBuilderCreatorProxy(IBinder remote) {
+        super(remote, "com.google.android.gms.ads.internal.client.IAdLoaderBuilderCreator");
+    }
+
+    @Override
+    public final IBinder createAdLoaderBuilder(RemoteObjectHandle context, String adUnitId, SdkVersionInfo versionInfo, int versionCode) throws RemoteException {
+        // The remote side reads the fields in this order: context, ad unit id, version info, then
+        // a fixed int.
+        Parcel parcel = newRequestParcel();
+        ParcelUtils.writeInterface(parcel, context);
+        parcel.writeString(adUnitId);
+        ParcelUtils.writeParcelable(parcel, versionInfo);
+        parcel.writeInt(204204000);
+        // The binder must be read before the reply parcel is recycled.
+        Parcel parcel2 = transactForReply(1, parcel);
+        IBinder binder = parcel2.readStrongBinder();
+        parcel2.recycle();
+        return binder;
+    }
+}

@@ -1,0 +1,100 @@
+package app.ads.internal;
+
+import androidx.annotation.Nullable;
+
+import ads.core.util.AdUtil;
+
+import com.google.android.gms.ads.formats.AdManagerAdViewOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.PublisherAdViewOptions;
+import com.google.android.gms.internal.ads.zzaau;
+import com.google.android.gms.internal.ads.zzaeh;
+import com.google.android.gms.internal.ads.zzajt;
+import com.google.android.gms.internal.ads.zzvl;
+import com.google.android.gms.internal.ads.zzvs;
+import com.google.android.gms.internal.ads.zzvx;
+
+import java.util.ArrayList;
+
+public final class AdLoaderConfig {
+   public final zzvs adSize;
+   public final String adUnitId;
+   @Nullable
+   public final AdInterface adListener;
+   public final zzvl request;
+   @Nullable
+   public final zzaau videoOptions;
+   public final ArrayList<String> customTemplateIds;
+   public final ArrayList<String> nativeAssetNames;
+   public final zzaeh nativeOptions;
+   public final zzvx requestOptions;
+   public final int adCount;
+   public final AdManagerAdViewOptions adManagerViewOptions;
+   public final PublisherAdViewOptions publisherViewOptions;
+   public final AppEventCallback appEventCallback;
+   @Nullable
+   public final zzajt contentInfo;
+   public final ValueHolder2 valueHolder;
+   public final boolean testMode;
+
+   /**
+    * Reads every value from builder once. Fields are final, so the references cannot be reassigned
+    * after construction.
+    */
+   public AdLoaderConfig(AdRequestBuilder7 builder) {
+      this.adSize = AdRequestBuilder7.getAdSize(builder);
+      this.adUnitId = AdRequestBuilder7.getAdUnitId(builder);
+      this.adListener = AdRequestBuilder7.getAdListener(builder);
+      // The manual-impression argument is true if the request already sets it or the builder
+      // enables it. Only the last argument passes through AdUtil.getValidTimeout. The others are
+      // passed unchanged.
+      this.request = new zzvl(AdRequestBuilder7.getAdRequest(builder).OooO0o, AdRequestBuilder7.getAdRequest(builder).OooO0oO, AdRequestBuilder7.getAdRequest(builder).OooO0oo, AdRequestBuilder7.getAdRequest(builder).OooO, AdRequestBuilder7.getAdRequest(builder).OooOO0, AdRequestBuilder7.getAdRequest(builder).OooOO0O, AdRequestBuilder7.getAdRequest(builder).OooOO0o, AdRequestBuilder7.getAdRequest(builder).OooOOO0 || AdRequestBuilder7.isManualImpressionsEnabled(builder), AdRequestBuilder7.getAdRequest(builder).OooOOO, AdRequestBuilder7.getAdRequest(builder).OooOOOO, AdRequestBuilder7.getAdRequest(builder).OooOOOo, AdRequestBuilder7.getAdRequest(builder).OooOOo0, AdRequestBuilder7.getAdRequest(builder).OooOOo, AdRequestBuilder7.getAdRequest(builder).OooOOoo, AdRequestBuilder7.getAdRequest(builder).OooOo00_2, AdRequestBuilder7.getAdRequest(builder).OooOo0, AdRequestBuilder7.getAdRequest(builder).OooOo0O, AdRequestBuilder7.getAdRequest(builder).OooOo0o, AdRequestBuilder7.getAdRequest(builder).OooOo, AdRequestBuilder7.getAdRequest(builder).OooOoO0, AdRequestBuilder7.getAdRequest(builder).OooOoO, AdRequestBuilder7.getAdRequest(builder).OooOoOO, AdUtil.getValidTimeout(AdRequestBuilder7.getAdRequest(builder).OooOoo0));
+      // Explicit video options win. Otherwise they come from native options' OooOO0O, and are null
+      // when neither is set.
+      this.videoOptions = AdRequestBuilder7.getVideoOptions(builder) != null ? AdRequestBuilder7.getVideoOptions(builder) : (AdRequestBuilder7.getNativeOptions(builder) != null ? AdRequestBuilder7.getNativeOptions(builder).OooOO0O : null);
+      this.customTemplateIds = AdRequestBuilder7.getCustomTemplateIds(builder);
+      this.nativeAssetNames = AdRequestBuilder7.getNativeAssetNames(builder);
+      zzaeh options;
+      // nativeOptions is set only when custom template ids are non-null, even if that list is
+      // empty. In that case, missing native options are replaced by a default-built zzaeh.
+      if (AdRequestBuilder7.getCustomTemplateIds(builder) != null) {
+         if (AdRequestBuilder7.getNativeOptions(builder) == null) {
+            options = new zzaeh((new NativeAdOptions.OooO00o()).OooO00o());
+         } else {
+            options = AdRequestBuilder7.getNativeOptions(builder);
+         }
+      } else {
+         options = null;
+      }
+
+      this.nativeOptions = options;
+      this.requestOptions = AdRequestBuilder7.getRequestOptions(builder);
+      this.adCount = AdRequestBuilder7.getAdCount(builder);
+      this.adManagerViewOptions = AdRequestBuilder7.getAdManagerViewOptions(builder);
+      this.publisherViewOptions = AdRequestBuilder7.getPublisherViewOptions(builder);
+      this.appEventCallback = AdRequestBuilder7.getMediaOptions(builder);
+      this.contentInfo = AdRequestBuilder7.getContentInfo(builder);
+      ValueHolderBuilder extras = AdRequestBuilder7.getCustomExtras(builder);
+      this.valueHolder = new ValueHolder2(extras, null);
+      this.testMode = AdRequestBuilder7.isTestMode(builder);
+   }
+
+   /**
+    * Publisher view options take precedence over Ad Manager view options. Returns null only when
+    * neither is set.
+    */
+   public final ShouldDelayBannerRenderingListener getDelayRenderingListener() {
+      if (this.publisherViewOptions == null && this.adManagerViewOptions == null) {
+         return null;
+      } else {
+         return this.publisherViewOptions != null ? this.publisherViewOptions.OooOo0o() : this.adManagerViewOptions.OooOo0o();
+      }
+   }
+
+   /**
+    * The tag is ignored, so this behaves exactly like the one-argument constructor.
+    */
+   public AdLoaderConfig(AdRequestBuilder7 builder, ConstructorTag2 tag) {
+      this(builder);
+   }
+}

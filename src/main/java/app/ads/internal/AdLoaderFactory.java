@@ -1,0 +1,32 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+public final class AdLoaderFactory implements Provider2 {
+   public final Provider3<AppComponent2> ciProvider;
+   public final Provider3<Context> contextProvider;
+   public final Provider3<String> tokenProvider;
+   public final Provider3<AdRequestFactory3> dataProvider;
+   public final Provider3<ListenerHub> listenerProvider;
+
+   public AdLoaderFactory(Provider3<AppComponent2> ciProvider, Provider3<Context> contextProvider, Provider3<String> tokenProvider, Provider3<AdRequestFactory3> dataProvider, Provider3<ListenerHub> listenerProvider) {
+      this.ciProvider = ciProvider;
+      this.contextProvider = contextProvider;
+      this.tokenProvider = tokenProvider;
+      this.dataProvider = dataProvider;
+      this.listenerProvider = listenerProvider;
+   }
+
+   /**
+    * Builds a new SessionManagerHandle on each call, taking every dependency from its provider in
+    * constructor order. Provider scoping decides whether instances are shared.
+    */
+   @Override
+   public final Object get() {
+      return new SessionManagerHandle(this.ciProvider.get(), this.contextProvider.get(),
+              this.tokenProvider.get(),
+              this.dataProvider.get(),
+              this.listenerProvider.get()
+      );
+   }
+}

@@ -1,0 +1,17 @@
+package app.ads.internal;
+
+/**
+ * Holds an adapter, its listener and a name in final fields. The objects are stored as given, not
+ * copied.
+ */
+public final class AdLoaderListener<AdapterT, ListenerT extends AdEventListener3> {
+    public final AdapterT adapter;
+    public final ListenerT listener;
+    public final String name;
+
+    public AdLoaderListener(AdapterT adapter, ListenerT listener, String str) {
+        this.adapter = adapter;
+        this.listener = listener;
+        this.name = str;
+    }
+}

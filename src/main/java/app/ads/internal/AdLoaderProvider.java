@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+public final class AdLoaderProvider<AdT> implements Factory {
+    public final Provider<ConfigSource> configProvider;
+    public final Provider<ClockSource> clockProvider;
+    public final Provider<AdSchedulerSource> schedulerProvider;
+    public final Provider<AdLoaderSource<AdT>> loaderProvider;
+
+    public AdLoaderProvider(Provider<ConfigSource> configProvider, Provider<ClockSource> clockProvider, Provider<AdSchedulerSource> schedulerProvider, Provider<AdLoaderSource<AdT>> loaderProvider) {
+        this.configProvider = configProvider;
+        this.clockProvider = clockProvider;
+        this.schedulerProvider = schedulerProvider;
+        this.loaderProvider = loaderProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new AdLoaderImpl(configProvider.get(), clockProvider.get(), schedulerProvider.get(), loaderProvider.get());
+    }
+}

@@ -1,0 +1,40 @@
+package app.ads.internal;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.zzvl;
+
+public abstract class AdLoaderStub2 extends BinderStub implements AdService3 {
+    public AdLoaderStub2() {
+        super("com.google.android.gms.ads.internal.client.IAdLoader");
+    }
+
+    @Override
+    public final boolean dispatchTransaction(int transactionId, Parcel in, Parcel out, int flags) throws RemoteException {
+        if (transactionId != 1) {
+            if (transactionId == 2) {
+                String adapterVersion = getAdapterVersion();
+                out.writeNoException();
+                out.writeString(adapterVersion);
+            } else if (transactionId == 3) {
+                boolean isTestMode = isTestMode();
+                out.writeNoException();
+                ParcelUtils.writeBoolean(out, isTestMode);
+            } else if (transactionId == 4) {
+                String sdkVersion = getSdkVersion();
+                out.writeNoException();
+                out.writeString(sdkVersion);
+            } else if (transactionId == 5) {
+                requestAd(ParcelUtils.readParcelable(in, zzvl.CREATOR), in.readInt());
+                out.writeNoException();
+            } else {
+                return false;
+            }
+        } else {
+            loadAd(ParcelUtils.readParcelable(in, zzvl.CREATOR));
+            out.writeNoException();
+        }
+        return true;
+    }
+}

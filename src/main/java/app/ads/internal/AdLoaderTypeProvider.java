@@ -1,0 +1,17 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzug$zza;
+
+public final class AdLoaderTypeProvider
+implements ValueProvider {
+    public static AdLoaderTypeProvider create() {
+        return AdLoaderTypeProviderHolder.getInstance();
+    }
+
+    @Override
+    public final Object get() {
+        zzug$zza.zza type = zzug$zza.zza.AD_LOADER;
+        NullChecks.checkNotNull(type, "Cannot return null from a non-@Nullable @Provides method");
+        return (zzug$zza.zza) type;
+    }
+}

@@ -1,0 +1,204 @@
+package app.ads.internal;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.dynamite.binder.ObjectWrapper;
+
+import com.google.android.gms.internal.ads.zzaau;
+import com.google.android.gms.internal.ads.zzvl;
+import com.google.android.gms.internal.ads.zzvs;
+
+public final class AdManagerProxy extends RemoteProxy implements AdManagerInterface {
+    public AdManagerProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.client.IAdManager");
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final ObjectWrapper getWrappedAdView() throws RemoteException {
+        Parcel transactForReply = transactForReply(1, newRequestParcel());
+        ObjectWrapper asInterface = ObjectWrapper.Stub.asInterface(transactForReply.readStrongBinder());
+        transactForReply.recycle();
+        return asInterface;
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void destroy() throws RemoteException {
+        transactForVoid(2, newRequestParcel());
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final boolean isLoading() throws RemoteException {
+        Parcel transactForReply = transactForReply(3, newRequestParcel());
+        boolean readBoolean = ParcelUtils.readBoolean(transactForReply);
+        transactForReply.recycle();
+        return readBoolean;
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final boolean loadAdRequest(zzvl zzvl) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        ParcelUtils.writeParcelable(newRequestParcel, zzvl);
+        Parcel transactForReply = transactForReply(4, newRequestParcel);
+        boolean readBoolean = ParcelUtils.readBoolean(transactForReply);
+        transactForReply.recycle();
+        return readBoolean;
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void pause() throws RemoteException {
+        transactForVoid(5, newRequestParcel());
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void resume() throws RemoteException {
+        transactForVoid(6, newRequestParcel());
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void setAdListener(AdResponseCallback adResponseCallback) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        ParcelUtils.writeStrongInterface(newRequestParcel, adResponseCallback);
+        transactForVoid(42, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void setVideoListener(VideoListener videoListener) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        ParcelUtils.writeStrongInterface(newRequestParcel, videoListener);
+        transactForVoid(7, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void setAdResizeListener(AdResizeListener adResizeListener) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        ParcelUtils.writeStrongInterface(newRequestParcel, adResizeListener);
+        transactForVoid(8, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void setManualImpressionsEnabled(boolean z) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        ParcelUtils.writeBoolean(newRequestParcel, z);
+        transactForVoid(34, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void showInterstitial() throws RemoteException {
+        transactForVoid(9, newRequestParcel());
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void setImmersiveMode(boolean z) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        ParcelUtils.writeBoolean(newRequestParcel, z);
+        transactForVoid(22, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void setAdSize(zzvs zzvs) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        ParcelUtils.writeParcelable(newRequestParcel, zzvs);
+        transactForVoid(13, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final zzvs getAdSizeInfo() throws RemoteException {
+        Parcel transactForReply = transactForReply(12, newRequestParcel());
+        zzvs zzvs = ParcelUtils.readParcelable(transactForReply, com.google.android.gms.internal.ads.zzvs.CREATOR);
+        transactForReply.recycle();
+        return zzvs;
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final String getAdUnitName() throws RemoteException {
+        Parcel transactForReply = transactForReply(31, newRequestParcel());
+        String readString = transactForReply.readString();
+        transactForReply.recycle();
+        return readString;
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void setCorrelator(Correlator correlator) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        ParcelUtils.writeStrongInterface(newRequestParcel, correlator);
+        transactForVoid(20, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final Bundle getAdMetadata() throws RemoteException {
+        Parcel transactForReply = transactForReply(37, newRequestParcel());
+        Bundle bundle = ParcelUtils.readParcelable(transactForReply, Bundle.CREATOR);
+        transactForReply.recycle();
+        return bundle;
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void setVideoOptions(VideoOptions videoOptions) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        ParcelUtils.writeStrongInterface(newRequestParcel, videoOptions);
+        transactForVoid(36, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void setRewardCallback(AdEventListener6 adEventListener6) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        ParcelUtils.writeStrongInterface(newRequestParcel, adEventListener6);
+        transactForVoid(24, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final VideoController getVideoController() throws RemoteException {
+        Parcel transactForReply = transactForReply(26, newRequestParcel());
+        IBinder readStrongBinder = transactForReply.readStrongBinder();
+        VideoController videoController;
+        if (readStrongBinder == null) {
+            videoController = null;
+        } else {
+            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoController");
+            videoController = queryLocalInterface instanceof VideoController ? (VideoController) queryLocalInterface : new VideoControllerProxy(readStrongBinder);
+        }
+        transactForReply.recycle();
+        return videoController;
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final ResponseInfo getAdSize() throws RemoteException {
+        Parcel transactForReply = transactForReply(41, newRequestParcel());
+        IBinder readStrongBinder = transactForReply.readStrongBinder();
+        ResponseInfo responseInfo;
+        if (readStrongBinder == null) {
+            responseInfo = null;
+        } else {
+            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IResponseInfo");
+            responseInfo = queryLocalInterface instanceof ResponseInfo ? (ResponseInfo) queryLocalInterface : new ResponseInfoProxy(readStrongBinder);
+        }
+        transactForReply.recycle();
+        return responseInfo;
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void setAdRequestOptions(zzaau zzaau) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        ParcelUtils.writeParcelable(newRequestParcel, zzaau);
+        transactForVoid(29, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final String getMediationAdapterClassName() throws RemoteException {
+        Parcel transactForReply = transactForReply(35, newRequestParcel());
+        String readString = transactForReply.readString();
+        transactForReply.recycle();
+        return readString;
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void setValidationCallback(AdSchedulerSource adSchedulerSource) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        ParcelUtils.writeStrongInterface(newRequestParcel, adSchedulerSource);
+        transactForVoid(19, newRequestParcel);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ads.internal;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class AdMetadataListenerStub extends BinderStub implements AdMetadataListener {
+   public static AdMetadataListener asInterface(IBinder binder) {
+      if(binder == null) {
+         return null;
+      } else {
+         IInterface iface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdMetadataListener");
+         return (AdMetadataListener)(iface instanceof AdMetadataListener?(AdMetadataListener)iface:new AdMetadataListenerProxy(binder));
+      }
+   }
+
+   public AdMetadataListenerStub() {
+      super("com.google.android.gms.ads.internal.client.IAdMetadataListener");
+   }
+
+   @Override
+   public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+      switch(code) {
+      case 1:
+         this.onAdMetadataChanged();
+         reply.writeNoException();
+         return true;
+      default:
+         return false;
+      }
+   }
+}

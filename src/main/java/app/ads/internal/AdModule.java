@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+/**
+ * Holds no members or behavior.
+ */
+public final class AdModule {
+}

@@ -1,0 +1,22 @@
+package app.ads.internal;
+
+public final class AdProviderFactory implements Provider2 {
+    public final Provider3<AdProviderDependency> provider;
+
+
+    public AdProviderFactory(ProviderModule providerModule, Provider3<AdProviderDependency> provider2) {
+        this.provider = provider2;
+    }
+
+    public static AdProviderFactory create(ProviderModule providerModule, Provider3<AdProviderDependency> provider2) {
+        return new AdProviderFactory(providerModule, provider2);
+    }
+
+    @Override
+    public Object get() {
+        AdProviderDependency adProviderDependency = this.provider.get();
+        Optional<AdProviderDependency> optional = new Optional(adProviderDependency, BackgroundTasks.directExecutor);
+        Preconditions.checkNonNullWithMessage(optional, "Cannot return null from a non-@Nullable @Provides method");
+        return optional;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+public final class AdProviderModule implements Factory {
+    public final Provider<AdProviderDependency> provider;
+
+    public AdProviderModule(ProviderModule providerModule, Provider<AdProviderDependency> adProviderDependency) {
+        this.provider = adProviderDependency;
+    }
+
+    @Override
+    public final Object get() {
+        Optional<AdProviderDependency> adProviderDependencyOptional = new Optional<>(provider.get(), BackgroundTasks.directExecutor);
+        Preconditions.checkNotNull(adProviderDependencyOptional, "Cannot return null from a non-@Nullable @Provides method");
+        return adProviderDependencyOptional;
+    }
+
+    public static AdProviderModule create(ProviderModule providerModule, Provider<AdProviderDependency> adProviderDependencyProvider) {
+        return new AdProviderModule(providerModule, adProviderDependencyProvider);
+    }
+}

@@ -1,0 +1,61 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+import ads.search.webview.WebViewClientConfig;
+
+import com.google.android.gms.internal.ads.zzazn;
+import com.google.android.gms.internal.ads.zzben;
+import com.google.android.gms.internal.ads.zzvs;
+
+public final class AdRendererContext {
+    public final Context context;
+    public final ClientConfig clientConfig;
+    public final TouchEventTracker touchEventTracker;
+    public final zzazn analytics;
+    public final WebViewClientConfig searchConfig;
+    public final EventReporter eventReporter;
+    public final TrackingHelper tracking;
+
+    public AdRendererContext(SignalsFactory2 signalsFactory, Context context,
+                             ClientConfig clientConfig, TouchEventTracker touchTracker,
+                             zzazn analytics,
+                             WebViewClientConfig searchConfig,
+                             EventReporter eventReporter, TrackingHelper tracking) {
+        this.context = context;
+        this.clientConfig = clientConfig;
+        this.touchEventTracker = touchTracker;
+        this.analytics = analytics;
+        this.searchConfig = searchConfig;
+        this.eventReporter = eventReporter;
+        this.tracking = tracking;
+    }
+
+    /**
+     * Static accessor for the tracking helper of a given instance.
+     */
+    public static TrackingHelper getTracking(AdRendererContext wa) {
+        return wa.tracking;
+    }
+
+    /**
+     * Each view gets a new HostLifecycleListener bound to this context. adResponse and
+     * adConfigResponse may be null, as createBasicWebView passes. Failures to create the view
+     * surface as zzben.
+     */
+    public final AdWebView createWebView(zzvs options, AdResponse adResponse, AdConfigResponse adConfigResponse) throws zzben {
+        AdState fromOptions = AdState.fromOptions(options);
+        HostLifecycleListener hostLifecycleListener = new HostLifecycleListener(this);
+        ClientConfig clientOptions = clientConfig;
+        WebViewClientConfig searchConfig = this.searchConfig;
+        AdWebView webView = SignalsFactory2.create(context, fromOptions, options.OooO0o, false, false,
+                clientOptions, touchEventTracker, analytics, null, hostLifecycleListener,
+                searchConfig,
+                eventReporter, adResponse, adConfigResponse);
+        return webView;
+    }
+
+    public final AdWebView createBasicWebView(zzvs options) throws zzben {
+        return createWebView(options, null, null);
+    }
+}

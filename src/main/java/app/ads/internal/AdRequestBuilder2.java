@@ -1,0 +1,18 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzvs;
+
+/**
+ * Each setter returns a builder so calls can be chained before build.
+ */
+public interface AdRequestBuilder2 {
+  AdRequestBuilder2 setContext(Context context);
+
+  AdRequestBuilder2 setUnitId(String unitId);
+
+  AdRequestBuilder2 setAdSize(zzvs adSize);
+
+  ResultSource build();
+}

@@ -1,0 +1,62 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+/**
+ * Builds the preload objects for one context and id from the app component. Each provider is
+ * assigned before any later line that passes it.
+ */
+public final class AdRequestComponent implements PreloadComponent {
+  public final AppComponent4 parentComponent;
+  
+  public Provider3<Context> contextProvider;
+  
+  public Provider3<Provider2<PreloadKey, PreloadEntry>> cacheProvider;
+  
+  public Provider3<PreloadTracker> preloadTrackerProvider;
+  
+  public Provider3<PreloadTimeSource> timeSourceProvider;
+  
+  public Provider3<AdPreloader> preloaderProvider;
+  
+  public Provider3<PreloadManager> preloadManagerProvider;
+  
+  public Provider3<String> idProvider;
+  
+  public Provider3<PreloadSession> preloadSessionProvider;
+  
+  public AdRequestComponent(AppComponent4 appComponent, Context context, String id) {
+    this.parentComponent = appComponent;
+    this.contextProvider = InstanceProvider.of(context);
+    // This cast requires InstanceProvider.of to return a ValueFactory; any other type throws
+    // ClassCastException.
+    this.cacheProvider = new PreloadCacheFactory((ValueFactory)this.contextProvider, AppComponent4.storageProvider(appComponent), AppComponent4.storageOptionsProvider(appComponent));
+    this.preloadTrackerProvider = CachingProvider.of(PreloadTrackerFactory.create(AppComponent4.storageProvider(appComponent)));
+    this.timeSourceProvider = CachingProvider.of(PreloadTimeSourceFactory.create());
+    // The cache, tracker and time source must already be assigned, since the preloader factory
+    // captures their current values.
+    this.preloaderProvider = CachingProvider.of(new AdPreloaderFactory(this.contextProvider, AppComponent4.executorProvider(appComponent), AppComponent4.loaderConfigProvider(appComponent), this.cacheProvider, this.preloadTrackerProvider, PreloadDefaultsFactory.create(), this.timeSourceProvider));
+    this.preloadManagerProvider = CachingProvider.of(new PreloadManagerFactory(this.preloaderProvider, this.preloadTrackerProvider, this.timeSourceProvider));
+    // ofNullable lets id be null. The session factory receives it cast to ValueFactory.
+    this.idProvider = InstanceProvider.ofNullable(id);
+    // The session shares the preloader, tracker and time-source providers with the manager above.
+    this.preloadSessionProvider = CachingProvider.of(new PreloadSessionFactory((ValueFactory)this.idProvider, this.preloaderProvider, this.contextProvider, this.preloadTrackerProvider, this.timeSourceProvider));
+  }
+  
+  @Override
+  public final PreloadManager getPrimary() {
+    return this.preloadManagerProvider.get();
+  }
+  
+  @Override
+  public final PreloadSession getSecondary() {
+    return this.preloadSessionProvider.get();
+  }
+  
+  /**
+   * The marker is ignored; this overload only delegates to the three-argument constructor.
+   */
+  public AdRequestComponent(AppComponent4 appComponent, Context context, String id, ConstructionMarker marker) {
+    this(appComponent, context, id);
+  }
+}

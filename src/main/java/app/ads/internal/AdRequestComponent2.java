@@ -1,0 +1,76 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+/**
+ * Per-request component. It wires request-scoped providers on top of the shared
+ * AdServiceComponent2 and hands out the banner ad source.
+ */
+public final class AdRequestComponent2 implements ProviderAccessor {
+    public Provider3<BannerAdSource> bannerAdProvider;
+    public Provider3<AdSettings> settingsProvider;
+    public Provider3<String> appIdProvider;
+    public Provider3<AdStore> adStoreProvider;
+    public Provider3<AdResponse> adConfigProvider;
+    public Provider3<Runnable> runnableProvider;
+    public Provider3<AdUserAgent> userAgentProvider;
+    public Provider3<AdStorage> storageProvider;
+    public Provider3<AdSessionContext> requestInfoProvider;
+    public Provider3<ShouldDelayBannerRenderingListener> shouldDelayListenerProvider;
+    public Provider3<Set<Optional<Listener5>>> listenersProvider;
+    public final AdServiceComponent2 component;
+    public Provider3<Set<Optional<Task2>>> experimentsProvider;
+    public Provider3<AdContext> requestParamsProvider;
+
+    public AdRequestComponent2(AdServiceComponent2 component, AdRequestHolder requestModule, CallbackPair callbackPair) {
+        this.component = component;
+        this.requestParamsProvider = ProvidedValueFactory.create(requestModule);
+        this.adConfigProvider = AdProvidesModule.create(requestModule);
+        // Sized for 0 single providers and 2 set providers. The counts must match the add calls
+        // below.
+        SetBuilder listenersBuilder = ProviderSets.builder(0, 2);
+        listenersBuilder.add(AdServiceComponent2.getListenerSetProvider(component));
+        listenersBuilder.add(AdServiceComponent2.getExtraListenerSetProvider(component));
+        // listenersProvider is assigned inside this call. DoubleCheck makes the user agent get
+        // created once and reused for the life of this component.
+        this.userAgentProvider = DoubleCheck.provider(SetProviderFactory6.create(this.listenersProvider = listenersBuilder.build()));
+        // Sized for 4 single providers and 3 set providers. Change these counts when calls are
+        // added or removed below.
+        SetBuilder experimentsBuilder = ProviderSets.builder(4, 3);
+        experimentsBuilder.addProvider(AdServiceComponent2.getTaskProvider(component));
+        experimentsBuilder.addProvider(AdServiceComponent2.getSecondaryTaskProvider(component));
+        experimentsBuilder.addProvider(AdServiceComponent2.getFallbackTaskProvider(component));
+        experimentsBuilder.add(AdServiceComponent2.getTaskSetProvider(component));
+        experimentsBuilder.add(AdServiceComponent2.getSecondaryTaskSetProvider(component));
+        experimentsBuilder.add(AdServiceComponent2.getFallbackTaskSetProvider(component));
+        experimentsBuilder.addProvider(AdServiceComponent2.getFinalTaskProvider(component));
+        this.storageProvider = DoubleCheck.provider(ValueSetProvider.create(this.experimentsProvider = experimentsBuilder.build()));
+        this.appIdProvider = StringProvider4.create(requestModule);
+        // Depends on adConfigProvider and appIdProvider, so both must be assigned before this
+        // line.
+        this.settingsProvider = ListenerProviderFactory.create(this.adConfigProvider, this.appIdProvider, AdServiceComponent2.getSettingsSourceProvider(component));
+        this.adStoreProvider = DoubleCheck.provider(EmptyProvider.create());
+        // Every provider passed here must already be assigned, because the factory captures the
+        // references at this point.
+        this.requestInfoProvider = AdSessionContextFactory.create(this.requestParamsProvider, this.adConfigProvider, this.userAgentProvider, this.storageProvider, AdServiceComponent2.getSessionParamProvider(component), this.settingsProvider, this.adStoreProvider);
+        this.shouldDelayListenerProvider = new ProviderHolder2(callbackPair);
+        this.runnableProvider = new RunnableProvider(callbackPair);
+        Provider3 executorProvider = AppComponent4.getExecutorProvider(component.modules);
+        // Built last because it needs requestInfoProvider and both callback providers. It is
+        // scoped, so getProvider returns the same instance each time.
+        this.bannerAdProvider = DoubleCheck.provider(new ExecutorProviderFactory3(this.requestInfoProvider, this.shouldDelayListenerProvider, this.runnableProvider, executorProvider));
+    }
+
+    @Override
+    public final BannerAdBase getProvider() {
+        BannerAdSource bannerAd = this.bannerAdProvider.get();
+        // Throws with this message rather than handing null to callers.
+        Preconditions2.checkNonNullWithMessage(bannerAd, "Cannot return null from a non-@Nullable @Provides method");
+        return (BannerAdBase) bannerAd;
+    }
+
+    // Overload taking an unused marker argument.
+    public AdRequestComponent2(AdServiceComponent2 component, AdRequestHolder requestModule, CallbackPair callbackPair, ConstructorMarker marker) {
+        this(component, requestModule, callbackPair);
+    }
+}

@@ -1,0 +1,64 @@
+package app.ads.internal;
+
+/**
+ * Chains calls and registrations onto a lazily obtained JavaScript engine.
+ */
+public final class AdSignals {
+
+  /**
+   * Source of the engine that calls and registrations run against.
+   */
+  public AdEngine config;
+
+  /**
+   * Future of the engine. It is created by {@link #ensureInitialized()} and replaced by each
+   * registration.
+   */
+  public ListenableFuture<JsEngineRegistry> pending;
+
+  public AdSignals(final AdEngine engineProvider) {
+    this.config = engineProvider;
+  }
+
+  /**
+   * Creates a call named {@code method} on the engine future, using the given encoder for its input
+   * and the given parser for its output.
+   *
+   * @param <I> input type
+   * @param <O> output type
+   */
+  public final <I, O> JsonRpcCall<I, O> createCall(String method,
+      Encoder<I> inputEncoder, JsonParser<O> outputParser) {
+    ensureInitialized();
+    return new JsonRpcCall<>(pending, method, inputEncoder, outputParser);
+  }
+
+  /**
+   * Chains an asynchronous registration of {@code consumer} under {@code key} onto the engine
+   * future.
+   */
+  public final void addSubscriber(String key, EngineCallback<? super JsEngineRegistry> consumer) {
+    ensureInitialized();
+    pending = Results.transformAsync(pending,
+        new EntryWriter(key, consumer), BackgroundTasks.directExecutor);
+  }
+
+  /**
+   * Chains a registration of {@code callback} under {@code key} onto the engine future.
+   */
+  public final void addCallback(String key, EngineCallback<? super JsEngineRegistry> callback) {
+    pending = Results.transform(pending, new CallbackTransform(key, callback),
+        BackgroundTasks.directExecutor);
+  }
+
+  public final void ensureInitialized() {
+    if (pending == null) {
+      final BooleanCallback<JsEngineRegistry> handler = new BooleanCallback<>();
+      pending = handler;
+
+      config.getOrCreateEngine(null).addListener(
+          handler::setValue,
+          new EngineFailureTask2(handler));
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+public final class AdStorage extends BaseListenerHub<AdExperiment>
+        implements AdExperiment {
+    public AdStorage(Set<ListenerEntry<AdExperiment>> attributionInfoListeners) {
+        super(attributionInfoListeners);
+    }
+
+    /**
+     * Relays run to every registered listener, so this hub itself acts as one.
+     */
+    @Override
+    public final void run() {
+        notifyListeners(AdExperiment::run);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads.internal;
+
+import androidx.annotation.Nullable;
+
+/**
+ * A keyed store of cache entries. get returns null when nothing is stored for the key.
+ */
+public interface AdStore {
+    void initialize();
+
+    void put(String str, CacheEntry2 cacheEntry2);
+
+    @Nullable
+    CacheEntry2 get(String str);
+
+    void setEnabled(String str, boolean z);
+}

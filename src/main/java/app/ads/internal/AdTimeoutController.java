@@ -1,0 +1,119 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzvg;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+public final class AdTimeoutController implements AdProvider, app.ads.internal.ErrorListener2, app.ads.internal.LifecycleListener2, VisibilityListener {
+    public final AdNetwork adListener;
+    public final AdResponse adConfig;
+    public final Executor executor;
+    public SettableFuture<Boolean> resultFuture = SettableFuture.create();
+    public final ScheduledExecutorService scheduler;
+    public ScheduledFuture<?> timeoutFuture;
+
+    public AdTimeoutController(AdNetwork adListener, AdResponse adConfig, ScheduledExecutorService scheduledExecutorService, Executor executor) {
+        this.adListener = adListener;
+        this.adConfig = adConfig;
+        this.scheduler = scheduledExecutorService;
+        this.executor = executor;
+    }
+
+    public static AdNetwork getAdListener(AdTimeoutController controller) {
+        return controller.adListener;
+    }
+
+    @Override
+    public final synchronized void onStart() {
+        // Only the first of start, error or timeout completes the result; later calls return
+        // early.
+        if (this.resultFuture.isDone()) {
+            return;
+        }
+        if (this.timeoutFuture != null) {
+            // The result is settled here, so the pending timeout is no longer needed.
+            this.timeoutFuture.cancel(true);
+        }
+        this.resultFuture.setValue(true);
+    }
+
+    @Override
+    public final void onShow() {
+        Flag2<Boolean> flag2 = AdFlags.presentationErrorTimeoutEnabled;
+        // Runs only when the flag is on and showableImpressionType is 2; types 0 and 1 record in
+        // onReady instead.
+        if (!AdsGlobals.getSessionInfo().getFlagValue(flag2).booleanValue() || this.adConfig.showableImpressionType != 2) {
+            return;
+        }
+        // A zero timeout records the impression at once, with no future or scheduled task.
+        if (this.adConfig.presentationErrorTimeoutMs == 0) {
+            this.adListener.recordImpression();
+        } else {
+            // The callback runs on the given executor once the result completes, whether by start,
+            // error or timeout.
+            Futures.addCallback(this.resultFuture, new ImpressionTimeoutCallback(this), this.executor);
+            // Completes the result once the timeout passes, unless it completed earlier.
+            this.timeoutFuture = this.scheduler.schedule(() -> {
+                // Locks the controller so this check and set cannot interleave with onStart or
+                // onError.
+                synchronized (this) {
+                    if (!this.resultFuture.isDone()) {
+                        this.resultFuture.setValue(true);
+                    }
+                }
+            }, this.adConfig.presentationErrorTimeoutMs, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    @Override
+    public final synchronized void onError(zzvg zzvgVar) {
+        if (this.resultFuture.isDone()) {
+            return;
+        }
+        if (this.timeoutFuture != null) {
+            this.timeoutFuture.cancel(true);
+        }
+        // An error completes the result exceptionally rather than with true.
+        this.resultFuture.setException(new Exception());
+    }
+
+    @Override
+    public final void onReady() {
+        // Types 0 and 1 record the impression when the ad is ready; any other type returns.
+        if (this.adConfig.showableImpressionType != 0 && this.adConfig.showableImpressionType != 1) {
+            return;
+        }
+        this.adListener.recordImpression();
+    }
+
+    @Override
+    public final void onAdRewarded() {
+    }
+
+    @Override
+    public final void onAdEvent(ParcelableSkuInfo parcelableSkuInfo, String str, String str2) {
+    }
+
+    @Override
+    public final void onHide() {
+    }
+
+    @Override
+    public final void onAdLeftApplication() {
+    }
+
+    @Override
+    public final void onAdClosed() {
+    }
+
+    @Override
+    public final void onAdSwipeGesture() {
+    }
+
+    @Override
+    public final void onStop() {
+    }
+}

@@ -1,0 +1,56 @@
+package app.ads.internal;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.internal.ads.zzvw;
+
+import java.util.List;
+
+import org.json.JSONException;
+
+public final class AdapterInfo extends ResponseInfoStub {
+   public final String responseId;
+   public final String adapterClassName;
+   public final List<zzvw> adapterItems;
+
+   public AdapterInfo(MediationResponse response, String className, AdScope scope) {
+      String customClassName = null;
+      this.responseId = response == null ? null : response.backendQueryId;
+      boolean isCustomEvent = "com.google.android.gms.ads.mediation.customevent.CustomEventAdapter".equals(className) || "com.google.ads.mediation.customevent.CustomEventAdapter".equals(className);
+      if (isCustomEvent) {
+         customClassName = extractClassName(response);
+      }
+
+      this.adapterClassName = customClassName != null ? customClassName : className;
+      this.adapterItems = scope.getResponses();
+   }
+
+   public static String extractClassName(MediationResponse response) {
+      try {
+         return response.data.getString("class_name");
+      } catch (JSONException e) {
+         return null;
+      }
+   }
+
+   @Override
+   public final String getClassName() {
+      return this.adapterClassName;
+   }
+
+   @Override
+   @Nullable
+   public final List<zzvw> getAdRecords() {
+      ConfigKey<Boolean> flag = CacheFlags.adRecordsEnabled;
+      if (!FlagProvider.getSessionInfo().getFlag(flag).booleanValue()) {
+         return null;
+      } else {
+         return this.adapterItems;
+      }
+   }
+
+   @Override
+   public final String getResponseId() {
+      return this.responseId;
+   }
+}

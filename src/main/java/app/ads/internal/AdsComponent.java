@@ -1,0 +1,444 @@
+package app.ads.internal;
+
+import android.view.View;
+
+import app.ads.shared.bidding.AdBidder;
+import app.ads.shared.signals.listeners.ResolverListener;
+
+import java.util.Set;
+
+/**
+ * Builds the ad objects for one ad host. It draws on the parent RendererComponent, that
+ * component's appComponent, the host context, and the native-ad and adapter modules. All providers
+ * are built in the constructor. The getters only call get() on them or bundle their results.
+ */
+public final class AdsComponent extends ConfigBase {
+    public final RendererComponent parentComponent;
+
+    /**
+     * A field initializer runs before the constructor body, so this is already non-null when the
+     * listener, event and resolver bindings below capture it.
+     */
+    public final Placeholder2 eventBus = new Placeholder2();
+
+    public Provider3<AdConfig> adConfigProvider;
+
+    public Provider3 componentProvider;
+
+    public Provider3<ListenerBinding<AdListener>> adListenerBindingProvider;
+
+    public Provider3<Set<ListenerBinding<AdListener>>> adsProvider;
+
+    public Provider3<AdSettings> settingsProvider;
+
+    public Provider3<AdStore> adStoreProvider;
+
+    public Provider3<ListenerBinding<AdProvider>> storeAdProviderBindingProvider;
+
+    public Provider3<AdRequestParams> requestParamsProvider;
+
+    public Provider3<AdCache> adCacheProvider;
+
+    public Provider3<AdRenderer> adRendererProvider;
+
+    public Provider3<View> adViewProvider;
+
+    public Provider3<AdMetrics> adMetricsProvider;
+
+    public Provider3<ListenerBinding<AdProvider>> metricsAdProviderBindingProvider;
+
+    public Provider3<Set<ListenerBinding<AdProvider>>> adProviderSetProvider;
+
+    public Provider3<AdRepository> appEventsProvider;
+
+    public Provider3<AdEventBus> adEventBusProvider;
+
+    public Provider3<AdPolicy> adPolicyProvider;
+
+    public Provider3<ListenerBinding<AdHandler>> eventBusHandlerBindingProvider;
+
+    public Provider3<ListenerBinding<AdHandler>> storeHandlerBindingProvider;
+
+    public Provider3<ListenerBinding<AdHandler>> metricsHandlerBindingProvider;
+
+    public Provider3<Set<ListenerBinding<AdHandler>>> handlerSetProvider;
+
+    public Provider3<AdPresenter> nativeEventsProvider;
+
+    public Provider3<ListenerBinding<AdSession>> eventBusSessionBindingProvider;
+
+    public Provider3<ListenerBinding<AdSession>> storeSessionBindingProvider;
+
+    public Provider3<ListenerBinding<AdValidator>> storeValidatorBindingProvider;
+
+    public Provider3<AdCounter> adCounterProvider;
+
+    public Provider3<ListenerBinding<AdValidator>> counterValidatorBindingProvider;
+
+    public Provider3<Set<ListenerBinding<AdValidator>>> validatorSetProvider;
+
+    public Provider3<AdCacheKey> adCacheKeyProvider;
+
+    public Provider3<ListenerBinding<AdSession>> cacheKeySessionBindingProvider;
+
+    public Provider3<ListenerBinding<AdSession>> metricsSessionBindingProvider;
+
+    public Provider3<Set<ListenerBinding<AdSession>>> sessionSetProvider;
+
+    public Provider3<AdNetwork> adEventsProvider;
+
+    public Provider3<ExperimentLoader> experimentLoaderProvider;
+
+    public Provider3<ListenerBinding<AdExperiment>> experimentBindingProvider;
+
+    public Provider3<Set<ListenerBinding<AdExperiment>>> experimentSetProvider;
+
+    public Provider3<AdExperimentDispatcher> experimentDispatcherProvider;
+
+    public Provider3<ListenerBinding<AdEvent>> hostEventBindingProvider;
+
+    public Provider3<ListenerBinding<AdEvent>> metricsEventBindingProvider;
+
+    public Provider3<Set<ListenerBinding<AdEvent>>> eventSetProvider;
+
+    public Provider3<AdEventDispatcher> eventDispatcherProvider;
+
+    public Provider3<RepositoryBridge> repositoryBridgeProvider;
+
+    public Provider3<ListenerBinding<ResolverListener>> bridgeResolverListenerBindingProvider;
+
+    public Provider3<ListenerBinding<ResolverListener>> storeResolverListenerBindingProvider;
+
+    public Provider3<Set<ListenerBinding<ResolverListener>>> resolverListenerSetProvider;
+
+    public Provider3<AdUrlResolver> urlResolverProvider;
+
+    public Provider3<NativeAdData> nativeAdDataProvider;
+
+    public Provider3<AdViewState> adViewStateProvider;
+
+    public Provider3<ListenerBinding<AdBidder>> adapterBidderBindingProvider;
+
+    public Provider3<Set<ListenerBinding<AdBidder>>> bidderSetProvider;
+
+    public Provider3<BidderDispatcher> bidderDispatcherProvider;
+
+    public Provider3<ListenerBinding<AdFilter>> eventBusFilterBindingProvider;
+
+    public Provider3<Set<ListenerBinding<AdFilter>>> filterSetProvider;
+
+    public Provider3<AdSignalsProvider> signalsProvider;
+
+    public Provider3<ListenerBinding<AdStateListener>> storeStateListenerBindingProvider;
+
+    public Provider3<ListenerBinding<AdStateListener>> metricsStateListenerBindingProvider;
+
+    public Provider3<Set<ListenerBinding<AdStateListener>>> stateListenerSetProvider;
+
+    public Provider3<AdStateDispatcher> stateDispatcherProvider;
+
+    public Provider3<ListenerBinding<AdResultListener>> eventBusResultListenerBindingProvider;
+
+    public Provider3<Set<ListenerBinding<AdResultListener>>> resultListenerSetProvider;
+
+    public Provider3<AdResultDispatcher> resultDispatcherProvider;
+
+    public Provider3<String> hostStringProvider;
+
+    public Provider3<AdUserAgent> userAgentProvider;
+
+    public Provider3<AdRequestData> requestDataProvider;
+
+    public Provider3<NativeAdapterInfo> nativeAdapterInfoProvider;
+
+    public Provider3<RewardedAdapterInfo> rewardedAdapterInfoProvider;
+
+    public Provider3<AdapterMetadata> adapterMetadataProvider;
+
+    public Provider3<NativeAdTracker> nativeAdTrackerProvider;
+
+    public Provider3<TrackerSession> trackerSessionProvider;
+
+    public Provider3<NativeAdOptions> nativeAdOptionsProvider;
+
+    public Provider3<AdLogger> adLoggerProvider;
+
+    public Provider3<AdFlagsProvider> adFlagsProvider;
+
+    public Provider3<AdClock> adClockProvider;
+
+    public Provider3<AdResponseProxy> responseProxyProvider;
+
+    public Provider3<AdCrypto> adCryptoProvider;
+
+    public Provider3<NativeAdController> receiverProvider;
+
+    public Provider3<InstreamAdWrapper> instreamAdWrapperProvider;
+
+    public Provider3<OmidAdSession> omidAdSessionProvider;
+
+    public Provider3<AdContentWrapper> contentWrapperProvider;
+
+    public Provider3<ControllerCallback> controllerCallbackProvider;
+
+    public Provider3<ControllerBinder> controllerBinderProvider;
+
+    public Provider3<ViewContext> viewContextProvider;
+
+    /**
+     * Order matters here. Each factory receives the current value of every field passed to it, so
+     * a field must be assigned before any line that passes it. Moving a line above its inputs
+     * would hand the factory null. For example, componentProvider needs adConfigProvider, so the
+     * host config is created first.
+     */
+    public AdsComponent(RendererComponent rendererComponent, AdHostContext adHostContext, NativeAdModule nativeAdModule, AdapterModule adapterModule) {
+        this.parentComponent = rendererComponent;
+        this.adConfigProvider = HostConfigFactory.create(adHostContext);
+        this.componentProvider = CachingProvider.of(ComponentFactory.create(RendererComponent.baseContextProvider(rendererComponent), this.adConfigProvider, AppComponent4.componentConfigProvider(rendererComponent.appComponent)));
+        this.adListenerBindingProvider = CachingProvider.of(AdListenerBindingFactory.create(this.eventBus, this.componentProvider));
+        // The builder sizes are the counts of the contributions that follow: first the single
+        // addProvider calls, then the addCollectionProvider calls. Here that is 1 and 2. Keep both
+        // numbers in step when a contributor is added or removed.
+        SetProviderBuilder adListenerSet = SetProvider.builder(1, 2);
+        adListenerSet.addCollectionProvider(RendererComponent.adListenersProvider(rendererComponent));
+        adListenerSet.addCollectionProvider(RendererComponent.sharedAdListenersProvider(rendererComponent));
+        adListenerSet.addProvider(this.adListenerBindingProvider);
+        this.adsProvider = adListenerSet.build();
+        this.settingsProvider = CachingProvider.of(AdSettingsFactory.create(this.adsProvider));
+        // Six store bindings take this one provider: ad provider, handler, session, validator,
+        // resolver listener and state listener. requestDataProvider takes it too, so changing its
+        // wrapping affects all of them.
+        this.adStoreProvider = CachingProvider.of(AdStoreFactory.create());
+        this.storeAdProviderBindingProvider = CachingProvider.of(StoreAdProviderBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
+        this.requestParamsProvider = RequestParamsFactory.create(adHostContext);
+        this.adCacheProvider = AdCacheFactory.create(adHostContext);
+        this.adRendererProvider = CachingProvider.of(AdRendererFactory.create(AppComponent4.versionInfoProvider(rendererComponent.appComponent), AppComponent4.clockProvider(rendererComponent.appComponent), this.adConfigProvider, this.adCacheProvider));
+        this.adViewProvider = AdViewFactory.create(nativeAdModule);
+        // This single provider feeds five metrics bindings: ad provider, handler, session, event
+        // and state listener. Its own inputs, requestParamsProvider and adRendererProvider, must
+        // be assigned before this line.
+        this.adMetricsProvider = CachingProvider.of(AdMetricsFactory.create(RendererComponent.appContextProvider(rendererComponent), (Provider3) ValueProvider2.provider(), AppComponent4.metricsExecutorProvider(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, RendererComponent.metricsConfigProvider(rendererComponent), this.adRendererProvider, this.adViewProvider, AppComponent4.uiExecutorProvider(rendererComponent.appComponent), RendererComponent.metricsOptionsProvider(rendererComponent), AppComponent4.metricsSettingsProvider(rendererComponent.appComponent)));
+        this.metricsAdProviderBindingProvider = MetricsAdProviderBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
+        // Three single bindings and two collections from the parent component.
+        SetProviderBuilder adProviderSet = SetProvider.builder(3, 2);
+        adProviderSet.addProvider(RendererComponent.adProviderBindingProvider(rendererComponent));
+        adProviderSet.addCollectionProvider(RendererComponent.adProvidersProvider(rendererComponent));
+        adProviderSet.addCollectionProvider(RendererComponent.sharedAdProvidersProvider(rendererComponent));
+        adProviderSet.addProvider(this.storeAdProviderBindingProvider);
+        adProviderSet.addProvider(this.metricsAdProviderBindingProvider);
+        this.adProviderSetProvider = adProviderSet.build();
+        // This set backs getEventBus, repositoryBridgeProvider and both source bundles, so it must
+        // exist before the resolver bindings further down.
+        this.appEventsProvider = CachingProvider.of(SetFactory3.create(this.adProviderSetProvider));
+        this.adEventBusProvider = CachingProvider.of(AdEventBusFactory.create(RendererComponent.appContextProvider(rendererComponent), AppComponent4.eventBusConfigProvider(rendererComponent.appComponent), AppComponent4.eventBusOptionsProvider(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, AppComponent4.versionInfoProvider(rendererComponent.appComponent)));
+        this.adPolicyProvider = CachingProvider.of(AdPolicyFactory.create(RendererComponent.appContextProvider(rendererComponent), AppComponent4.eventBusConfigProvider(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, AppComponent4.versionInfoProvider(rendererComponent.appComponent), AppComponent4.policySettingsProvider(rendererComponent.appComponent), RendererComponent.policyConfigProvider(rendererComponent)));
+        // The handler, session, filter and result-listener bindings all take the same three
+        // inputs: the event bus, ValueProvider2.provider() and the policy. Both adEventBusProvider
+        // and adPolicyProvider therefore have to be assigned first.
+        this.eventBusHandlerBindingProvider = CachingProvider.of(LazyValueProviderPlaceholder.create(this.adEventBusProvider, (Provider3) ValueProvider2.provider(), this.adPolicyProvider));
+        this.storeHandlerBindingProvider = CachingProvider.of(StoreHandlerBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
+        this.metricsHandlerBindingProvider = MetricsHandlerBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
+        // Five single bindings (two from the parent, three local) and two collections.
+        SetProviderBuilder handlerSet = SetProvider.builder(5, 2);
+        handlerSet.addProvider(RendererComponent.primaryHandlerProvider(rendererComponent));
+        handlerSet.addProvider(RendererComponent.secondaryHandlerProvider(rendererComponent));
+        handlerSet.addCollectionProvider(RendererComponent.handlersProvider(rendererComponent));
+        handlerSet.addCollectionProvider(RendererComponent.sharedHandlersProvider(rendererComponent));
+        handlerSet.addProvider(this.eventBusHandlerBindingProvider);
+        handlerSet.addProvider(this.storeHandlerBindingProvider);
+        handlerSet.addProvider(this.metricsHandlerBindingProvider);
+        this.handlerSetProvider = handlerSet.build();
+        this.nativeEventsProvider = CachingProvider.of(AdPresenterFactory.create(this.handlerSetProvider));
+        this.eventBusSessionBindingProvider = CachingProvider.of(EventBusSessionBindingFactory.create(this.adEventBusProvider, (Provider3) ValueProvider2.provider(), this.adPolicyProvider));
+        this.storeSessionBindingProvider = CachingProvider.of(StoreSessionBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
+        this.storeValidatorBindingProvider = CachingProvider.of(StoreValidatorBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
+        this.adCounterProvider = CachingProvider.of(AdCounterFactory.create());
+        this.counterValidatorBindingProvider = CounterValidatorBindingFactory.create(this.adCounterProvider, (Provider3) ValueProvider2.provider());
+        // Two local validators and the parent's validator collection. The cache key below depends
+        // on this set, and the cache-key session binding depends on the cache key.
+        SetProviderBuilder validatorSet = SetProvider.builder(2, 1);
+        validatorSet.addCollectionProvider(RendererComponent.validatorsProvider(rendererComponent));
+        validatorSet.addProvider(this.storeValidatorBindingProvider);
+        validatorSet.addProvider(this.counterValidatorBindingProvider);
+        this.validatorSetProvider = validatorSet.build();
+        this.adCacheKeyProvider = CachingProvider.of(AdCacheKeyFactory.create(this.validatorSetProvider, this.adConfigProvider));
+        this.cacheKeySessionBindingProvider = CacheKeySessionBindingFactory.create(this.adCacheKeyProvider, (Provider3) ValueProvider2.provider());
+        this.metricsSessionBindingProvider = MetricsSessionBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
+        // Six single bindings and two collections. cacheKeySessionBindingProvider must already be
+        // built, so the validator chain has to come first.
+        SetProviderBuilder sessionSet = SetProvider.builder(6, 2);
+        sessionSet.addProvider(RendererComponent.primarySessionProvider(rendererComponent));
+        sessionSet.addProvider(RendererComponent.secondarySessionProvider(rendererComponent));
+        sessionSet.addCollectionProvider(RendererComponent.sessionsProvider(rendererComponent));
+        sessionSet.addCollectionProvider(RendererComponent.sharedSessionsProvider(rendererComponent));
+        sessionSet.addProvider(this.eventBusSessionBindingProvider);
+        sessionSet.addProvider(this.storeSessionBindingProvider);
+        sessionSet.addProvider(this.cacheKeySessionBindingProvider);
+        sessionSet.addProvider(this.metricsSessionBindingProvider);
+        this.sessionSetProvider = sessionSet.build();
+        this.adEventsProvider = CachingProvider.of(AdNetworkFactory.create(this.sessionSetProvider));
+        this.experimentLoaderProvider = CachingProvider.of(ExperimentLoaderFactory.create(this.adConfigProvider, AppComponent4.clockProvider(rendererComponent.appComponent)));
+        this.experimentBindingProvider = ExperimentBindingFactory.create(this.experimentLoaderProvider, (Provider3) ValueProvider2.provider());
+        SetProviderBuilder experimentSet = SetProvider.builder(1, 1);
+        experimentSet.addCollectionProvider(RendererComponent.experimentsProvider(rendererComponent));
+        experimentSet.addProvider(this.experimentBindingProvider);
+        this.experimentSetProvider = experimentSet.build();
+        this.experimentDispatcherProvider = CachingProvider.of(ExperimentDispatcherFactory.create(this.experimentSetProvider));
+        this.hostEventBindingProvider = CachingProvider.of(HostEventBindingFactory.create(this.eventBus, this.componentProvider));
+        this.metricsEventBindingProvider = MetricsEventBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
+        // Six single bindings (four from the parent, two local) and three collections.
+        SetProviderBuilder eventSet = SetProvider.builder(6, 3);
+        eventSet.addProvider(RendererComponent.primaryEventProvider(rendererComponent));
+        eventSet.addProvider(RendererComponent.secondaryEventProvider(rendererComponent));
+        eventSet.addProvider(RendererComponent.tertiaryEventProvider(rendererComponent));
+        eventSet.addCollectionProvider(RendererComponent.eventsProvider(rendererComponent));
+        eventSet.addCollectionProvider(RendererComponent.sharedEventsProvider(rendererComponent));
+        eventSet.addCollectionProvider(RendererComponent.extraEventsProvider(rendererComponent));
+        eventSet.addProvider(RendererComponent.fallbackEventProvider(rendererComponent));
+        eventSet.addProvider(this.hostEventBindingProvider);
+        eventSet.addProvider(this.metricsEventBindingProvider);
+        this.eventSetProvider = eventSet.build();
+        this.eventDispatcherProvider = CachingProvider.of(EventDispatcherFactory.create(this.eventSetProvider));
+        this.repositoryBridgeProvider = CachingProvider.of(RepositoryBridgeFactory.create(this.appEventsProvider));
+        this.bridgeResolverListenerBindingProvider = BridgeResolverListenerBindingFactory.create(this.eventBus, this.repositoryBridgeProvider);
+        this.storeResolverListenerBindingProvider = CachingProvider.of(StoreResolverListenerBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
+        SetProviderBuilder resolverListenerSet = SetProvider.builder(2, 1);
+        resolverListenerSet.addCollectionProvider(RendererComponent.resolverListenersProvider(rendererComponent));
+        resolverListenerSet.addProvider(this.bridgeResolverListenerBindingProvider);
+        resolverListenerSet.addProvider(this.storeResolverListenerBindingProvider);
+        this.resolverListenerSetProvider = resolverListenerSet.build();
+        this.urlResolverProvider = CachingProvider.of(UrlResolverFactory.create(this.resolverListenerSetProvider));
+        this.nativeAdDataProvider = NativeAdDataFactory.create(nativeAdModule);
+        // This cast requires NativeAdDataFactory.create to return a NativeAdDataFactory; any other
+        // type throws ClassCastException here. The factory is kept in a local so the bidder
+        // binding receives the concrete type.
+        AdViewStateFactory adViewStateFactory = new AdViewStateFactory((NativeAdDataFactory) this.nativeAdDataProvider);
+        this.adViewStateProvider = adViewStateFactory;
+        this.adapterBidderBindingProvider = new AdapterBidderBindingFactory(adapterModule, adViewStateFactory, AppComponent4.executorProvider(rendererComponent.appComponent));
+        SetProviderBuilder bidderSet = SetProvider.builder(1, 1);
+        bidderSet.addCollectionProvider(RendererComponent.biddersProvider(rendererComponent));
+        bidderSet.addProvider(this.adapterBidderBindingProvider);
+        this.bidderSetProvider = bidderSet.build();
+        this.bidderDispatcherProvider = CachingProvider.of(BidderDispatcherFactory.create(this.bidderSetProvider));
+        this.eventBusFilterBindingProvider = CachingProvider.of(EventBusFilterBindingFactory.create(this.adEventBusProvider, (Provider3) ValueProvider2.provider(), this.adPolicyProvider));
+        // The filter set has only the event-bus binding and no parent collection, hence sizes 1
+        // and 0. The result-listener set below is built the same way.
+        SetProviderBuilder filterSet = SetProvider.builder(1, 0);
+        filterSet.addProvider(this.eventBusFilterBindingProvider);
+        this.filterSetProvider = filterSet.build();
+        this.signalsProvider = CachingProvider.of(SignalsProviderFactory.create(this.filterSetProvider));
+        this.storeStateListenerBindingProvider = CachingProvider.of(StoreStateListenerBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
+        this.metricsStateListenerBindingProvider = MetricsStateListenerBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
+        SetProviderBuilder stateListenerSet = SetProvider.builder(2, 1);
+        stateListenerSet.addCollectionProvider(RendererComponent.stateListenersProvider(rendererComponent));
+        stateListenerSet.addProvider(this.storeStateListenerBindingProvider);
+        stateListenerSet.addProvider(this.metricsStateListenerBindingProvider);
+        this.stateListenerSetProvider = stateListenerSet.build();
+        // Unlike the other dispatchers, this one is not wrapped in CachingProvider. It is passed
+        // as is into the result dispatcher.
+        this.stateDispatcherProvider = StateDispatcherFactory.create(this.stateListenerSetProvider);
+        this.eventBusResultListenerBindingProvider = CachingProvider.of(EventBusResultListenerBindingFactory.create(this.adEventBusProvider, (Provider3) ValueProvider2.provider(), this.adPolicyProvider));
+        SetProviderBuilder resultListenerSet = SetProvider.builder(1, 0);
+        resultListenerSet.addProvider(this.eventBusResultListenerBindingProvider);
+        this.resultListenerSetProvider = resultListenerSet.build();
+        // This cast requires build() to return a SetProvider; any other type throws
+        // ClassCastException.
+        this.resultDispatcherProvider = CachingProvider.of(ResultDispatcherFactory.create(this.stateDispatcherProvider, (SetProvider) this.resultListenerSetProvider, (Provider3) ValueProvider2.provider()));
+        this.hostStringProvider = StringProvider4.create(adHostContext);
+        // This cast requires StringProvider4.create to return a StringProvider4.
+        this.userAgentProvider = UserAgentFactory.create(this.adConfigProvider, (StringProvider4) this.hostStringProvider, RendererComponent.userAgentConfigProvider(rendererComponent));
+        this.requestDataProvider = RequestDataFactory.create(this.requestParamsProvider, this.adConfigProvider, this.settingsProvider, this.eventDispatcherProvider, RendererComponent.requestConfigProvider(rendererComponent), this.userAgentProvider, this.adStoreProvider);
+        // The three adapter factories are held in locals so the tracker factory receives their
+        // concrete types. The same instances are also stored in the fields.
+        NativeAdapterInfoFactory nativeAdapterInfoFactory = new NativeAdapterInfoFactory(adapterModule);
+        this.nativeAdapterInfoProvider = nativeAdapterInfoFactory;
+        RewardedAdapterInfoFactory rewardedAdapterInfoFactory = new RewardedAdapterInfoFactory(adapterModule);
+        this.rewardedAdapterInfoProvider = rewardedAdapterInfoFactory;
+        AdapterMetadataFactory adapterMetadataFactory = new AdapterMetadataFactory(adapterModule);
+        this.adapterMetadataProvider = adapterMetadataFactory;
+        this.nativeAdTrackerProvider = CachingProvider.of(new NativeAdTrackerFactory(nativeAdapterInfoFactory, rewardedAdapterInfoFactory, adapterMetadataFactory, this.adEventsProvider, this.nativeEventsProvider, RendererComponent.baseContextProvider(rendererComponent), this.adConfigProvider, AppComponent4.trackerConfigProvider(rendererComponent.appComponent), RendererComponent.nativeOptionsProvider(rendererComponent)));
+        this.trackerSessionProvider = new TrackerSessionFactory(adapterModule, this.nativeAdTrackerProvider);
+        this.nativeAdOptionsProvider = CachingProvider.of(new NativeAdOptionsFactory(this.adConfigProvider));
+        this.adLoggerProvider = new AdLoggerFactory(adapterModule);
+        this.adFlagsProvider = new AdFlagsProviderFactory(adapterModule);
+        this.adClockProvider = AdClockFactory.create(this.nativeAdDataProvider);
+        this.responseProxyProvider = CachingProvider.of(ResponseProxyFactory.create(this.adClockProvider));
+        // The crypto provider is used by both the controller binder and the controller itself, so
+        // it must be assigned before either.
+        this.adCryptoProvider = AdCryptoFactory.create(RendererComponent.cryptoConfigProvider(rendererComponent), RendererComponent.nativeOptionsProvider(rendererComponent), this.nativeAdOptionsProvider, this.nativeAdDataProvider, this.adLoggerProvider, this.adFlagsProvider, AppComponent4.executorProvider(rendererComponent.appComponent), (Provider3) ValueProvider2.provider(), this.responseProxyProvider);
+        // The controller and the wrappers below depend on each other, so the controller is bound late.
+        DeferredProvider<NativeAdController> deferredController = new DeferredProvider<>();
+        // Until setDelegate runs at the end, this field holds the deferred provider before its
+        // delegate is set. The five wrapper providers below capture it in that state.
+        this.receiverProvider = deferredController;
+        // This line passes the local deferredController. The next three wrappers and the binder
+        // pass the field, which is the same object.
+        this.instreamAdWrapperProvider = CachingProvider.of(InstreamAdWrapperFactory.create(this.hostStringProvider, deferredController, this.nativeAdDataProvider));
+        this.omidAdSessionProvider = CachingProvider.of(OmidAdSessionFactory.create(this.hostStringProvider, this.receiverProvider, this.nativeAdDataProvider));
+        this.contentWrapperProvider = CachingProvider.of(ContentWrapperFactory.create(this.hostStringProvider, this.receiverProvider, this.nativeAdDataProvider));
+        this.controllerCallbackProvider = CachingProvider.of(ControllerCallbackFactory.create(this.receiverProvider, this.nativeAdDataProvider));
+        this.controllerBinderProvider = CachingProvider.of(ControllerBinderFactory.create(RendererComponent.appContextProvider(rendererComponent), this.nativeAdDataProvider, this.adCryptoProvider, this.receiverProvider));
+        this.viewContextProvider = ViewContextFactory.create(nativeAdModule, RendererComponent.appContextProvider(rendererComponent), RendererComponent.nativeOptionsProvider(rendererComponent));
+        // This must stay last. The controller factory reads the wrapper, callback, binder,
+        // view-context, crypto and tracker-session fields at this call, so all of them must
+        // already be assigned. setDelegate then points the already-captured deferred provider at
+        // the cached controller.
+        DeferredProvider.setDelegate(this.receiverProvider,
+                CachingProvider.of(NativeAdControllerFactory.create(this.requestDataProvider, AppComponent4.executorProvider(rendererComponent.appComponent), this.nativeAdDataProvider, this.trackerSessionProvider, this.adCryptoProvider, this.nativeAdOptionsProvider,
+                RendererComponent.controllerConfigProvider(rendererComponent), this.instreamAdWrapperProvider, this.omidAdSessionProvider, this.contentWrapperProvider, this.controllerCallbackProvider, this.controllerBinderProvider, this.viewContextProvider, AppComponent4.uiExecutorProvider(rendererComponent.appComponent),
+                AppComponent4.trackerConfigProvider(rendererComponent.appComponent), RendererComponent.appContextProvider(rendererComponent), this.responseProxyProvider, this.adCounterProvider)));
+    }
+
+    @Override
+    public final AdSettings getAdSettings() {
+        return this.settingsProvider.get();
+    }
+
+    @Override
+    public final AdRepository getEventBus() {
+        return this.appEventsProvider.get();
+    }
+
+    @Override
+    public final AdPresenter getLogger() {
+        return this.nativeEventsProvider.get();
+    }
+
+    @Override
+    public final AdNetwork getNativeAdEvents() {
+        return this.adEventsProvider.get();
+    }
+
+    /**
+     * Builds a new RendererSource on every call from the current providers. Privacy comes from the
+     * parent component and is cast to AdPrivacy.
+     */
+    @Override
+    public final RendererSource getRenderer() {
+        return new RendererSource(this.nativeEventsProvider.get(), this.adEventsProvider.get(), this.appEventsProvider.get(), this.eventDispatcherProvider.get(), (AdPrivacy) RendererComponent.privacyProvider(this.parentComponent).get(), this.urlResolverProvider.get(), this.bidderDispatcherProvider.get(), this.signalsProvider.get(), this.resultDispatcherProvider.get());
+    }
+
+    @Override
+    public final AdExperimentDispatcher getExperimentDispatcher() {
+        return this.experimentDispatcherProvider.get();
+    }
+
+    @Override
+    public final ExecutorSource getFactory() {
+        // Takes the same nine values, in the same order, as getRenderer, so keep the two in step.
+        return new ExecutorSource(this.nativeEventsProvider.get(), this.adEventsProvider.get(), this.appEventsProvider.get(), this.eventDispatcherProvider.get(), (AdPrivacy) RendererComponent.privacyProvider(this.parentComponent).get(), this.urlResolverProvider.get(), this.bidderDispatcherProvider.get(), this.signalsProvider.get(), this.resultDispatcherProvider.get());
+    }
+
+    @Override
+    public final NativeAdController getLoader() {
+        // Reads through the deferred provider, whose delegate the constructor sets last.
+        return this.receiverProvider.get();
+    }
+
+    /**
+     * The marker is ignored; this overload only delegates to the four-argument constructor.
+     */
+    public AdsComponent(RendererComponent rendererComponent, AdHostContext adHostContext, NativeAdModule nativeAdModule, AdapterModule adapterModule, ConstructionMarker marker) {
+        this(rendererComponent, adHostContext, nativeAdModule, adapterModule);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ads.internal;
+
+import java.security.GeneralSecurityException;
+
+/** Registers the key managers and primitive constructors when the class is loaded. */
+public final class AeadConfigRegistrar {
+  @Deprecated
+  public static final AdConfigMessage2 defaultConfig;
+
+  public AeadConfigRegistrar() {
+  }
+
+  static {
+    new EciesAeadHkdfPublicKeyManager().getKeyType();
+    new EciesPrivateKeyManager().getKeyTypeUrl();
+    defaultConfig = AdConfigMessage2.getDefaultInstance();
+    AdConfigMessage2.getDefaultInstance();
+    AdConfigMessage2.getDefaultInstance();
+
+    try {
+      ConfigRegistry.registerAll();
+      KeyManagerRegistry.registerPair(new EciesPrivateKeyManager(), new EciesAeadHkdfPublicKeyManager(), true);
+      KeyManagerRegistry.registerPrimitiveConstructor(new PrimitiveFactory());
+      KeyManagerRegistry.registerPrimitiveConstructor(new KeyPrimitiveFactory());
+    } catch (GeneralSecurityException e) {
+      throw new ExceptionInInitializerError(e);
+    }
+  }
+}

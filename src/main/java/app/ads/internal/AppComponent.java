@@ -1,0 +1,49 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzvs;
+
+public final class AppComponent implements ResultSource {
+    public final AppComponent4 component;
+    public Provider2<Context> contextProvider;
+    public Provider2<zzvs> versionProvider;
+    public Provider2<String> stringProvider;
+    public Provider2<AdEventDispatcher2> cacheProvider;
+    public Provider2<SessionWrapper> sessionWrapperProvider;
+    public Provider2<InterstitialAdLoader2> interstitialLoaderProvider;
+    public Provider2<SessionHolder> sessionHolderProvider;
+
+    /**
+     * Fields are set in dependency order. Each factory reads providers assigned on earlier lines,
+     * so moving a line later would pass null.
+     */
+    public AppComponent(AppComponent4 component, Context context, String requestAgent, zzvs version) {
+        this.component = component;
+        this.contextProvider = InstanceProvider.create(context);
+        this.versionProvider = InstanceProvider.create(version);
+        this.stringProvider = InstanceProvider.create(requestAgent);
+        this.cacheProvider = CachingProvider.wrap(AdEventDispatcherFactory.create(AppComponent4.getDispatcherSourceProvider(component)));
+        this.sessionWrapperProvider = CachingProvider.wrap(SessionWrapperFactory.create(AppComponent4.getSessionSourceProvider(component)));
+        // The loader and the session holder below receive the same cacheProvider and
+        // sessionWrapperProvider objects, so both see the same instances.
+        this.interstitialLoaderProvider = CachingProvider.wrap(new BannerLoaderFactory(this.contextProvider, AppComponent4.getPrimaryLoaderProvider(component), AppComponent4.getSecondaryLoaderProvider(component), this.cacheProvider, this.sessionWrapperProvider, DefaultDependencyFactory.getInstance()));
+        this.sessionHolderProvider = CachingProvider.wrap(new ServiceFactory4(this.contextProvider, this.versionProvider, this.stringProvider, this.interstitialLoaderProvider, this.cacheProvider, this.sessionWrapperProvider));
+    }
+
+    /**
+     * Resolves the provider built last, which depends on every other field.
+     */
+    @Override
+    public final SessionHolder getResult() {
+        return this.sessionHolderProvider.get();
+    }
+
+    /**
+     * adDependencies is accepted but not read. The object is built exactly as by the four-argument
+     * constructor.
+     */
+    public AppComponent(AppComponent4 component, Context context, String requestAgent, zzvs version, AdDependencies1 adDependencies) {
+        this(component, context, requestAgent, version);
+    }
+}

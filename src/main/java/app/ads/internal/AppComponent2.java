@@ -1,0 +1,139 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzatq;
+import com.google.android.gms.internal.ads.zzazn;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+import javax.annotation.concurrent.GuardedBy;
+
+import ads.search.webview.ServiceLocator;
+import ads.core.util.AdDebugLogUpdater;
+import ads.core.util.AdUtil;
+import ads.core.util.AppConfig;
+
+public abstract class AppComponent2 implements AdRequestFactory {
+    @GuardedBy("AppComponent.class")
+    public static AppComponent2 instance;
+
+    public static AppComponent2 getInstanceWithListener(Context context, FlagService flagService, int idk) {
+        AppComponent2 appComponent = getInstance(context, idk);
+        appComponent.getClock().setListener(flagService);
+        return appComponent;
+    }
+
+    @Deprecated
+    public static AppComponent2 initialize(zzazn adConfig, Context context, ConfigModule.Source moduleBuilder) {
+        synchronized (AppComponent2.class) {
+            if (instance == null) {
+                ComponentBuilder5 builder = new ComponentBuilder5(null);
+
+                ContextHolder.Builder contextHolderBuilder = new ContextHolder.Builder();
+                contextHolderBuilder.setAdConfig(adConfig);
+                contextHolderBuilder.setContext(context);
+
+                ContextHolder appContext = new ContextHolder(contextHolderBuilder, null);
+
+                builder.setAppComponent(appContext);
+                builder.setModule(new ConfigModule(moduleBuilder));
+                instance = builder.build();
+
+                AdFlags.initialize(context);
+
+                ServiceLocator.getSession().initialize(context, adConfig);
+                ServiceLocator.getCodec().initialize(context);
+                ServiceLocator.getDispatcher().prepare(context);
+                ServiceLocator.getDispatcher().start(context);
+                ServiceLocator.getDispatcher();
+                AdUtil.createNotificationChannel2(context);
+                AdDebugLogUpdater.updateEnablement(context);
+                ServiceLocator.getClock().initialize(context);
+                ServiceLocator.getUserAgent().initialize(context);
+                AppConfig appConfig = ServiceLocator.getSession().getAppConfig();
+                appConfig.initialize(context);
+                AppConfigInstaller.install(context, appConfig);
+
+                if (AdsGlobals.getSessionInfo().read(AdFlags.ENABLE_STARTUP_TASK).booleanValue() && !(AdsGlobals.getSessionInfo().read(AdFlags.SKIP_STARTUP_TASK).booleanValue())) {
+                    EventLogger eventLogger = new EventLogger(context);
+                    EventReporter eventReporter = new EventReporter(eventLogger);
+
+                    ReportDatabase database = new ReportDatabase(context);
+                    DatabaseTaskRunner databaseTaskRunner = new DatabaseTaskRunner(database, instance.getClockSource());
+
+                    ServiceLocator.getDispatcher();
+
+                    String id = AdUtil.generateRandomUuid();
+
+                    ContentCallback contentCallback = instance.getContentCallback();
+
+                    new StartupTask(context, adConfig, eventReporter, databaseTaskRunner, id, contentCallback).start();
+                }
+            }
+            return instance;
+        }
+    }
+
+    @Deprecated
+    public static AppComponent2 getInstance(Context context, int idk) {
+        synchronized (AppComponent2.class) {
+            if (instance != null) {
+                return instance;
+            }
+        }
+        return initialize(new zzazn(204204000, idk, true, false), context, new DefaultConfigSource());
+    }
+
+    @Override
+    public final AdRequestComponent createAdRequest(zzatq request, int idk) {
+        return createRequestComponent(new AdRequestParams(request, idk));
+    }
+
+    public abstract ClockSource getClockSource();
+
+    public abstract AdRequestComponent createRequestComponent(AdRequestParams request);
+
+    public abstract Executor getPrimaryExecutor();
+
+    public abstract ContentCallback getContentCallback();
+
+    public abstract ScheduledExecutorService getScheduledExecutor();
+
+    public abstract Executor getSecondaryExecutor();
+
+    public abstract RefreshScheduler getRefreshScheduler();
+
+    public abstract Clock getClock();
+
+    public abstract OkService getOkService();
+
+    public abstract RequestGraph getRequestGraph();
+
+    public abstract BindingComponent getBindingComponent();
+
+    public abstract FormatGraph getFormatGraph();
+
+    public abstract OverlayGraph getOverlayGraph();
+
+    public abstract QueryGraph getQueryGraph();
+
+    public abstract CacheGraph getCacheGraph();
+
+    public abstract HandlerGraph getHandlerGraph();
+
+    public abstract EventGraph getEventGraph();
+
+    public abstract NativeGraph getNativeGraph();
+
+    public abstract NetworkGraph getNetworkGraph();
+
+    public abstract ViewGraph getViewGraph();
+
+    public abstract BridgeGraph getBridgeGraph();
+
+    public abstract TypedProvider<MobileAdsService> getMobileAdsServiceProvider();
+
+    public abstract LoaderGraph getLoaderGraph();
+}

@@ -1,0 +1,510 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+import app.common.util.Clock;
+import app.search.webview.ClientConfig;
+
+import com.google.android.gms.internal.ads.zzazn;
+
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * Root component that builds every binding in its constructor and hands out instances through the
+ * provider fields, the static accessors and the overridden getters.
+ */
+public final class AppComponent4 extends AppComponent2 {
+    public final ContextHolder appModule;
+    public Provider3<String> applicationIdProvider;
+    public Provider3<AppIdentity> appIdentityProvider;
+    public Provider3<QueueConfig> queueConfigProvider;
+    public Provider3<QueueManager> queueManagerProvider;
+    public Provider3<Context> contextProvider;
+    public Provider3<zzazn> versionInfoProvider;
+    public Provider3<DeviceInfo> deviceInfoProvider;
+    public Provider3<RequestSender> requestSenderProvider;
+    public Provider3<ResponseStore> responseStoreProvider;
+    public Provider3<ThreadFactory> threadFactoryProvider;
+    public Provider3<ScheduledExecutorService> scheduledExecutorProvider;
+    public Provider3<NetworkClient> networkClientProvider;
+    public Provider3<Executor> executorProvider;
+    public Provider3<TaskScheduler> taskSchedulerProvider;
+    public Provider3<Clock> clockProvider;
+    public Provider3<SettingsStore> settingsStoreProvider;
+    public Provider3<Settings> settingsProvider;
+    public Provider3<AdapterRegistry<AdKey, AdAdapter>> adAdapterRegistryProvider;
+    public Provider3<RequestTracker> requestTrackerProvider;
+    public Provider3<WeakReference<Context>> weakContextProvider;
+    public Provider3<String> sessionIdProvider;
+    public Provider3<SignalCollector> signalCollectorProvider;
+    public Provider3<SignalSession> signalSessionProvider;
+    public Provider3<SignalTimer> signalTimerProvider;
+    public Provider3<Set<ListenerEntry<AdEventListener>>> eventListenersProvider;
+    public Provider3<Set<ListenerEntry<AdEventListener>>> eventListenerSetProvider;
+    public Provider3<EventDispatcher> eventDispatcherProvider;
+    public Provider3<AdLoaderManager> adLoaderManagerProvider;
+    public Provider3<FeedbackReporter> feedbackReporterProvider;
+    public Provider3<AdStatsTracker> adStatsTrackerProvider;
+    public Provider3<BannerCache> bannerCacheProvider;
+    public Provider3<AppComponent2> componentProvider;
+    public Provider3<AppInfo> appInfoProvider;
+    public Provider3<ClientConfig> clientConfigProvider;
+    public Provider3<ConsentStore> consentStoreProvider;
+    public Provider3<RequestLogger> requestLoggerProvider;
+    public Provider3<SignalCache> signalCacheProvider;
+    public Provider3<AdSignalStore> adSignalStoreProvider;
+    public Provider3<TaskQueue<AdRequestTask>> adRequestQueueProvider;
+    public Provider3<AdEventBus> adEventBusProvider;
+    public Provider3<PlacementPolicy> placementPolicyProvider;
+    public Provider3<PackageInfoHolder> packageInfoProvider;
+    public Provider3 contextBoundProvider;
+    public Provider3<TimingRecorder> timingRecorderProvider;
+    public Provider3<TaskScheduler> backgroundTaskSchedulerProvider;
+    public Provider3 deviceSignalsSourceProvider;
+    public Provider3<CachedSignalSource<DeviceSignals>> cachedDeviceSignalsProvider;
+    public Provider3<LocationSignalsSource> locationSignalsSourceProvider;
+    public Provider3<CachedSignalSource<LocationSignals>> cachedLocationSignalsProvider;
+    public Provider3<ClockedSignalSource> clockedSignalSourceProvider;
+    public Provider3<RequestIdGenerator> requestIdGeneratorProvider;
+    public Provider3<AdapterRegistry<AdKey, ListenerAdapter>> listenerAdapterRegistryProvider;
+    public Provider3<ComponentBinding> componentBindingProvider;
+    public Provider3<ContextInfo> contextInfoProvider;
+    public Provider3<HashMap<String, AdapterEntry>> adapterMapProvider;
+    public Provider3<NetworkConfig> networkConfigProvider;
+    public Provider3<IoHelper> ioHelperProvider;
+    public Provider3<NetworkOptions> networkOptionsProvider;
+    public Provider3<NetworkSettings> networkSettingsProvider;
+    public Provider3<ClockScheduler> clockSchedulerProvider;
+    public Provider3<RequestRegistry> requestRegistryProvider;
+    public Provider3<ResponseRegistry> responseRegistryProvider;
+    public Provider3<ScreenInfo> screenInfoProvider;
+
+    /**
+     * The assignment order is the dependency order. Each factory receives the current value of the
+     * fields passed to it, so a provider must be assigned before any line that passes it on.
+     * Moving a line above one of its dependencies would hand that factory a null.
+     */
+    public AppComponent4(ContextHolder appModule, NetModule netModule, IoModule ioModule, FeedbackModule feedbackModule, TimeModule timeModule) {
+        this.appModule = appModule;
+        this.applicationIdProvider = ScopedProvider.of(new ApplicationIdFactory(appModule));
+        this.appIdentityProvider = SingleInstanceProvider.of(new AppIdentityFactory(this.applicationIdProvider));
+        this.queueConfigProvider = new QueueConfigFactory(SharedExecutorFactory.create(), this.appIdentityProvider);
+        // QueueConfigFactory also serves as the source for the queue manager. The raw cast drops
+        // the generic check, so a type mismatch would only show as a ClassCastException when the
+        // QueueManager is used.
+        this.queueManagerProvider = ScopedProvider.of((Provider3) this.queueConfigProvider);
+        // appModule itself backs several bindings: the context here, version info, weak context,
+        // session id, app info, package info and both adapter registries.
+        this.contextProvider = new ContextModule(appModule);
+        this.versionInfoProvider = new VersionInfoFactory(appModule);
+        this.deviceInfoProvider = new DeviceInfoFactory(this.contextProvider, this.versionInfoProvider);
+        this.requestSenderProvider = ScopedProvider.of(new RequestSenderFactory(this.queueManagerProvider, TimeSourceFactory.create(), this.deviceInfoProvider));
+        this.responseStoreProvider = new ResponseStoreFactory(TimeSourceFactory.create(), this.deviceInfoProvider);
+        this.threadFactoryProvider = ScopedProvider.of(ThreadFactoryProvider.create());
+        // Built from the scoped thread factory on the previous line. The network client, ad loader
+        // manager, event bus and clock scheduler all share this one provider.
+        this.scheduledExecutorProvider = ScopedProvider.of(new ScheduledExecutorProvider(this.threadFactoryProvider));
+        this.networkClientProvider = ScopedProvider.of(new NetworkClientFactory(this.requestSenderProvider, this.responseStoreProvider, this.scheduledExecutorProvider));
+        this.executorProvider = ScopedProvider.of(ExecutorProviderFactory.create());
+        this.taskSchedulerProvider = ScopedProvider.of(PlatformProviderFactory.create());
+        // Feeds the timing recorder, both cached signal sources, the clocked source and the clock
+        // scheduler, so it is assigned well before them.
+        this.clockProvider = ScopedProvider.of(new ClockFactory(timeModule));
+        this.settingsStoreProvider = ScopedProvider.of(SettingsStoreFactory.create());
+        this.settingsProvider = ScopedProvider.of(new SettingsFactory(this.settingsStoreProvider));
+        this.adAdapterRegistryProvider = ScopedProvider.of(new AdAdapterRegistryFactory(appModule, this.settingsProvider));
+        this.requestTrackerProvider = ScopedProvider.of(new RequestTrackerFactory(SharedExecutorFactory.create()));
+        this.weakContextProvider = new WeakContextFactory(appModule);
+        this.sessionIdProvider = ScopedProvider.of(new SessionIdFactory(appModule));
+        this.signalCollectorProvider = ScopedProvider.of(new SignalCollectorFactory(SharedExecutorFactory.create(), this.appIdentityProvider, this.deviceInfoProvider, TimeSourceFactory.create()));
+        this.signalSessionProvider = ScopedProvider.of(new SignalSessionFactory(this.sessionIdProvider, this.signalCollectorProvider));
+        this.signalTimerProvider = ScopedProvider.of(new SignalTimerFactory(this.sessionIdProvider, this.networkClientProvider));
+        // The listener set depends on the signal timer, which in turn needs the session id and the
+        // network client. All three are assigned above.
+        this.eventListenersProvider = ScopedProvider.of(new AdEventListenerSetFactory(this.signalTimerProvider, SharedExecutorFactory.create()));
+        // set binding made of one collection contribution and no single-element ones
+        ProviderSetBuilder listenerSetBuilder = ProviderSet.builder(0, 1);
+        listenerSetBuilder.addCollection(this.eventListenersProvider);
+        this.eventListenerSetProvider = listenerSetBuilder.build();
+        // The dispatcher is wired to the built set, not to eventListenersProvider directly.
+        this.eventDispatcherProvider = new EventDispatcherFactory(this.eventListenerSetProvider);
+        // Takes nine providers, including the dispatcher from the line above. Keep it after every
+        // one of them.
+        this.adLoaderManagerProvider = ScopedProvider.of(new AdLoaderManagerFactory(this.executorProvider, this.contextProvider, this.weakContextProvider, SharedExecutorFactory.create(), this.settingsProvider, this.scheduledExecutorProvider, this.signalSessionProvider, this.versionInfoProvider, this.eventDispatcherProvider));
+        this.feedbackReporterProvider = ScopedProvider.of(new FeedbackReporterFactory(feedbackModule));
+        this.adStatsTrackerProvider = ScopedProvider.of(new AdStatsTrackerFactory(SharedExecutorFactory.create()));
+        // The widest consumer here, pulling eight providers including the ad loader manager.
+        // getBannerCache resolves it through this provider.
+        this.bannerCacheProvider = ScopedProvider.of(new BannerCacheFactory(this.contextProvider, this.versionInfoProvider, this.settingsProvider, this.adAdapterRegistryProvider, this.requestTrackerProvider, this.adLoaderManagerProvider, this.feedbackReporterProvider, this.adStatsTrackerProvider));
+        // Hands out this component before the constructor finishes. Fields assigned below, such as
+        // appInfoProvider, are still null at this point. Nothing may resolve them through the
+        // component until construction completes.
+        this.componentProvider = InstanceProvider.of(this);
+        this.appInfoProvider = ScopedProvider.of(new AppInfoFactory(appModule));
+        this.clientConfigProvider = new ClientConfigFactory(netModule);
+        this.consentStoreProvider = ScopedProvider.of(new ConsentStoreFactory(this.contextProvider, SharedExecutorFactory.create()));
+        this.requestLoggerProvider = ScopedProvider.of(new RequestLoggerFactory(SharedExecutorFactory.create(), this.appIdentityProvider));
+        this.signalCacheProvider = ScopedProvider.of(new SignalCacheFactory(this.signalCollectorProvider, SharedExecutorFactory.create()));
+        // Ten dependencies, including the consent store, request logger and signal cache from the
+        // three lines above.
+        this.adSignalStoreProvider = ScopedProvider.of(new AdSignalStoreFactory(this.contextProvider, this.executorProvider, this.appInfoProvider, this.versionInfoProvider, this.clientConfigProvider, ConfigDefaultsFactory.create(), this.consentStoreProvider, this.requestLoggerProvider, this.signalCacheProvider, this.networkClientProvider));
+        // The event bus depends on this request queue, which depends on the signal store. These
+        // three lines must keep this order.
+        this.adRequestQueueProvider = ScopedProvider.of(new AdRequestQueueFactory(this.adSignalStoreProvider, SharedExecutorFactory.create()));
+        this.adEventBusProvider = ScopedProvider.of(new AdEventBusFactory(this.componentProvider, this.contextProvider, this.appInfoProvider, this.versionInfoProvider, this.adRequestQueueProvider, SharedExecutorFactory.create(), this.scheduledExecutorProvider));
+        this.placementPolicyProvider = ScopedProvider.of(new PlacementPolicyFactory(this.contextProvider, this.consentStoreProvider, this.appIdentityProvider, this.signalCacheProvider, this.networkClientProvider));
+        this.packageInfoProvider = ScopedProvider.of(new PackageInfoFactory(appModule));
+        // Declared as a raw Provider3, so its users get no compile-time check on what it yields.
+        // The same holds for deviceSignalsSourceProvider.
+        this.contextBoundProvider = ScopedProvider.of(new ContextBoundFactory(this.contextProvider));
+        this.timingRecorderProvider = ScopedProvider.of(new TimingRecorderFactory(this.clockProvider));
+        this.backgroundTaskSchedulerProvider = ScopedProvider.of(BackgroundTaskSchedulerFactory.create());
+        // The device and location sources are plain factories. Only the cached wrappers around
+        // them, paired with the clock, go through ScopedProvider.of.
+        this.deviceSignalsSourceProvider = new DeviceSignalsSourceFactory(SharedExecutorFactory.create(), this.contextProvider);
+        this.cachedDeviceSignalsProvider = ScopedProvider.of(new CachedDeviceSignalsFactory(this.deviceSignalsSourceProvider, this.clockProvider));
+        this.locationSignalsSourceProvider = new LocationSignalsSourceFactory(SharedExecutorFactory.create(), this.contextProvider);
+        this.cachedLocationSignalsProvider = ScopedProvider.of(new CachedLocationSignalsFactory(this.locationSignalsSourceProvider, this.clockProvider));
+        this.clockedSignalSourceProvider = ScopedProvider.of(new ClockedSignalSourceFactory(this.clockProvider));
+        this.requestIdGeneratorProvider = ScopedProvider.of(RequestIdGeneratorFactory.create());
+        this.listenerAdapterRegistryProvider = ScopedProvider.of(new ListenerAdapterRegistryFactory(appModule, this.settingsProvider));
+        this.componentBindingProvider = new ComponentBindingFactory(appModule, this.componentProvider);
+        this.contextInfoProvider = new ContextInfoFactory(this.contextProvider);
+        this.adapterMapProvider = ScopedProvider.of(AdapterMapFactory.create());
+        // netModule backs four unwrapped bindings: client config, network config, network options
+        // and network settings.
+        this.networkConfigProvider = new NetworkConfigFactory(netModule);
+        this.ioHelperProvider = ScopedProvider.of(new IoHelperFactory(ioModule, this.contextProvider, this.versionInfoProvider));
+        this.networkOptionsProvider = new NetworkOptionsFactory(netModule);
+        this.networkSettingsProvider = new NetworkSettingsFactory(netModule);
+        // Not wrapped in ScopedProvider.of. getClock also builds its result through
+        // ClockSchedulerFactory.provide rather than through this field.
+        this.clockSchedulerProvider = new ClockSchedulerFactory(this.scheduledExecutorProvider, this.clockProvider);
+        this.requestRegistryProvider = ScopedProvider.of(RequestRegistryFactory.create());
+        this.responseRegistryProvider = ScopedProvider.of(ResponseRegistryFactory.create());
+        this.screenInfoProvider = ScopedProvider.of(new ScreenInfoFactory(this.contextProvider));
+    }
+
+    /**
+     * Static accessors let other classes that hold this component read its fields. Each returns
+     * the field's current value typed as a raw Provider3, so callers cast the result. A call made
+     * while the constructor is still running can return null.
+     */
+    public static Provider3 accessClientConfig(AppComponent4 component) {
+        return component.clientConfigProvider;
+    }
+
+    public static Provider3 accessScheduledExecutor(AppComponent4 component) {
+        return component.scheduledExecutorProvider;
+    }
+
+    public static Provider3 accessExecutor(AppComponent4 component) {
+        return component.executorProvider;
+    }
+
+    public static Provider3 accessListenerAdapterRegistry(AppComponent4 component) {
+        return component.listenerAdapterRegistryProvider;
+    }
+
+    public static Provider3 accessRequestRegistry(AppComponent4 component) {
+        return component.requestRegistryProvider;
+    }
+
+    public static Provider3 accessAdLoaderManager(AppComponent4 component) {
+        return component.adLoaderManagerProvider;
+    }
+
+    public static Provider3 accessComponentBinding(AppComponent4 component) {
+        return component.componentBindingProvider;
+    }
+
+    public static Provider3 accessContextInfo(AppComponent4 component) {
+        return component.contextInfoProvider;
+    }
+
+    public static Provider3 accessAdapterMap(AppComponent4 component) {
+        return component.adapterMapProvider;
+    }
+
+    public static Provider3 accessNetworkConfig(AppComponent4 component) {
+        return component.networkConfigProvider;
+    }
+
+    public static Provider3 accessIoHelper(AppComponent4 component) {
+        return component.ioHelperProvider;
+    }
+
+    public static Provider3 accessNetworkOptions(AppComponent4 component) {
+        return component.networkOptionsProvider;
+    }
+
+    public static Provider3 accessConsentStore(AppComponent4 component) {
+        return component.consentStoreProvider;
+    }
+
+    public static Provider3 accessNetworkSettings(AppComponent4 component) {
+        return component.networkSettingsProvider;
+    }
+
+    public static Provider3 accessClockScheduler(AppComponent4 component) {
+        return component.clockSchedulerProvider;
+    }
+
+    public static Provider3 accessAdAdapterRegistry(AppComponent4 component) {
+        return component.adAdapterRegistryProvider;
+    }
+
+    public static Provider3 accessScreenInfo(AppComponent4 component) {
+        return component.screenInfoProvider;
+    }
+
+    public static Provider3 accessResponseRegistry(AppComponent4 component) {
+        return component.responseRegistryProvider;
+    }
+
+    public static Provider3 accessAdRequestQueue(AppComponent4 component) {
+        return component.adRequestQueueProvider;
+    }
+
+    /**
+     * Returns the module itself, not a provider.
+     */
+    public static ContextHolder accessAppModule(AppComponent4 component) {
+        return component.appModule;
+    }
+
+    public static Provider3 accessContextBound(AppComponent4 component) {
+        return component.contextBoundProvider;
+    }
+
+    public static Provider3 accessContext(AppComponent4 component) {
+        return component.contextProvider;
+    }
+
+    public static Provider3 accessClockedSignalSource(AppComponent4 component) {
+        return component.clockedSignalSourceProvider;
+    }
+
+    public static Provider3 accessRequestLogger(AppComponent4 component) {
+        return component.requestLoggerProvider;
+    }
+
+    public static Provider3 accessBackgroundTaskScheduler(AppComponent4 component) {
+        return component.backgroundTaskSchedulerProvider;
+    }
+
+    public static Provider3 accessSessionId(AppComponent4 component) {
+        return component.sessionIdProvider;
+    }
+
+    public static Provider3 accessCachedDeviceSignals(AppComponent4 component) {
+        return component.cachedDeviceSignalsProvider;
+    }
+
+    public static Provider3 accessSettings(AppComponent4 component) {
+        return component.settingsProvider;
+    }
+
+    public static Provider3 accessFeedbackReporter(AppComponent4 component) {
+        return component.feedbackReporterProvider;
+    }
+
+    public static Provider3 accessRequestTracker(AppComponent4 component) {
+        return component.requestTrackerProvider;
+    }
+
+    public static Provider3 accessCachedLocationSignals(AppComponent4 component) {
+        return component.cachedLocationSignalsProvider;
+    }
+
+    public static Provider3 accessAdStatsTracker(AppComponent4 component) {
+        return component.adStatsTrackerProvider;
+    }
+
+    public static Provider3 accessVersionInfo(AppComponent4 component) {
+        return component.versionInfoProvider;
+    }
+
+    public static Provider3 accessSignalCollector(AppComponent4 component) {
+        return component.signalCollectorProvider;
+    }
+
+    public static Provider3 accessPackageInfo(AppComponent4 component) {
+        return component.packageInfoProvider;
+    }
+
+    /**
+     * Yields the same component that created it, through InstanceProvider.of(this).
+     */
+    public static Provider3 accessComponent(AppComponent4 component) {
+        return component.componentProvider;
+    }
+
+    public static Provider3 accessClock(AppComponent4 component) {
+        return component.clockProvider;
+    }
+
+    public static Provider3 accessAppInfo(AppComponent4 component) {
+        return component.appInfoProvider;
+    }
+
+    public static Provider3 accessTaskScheduler(AppComponent4 component) {
+        return component.taskSchedulerProvider;
+    }
+
+    public static Provider3 accessSignalCache(AppComponent4 component) {
+        return component.signalCacheProvider;
+    }
+
+    public static Provider3 accessRequestIdGenerator(AppComponent4 component) {
+        return component.requestIdGeneratorProvider;
+    }
+
+    public static Provider3 accessNetworkClient(AppComponent4 component) {
+        return component.networkClientProvider;
+    }
+
+    public static Provider3 accessSettingsStore(AppComponent4 component) {
+        return component.settingsStoreProvider;
+    }
+
+    public static Provider3 accessTimingRecorder(AppComponent4 component) {
+        return component.timingRecorderProvider;
+    }
+
+    @Override
+    public final TaskScheduler getTaskScheduler() {
+        return this.taskSchedulerProvider.get();
+    }
+
+    @Override
+    public final TaskQueue<AdRequestTask> getAdSignals() {
+        return this.adRequestQueueProvider.get();
+    }
+
+    @Override
+    public final Executor getExecutor() {
+        return this.executorProvider.get();
+    }
+
+    @Override
+    public final RequestComponent createRequest(RequestModule req) {
+        // Rejects a null module before building the request component, so the failure shows at the
+        // call site rather than inside a later binding.
+        Preconditions2.checkNonNull(req);
+        return new RequestComponentImpl(this, req, null);
+    }
+
+    @Override
+    public final PlacementPolicy getPlacementPolicy() {
+        return this.placementPolicyProvider.get();
+    }
+
+    @Override
+    public final AdEventBus getEventBus() {
+        return this.adEventBusProvider.get();
+    }
+
+    @Override
+    public final NetworkClient getNetworkClient() {
+        return this.networkClientProvider.get();
+    }
+
+    @Override
+    public final Executor getSharedExecutor() {
+        // Reads the executor straight from the static SharedExecutorFactory; no field holds a
+        // provider for it.
+        return SharedExecutorFactory.provideExecutor();
+    }
+
+    @Override
+    public final ScheduledExecutorService getScheduledExecutor() {
+        return this.scheduledExecutorProvider.get();
+    }
+
+    @Override
+    public final ClockScheduler getClock() {
+        // Combines the scheduled executor and clock on each call through
+        // ClockSchedulerFactory.provide, bypassing clockSchedulerProvider.
+        return ClockSchedulerFactory.provide(this.scheduledExecutorProvider.get(), this.clockProvider.get());
+    }
+
+    @Override
+    public final RewardedAdFactory newRewardedAdFactory() {
+        // This and the other new...Factory methods construct a fresh object bound to this
+        // component on every call. None of them is cached.
+        return new RewardedAdFactoryImpl(this, null);
+    }
+
+    @Override
+    public final InterstitialAdFactory newInterstitialAdFactory() {
+        return new InterstitialAdFactoryImpl(this, null);
+    }
+
+    @Override
+    public final NativeAdFactory newNativeAdFactory() {
+        return new NativeAdFactoryImpl(this, null);
+    }
+
+    @Override
+    public final AppOpenAdFactory newAppOpenAdFactory() {
+        return new AppOpenAdFactoryImpl(this, null);
+    }
+
+    @Override
+    public final AdViewFactory newAdViewFactory() {
+        return new AdViewFactoryImpl(this, null);
+    }
+
+    @Override
+    public final PublisherFactory newPublisherFactory() {
+        return new PublisherFactoryImpl(this, null);
+    }
+
+    @Override
+    public final ConfigFactory newConfigFactory() {
+        return new ConfigFactoryImpl(this, null);
+    }
+
+    @Override
+    public final StorageFactory newStorageFactory() {
+        return new StorageFactoryImpl(this, null);
+    }
+
+    @Override
+    public final Settings getSettings() {
+        return this.settingsProvider.get();
+    }
+
+    @Override
+    public final SessionFactory newSessionFactory() {
+        return new SessionFactoryImpl(this, null);
+    }
+
+    @Override
+    public final CacheFactory newCacheFactory() {
+        return new CacheFactoryImpl(this, null);
+    }
+
+    @Override
+    public final LoggerFactory newLoggerFactory() {
+        return new LoggerFactoryImpl(this, null);
+    }
+
+    @Override
+    public final BannerCache getBannerCache() {
+        return this.bannerCacheProvider.get();
+    }
+
+    /**
+     * The tag is never read. This overload only delegates to the five-argument constructor.
+     */
+    public AppComponent4(ContextHolder appModule, NetModule netModule, IoModule ioModule, FeedbackModule feedbackModule, TimeModule timeModule, ConstructorTag tag) {
+        this(appModule, netModule, ioModule, feedbackModule, timeModule);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads.internal;
+
+/**
+ * An ad provider that also exposes the event dispatcher used while loading.
+ */
+public interface AppOpenAdLoader2<AppOpenAd extends AdComponents> extends AdProvider<AppOpenAd> {
+    AdEventDispatcher getLoader();
+}

@@ -1,0 +1,34 @@
+package app.ads.internal;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.zzvg;
+
+/**
+ * Binder proxy for a remote app open full screen content callback.
+ */
+public final class AppOpenCallbackProxy extends RemoteProxy implements AdEventListener2 {
+
+    public AppOpenCallbackProxy(IBinder delegate) {
+        super(delegate, "com.google.android.gms.ads.internal.appopen.client.IAppOpenFullScreenContentCallback");
+    }
+
+    @Override
+    public final void onAdResult(zzvg adCall) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        ParcelHelper.writeParcelable(newRequestParcel, adCall);
+        transactForVoid(3, newRequestParcel);
+    }
+
+    @Override
+    public final void onAdOpened() throws RemoteException {
+        transactForVoid(2, newRequestParcel());
+    }
+
+    @Override
+    public final void onAdClosed() throws RemoteException {
+        transactForVoid(1, newRequestParcel());
+    }
+}

@@ -1,0 +1,66 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzvg;
+
+public final class AppOpenLoadCallback implements FutureCallback {
+   public final AppOpenAdLoader loader;
+   public final AdCallback callback;
+   public final ListenerModule listener;
+
+   public AppOpenLoadCallback(AppOpenAdLoader loader, AdCallback callback, ListenerModule listener) {
+      this.loader = loader;
+      this.callback = callback;
+      this.listener = listener;
+   }
+
+   /**
+    * The pending load is cleared and the callback runs while holding the loader's lock, so these
+    * steps do not interleave with other code synchronized on the loader.
+    */
+   @Override
+   public final void onSuccess(Object result) {
+      AdComponents components = (AdComponents)result;
+      synchronized (this.loader) {
+         AppOpenAdLoader.clearPendingLoad(this.loader, null);
+         if (FlagProvider.getInstance().getFlag(CacheFlags.appOpenListenerEnabled).booleanValue()) {
+            components.getAdFormatter().setOwner(AppOpenAdLoader.getAdListener(this.loader));
+         }
+
+         this.callback.onSuccess(components);
+      }
+   }
+
+   @Override
+   public final void onFailure(Throwable e) {
+      // Read before taking the lock. When it is null, AdErrorFactory builds the error and the
+      // loader's ad listener receives it.
+      AppOpenAdLoader2 request = (AppOpenAdLoader2)AppOpenAdLoader.getRequestBuilder(this.loader).get();
+      zzvg error;
+      if (request == null) {
+         error = AdErrorFactory.createError(e, null);
+      } else {
+         error = request.getRequestComponent().createError(e);
+      }
+
+      synchronized (this.loader) {
+         AppOpenAdLoader.clearPendingLoad(this.loader, null);
+         if (request != null) {
+            request.getLoader().onError2(error);
+            if (FlagProvider.getInstance().getFlag(CacheFlags.appOpenListenerEnabled).booleanValue()) {
+               // Listener delivery is posted to the loader's executor rather than run while the
+               // lock is held.
+               AppOpenAdLoader.getExecutor(this.loader).execute(new SignalDeliveryTask(this, error));
+            }
+         } else {
+            AppOpenAdLoader.getAdListener(this.loader).onError2(error);
+            ((AppOpenAdLoader2)AppOpenAdLoader.buildComponent(this.loader, this.listener).getLoader())
+                    .getRequestComponent().getScheduler()
+                    .setFailure();
+         }
+
+         // Runs on both branches, so every failure is logged and reported.
+         AdLogHelper.logFailure(error.OooO0o, e, "AppOpenAdLoader.onFailure");
+         this.callback.onFailure();
+      }
+   }
+}

@@ -1,0 +1,28 @@
+package app.ads.internal;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/** Binder stub for an {@link PresentationCallback}. */
+public abstract class AppOpenPresentationCallbackStub extends BinderStub
+    implements PresentationCallback {
+
+  public AppOpenPresentationCallbackStub() {
+    super("com.google.android.gms.ads.internal.appopen.client.IAppOpenAdPresentationCallback");
+  }
+
+  @Override
+  public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
+      throws RemoteException {
+    // Only transaction code 1 is handled here.
+    switch (code) {
+      case 1:
+        onSignal();
+        // Returning normally from onSignal() ends in a NullPointerException.
+        throw null;
+      // Unknown codes return false, so they are not reported as handled.
+      default:
+        return false;
+    }
+  }
+}

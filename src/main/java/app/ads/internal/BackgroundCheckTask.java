@@ -1,0 +1,41 @@
+package app.ads.internal;
+
+import java.util.List;
+
+/** Runnable that checks whether the app went to the background and notifies the listeners. */
+public final class BackgroundCheckTask implements Runnable {
+  public final AppLifecycleMonitor monitor;
+
+  /**
+   * Creates a new {@link BackgroundCheckTask} that checks app's foreground state.
+   */
+  public BackgroundCheckTask(AppLifecycleMonitor monitor) {
+    this.monitor = monitor;
+  }
+
+  @Override
+  public void run() {
+    // Holding the monitor's lock keeps the check and the flag update together, and covers the
+    // listener iteration.
+    synchronized (AppLifecycleMonitor.getLock(monitor)) {
+      // If the app just went background.
+      if (AppLifecycleMonitor.isForeground(monitor) && AppLifecycleMonitor.isPendingBackground(monitor)) {
+        // Cleared before notifying, so listeners that read the monitor see the background state.
+        AppLifecycleMonitor.setForeground(monitor, false);
+        AdLog.debug("App went background");
+
+        for (SignalListener2 listener : (List<SignalListener2>) AppLifecycleMonitor.getListeners(monitor)) {
+          try {
+            // A throwing listener is logged and does not stop the remaining ones from being
+            // notified.
+            listener.onForegroundChanged(false);
+          } catch (Exception e) {
+            AdLog.errorWithCause("", e);
+          }
+        }
+      } else {
+        AdLog.debug("App is still foreground");
+      }
+    }
+  }
+}

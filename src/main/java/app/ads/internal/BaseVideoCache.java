@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+/**
+ * Declares no members. All behavior comes from BaseCache.
+ */
+public abstract class BaseVideoCache extends BaseCache {
+}

@@ -1,0 +1,21 @@
+package app.ads.internal;
+
+import android.os.Bundle;
+
+import ads.search.webview.ServiceLocator;
+
+import org.json.JSONException;
+
+public final class BundleConverter implements Transformer {
+    public final RequestPipeline converter;
+
+    public BundleConverter(RequestPipeline converter) {
+        this.converter = converter;
+    }
+
+    @Override
+    public ObservableFuture apply(Object bundleObj) throws JSONException {
+        Bundle bundle = (Bundle) bundleObj;
+        return converter.getHandler().process(ServiceLocator.getDispatcher().convertBundle(bundle));
+    }
+}

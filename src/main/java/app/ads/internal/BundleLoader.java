@@ -1,0 +1,33 @@
+package app.ads.internal;
+
+import android.os.Bundle;
+
+public final class BundleLoader extends SessionLoader<InterstitialShower2> {
+    public final AppComponent2 builderFactory;
+    public final RequestConfig.Builder requestBuilder;
+    public final RequestExtras tracker;
+    public final ListenerRegistry3 sessionProvider;
+
+    public BundleLoader(AppComponent2 appComponent2, RequestConfig.Builder builder, RequestExtras requestExtras, ListenerRegistry3 listenerRegistry3) {
+        this.builderFactory = appComponent2;
+        this.requestBuilder = builder;
+        this.tracker = requestExtras;
+        this.sessionProvider = listenerRegistry3;
+    }
+
+    @Override
+    public final ResultFuture<InterstitialShower2> loadSession(AdLoaderConfig loaderConfig, Bundle bundle) {
+        // A fresh RequestConfigBuilder is created per load.
+        RequestConfigBuilder requestConfigBuilder = this.builderFactory.newRequestConfigBuilder();
+        // The same injected builder is reused for every load. Its ad config and extras are
+        // overwritten here each time before build().
+        RequestConfig.Builder builder = this.requestBuilder;
+        builder.setAdConfig(loaderConfig);
+        builder.setExtras(bundle);
+        requestConfigBuilder.withConfig(builder.build());
+        requestConfigBuilder.withListener(this.sessionProvider);
+        requestConfigBuilder.withExtras(this.tracker);
+        // The chain ends in the future of the loaded session.
+        return requestConfigBuilder.build4().create().load();
+    }
+}

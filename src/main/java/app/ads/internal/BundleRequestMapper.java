@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+import android.os.Bundle;
+
+import org.json.JSONException;
+
+import ads.search.webview.ServiceLocator;
+
+public final class BundleRequestMapper implements AsyncFunction {
+    public final FutureListCombiner requestHandler;
+
+    public BundleRequestMapper(FutureListCombiner combiner) {
+        this.requestHandler = combiner;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object obj) throws JSONException {
+        return this.requestHandler.combine(ServiceLocator.getDispatcher().buildRequest((Bundle) obj));
+    }
+}

@@ -1,0 +1,29 @@
+package app.ads.internal;
+
+import android.os.Bundle;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Supplies signal data from an Android {@link Bundle}.
+ */
+public final class BundleSignalSupplier implements SignalProvider<Listener<Bundle>> {
+
+    public final Executor executor;
+    public final ResultObject bundleSource;
+
+    public BundleSignalSupplier(Executor executor, ResultObject bundleSource) {
+        this.executor = executor;
+        this.bundleSource = bundleSource;
+    }
+
+    @Override
+    public final AsyncResult<Listener<Bundle>> provide() {
+        // When the flag is set, completes at once with null and never queries granted permissions.
+        if (FlagProvider.getSessionInfo().get(CacheFlags.skipBundleSignal)) {
+            return Results.immediateFuture(null);
+        }
+        // An empty permissions list becomes null, mapped on the given executor.
+        return Results.transform(bundleSource.fetchGrantedPermissions(), NullIfEmptyListFunction.instance, executor);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ads.internal;
+
+import java.security.GeneralSecurityException;
+
+public final class ByteArrayKeyFactory extends PrimitiveFactory6 {
+    public ByteArrayKeyFactory(Class cls) {
+        super(cls);
+    }
+
+    @Override // app.ads.internal.PrimitiveFactory6
+    public final Object convertKey(Object key) throws GeneralSecurityException {
+        // The key must be a RawKeyProto; any other type throws ClassCastException.
+        RawKeyProto keyProto = (RawKeyProto) key;
+        return new KeyBytesPrimitive(keyProto.getKeyData().toByteArray());
+    }
+}

@@ -1,0 +1,33 @@
+package app.ads.internal;
+
+public final class CacheComponent {
+    public final Settings2 owner;
+    public final AdEventDispatcher2 cache;
+    public final AdSink store;
+
+    public CacheComponent(Settings2 settings2, ContentCallback contentCallback) {
+        this.owner = settings2;
+        this.cache = new AdEventDispatcher2(contentCallback);
+        this.store = new AdRequestForwarder(this.cache, settings2.getPingHandler());
+    }
+
+    public final AdSink getStore() {
+        return this.store;
+    }
+
+    public final AdExperiment getOverlay() {
+        return this.cache;
+    }
+
+    public final void registerListener(AdEventListener adEventListener) {
+        this.cache.setAdListener(adEventListener);
+    }
+
+    public final AdSession createSession() {
+        return new AdSession(this.owner, this.cache.getSessionData());
+    }
+
+    public final AdEventDispatcher2 getCache() {
+        return this.cache;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzth;
+
+import java.util.concurrent.Future;
+
+public final class CacheConnector {
+
+    /**
+     * Builds a new ConnectionManager for every load; none is shared.
+     */
+    public static Future<InputPayload> startAdLoad(Context context, zzth adRequest) {
+        return new ConnectionManager(context).connect(adRequest);
+    }
+}

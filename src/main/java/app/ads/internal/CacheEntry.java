@@ -1,0 +1,48 @@
+package app.ads.internal;
+
+import androidx.annotation.NonNull;
+
+import java.io.File;
+import java.util.Arrays;
+
+/** CacheEntry - holds fetch info, its files and lazily read cached bytes */
+public final class CacheEntry {
+    public final AdFetchInfo clock;
+    public final File primaryFile;
+    public final File backupFile;
+    public final File cacheFile;
+    public byte[] cachedBytes;
+
+    public CacheEntry(@NonNull AdFetchInfo fetchInfo, @NonNull File primary, @NonNull File cache, @NonNull File backup) {
+        clock = fetchInfo;
+        primaryFile = primary;
+        backupFile = backup;
+        cacheFile = cache;
+    }
+
+    public final AdFetchInfo getClock() {
+        return clock;
+    }
+
+    public final File getPrimaryFile() {
+        return primaryFile;
+    }
+
+    public final File getBackupFile() {
+        return backupFile;
+    }
+
+    public final byte[] getCachedBytes() {
+        if (cachedBytes == null) {
+            cachedBytes = FileUtils.readBytes(cacheFile);
+        }
+        byte[] bytes = cachedBytes;
+        if (bytes == null) return null;
+        return Arrays.copyOf(bytes, bytes.length);
+    }
+
+    // true when the stored time is less than an hour ahead of now; the argument is not used
+    public final boolean isFresh(long seconds) {
+        return clock.getTime() - System.currentTimeMillis() / 1000L < 3600L;
+    }
+}

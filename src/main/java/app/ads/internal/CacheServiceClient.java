@@ -1,0 +1,65 @@
+package app.ads.internal;
+
+import android.content.Context;
+import android.os.DeadObjectException;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import ads.api.AdsFeatures;
+import ads.search.webview.BaseServiceClient;
+import app.common.connection.BaseClient;
+import app.common.util.ArrayUtils;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.util.VisibleForTesting;
+
+public final class CacheServiceClient extends BaseServiceClient {
+    public CacheServiceClient(Context context, Looper looper, BaseClient.ConnectionCallbacks connectionCallbacks, BaseClient.ConnectionFailedListener connectionFailedListener) {
+        // The context is passed through ContextUtils.getApplicationContext before it reaches the
+        // base client.
+        super(ContextUtils.getApplicationContext(context), looper, 123, connectionCallbacks, connectionFailedListener, null);
+    }
+
+    @Override
+    @VisibleForTesting
+    public final IInterface createServiceInterface(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        // A binder in the same process returns its local object directly, and any other binder is
+        // wrapped in a proxy. This descriptor must stay identical to getServiceDescriptor().
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.cache.ICacheService");
+        return queryLocalInterface instanceof SignalService ? (SignalService) queryLocalInterface : new CacheServiceProxy(iBinder);
+    }
+
+    @Override
+    public final Feature[] getRequiredFeatures() {
+        return AdsFeatures.ALL_FEATURES;
+    }
+
+    public final SignalService getService() throws DeadObjectException {
+        return (SignalService) super.getServiceInterface();
+    }
+
+    /**
+     * True only when the cache flag is on and the connected service lists ADDITIONAL_VIDEO_CSI
+     * among its available features.
+     */
+    public final boolean isFeatureAvailable() {
+        Feature[] availableFeatures = getAvailableFeatures();
+        ConfigKey<Boolean> configKey = CacheFlags.cacheEnabledFlag;
+        return AdsGlobals.getSessionInfo().getFlagValue(configKey).booleanValue() && ArrayUtils.contains(availableFeatures, AdsFeatures.ADDITIONAL_VIDEO_CSI);
+    }
+
+    @Override
+    @VisibleForTesting
+    public final String getServiceDescriptor() {
+        return "com.google.android.gms.ads.internal.cache.ICacheService";
+    }
+
+    @Override
+    @VisibleForTesting
+    public final String getStartServiceAction() {
+        return "com.google.android.gms.ads.service.CACHE";
+    }
+}

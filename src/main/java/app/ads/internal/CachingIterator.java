@@ -1,0 +1,39 @@
+package app.ads.internal;
+
+import java.util.Iterator;
+
+// Iterator over a memoized iterable: cached elements first, then the source.
+public final class CachingIterator implements Iterator {
+
+    public final MemoizedIterable buffer;
+    public int index;
+
+    public CachingIterator(MemoizedIterable iterable) {
+        this.buffer = iterable;
+        this.index = 0;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        // Several iterators can share one buffer; elements another iterator already pulled are
+        // served from the cache.
+        return index < buffer.cache.size()
+                || buffer.source.hasNext();
+    }
+
+    @Override
+    public final Object next() {
+        // Pull from the source until the cache reaches the current index.
+        while (index >= buffer.cache.size()) {
+            buffer.cache.add(
+                    buffer.source.next());
+        }
+        return buffer.cache.get(index++);
+    }
+
+    @Override
+    public final void remove() {
+        // Removal is rejected because elements are shared through the cache.
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,62 @@
+package app.ads.internal;
+
+public final class ClearcutEvent extends ErrorCodes<ClearcutEvent, ClearcutEvent.Builder> implements ProtoMessageOrBuilder {
+    private static final ClearcutEvent defaultInstance;
+    private static volatile ProtoParser<ClearcutEvent> parser;
+    private int bitField0;
+    private int eventCode;
+    private int sessionId;
+
+    public static final class Builder extends ErrorCodes.BuilderBase<ClearcutEvent, ClearcutEvent.Builder> implements ProtoMessageOrBuilder {
+        public Builder() {
+            super(ClearcutEvent.getDefaultInstance());
+        }
+
+        public Builder(EnumIndexMap3 indexMap) {
+            this();
+        }
+    }
+
+    static {
+        ClearcutEvent event = new ClearcutEvent();
+        defaultInstance = event;
+        ErrorCodes.registerDefaultInstance(ClearcutEvent.class, event);
+    }
+
+    @Override // app.ads.internal.ErrorCodes
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (EnumIndexMap3.indexMap[method - 1]) {
+            case 1:
+                return new ClearcutEvent();
+            case 2:
+                return new Builder(null);
+            default:
+                throw new UnsupportedOperationException();
+            case 3:
+                return ErrorCodes.newMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
+            case 4:
+                return defaultInstance;
+            case 5:
+                break;
+            case 6:
+                return (byte) 1;
+            case 7:
+                return null;
+        }
+        ProtoParser<ClearcutEvent> localParser = parser;
+        if (localParser == null) {
+            synchronized (ClearcutEvent.class) {
+                localParser = parser;
+                if (localParser == null) {
+                    localParser = new ErrorCodes.MessageWrapper(defaultInstance);
+                    parser = localParser;
+                }
+            }
+        }
+        return localParser;
+    }
+
+    public static ClearcutEvent getDefaultInstance() {
+        return defaultInstance;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads.internal;
+
+public final class CompletionFailureHandler implements AsyncFunction {
+    public final FutureCallback completionSource;
+
+    @Override
+    public final ListenableFuture apply(Object input) {
+        completionSource.onFailure((Throwable)input);
+        return Futures.immediateFuture(null);
+    }
+
+    public CompletionFailureHandler(FutureCallback futureCallback) {
+        completionSource = futureCallback;
+    }
+}

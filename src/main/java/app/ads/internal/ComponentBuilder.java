@@ -1,0 +1,61 @@
+package app.ads.internal;
+
+public final class ComponentBuilder implements AdComponentBuilder {
+
+    public final AppComponent appModule;
+    public ListenerRegistry configModule;
+    public RequestConfig requestModule;
+    public AdRequestParams cacheModule;
+    public AdListener contextModule;
+    public NullableStringHolder logModule;
+
+    public ComponentBuilder(AppComponent appModule) {
+        this.appModule = appModule;
+    }
+
+    @Override
+    public final AdComponentBuilder withCallback(ListenerRegistry module) {
+        ProviderChecks.checkNonNull(module);
+        configModule = (ListenerRegistry) module;
+        return this;
+    }
+
+    @Override
+    @Deprecated
+    public final AdComponentBuilder withParams(ViewGroupHolder module) {
+        ProviderChecks.checkNonNull(module);
+        return this;
+    }
+
+    @Override
+    public final AdComponentBuilder withTargeting(RequestConfig module) {
+        ProviderChecks.checkNonNull(module);
+        requestModule = (RequestConfig) module;
+        return this;
+    }
+
+    @Override
+    public final ModuleBuilder withContext(AdRequestParams cache) {
+        cacheModule = cache;
+        return this;
+    }
+
+    @Override
+    public final ModuleBuilder withListener(AdListener context) {
+        contextModule = context;
+        return this;
+    }
+
+    @Override
+    public final ModuleBuilder withExtras(NullableStringHolder log) {
+        logModule = log;
+        return this;
+    }
+
+    @Override
+    public final Object build() {
+        ProviderChecks.checkBuilderRequirement(configModule, ListenerRegistry.class);
+        ProviderChecks.checkBuilderRequirement(requestModule, RequestConfig.class);
+        return new AdsComponent(appModule, new ProviderModule(), new EmptyMarkerModule(), new SignalsModule(), new SetModule(), configModule, requestModule, new EmptyHolderModule(), cacheModule, contextModule, logModule, null);
+    }
+}

@@ -1,0 +1,61 @@
+package app.ads.internal;
+
+/** Default implementation of {@link SignalComponentBuilder} which builds an {@link AdComponent}. */
+public final class ComponentBuilder2 implements SignalComponentBuilder {
+
+  /**
+   * Kept for every build() and passed to each AdComponent.
+   */
+  private final AppComponent4 scope;
+  private StringSetModule primitiveSet;
+  private RequestConfig keyTemplate;
+
+  public ComponentBuilder2(AppComponent4 scope) {
+    this.scope = scope;
+  }
+
+  @Override
+  public SignalComponentBuilder withTargeting(final StringSetModule primitiveFactory) {
+    Preconditions.checkNonNull(primitiveFactory);
+    this.primitiveSet = primitiveFactory;
+    return this;
+  }
+
+  @Override
+  public SignalComponentBuilder withHtmlBuilder(RequestConfig keyTemplate) {
+    Preconditions.checkNonNull(keyTemplate);
+    this.keyTemplate = keyTemplate;
+    return this;
+  }
+
+  @Deprecated
+  @Override
+  public SignalComponentBuilder withClickHandler(ListenerRegistry3 primitiveSet) {
+    Preconditions.checkNonNull(primitiveSet);
+    return this;
+  }
+
+  @Override
+  public ResponseSource build() {
+
+    // build() requires withHtmlBuilder() and withTargeting() to have been called first.
+    // RequestConfig is checked before StringSetModule, so with neither set the RequestConfig
+    // failure is reported.
+    Preconditions.checkPresent(keyTemplate, RequestConfig.class);
+
+    Preconditions.checkPresent(primitiveSet, StringSetModule.class);
+
+    // Each build() gets fresh ProviderModule, SetModule and EmptyHolderA instances, and the last
+    // three arguments are always null.
+    return new AdComponent(
+        scope,
+        primitiveSet,
+        new ProviderModule(),
+        new SetModule(),
+
+        keyTemplate,
+        new EmptyHolderA(),
+        null, null, null
+        );
+  }
+}

@@ -1,0 +1,44 @@
+package app.ads.internal;
+
+/**
+ * Each get call resolves all four providers, in field order, and builds a new AdLoaderProvider
+ * from them.
+ */
+public final class ComponentFactory3 implements Factory {
+
+    public final Provider2<ConfigSource> primaryProvider;
+
+    public final Provider2<AsyncDispatcher> secondaryProvider;
+
+    public final Provider2<RewardedRtbAdapter> tertiaryProvider;
+
+    public final Provider2<AdapterLookup> quaternaryProvider;
+
+
+    public ComponentFactory3(Provider2<ConfigSource> provider, Provider2<AsyncDispatcher> provider2, Provider2<RewardedRtbAdapter> provider3, Provider2<AdapterLookup> provider4) {
+
+        this.primaryProvider = provider;
+        this.secondaryProvider = provider2;
+        this.tertiaryProvider = provider3;
+        this.quaternaryProvider = provider4;
+
+    }
+
+    @Override
+    public final Object get() {
+
+        ConfigSource configSource = this.primaryProvider.get();
+        AsyncDispatcher asyncDispatcher = this.secondaryProvider.get();
+        RewardedRtbAdapter rewardedRtbAdapter = this.tertiaryProvider.get();
+        AdapterLookup adapterLookup = this.quaternaryProvider.get();
+
+        // третий и четвертый провайдеры передаются в обратном порядке
+        AdLoaderProvider adLoaderProvider = new AdLoaderProvider<>(configSource, asyncDispatcher, adapterLookup, rewardedRtbAdapter);
+        Preconditions2.checkNonNullWithMessage(adLoaderProvider, "Cannot return null from a non-@Nullable @Provides method");
+
+        // Callers receive the loader only through the AdLoader7 type.
+        return (AdLoader7) adLoaderProvider;
+
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.ads.internal;
+
+/**
+ * Provides the presenter from its module.
+ */
+public final class ComponentProvider implements Factory<InterstitialPresenter> {
+
+    public static InterstitialPresenter provide(PresenterModule module) {
+        InterstitialPresenter presenter = module.getPresenter();
+        // A null presenter from the module fails immediately with this message.
+        Preconditions2.checkNonNullWithMessage(presenter, "Cannot return null from a non-@Nullable @Provides method");
+        return (InterstitialPresenter) presenter;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads.internal;
+
+public final class ComponentRegistry2 implements ComponentProvider2 {
+    public static final ComponentProvider2 instance = new ComponentRegistry2();
+
+    @Override
+    public final Component[] getComponents() {
+        return new Component[]{new Mp4Extractor(), new ComponentB(), new ComponentC()};
+    }
+}

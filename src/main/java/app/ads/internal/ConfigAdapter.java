@@ -1,0 +1,8 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzug$zza;
+
+/**
+ * Maps zzug$zza.zza enum values and declares no members of its own.
+ */
+public final class ConfigAdapter implements EnumValueMap<zzug$zza.zza> {}

@@ -1,0 +1,27 @@
+package app.ads.internal;
+
+/**
+ * Sets the injected {@link SizeMessage} on the device part of a request config.
+ */
+public final class ConfigInjector implements ResultListener {
+    public final SizeMessage injected;
+
+    /**
+     * Instantiates a new ConfigInjector.
+     *
+     * @param injected the message set on the device config
+     */
+    public ConfigInjector(SizeMessage injected) {
+        this.injected = injected;
+    }
+
+    @Override
+    public final void onResult(final AdRequestConfig.Builder detailsBuilder) {
+        SizeMessage details = injected;
+        // Ids on the device config are cleared before the details are set. The modified device
+        // builder is then stored back with setDevice.
+        ConfigMessage3.Builder deviceBuilder = detailsBuilder.getDevice().clearIds();
+        deviceBuilder.setDetails(details);
+        detailsBuilder.setDevice(deviceBuilder);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads.internal;
+
+public final class ConfigSupplier
+implements SignalProvider<FlagMapSignal> {
+    public final AsyncDispatcher provider;
+
+    public ConfigSupplier(AsyncDispatcher asyncFuture) {
+        this.provider = asyncFuture;
+    }
+
+    @Override
+    public final ChainedFuture<FlagMapSignal> provide() {
+        return this.provider.submit(FlagMapLoader.INSTANCE);
+    }
+}

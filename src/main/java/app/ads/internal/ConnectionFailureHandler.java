@@ -1,0 +1,33 @@
+package app.ads.internal;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.common.ConnectionResult;
+
+import app.certificates.internal.ConnectionFailedListener;
+
+/**
+ * Fails the callback when the connection fails.
+ */
+public final class ConnectionFailureHandler implements ConnectionFailedListener {
+    public final ConnectionManager owner;
+    public final BooleanCallback callback;
+
+    /**
+     * @param owner The object whose lock guards the failure handling.
+     * @param callback If any connection failures occur, this callback is failed.
+     */
+    public ConnectionFailureHandler(final ConnectionManager owner, final BooleanCallback callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onConnectionFailed(@NonNull final ConnectionResult result) {
+        synchronized (ConnectionManager.getLock(this.owner)) {
+
+            this.callback.onFailure(new RuntimeException("Connection failed."));
+
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ads.internal;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.common.ConnectionResult;
+
+import app.certificates.ConnectionFailedListener;
+
+public final class ConnectionFailureHandler2 implements ConnectionFailedListener {
+    public final CacheServiceConnector owner;
+
+    public ConnectionFailureHandler2(CacheServiceConnector cacheServiceConnector) {
+        this.owner = cacheServiceConnector;
+    }
+
+    @Override // app.certificates.ConnectionFailedListener
+    public final void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
+        CacheServiceConnector cacheServiceConnector = this.owner;
+        synchronized (CacheServiceConnector.getLock(cacheServiceConnector)) {
+            CacheServiceConnector.setService(cacheServiceConnector, null);
+            if (CacheServiceConnector.getConnection(cacheServiceConnector) != null) {
+                CacheServiceConnector.clearConnection(cacheServiceConnector, null);
+            }
+            CacheServiceConnector.getLock(cacheServiceConnector).notifyAll();
+        }
+    }
+}

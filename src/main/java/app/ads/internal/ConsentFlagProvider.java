@@ -1,0 +1,25 @@
+package app.ads.internal;
+
+public final class ConsentFlagProvider
+        implements BindingFactory {
+    public final InstanceProvider<AdLoaderConfig> provider;
+
+    public ConsentFlagProvider(InstanceProvider<AdLoaderConfig> configProvider) {
+        this.provider = configProvider;
+    }
+
+    @Override
+    public final Object get() {
+        boolean enabled;
+        // The flag that is read depends only on whether view options can be built. The result is
+        // that flag's value, boxed as a Boolean.
+        if (this.provider.get().buildViewOptions() != null) {
+            FeatureFlag<Boolean> useConfigFlag = AdFlags.useConfigFlag;
+            enabled = AdsGlobals.getSessionInfo().getFlagValue(useConfigFlag).booleanValue();
+        } else {
+            FeatureFlag<Boolean> defaultConfigFlag = AdFlags.defaultConfigFlag;
+            enabled = AdsGlobals.getSessionInfo().getFlagValue(defaultConfigFlag).booleanValue();
+        }
+        return enabled;
+    }
+}

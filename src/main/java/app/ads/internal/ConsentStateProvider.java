@@ -1,0 +1,29 @@
+package app.ads.internal;
+
+public final class ConsentStateProvider implements Provider2 {
+    public static ConsentStateProvider create() {
+        return ConsentStateProviderModule.create();
+    }
+
+    @Override // app.ads.internal.Provider2
+    public final Object get() {
+        ClockSource clockSource;
+        // The first enabled flag decides which executor is provided.
+        ConfigKey<Boolean> configKey = CacheFlags.firstFlag;
+        // Flags are read on every get, so the executor chosen can change between calls.
+        if (FlagProvider.getInstance().getFlag(configKey).booleanValue()) {
+            clockSource = BackgroundTasks.activeViewExecutor;
+        } else {
+            ConfigKey<Boolean> configKey2 = CacheFlags.secondFlag;
+            if (FlagProvider.getInstance().getFlag(configKey2).booleanValue()) {
+                clockSource = BackgroundTasks.defaultExecutor;
+            } else {
+                // Fallback executor used only when neither flag is enabled.
+                clockSource = BackgroundTasks.workerExecutor;
+            }
+        }
+        // A null static executor fails here, not later in the consumer.
+        Preconditions.checkNonNullWithMessage(clockSource, "Cannot return null from a non-@Nullable @Provides method");
+        return clockSource;
+    }
+}

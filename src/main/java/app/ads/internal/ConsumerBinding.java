@@ -1,0 +1,24 @@
+package app.ads.internal;
+
+public final class ConsumerBinding implements FutureCallback {
+  public final AdResponse firstArg;
+  public final AdConfigResponse secondArg;
+
+  public ConsumerBinding(NativeJavascriptExecutor binder, AdResponse firstArg, AdConfigResponse secondArg) {
+    this.firstArg = firstArg;
+    this.secondArg = secondArg;
+  }
+
+  /**
+   * The success value must be an AdWebView; any other type throws ClassCastException.
+   */
+  @Override
+  public final void onSuccess(Object obj) {
+    ((AdWebView) obj).loadAdContent(firstArg, secondArg);
+  }
+
+  @Override
+  public final void onFailure(Throwable th) {
+  }
+
+}

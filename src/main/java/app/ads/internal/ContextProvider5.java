@@ -1,0 +1,33 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+/**
+ * Builds a new ContextSignalSource on every get(), fetching the context and clock from their
+ * providers each time.
+ */
+public final class ContextProvider5 implements Factory {
+    public final Provider3<Context> contextProvider;
+    public final Provider3<ClockSource> clockSourceProvider;
+
+    public ContextProvider5(Provider3<Context> provider,
+            Provider3<ClockSource> provider2) {
+        this.contextProvider = provider;
+        this.clockSourceProvider = provider2;
+    }
+
+    public static ContextProvider5 create(
+            Provider3<Context> provider,
+            Provider3<ClockSource> provider2) {
+        return new ContextProvider5(provider, provider2);
+    }
+
+    @Override
+    public final Object get() {
+        // Argument order must match the ContextSignalSource constructor: context first, then
+        // clock.
+        return new ContextSignalSource(
+                this.contextProvider.get(),
+                this.clockSourceProvider.get());
+    }
+}

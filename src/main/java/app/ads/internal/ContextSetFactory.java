@@ -1,0 +1,45 @@
+package app.ads.internal;
+
+import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.nz1;
+import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.s00;
+
+import android.content.Context;
+
+import java.util.Set;
+
+/**
+ * Builds an AdGate from a context, a set of lifecycle entries and an ad config.
+ */
+public final class ContextSetFactory implements nz1 {
+
+    public final Provider3<Context> contextProvider;
+    public final Provider3<Set<s00<AdLifecycle>>> setProvider;
+    public final Provider3<AdConfig> configProvider;
+
+    public ContextSetFactory(
+            Provider3<Context> contextProvider,
+            Provider3<Set<s00<AdLifecycle>>> setProvider,
+            Provider3<AdConfig> configProvider) {
+        this.contextProvider = contextProvider;
+        this.setProvider = setProvider;
+        this.configProvider = configProvider;
+    }
+
+    public static ContextSetFactory create(
+            Provider3<Context> contextProvider,
+            Provider3<Set<s00<AdLifecycle>>> setProvider,
+            Provider3<AdConfig> configProvider) {
+        return new ContextSetFactory(
+                contextProvider, setProvider, configProvider);
+    }
+
+    @Override
+    public final Object get() {
+        // Every get queries all three providers again and builds a new AdGate; nothing is cached
+        // here.
+        return new AdGate(
+                contextProvider.get(),
+                setProvider.get(),
+                configProvider.get());
+    }
+}

@@ -1,0 +1,42 @@
+package app.ads.internal;
+
+import ads.search.webview.ServiceLocator;
+import ads.core.util.BackgroundTask;
+
+public final class CsiReporterTask extends BackgroundTask {
+
+    public final AdRuntime owner;
+
+    public CsiReporterTask(AdRuntime adRuntime) {
+
+        super();
+        this.owner = adRuntime;
+
+    }
+
+    @Override
+    public final void execute() {
+
+        // Built before taking the lock, so the lock covers only the CSI setup.
+        TimerScheduler parseData = new TimerScheduler(AdRuntime.getAppContext(this.owner), AdRuntime.getAdConfig(this.owner).adConfig);
+
+        synchronized (AdRuntime.getLock(this.owner)) {
+
+            try {
+
+                ServiceLocator.getExecutor();
+                // настраиваем CSI-репортер
+                CsiConfigChecker.sendCsi(AdRuntime.getCsiReporterOf(this.owner), parseData);
+
+            } catch (IllegalArgumentException e) {
+
+                // A bad config is logged and dropped; the task still finishes normally.
+                AdLog.warn("Cannot config CSI reporter.", e);
+
+            }
+
+        }
+
+    }
+
+}

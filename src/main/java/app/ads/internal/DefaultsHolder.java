@@ -1,0 +1,6 @@
+package app.ads.internal;
+
+/**
+ * Empty final class with no members, and nothing can extend it.
+ */
+public final class DefaultsHolder {}

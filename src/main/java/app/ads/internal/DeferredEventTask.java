@@ -1,0 +1,27 @@
+package app.ads.internal;
+
+/**
+ * When run, records one named event with its time on the owner's log, then flushes that log under
+ * owner.toString().
+ */
+public final class DeferredEventTask implements Runnable {
+
+    public final Request2 owner;
+
+    public final String eventName;
+
+    public final long eventTime;
+
+    public DeferredEventTask(Request2 owner, String eventName, long eventTime) {
+        this.owner = owner;
+        this.eventName = eventName;
+        this.eventTime = eventTime;
+    }
+
+    @Override
+    public final void run() {
+        Request2.getEventLog(owner).record(eventName, eventTime);
+        Request2.getEventLog(owner).flush(owner.toString());
+    }
+
+}

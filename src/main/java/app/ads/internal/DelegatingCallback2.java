@@ -1,0 +1,14 @@
+package app.ads.internal;
+
+import ads.rewards.session.Session;
+
+/** Delegating callback for {@link Session}. */
+public final class DelegatingCallback2 implements Session {
+
+  public final Delegate delegate;
+
+  public DelegatingCallback2(DelegatingCallbackModule module, Delegate delegate) {
+    this.delegate = delegate;
+  }
+
+}

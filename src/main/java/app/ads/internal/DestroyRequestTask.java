@@ -1,0 +1,30 @@
+package app.ads.internal;
+
+/**
+ * Removes a web view from its connection state and destroys it.
+ */
+public final class DestroyRequestTask implements Runnable {
+
+  public final ExecutorListener handler;
+  public final AdWebView3 request;
+
+  public DestroyRequestTask(final ExecutorListener handler, final AdWebView3 request) {
+    this.handler = handler;
+    this.request = request;
+  }
+
+  @Override
+  public final void run() {
+
+    ExecutorListener listener = handler;
+    AdWebView3 webView = request;
+
+    ConnectionState connectionState = ConnectionState.getInstance(listener.host);
+    // The web view leaves the connection state before it is destroyed, so the state never holds a
+    // destroyed view.
+    connectionState.remove(webView);
+
+    webView.destroy();
+
+  }
+}

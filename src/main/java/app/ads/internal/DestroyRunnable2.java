@@ -1,0 +1,21 @@
+package app.ads.internal;
+
+/**
+ * Runnable that calls destroy() on the given object each time it runs.
+ */
+public final class DestroyRunnable2 implements Runnable {
+    public final Destroyable loggingMixin;
+
+    public DestroyRunnable2(Destroyable destroyable) {
+        this.loggingMixin = destroyable;
+    }
+
+    public static Runnable create(Destroyable destroyable) {
+        return new DestroyRunnable2(destroyable);
+    }
+
+    @Override
+    public final void run() {
+        this.loggingMixin.destroy();
+    }
+}

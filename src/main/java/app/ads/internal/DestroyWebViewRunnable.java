@@ -1,0 +1,22 @@
+package app.ads.internal;
+
+/**
+ * Wraps a web view's destroy call so it can be handed to anything expecting a Runnable.
+ */
+public final class DestroyWebViewRunnable
+implements Runnable {
+    public final AdWebView target;
+
+    public DestroyWebViewRunnable(AdWebView adWeb) {
+        this.target = adWeb;
+    }
+
+    public static Runnable create(AdWebView adWeb) {
+        return new DestroyWebViewRunnable(adWeb);
+    }
+
+    @Override
+    public final void run() {
+        this.target.destroy();
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads.internal;
+
+public final class DispatchRunnable2 implements Runnable {
+    public final KeyEventListener listener;
+
+    public DispatchRunnable2(KeyEventListener owner) {
+        this.listener = owner;
+    }
+
+    @Override
+    public final void run() {
+        AdLoader.getActiveViewDelegate(this.listener.adLoader).dispatch();
+    }
+}

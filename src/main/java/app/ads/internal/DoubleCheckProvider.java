@@ -1,0 +1,44 @@
+package app.ads.internal;
+
+import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.oz1;
+
+/**
+ * "Lazy" memoized provider
+ */
+public final class DoubleCheckProvider<T> implements Provider2<T> {
+  public static final Object UNINITIALIZED = new Object();
+  public volatile Provider2<T> provider;
+  public volatile Object value = UNINITIALIZED;
+
+  public DoubleCheckProvider(Provider2<T> provider) {
+    this.provider = provider;
+  }
+
+  public final T get() {
+    Object result = value;
+    // The provider reference is dropped after its result is stored. A null provider therefore
+    // means value is already set, so it is read again.
+    if (result == UNINITIALIZED) {
+      Provider2<T> provider = this.provider;
+      if (provider == null) {
+        result = this.value;
+      } else {
+        result = provider.get();
+        this.value = result;
+        this.provider = null;
+      }
+    }
+
+    return (T) result;
+  }
+
+  public static <P extends Provider2<T>, T> Provider2<T> wrap(P delegate) {
+    // Delegates that already memoize are returned unchanged, so they are never wrapped twice.
+    if (!(delegate instanceof DoubleCheckProvider) && !(delegate instanceof oz1)) {
+      Preconditions2.checkNonNull(delegate);
+      return new DoubleCheckProvider<T>(delegate);
+    } else {
+      return (Provider2<T>) delegate;
+    }
+  }
+}

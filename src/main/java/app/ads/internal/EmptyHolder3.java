@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+/**
+ * Has no members, so it carries no state or behavior.
+ */
+public final class EmptyHolder3 {
+}

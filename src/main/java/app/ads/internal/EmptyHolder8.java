@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+/**
+ * Has no fields or methods. It carries no state.
+ */
+public final class EmptyHolder8 {
+}

@@ -1,0 +1,3 @@
+package app.ads.internal;
+
+public final class EmptyMarker {}

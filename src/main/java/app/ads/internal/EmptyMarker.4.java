@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class EmptyMarker {
+}

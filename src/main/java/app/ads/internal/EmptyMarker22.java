@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+/**
+ * Has no fields or methods, so only the type itself carries meaning.
+ */
+public final class EmptyMarker22 {
+}

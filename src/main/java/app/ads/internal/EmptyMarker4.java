@@ -1,0 +1,6 @@
+package app.ads.internal;
+
+/**
+ * Holds no state and declares no members.
+ */
+public final class EmptyMarker4 {}

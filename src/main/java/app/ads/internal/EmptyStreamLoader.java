@@ -1,0 +1,21 @@
+package app.ads.internal;
+
+import java.io.InputStream;
+
+// ---------------------------------------------------------------------------
+// Class: EmptyStreamLoader
+// Implements Transformer
+// Takes an InputStream, ignores it, returns an immediate null future
+// ---------------------------------------------------------------------------
+public final class EmptyStreamLoader implements Transformer
+{
+    // Shared instance
+    public static final Transformer INSTANCE = new EmptyStreamLoader();
+
+    @Override
+    public final ListenableFuture load(Object input)
+    {
+        InputStream ignored = (InputStream) input; // cast but never use
+        return Futures.immediateFuture(null);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ads.internal;
+
+public final class EntryWriter implements Transformer {
+    public final String key;
+    public final AbstractByteString value;
+
+    public EntryWriter(String key, AbstractByteString value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object engineRegistry) {
+
+        // Registers key to value, then passes the same registry on as an already-completed future
+        // so further steps can chain.
+        JsEngineRegistry engineRegistry2 = (JsEngineRegistry) engineRegistry;
+        engineRegistry2.registerHandler(key, value);
+        return Results.immediateFuture(engineRegistry2);
+    }
+}

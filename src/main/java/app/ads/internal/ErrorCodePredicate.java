@@ -1,0 +1,13 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzcr;
+
+public final class ErrorCodePredicate implements CodeValidator {
+    public static final CodeValidator INSTANCE = new ErrorCodePredicate();
+
+    @Override
+    public final boolean isValidCode(int code) {
+        // A code is valid exactly when the lookup for it yields a non-null result.
+        return zzcr.zzo(code) != null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzvg;
+
+public interface ErrorListener2 {
+    void onError(zzvg zzvg);
+}

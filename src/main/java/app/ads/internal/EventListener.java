@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public interface EventListener {
+    void onEvent(int code, long value);
+
+    void onEventWithMessage(int code, long value, String message);
+}

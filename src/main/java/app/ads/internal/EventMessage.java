@@ -1,0 +1,77 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzejr;
+
+public final class EventMessage extends LiteMessage<EventMessage, EventMessage.Builder> implements LiteMessageOrBuilder {
+    private int bitField0_;
+    private long timestamp_;
+    private String name_ = "";
+    private zzejr payload_ = zzejr.zzilz;
+
+    private static final EventMessage DEFAULT_INSTANCE;
+    private static volatile MessageParser<EventMessage> PARSER;
+
+    public static final class Builder extends LiteMessage.BuilderBase<EventMessage, Builder> implements LiteMessageOrBuilder {
+        public Builder() {
+            super(EventMessage.getDefaultInstance());
+        }
+
+        public Builder(EnumIndexMap2 unused) {
+            this();
+        }
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (EnumIndexMap2.ENUM_MAP[method - 1]) {
+            case 1:
+                return new EventMessage();
+            case 2:
+                return new Builder(null);
+            case 3:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            case 4:
+                return DEFAULT_INSTANCE;
+            case 5:
+                MessageParser<EventMessage> parser = PARSER;
+                if (parser == null) {
+                    synchronized (EventMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case 6:
+                return (byte) 1;
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        EventMessage defaultInstance = new EventMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        LiteMessage.registerDefaultInstance(EventMessage.class, defaultInstance);
+    }
+
+    public static EventMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static EventMessage getDefaultInstanceAlias() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final boolean hasTimestamp() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public final long getTimestamp() {
+        return this.timestamp_;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+public final class EventRegistry extends BaseListenerHub<Ad> {
+   public EventRegistry(Set<Optional<Ad>> listeners) {
+      super(listeners);
+   }
+
+   public final synchronized void dispatchEvent() {
+      this.notifyListeners(Ad::onEvent);
+   }
+}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public interface ExceptionLogger {
+    void log(Throwable throwable, String message);
+
+    void log(Throwable throwable, String message, float value);
+}

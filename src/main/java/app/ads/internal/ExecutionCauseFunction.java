@@ -1,0 +1,12 @@
+package app.ads.internal;
+
+import java.util.concurrent.ExecutionException;
+
+public final class ExecutionCauseFunction implements AsyncFunction {
+   public static final AsyncFunction INSTANCE = new ExecutionCauseFunction();
+
+   @Override
+   public final ListenableFuture apply(Object input) {
+      return Futures.immediateFailedFuture(((ExecutionException)input).getCause());
+   }
+}

@@ -1,0 +1,21 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzatq;
+
+import java.util.concurrent.Executor;
+
+public final class ExecutorChain implements Transformer {
+    public Executor executor;
+    public StreamFetcher fetcher;
+
+    public ExecutorChain(Executor executor, StreamFetcher fetcher) {
+        this.executor = executor;
+        this.fetcher = fetcher;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object o) throws Exception {
+        zzatq request = (zzatq) o;
+        return Results.transformAsync(this.fetcher.fetchStream(request), new JsonStreamParser(request), this.executor);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads.internal;
+
+import java.util.concurrent.Executor;
+
+public final class ExecutorFactory2 implements Factory {
+    public final Provider3<Executor> executorProvider;
+
+    public ExecutorFactory2(Provider3<Executor> executor) {
+        this.executorProvider = executor;
+    }
+
+    @Override
+    public final Object get() {
+        Executor executor = executorProvider.get();
+        return new ExecutorWrapper(executor);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads.internal;
+
+import java.io.IOException;
+
+/**
+ * Carries an IOException so that delivery to the holder's failure listener can be posted as a
+ * task.
+ */
+public final class FailureNotifier implements Runnable {
+    public final MediaPeriodHolder holder;
+    public final IOException exception;
+
+    public FailureNotifier(MediaPeriodHolder mediaPeriodHolder, IOException ioException) {
+        this.holder = mediaPeriodHolder;
+        this.exception = ioException;
+    }
+
+    @Override
+    public final void run() {
+        // The listener is looked up when the task runs, not when it is constructed.
+        MediaPeriodHolder.getFailureListener(this.holder).onFailure(this.exception);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+import java.io.File;
+
+public interface FileAcceptor {
+	public boolean accept(File file);
+}

@@ -1,0 +1,25 @@
+package app.ads.internal;
+
+import androidx.annotation.Nullable;
+
+public final class FutureCallbackAdapter implements ResultCallback {
+    public final ValueConsumer successListener;
+    public final Task failureRunnable;
+
+    public FutureCallbackAdapter(ObservableValue obs, ValueConsumer action, Task task) {
+        successListener = action;
+        failureRunnable = task;
+    }
+
+    @Override
+    public final void onSuccess(@Nullable Object o) {
+        // A null result is passed to the listener unchanged.
+        successListener.accept(o);
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        // The Throwable is dropped, and the task runs with no failure details.
+        failureRunnable.run();
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads.internal;
+
+public final class FutureCancelRunnable implements Runnable {
+    public final FutureAggregator owner;
+    public final AdFuture future;
+    public final int attempt;
+
+    public FutureCancelRunnable(FutureAggregator owner, AdFuture future, int attempt) {
+        this.owner = owner;
+        this.future = future;
+        this.attempt = attempt;
+    }
+
+    @Override
+    public final void run() {
+        // A cancelled input clears the aggregator's futures and cancels it without interrupting.
+        // Otherwise the result at this index is handled.
+        try {
+            if (this.future.isCancelled()) {
+                FutureAggregator.clearFutures(owner, null);
+                owner.cancel(false);
+            } else {
+                FutureAggregator.handleFutureAt(owner, attempt, future);
+            }
+        } finally {
+            // Runs afterwards whether handling returned or threw.
+            FutureAggregator.collectInputsFrom(owner, null);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads.internal;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+public class FutureResult<V> extends ChainableFuture<V> implements FutureCore.Marker<V> {
+    @Override
+    public final V get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+        return super.get(timeout, unit);
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.ads.internal;
+
+import android.content.Context;
+import android.os.DeadObjectException;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import ads.search.webview.BaseServiceClient;
+import app.certificates.ConnectionCallbacks;
+import app.certificates.ConnectionFailedListener;
+
+/**
+ * Binder client for the service named by the descriptor and start action below.
+ */
+public final class GassClient extends BaseServiceClient {
+    public final int requiredVersion;
+
+    public GassClient(Context context, Looper looper, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener, int i) {
+        // The version passed in is what getRequiredVersion reports.
+        super(context, looper, 116, connectionCallbacks, connectionFailedListener, null);
+        this.requiredVersion = i;
+    }
+
+    @Override
+    public final IInterface createServiceInterface(IBinder iBinder) {
+        // A null binder yields no interface.
+        if (iBinder == null) {
+            return null;
+        }
+        // A binder in the same process returns its local object directly; otherwise calls go
+        // through a proxy over the binder.
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.gass.internal.IGassService");
+        return queryLocalInterface instanceof GassService ? (GassService) queryLocalInterface : new GassServiceProxy(iBinder);
+    }
+
+    @Override
+    public final int getRequiredVersion() {
+        return this.requiredVersion;
+    }
+
+    public final GassService getGassService() throws DeadObjectException {
+        // The base service is cast to GassService; DeadObjectException propagates to the caller.
+        return (GassService) super.getService();
+    }
+
+    @Override
+    public final String getServiceDescriptor() {
+        return "com.google.android.gms.gass.internal.IGassService";
+    }
+
+    @Override
+    public final String getStartServiceAction() {
+        return "com.google.android.gms.gass.START";
+    }
+}

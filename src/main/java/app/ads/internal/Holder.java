@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+/**
+ * Empty class with no fields or methods; it holds no state.
+ */
+public final class Holder {
+}

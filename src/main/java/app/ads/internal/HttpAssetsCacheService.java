@@ -1,0 +1,13 @@
+package app.ads.internal;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.zzait;
+
+public interface HttpAssetsCacheService extends IInterface {
+    /**
+     * Results come back through the listener, not as a return value.
+     */
+    void cacheAssets(zzait assets, PfdListener listener) throws RemoteException;
+}

@@ -1,0 +1,27 @@
+package app.ads.internal;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.zzait;
+
+/**
+ * Client-side proxy that turns calls into binder transactions under the cache service's interface
+ * descriptor.
+ */
+public final class HttpAssetsCacheServiceProxy extends RemoteProxy implements HttpAssetsCacheService {
+    public HttpAssetsCacheServiceProxy(final IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.httpcache.IHttpAssetsCacheService");
+    }
+
+    @Override
+    public final void cacheAssets(zzait assets, PfdListener listener) throws RemoteException {
+        Parcel parcel = this.newRequestParcel();
+        ParcelUtils.writeParcelable(parcel, assets);
+        ParcelUtils.writeTypedObject(parcel, listener);
+        // Sent one-way, so this returns without waiting for the result, which arrives only through
+        // the listener.
+        this.transactOneWay(2, parcel);
+    }
+}

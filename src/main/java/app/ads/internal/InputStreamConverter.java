@@ -1,0 +1,14 @@
+package app.ads.internal;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class InputStreamConverter implements AsyncFunction {
+    public InputStreamConverter(StreamConverters converters) {
+    }
+
+    @Override // app.ads.internal.AsyncFunction
+    public final ListenableFuture apply(Object input) throws IOException {
+        return Results.immediateFuture(StreamUtils.readAll((InputStream) input));
+    }
+}

@@ -1,0 +1,62 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzvg;
+
+/**
+ * Completes an interstitial load. Both outcomes first clear the loader's pending future while
+ * holding the loader's lock, then pass the result on to the delegate.
+ */
+public final class InterstitialLoadCallback implements FutureCallback {
+    public final InterstitialAdLoader2 loader;
+
+    public final AdCallback delegate;
+
+    public final RequestComponents errorConverter;
+
+    public InterstitialLoadCallback(InterstitialAdLoader2 loader, AdCallback delegate, RequestComponents errorConverter) {
+        this.loader = loader;
+        this.delegate = delegate;
+        this.errorConverter = errorConverter;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        BaseAdComponents components = (AdComponents) obj;
+        synchronized (loader) {
+            // The pending load is cleared before the delegate runs and under the same lock, so
+            // work started from the delegate never sees the finished future.
+            InterstitialAdLoader2.clearLoadFuture(loader, null);
+            if (FlagProvider.getInstance().getFlag(AdFlags.flagKey).booleanValue()) {
+                VideoOptions videoOptions = components.getVideoOptions();
+                videoOptions.withEventDispatcher(InterstitialAdLoader2.getEventDispatcher(loader));
+                videoOptions.withAdConfig(InterstitialAdLoader2.getAdConfig(loader));
+            }
+            // The delegate receives the components only after the video options are wired, when
+            // the flag is on.
+            delegate.onSuccess(components);
+            if (FlagProvider.getInstance().getFlag(AdFlags.flagKey).booleanValue()) {
+                InterstitialAdLoader2.getExecutor(loader).execute(new SuccessListenerTask(this));
+                InterstitialAdLoader2.getExecutor(loader).execute(new SuccessEventTask(this));
+            }
+        }
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        // The error is converted before taking the lock, so the conversion never runs while the
+        // loader is held.
+        zzvg convertedError = this.errorConverter.getSourceFactory().convert(th);
+        synchronized (loader) {
+            InterstitialAdLoader2.clearLoadFuture(loader, null);
+            this.errorConverter.getScheduler().setLastError(convertedError);
+            if (FlagProvider.getInstance().getFlag(AdFlags.flagKey).booleanValue()) {
+                // Listener and event tasks are queued on the loader's executor rather than run
+                // inline under the lock.
+                InterstitialAdLoader2.getExecutor(loader).execute(new FailureListenerTask(this, convertedError));
+                InterstitialAdLoader2.getExecutor(loader).execute(new FailureEventTask(this, convertedError));
+            }
+            ErrorReporter.report(convertedError.cause, th, "InterstitialAdLoader.onFailure");
+            delegate.onFailure();
+        }
+    }
+}

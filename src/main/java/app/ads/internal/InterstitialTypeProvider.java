@@ -1,0 +1,18 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzug$zza;
+
+public final class InterstitialTypeProvider implements Factory {
+    @Override
+    public final Object get() {
+        // Always provides the INTERSTITIAL constant; the check enforces the non-null provider
+        // contract.
+        zzug$zza.zza type = zzug$zza.zza.INTERSTITIAL;
+        NullChecks.checkNotNull(type, "Cannot return null from a non-@Nullable @Provides method");
+        return (zzug$zza.zza) type;
+    }
+
+    public static InterstitialTypeProvider create() {
+        return SharedInstances2.getInstance();
+    }
+}

@@ -1,0 +1,39 @@
+package app.ads.internal;
+
+import java.io.IOException;
+import java.util.Iterator;
+
+public final class Joiner {
+    public final String separator;
+
+    public static Joiner on(String str) {
+        return new Joiner(str);
+    }
+
+    public static CharSequence toCharSequence(Object obj) {
+        Checks.checkNotNull(obj);
+        return obj instanceof CharSequence ? (CharSequence) obj : obj.toString();
+    }
+
+    public final StringBuilder appendTo(StringBuilder sb, Iterator<?> it) {
+        try {
+            Checks.checkNotNull(sb);
+            // Appended through Appendable, whose append declares IOException
+            if (it.hasNext()) {
+                ((Appendable) sb).append(toCharSequence(it.next()));
+                while (it.hasNext()) {
+                    ((Appendable) sb).append((CharSequence) this.separator);
+                    ((Appendable) sb).append(toCharSequence(it.next()));
+                }
+            }
+            return sb;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public Joiner(String str) {
+        Checks.checkNotNull(str);
+        this.separator = str;
+    }
+}

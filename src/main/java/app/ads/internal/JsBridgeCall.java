@@ -1,0 +1,79 @@
+package app.ads.internal;
+
+import androidx.annotation.Nullable;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import org.json.JSONObject;
+
+import ads.core.InvocationCheck;
+import ads.core.util.AdUtil;
+
+/**
+ * Calls a named JavaScript function in the ad engine and completes a future with the parsed reply.
+ */
+@ParametersAreNonnullByDefault
+public final class JsBridgeCall<I, O> implements AsyncFunction<I, O> {
+    public final JsEngineLoader webView;
+    public final String functionName;
+    public final ArgsEncoder<I> argsCodec;
+    public final JsonParser<O> resultCodec;
+
+    public JsBridgeCall(JsEngineLoader jsEngineLoader, String functionName,
+            ArgsEncoder<I> argsEncoder, JsonParser<O> resultCodec) {
+        this.webView = jsEngineLoader;
+        this.functionName = functionName;
+        this.argsCodec = argsEncoder;
+        this.resultCodec = resultCodec;
+    }
+
+    // Static entry points used by the engine callbacks.
+    public static JsonParser resultCodecOf(JsBridgeCall call) {
+        return call.resultCodec;
+    }
+
+    public static void invokeJsOf(JsBridgeCall call, InitializationTask initializationTask,
+            JsEngineRegistry jsEngineRegistry, Object input, SettableValueFuture settableValueFuture) {
+        call.invokeJs(initializationTask, jsEngineRegistry, input, settableValueFuture);
+    }
+
+    @Override
+    public final ListenableFuture<O> apply(@Nullable I input13) throws Exception {
+        return applyAsync(input13);
+    }
+
+    @Override
+    public final ListenableFuture<O> applyAsync(I input13) {
+        SettableValueFuture<O> settableValueFuture = new SettableValueFuture<>();
+        // The future is returned at once and completed later by the ready or failure callback.
+        InitializationTask initializationTask = this.webView.getOrCreateEngine(null);
+        initializationTask.whenReady(
+                new ResponseCallback2(this, initializationTask, input13, settableValueFuture),
+                new EngineFailureRunnable(this, settableValueFuture, initializationTask));
+        return settableValueFuture;
+    }
+
+    public final void invokeJs(InitializationTask initializationTask,
+            JsEngineRegistry jsEngineRegistry, I i, SettableValueFuture<O> settableValueFuture) {
+        try {
+            InvocationCheck.check();
+            String generateRandomUuid = AdUtil.generateRandomUuid();
+            // The handler is registered under a fresh id before the call, so a reply carrying that
+            // id can be routed back to this future.
+            GmsgHandlers.recordHandler.register(generateRandomUuid, new JsonResponseHandler(this, initializationTask, settableValueFuture));
+            JSONObject jSONObject = new JSONObject();
+            jSONObject.put("id", generateRandomUuid);
+            jSONObject.put("args", this.argsCodec.encode(i));
+            jsEngineRegistry.invokeJavascript(this.functionName, jSONObject);
+        } catch (Exception exc) {
+            // Any failure to send fails the future instead of leaving it pending.
+            try {
+                settableValueFuture.setException(exc);
+                AdLog.error("Unable to invokeJavascript", exc);
+            } finally {
+                // In finally, so start() still runs even if failing the future or logging throws.
+                initializationTask.start();
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzdnt;
+
+import org.json.JSONObject;
+
+/**
+ * Wraps adapters created by AdapterCreator into registrations keyed by ad network name.
+ */
+public final class JsonAdResponseParser implements AdapterFactory<AdAdapter, AdapterListener> {
+
+  public final AdapterCreator adResponseSource;
+
+  public JsonAdResponseParser(AdapterCreator adResponseSource) {
+    this.adResponseSource = adResponseSource;
+  }
+
+  @Override
+  public final AdapterRegistration<AdAdapter, AdapterListener> createAdapter(String adNetworkName, JSONObject extras)
+      throws zzdnt {
+    AdAdapter adAdapter = adResponseSource.createAdapter(adNetworkName, extras);
+    // No adapter for this network yields null rather than an exception, so callers must check for
+    // null.
+    if (adAdapter == null) {
+      return null;
+    }
+    // Each registration gets its own new AdapterListener.
+    return new AdapterRegistration<>(adAdapter, new AdapterListener(), adNetworkName);
+  }
+}

@@ -1,0 +1,10 @@
+package app.ads.internal;
+
+import org.json.JSONObject;
+
+/**
+ * Supplies a transform that maps one JSON object to another.
+ */
+public interface JsonTransformSource {
+    JsonTransform<JSONObject, JSONObject> getJsonTransform();
+}

@@ -1,0 +1,17 @@
+package app.ads.internal;
+
+import androidx.annotation.Nullable;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class JsonUtils {
+    @Nullable
+    public static JSONObject toJsonObject(AdResponse config) {
+        try {
+            return new JSONObject(config.activeView);
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.ads.internal;
+
+public final class KeyFormatProto2 extends ErrorCodes<KeyFormatProto2, KeyFormatProto2.Builder> implements ProtoMessageOrBuilder {
+    private static final KeyFormatProto2 DEFAULT_INSTANCE;
+    private static volatile ProtoParser<KeyFormatProto2> parser;
+    private int version_;
+
+    static {
+        KeyFormatProto2 keyFormatProto2 = new KeyFormatProto2();
+        DEFAULT_INSTANCE = keyFormatProto2;
+        ErrorCodes.registerDefaultInstance(KeyFormatProto2.class, keyFormatProto2);
+    }
+
+    public static final class Builder extends BuilderBase<KeyFormatProto2, Builder> implements ProtoMessageOrBuilder {
+        public Builder(ProtoSwitchMap1 switchMap) {
+            this();
+        }
+
+        public Builder() {
+            super(KeyFormatProto2.getDefaultInstanceForType());
+        }
+    }
+
+    public static KeyFormatProto2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static KeyFormatProto2 getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object firstArg, Object secondArg) {
+        switch (ProtoSwitchMap1.ordinalMap[method - 1]) {
+            case 1:
+                return new KeyFormatProto2();
+            case 2:
+                return new Builder((ProtoSwitchMap1) null);
+            case 3:
+                Object[] objArr = {""};
+                return ErrorCodes.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case 4:
+                return DEFAULT_INSTANCE;
+            case 5:
+                ProtoParser<KeyFormatProto2> protoParser = parser;
+                if (protoParser == null) {
+                    synchronized (KeyFormatProto2.class) {
+                        protoParser = parser;
+                        if (protoParser == null) {
+                            protoParser = new ErrorCodes.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            case 6:
+                return (byte) 1;
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final int getVersion() {
+        return this.version_;
+    }
+}

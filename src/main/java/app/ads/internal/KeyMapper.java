@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzefs;
+
+public final class KeyMapper
+   implements Mapper<zzefs> {
+}

@@ -1,0 +1,14 @@
+package app.ads.internal;
+
+import java.security.GeneralSecurityException;
+
+public final class KeyProtoConverter extends PrimitiveFactory6 {
+    public KeyProtoConverter(Class cls) {
+        super(cls);
+    }
+
+    @Override // app.ads.internal.PrimitiveFactory6
+    public final Object convert(Object obj) throws GeneralSecurityException {
+        return new SerializedKey(((KeyProtoBuilder) obj).getKeyValue().toByteArray());
+    }
+}

@@ -1,0 +1,31 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzejr;
+import com.google.android.gms.internal.ads.zzelo;
+
+import java.security.GeneralSecurityException;
+
+public final class KeyTypeManager extends KeyManagerBase2 {
+    public KeyTypeManager(KeyRegistry registry, Class cls) {
+        super(cls);
+    }
+
+    @Override
+    public final void validateKey(SerializableMessage keyFormat) throws GeneralSecurityException {
+        KeyValidator.validate(((AdTypeMessage) keyFormat).getAdType());
+    }
+
+    @Override
+    public final Object createKey(SerializableMessage keyFormat) throws GeneralSecurityException {
+        AdTypeMessage format = (AdTypeMessage) keyFormat;
+        KeyProto.Builder builder = KeyProto.newBuilder();
+        builder.setKeyData(zzejr.zzt(RandomBytes.randomBytes(format.getAdType())));
+        builder.setBitField(0);
+        return (KeyProto) (GeneratedMessageLite) builder.build();
+    }
+
+    @Override
+    public final SerializableMessage parseKeyFormat(zzejr serialized) throws zzelo {
+        return AdTypeMessage.parseFrom(serialized, ExtensionRegistry.getEmptyRegistryLite());
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzug$zzm;
+
+public final class KnownValueChecker implements CodeValidator {
+	public static final CodeValidator INSTANCE = new KnownValueChecker();
+
+	@Override // app.ads.internal.CodeValidator
+	public final boolean isValid(int v) {
+		return zzug$zzm.zzc.zzcf(v) != null;
+	}
+}

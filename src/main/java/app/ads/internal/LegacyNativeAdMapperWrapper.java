@@ -1,0 +1,165 @@
+package app.ads.internal;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.sdk.play.services.api.formats.nativead.AdImage;
+import mediation.adapter.LegacyNativeAdMapper;
+import app.sdk.play.services.dynamite.IObjectWrapper;
+import app.dynamite.binder.ObjectWrapper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Adapts a LegacyNativeAdMapper to the binder-facing stub. It copies images and unwraps views
+ * passed across the boundary.
+ */
+public final class LegacyNativeAdMapperWrapper
+extends NativeAppInstallAdMapperStub {
+    public final LegacyNativeAdMapper delegate;
+
+    public LegacyNativeAdMapperWrapper(LegacyNativeAdMapper legacyNativeAdMapper) {
+        this.delegate = legacyNativeAdMapper;
+    }
+
+    @Override
+    public final List getImages() {
+        // A null list from the delegate stays null rather than becoming empty. Each image is
+        // copied with all five of its fields.
+        List<AdImage> images = this.delegate.getImages();
+        if (images != null) {
+            List arrayList = new ArrayList<>();
+            for (AdImage image : images) {
+                arrayList.add(new NativeAdImageImpl(image.getDrawable(), image.getUri(), image.getScale(), image.getSampleSize(), image.getRotation()));
+            }
+            return arrayList;
+        }
+        return null;
+    }
+
+    @Override
+    public final String getHeadline() {
+        return this.delegate.getHeadline();
+    }
+
+    @Override
+    public final String getCallToAction() {
+        return this.delegate.getCallToAction();
+    }
+
+    @Override
+    public final String getBody() {
+        return this.delegate.getBody();
+    }
+
+    @Override
+    public final void untrackViews() {
+        this.delegate.untrackViews();
+    }
+
+    @Override
+    public final String getStore() {
+        return this.delegate.getStore();
+    }
+
+    @Override
+    public final NativeAdImage getIcon() {
+        AdImage icon = this.delegate.getIcon();
+        // A missing icon is returned as null, not as an empty image.
+        if (icon != null) {
+            return new NativeAdImageImpl(icon.getDrawable(), icon.getUri(), icon.getScale(), icon.getSampleSize(), icon.getRotation());
+        }
+        return null;
+    }
+
+    @Override
+    public final double getStarRating() {
+        return this.delegate.getStarRating();
+    }
+
+    @Override
+    public final String getPrice() {
+        return this.delegate.getPrice();
+    }
+
+    @Override
+    public final void trackView(IObjectWrapper objectWrapper) {
+        // The wrapper must hold a View, or the cast throws ClassCastException.
+        this.delegate.trackView((View) ObjectWrapper.unwrap(objectWrapper));
+    }
+
+    @Override
+    public final boolean hasVideoContent() {
+        return this.delegate.hasVideoContent();
+    }
+
+    @Override
+    public final void trackViews(IObjectWrapper objectWrapper, IObjectWrapper objectWrapper2, IObjectWrapper objectWrapper3) {
+        // The second and third wrappers must hold HashMaps, and the first must hold a View.
+        HashMap hashMap = (HashMap) ObjectWrapper.unwrap(objectWrapper2);
+        HashMap hashMap2 = (HashMap) ObjectWrapper.unwrap(objectWrapper3);
+        this.delegate.trackViews((View) ObjectWrapper.unwrap(objectWrapper), hashMap, hashMap2);
+    }
+
+    @Override
+    public final RemoteVideoController getVideoController() {
+        // The delegate's controller is fetched twice, once for the check and once for the result.
+        if (this.delegate.getVideoController() != null) {
+            return this.delegate.getVideoController().getRemoteController();
+        }
+        return null;
+    }
+
+    @Override
+    public final void untrackView(IObjectWrapper objectWrapper) {
+        this.delegate.untrackView((View) ObjectWrapper.unwrap(objectWrapper));
+    }
+
+    @Override
+    public final IObjectWrapper getMediaView() {
+        View view = this.delegate.getMediaView();
+        // A null view is returned as null rather than wrapped.
+        if (view == null) {
+            return null;
+        }
+        return ObjectWrapper.wrap(view);
+    }
+
+    @Override
+    public final void handleClick(IObjectWrapper objectWrapper) {
+        this.delegate.handleClick((View) ObjectWrapper.unwrap(objectWrapper));
+    }
+
+    @Override
+    public final IObjectWrapper getAdChoicesView() {
+        View view = this.delegate.getAdChoicesView();
+        if (view == null) {
+            return null;
+        }
+        return ObjectWrapper.wrap(view);
+    }
+
+    @Override
+    public final boolean hasCustomMute() {
+        return this.delegate.hasCustomMute();
+    }
+
+    @Override
+    public final Bundle getExtras() {
+        return this.delegate.getExtras();
+    }
+
+    @Override
+    public final IObjectWrapper getOverlayView() {
+        // No overlay view is ever provided.
+        return null;
+    }
+
+    @Override
+    public final AdMediaContent getMediaContent() {
+        // Media content is never provided.
+        return null;
+    }
+}

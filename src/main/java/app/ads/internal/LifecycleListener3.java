@@ -1,0 +1,10 @@
+package app.ads.internal;
+
+/**
+ * Receives start and stop notifications.
+ */
+public interface LifecycleListener3 {
+  void onStarted();
+
+  void onStopped();
+}

@@ -1,0 +1,34 @@
+package app.ads.internal;
+
+// регистрация подписки на сообщение от JS
+public final class ListenerRegistrar implements FutureCallback {
+
+    public final String name;
+
+    public final AbstractByteString handler;
+
+    public ListenerRegistrar(NativeJavascriptExecutor nativeJavascriptExecutor, String name, AbstractByteString handler) {
+
+        this.name = name;
+        this.handler = handler;
+
+    }
+
+    @Override
+    public final void accept(Object adWebView) {
+
+        // Throws ClassCastException if the future yields anything other than an AdWebView.
+        AdWebView adWebView2 = (AdWebView) adWebView;
+        String str = this.name;
+        adWebView2.addGmsgListener(str, this.handler);
+
+    }
+
+    /**
+     * A failed future is ignored, so no listener gets registered.
+     */
+    @Override
+    public final void onFailure(Throwable th) {
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class ListenerRegistry2 extends BaseListenerHub<Listener5> {
+   public ListenerRegistry2(Set<Optional<Listener5>> listeners) {
+      super(listeners);
+   }
+
+   public final void registerListener(Releasable listener, Executor executor) {
+      this.addListener(Optional.of(new LifecycleCallbackAdapter(this, listener), executor));
+   }
+
+   public final void notifyAppStart(Context context) {
+      this.notifyListeners(new ContextInitializer(context));
+   }
+
+   public final void notifyAppPause(Context context) {
+      this.notifyListeners(new AppPauseEvent(context));
+   }
+
+   public final void notifyAppResume(Context context) {
+      this.notifyListeners(new AppResumeEvent(context));
+   }
+}

@@ -1,0 +1,46 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzdrk;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class ListenerSetFactory implements DependencyFactory {
+    public final DependencyProvider<String> adUnitIdProvider;
+    public final DependencyProvider<Context> contextProvider;
+    public final DependencyProvider<Executor> executorProvider;
+    public final DependencyProvider<Map<zzdrk, SlotTriple>> handlersProvider;
+
+    public ListenerSetFactory(DependencyProvider<String> adUnitIdProvider, DependencyProvider<Context> contextProvider,
+                              DependencyProvider<Executor> executorProvider, DependencyProvider<Map<zzdrk, SlotTriple>> handlersProvider) {
+        this.adUnitIdProvider = adUnitIdProvider;
+        this.contextProvider = contextProvider;
+        this.executorProvider = executorProvider;
+        this.handlersProvider = handlersProvider;
+    }
+
+    @Override
+    public final Object get() {
+        String adUnitId = adUnitIdProvider.get();
+        Context context = contextProvider.get();
+        Executor executor = executorProvider.get();
+        Map<zzdrk, SlotTriple> handlers = handlersProvider.get();
+
+        Set listeners;
+        if (AdsGlobals.getInstance().get(AdFlags.EVENT_REPORTER_ENABLED).booleanValue()) {
+            EventReporter reporter = new EventReporter(new EventLogClient(context));
+            reporter.addSetter(new StringSetter(adUnitId));
+            AdEventRouter router = new AdEventRouter(reporter, handlers);
+            listeners = Collections.singleton(new ValueWithExecutor<>(router, executor));
+        } else {
+            listeners = Collections.emptySet();
+        }
+        Preconditions2.checkNonNullWithMessage(
+                listeners, "Cannot return null from a non-@Nullable @Provides method");
+        return listeners;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ads.internal;
+
+public final class ListenerWrapper implements AdCallback {
+  public final RewardedAdImpl owner;
+
+  public ListenerWrapper(RewardedAdImpl owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public void onReceived(Object result) {
+    AdRequestFactory ad = (AdRequestFactory) result;
+    // Locking the owner makes store and notify one step, so onReset cannot clear the ad in
+    // between.
+    synchronized (owner) {
+      RewardedAdImpl.setRewardedAd(owner, ad);
+      RewardedAdImpl.getRewardedAd(owner).notifyLoaded();
+    }
+  }
+
+  @Override
+  public void onReset() {
+    synchronized (owner) {
+      RewardedAdImpl.setRewardedAd(owner, null);
+    }
+  }
+}

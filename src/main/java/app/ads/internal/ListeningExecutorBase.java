@@ -1,0 +1,46 @@
+package app.ads.internal;
+
+import java.util.concurrent.AbstractExecutorService;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
+import java.util.concurrent.RunnableFuture;
+
+import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+
+public abstract class ListeningExecutorBase extends AbstractExecutorService implements AsyncDispatcher {
+
+  @Override
+  public final <T extends Object> RunnableFuture<T> newTaskFor(Runnable runnable, T value) {
+    return ListenableFutureTask.createFromRunnable(runnable, value);
+  }
+
+  @Override
+  public final <T extends Object> RunnableFuture<T> newTaskFor(Callable<T> callable) {
+    return ListenableFutureTask.createFromCallable(callable);
+  }
+
+  @Override
+  public final <T> ListenableFuture<T> submitCallable(Callable<T> task) {
+    return (ListenableFuture<T>) super.submit(task);
+  }
+
+  @Override
+  public final ListenableFuture<?> submitRunnable(Runnable runnable) {
+    return (ListenableFuture<?>) super.submit(runnable);
+  }
+
+  @Override
+  public Future submit(Callable callable) {
+    return submitCallable(callable);
+  }
+
+  @Override
+  public Future submit(Runnable runnable, @NullableDecl Object value) {
+    return (ListenableFuture) super.submit(runnable, value);
+  }
+
+  @Override
+  public Future submit(Runnable runnable) {
+    return submitRunnable(runnable);
+  }
+}

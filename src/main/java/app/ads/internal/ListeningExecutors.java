@@ -1,0 +1,35 @@
+package app.ads.internal;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ListeningExecutors {
+    /**
+     * An executor that is already an AsyncDispatcher is returned as is. Scheduled executors get
+     * their own wrapper type.
+     */
+    public static AsyncDispatcher toListeningExecutorService(ExecutorService executor) {
+        if (executor instanceof AsyncDispatcher) {
+            return (AsyncDispatcher) executor;
+        }
+        if (executor instanceof ScheduledExecutorService) {
+            return new ScheduledExecutorWrapper((ScheduledExecutorService) executor);
+        }
+        return new ExecutorWrapper(executor);
+    }
+
+    public static Executor sequentialExecutor(Executor delegate, TaskListener<?> executionSequencer) {
+        Checks.checkNotNull(delegate);
+        Checks.checkNotNull(executionSequencer);
+        // The direct executor is returned unwrapped instead of being sequenced.
+        if (delegate == DirectExecutor.INSTANCE) {
+            return delegate;
+        }
+        return new SequentialExecutor(delegate, executionSequencer);
+    }
+
+    public static Executor directExecutor() {
+        return DirectExecutor.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ads.internal;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.zzvg;
+
+public final class LoadCallbackAdapter extends RtbLoadCallbackStub {
+    public final RtbNativeAdLoader owner;
+    public AdLoaderListener<RtbAdapterBinder, AdListenerProxy2> callback;
+
+    public LoadCallbackAdapter(RtbNativeAdLoader rtbNativeAdLoader, AdLoaderListener adLoaderListener, EmptyHolder6 emptyHolder6) {
+        this(rtbNativeAdLoader, adLoaderListener);
+    }
+
+    public LoadCallbackAdapter(RtbNativeAdLoader rtbNativeAdLoader, AdLoaderListener adLoaderListener) {
+        this.owner = rtbNativeAdLoader;
+        this.callback = adLoaderListener;
+    }
+
+    @Override
+    public final void onFailure(String str) throws RemoteException {
+        this.callback.listener.onAdError(0, str);
+    }
+
+    @Override
+    public final void onAdFailedToLoad(zzvg zzvg) throws RemoteException {
+        this.callback.listener.onAdRequest(zzvg);
+    }
+
+    @Override
+    public final void onComplete(NativeAdCallback nativeCallback) throws RemoteException {
+        RtbNativeAdLoader.setNativeListener(this.owner, nativeCallback);
+        this.callback.listener.onAdClosed();
+    }
+}

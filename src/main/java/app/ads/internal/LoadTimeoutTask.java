@@ -1,0 +1,37 @@
+package app.ads.internal;
+
+import ads.core.util.AppLog;
+
+import java.util.concurrent.ExecutorService;
+
+public final class LoadTimeoutTask implements Runnable {
+  public final AdEngine engine;
+  public final EngineCallback callback;
+  public final Destroyable destroyable;
+
+  public LoadTimeoutTask(AdEngine engine, EngineCallback callback, Destroyable destroyable) {
+    this.engine = engine;
+    this.callback = callback;
+    this.destroyable = destroyable;
+  }
+
+  @Override
+  public final void run() {
+    // Holding the engine lock makes the state check and the timeout one step for any other code
+    // using the same lock.
+    synchronized (AdEngine.getLock(engine)) {
+      // States -1 and 1 mean the load has already been settled.
+      if (callback.getState() == -1 || callback.getState() == 1) {
+        return;
+      }
+
+      callback.onTimeout();
+
+      ExecutorService service = BackgroundTasks.workerExecutor;
+      // Cleanup of the destroyable runs on the worker executor, not on this thread.
+      service.execute(MessageEnvelope.wrap(destroyable));
+
+      AppLog.logDebug("Could not receive loaded message in a timely manner. Rejecting.");
+    }
+  }
+}

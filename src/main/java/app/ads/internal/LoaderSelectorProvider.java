@@ -1,0 +1,58 @@
+package app.ads.internal;
+
+import java.util.concurrent.Executor;
+
+public final class LoaderSelectorProvider implements Factory
+{
+    // field declarations
+    public final Provider<LoaderSource> loaderProvider;
+    public final Provider<Executor> executorProvider;
+    public final Provider<ReadySource> readyProvider;
+
+    // constructor
+    public LoaderSelectorProvider(Provider<LoaderSource> loaderProvider,
+                                  Provider<Executor> executorProvider,
+                                  Provider<ReadySource> readyProvider)
+    {
+        this.loaderProvider = loaderProvider;
+        this.executorProvider = executorProvider;
+        this.readyProvider = readyProvider;
+    }
+
+    // static factory method
+    public static LoaderSelectorProvider create(Provider<LoaderSource> loaderProvider,
+                                                Provider<Executor> executorProvider,
+                                                Provider<ReadySource> readyProvider)
+    {
+        return new LoaderSelectorProvider(loaderProvider, executorProvider, readyProvider);
+    }
+
+    // Factory.get()
+    @Override
+    public final Object get()
+    {
+        LoaderSource loaderInstance = this.loaderProvider.get();
+        Executor executor = this.executorProvider.get();
+        ReadySource readyInstance = this.readyProvider.get();
+
+        // feature flag selecting the ReadySource over the LoaderSource
+        ConfigKey<Boolean> flagKey = CacheFlags.PREFER_READY_SOURCE;
+        ExecutorPair result;
+
+        if (FlagProvider.get().getValue(flagKey).booleanValue())
+        {
+            // if flag is true, use ReadySource + executor
+            result = new ExecutorPair<>(readyInstance, executor);
+        }
+        else
+        {
+            // if flag is false, use LoaderSource + executor
+            result = new ExecutorPair<>(loaderInstance, executor);
+        }
+
+        // null check (Dagger behavior)
+        Preconditions.checkNotNull(result,
+            "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+import android.annotation.TargetApi;
+
+@TargetApi(21)
+public final class LollipopCompat {
+}

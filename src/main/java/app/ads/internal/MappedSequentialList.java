@@ -1,0 +1,38 @@
+package app.ads.internal;
+
+import java.io.Serializable;
+import java.util.AbstractSequentialList;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * A sequential list view that applies a function to each element of a backing list.
+ */
+public final class MappedSequentialList<F, T> extends AbstractSequentialList<T> implements Serializable {
+
+    public final Transformer<? super F, ? extends T> function;
+
+    public final List<F> source;
+
+    public MappedSequentialList(List<F> fromList, Transformer<? super F, ? extends T> function) {
+        Checks.checkNotNull(fromList);
+        this.source = (List<F>) fromList;
+        Checks.checkNotNull(function);
+        this.function = (Transformer<? super F, ? extends T>) function;
+    }
+
+    @Override
+    public final void clear() {
+        source.clear();
+    }
+
+    @Override
+    public final ListIterator<T> listIterator(final int index) {
+        return new TransformingIterator(this, source.listIterator(index));
+    }
+
+    @Override
+    public final int size() {
+        return source.size();
+    }
+}

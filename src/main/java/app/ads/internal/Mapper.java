@@ -1,0 +1,4 @@
+package app.ads.internal;
+
+public interface Mapper<T extends ProtoEnum> {
+}

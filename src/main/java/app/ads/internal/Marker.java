@@ -1,0 +1,6 @@
+package app.ads.internal;
+
+/**
+ * Declares no methods, so implementing it only tags a type.
+ */
+public interface Marker {}

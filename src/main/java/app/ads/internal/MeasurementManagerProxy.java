@@ -1,0 +1,23 @@
+package app.ads.internal;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.dynamic.RemoteObjectHandle;
+
+public final class MeasurementManagerProxy extends RemoteProxy implements MeasurementManagerApi {
+    public MeasurementManagerProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.measurement.IMeasurementManager");
+    }
+
+    @Override
+    public final void sendEvent(RemoteObjectHandle context, MeasurementService event) throws RemoteException {
+        // The remote side reads the arguments in this order: context, then event. Transaction 2
+        // has no reply.
+        Parcel parcel = newRequestParcel();
+        ParcelUtils.writeInterface(parcel, context);
+        ParcelUtils.writeInterface(parcel, event);
+        transactForVoid(2, parcel);
+    }
+}

@@ -1,0 +1,502 @@
+package app.ads.internal;
+
+import android.os.RemoteException;
+
+import androidx.annotation.Nullable;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.mediation.MediationBannerAdapter;
+import com.google.android.gms.ads.mediation.MediationInterstitialAdapter;
+import com.google.android.gms.ads.mediation.MediationNativeAdapter;
+
+import ads.api.AdError;
+import ads.api.VideoController;
+import mediation.adapter.LegacyNativeAdBase;
+import mediation.adapter.MediationBannerListener;
+import mediation.adapter.MediationInterstitialListener;
+import mediation.adapter.MediationNativeListener;
+import mediation.adapter.NativeAdContent;
+import app.api.nativead.CustomTemplateAd;
+import app.common.util.ThreadAssertions;
+
+/**
+ * This is a helper class to map mediation callback back to mediation interfaces.
+ */
+public final class MediationListenerBridge implements MediationBannerListener,
+    MediationInterstitialListener,
+    MediationNativeListener {
+
+  /**
+   * Set by the loaded callbacks below; the getters return them, and each may be null.
+   */
+  public final AdEventListener delegate;
+  /**
+   * Only one of nativeMapper and unifiedNativeMapper is non-null after a load, because each load
+   * callback clears the other.
+   */
+  public LegacyNativeAdBase nativeMapper;
+  public NativeAdContent unifiedNativeMapper;
+  /**
+   * Set only by onAdRendered and never cleared here. While non-null, it makes click and impression
+   * forwarding skip the override checks.
+   */
+  public CustomTemplateAd customTemplateAd;
+
+  public MediationListenerBridge(AdEventListener adListener) {
+    delegate = adListener;
+  }
+
+  /**
+   * Legacy native load. Clearing the unified mapper keeps the click and impression checks from
+   * looking at a mapper left over from an earlier load.
+   */
+  @Override
+  public final void onNativeAdLoaded(MediationNativeAdapter adapter,
+      LegacyNativeAdBase nativeMapper) {
+    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    AdLog.debug("Adapter called onAdLoaded.");
+    this.nativeMapper = nativeMapper;
+    this.unifiedNativeMapper = null;
+    // Runs before the delegate is told, so the mapper already holds its controller when the ad is
+    // reported as loaded.
+    attachVideoController(adapter, null, nativeMapper);
+
+    try {
+      delegate.onAdLoaded();
+    } catch (RemoteException e) {
+      AdLog.warnWithLocation("#007 Could not call remote method.", e);
+    }
+  }
+
+  /**
+   * Unified native load, the mirror of the legacy overload above.
+   */
+  @Override
+  public final void onNativeAdLoaded(MediationNativeAdapter adapter, NativeAdContent adContent) {
+    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    AdLog.debug("Adapter called onAdLoaded.");
+    this.unifiedNativeMapper = adContent;
+    this.nativeMapper = null;
+    // Runs before onAdLoaded, for the same reason as in the legacy overload.
+    attachVideoController(adapter, adContent, null);
+    try {
+      delegate.onAdLoaded();
+    } catch (RemoteException e) {
+      AdLog.warnWithLocation("#007 Could not call remote method.", e);
+    }
+  }
+
+  /**
+   * Hands a video controller to the mappers that have video content, except for AdMob's own
+   * adapter.
+   */
+  public static void attachVideoController(MediationNativeAdapter adapter,
+      @Nullable NativeAdContent unifiedNativeMapper,
+      @Nullable LegacyNativeAdBase nativeMapper) {
+
+    // The AdMob adapter gets no controller from here, so its mappers are left as they are.
+    if (adapter instanceof AdMobAdapter) {
+      return;
+    }
+
+    // One controller backed by UnsupportedPlayer is shared by both mappers. A mapper without video
+    // content does not get it.
+    VideoController videoController = new VideoController();
+    videoController.setVideoController(new UnsupportedPlayer());
+    if (unifiedNativeMapper != null && unifiedNativeMapper.hasVideoContent()) {
+      unifiedNativeMapper.setVideoController(videoController);
+    }
+
+    if (nativeMapper != null && nativeMapper.hasVideoContent()) {
+      nativeMapper.setVideoController(videoController);
+    }
+  }
+
+  /**
+   * Clicks pass straight through when a custom template ad is set. Otherwise a present mapper must
+   * have override click handling on. With no mapper at all, the click is dropped with a warning.
+   */
+  @Override
+  public final void onAdClicked(MediationNativeAdapter adapter) {
+    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    LegacyNativeAdBase nativeAd = this.nativeMapper;
+    NativeAdContent unifiedNativeAd = this.unifiedNativeMapper;
+    CustomTemplateAd customTemplateAd = this.customTemplateAd;
+
+    // Without a custom template ad, clicks are only forwarded when click handling is overridden.
+    if (customTemplateAd == null) {
+      // If both mappers were somehow set, both would need the override for the click to be
+      // forwarded.
+      if (nativeAd != null || unifiedNativeAd != null) {
+        if (unifiedNativeAd != null && !unifiedNativeAd.getOverrideClickHandling()) {
+          AdLog.debug("Could not call onAdClicked since setOverrideClickHandling is not set to true");
+          return;
+        }
+        if (nativeAd != null && !nativeAd.getOverrideClickHandling()) {
+          AdLog.debug("Could not call onAdClicked since setOverrideClickHandling is not set to true");
+          return;
+        }
+      } else {
+        // There is no exception to attach, so the warning is logged with null.
+        AdLog.warnWithLocation("#007 Could not call remote method.", null);
+        return;
+      }
+    }
+
+    AdLog.debug("Adapter called onAdClicked.");
+    try {
+      delegate.onAdClicked();
+    } catch (RemoteException e) {
+      AdLog.warnWithLocation("#007 Could not call remote method.", e);
+    }
+  }
+
+  @Override
+  public final void onAdClosed(MediationNativeAdapter adapter) {
+    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    AdLog.debug("Adapter called onAdClosed.");
+    try {
+      delegate.onAdClosed();
+    } catch (RemoteException e) {
+      AdLog.warnWithLocation("#007 Could not call remote method.", e);
+    }
+  }
+
+  @Override
+  public final void onAdLeftApplication(MediationNativeAdapter adapter) {
+    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    AdLog.debug("Adapter called onAdLeftApplication.");
+    try {
+      delegate.onAdLeftApplication();
+    } catch (RemoteException e) {
+      AdLog.warnWithLocation("#007 Could not call remote method.", e);
+    }
+  }
+
+  @Override
+  public final void onAdOpened(MediationNativeAdapter adapter) {
+    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    AdLog.debug("Adapter called onAdOpened.");
+    try {
+      delegate.onAdOpened();
+    } catch (RemoteException e) {
+      AdLog.warnWithLocation("#007 Could not call remote method.", e);
+    }
+  }
+
+  /**
+   * Gated the same way as onAdClicked, but on override impression recording.
+   */
+  @Override
+  public final void onAdImpression(MediationNativeAdapter adapter) {
+    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    LegacyNativeAdBase nativeAd = this.nativeMapper;
+    NativeAdContent unifiedNativeAd = this.unifiedNativeMapper;
+    CustomTemplateAd customTemplateAd = this.customTemplateAd;
+
+    // Without a custom template ad, impressions are only forwarded when recording is overridden.
+    if (customTemplateAd == null) {
+      if (nativeAd != null || unifiedNativeAd != null) {
+        if (unifiedNativeAd != null && !unifiedNativeAd.getOverrideImpressionRecording()) {
+          AdLog.debug("Could not call onAdImpression since setOverrideImpressionRecording is not "
+              + "set to true");
+          return;
+        }
+        if (nativeAd != null && !nativeAd.getOverrideImpressionRecording()) {
+          AdLog.debug("Could not call onAdImpression since setOverrideImpressionRecording is not "
+              + "set to true");
+          return;
+        }
+      } else {
+        // Neither a template ad nor a mapper is present, so the impression is dropped.
+        AdLog.warnWithLocation("#007 Could not call remote method.", null);
+        return;
+      }
+    }
+
+    AdLog.debug("Adapter called onAdImpression.");
+    try {
+      delegate.onAdImpression();
+    } catch (RemoteException e) {
+      AdLog.warnWithLocation("#007 Could not call remote method.", e);
+    }
+  }
+
+  /**
+   * A rendered custom template ad is also reported as onAdLoaded. The mapper fields are left
+   * untouched.
+   */
+  @Override
+  public final void onAdRendered(MediationNativeAdapter adapter, CustomTemplateAd customTemplateAd) {
+    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    // String.valueOf turns a null id into "null". Only an empty id logs the bare prefix.
+    String templateId = String.valueOf(customTemplateAd.getTemplateId());
+    AdLog.debug(
+        templateId.length() != 0
+            ? "Adapter called onAdLoaded with template id ".concat(templateId)
+            : new String("Adapter called onAdLoaded with template id "));
+    this.customTemplateAd = customTemplateAd;
+    try {
+      delegate.onAdLoaded();
+    } catch (RemoteException e) {
+      AdLog.warnWithLocation("#007 Could not call remote method.", e);
+    }
+  }
+
+  /**
+   * Unlike the other callbacks, this one does not assert the main thread. Only a
+   * NativeCustomTemplateAdView is forwarded, with its wrapped ad; any other type is logged and
+   * dropped.
+   */
+  @Override
+  public final void onAppEventReceived(MediationNativeAdapter adapter,
+      CustomTemplateAd view, String templateId) {
+    if (view instanceof NativeCustomTemplateAdView) {
+      NativeCustomTemplateAdView ad = (NativeCustomTemplateAdView) view;
+      try {
+        delegate.onCustomTemplateAdLoaded(ad.getAd(), templateId);
+      } catch (RemoteException e) {
+        AdLog.warnWithLocation("#007 Could not call remote method.", e);
+      }
+      return;
+    }
+    AdLog.warn("Unexpected native custom template ad type.");
+  }
+
+  /**
+   * The code is forwarded unchanged, and the adapter argument is ignored.
+   */
+  @Override
+  public final void onAdFailedToLoadWithErrorCode(MediationNativeAdapter adapter, int errorCode) {
+    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    AdLog.debug("Adapter called onAdFailedToLoad with error " + errorCode + ".");
+    try {
+      delegate.onAdFailedToLoadWithErrorCode(errorCode);
+    } catch (RemoteException e) {
+      AdLog.warnWithLocation("#007 Could not call remote method.", e);
+    }
+  }
+
+  /**
+   * error must be non-null, since it is dereferenced for logging before its parcel is forwarded.
+   */
+  @Override
+  public final void onAdFailedToLoad(MediationNativeAdapter adapter, AdError error) {
+    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    AdLog.debug("Adapter called onAdFailedToLoad with error. ErrorCode: "
+        + error.getCode()
+        + ". ErrorMessage: "
+        + error.getMessage()
+        + ". ErrorDomain: "
+        + error.getDomain());
+    try {
+      delegate.onAdFailedToLoad(error.getErrorParcel());
+    } catch (RemoteException e) {
+      AdLog.warnWithLocation("#007 Could not call remote method.", e);
+    }
+  }
+
+  // Banner.
+  @Override
+  public final void onAdLoaded(MediationBannerAdapter adapter) {
+    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    AdLog.debug("Adapter called onAdLoaded.");
+    try {
+      delegate.onAdLoaded();
+    } catch (RemoteException e) {
+      AdLog.warnWithLocation("#007 Could not call remote method.", e);
+    }
+  }
+
+  @Override
+  public final void onAdFailedToLoadWithErrorCode(MediationBannerAdapter adapter, int errorCode) {
+    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    AdLog.debug("Adapter called onAdFailedToLoad with error. " + errorCode);
+    try {
+      delegate.onAdFailedToLoadWithErrorCode(errorCode);
+    } catch (RemoteException e) {
+      AdLog.warnWithLocation("#007 Could not call remote method.", e);
+    }
+  }
+
+  @Override
+  public final void onAdFailedToLoad(MediationBannerAdapter adapter, AdError error) {
+    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    AdLog.debug("Adapter called onAdFailedToLoad with error. ErrorCode: "
+        + error.getCode()
+        + ". ErrorMessage: "
+        + error.getMessage()
+        + ". ErrorDomain: "
+        + error.getDomain());
+    try {
+      delegate.onAdFailedToLoad(error.getErrorParcel());
+    } catch (RemoteException e) {
+      AdLog.warnWithLocation("#007 Could not call remote method.", e);
+    }
+  }
+
+  @Override
+  public final void onAdOpened(MediationBannerAdapter adapter) {
+    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    AdLog.debug("Adapter called onAdOpened.");
+    try {
+      delegate.onAdOpened();
+    } catch (RemoteException e) {
+      AdLog.warnWithLocation("#007 Could not call remote method.", e);
+    }
+  }
+
+  @Override
+  public final void onAdClosed(MediationBannerAdapter adapter) {
+    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    AdLog.debug("Adapter called onAdClosed.");
+    try {
+      delegate.onAdClosed();
+    } catch (RemoteException e) {
+      AdLog.warnWithLocation("#007 Could not call remote method.", e);
+    }
+  }
+
+  @Override
+  public final void onAdLeftApplication(MediationBannerAdapter adapter) {
+    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    AdLog.debug("Adapter called onAdLeftApplication.");
+    try {
+      delegate.onAdLeftApplication();
+    } catch (RemoteException e) {
+      AdLog.warnWithLocation("#007 Could not call remote method.", e);
+    }
+  }
+
+  @Override
+  public final void onAdClicked(MediationBannerAdapter adapter) {
+    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    AdLog.debug("Adapter called onAdClicked.");
+    try {
+      delegate.onAdClicked();
+    } catch (RemoteException e) {
+      AdLog.warnWithLocation("#007 Could not call remote method.", e);
+    }
+  }
+
+  /**
+   * Both strings are passed to the delegate as one pair, in the same order.
+   */
+  @Override
+  public final void onAppEvent(MediationBannerAdapter adapter, String s, String s1) {
+    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    AdLog.debug("Adapter called onAppEvent.");
+    try {
+      delegate.onEventPair(s, s1);
+    } catch (RemoteException e) {
+      AdLog.warnWithLocation("#007 Could not call remote method.", e);
+    }
+  }
+
+  // Interstitial.
+  @Override
+  public final void onAdLoaded(MediationInterstitialAdapter adapter) {
+    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    AdLog.debug("Adapter called onAdLoaded.");
+    try {
+      delegate.onAdLoaded();
+    } catch (RemoteException e) {
+      AdLog.warnWithLocation("#007 Could not call remote method.", e);
+    }
+  }
+
+  @Override
+  public final void onAdFailedToLoadWithErrorCode(MediationInterstitialAdapter adapter, int errorCode) {
+    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    AdLog.debug("Adapter called onAdFailedToLoad with error " + errorCode + ".");
+    try {
+      delegate.onAdFailedToLoadWithErrorCode(errorCode);
+    } catch (RemoteException e) {
+      AdLog.warnWithLocation("#007 Could not call remote method.", e);
+    }
+  }
+
+  /**
+   * error must be non-null, as in the other onAdFailedToLoad overloads.
+   */
+  @Override
+  public final void onAdFailedToLoad(MediationInterstitialAdapter adapter, AdError error) {
+    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    AdLog.debug("Adapter called onAdFailedToLoad with error. ErrorCode: "
+        + error.getCode()
+        + ". ErrorMessage: "
+        + error.getMessage()
+        + ". ErrorDomain: "
+        + error.getDomain());
+    try {
+      delegate.onAdFailedToLoad(error.getErrorParcel());
+    } catch (RemoteException e) {
+      AdLog.warnWithLocation("#007 Could not call remote method.", e);
+    }
+  }
+
+  @Override
+  public final void onAdOpened(MediationInterstitialAdapter adapter) {
+    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    AdLog.debug("Adapter called onAdOpened.");
+    try {
+      delegate.onAdOpened();
+    } catch (RemoteException e) {
+      AdLog.warnWithLocation("#007 Could not call remote method.", e);
+    }
+  }
+
+  @Override
+  public final void onAdClosed(MediationInterstitialAdapter adapter) {
+    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    AdLog.debug("Adapter called onAdClosed.");
+    try {
+      delegate.onAdClosed();
+    } catch (RemoteException e) {
+      AdLog.warnWithLocation("#007 Could not call remote method.", e);
+    }
+  }
+
+  @Override
+  public final void onAdLeftApplication(MediationInterstitialAdapter adapter) {
+    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    AdLog.debug("Adapter called onAdLeftApplication.");
+    try {
+      delegate.onAdLeftApplication();
+    } catch (RemoteException e) {
+      AdLog.warnWithLocation("#007 Could not call remote method.", e);
+    }
+  }
+
+  @Override
+  public final void onAdClicked(MediationInterstitialAdapter adapter) {
+    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    AdLog.debug("Adapter called onAdClicked.");
+    try {
+      delegate.onAdClicked();
+    } catch (RemoteException e) {
+      AdLog.warnWithLocation("#007 Could not call remote method.", e);
+    }
+  }
+
+  /**
+   * Null unless the last native load used the unified form.
+   */
+  public final NativeAdContent getUnifiedNativeMapper() {
+    return unifiedNativeMapper;
+  }
+
+  /**
+   * Null unless the last native load used the legacy form.
+   */
+  public final LegacyNativeAdBase getNativeMapper() {
+    return nativeMapper;
+  }
+
+  /**
+   * Null until onAdRendered has run.
+   */
+  public final CustomTemplateAd getCustomTemplateAd() {
+    return customTemplateAd;
+  }
+}

@@ -1,0 +1,12 @@
+package app.ads.internal;
+
+/**
+ * Cloneable marks builders as copyable through clone().
+ */
+public interface MessageBuilder extends ProtoMessageOrBuilder, Cloneable {
+    SerializableMessage build();
+
+    SerializableMessage buildPartial();
+
+    MessageBuilder mergeFrom(SerializableMessage message);
+}

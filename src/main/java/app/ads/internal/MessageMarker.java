@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+/**
+ * Declares no members; implementing it adds no behaviour.
+ */
+public interface MessageMarker {
+}

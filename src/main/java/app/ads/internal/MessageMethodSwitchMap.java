@@ -1,0 +1,39 @@
+package app.ads.internal;
+
+/**
+ * Maps message method codes to the case numbers of a message's dynamic method.
+ */
+public final class MessageMethodSwitchMap {
+  public static final int[] ordinalMapping = new int[GeneratedMessageLite.MethodToInvoke.values().length];
+
+  static {
+    try {
+      ordinalMapping[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE - 1] = 1;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      ordinalMapping[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER - 1] = 2;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      ordinalMapping[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO - 1] = 3;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      ordinalMapping[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE - 1] = 4;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      ordinalMapping[GeneratedMessageLite.MethodToInvoke.GET_PARSER - 1] = 5;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      ordinalMapping[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED - 1] = 6;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      ordinalMapping[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
+    } catch (NoSuchFieldError e) {
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public class MessageParserBase<MessageType extends SerializableMessage> implements MessageParser<MessageType> {
+    static {
+        // Loads the empty extension registry while this class initializes; the return value is
+        // discarded.
+        ExtensionRegistry.getEmptyRegistryLite();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads.internal;
+
+public final class NativeAdAdapter implements Transformer {
+  public final NativeJavascriptExecutor listener;
+
+  @Override
+  public Object apply(Object result) {
+    AdWebView webView = (AdWebView) result;
+    // Attaches the handler and passes the same web view on to the next step.
+    this.listener.attachResultHandler(webView);
+    return webView;
+  }
+
+  public NativeAdAdapter(NativeJavascriptExecutor executor) {
+    this.listener = executor;
+  }
+}

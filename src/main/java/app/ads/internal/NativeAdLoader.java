@@ -1,0 +1,62 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzazn;
+
+import java.util.concurrent.Executor;
+
+public final class NativeAdLoader implements AdLoader7<AdResponseResult> {
+    public final Context context;
+    public final AdRequester adRequester;
+    public final Executor executor;
+    public final AdRendererContext rendererContext;
+    public final AdLoaderConfig loaderConfig;
+    public final zzazn versionInfo;
+
+    public NativeAdLoader(AdRequester adRequester, Context context, Executor executor, AdRendererContext rendererContext, AdLoaderConfig loaderConfig, zzazn versionInfo) {
+        this.context = context;
+        this.adRequester = adRequester;
+        this.executor = executor;
+        this.rendererContext = rendererContext;
+        this.loaderConfig = loaderConfig;
+        this.versionInfo = versionInfo;
+    }
+
+    @Override
+    public final boolean canLoad(AdRequestParams requestParams, AdConfig adConfig) {
+        AdBannerInfo bannerInfo = adConfig.bannerInfo;
+        return bannerInfo != null && bannerInfo.markup != null;
+    }
+
+    @Override
+    public final ResultFuture<AdResponseResult> loadAd(AdRequestParams requestParams, AdConfig adConfig) {
+        OffscreenPopup offscreenPopup = new OffscreenPopup();
+        // Chaining off an already-completed null future runs the web view setup as an async step
+        // on executor.
+        ResultFuture transformAsync = FutureChains.transformAsync(FutureChains.immediateFuture(null), input -> {
+            AdWebView webView = rendererContext.createWebView(loaderConfig.executor, adConfig, requestParams.adFormat.adFormat);
+            webView.setMuted2(adConfig.isMuted);
+            // The popup is handed to the listener added after the chain, which runs once the chain
+            // completes, whether it succeeded or failed.
+            offscreenPopup.show(context, webView.getView());
+            BooleanCallback<AdLoaderRequest> requestCallback = new BooleanCallback<>();
+            AdLoaderRequest request = adRequester.createRequest(new AdHostContext(requestParams, adConfig, null),
+                    new ViewHolder(new OverlayLauncher(versionInfo, requestCallback, adConfig, webView, loaderConfig), webView),
+                    new AdRequestOptions(adConfig.adSize));
+            request.getRenderer().render(webView, false);
+            // The overlay launcher built above receives the request only through this callback,
+            // which is filled after rendering has started.
+            requestCallback.setValue(request);
+            // The web view is handed to DestroyListener when the load result completes; the
+            // listener runs on the completing thread.
+            request.getLoadResult().addDoneListener(new DestroyListener(webView), BackgroundTasks.directExecutor);
+            request.getRenderer();
+            AdBannerInfo bannerInfo = adConfig.bannerInfo;
+            return FutureChains.transform(AdPolicyHolder.createPolicy(webView, bannerInfo.adUnit, bannerInfo.markup),
+                    new NativeAdTransform(this, webView, adConfig, request), executor);
+        }, executor);
+        transformAsync.addListener(ActionRunnable.of(offscreenPopup), executor);
+        return transformAsync;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ads.internal;
+
+import ads.core.util.JsonFormatter;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzcva;
+import com.google.android.gms.internal.ads.zzdnt;
+import com.google.android.gms.internal.ads.zzdom;
+import com.google.android.gms.internal.ads.zzvl;
+
+import java.util.concurrent.Executor;
+
+public final class NativeAdLoader3 implements AdLoader2 {
+    public final Context context;
+    public final AdComponentFactory loader;
+    public final Executor executor;
+
+    public NativeAdLoader3(Context context, AdComponentFactory componentFactory, Executor executor) {
+        this.context = context;
+        this.loader = componentFactory;
+        this.executor = executor;
+    }
+
+    public static boolean isAdTypeAllowed(AdContext adContext, int adType) {
+        return adContext.request.config.allowedAdTypes.contains(Integer.toString(adType));
+    }
+
+    @Override // app.ads.internal.AdLoader2
+    public final Object loadAd(AdContext adContext, AdResponse config, AdLoaderListener loaderListener) throws zzdnt, zzcva {
+        NativeAdData nativeAdData;
+        IRemoteNativeAd nativeAdapterInfo = ((AdAdapter) loaderListener.adapter).getNativeAdapterInfo();
+        RewardedAdapterInfo rewardedAdapterInfo = ((AdAdapter) loaderListener.adapter).getRewardedAdapterInfo();
+        NativeAdInterface unifiedNativeAd = ((AdAdapter) loaderListener.adapter).getUnifiedNativeAd();
+        boolean hasUnifiedAd = unifiedNativeAd != null;
+        if (hasUnifiedAd && isAdTypeAllowed(adContext, 6)) {
+            nativeAdData = NativeAdData.fromUnifiedAd(unifiedNativeAd);
+        } else {
+            boolean hasNativeAdapter = nativeAdapterInfo != null;
+            if (hasNativeAdapter && isAdTypeAllowed(adContext, 6)) {
+                nativeAdData = NativeAdData.fromAppInstallAdAssets(nativeAdapterInfo);
+            } else if (hasNativeAdapter && isAdTypeAllowed(adContext, 2)) {
+                nativeAdData = NativeAdData.fromAppInstallAd(nativeAdapterInfo);
+            } else {
+                boolean hasRewardedAdapter = rewardedAdapterInfo != null;
+                if (hasRewardedAdapter && isAdTypeAllowed(adContext, 6)) {
+                    nativeAdData = NativeAdData.fromContentAdAssets(rewardedAdapterInfo);
+                } else if (!hasRewardedAdapter || !isAdTypeAllowed(adContext, 1)) {
+                    throw new zzcva(zzdom.INTERNAL_ERROR, "No native ad mappers");
+                } else {
+                    nativeAdData = NativeAdData.fromContentAd(rewardedAdapterInfo);
+                }
+            }
+        }
+        if (adContext.request.config.allowedAdTypes.contains(Integer.toString(nativeAdData.getAdType()))) {
+            ConfigBase configBase = this.loader.createNativeAdComponent(new AdRequestHolder(adContext, config, loaderListener.name), new ResultHolder(nativeAdData), new ProviderSource(rewardedAdapterInfo, nativeAdapterInfo, unifiedNativeAd));
+            ((AdListenerProxy2) loaderListener.listener).setAdListener(configBase.getAdListener());
+            configBase.getCallbackHandler().addCallback(new AdCallbackRecord((AdAdapter) loaderListener.adapter), this.executor);
+            return configBase.getResponse();
+        }
+        throw new zzcva(zzdom.INTERNAL_ERROR, "No corresponding native ad listener");
+    }
+
+    @Override // app.ads.internal.AdLoader2
+    public final void loadAdAsync(AdContext adContext, AdResponse config, AdLoaderListener loaderListener) throws zzdnt {
+        ((AdAdapter) loaderListener.adapter).loadAdFromAdapter(this.context, adContext.request.config.adSize, config.data.toString(), JsonFormatter.toJsonString(config.ad), (AdEventListener) loaderListener.listener, adContext.request.config.targetingParams, adContext.request.config.allowedAdTypes);
+    }
+}

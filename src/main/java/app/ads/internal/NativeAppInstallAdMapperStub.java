@@ -1,0 +1,154 @@
+package app.ads.internal;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import java.util.List;
+
+/**
+ * Binder stub for INativeAppInstallAdMapper. Each transaction code maps to one getter or action on
+ * the subclass. The codes form the contract with remote callers, so renumbering any case breaks
+ * existing callers.
+ */
+public abstract class NativeAppInstallAdMapperStub extends BinderStub implements IRemoteNativeAd {
+   public NativeAppInstallAdMapperStub() {
+      super("com.google.android.gms.ads.internal.mediation.client.INativeAppInstallAdMapper");
+   }
+
+   @Override
+   public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+      // Every case calls the subclass before writeNoException. An exception from a getter
+      // therefore leaves the reply without that marker or any payload.
+      switch(code) {
+      case 2: {
+         String text = this.getHeadline();
+         reply.writeNoException();
+         reply.writeString(text);
+         break;
+      }
+      case 3: {
+         List list = this.getAdList();
+         reply.writeNoException();
+         reply.writeList(list);
+         break;
+      }
+      case 4: {
+         String text = this.getCallToAction();
+         reply.writeNoException();
+         reply.writeString(text);
+         break;
+      }
+      case 5: {
+         NativeAdImage icon = this.getIconImage();
+         reply.writeNoException();
+         ParcelUtils.writeParcelable(reply, icon);
+         break;
+      }
+      case 6: {
+         String text = this.getBody();
+         reply.writeNoException();
+         reply.writeString(text);
+         break;
+      }
+      case 7: {
+         double rating = this.getStarRating();
+         reply.writeNoException();
+         reply.writeDouble(rating);
+         break;
+      }
+      case 8: {
+         String text = this.getStore();
+         reply.writeNoException();
+         reply.writeString(text);
+         break;
+      }
+      case 9: {
+         String text = this.getAdvertiser();
+         reply.writeNoException();
+         reply.writeString(text);
+         break;
+      }
+      // Action codes write only the no-exception marker and no payload.
+      case 10:
+         this.recordImpression();
+         reply.writeNoException();
+         break;
+      case 11:
+         // Binder arguments are read from data in the order the caller wrote them.
+         this.untrackView(OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()));
+         reply.writeNoException();
+         break;
+      case 12:
+         this.handleClick(OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()));
+         reply.writeNoException();
+         break;
+      case 13: {
+         boolean z = this.getOverrideClickHandling();
+         reply.writeNoException();
+         ParcelUtils.writeBoolean(reply, z);
+         break;
+      }
+      case 14: {
+         boolean z = this.getOverrideImpressionRecording();
+         reply.writeNoException();
+         ParcelUtils.writeBoolean(reply, z);
+         break;
+      }
+      case 15: {
+         Bundle extras = this.getExtras();
+         reply.writeNoException();
+         ParcelUtils.writeBundle(reply, extras);
+         break;
+      }
+      case 16:
+         this.trackView(OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()));
+         reply.writeNoException();
+         break;
+      case 17: {
+         AbstractVideoController videoController = this.getVideoController();
+         reply.writeNoException();
+         ParcelUtils.writeParcelable(reply, videoController);
+         break;
+      }
+      case 18: {
+         OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o wrapper = this.getAdChoicesView();
+         reply.writeNoException();
+         ParcelUtils.writeParcelable(reply, wrapper);
+         break;
+      }
+      case 19: {
+         NativeImageInfo image = this.getImage();
+         reply.writeNoException();
+         ParcelUtils.writeParcelable(reply, image);
+         break;
+      }
+      case 20: {
+         OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o wrapper = this.getMediaView();
+         reply.writeNoException();
+         ParcelUtils.writeParcelable(reply, wrapper);
+         break;
+      }
+      case 21: {
+         OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o wrapper = this.getAdChoicesInfo();
+         reply.writeNoException();
+         ParcelUtils.writeParcelable(reply, wrapper);
+         break;
+      }
+      case 22:
+         // Three binders are read in sequence. Their order must match the caller's parcel layout
+         // exactly.
+         this.trackViews(OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()),
+               OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()),
+               OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()));
+         reply.writeNoException();
+         break;
+      // Returning false reports that this code is not handled here.
+      default:
+         return false;
+      }
+
+      // Returning true marks the code as handled, with the reply already written.
+      return true;
+   }
+}

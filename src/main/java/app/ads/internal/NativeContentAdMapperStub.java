@@ -1,0 +1,124 @@
+package app.ads.internal;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import java.util.List;
+
+/**
+ * Binder stub for a native content ad mapper. Every handled code writes the no-exception header
+ * before its result.
+ */
+public abstract class NativeContentAdMapperStub extends BinderStub implements RewardedAdapterInfo {
+  public NativeContentAdMapperStub() {
+    super("com.google.android.gms.ads.internal.mediation.client.INativeContentAdMapper");
+  }
+
+  // Maps each transaction code to a mapper call; unknown codes return false.
+  @Override
+  public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    switch (code) {
+      case 2:
+        String headline = getHeadline();
+        // The reply must start with the no-exception header because the caller reads it before the
+        // payload. The same order is used in every case below.
+        reply.writeNoException();
+        reply.writeString(headline);
+        return true;
+      case 3:
+        List images = getImages();
+        reply.writeNoException();
+        reply.writeList(images);
+        return true;
+      case 4:
+        String body = getBody();
+        reply.writeNoException();
+        reply.writeString(body);
+        return true;
+      case 5:
+        NativeAdImage logo = getLogo();
+        reply.writeNoException();
+        ParcelUtils.writeParcelable(reply, logo);
+        return true;
+      case 6:
+        String callToAction = getCallToAction();
+        reply.writeNoException();
+        reply.writeString(callToAction);
+        return true;
+      case 7:
+        String advertiser = getAdvertiser();
+        reply.writeNoException();
+        reply.writeString(advertiser);
+        return true;
+      case 8:
+        recordImpression();
+        reply.writeNoException();
+        return true;
+      case 9:
+        // The incoming binder is converted before the call. A null binder is passed to the
+        // converter as read.
+        trackView(OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()));
+        reply.writeNoException();
+        return true;
+      case 10:
+        untrackView(OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()));
+        reply.writeNoException();
+        return true;
+      case 11:
+        boolean videoCapable = isVideoCapable();
+        reply.writeNoException();
+        ParcelUtils.writeBoolean(reply, videoCapable);
+        return true;
+      case 12:
+        boolean customClickable = isCustomClickable();
+        reply.writeNoException();
+        ParcelUtils.writeBoolean(reply, customClickable);
+        return true;
+      case 13:
+        Bundle extras = getExtras();
+        reply.writeNoException();
+        ParcelUtils.writeBundle(reply, extras);
+        return true;
+      case 14:
+        setAdChoicesView(OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()));
+        reply.writeNoException();
+        return true;
+      case 15:
+        OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o mediaView = getMediaView();
+        reply.writeNoException();
+        ParcelUtils.writeParcelable(reply, mediaView);
+        return true;
+      case 16:
+        mj2 videoController = getVideoController();
+        reply.writeNoException();
+        ParcelUtils.writeParcelable(reply, videoController);
+        return true;
+      // Codes 1, 17 and 18 have no case. They fall to default and return false, like any other
+      // unknown code.
+      case 19:
+        AttributionInfo adChoicesInfo = getAdChoicesInfo();
+        reply.writeNoException();
+        ParcelUtils.writeParcelable(reply, adChoicesInfo);
+        return true;
+      case 20:
+        OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o icon = getIcon();
+        reply.writeNoException();
+        ParcelUtils.writeParcelable(reply, icon);
+        return true;
+      case 21:
+        OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o starRating = getStarRating();
+        reply.writeNoException();
+        ParcelUtils.writeParcelable(reply, starRating);
+        return true;
+      case 22:
+        // The three binders are read in parameter order. The caller must write them in exactly
+        // this order or the arguments get mixed up.
+        trackViews(OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()), OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()), OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()));
+        reply.writeNoException();
+        return true;
+      default:
+        return false;
+    }
+  }
+}

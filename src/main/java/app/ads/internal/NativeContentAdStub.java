@@ -1,0 +1,136 @@
+package app.ads.internal;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.dynamite.binder.ObjectWrapper;
+
+import java.util.List;
+
+/**
+ * Binder server side of the native content ad interface. Each transaction code maps to exactly one
+ * method, so the numbering must stay in step with any proxy that calls it.
+ */
+public abstract class NativeContentAdStub extends BinderStub implements NativeContentAd {
+
+    public NativeContentAdStub() {
+        // This descriptor has to match the string callers use, or interface lookups against this
+        // binder will not find it.
+        super("com.google.android.gms.ads.internal.formats.client.INativeContentAd");
+    }
+
+    @Override
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        // Codes run from 2 to 17. Code 1 is not handled and falls through to the default branch.
+        switch (code) {
+            case 2: {
+                ObjectWrapper mediaContent = getMediaContent();
+                // Every handled case writes the no-exception header before the result, following
+                // the Binder reply layout. Writing them in the other order would misalign what the
+                // caller reads.
+                reply.writeNoException();
+                ParcelUtils.writeStrongInterface(reply, mediaContent);
+                return true;
+            }
+            case 3: {
+                String advertiser = getAdvertiser();
+                reply.writeNoException();
+                reply.writeString(advertiser);
+                return true;
+            }
+            case 4: {
+                List images = getImages();
+                reply.writeNoException();
+                reply.writeList(images);
+                return true;
+            }
+            case 5: {
+                String videoControllerWrapper = getVideoControllerWrapper();
+                reply.writeNoException();
+                reply.writeString(videoControllerWrapper);
+                return true;
+            }
+            case 6: {
+                NativeAdImage nativeAdMapper = getNativeAdMapper();
+                reply.writeNoException();
+                ParcelUtils.writeStrongInterface(reply, nativeAdMapper);
+                return true;
+            }
+            case 7: {
+                String headline = getHeadline();
+                reply.writeNoException();
+                reply.writeString(headline);
+                return true;
+            }
+            case 8: {
+                String callToAction = getCallToAction();
+                reply.writeNoException();
+                reply.writeString(callToAction);
+                return true;
+            }
+            case 9: {
+                Bundle extras = getExtras();
+                reply.writeNoException();
+                ParcelUtils.writeParcelable(reply, extras);
+                return true;
+            }
+            // Destroy sends back only the header, with no payload.
+            case 10: {
+                destroy();
+                reply.writeNoException();
+                return true;
+            }
+            case 11: {
+                IPlaybackController videoController = getVideoController();
+                reply.writeNoException();
+                ParcelUtils.writeStrongInterface(reply, videoController);
+                return true;
+            }
+            case 12: {
+                // Codes 12 to 14 each read one Bundle argument from the request before calling
+                // their method.
+                Bundle readParcelable = ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                recordImpression(readParcelable);
+                reply.writeNoException();
+                return true;
+            }
+            case 13: {
+                Bundle readParcelable = ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                boolean performClick = performClick(readParcelable);
+                reply.writeNoException();
+                // The boolean goes through ParcelUtils, so the reading side must decode it the
+                // same way.
+                ParcelUtils.writeBoolean(reply, performClick);
+                return true;
+            }
+            case 14: {
+                Bundle readParcelable = ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                reportTouchEvent(readParcelable);
+                reply.writeNoException();
+                return true;
+            }
+            case 15: {
+                AttributionInfo adChoicesInfo = getAdChoicesInfo();
+                reply.writeNoException();
+                ParcelUtils.writeStrongInterface(reply, adChoicesInfo);
+                return true;
+            }
+            case 16: {
+                ObjectWrapper logo = getLogo();
+                reply.writeNoException();
+                ParcelUtils.writeStrongInterface(reply, logo);
+                return true;
+            }
+            case 17: {
+                String body = getBody();
+                reply.writeNoException();
+                reply.writeString(body);
+                return true;
+            }
+            // Unknown codes return false, which reports the transaction as not handled.
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zztw;
+
+/**
+ * Binds zztw.zza.zza to ProtoMessageType and declares no members of its own.
+ */
+public final class NestedMessageType implements ProtoMessageType<zztw.zza.zza> {
+}

@@ -1,0 +1,13 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzcmb;
+import com.google.android.gms.internal.ads.zzdom;
+
+public final class NetworkErrorOnTimeout implements AsyncFunction {
+   public static final AsyncFunction INSTANCE = new NetworkErrorOnTimeout();
+
+   @Override
+   public final ListenableFuture apply(Object input) {
+      return Futures.immediateFailedFuture(new zzcmb(zzdom.NETWORK_ERROR));
+   }
+}

@@ -1,0 +1,53 @@
+package app.ads.internal;
+
+import android.os.RemoteException;
+
+import app.dynamite.binder.ObjectWrapper;
+
+/**
+ * Every callback does nothing and getAdObject returns null. Some overrides declare
+ * RemoteException, but none of them throws it.
+ */
+public final class NoOpAdCallback extends NativeAdViewDelegateStub {
+    @Override
+    public final void onMediaContent(MediaContent mediaContent) {
+    }
+
+    @Override
+    public final synchronized void onAdShown(ObjectWrapper ad) {
+    }
+
+    @Override
+    public final void onAdImpression(ObjectWrapper adObjectWrapper) {
+
+    }
+
+    @Override
+    public final void onAdClicked(ObjectWrapper adObjectWrapper) throws RemoteException {
+
+    }
+
+    @Override
+    public final void onAdError(ObjectWrapper adObjectWrapper, int errorCode) {
+
+    }
+
+    @Override
+    public final void onAdHidden(ObjectWrapper adObjectWrapper) {
+    }
+
+    @Override
+    public final ObjectWrapper getAdObject(String name) throws RemoteException {
+        return null;
+    }
+
+    @Override
+    public final void destroy() throws RemoteException {
+
+    }
+
+    @Override
+    public final void onAppEvent(String name, ObjectWrapper objectWrapper) throws RemoteException {
+
+    }
+}

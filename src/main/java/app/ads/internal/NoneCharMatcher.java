@@ -1,0 +1,22 @@
+package app.ads.internal;
+
+public final class NoneCharMatcher extends NamedToken {
+
+    public static final NoneCharMatcher INSTANCE = new NoneCharMatcher();
+
+    public NoneCharMatcher() {
+        super("CharMatcher.none()");
+    }
+
+    @Override
+    public final boolean matches(char c) {
+        return false;
+    }
+
+    @Override
+    public final int indexIn(CharSequence sequence, int start) {
+        ArgumentChecks.checkPositionIndex(start, sequence.length(), "index");
+        return -1;
+    }
+
+}

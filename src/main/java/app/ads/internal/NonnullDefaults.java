@@ -1,0 +1,6 @@
+package app.ads.internal;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+@ParametersAreNonnullByDefault
+public final class NonnullDefaults {}

@@ -1,0 +1,24 @@
+package app.ads.internal;
+
+import java.io.OutputStream;
+
+public final class NullOutputStream extends OutputStream {
+    @Override // java.io.OutputStream
+    public final void write(int i) {
+    }
+
+    @Override // java.io.OutputStream
+    public final void write(byte[] bArr) {
+        Checks.checkNotNull(bArr);
+    }
+
+    @Override // java.io.OutputStream
+    public final void write(byte[] bArr, int i, int i2) {
+        Checks.checkNotNull(bArr);
+    }
+
+    @Override
+    public final String toString() {
+        return "ByteStreams.nullOutputStream()";
+    }
+}

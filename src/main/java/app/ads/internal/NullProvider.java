@@ -1,0 +1,15 @@
+package app.ads.internal;
+
+import androidx.annotation.Nullable;
+
+public final class NullProvider implements ValueFactory {
+
+  public NullProvider(ProviderModule module) {}
+
+  @Override
+  @Nullable
+  public final Object get() {
+    // Always yields null; the module given to the constructor is ignored.
+    return null;
+  }
+}

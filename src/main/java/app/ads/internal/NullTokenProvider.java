@@ -1,0 +1,24 @@
+package app.ads.internal;
+
+import androidx.annotation.Nullable;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+@ParametersAreNonnullByDefault
+public final class NullTokenProvider implements UrlResolver {
+  /**
+   * Gives an already-completed future holding null instead of a null future, so callers can attach
+   * listeners without a null check.
+   */
+  @Nullable
+  @Override
+  public final ListenableFuture<String> resolveUrl(String tokenType) {
+    return Results.<String>immediateFuture(null);
+  }
+
+  @Nullable
+  @Override
+  public final ListenableFuture<String> resolveFallbackUrl(String tokenType) {
+    return Results.<String>immediateFuture(null);
+  }
+}

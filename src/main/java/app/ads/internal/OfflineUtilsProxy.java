@@ -1,0 +1,43 @@
+package app.ads.internal;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.dynamite.binder.ObjectWrapper;
+
+/**
+ * Binder proxy for the offline utils creator interface.
+ */
+public final class OfflineUtilsProxy extends RemoteProxy implements RequestCreator {
+
+  public OfflineUtilsProxy(IBinder binder) {
+    super(binder, "com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
+  }
+
+  @Override
+  public final AdServiceCallback createRequest(
+      ObjectWrapper remoteContext, AdParams requestParcel, int clientVersion) throws RemoteException {
+    Parcel inParcel = newRequestParcel();
+    ParcelUtils.writeParcelable(inParcel, remoteContext);
+    ParcelUtils.writeParcelable(inParcel, requestParcel);
+    inParcel.writeInt(204204000);
+    Parcel outParcel = transactForReply(1, inParcel);
+    AdServiceCallback result;
+
+    IBinder stub = outParcel.readStrongBinder();
+    if (stub == null) {
+      result = null;
+    } else {
+      IInterface local =
+          stub.queryLocalInterface("com.google.android.gms.ads.internal.offline.IOfflineUtils");
+      result = local instanceof AdServiceCallback
+          ? (AdServiceCallback) local
+          : new AdServiceStub(stub);
+    }
+
+    outParcel.recycle();
+    return result;
+  }
+}

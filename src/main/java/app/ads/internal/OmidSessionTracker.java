@@ -1,0 +1,115 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import ads.search.webview.ServiceLocator;
+import app.sdk.service.overlay.OverlayListener;
+
+import base.collection.SizeLimitedMap;
+
+import com.google.android.gms.ads.internal.overlay.zzn;
+import com.google.android.gms.ads.nonagon.transaction.omid.OmidMediaType;
+import com.google.android.gms.common.util.VisibleForTesting;
+import com.google.android.gms.internal.ads.zzarm;
+import com.google.android.gms.internal.ads.zzarn;
+import com.google.android.gms.internal.ads.zzazn;
+import com.google.android.gms.internal.ads.zzug$zza;
+
+/**
+ * Starts an OMID session in run() and clears it in onSessionFinished().
+ */
+public final class OmidSessionTracker implements OverlayListener, Task2 {
+  @Nullable
+  @VisibleForTesting
+  public OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o omidSession;
+  public final Context context;
+  @Nullable
+  public final AdSlot2 adWebView;
+  public final zzug$zza.zza adType;
+  public final AdConfig adConfig;
+  public final zzazn adSize;
+
+  public OmidSessionTracker(Context context, @Nullable AdSlot2 adWebView, AdConfig adConfig, zzazn adSize, zzug$zza.zza adType) {
+    this.context = context;
+    this.adWebView = adWebView;
+    this.adConfig = adConfig;
+    this.adSize = adSize;
+    this.adType = adType;
+  }
+
+  // Starts an OMID session for full-screen ads when OMID is enabled and available.
+  @Override
+  public final void run() {
+    zzug$zza.zza type = this.adType;
+    // Any other ad type, a missing web view, OMID turned off in config, or an unavailable service
+    // skips the session entirely.
+    if ((type == zzug$zza.zza.REWARD_BASED_VIDEO_AD || type == zzug$zza.zza.INTERSTITIAL || type == zzug$zza.zza.APP_OPEN) && this.adConfig.enableOmid && this.adWebView != null && ServiceLocator.getSslConfig().isAvailable(this.context)) {
+      zzazn size = this.adSize;
+      int versionMajor = size.OooO0oO;
+      int versionMinor = size.OooO0oo;
+      // Joins the two size fields as "first.second", so 12 and 3 give "12.3".
+      StringBuilder sb = new StringBuilder(23);
+      sb.append(versionMajor);
+      sb.append(".");
+      sb.append(versionMinor);
+      String version = sb.toString();
+      String partnerName = this.adConfig.omidSettings.getPartnerName();
+      if (AdsGlobals.getFlags().readFlag(AdFlags.omidEnabledFlag).booleanValue()) {
+        zzarm impressionType;
+        zzarn creativeType;
+        // Video leaves impressions to JavaScript. Display uses UNSPECIFIED when
+        // showableImpressionType is 2 and BEGIN_TO_RENDER for any other value.
+        if (this.adConfig.omidSettings.getMediaType() == OmidMediaType.VIDEO) {
+          creativeType = zzarn.VIDEO;
+          impressionType = zzarm.DEFINED_BY_JAVASCRIPT;
+        } else {
+          creativeType = zzarn.HTML_DISPLAY;
+          impressionType = this.adConfig.showableImpressionType == 2 ? zzarm.UNSPECIFIED : zzarm.BEGIN_TO_RENDER;
+        }
+        this.omidSession = ServiceLocator.getSslConfig().createSession(version, this.adWebView.getWebView(), "", "javascript", partnerName, impressionType, creativeType, this.adConfig.contentUrl);
+      } else {
+        this.omidSession = ServiceLocator.getSslConfig().createDefaultSession(version, this.adWebView.getWebView(), "", "javascript", partnerName);
+      }
+      // Either create call may return null. In that case, or without a view, nothing is registered
+      // or started.
+      if (this.omidSession != null && this.adWebView.getView() != null) {
+        // The view is registered and the overlay listener set before the session starts, so the
+        // session begins with the view attached.
+        ServiceLocator.getSslConfig().registerAdView(this.omidSession, this.adWebView.getView());
+        this.adWebView.setAdOverlayListener(this.omidSession);
+        ServiceLocator.getSslConfig().startSession(this.omidSession);
+        if (AdsGlobals.getFlags().readFlag(AdFlags.sdkLoadedEventFlag).booleanValue()) {
+          this.adWebView.dispatchEvent("onSdkLoaded", new SizeLimitedMap<>());
+        }
+      }
+    }
+  }
+
+  @Override
+  public final void onImpression() {
+    // Does nothing before a session is started or after onSessionFinished() has cleared it.
+    if (this.omidSession != null && this.adWebView != null) {
+      this.adWebView.dispatchEvent("onSdkImpression", new SizeLimitedMap<>());
+    }
+  }
+
+  @Override
+  public final void onPause() {
+  }
+
+  @Override
+  public final void onResume() {
+  }
+
+  @Override
+  public final void onVisibilityChanged() {
+  }
+
+  @Override
+  public final void onSessionFinished(zzn overlay) {
+    // Clearing the session stops later onImpression() calls from dispatching.
+    this.omidSession = null;
+  }
+}

@@ -1,0 +1,37 @@
+package app.ads.internal;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.zzvu;
+
+public abstract class OnPaidEventListenerStub extends BinderStub implements AdResponseCallback {
+    public OnPaidEventListenerStub() {
+        super("com.google.android.gms.ads.internal.client.IOnPaidEventListener");
+    }
+
+    public static AdResponseCallback asInterface(IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+
+        IInterface iI = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnPaidEventListener");
+        if (iI instanceof AdResponseCallback) {
+            return (AdResponseCallback) iI;
+        }
+        return new PaidEventListenerProxy(binder);
+    }
+
+    @Override
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code != 1) {
+            return false;
+        }
+        zzvu value = ParcelUtils.readParcelable(data, zzvu.CREATOR);
+        onAdResponse(value);
+        reply.writeNoException();
+        return true;
+    }
+}

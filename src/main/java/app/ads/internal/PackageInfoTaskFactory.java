@@ -1,0 +1,50 @@
+package app.ads.internal;
+
+import android.content.pm.PackageInfo;
+
+import androidx.annotation.Nullable;
+
+import java.util.concurrent.Executor;
+
+public final class PackageInfoTaskFactory implements SignalProvider<AdIdInjector> {
+
+    public final ScheduleConfig loader;
+
+    public final Executor executor;
+
+    public final String packageName;
+
+    @Nullable
+    public final PackageInfo packageInfo;
+
+    public final int versionCode;
+
+    public PackageInfoTaskFactory(
+            ScheduleConfig loader,
+            Executor executor,
+            String packageName,
+            @Nullable PackageInfo packageInfo,
+            int versionCode) {
+        this.loader = loader;
+        this.executor = executor;
+        this.packageName = packageName;
+        this.packageInfo = packageInfo;
+        this.versionCode = versionCode;
+    }
+
+    @Override
+    public final ListenableFuture<AdIdInjector> provide() {
+        // Any Throwable from loading the signal or from building the injector is replaced by an
+        // AdIdInjector made from the package name alone. The returned future therefore completes
+        // normally for those failures. Both steps run on executor.
+        return Results.catching(
+                Results.transform(
+                        loader.loadSignal(packageName, packageInfo, versionCode),
+                        AdIdInjector::new,
+                        executor),
+                Throwable.class,
+                e -> Results.immediateFuture(new AdIdInjector(packageName)),
+                executor);
+    }
+
+}

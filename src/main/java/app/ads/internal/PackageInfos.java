@@ -1,0 +1,23 @@
+package app.ads.internal;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import androidx.annotation.Nullable;
+
+import app.signature.verify.PackageManagerSource;
+
+public final class PackageInfos {
+
+    @Nullable
+    public static PackageInfo getPackageInfo(Context context, ApplicationInfo applicationInfo) {
+        try {
+            return PackageManagerSource.getManager(context).getPackageInfo(applicationInfo.packageName, 0);
+        } catch (PackageManager.NameNotFoundException ignore) {
+            return null;
+        }
+    }
+
+}

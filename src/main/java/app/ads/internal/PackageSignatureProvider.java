@@ -1,0 +1,28 @@
+package app.ads.internal;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import app.flags.model.CertificateInfo;
+
+public final class PackageSignatureProvider implements ScheduleConfig {
+    @Override // app.ads.internal.ScheduleConfig
+    public final ListenableFuture<CertificateInfo> fetchCertificates(Context context, int i) {
+        SettableValueFuture<CertificateInfo> settableValueFuture = new SettableValueFuture<>();
+        AdsGlobals.getBaseHelper();
+        if (AdUtils.isGooglePlayServicesCompatible(context)) {
+            ExecutorsHolder.defaultExecutor.execute(new SignatureFetchTask(this, context, settableValueFuture));
+        }
+        return settableValueFuture;
+    }
+
+    @Override // app.ads.internal.ScheduleConfig
+    public final ListenableFuture<String> fetchSignature(String str, PackageInfo packageInfo, int i) {
+        return Futures.immediateFuture(str);
+    }
+
+    @Override // app.ads.internal.ScheduleConfig
+    public final ListenableFuture<String> fetchVersion(Context context, int i) {
+        return Futures.immediateFuture(null);
+    }
+}

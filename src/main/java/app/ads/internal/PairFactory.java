@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+public final class PairFactory implements Factory<ClockedStateProvider> {
+  public final Provider2<ClockSource> firstProvider;
+  public final Provider2<ExpiringState> secondProvider;
+
+  public PairFactory(Provider2<ClockSource> firstProvider, Provider2<ExpiringState> secondProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
+
+  public static PairFactory create(Provider2<ClockSource> firstProvider, Provider2<ExpiringState> secondProvider) {
+    return new PairFactory(firstProvider, secondProvider);
+  }
+
+  @Override
+  public final ClockedStateProvider get() {
+    return new ClockedStateProvider(firstProvider.get(), secondProvider.get());
+  }
+}

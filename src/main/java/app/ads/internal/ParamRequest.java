@@ -1,0 +1,25 @@
+package app.ads.internal;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+@Deprecated
+public final class ParamRequest extends BaseEventReporter {
+    public final ParamListener mapListener;
+
+    public ParamRequest(Executor executor, ErrorSinkDelegate errorSink, ParamListener paramListener, ErrorListener errorListener) {
+        super(executor, errorSink, errorListener);
+        this.mapListener = paramListener;
+        dispatch();
+    }
+
+    @Override // app.ads.internal.BaseEventReporter
+    public final void dispatch() {
+        this.mapListener.onParams(this.params);
+    }
+
+    public final Map<String, String> getHeaders() {
+        return new HashMap(this.params);
+    }
+}

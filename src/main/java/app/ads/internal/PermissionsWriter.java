@@ -1,0 +1,21 @@
+package app.ads.internal;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+public final class PermissionsWriter implements Component2 {
+
+    public final ArrayList permissions;
+
+    @Override
+    public final void write(Object target) {
+        Bundle bundle = (Bundle) target;
+        ArrayList permissions = this.permissions;
+        bundle.putStringArrayList("android_permissions", permissions);
+    }
+
+    public PermissionsWriter(ArrayList permissions) {
+        this.permissions = permissions;
+    }
+}

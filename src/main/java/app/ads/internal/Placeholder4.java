@@ -1,0 +1,4 @@
+package app.ads.internal;
+
+/** Empty class. */
+public final class Placeholder4 {}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class Placeholder8 {
+}

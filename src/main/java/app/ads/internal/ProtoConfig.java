@@ -1,0 +1,119 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzejr;
+import com.google.android.gms.internal.ads.zzelo;
+
+public final class ProtoConfig extends ErrorCodes<ProtoConfig, ProtoConfig.Builder> implements ProtoMessageOrBuilder {
+
+    private static final ProtoConfig DEFAULT_INSTANCE = new ProtoConfig();
+    private static volatile ProtoParser<ProtoConfig> parser;
+    private int flags_;
+    private ConfigMessage config_;
+
+    static {
+        ErrorCodes.registerDefaultInstance(ProtoConfig.class, DEFAULT_INSTANCE);
+    }
+
+    public static ProtoConfig.Builder newBuilder() {
+        return (ProtoConfig.Builder) DEFAULT_INSTANCE.newBuilderForType();
+    }
+
+    public static void applyConfig(ProtoConfig protoConfig, ConfigMessage value) {     
+        protoConfig.setConfig(value);
+    }
+
+    public static void resetFlags(ProtoConfig protoConfig, int value) {
+        protoConfig.setFlags(0);
+    }
+
+    public static ProtoConfig parseFrom(zzejr bytes, ExtensionLookup extensionLookup) throws zzelo {
+        return ErrorCodes.parseFrom(DEFAULT_INSTANCE, bytes, extensionLookup);
+    }
+
+    public static ProtoConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
+        switch (SwitchMapHolder.ordinalMap[methodToInvoke - 1]) {
+            case 1:
+                return new ProtoConfig();
+            case 2:
+                return new ProtoConfig.Builder(null);
+            case 3:
+                Object[] objects = new Object[]{"", ""};
+                return ErrorCodes.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 4:
+                return DEFAULT_INSTANCE;
+            case 5:
+                // parser
+                ProtoParser parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (ProtoConfig.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new ErrorCodes.MessageWrapper(DEFAULT_INSTANCE);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            case 6:
+                return (byte) 1;
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public int getFlags() {
+        return flags_;
+    }
+
+
+    public final void setFlags(int i) {
+        flags_ = i;
+    }
+
+    public final void setConfig(ConfigMessage config) {
+        config.getClass();
+        this.config_ = config;
+    }
+
+    public ConfigMessage getConfig() {
+        ConfigMessage config = this.config_;
+        return config == null ? ConfigMessage.getDefaultInstance() : config;
+    }
+
+    public static final class Builder extends ErrorCodes.BuilderBase<ProtoConfig, ProtoConfig.Builder> implements ProtoMessageOrBuilder {
+
+        public Builder() {
+            super(ProtoConfig.getDefaultInstance());
+        }
+
+        public Builder setConfig(ConfigMessage value) {
+            if (this.instanceShared) {
+                copyOnWrite();
+                this.instanceShared = false;
+            }
+            ProtoConfig.applyConfig((ProtoConfig) this.instance, value);
+            return this;
+        }
+
+        public Builder setFlags(int value) {
+            if (this.instanceShared) {
+                copyOnWrite();
+                this.instanceShared = false;
+            }
+            ProtoConfig.resetFlags((ProtoConfig) this.instance, 0);
+            return this;
+        }
+
+
+        public Builder(SwitchMapHolder abc) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzug$zzm;
+
+public final class ProtoMessageParser implements Mapper<zzug$zzm.zzc> {
+
+}

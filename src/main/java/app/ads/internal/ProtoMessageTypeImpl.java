@@ -1,0 +1,6 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzug;
+
+public final class ProtoMessageTypeImpl implements ProtoMessageType<zzug.zzb.zzb> {
+}

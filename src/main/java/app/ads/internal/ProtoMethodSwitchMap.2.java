@@ -1,0 +1,30 @@
+package app.ads.internal;
+
+// Maps message operation constants to switch case numbers.
+public final class ProtoMethodSwitchMap {
+    public static final int[] ordinalMap = new int[ErrorCodes.Operation.values().length];
+
+    static {
+        try {
+            ordinalMap[ErrorCodes.Operation.NEW_MUTABLE_INSTANCE - 1] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinalMap[ErrorCodes.Operation.NEW_BUILDER - 1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinalMap[ErrorCodes.Operation.BUILD_MESSAGE_INFO - 1] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinalMap[ErrorCodes.Operation.GET_DEFAULT_INSTANCE - 1] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinalMap[ErrorCodes.Operation.GET_PARSER - 1] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinalMap[ErrorCodes.Operation.GET_MEMOIZED_IS_INITIALIZED - 1] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinalMap[ErrorCodes.Operation.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
+        } catch (NoSuchFieldError e) {}
+    }
+}

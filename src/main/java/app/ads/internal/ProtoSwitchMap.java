@@ -1,0 +1,30 @@
+package app.ads.internal;
+
+// Switch table over the message-lite operations; entries missing at runtime stay 0
+public final class ProtoSwitchMap {
+    public static final int[] methodMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
+
+    static {
+        try {
+            methodMap[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE - 1] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            methodMap[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER - 1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            methodMap[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO - 1] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            methodMap[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE - 1] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            methodMap[GeneratedMessageLite.MethodToInvoke.GET_PARSER - 1] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            methodMap[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED - 1] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            methodMap[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
+        } catch (NoSuchFieldError e) {}
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads.internal;
+
+/**
+ * Provides the registry paired with BackgroundTasks.directExecutor. The module argument is not
+ * stored.
+ */
+public final class ProvidedAdSupplier implements nz1 {
+  public final Provider2<AdRegistry> adProvider;
+
+  public ProvidedAdSupplier(ViewHolder module, Provider2<AdRegistry> adProvider) {
+    this.adProvider = adProvider;
+  }
+
+  @Override
+  public final Object get() {
+    AdRegistry registry = this.adProvider.get();
+    ValueWithExecutor value = new ValueWithExecutor(registry, BackgroundTasks.directExecutor);
+    // The provider contract forbids returning null from this binding.
+    Preconditions2.checkNonNullWithMessage(value, "Cannot return null from a non-@Nullable @Provides method");
+    return value;
+  }
+}

@@ -1,0 +1,18 @@
+package app.ads.internal;
+
+import androidx.annotation.Nullable;
+
+public final class ProviderWrapper3 implements Factory {
+    public final RendererInfo source;
+
+    public ProviderWrapper3(RendererInfo source) {
+        this.source = source;
+    }
+
+    @Override
+    @Nullable
+    public final Object get() {
+        // Calls source.create on every get; the result may be null.
+        return this.source.create();
+    }
+}

@@ -1,0 +1,52 @@
+package app.ads.internal;
+
+// ---------------------------------------------------------------------------
+// ProvidersFactory
+//    - static create() method for Dagger-style injection
+//    - implements Factory
+//    - get() creates a new StreamFetcher from the 4 providers
+//    - the options provider is wrapped lazily with DoubleCheck
+// ---------------------------------------------------------------------------
+public final class ProvidersFactory implements Factory
+{
+    public final Provider<ClockSource> executorProvider;
+    public final Provider<ClockSource> schedulerProvider;
+    public final Provider<SignalSource> configProvider;
+    public final Provider<OptionsSource> optionsProvider;
+
+    public ProvidersFactory(
+        Provider<ClockSource> executorProvider,
+        Provider<ClockSource> schedulerProvider,
+        Provider<SignalSource> configProvider,
+        Provider<OptionsSource> optionsProvider)
+    {
+        this.executorProvider = executorProvider;
+        this.schedulerProvider = schedulerProvider;
+        this.configProvider = configProvider;
+        this.optionsProvider = optionsProvider;
+    }
+
+    public static ProvidersFactory create(
+        Provider<ClockSource> executorProvider,
+        Provider<ClockSource> schedulerProvider,
+        Provider<SignalSource> configProvider,
+        Provider<OptionsSource> optionsProvider)
+    {
+        return new ProvidersFactory(executorProvider, schedulerProvider,
+                                    configProvider, optionsProvider);
+    }
+
+    @Override
+    public final Object get()
+    {
+        // Resolve the first three providers
+        ClockSource executor = executorProvider.get();
+        ClockSource scheduler = schedulerProvider.get();
+        SignalSource config = configProvider.get();
+
+        // Wrap optionsProvider lazily
+        Lazy options = DoubleCheck.lazy(optionsProvider);
+
+        return new StreamFetcher(executor, scheduler, config, options);
+    }
+}

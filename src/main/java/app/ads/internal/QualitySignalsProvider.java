@@ -1,0 +1,74 @@
+package app.ads.internal;
+
+import android.os.Bundle;
+
+import ads.search.webview.ServiceLocator;
+import ads.core.util.AppConfig;
+
+public final class QualitySignalsProvider implements SignalProvider<Object> {
+
+  public static final Object LOCK = new Object();
+
+  public final String sequenceNum;
+  public final String sessionId;
+  public final AdProviderDependency signalStore;
+  public final AdSignalRegistry signalSource;
+  public final AppConfig config = ServiceLocator.getSession().clear();
+  public final AdLoaderConfig requestInfo;
+
+  public QualitySignalsProvider(
+      String sequenceNum,
+      String sessionId,
+      AdProviderDependency signalStore,
+      AdSignalRegistry signalSource,
+      AdLoaderConfig requestInfo) {
+    this.sequenceNum = sequenceNum;
+    this.sessionId = sessionId;
+    this.signalStore = signalStore;
+    this.signalSource = signalSource;
+    this.requestInfo = requestInfo;
+  }
+
+  /**
+   * The quality-signals flag is read twice. Here it decides whether to collect signals early into
+   * the captured bundle. In the listener it decides whether to attach that bundle or to collect
+   * signals at that point.
+   */
+  @Override
+  public final ListenableFuture<Object> provide() {
+    Bundle bundle = new Bundle();
+    if (FlagProvider.getInstance().getValue(CacheFlags.qualitySignalsEnabled).booleanValue()) {
+      signalStore.onAdRequest(requestInfo.adRequest);
+      bundle.putAll(signalSource.getBundle());
+    }
+
+    return Results.immediateFuture(
+        new Listener<Bundle>() {
+
+          public void notify(Bundle bundle2) {
+            if (FlagProvider.getInstance()
+                .getValue(CacheFlags.qualitySignalsEnabled)
+                .booleanValue()) {
+              bundle2.putBundle("quality_signals", bundle);
+            } else {
+              if (FlagProvider.getInstance()
+                  .getValue(CacheFlags.qualitySignalsSyncEnabled)
+                  .booleanValue()) {
+                // With the sync flag on, recording the request and reading the bundle happen under
+                // the class-wide lock, so concurrent providers cannot interleave the two steps.
+                synchronized (LOCK) {
+                  signalStore.onAdRequest(requestInfo.adRequest);
+                  bundle2.putBundle("quality_signals", signalSource.getBundle());
+                }
+              } else {
+                signalStore.onAdRequest(requestInfo.adRequest);
+                bundle2.putBundle("quality_signals", signalSource.getBundle());
+              }
+            }
+            bundle2.putString("seq_num", sequenceNum);
+            // Debug configurations send an empty session id.
+            bundle2.putString("session_id", config.isDebug() ? "" : sessionId);
+          }
+        });
+  }
+}

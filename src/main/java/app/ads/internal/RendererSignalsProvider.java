@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzdrk;
+
+public final class RendererSignalsProvider implements Factory {
+
+    public static RendererSignalsProvider getInstance() {
+        return RdSingletonHolder.getInstance();
+    }
+
+    @Override
+    public final Object get() {
+        // Builds a new pair on each call, tagged "ttc", from SIGNALS to RENDERER.
+        KeyedTaskPair pair = new KeyedTaskPair("ttc", zzdrk.SIGNALS, zzdrk.RENDERER);
+        NullChecks.checkNonNullWithMessage(
+                pair,
+                "Cannot return null from a non-@Nullable @Provides method");
+        return pair;
+    }
+}

@@ -1,0 +1,73 @@
+package app.ads.internal;
+
+// Builder for the request component
+public final class RequestComponentBuilder implements RequestBuilderSpec {
+
+    public ListenerConfig listener;
+    public AdRequestParams requestInfo;
+    public NullableStringHolder clock;
+    public ListenerRegistry3 settings;
+    public RequestConfig loader;
+    public final AppComponent4 context;
+
+    public RequestComponentBuilder(AppComponent4 component) {
+        context = component;
+    }
+
+    @Override
+    public final RequestComponent buildRequestComponent() {
+        // Only settings and loader are required; requestInfo, listener and clock may stay null.
+        ProviderChecks.checkBuilderRequirement(
+                settings, ListenerRegistry3.class);
+        ProviderChecks.checkBuilderRequirement(loader, RequestConfig.class);
+
+        // New module instances on every call; the last argument is always null.
+        return new AdModule(context, new ProviderModule(), new BaseModule(), new SharedModule(), new SetModule(), settings, loader, new EmptyHolderA(), requestInfo, listener, clock, null);
+    }
+
+    @Override
+    public final ComponentBuilder3 withListener(ListenerConfig listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    @Override
+    public final ComponentBuilder3 withExtras(NullableStringHolder clock) {
+        this.clock = clock;
+        return this;
+    }
+
+    @Override
+    public final ComponentBuilder3 withContext(AdRequestParams requestInfo) {
+        this.requestInfo = requestInfo;
+        return this;
+    }
+
+    @Override
+    public final RequestBuilderSpec setSettings(ListenerRegistry3 settings) {
+        // Required parts reject null when set, not only at build time.
+        ProviderChecks.checkNotNull(settings);
+        this.settings = settings;
+        return this;
+    }
+
+    @Override
+    public final RequestBuilderSpec setLoader(RequestConfig loader) {
+        ProviderChecks.checkNotNull(loader);
+        this.loader = loader;
+        return this;
+    }
+
+    @Override
+    public final Object build() {
+        return buildRequestComponent();
+    }
+
+    /**
+     * The marker argument is ignored.
+     */
+    public RequestComponentBuilder(AppComponent4 component, BuilderMarker marker) {
+        this(component);
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.ads.internal;
+
+/**
+ * Callback for a failed request, given that request and its error code.
+ */
+public interface RequestErrorListener {
+    void onRequestFailed(Request<?> request, final int errorCode);
+}

@@ -1,0 +1,25 @@
+package app.ads.internal;
+
+import android.os.Bundle;
+
+public final class RequestLoader extends AbstractLoader<AdRequestFactory> {
+    public final AdAppComponent moduleHolder;
+    public final RequestConfig.Builder builderFactory;
+    public final ListenerRegistry config;
+
+    public RequestLoader(AdAppComponent moduleHolder, RequestConfig.Builder builderFactory, ListenerRegistry config) {
+        this.moduleHolder = moduleHolder;
+        this.builderFactory = builderFactory;
+        this.config = config;
+    }
+
+    @Override
+    public final ListenableFuture<AdRequestFactory> load(AdLoaderConfig info, Bundle extras) {
+        RequestBuilderImpl requestBuilder = moduleHolder.getRequestBuilder();
+        builderFactory.setAdConfig(info);
+        builderFactory.setExtras(extras);
+        requestBuilder.setRequest(builderFactory.build());
+        requestBuilder.setConfig(config);
+        return requestBuilder.build().get().asFuture();
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads.internal;
+
+public final class RequestQueueProvider implements Factory<Optional<VisibilityListener>> {
+
+  /**
+   * Wraps ads with the direct executor from ExecutorsHolder and rejects a null result, as a
+   * non-nullable provider must.
+   */
+  public static Optional<VisibilityListener> provideRequestQueue(ViewHolder2 adsRewardedVideo, AdPresenter ads) {
+    Optional<VisibilityListener> queue = new Optional<>(ads, ExecutorsHolder.directExecutor);
+    Preconditions.checkNonNullWithMessage(queue, "Cannot return null from a non-@Nullable @Provides method");
+    return queue;
+  }
+
+}

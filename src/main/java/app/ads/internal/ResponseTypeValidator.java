@@ -1,0 +1,15 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzug$zzb;
+
+public final class ResponseTypeValidator implements CodeValidator{
+    public static final CodeValidator instance;
+    static{
+        instance = new ResponseTypeValidator();
+    }
+
+    @Override
+    public final boolean isKnownType(int code){
+        return zzug$zzb.zzb.zzbx(code) != null;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads.internal;
+
+/**
+ * Passes the outcome of a future on to the owning chain. The result value itself is ignored; only
+ * success or failure is reported for the task.
+ */
+public final class ResultCallback3 implements FutureCallback {
+  public final ListenableChain owner;
+  public final ChainTask task;
+
+  public ResultCallback3(ListenableChain owner, ChainTask task) {
+    this.owner = owner;
+    this.task = task;
+  }
+
+  @Override
+  public final void onSuccess(Object result) {
+    AsyncChainBase.forExecutor(owner.executorService).succeed(task);
+  }
+
+  @Override
+  public final void onFailure(final Throwable throwable) {
+    AsyncChainBase.forExecutor(owner.executorService).fail(task, throwable);
+  }
+}

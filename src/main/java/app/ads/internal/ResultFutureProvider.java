@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+import java.util.concurrent.Executor;
+
+public final class ResultFutureProvider implements SignalProvider<Object> {
+    public final ListenableFuture<String> stringProvider;
+    public final Executor executor;
+
+    public ResultFutureProvider(ListenableFuture<String> stringProvider, Executor executor) {
+        this.stringProvider = stringProvider;
+        this.executor = executor;
+    }
+
+    @Override
+    public final ListenableFuture<Object> provide() {
+        // Runs StringToFutureMapper on the executor once the string is ready; the returned future
+        // finishes with the mapper's future.
+        return Results.transformAsync(stringProvider, StringToFutureMapper.INSTANCE, executor);
+    }
+}

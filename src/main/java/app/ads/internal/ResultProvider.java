@@ -1,0 +1,17 @@
+package app.ads.internal;
+
+public final class ResultProvider implements Provider2 {
+    /**
+     * Builds a new EmptyBundleProvider on every call; nothing is cached.
+     */
+    public static EmptyBundleProvider provide() {
+        EmptyBundleProvider provider = new EmptyBundleProvider();
+        NullChecks.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
+        return provider;
+    }
+
+    @Override
+    public final Object get() {
+        return provide();
+    }
+}

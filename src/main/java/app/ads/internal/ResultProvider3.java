@@ -1,0 +1,16 @@
+package app.ads.internal;
+
+public final class ResultProvider3 implements SignalProvider<Result2> {
+    public final AdLoaderConfig context;
+
+
+    public ResultProvider3(AdLoaderConfig adLoaderConfig) {
+        this.context = adLoaderConfig;
+    }
+
+
+    @Override
+    public ListenableFuture<Result2> provide() {
+        return Results.immediateFuture(new Result2(this.context));
+    }
+}

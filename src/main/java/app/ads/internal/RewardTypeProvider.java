@@ -1,0 +1,23 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzug$zza;
+
+public final class RewardTypeProvider implements Factory {
+    public final DependencyProvider<AdLoaderConfig> adProvider;
+
+    public RewardTypeProvider(DependencyProvider<AdLoaderConfig> provider) {
+        adProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Only ModeIds.MODE_THIRD maps to REWARDED_INTERSTITIAL; every other format type gives
+        // REWARD_BASED_VIDEO_AD.
+        zzug$zza.zza rewardType = adProvider.get()
+                .adFormat.type == ModeIds.MODE_THIRD
+                ? zzug$zza.zza.REWARDED_INTERSTITIAL : zzug$zza.zza.REWARD_BASED_VIDEO_AD;
+        NullChecks.checkNonNullWithMessage(
+                rewardType, "Cannot return null from a non-@Nullable @Provides method");
+        return rewardType;
+    }
+}

@@ -1,0 +1,257 @@
+package app.ads.internal;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.internal.ads.zzava;
+
+import javax.annotation.concurrent.GuardedBy;
+
+import app.certificates.ThreadUtil;
+import app.dynamite.binder.ObjectWrapper;
+import app.dynamite.binder.ObjectWrapper2;
+
+/**
+ * Rewarded ad front end that forwards lifecycle and show calls to the current ad, which stays null
+ * until a load assigns one. Most entry points must run on the main thread.
+ */
+public final class RewardedAdImpl2 extends AdBase {
+    public final RewardedAdLoader loader;
+    public final SessionWrapper callbacks;
+    public final ServerSideOptions requestInfo;
+    @Nullable
+    @GuardedBy("this")
+    public AdRequestFactory ad = null;
+    @GuardedBy("this")
+    public boolean immersiveMode = false;
+
+    public RewardedAdImpl2(RewardedAdLoader g, SessionWrapper k, ServerSideOptions o) {
+        loader = g;
+        callbacks = k;
+        requestInfo = o;
+    }
+
+    // setAdMetadataListener
+    @Override
+    public final void setAdMetadataListener(ReadyCallback callback) {
+        ThreadUtil.checkMainThread("setAdMetadataListener can only be called from the UI thread.");
+        if (callback == null) {
+            callbacks.setMetadataListener(null);
+        } else {
+            callbacks.setMetadataListener(new RemoteCallbackAdapter(this, callback));
+        }
+
+    }
+
+    // setCustomData
+    @Override
+    public final synchronized void setCustomData(String data) throws RemoteException {
+        ConfigKey<Boolean> flag = CacheFlags.CUSTOM_DATA_FLAG;
+        // With the flag off this call does nothing, not even the main-thread check.
+        if (!FlagProvider.getInstance().getFlag(flag).booleanValue()) {
+            return;
+        }
+        ThreadUtil.checkMainThread("#008 Must be called on the main UI thread.: setCustomData");
+        requestInfo.customData = data;
+    }
+
+    // setImmersiveMode
+    @Override
+    public final synchronized void setImmersiveMode(boolean mode) {
+        ThreadUtil.checkMainThread("setImmersiveMode must be called on the main UI thread.");
+        immersiveMode = mode;
+    }
+
+    // setRewardedAdSkuId
+    @Override
+    public final void setRewardedAdSkuId(String args) throws RemoteException {
+    }
+
+    // setRewardedAdSkuListener
+    @Override
+    public final void setRewardedAdSkuListener(RewardedSkuListener listener) {
+        ThreadUtil.checkMainThread("#008 Must be called on the main UI thread.: setRewardedAdSkuListener");
+        callbacks.setSkuListener(listener);
+    }
+
+    // setUserId
+    @Override
+    public final synchronized void setUserId(String userId) throws RemoteException {
+        ThreadUtil.checkMainThread("setUserId must be called on the main UI thread.");
+        requestInfo.userId = userId;
+    }
+
+    // getAdMetadata
+    @Override
+    public final Bundle getAdMetadata() {
+        ThreadUtil.checkMainThread("getAdMetadata can only be called from the UI thread.");
+        // The field is read once into a local so the null check and the call use the same ad.
+        AdRequestFactory ha = ad;
+        return ha != null ? ha.getMetadata() : new Bundle();
+    }
+
+    // getAdapterName
+    @Override
+    public final synchronized String getAdapterName() throws RemoteException {
+        AdRequestFactory ha = ad;
+        // Returns null when there is no ad or the ad has no state yet.
+        return ha != null && ha.getAdState() != null ? ha.getAdState().getAdapterName() : null;
+    }
+
+    // isLoaded
+    @Override
+    public final boolean isLoaded() throws RemoteException {
+        ThreadUtil.checkMainThread("isLoaded must be called on the main UI thread.");
+        return isAdLoaded();
+    }
+
+    // resume
+    @Override
+    public final void resume() {
+        resume(null);
+    }
+
+    // pause
+    @Override
+    public final void pause() {
+        pause2(null);
+    }
+
+    // pause
+    @Override
+    public final synchronized void pause2(ObjectWrapper wrapper) {
+        ThreadUtil.checkMainThread("pause must be called on the main UI thread.");
+        if (ad != null) {
+            // A null wrapper passes a null context to the controller.
+            Context context = wrapper == null ? null : (Context) ObjectWrapper2.unwrap(wrapper);
+            ad.getController().pause(context);
+        }
+    }
+
+    // destroy
+    @Override
+    public final void destroy() throws RemoteException {
+        destroy2(null);
+    }
+
+    // destroy
+    @Override
+    public final synchronized void destroy2(ObjectWrapper wrapper) {
+        ThreadUtil.checkMainThread("destroy must be called on the main UI thread.");
+        // The metadata listener is dropped even when no ad was ever loaded.
+        callbacks.setMetadataListener(null);
+        if (ad != null) {
+            Context context = wrapper != null ? (Context) ObjectWrapper2.unwrap(wrapper) : null;
+            ad.getController().destroy(context);
+        }
+    }
+
+    // isReady
+    @Override
+    public final boolean isReady() {
+        AdRequestFactory ha = ad;
+        return ha != null && ha.isReady();
+    }
+
+    // loadAd
+    @Override
+    public final synchronized void loadAd(zzava args) throws RemoteException {
+        ThreadUtil.checkMainThread("loadAd must be called on the main UI thread.");
+        // An empty OooO0oO ends the call without loading, so the current ad is kept.
+        if (StringChecks.isEmpty(args.OooO0oO)) {
+            return;
+        }
+        // When an unexpired ad is already held, a new load starts only if LOAD_CHECK_FLAG is on.
+        if (isAdLoaded()) {
+            ConfigKey<Boolean> flag = CacheFlags.LOAD_CHECK_FLAG;
+            if (!FlagProvider.getInstance().getFlag(flag).booleanValue()) {
+                return;
+            }
+        }
+        MessageError error = new MessageError(null);
+        // Clearing the ad first makes isLoaded and isReady report false until a new ad is
+        // assigned.
+        ad = null;
+        loader.recordErrorCode(AdErrorCode.DEFAULT);
+        loader.loadAd(args.OooO0o, args.OooO0oO, error, new LoadCallback4(this));
+    }
+
+    // show
+    @Override
+    public final synchronized void show() throws RemoteException {
+        show2(null);
+    }
+
+    public final synchronized boolean isAdLoaded() {
+        AdRequestFactory ha = ad;
+        // An expired ad counts as not loaded, so loadAd may replace it.
+        return ha != null && !ha.isExpired();
+    }
+
+    // resume
+    @Override
+    public final synchronized void resume(ObjectWrapper wrapper) {
+        ThreadUtil.checkMainThread("resume must be called on the main UI thread.");
+        if (ad != null) {
+            Context context = wrapper == null ? null : (Context) ObjectWrapper2.unwrap(wrapper);
+            ad.getController().resume(context);
+        }
+    }
+
+    // getVideoController
+    @Override
+    public final synchronized VideoController getVideoController() throws RemoteException {
+        ConfigKey<Boolean> flag = CacheFlags.VIDEO_CONTROLLER_FLAG;
+        // With the flag off there is no video controller, even when an ad is held.
+        if (!FlagProvider.getInstance().getFlag(flag).booleanValue()) {
+            return null;
+        } else {
+            AdRequestFactory ha = ad;
+            return ha != null ? ha.getAdState() : null;
+        }
+    }
+
+    // setRewardedVideoAdListener
+    @Override
+    public final void setRewardedVideoAdListener(RewardedEventListener listener) throws RemoteException {
+        ThreadUtil.checkMainThread("setRewardedVideoAdListener can only be called from the UI thread.");
+        callbacks.setEventListener(listener);
+    }
+
+    // show
+    @Override
+    public final synchronized void show2(@Nullable ObjectWrapper wrapper) throws RemoteException {
+        ThreadUtil.checkMainThread("showAd must be called on the main UI thread.");
+        if (ad != null) {
+            Activity activity = null;
+            // Anything other than an Activity inside the wrapper is ignored, and the ad is shown
+            // with a null activity.
+            if (wrapper != null) {
+                Object obj = ObjectWrapper2.unwrap(wrapper);
+                if (obj instanceof Activity) {
+                    activity = (Activity) obj;
+                }
+            }
+            ad.show(immersiveMode, activity);
+        }
+    }
+
+    /**
+     * Static accessor that lets other classes read the held ad.
+     */
+    public static AdRequestFactory access$getAd(RewardedAdImpl2 u) {
+        return u.ad;
+    }
+
+    /**
+     * Returns the assigned value, so callers can chain on it.
+     */
+    public static AdRequestFactory access$setAd(RewardedAdImpl2 u, AdRequestFactory ha) {
+        u.ad = ha;
+        return ha;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzvg;
+
+import java.util.concurrent.Executor;
+
+public final class RewardedLoadListener implements LoadResultCallback {
+    public final RewardedAdLoader rewardedAdLoader;
+    public final AdCallback callback;
+    public final RewardedRequestInfo handler;
+    
+    public RewardedLoadListener(RewardedAdLoader loader, AdCallback callback, RewardedRequestInfo handler) {
+        this.rewardedAdLoader = loader;
+        this.callback = callback;
+        this.handler = handler;
+    }
+    
+    @Override
+    public final void onSuccess(Object result) {
+        AdComponents components = (AdRequestFactory) result;
+        // Both callbacks lock the loader, so listener wiring and the loaded notifications cannot
+        // interleave with a concurrent onFailure.
+        synchronized (this.rewardedAdLoader) {
+            components.getVideoOptions().setAdListener(RewardedAdLoader.getListener(this.rewardedAdLoader));
+            this.callback.onLoaded(components);
+            Executor executor = RewardedAdLoader.getExecutor(this.rewardedAdLoader);
+            SessionWrapper listener = RewardedAdLoader.getListener(this.rewardedAdLoader);
+            executor.execute(LoadedNotifier.create(listener));
+            RewardedAdLoader.getListener(this.rewardedAdLoader).onAdLoaded();
+        }
+    }
+    
+    @Override
+    public final void onFailure(Throwable throwable) {
+        zzvg errorWrapped;
+        // The error parcel is built outside the lock. With no current builder, a generic
+        // conversion replaces the builder's error mapper.
+        AdRequestBuilder2 adRequestBuilder = (AdRequestBuilder2) RewardedAdLoader.getAdFactory(this.rewardedAdLoader).getCurrent();
+        if (adRequestBuilder == null) {
+            errorWrapped = ErrorParcels.fromThrowable(throwable, null);
+        } else {
+            errorWrapped = adRequestBuilder.getErrorMapper().toErrorParcel(throwable);
+        }
+        synchronized (this.rewardedAdLoader) {
+            // With a builder, its listener is told and a FailureNotifyTask is queued. Otherwise
+            // the loader's own listener is told and a failure is reported.
+            if (adRequestBuilder != null) {
+                adRequestBuilder.getListener().onAdFailedToLoad(errorWrapped);
+                RewardedAdLoader.getExecutor(this.rewardedAdLoader).execute(new FailureNotifyTask(this, errorWrapped));
+            } else {
+                RewardedAdLoader.getListener(this.rewardedAdLoader).onAdFailedToLoad(errorWrapped);
+                RewardedAdLoader.createAdFromRequest(this.rewardedAdLoader, this.handler).getAdComponent().getConfiguration().getReporter().reportFailure();
+            }
+            LoadErrorReporter.report(errorWrapped.OooO0o, throwable, "RewardedAdLoader.onFailure");
+            // onFailed always runs last, after the listener calls and the error report.
+            this.callback.onFailed();
+        }
+    }
+}

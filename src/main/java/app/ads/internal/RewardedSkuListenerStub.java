@@ -1,0 +1,22 @@
+package app.ads.internal;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class RewardedSkuListenerStub extends RemoteProxy implements RewardedEventListener {
+
+  public RewardedSkuListenerStub(IBinder binder) {
+    super(binder, "com.google.android.gms.ads.internal.reward.client.IRewardedAdSkuListener");
+  }
+
+  @Override
+  public final void onEvent(ParcelableSkuInfo sku, String orderId, String token)
+      throws RemoteException {
+    Parcel parcel = newRequestParcel();
+    ParcelUtils.writeParcelable(parcel, sku);
+    parcel.writeString(orderId);
+    parcel.writeString(token);
+    transactForVoid(2, parcel);
+  }
+}

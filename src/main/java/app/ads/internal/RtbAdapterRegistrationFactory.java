@@ -1,0 +1,29 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzdnt;
+
+import org.json.JSONObject;
+
+public final class RtbAdapterRegistrationFactory   implements AdapterFactory<RtbAdapter, AdListenerProxy2>
+{
+    public final RtbAdapterCache adapterCache;
+
+    public RtbAdapterRegistrationFactory(RtbAdapterCache adapterCache) 
+    {
+            this.adapterCache = adapterCache;
+    }
+    @Override
+    public final AdapterRegistration<RtbAdapter, AdListenerProxy2>
+            createAdapter(String adapterName, JSONObject config) throws zzdnt 
+    {
+        RtbAdapter adapter = this.adapterCache.getAdapter(adapterName);
+
+        if (adapter == null) 
+            return null;
+
+        AdListenerProxy2 listener = new AdListenerProxy2();
+         
+        return new AdapterRegistration<>(adapter, listener, adapterName);
+    }
+        
+}

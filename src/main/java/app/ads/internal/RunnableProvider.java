@@ -1,0 +1,16 @@
+package app.ads.internal;
+
+public final class RunnableProvider implements Provider2 {
+    public final CallbackPair module;
+
+    public RunnableProvider(CallbackPair callbackPair) {
+        this.module = callbackPair;
+    }
+
+    @Override
+    public final Object get() {
+        Runnable runnable = this.module.getRunnable();
+        Preconditions.checkNonNullWithMessage(runnable, "Cannot return null from a non-@Nullable @Provides method");
+        return runnable;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads.internal;
+
+public final class SafeRunnableTask extends DeferredValue.Base<Void> implements Runnable {
+    public final Runnable delegate;
+
+    /**
+     * A null runnable is rejected here, not later in run().
+     */
+    public SafeRunnableTask(Runnable runnable) {
+        Checks.checkNotNull(runnable);
+        this.delegate = (Runnable) runnable;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            this.delegate.run();
+        } catch (Throwable th) {
+            // The delegate's failure is stored as this value's exception and reported.
+            setException(th);
+            ErrorHelper.report(th);
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ads.internal;
+
+import activityScope.configProvider.SizeLimitedMap;
+
+public final class SdkImpressionReporter implements AdEvent {
+    public final AdFlagsProvider impressionGate;
+    public final NativeAdData adWrapper;
+
+    @Override
+    public final void onAdImpression() {
+        if (this.adWrapper.getMediaContent() == null) {
+            return;
+        }
+        JsEventDispatcher eventDispatcher = this.adWrapper.getSecondaryWebView();
+        JsEventDispatcher webView = this.adWrapper.getPrimaryWebView();
+        if (eventDispatcher == null) {
+            eventDispatcher = webView;
+        }
+        if (this.impressionGate.isOverlayEnabled() && eventDispatcher != null) {
+            eventDispatcher.dispatchMapEvent("onSdkImpression", new SizeLimitedMap<>());
+        }
+    }
+
+    public SdkImpressionReporter(NativeAdData adWrapper, AdFlagsProvider adFlagsProvider) {
+        this.adWrapper = adWrapper;
+        this.impressionGate = adFlagsProvider;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ads.internal;
+
+public final class SessionObserver implements AdCallback {
+    public final SessionHolder owner;
+    
+    public SessionObserver(SessionHolder sessionHolder) {
+        this.owner = sessionHolder;
+    }
+
+
+    @Override
+    public void onValue(Object obj) {
+        InterstitialShower2 shower = (InterstitialShower2) obj;
+        synchronized (this.owner) {
+            SessionHolder.setShower(this.owner, shower);
+            SessionHolder.getEventReporter(this.owner).onComplete();
+        }
+    }
+
+    @Override
+    public void onComplete() {
+        synchronized (this.owner) {
+            SessionHolder.setShower(this.owner, null);
+        }
+    }
+
+}

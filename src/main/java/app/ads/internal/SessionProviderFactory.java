@@ -1,0 +1,16 @@
+package app.ads.internal;
+
+@SuppressWarnings("rawtypes")
+public final class SessionProviderFactory implements Provider2 {
+
+  /** Returns the shared instance of this factory. */
+  public static SessionProviderFactory getInstance() {
+    return SessionProviderFactoryHolder.get();
+  }
+
+  @Override
+  public Object get() {
+    // Builds a new ListenerHolder on every call.
+    return new ListenerHolder();
+  }
+}

@@ -1,0 +1,21 @@
+package app.ads.internal;
+
+// SessionRemovalCallback removes tasks from the set when they finish.
+public final class SessionRemovalCallback implements OutcomeCallback {
+    public final AsyncOperation key;
+
+    public SessionRemovalCallback(SafeBrowsingReporter reporter, AsyncOperation operation) {
+        this.key = operation;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        Void unused = (Void) result;
+        SafeBrowsingReporter.getPendingTasks().remove(this.key);
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        SafeBrowsingReporter.getPendingTasks().remove(this.key);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+/* Provides the visibility listener set through the static method. */
+public final class SetBindingProvider implements Factory<Set<Optional<VisibilityListener>>> {
+
+  /**
+   * Instances hold no dependencies; callers must use provideSetBinding.
+   */
+  @Override
+  public Set<Optional<VisibilityListener>> get() {
+    // Instances hold no dependencies; the set is built through the static method.
+    throw new UnsupportedOperationException();
+  }
+
+  public static Set<Optional<VisibilityListener>> provideSetBinding(ViewHolder noWrapping,
+                                                                    AdScheduler scheduler) {
+    Set<Optional<VisibilityListener>> listeners = noWrapping.getRenderTasks(scheduler);
+    Preconditions2.checkNotNull(listeners, "Cannot return null from a non-@Nullable @Provides method");
+    return listeners;
+  }
+}

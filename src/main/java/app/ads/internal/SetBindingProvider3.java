@@ -1,0 +1,28 @@
+package app.ads.internal;
+
+import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.nz1;
+import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.s00;
+
+import java.util.Set;
+
+// Provides a BindingSet built from the provided set.
+public final class SetBindingProvider3 implements nz1 {
+
+    public final Provider3<Set<s00<ProtoMessageBuilder>>> setProvider;
+
+    public SetBindingProvider3(Provider3<Set<s00<ProtoMessageBuilder>>> setProvider) {
+        this.setProvider = setProvider;
+    }
+
+    public static SetBindingProvider3 create(
+            Provider3<Set<s00<ProtoMessageBuilder>>> setProvider) {
+        return new SetBindingProvider3(setProvider);
+    }
+
+    @Override
+    public final Object get() {
+        // A new BindingSet is built on every get, from the set the provider returns at that
+        // moment.
+        return new BindingSet(setProvider.get());
+    }
+}

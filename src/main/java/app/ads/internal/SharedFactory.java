@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class SharedFactory {
+    public static ExecutorFactory factory = new InlineExecutorFactory();
+
+    public static ExecutorFactory getFactory() {
+        return factory;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+public abstract interface ShutdownListener {
+    void onShutdown();
+}

@@ -1,0 +1,10 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzcf$zza;
+
+public interface SignalCollector7 {
+    public zzcf$zza collectSignals(Context context) throws Exception;
+    public zzcf$zza getSignalSnapshot();
+}

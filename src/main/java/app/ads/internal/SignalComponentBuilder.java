@@ -1,0 +1,11 @@
+package app.ads.internal;
+
+public interface SignalComponentBuilder {
+    SignalComponentBuilder withTargeting(StringSetModule stringSet);
+
+    SignalComponentBuilder withClickHandler(ClickHandler clickHandler);
+
+    SignalComponentBuilder withHtmlBuilder(RequestConfig requestConfig);
+
+    ResponseSource build();
+}

@@ -1,0 +1,30 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzvg;
+
+/**
+ * Passes the response to the listener of the owner's loader.
+ */
+public final class SignalDeliveryTask implements Runnable {
+
+  public final AdRequestCallbackOwner owner;
+
+  public final zzvg response;
+
+  public SignalDeliveryTask(AdRequestCallbackOwner owner, zzvg rawResponse) {
+    this.owner = owner;
+    this.response = rawResponse;
+  }
+
+  /**
+   * A Runnable so delivery can be posted to another thread; each run delivers the same response
+   * again.
+   */
+  @Override
+  public final void run() {
+    AdRequestCallbackOwner owner = this.owner;
+    zzvg response = this.response;
+
+    AppOpenAdLoader.getListenerFactory(owner.loader).onError2(response);
+  }
+}

@@ -1,0 +1,24 @@
+package app.ads.internal;
+
+public final class SignalFactory implements Provider2 {
+    public final Provider3<DependencyProvider> dependencyProvider;
+    public final Provider3<ClockSource> settingsProvider;
+
+    public SignalFactory(Provider3<DependencyProvider> provider, Provider3<ClockSource> provider2) {
+        this.dependencyProvider = provider;
+        this.settingsProvider = provider2;
+    }
+
+    /**
+     * Static factory equivalent to the constructor.
+     */
+    public static SignalFactory create(Provider3<DependencyProvider> provider, Provider3<ClockSource> provider2) {
+        return new SignalFactory(provider, provider2);
+    }
+
+    @Override
+    public final Object get() {
+        // Each get builds a new SignalBundle from fresh provider values.
+        return new SignalBundle(this.dependencyProvider.get(), this.settingsProvider.get());
+    }
+}

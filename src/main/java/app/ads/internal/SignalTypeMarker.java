@@ -1,0 +1,6 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzug$zzm;
+
+public final class SignalTypeMarker implements
+        ProtoMessageType<zzug$zzm.zza> {}

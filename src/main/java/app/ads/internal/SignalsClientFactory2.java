@@ -1,0 +1,45 @@
+package app.ads.internal;
+
+import ads.search.webview.SearchAdCallback;
+import ads.search.webview.SearchAdHandler;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzazn;
+
+public final class SignalsClientFactory2 implements Supplier {
+	public final AdCache logger;
+	public final Context context;
+	public final AdState requestInfo;
+	public final String adUnit;
+	public final boolean enabledFlag;
+	public final boolean secondaryFlag;
+	public final ClientConfig clock;
+	public final TouchEventTracker settings;
+	public final zzazn adRequestParams;
+	public final SearchAdHandler storage;
+	public final SearchAdCallback cacheStore;
+	public final EventReporter networkClient;
+	public final AdConfig timer;
+
+	public SignalsClientFactory2(Context context, AdState adState, String adUnit, boolean enabledFlag, boolean secondaryFlag, ClientConfig clock, TouchEventTracker settings, zzazn adRequestParams, PerformanceTrace performanceTrace, SearchAdHandler storage, SearchAdCallback cacheStore, EventReporter networkClient, AdConfig timer, AdCache logger) {
+		this.context = context;
+		this.requestInfo = adState;
+		this.adUnit = adUnit;
+		this.enabledFlag = enabledFlag;
+		this.secondaryFlag = secondaryFlag;
+		this.clock = clock;
+		this.settings = settings;
+		this.adRequestParams = adRequestParams;
+		this.storage = storage;
+		this.cacheStore = cacheStore;
+		this.networkClient = networkClient;
+		this.timer = timer;
+		this.logger = logger;
+	}
+
+	@Override
+	public final Object get() {
+		return SignalsFactory2.create(this.context, this.requestInfo, this.adUnit, this.enabledFlag, this.secondaryFlag, this.clock, this.settings, this.adRequestParams, null, this.storage, this.cacheStore, this.networkClient, this.timer, this.logger);
+	}
+}

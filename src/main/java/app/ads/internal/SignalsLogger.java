@@ -1,0 +1,18 @@
+package app.ads.internal;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads.core.util.AppLog;
+
+public final class SignalsLogger implements Function {
+    public static final Function INSTANCE = new SignalsLogger();
+
+   @Override
+   public final Object apply(Object other) throws JSONException {
+      JSONObject signals = (JSONObject)other;
+      AppLog.logDebug("Ad request signals:");
+      AppLog.logDebug(signals.toString(2));
+      return signals;
+   }
+}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+/**
+ * Marker interface with no methods. Only the type itself is checked or carried.
+ */
+public interface SignalsMarker {
+}

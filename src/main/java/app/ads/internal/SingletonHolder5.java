@@ -1,0 +1,16 @@
+package app.ads.internal;
+
+public final class SingletonHolder5 {
+
+    /**
+     * Built once at class initialization; every getInstance call returns this same object.
+     */
+    public static final SharedComponent instance = new SharedComponent();
+
+    public static SharedComponent getInstance() {
+
+        return instance;
+
+    }
+
+}

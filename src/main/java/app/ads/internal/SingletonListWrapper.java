@@ -1,0 +1,14 @@
+package app.ads.internal;
+
+import java.util.Collections;
+
+/** A function object that wraps a value into a result and returns it in a singleton list. */
+public final class SingletonListWrapper implements Transformer {
+
+  public static final Transformer INSTANCE = new SingletonListWrapper();
+
+  @Override
+  public final Object transform(Object value) {
+    return Collections.singletonList(Results.immediateFuture((NativeAdController) value));
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+import java.util.Iterator;
+
+public interface SplitIteratorFactory {
+   Iterator<String> iteratorOf(Splitter splitter, CharSequence sequence);
+}

@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public interface StateProvider {
+
+  /**
+   * The only method; each call returns the state as a StateSnapshot.
+   */
+  StateSnapshot getState();
+}

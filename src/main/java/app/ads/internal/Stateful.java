@@ -1,0 +1,14 @@
+package app.ads.internal;
+
+import android.annotation.TargetApi;
+
+import com.google.android.gms.internal.ads.zzju;
+
+@TargetApi(16)
+public interface Stateful<T extends CacheEntry> {
+   T getCache();
+
+   zzju getMetadata();
+
+   int getState();
+}

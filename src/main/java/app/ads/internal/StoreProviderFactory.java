@@ -1,0 +1,30 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+public final class StoreProviderFactory implements Factory {
+    public final Provider<AdLoaderConfig> configProvider;
+
+    public final Provider<Context> contextProvider;
+
+    /**
+     * The module is taken only to match the factory signature and is not stored.
+     */
+    public StoreProviderFactory(ViewHolder module, Provider<Context> context, Provider<AdLoaderConfig> config) {
+        super();
+        this.contextProvider = context;
+        this.configProvider = config;
+    }
+
+    public static StoreProviderFactory create(ViewHolder module, Provider<Context> context, Provider<AdLoaderConfig> config) {
+        return new StoreProviderFactory(module, context, config);
+    }
+
+    /**
+     * Builds a new AdParser on every call from the current context and the config's parserOptions.
+     * A null result fails with the message below.
+     */
+    public final Object get() {
+        return Preconditions2.checkNonNullWithMessage(new AdParser(this.contextProvider.get(), this.configProvider.get().parserOptions), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

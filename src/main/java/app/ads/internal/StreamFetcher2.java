@@ -1,0 +1,54 @@
+package app.ads.internal;
+
+import android.os.Binder;
+
+import com.google.android.gms.internal.ads.zzatq;
+import com.google.android.gms.internal.ads.zzcoc;
+import com.google.android.gms.internal.ads.zzdom;
+
+import ads.search.webview.ServiceLocator;
+import ads.core.util.AdUtil;
+
+import java.io.InputStream;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
+public final class StreamFetcher2 {
+    public final AsyncDispatcher executor;
+    public final AsyncDispatcher scheduler;
+    public final FutureFetcher fetcher;
+    public final LazyProvider<ResponseHandler> responseProvider;
+
+    public StreamFetcher2(AsyncDispatcher executorLocator, AsyncDispatcher dispatcherLocator, FutureFetcher fetcherObj, LazyProvider<ResponseHandler> provider){
+        this.executor = executorLocator;
+        this.scheduler = dispatcherLocator;
+        this.fetcher = fetcherObj;
+        this.responseProvider = provider;
+    }
+
+    public final ChainedFuture<InputStream> fetchStream(zzatq data){
+        String url = data.OooO;
+        ServiceLocator.getInstance();
+        ChainedFuture<InputStream> streamFut;
+        if (AdUtil.isUrlAllowed(url)){
+            streamFut = FutureChains.immediateFailedFuture(new zzcoc(zzdom.INTERNAL_ERROR));
+        } else {
+            streamFut = this.executor.submit(() -> {
+                Future<InputStream> future = this.fetcher.fetch(data);
+                int val = (Integer) AdsGlobals.getSessionInfo().getFlag(AdFlags.STREAM_TIMEOUT_SECONDS);
+                return (InputStream) future.get(val, TimeUnit.SECONDS);
+            });
+            streamFut = FutureChains.catching(streamFut, ExecutionException.class, ExecutionFailureHandler.INSTANCE, this.scheduler);
+        }
+        int caller = Binder.getCallingUid();
+        // On failure, hand the request to the response handler with the calling uid
+        streamFut = FutureChains.catching(streamFut, zzcoc.class, (error) -> {
+            ResponseHandler res = this.responseProvider.get();
+            return res.fetchFallbackStream(data, caller);
+        }, this.scheduler);
+        return streamFut;
+    }
+
+
+}

@@ -1,0 +1,32 @@
+package app.ads.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.internal.ads.zzaaq;
+
+public final class StringParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel source) {
+        // Fields are read until the parcel position reaches this value.
+        int objectStart = SafeParcelReader.OooOo0o(source);
+        // Stays null when field 15 is absent. If 15 repeats, the last value read wins.
+        String value = null;
+        while (source.dataPosition() < objectStart) {
+            int fieldHeader = SafeParcelReader.OooOOOo(source);
+            if (SafeParcelReader.OooOO0(fieldHeader) == 15) {
+                value = SafeParcelReader.OooO0o0(source, fieldHeader);
+            } else {
+                SafeParcelReader.OooOo0O(source, fieldHeader);
+            }
+        }
+        SafeParcelReader.OooO(source, objectStart);
+        return new zzaaq(value);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new zzaaq[size];
+    }
+}

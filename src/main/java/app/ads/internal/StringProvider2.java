@@ -1,0 +1,15 @@
+package app.ads.internal;
+
+public final class StringProvider2 implements SignalProvider<TokenSignal> {
+    public String token;
+
+    public StringProvider2(String value) {
+        this.token = value;
+    }
+
+    @Override
+    public final ListenableFuture<TokenSignal> provide() {
+        // Already complete; wraps the token held at call time, which may change.
+        return Results.immediateFuture(new TokenSignal(token));
+    }
+}

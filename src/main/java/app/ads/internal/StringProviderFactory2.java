@@ -1,0 +1,19 @@
+package app.ads.internal;
+
+public final class StringProviderFactory2  implements Factory {
+    public final StringSource instance;
+
+    public StringProviderFactory2(StringSource source) {
+        this.instance = source;
+    }
+
+    @Override
+    public final Object get() {
+
+        String value = this.instance.getValue();
+        Preconditions2.checkNonNullWithMessage(value, "Cannot return null from a non-@Nullable @Provides method");
+
+
+        return value;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+public final class StringSupplier implements Factory {
+
+  public final StringSource source;
+
+  public StringSupplier(StringSource source) {
+    this.source = source;
+  }
+
+  /**
+   * A null string is rejected rather than handed out.
+   */
+  @Override
+  public final Object get() {
+    String value = source.getString();
+    Preconditions2.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
+    return value;
+  }
+}

@@ -1,0 +1,10 @@
+package app.ads.internal;
+
+public final class StringToFutureMapper implements AsyncFunction {
+    public static final AsyncFunction INSTANCE = new StringToFutureMapper();
+
+    @Override
+    public final ListenableFuture apply(Object obj) {
+        return Futures.immediateFuture(new StringResponse((String) obj));
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads.internal;
+
+import ads.deprecated.DeprecatedStub;
+
+@Deprecated
+public final class StubSessionCallback extends AppOpenPresentationCallbackStub {
+  public DeprecatedStub callback;
+
+  public StubSessionCallback(DeprecatedStub callback) {
+  }
+
+  @Override
+  public final void onPresentation() {
+    // Presentation is unsupported; this method never returns normally.
+    callback.unsupportedOperation();
+    throw null;
+  }
+}

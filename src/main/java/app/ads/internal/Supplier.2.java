@@ -1,0 +1,6 @@
+package app.ads.internal;
+
+public interface Supplier<T> {
+
+	T get();
+}

@@ -1,0 +1,8 @@
+package app.ads.internal;
+
+import androidx.annotation.Nullable;
+
+public interface Supplier {
+    @Nullable
+    AdConfigResponse getValue();
+}

@@ -1,0 +1,8 @@
+package app.ads.internal;
+
+/**
+ * Single action with no arguments and no result.
+ */
+public interface Task2 {
+  public void run();
+}

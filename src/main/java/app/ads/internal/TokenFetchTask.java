@@ -1,0 +1,23 @@
+package app.ads.internal;
+
+import android.text.TextUtils;
+
+import ads.search.webview.ServiceLocator;
+
+public final class TokenFetchTask implements Runnable {
+    public final BooleanCallback callback;
+
+    public TokenFetchTask(TokenService tokenService, BooleanCallback booleanCallback) {
+        this.callback = booleanCallback;
+    }
+
+    @Override
+    public final void run() {
+        String token = ServiceLocator.getSession().getSettingsStore().getAppSettings().getToken();
+        if (TextUtils.isEmpty(token)) {
+            this.callback.setException(new Exception());
+        } else {
+            this.callback.setResult(token);
+        }
+    }
+}

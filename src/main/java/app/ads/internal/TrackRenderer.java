@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+/**
+ * Interface only; each step's behaviour is left to implementations.
+ */
+public interface TrackRenderer {
+  PlaybackController getStream();
+
+  void enable(MediaRenderer[] renderers, ItemSet items, StreamOffsets offsets);
+
+  void start();
+
+  void stop();
+
+  void release();
+
+  boolean advanceTo(long time, boolean flag);
+
+  boolean isReadyAt(long time);
+}

@@ -1,0 +1,18 @@
+package app.ads.internal;
+
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.ThreadFactory;
+
+public final class TrackingScheduledExecutor extends ScheduledThreadPoolExecutor {
+
+  public TrackingScheduledExecutor(int size, ThreadFactory factory) {
+    super(/* corePoolSize= */ 3, factory);
+  }
+
+  @Override
+  public final void execute(Runnable command) {
+    DefaultProvider.getInstance().track(command);
+    super.execute(command);
+  }
+
+}

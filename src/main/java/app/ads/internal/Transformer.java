@@ -1,0 +1,10 @@
+package app.ads.internal;
+
+import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+
+/**
+ * Turns an input, possibly null, into a future result and may throw.
+ */
+public interface Transformer<I, O> {
+  ListenableFuture<O> apply(@NullableDecl I input) throws Exception;
+}

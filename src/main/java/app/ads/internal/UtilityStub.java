@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+/**
+ * Has no members, so nothing can be called on it.
+ */
+public final class UtilityStub {
+}

@@ -1,0 +1,13 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzug$zza;
+
+public final class ValidEnumChecker implements IntValidator {
+    public static final IntValidator INSTANCE = new ValidEnumChecker();
+
+    @Override
+    public final boolean isValid(int i) {
+        // An int is valid when the enum lookup finds a constant for it.
+        return zzug$zza.zza.zzbw(i) != null;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzug$zzc;
+
+public final class ValidityCheck implements CodeValidator {
+	public static final CodeValidator INSTANCE = new ValidityCheck();
+
+	@Override
+	public final boolean isValid(int code) {
+		return zzug$zzc.zza.zzcb(code) != null;
+	}
+}

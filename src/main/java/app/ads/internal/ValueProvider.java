@@ -1,0 +1,23 @@
+package app.ads.internal;
+
+public final class ValueProvider implements Factory {
+   public final Provider3<AdCrypto> provider;
+
+   public ValueProvider(AdHolder holder, Provider3<AdCrypto> provider) {
+      this.provider = provider;
+   }
+
+   public static ValueProvider create(AdHolder holder, Provider3<AdCrypto> provider) {
+      return new ValueProvider(holder, provider);
+   }
+
+   @Override
+   public final Object get() {
+      AdCrypto crypto = this.provider.get();
+      ValueWithExecutor value = new ValueWithExecutor<>(crypto, BackgroundTasks.directExecutor);
+      // This check cannot fail here, because the value was just constructed; only the crypto
+      // provider is stored, and the holder argument is dropped.
+      Preconditions2.checkNonNullWithMessage(value, "Cannot return null from a non-@Nullable @Provides method");
+      return value;
+   }
+}

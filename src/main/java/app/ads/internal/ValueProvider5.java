@@ -1,0 +1,8 @@
+package app.ads.internal;
+
+import androidx.annotation.Nullable;
+
+public interface ValueProvider5 {
+	@Nullable
+	AdResponse getValue2();
+}

@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+/**
+ * Supplies a value to a callback.
+ *
+ * @param <T>
+ *          The type of value to pass.
+ */
+@Deprecated
+public interface ValueSupplier<T> {
+
+	/**
+	 * Passes a value to the callback.
+	 *
+	 * @param callback
+	 *          The callback to receive the value.
+	 */
+	public void supply(ResultCallback<T> callback);
+
+}

@@ -1,0 +1,33 @@
+package app.ads.internal;
+
+import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.ej1;
+import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.qj1;
+
+import android.content.Context;
+
+import ads.core.util.AppLog;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** Provides a callback that puts the version constants into a JSON object. */
+public final class VersionConstantsProvider implements SignalProvider<Listener<JSONObject>> {
+    public final JSONObject versionConstants;
+
+    public VersionConstantsProvider(Context context) {
+        // Built once per provider; every listener returned writes this same object.
+        this.versionConstants = JsonUtils.buildVersionConstants(context);
+    }
+
+    @Override
+    public final qj1<Listener<JSONObject>> provide() {
+        return ej1.OooO0oo(
+                (Listener<JSONObject>) res -> {
+                    try {
+                        res.put("gms_sdk_env", versionConstants);
+                    } catch (JSONException e) {
+                        AppLog.logDebug("Failed putting version constants.");
+                    }
+                });
+    }
+}

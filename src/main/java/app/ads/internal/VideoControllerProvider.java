@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzdnt;
+
+public interface VideoControllerProvider {
+    VideoController getVideoController() throws zzdnt;
+}

@@ -1,0 +1,67 @@
+package app.ads.internal;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Each method sends a fixed transaction code, which must match the remote interface's numbering.
+ */
+public final class VideoControllerProxy extends RemoteProxy implements VideoController {
+    public VideoControllerProxy(IBinder remote) {
+        super(remote, "com.google.android.gms.ads.internal.client.IVideoController");
+    }
+
+    @Override
+    public final float getVolume() throws RemoteException {
+        Parcel request = newRequestParcel();
+        // The float is read before recycling, since a recycled parcel must not be read.
+        Parcel response = transactForReply(6, request);
+        float volume = response.readFloat();
+        response.recycle();
+        return volume;
+    }
+
+    @Override
+    public final float getDuration() throws RemoteException {
+        Parcel request = newRequestParcel();
+        Parcel response = transactForReply(9, request);
+        float duration = response.readFloat();
+        response.recycle();
+        return duration;
+    }
+
+    @Override
+    public final void setCallback(VideoLifecycleCallbacks callbacks) throws RemoteException {
+        Parcel request = newRequestParcel();
+        ParcelUtils.writeStrongInterface(request, callbacks);
+        // No reply value is read for this call.
+        transactForVoid(8, request);
+    }
+
+    @Override
+    public final VideoLifecycleCallbacks getCallback() throws RemoteException {
+        Parcel request = newRequestParcel();
+        Parcel response = transactForReply(11, request);
+        IBinder binder = response.readStrongBinder();
+        VideoLifecycleCallbacks callback = null;
+        // A null binder means the remote holds no callback, so null is returned.
+        if (binder != null) {
+            IInterface aidlInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
+            // A callback in this process is used directly; a remote one is wrapped in a proxy.
+            callback = aidlInterface instanceof VideoLifecycleCallbacks ? (VideoLifecycleCallbacks) aidlInterface : new VideoLifecycleCallbacksProxy(binder);
+        }
+        response.recycle();
+        return callback;
+    }
+
+    @Override
+    public final float getPosition() throws RemoteException {
+        Parcel request = newRequestParcel();
+        Parcel response = transactForReply(7, request);
+        float position = response.readFloat();
+        response.recycle();
+        return position;
+    }
+}

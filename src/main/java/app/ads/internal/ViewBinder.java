@@ -1,0 +1,21 @@
+package app.ads.internal;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.zzvg;
+
+/**
+ * Forwards an error to a listener.
+ */
+public final class ViewBinder implements ResultCallback2 {
+  public final zzvg error;
+
+  @Override
+  public final void onResult(Object listener) throws RemoteException {
+    ((AdErrorListener) listener).onAdFailedToLoad(error);
+  }
+
+  public ViewBinder(zzvg error) {
+    this.error = error;
+  }
+}

@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+/** Callbacks for showing and hiding. */
+public interface VisibilityListener {
+
+  void onShow();
+
+  void onHide();
+}

@@ -1,0 +1,48 @@
+package app.ads.internal;
+
+import ads.search.webview.ServiceLocator;
+import app.search.webview.WebViewSupport;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzazn;
+import com.google.android.gms.internal.ads.zzben;
+
+public final class WebViewLoader implements Transformer {
+
+    public final Context context;
+    public final ClientConfig config;
+    public final zzazn adSize;
+    public final WebViewSupport loader;
+    public final String url;
+
+    public WebViewLoader(Context context, ClientConfig config, zzazn adSize, WebViewSupport loader, String url) {
+        this.context = context;
+        this.config = config;
+        this.adSize = adSize;
+        this.loader = loader;
+        this.url = url;
+    }
+
+    @Override
+    public final AsyncResult create(Object input) throws zzben {
+        Context context = this.context;
+        ClientConfig config = this.config;
+        zzazn adSize = this.adSize;
+        WebViewSupport loader = this.loader;
+        String url = this.url;
+        ServiceLocator.getLogger();
+
+        AdWebView webView = SignalsFactory2.create(
+                context, AdState.createNone(), "", false, false, config, null, adSize,
+                null, null, loader, EventReporter.getReporter(),
+                null, null);
+
+        Controller controller = Controller.forWebView(webView);
+
+        webView.getAdWebViewClient().setWebChromeClient(new ListenerAdapter(controller));
+        webView.loadUrl(url);
+
+        return controller;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads.internal;
+
+import ads.core.util.AppConfig;
+
+public final class WrappedProvider
+        implements BindingFactory {
+    public final InstanceProvider<AppConfig> provider;
+
+    public WrappedProvider(InstanceProvider<AppConfig> appConfigProvider) {
+        this.provider = appConfigProvider;
+    }
+
+    public static WrappedProvider create(InstanceProvider<AppConfig> appConfigProvider) {
+        return new WrappedProvider(appConfigProvider);
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new ConfigWrapper around the current AppConfig, so no wrapper
+        // instance is shared between calls.
+        return new ConfigWrapper(this.provider.get());
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzug$zzx;
+
+public final class ZxTypeHolder implements Mapper<zzug$zzx.zza> {
+}

@@ -1,0 +1,33 @@
+package app.ads.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.internal.ads.zzats;
+
+public final class ZzatsCreator implements Parcelable.Creator {
+   @Override
+   public final Object createFromParcel(Parcel parcel) {
+      // Reads until the position reaches end and keeps only field id 2. If that field is missing,
+      // value stays null. If it repeats, the last copy wins.
+      int end = SafeParcelReader.OooOo0o(parcel);
+      String value = null;
+      while (parcel.dataPosition() < end) {
+         int header = SafeParcelReader.OooOOOo(parcel);
+         if (SafeParcelReader.OooOO0(header) != 2) {
+            SafeParcelReader.OooOo0O(parcel, header);
+            continue;
+         }
+         value = SafeParcelReader.OooO0o0(parcel, header);
+      }
+
+      SafeParcelReader.OooO(parcel, end);
+      return new zzats(value);
+   }
+
+   @Override
+   public final Object[] newArray(int size) {
+      return new zzats[size];
+   }
+}

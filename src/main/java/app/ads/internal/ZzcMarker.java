@@ -1,0 +1,6 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzug$zzo;
+
+public final class ZzcMarker implements Mapper<zzug$zzo.zzc> {
+}

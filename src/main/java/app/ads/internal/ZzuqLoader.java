@@ -1,0 +1,6 @@
+package app.ads.internal;
+
+import com.google.android.gms.internal.ads.zzuq;
+
+public final class ZzuqLoader implements ProtoMessageType<zzuq> {
+}

@@ -1,0 +1,6 @@
+package app.ads.loader;
+
+@Deprecated
+public interface NativeAdMarker {
+
+}

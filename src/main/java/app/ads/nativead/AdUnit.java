@@ -1,0 +1,24 @@
+package app.ads.nativead;
+
+/**
+ * Deprecated; identifies an ad unit by string id and declares its completion and failure
+ * callbacks.
+ */
+@Deprecated
+public interface AdUnit {
+
+    String getAdUnitId();
+
+    interface AdCompleteListener {
+
+        void onAdComplete(AdUnit adUnit);
+    }
+
+    /**
+     * Both callbacks pass back the unit they concern, so one listener can serve several units.
+     */
+    interface AdFailureListener {
+
+        void onAdFailed(AdUnit adUnit, String str);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.nativead;
+
+/**
+ * Holds no fields or methods.
+ */
+public final class NativeAdOptions2 {
+}

@@ -1,0 +1,7 @@
+package app.certificates;
+
+/**
+ * Declares no methods; ServiceConnectionStatus implements it next to ServiceConnection.
+ */
+public interface ConnectionMarker {
+}

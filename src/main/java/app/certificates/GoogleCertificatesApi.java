@@ -1,0 +1,16 @@
+package app.certificates;
+
+import app.dynamite.binder.ObjectWrapper;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.zzj;
+
+/**
+ * Binder interface with one boolean certificate check, which GoogleCertificatesProxy sends as code
+ * 5.
+ */
+public interface GoogleCertificatesApi extends IInterface {
+    boolean checkCertificate(zzj query, ObjectWrapper objectWrapper) throws RemoteException;
+}

@@ -1,0 +1,34 @@
+package app.certificates;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.zzv;
+
+public final class IntValueCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // This reads fields until the end offset that validateObjectHeader returns, then checks
+        // reading stopped there.
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int value = 0;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            // Only field 1 is kept and a repeated one overwrites the earlier value. Other ids are
+            // skipped, and if field 1 is absent the value stays 0.
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
+            } else {
+                value = SafeParcelReader.readInt(parcel, header);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new zzv(value);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new zzv[size];
+    }
+}

@@ -1,0 +1,25 @@
+package app.measurement.flags;
+
+import app.dynamite.binder.ObjectWrapper;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+// activity started async
+public final class ActivityStartedTask extends ServiceTask {
+    public final ActivityLifecycleListener listener;
+    public final Activity activity;
+
+    public ActivityStartedTask(ActivityLifecycleListener listener, Activity activity) {
+        super(listener.service, true);
+        this.listener = listener;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void execute() throws RemoteException {
+        AppMeasurement.getMeasurementService(listener.service)
+                .onActivityStarted(ObjectWrapper.wrap(activity), startNanos);
+    }
+
+}

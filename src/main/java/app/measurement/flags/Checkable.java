@@ -1,0 +1,9 @@
+package app.measurement.flags;
+
+public interface Checkable {
+
+    boolean isEnabled();
+
+    boolean isValid();
+
+}

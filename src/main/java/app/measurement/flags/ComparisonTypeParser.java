@@ -1,0 +1,7 @@
+package app.measurement.flags;
+
+import com.google.android.gms.internal.measurement.zzcj;
+
+public final class ComparisonTypeParser implements Parser<zzcj> {
+
+}

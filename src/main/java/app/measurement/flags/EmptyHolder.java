@@ -1,0 +1,4 @@
+package app.measurement.flags;
+
+public final class EmptyHolder {
+}

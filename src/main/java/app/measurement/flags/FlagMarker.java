@@ -1,0 +1,9 @@
+package app.measurement.flags;
+
+/**
+ * A marker interface.
+ *
+ * @see DefaultMarker
+ */
+public interface FlagMarker {
+}

@@ -1,0 +1,16 @@
+package app.measurement.flags;
+
+import android.database.ContentObserver;
+import android.os.Handler;
+
+public final class FlagsObserver extends ContentObserver {
+
+    public FlagsObserver(ConfigSource source, Handler handler) {
+        super(null);
+    }
+
+    @Override
+    public final void onChange(boolean selfChange) {
+        Flag.clearAll();
+    }
+}

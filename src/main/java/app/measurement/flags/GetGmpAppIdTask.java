@@ -1,0 +1,30 @@
+package app.measurement.flags;
+
+import android.os.RemoteException;
+
+/**
+ * Requests the app id, delivered through the callback.
+ */
+public final class GetGmpAppIdTask extends ServiceTask {
+    public final BundleFuture callback;
+    public final MeasurementClient service;
+
+    public GetGmpAppIdTask(MeasurementClient client, BundleFuture callback) {
+        super(client, true);
+        this.service = client;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void execute() throws RemoteException {
+        MeasurementClient.getMeasurementService(this.service).getGmpAppId(this.callback);
+    }
+
+    /**
+     * When skipped, the callback is answered with null.
+     */
+    @Override
+    public final void onSkipped() {
+        this.callback.onBundleReceived(null);
+    }
+}

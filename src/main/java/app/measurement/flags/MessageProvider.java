@@ -1,0 +1,9 @@
+package app.measurement.flags;
+
+/**
+ * Gives access to the default instance of a message type.
+ */
+public interface MessageProvider {
+
+  Message2 getDefaultInstance();
+}

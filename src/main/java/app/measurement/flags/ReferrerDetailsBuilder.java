@@ -1,0 +1,12 @@
+package app.measurement.flags;
+
+/**
+ * Builder for StringFilter messages.
+ */
+public final class ReferrerDetailsBuilder
+    extends ProtoBuilderBase<StringFilter, ReferrerDetailsBuilder>
+    implements MessageProvider {
+  public ReferrerDetailsBuilder(FilterBuilderMarker marker) {
+    super(StringFilter.getDefaultInstanceForType());
+  }
+}

@@ -1,0 +1,26 @@
+package app.measurement.flags;
+
+public final class SwitchAccessor implements ValueSupplier<BooleanFlag> {
+  public static final SwitchAccessor INSTANCE = new SwitchAccessor();
+  public final ValueSupplier<BooleanFlag> provider;
+
+  /**
+   * One SwitchValuesImpl is created here and shared by every read through this accessor.
+   */
+  public SwitchAccessor() {
+    ValueSupplier<BooleanFlag> supplier = Suppliers.ofInstance(new SwitchValuesImpl());
+    provider = Suppliers.memoize(supplier);
+  }
+
+  /**
+   * Reads the shared value through INSTANCE, like the accessors in FlagAccessor.
+   */
+  public static boolean isEnabled() {
+    return INSTANCE.get().getValue();
+  }
+
+  @Override
+  public final BooleanFlag get() {
+    return provider.get();
+  }
+}

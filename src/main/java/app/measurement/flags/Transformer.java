@@ -1,0 +1,7 @@
+package app.measurement.flags;
+
+/**
+ * Declares no methods; its type parameters carry no behaviour here.
+ */
+public interface Transformer<F, T> {
+}

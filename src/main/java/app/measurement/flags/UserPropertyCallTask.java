@@ -1,0 +1,26 @@
+package app.measurement.flags;
+
+import android.os.RemoteException;
+
+public final class UserPropertyCallTask extends ServiceTask {
+    public final MeasurementClient client;
+    public final String packageName;
+    public final BundleFuture callback;
+
+    public UserPropertyCallTask(MeasurementClient client, String packageName, BundleFuture callback) {
+        super(client, true);
+        this.client = client;
+        this.packageName = packageName;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void execute() throws RemoteException {
+        MeasurementClient.getMeasurementService(this.client).getMaxUserProperties(this.packageName, this.callback);
+    }
+
+    @Override
+    public final void onSkipped() {
+        this.callback.onBundleReceived(null);
+    }
+}

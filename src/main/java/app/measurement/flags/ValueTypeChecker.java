@@ -1,0 +1,12 @@
+package app.measurement.flags;
+
+import com.google.android.gms.internal.measurement.zzdn;
+
+public final class ValueTypeChecker implements EnumValueVerifier {
+    public static final EnumValueVerifier INSTANCE = new ValueTypeChecker();
+
+    @Override
+    public final boolean isValid(int number) {
+        return zzdn.zza(number) != null;
+    }
+}

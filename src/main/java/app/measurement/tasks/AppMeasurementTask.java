@@ -1,0 +1,28 @@
+package app.measurement.tasks;
+
+import com.google.android.gms.measurement.internal.zzaa;
+
+public final class AppMeasurementTask implements Runnable {
+    public final AppMeasurementCore owner;
+    public final zzaa event;
+
+    public AppMeasurementTask(AppMeasurementCore owner, zzaa event) {
+        this.owner = owner;
+        this.event = event;
+    }
+
+    /**
+     * The runner is drained before the event is inspected. After that, exactly one of
+     * handleMissingValue or handleValue runs for each run.
+     */
+    @Override
+    public final void run() {
+        AppMeasurementCore core = this.owner;
+        AppMeasurementCore.getTaskRunner(core).drain();
+        if (this.event.OooO0oo.OooOOoo() == null) {
+            AppMeasurementCore.getTaskRunner(core).handleMissingValue(this.event);
+            return;
+        }
+        AppMeasurementCore.getTaskRunner(core).handleValue(this.event);
+    }
+}

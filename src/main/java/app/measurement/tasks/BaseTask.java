@@ -1,0 +1,68 @@
+package app.measurement.tasks;
+
+import android.os.Handler;
+
+import app.common.certificates.Checks;
+import app.measurement.flags.LooperHandler;
+
+/**
+ * Delayed work posted on one main-looper handler shared by all tasks. A non-zero scheduledTime
+ * means a post is pending.
+ */
+public abstract class BaseTask {
+    public final Runnable task;
+    public final TaskScheduler host;
+    public volatile long scheduledTime;
+
+    public BaseTask(TaskScheduler host) {
+        Checks.checkNotNull(host);
+        this.host = host;
+        task = new DelayedTaskRunnable(this, host);
+    }
+
+    public abstract void execute();
+
+    public final void schedule(long timeout) {
+        // Cancelling first makes a reschedule replace the pending post instead of adding a second
+        // one. A negative timeout only cancels.
+        cancel();
+        if (timeout >= 0) {
+            scheduledTime = host.getClock().currentTimeMillis();
+            if (!getHandler().postDelayed(this.task, timeout)) {
+                host.getLogger().error().log("Failed to schedule delayed post. time", timeout);
+            }
+        }
+    }
+
+    public final void cancel() {
+        scheduledTime = 0L;
+        getHandler().removeCallbacks(task);
+    }
+
+    public final Handler getHandler() {
+        if (mainHandler != null) {
+            return mainHandler;
+        }
+        // Double-checked so the static handler is created once across all tasks.
+        synchronized (BaseTask.class) {
+            if (mainHandler == null) {
+                mainHandler = new LooperHandler(host.getContext().getMainLooper());
+            }
+            return mainHandler;
+        }
+    }
+
+    /**
+     * The second argument is ignored and the result is always 0.
+     */
+    public static long clearScheduledTime(BaseTask baseTask, long val) {
+        baseTask.scheduledTime = 0L;
+        return 0L;
+    }
+
+    public static volatile Handler mainHandler;
+
+    public final boolean isScheduled() {
+        return this.scheduledTime != 0L;
+    }
+}

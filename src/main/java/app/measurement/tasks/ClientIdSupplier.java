@@ -1,0 +1,17 @@
+package app.measurement.tasks;
+
+import app.measurement.flags.FlagsProvider;
+
+public final class ClientIdSupplier implements ValueSupplier {
+    public static final ValueSupplier INSTANCE = new ClientIdSupplier();
+
+    /**
+     * Returns the boxed result of FlagsProvider.isEnabled(); INSTANCE is the shared instance.
+     */
+    @Override
+    public final Object get() {
+        // Reading a FeatureFlags2 field makes sure that class is initialized.
+        ConfigFlag<Long> flag = FeatureFlags2.longFlag;
+        return FlagsProvider.isEnabled();
+    }
+}

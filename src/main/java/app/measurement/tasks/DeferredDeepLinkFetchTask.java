@@ -1,0 +1,68 @@
+package app.measurement.tasks;
+
+public final class DeferredDeepLinkFetchTask implements Runnable {
+
+	public final DeepLinkHost deepLinkHost;
+
+	public DeferredDeepLinkFetchTask(DeepLinkHost deepLinkHost) {
+		this.deepLinkHost = deepLinkHost;
+	}
+
+	@Override
+	public final void run() {
+		this.deepLinkHost.resume();
+
+		// Only attempt to collect the deferred deep link once
+		if (!this.deepLinkHost
+				.runtime
+				.getPreferencesStore()
+				.deepLinkRetrieved
+				.get()) {
+			final long retryCount = this.deepLinkHost
+					.runtime
+					.getPreferencesStore()
+					.deepLinkRetryCount
+					.get();
+
+			// The attempt is counted and saved before fetching, so an attempt that never finishes
+			// still counts.
+			this.deepLinkHost
+					.runtime
+					.getPreferencesStore()
+					.deepLinkRetryCount
+					.set(1 + retryCount);
+
+			this.deepLinkHost
+					.runtime
+					.ensureInitialized();
+
+			// A read count of 0 through 4 allows a fetch, so there are at most five fetches. The
+			// sixth run stops all further attempts.
+			if (retryCount >= 5L) {
+				this.deepLinkHost
+						.runtime
+						.getStore()
+						.getLogger()
+						.log("Permanently failed to retrieve Deferred Deep Link. Reached maximum retries.");
+
+				// Mark the deep link as retrieved so no further attempts are made
+				this.deepLinkHost
+						.runtime
+						.getPreferencesStore()
+						.deepLinkRetrieved.set(true);
+				return;
+			}
+
+			this.deepLinkHost
+					.runtime
+					.fetchDeferredDeepLink();
+			return;
+		}
+
+		this.deepLinkHost
+				.runtime
+				.getStore()
+				.getDebugLogger()
+				.log("Deferred Deep Link already retrieved. Not fetching again.");
+	}
+}

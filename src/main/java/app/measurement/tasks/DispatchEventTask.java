@@ -1,0 +1,29 @@
+package app.measurement.tasks;
+
+import app.measurement.flags.ClientCallback;
+
+import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import com.google.android.gms.measurement.internal.zzas;
+
+/**
+ * Runnable that passes the callback, event and app id unchanged to the event handler reached
+ * through the service's OooO0o field.
+ */
+public final class DispatchEventTask implements Runnable {
+    public final ClientCallback origin;
+    public final zzas event;
+    public final String appId;
+    public final AppMeasurementDynamiteService service;
+
+    @Override
+    public final void run() {
+        service.OooO0o.getEventHandler().dispatchEvent(origin, event, appId);
+    }
+
+    public DispatchEventTask(AppMeasurementDynamiteService service, ClientCallback origin, zzas event, String appId) {
+        this.service = service;
+        this.origin = origin;
+        this.event = event;
+        this.appId = appId;
+    }
+}

@@ -1,0 +1,24 @@
+package app.measurement.tasks;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+public final class ErrorEventListener implements ErrorEventCallback {
+    public final MeasurementExecutor owner;
+
+    public ErrorEventListener(MeasurementExecutor owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onErrorEvent(String appId, Bundle params) {
+        // Without an app id the error event cannot be attributed, so it is dropped with a verbose
+        // warning. Otherwise it is built later on the ping handler.
+        if (TextUtils.isEmpty(appId)) {
+            MeasurementExecutor.getServiceContext(owner).getLogger().getVerboseLogger()
+                    .warn("AppId not known when logging error event");
+            return;
+        }
+        this.owner.getPingHandler().post(new ErrorEventTask(this, appId, params));
+    }
+}

@@ -1,0 +1,29 @@
+package app.measurement.tasks;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class FirstValueFetchTask implements Runnable {
+
+    public final AbstractByteString owner;
+
+    public final AtomicReference result;
+
+    public FirstValueFetchTask(AbstractByteString owner, AtomicReference result) {
+        this.owner = owner;
+        this.result = result;
+    }
+
+    @Override
+    public final void run() {
+        // Holding the monitor is required for notify, and a waiter on result needs it.
+        synchronized (result) {
+            try {
+                result.set(owner.app.getConfig().getIntFlag(owner.app.getAppConfig().getAppId(), MeasurementFlags.testIntFlag));
+            } finally {
+                // In finally, so a waiting thread wakes even if the lookup throws and result stays
+                // unset.
+                result.notify();
+            }
+        }
+    }
+}

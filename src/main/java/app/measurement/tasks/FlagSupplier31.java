@@ -1,0 +1,16 @@
+package app.measurement.tasks;
+
+import app.measurement.flags.RetryFlags;
+
+/**
+ * Stateless, so this one shared instance serves every caller.
+ */
+public final class FlagSupplier31 implements ValueSupplier {
+    public static final ValueSupplier INSTANCE = new FlagSupplier31();
+
+    @Override
+    public final Object get() {
+        // Reads the limit on every call; nothing is cached here.
+        return RetryFlags.getRetryLimit();
+    }
+}

@@ -1,0 +1,16 @@
+package app.measurement.tasks;
+
+import app.measurement.flags.MeasurementFlagsSupplier;
+
+/**
+ * Stateless, so this one shared instance serves every caller.
+ */
+public final class FlagSupplier32 implements ValueSupplier {
+    public static final ValueSupplier INSTANCE = new FlagSupplier32();
+
+    @Override
+    public final Object get() {
+        // Reads the setting on every call; nothing is cached here.
+        return MeasurementFlagsSupplier.isSecondFlagEnabled();
+    }
+}

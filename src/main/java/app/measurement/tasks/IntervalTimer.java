@@ -1,0 +1,29 @@
+package app.measurement.tasks;
+
+import app.common.util.Clock;
+import app.common.certificates.Checks;
+
+public final class IntervalTimer {
+
+    public final Clock clock;
+    public long lastTime;
+
+    public IntervalTimer(Clock clock) {
+        Checks.checkNotNull(clock);
+        this.clock = clock;
+    }
+
+    public final void recordTime() {
+        lastTime = clock.elapsedRealtime();
+    }
+
+    public final boolean hasIntervalElapsed(long interval) {
+        // True if nothing was recorded since the last clear, or if at least 3,600,000 ms (one
+        // hour) of elapsed realtime have passed.
+        return lastTime == 0 || clock.elapsedRealtime() - lastTime >= 3600000;
+    }
+
+    public final void clear() {
+        lastTime = 0L;
+    }
+}

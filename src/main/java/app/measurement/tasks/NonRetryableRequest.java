@@ -1,0 +1,15 @@
+package app.measurement.tasks;
+
+public final class NonRetryableRequest extends LazyList {
+    public NonRetryableRequest(MeasurementExecutor measurementExecutor) {
+        super(measurementExecutor);
+    }
+
+    /**
+     * Always returns false.
+     */
+    @Override
+    public final boolean onInitialize() {
+        return false;
+    }
+}

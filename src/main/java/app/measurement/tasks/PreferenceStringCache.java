@@ -1,0 +1,43 @@
+package app.measurement.tasks;
+
+import android.content.SharedPreferences;
+
+import androidx.annotation.WorkerThread;
+
+import app.certificates.Checks;
+
+/**
+ * Caches one string preference for the given key, read lazily on the first getValue().
+ */
+public final class PreferenceStringCache {
+    public String cachedValue;
+    public boolean loaded;
+    public final String key;
+    public final PersistedConfig preferenceHost;
+
+    public PreferenceStringCache(PersistedConfig preferenceHost, String key, String defaultValue) {
+        this.preferenceHost = preferenceHost;
+        Checks.checkNotEmpty(key);
+        this.key = key;
+    }
+
+    @WorkerThread
+    public final String getValue() {
+        // Reads preferences only once. A missing key is cached as null and not reread.
+        if (!loaded) {
+            loaded = true;
+            cachedValue = preferenceHost.getPreferences().getString(key, null);
+        }
+        return cachedValue;
+    }
+
+    @WorkerThread
+    public final void setValue(String value) {
+        // apply() writes in the background. The cache is updated at once, so getValue() returns
+        // the new value immediately.
+        SharedPreferences.Editor edit = preferenceHost.getPreferences().edit();
+        edit.putString(key, value);
+        edit.apply();
+        cachedValue = value;
+    }
+}

@@ -1,0 +1,18 @@
+package app.measurement.tasks;
+
+// Runnable that resets the connection provider
+public final class ResetTask implements Runnable {
+    public final AppMeasurementImpl service;
+
+    /**
+     * Holds only the service; the provider is read each time run() executes.
+     */
+    public ResetTask(AppMeasurementImpl o) {
+        service = o;
+    }
+
+    @Override
+    public final void run() {
+        service.connectionProvider.reset();
+    }
+}

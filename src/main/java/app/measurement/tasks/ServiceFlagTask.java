@@ -1,0 +1,17 @@
+package app.measurement.tasks;
+
+public final class ServiceFlagTask implements Runnable {
+    public final FlagService service;
+    public final boolean value;
+
+    public ServiceFlagTask(FlagService service, boolean value) {
+        this.service = service;
+        this.value = value;
+    }
+
+    @Override
+    public final void run() {
+        // value is fixed at construction, so the flag gets the value as it was when scheduled.
+        FlagService.getService(this.service).setFlagValue(this.value);
+    }
+}

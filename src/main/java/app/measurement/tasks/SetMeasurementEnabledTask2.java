@@ -1,0 +1,40 @@
+package app.measurement.tasks;
+
+import android.os.RemoteException;
+
+import app.certificates.BaseTask;
+
+import com.google.android.gms.measurement.internal.zzp;
+
+/**
+ * Sends the measurement-enabled state to the service through uploadAppData, then flushes pending
+ * tasks.
+ */
+public final class SetMeasurementEnabledTask2 implements Runnable {
+    public final com.google.android.gms.measurement.internal.zzp appInfo;
+    public final MeasurementServiceClient2 client;
+
+    public SetMeasurementEnabledTask2(MeasurementServiceClient2 measurementServiceClient2, zzp appInfo) {
+        this.client = measurementServiceClient2;
+        this.appInfo = appInfo;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        MeasurementService service = MeasurementServiceClient2.getMeasurementService(this.client);
+        // With no service bound the state is logged and dropped.
+        if (service == null) {
+            this.client.app.getDiagnostics().error().log("Failed to send measurementEnabled to service");
+            return;
+        }
+        try {
+            BaseTask.verifyCertificate(this.appInfo);
+            service.uploadAppData(this.appInfo);
+            // Reached only when the service call succeeds; a RemoteException logs and skips the
+            // flush.
+            MeasurementServiceClient2.flushTasks(this.client);
+        } catch (RemoteException e) {
+            this.client.app.getDiagnostics().error().log("Failed to send measurementEnabled to the service", e);
+        }
+    }
+}

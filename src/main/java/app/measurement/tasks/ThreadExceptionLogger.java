@@ -1,0 +1,19 @@
+package app.measurement.tasks;
+
+import app.certificates.Checks;
+
+public final class ThreadExceptionLogger implements Thread.UncaughtExceptionHandler {
+    public final ResponseHandler owner;
+    public final String threadName;
+
+    public ThreadExceptionLogger(ResponseHandler owner, String threadName) {
+        this.owner = owner;
+        Checks.checkNotNull(threadName);
+        this.threadName = threadName;
+    }
+
+    @Override
+    public final synchronized void uncaughtException(Thread thread, Throwable throwable) {
+        this.owner.app.getStore().error().logWithArg(this.threadName, throwable);
+    }
+}

@@ -1,0 +1,15 @@
+package app.measurement.tasks;
+
+import app.measurement.flags.FlagAccessor;
+
+public final class storageKeyProvider implements ValueSupplier {
+    public static final ValueSupplier instance = new storageKeyProvider();
+
+    @Override
+    public final Object get() {
+        // Touches the flag registry before reading the value.
+        FlagValue<Long> flag = FlagRegistry.defaultFlag;
+        // The value is cast to int, so bits above the low 32 are dropped.
+        return (int) FlagAccessor.getStorageKey();
+    }
+}

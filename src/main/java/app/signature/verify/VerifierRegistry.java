@@ -1,0 +1,17 @@
+package app.signature.verify;
+
+import com.google.android.gms.common.util.VisibleForTesting;
+
+@VisibleForTesting
+public final class VerifierRegistry {
+
+    public static final ByteArrayWrapper[] verifiers;
+
+    static {
+        verifiers =
+                new ByteArrayWrapper[]{
+                        new PrimaryVerifier(ByteArrayWrapper.getBytesIso88591("")),
+                        new SecondaryVerifier(ByteArrayWrapper.getBytesIso88591(""))
+                };
+    }
+}

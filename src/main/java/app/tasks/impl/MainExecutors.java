@@ -1,0 +1,39 @@
+package app.tasks.impl;
+
+import app.signature.verify.getResponseStore;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+
+import java.util.concurrent.Executor;
+
+public final class MainExecutors
+{
+	public static final Executor MAIN_THREAD_EXECUTOR;
+
+	// A main-thread executor is built but not kept; the exposed executor runs tasks inline.
+	static
+	{
+		new MainThreadExecutor();
+		// Commands run inline, on whichever thread completes the task.
+		MAIN_THREAD_EXECUTOR = new DirectExecutor();
+	}
+
+	public static final class MainThreadExecutor
+			implements Executor
+	{
+
+		/**
+		 * Commands posted here run later, on the main thread.
+		 */
+		public final Handler handler = new getResponseStore(Looper.getMainLooper());
+
+		@Override
+		public final void execute(@NonNull Runnable command)
+		{
+			handler.post(command);
+		}
+	}
+}

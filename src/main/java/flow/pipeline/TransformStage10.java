@@ -1,0 +1,12 @@
+package flow.pipeline;
+
+import core.coroutine.SuspendContext;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class TransformStage10 implements FlowOperator {
+    @Override
+    public @Nullable Object transform(@NotNull FlowCollector collector, @NotNull SuspendContext context) {
+        throw null;
+    }
+}

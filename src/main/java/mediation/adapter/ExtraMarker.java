@@ -1,0 +1,7 @@
+package mediation.adapter;
+
+/**
+ * Declares no methods, so implementing it only marks a type.
+ */
+public interface ExtraMarker {
+}

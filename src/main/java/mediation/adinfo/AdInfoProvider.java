@@ -1,0 +1,18 @@
+package mediation.adinfo;
+
+import com.google.android.gms.common.annotation.KeepForSdk;
+
+/**
+ * Provides {@link AdInfo}.
+ */
+@KeepForSdk
+public class AdInfoProvider {
+
+    /**
+     * Not implemented here; always throws a {@link NullPointerException}.
+     */
+    @KeepForSdk
+    public AdInfo getAdInfo() {
+        throw null;
+    }
+}
