@@ -1,12 +1,13 @@
 package flow.pipeline;
 
-import core.coroutine.SuspendContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class CollectorStage22 implements FlowCollector {
     @Override
-    public @Nullable Object emit(Object value, @NotNull SuspendContext context) {
+    public @Nullable Object emit(Object value, @NotNull Continuation context) {
         throw null;
     }
 }

@@ -1,15 +1,17 @@
 package flow.pipeline;
 
 import core.config.model.ConfigSecondary;
-import core.coroutine.SuspendContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class TransformStage12 implements FlowOperator {
+public final class TransformStage12 implements Flow {
     public ConfigSecondary config;
-    public FlowOperator[] stages;
+    public Flow[] stages;
     @Override
-    public @Nullable Object transform(@NotNull FlowCollector collector, @NotNull SuspendContext context) {
+    public @Nullable Object collect(@NotNull FlowCollector collector, @NotNull Continuation context) {
         throw null;
     }
 }

@@ -1,12 +1,14 @@
 package flow.pipeline;
 
-import core.coroutine.SuspendContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class TransformStage16 implements FlowOperator {
+public final class TransformStage16 implements Flow {
     @Override
-    public @Nullable Object transform(@NotNull FlowCollector collector, @NotNull SuspendContext context) {
+    public @Nullable Object collect(@NotNull FlowCollector collector, @NotNull Continuation context) {
         throw null;
     }
 }

@@ -1,15 +1,17 @@
 package flow.pipeline;
 
 import core.config.model.ConfigTertiary;
-import core.coroutine.SuspendContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class TransformStage19 implements FlowOperator {
+public final class TransformStage19 implements Flow {
     public ConfigTertiary config;
-    public FlowOperator[] stages;
+    public Flow[] stages;
     @Override
-    public @Nullable Object transform(@NotNull FlowCollector collector, @NotNull SuspendContext context) {
+    public @Nullable Object collect(@NotNull FlowCollector collector, @NotNull Continuation context) {
         throw null;
     }
 }
