@@ -3,11 +3,11 @@ package tnc.config;
 import net.alletec.config.DeviceInfo;
 import net.alletec.config.TextConverter;
 import net.alletec.config.TncService;
+import net.jalvovia.client.adnet.api.Network;
 import net.jalvovia.queue.HostResolver;
 import net.jalvovia.queue.RequestQueue;
 import net.jalvovia.queue.RequestQueues;
 import sdk.ads.net.adnet.queue.storageWriterSet;
-import sdk.ads.net.adnet.stack.HttpStack;
 import sdk.ads.net.adnet.util.NetUtils;
 
 import android.app.Activity;
@@ -22,7 +22,7 @@ import java.io.File;
 
 public class AdNetConfig {
     public static DeviceInfo ttNetDepend;
-    public static HostResolver adNetFactory;
+    public static HostResolver hostResolver;
 
     public static String cacheDir;
     public static boolean sdkEnabled = true;
@@ -61,11 +61,11 @@ public class AdNetConfig {
     }
 
     public static RequestQueue getRequestQueue(Context context) {
-        return RequestQueues.newRequestQueue(context);
+        return RequestQueues.newQueue(context);
     }
 
-    public static RequestQueue createRequestQueue(Context context, HttpStack stack, int threadPoolSize) {
-        return RequestQueues.newRequestQueue(context, stack, threadPoolSize);
+    public static RequestQueue createRequestQueue(Context context, Network stack, int threadPoolSize) {
+        return RequestQueues.newQueue(context, stack, threadPoolSize);
     }
 
     /**

@@ -141,7 +141,7 @@ public class TncRefresher implements TextConverter, MessageHandler.Callback {
             JSONObject json = new JSONObject();
             Request<JSONObject> request = new JsonRequest(0, url, json, new Response.Listener<JSONObject>() {
                 @Override
-                public void onResponse(Response<JSONObject> response) {
+                public void onSuccess(Response<JSONObject> response) {
                     JSONObject object = response.result;
                     if (object == null) {
                         requestConfigAt(TncRefresher.this, index + 1);
@@ -169,7 +169,7 @@ public class TncRefresher implements TextConverter, MessageHandler.Callback {
                 }
 
                 @Override
-                public void onErrorResponse(Response<JSONObject> response) {
+                public void onError(Response<JSONObject> response) {
                     requestConfigAt(TncRefresher.this, index + 1);
                 }
             });

@@ -11,6 +11,7 @@ public interface DeviceInfo {
     String getDeviceId();
     Address getLastLocation(Context context);
     String[] getAllowedHosts();
+    String getCustomInfo();
 
      int getVersionCode();
     int getPlatform();

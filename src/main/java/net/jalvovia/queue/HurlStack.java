@@ -1,13 +1,11 @@
 package net.jalvovia.queue;
 
-import net.jalvovia.client.vendor.transport.internal.StatusInfo;
-import net.jalvovia.client.vendor.transport.HeaderSet;
-import net.jalvovia.client.vendor.transport.HttpResponse;
-import net.jalvovia.client.vendor.transport.ResponseBody;
-import net.jalvovia.client.vendor.transport.settingsSet;
-import net.jalvovia.client.vendor.transport.settingsWriterProvider;
-import net.jalvovia.client.vendor.transport.storageSinkProvider;
-import net.jalvovia.client.vendor.transport.storageSinkSet;
+import okhttp3.internal.http.StatusLine;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 import net.jalvovia.client.adnet.api.Network;
 import tnc.config.AdNetConfig;
 
@@ -29,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 public class HurlStack implements Network {
 
-    public final storageSinkProvider httpClient;
+    public final OkHttpClient httpClient;
 
     /**
      * Every client built here uses 10000 ms connect, read and write timeouts; performRequest
@@ -37,7 +35,7 @@ public class HurlStack implements Network {
      */
     public HurlStack() {
 
-        storageSinkProvider.Builder builder = new storageSinkProvider.Builder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectTimeout(10000L, TimeUnit.MILLISECONDS);
         builder.readTimeout(10000L, TimeUnit.MILLISECONDS);
         builder.writeTimeout(10000L, TimeUnit.MILLISECONDS);
@@ -49,18 +47,18 @@ public class HurlStack implements Network {
             throws IOException, VAdError {
         int timeoutMs = request.getTimeoutMs();
         // Per-request settings go on a copy, so the shared client keeps its defaults.
-        storageSinkProvider.Builder cloneBuilder = this.httpClient.newBuilder();
+        OkHttpClient.Builder cloneBuilder = this.httpClient.newBuilder();
         cloneBuilder.connectTimeout(timeoutMs, TimeUnit.MILLISECONDS);
         cloneBuilder.readTimeout(timeoutMs, TimeUnit.MILLISECONDS);
         cloneBuilder.writeTimeout(timeoutMs, TimeUnit.MILLISECONDS);
         cloneBuilder.followRedirects(true);
         cloneBuilder.followSslRedirects(true);
-        storageSinkProvider client = cloneBuilder.build();
+        OkHttpClient client = cloneBuilder.build();
         // Null when the request or its URL is null, which ends in the IllegalArgumentException
         // below.
-        settingsWriterProvider.Builder openConnection = openConnection(request);
+        okhttp3.Request.Builder openConnection = openConnection(request);
         if (openConnection != null) {
-            HttpResponse execute;
+            okhttp3.Response execute;
             // This DNS lookup runs on the calling thread before the call is made, and uses the
             // original host even when a resolver swaps it.
             setIpAddress(request);
@@ -85,7 +83,7 @@ public class HurlStack implements Network {
             }
             applyRequestBody(openConnection, request);
             execute = client.newCall(openConnection.build()).execute();
-            StatusInfo statusInfo = StatusInfo.from(execute);
+            StatusLine statusInfo = StatusLine.get(execute);
             ResponseBody ResponseBody = execute.body();
             try {
                 int i = statusInfo.code;
@@ -137,11 +135,11 @@ public class HurlStack implements Network {
         return str;
     }
 
-    public final settingsWriterProvider.Builder openConnection(Request<?> request) throws IOException {
+    public final okhttp3.Request.Builder openConnection(Request<?> request) throws IOException {
         if (request == null || request.getUrl() == null) {
             return null;
         }
-        settingsWriterProvider.Builder builder = new settingsWriterProvider.Builder();
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
         URL url = new URL(request.getUrl());
         String host = url.getHost();
         HostResolver hostResolver = AdNetConfig.hostResolver;
@@ -171,7 +169,7 @@ public class HurlStack implements Network {
      * A null set gives an empty list. Entries with a null name are dropped, and duplicates keep
      * their order.
      */
-    public static List<Header> toHeaderList(HeaderSet headerSet) {
+    public static List<Header> toHeaderList(Headers headerSet) {
         if (headerSet == null) {
             return new ArrayList();
         }
@@ -205,7 +203,7 @@ public class HurlStack implements Network {
     /**
      * A missing body becomes empty only for method 1 (POST). Other methods get null.
      */
-    public static settingsSet buildRequestBody(Request<?> request) throws ServiceContext {
+    public static RequestBody buildRequestBody(Request<?> request) throws ServiceContext {
         byte[] body = request.getBody();
         if (body == null) {
             if (request.getMethod() != 1) {
@@ -213,17 +211,17 @@ public class HurlStack implements Network {
             }
             body = "".getBytes();
         }
-        return settingsSet.create(storageSinkSet.parse(request.getBodyContentType()), body);
+        return RequestBody.create(MediaType.parse(request.getBodyContentType()), body);
     }
 
-    public static void applyRequestBody(settingsWriterProvider.Builder builder, Request<?> request) throws IOException, ServiceContext {
+    public static void applyRequestBody(okhttp3.Request.Builder builder, Request<?> request) throws IOException, ServiceContext {
         switch (request.getMethod()) {
             // Method -1 posts getPostBody only when it is non-null. Otherwise the builder is left
             // as it is.
             case -1:
                 byte[] postBody = request.getPostBody();
                 if (postBody != null) {
-                    builder.post(settingsSet.create(storageSinkSet.parse(request.getBodyContentType()), postBody));
+                    builder.post(RequestBody.create(MediaType.parse(request.getBodyContentType()), postBody));
                     return;
                 }
                 return;
