@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -85,5 +88,18 @@ public class RequestQueueTest {
 
         assertNull(success);
         assertTrue(error.error.getCause() instanceof JSONException);
+    }
+
+    @Test
+    public void refusedConnectionReachesOnErrorOnceTheRetriesAreSpent() throws Exception {
+        int port;
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            port = closed.getLocalPort();
+        }
+        new JsonRequest(0, "http://127.0.0.1:" + port + "/", null, listener).build(queue);
+        LocalServer.await(() -> success != null || error != null);
+
+        assertNull(error.error.networkResponse);
+        assertTrue(error.error.getCause() instanceof IOException);
     }
 }
