@@ -31,7 +31,8 @@ public final class ScopeCreator implements Parcelable.Creator {
         }
         // This checks that reading stopped at the end offset before the Scope is built.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new Scope(versionCode, scopeUri);
+        // The public constructor sets the version code itself.
+        return new Scope(scopeUri);
     }
 
     @Override

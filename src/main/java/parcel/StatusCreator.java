@@ -42,9 +42,8 @@ public final class StatusCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        // The constructor takes the version code first, so its argument order differs from the
-        // field ids.
-        return new Status(versionCode, statusCode, message, pendingIntent);
+        // The public constructor sets the version code itself.
+        return new Status(statusCode, message, pendingIntent);
     }
 
     @Override

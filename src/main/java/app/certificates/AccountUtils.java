@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 
-public class AccountUtils extends IAccountAccessor.Stub {
+public abstract class AccountUtils extends IAccountAccessor.Stub {
 
     @KeepForSdk
     public static Account getAccount(IAccountAccessor iAccountAccessor) {

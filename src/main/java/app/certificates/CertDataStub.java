@@ -3,7 +3,7 @@ package app.certificates;
 import app.dynamite.binder.ObjectWrapper;
 
 import support.functional.BinderStub;
-import support.functional.deviceInfoSet;
+import support.functional.ParcelCodec;
 
 import android.os.IBinder;
 import android.os.IInterface;
@@ -37,7 +37,7 @@ public abstract class CertDataStub extends BinderStub implements CertData {
         if (i == 1) {
             ObjectWrapper wrappedCertificate = getWrappedCertificate();
             parcel2.writeNoException();
-            deviceInfoSet.writeStrongBinder(parcel2, wrappedCertificate);
+            ParcelCodec.writeStrongBinder(parcel2, wrappedCertificate);
         } else if (i != 2) {
             return false;
         } else {

@@ -2,29 +2,31 @@ package app.certificates;
 
 import app.signature.verify.binding.ServiceConnectionTracker;
 
-import support.functional.CallbackHandler;
-
 import android.content.Context;
 import android.content.ServiceConnection;
 import android.os.Handler;
 import android.os.Message;
 
+import com.google.android.gms.common.internal.GmsClientSupervisor;
+import com.google.android.gms.common.internal.zzn;
+
 import java.util.HashMap;
+import java.util.concurrent.Executor;
 
 import javax.annotation.concurrent.GuardedBy;
 
 /**
- * Shares one ServiceConnectionStatus per eventBus key among all callers. The binding is released
- * only after the last caller unbinds and a delay passes.
+ * Shares one ServiceConnectionStatus per service config (zzn) key among all callers. The binding
+ * is released only after the last caller unbinds and a delay passes.
  */
-public final class ClientSupervisor extends createAdRequestBuilder {
+public final class ClientSupervisor extends GmsClientSupervisor {
     public final Context applicationContext;
     public final ServiceConnectionTracker availability;
     /**
      * Locked by bind, unbind, SupervisorCallback and the ServiceConnectionStatus callbacks.
      */
     @GuardedBy("connectionStatus")
-    public final HashMap<eventBus, ServiceConnectionStatus> connectionStatus = new HashMap<>();
+    public final HashMap<zzn, ServiceConnectionStatus> connectionStatus = new HashMap<>();
     public final long bindTimeoutMillis;
     public final Handler handler;
     public final long unbindDelayMillis;
@@ -33,7 +35,7 @@ public final class ClientSupervisor extends createAdRequestBuilder {
         this.applicationContext = context.getApplicationContext();
         // Timeout (1) and delayed-unbind (0) messages run on the main looper through
         // SupervisorCallback.
-        this.handler = new CallbackHandler(context.getMainLooper(), new SupervisorCallback(this, null));
+        this.handler = new Handler(context.getMainLooper(), new SupervisorCallback(this, null));
         this.availability = ServiceConnectionTracker.getInstance();
         // Waits 5000 ms before releasing an idle binding. bindTimeoutMillis is 300000 ms, i.e.
         // five minutes.
@@ -62,7 +64,8 @@ public final class ClientSupervisor extends createAdRequestBuilder {
     }
 
     @Override
-    public final boolean bind(eventBus eventBus, ServiceConnection serviceConnection, String str) {
+    protected final boolean zzc(zzn eventBus, ServiceConnection serviceConnection, String str, Executor executor) {
+        // The executor is not used: connection callbacks come through the main looper.
         boolean isBound;
         BaseTask.checkNotNull(serviceConnection, "ServiceConnection must not be null");
         synchronized (this.connectionStatus) {
@@ -101,7 +104,7 @@ public final class ClientSupervisor extends createAdRequestBuilder {
     }
 
     @Override
-    public final void unbind(eventBus eventBus, ServiceConnection serviceConnection, String str) {
+    protected final void zza(zzn eventBus, ServiceConnection serviceConnection, String str) {
         BaseTask.checkNotNull(serviceConnection, "ServiceConnection must not be null");
         synchronized (this.connectionStatus) {
             ServiceConnectionStatus serviceConnectionStatus = this.connectionStatus.get(eventBus);

@@ -18,7 +18,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class GetServiceRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.OooOo0o(parcel);
+        int start = parcel.dataPosition();
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Account account = null;
         IBinder iBinder = null;
         Scope[] scopeArr = null;
@@ -32,55 +33,56 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
         int i4 = 0;
         boolean z = false;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.OooOOOo(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Ids 1-8 and 10-13 are read. There is no case 9, so id 9 goes to default like any
             // unknown id.
-            switch (SafeParcelReader.OooOO0(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    i = SafeParcelReader.OooOOo(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    i2 = SafeParcelReader.OooOOo(parcel, header);
+                    i2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    i3 = SafeParcelReader.OooOOo(parcel, header);
+                    i3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    str = SafeParcelReader.OooO0o0(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    iBinder = SafeParcelReader.OooOOo0(parcel, header);
+                    iBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 6:
-                    scopeArr = SafeParcelReader.OooO0oo(parcel, header, Scope.CREATOR);
+                    scopeArr = SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                     break;
                 case 7:
-                    bundle = SafeParcelReader.OooO00o(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 8:
-                    account = SafeParcelReader.OooO0Oo(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 10:
-                    featureArr = SafeParcelReader.OooO0oo(parcel, header, Feature.CREATOR);
+                    featureArr = SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                     break;
                 case 11:
-                    featureArr2 = SafeParcelReader.OooO0oo(parcel, header, Feature.CREATOR);
+                    featureArr2 = SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                     break;
                 case 12:
-                    z = SafeParcelReader.OooOO0O(parcel, header);
+                    z = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 13:
-                    i4 = SafeParcelReader.OooOOo(parcel, header);
+                    i4 = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.OooOo0O(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.OooO(parcel, end);
-        // Arguments follow field-id order: ids 1 through 8, then 10 through 13. Changing an id
-        // means checking this constructor order too.
-        return new GetServiceRequest(i, i2, i3, str, iBinder, scopeArr, bundle, account, featureArr, featureArr2, z, i4);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        // GetServiceRequest's constructor is package-private in the served library, so its own
+        // CREATOR builds it again from the bytes just checked.
+        parcel.setDataPosition(start);
+        return GetServiceRequest.CREATOR.createFromParcel(parcel);
     }
 
     @Override

@@ -5,12 +5,12 @@ import app.dynamite.binder.ObjectWrapper;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.zzj;
+import com.google.android.gms.common.zzs;
 
 /**
  * Binder interface with one boolean certificate check, which GoogleCertificatesProxy sends as code
  * 5.
  */
 public interface GoogleCertificatesApi extends IInterface {
-    boolean checkCertificate(zzj query, ObjectWrapper objectWrapper) throws RemoteException;
+    boolean checkCertificate(zzs query, ObjectWrapper objectWrapper) throws RemoteException;
 }

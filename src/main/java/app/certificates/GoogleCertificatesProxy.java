@@ -3,13 +3,13 @@ package app.certificates;
 import app.dynamite.binder.ObjectWrapper;
 
 import support.functional.ParcelProxy;
-import support.functional.deviceInfoSet;
+import support.functional.ParcelCodec;
 
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.zzj;
+import com.google.android.gms.common.zzs;
 
 /**
  * Client-side proxy for the remote certificates interface, with one call sent as transaction code
@@ -21,14 +21,14 @@ public final class GoogleCertificatesProxy extends ParcelProxy implements Google
     }
 
     @Override
-    public final boolean checkCertificate(zzj query, ObjectWrapper objectWrapper) throws RemoteException {
+    public final boolean checkCertificate(zzs query, ObjectWrapper objectWrapper) throws RemoteException {
         // The write order is fixed: the query parcelable first, then the wrapper binder. The
         // remote side must read them in the same order.
         Parcel newRequestParcel = newRequestParcel();
-        deviceInfoSet.writeParcelable(newRequestParcel, query);
-        deviceInfoSet.writeStrongBinder(newRequestParcel, objectWrapper);
+        ParcelCodec.writeParcelable(newRequestParcel, query);
+        ParcelCodec.writeStrongBinder(newRequestParcel, objectWrapper);
         Parcel transactForResult = transactForResult(5, newRequestParcel);
-        boolean readBoolean = deviceInfoSet.readBoolean(transactForResult);
+        boolean readBoolean = ParcelCodec.readBoolean(transactForResult);
         transactForResult.recycle();
         return readBoolean;
     }

@@ -15,12 +15,12 @@ public abstract  class GoogleCertificatesStub extends support.functional.BinderS
             return null;
         }
         // Same-process callers get the local implementation directly; otherwise calls go through a
-        // GoogleCertificatesApiProxy over the binder.
+        // GoogleCertificatesProxy over the binder.
         IInterface data = binder.queryLocalInterface("com.google.android.gms.common.internal.IGoogleCertificatesApi");
         if(data instanceof GoogleCertificatesApi){
             return (GoogleCertificatesApi)data;
         }
-        return new GoogleCertificatesApiProxy(binder);
+        return new GoogleCertificatesProxy(binder);
     }
 
     protected GoogleCertificatesStub() {

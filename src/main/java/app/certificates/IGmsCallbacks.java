@@ -9,7 +9,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.zzc;
+import com.google.android.gms.common.internal.zzj;
 
 public interface IGmsCallbacks extends IInterface {
 
@@ -28,7 +28,7 @@ public interface IGmsCallbacks extends IInterface {
                 case 3: {
                     // Arguments are read in the order they were written: the int, then the binder,
                     // then the parcelable. Reordering these reads would corrupt the decode.
-                    this.onResolveAccount(parcel.readInt(), parcel.readStrongBinder(), ParcelCodec.createParcelable(parcel, zzc.CREATOR));
+                    this.onResolveAccount(parcel.readInt(), parcel.readStrongBinder(), ParcelCodec.createParcelable(parcel, zzj.CREATOR));
                     break;
                 }
                 case 2: {
@@ -50,5 +50,5 @@ public interface IGmsCallbacks extends IInterface {
 
     void onPostInitStatus(int statusCode, Bundle bundle) throws RemoteException;
 
-    void onResolveAccount(int statusCode, IBinder iBinder, zzc info) throws RemoteException;
+    void onResolveAccount(int statusCode, IBinder iBinder, zzj info) throws RemoteException;
 }

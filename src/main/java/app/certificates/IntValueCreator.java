@@ -4,13 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.common.internal.zzv;
+import com.google.android.gms.common.internal.zzaj;
 
 public final class IntValueCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // This reads fields until the end offset that validateObjectHeader returns, then checks
         // reading stopped there.
+        int start = parcel.dataPosition();
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int value = 0;
         while (parcel.dataPosition() < end) {
@@ -24,11 +25,14 @@ public final class IntValueCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new zzv(value);
+        // zzaj's constructor is package-private in the served library, so its own CREATOR builds it
+        // again from the bytes just checked.
+        parcel.setDataPosition(start);
+        return zzaj.CREATOR.createFromParcel(parcel);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new zzv[size];
+        return new zzaj[size];
     }
 }

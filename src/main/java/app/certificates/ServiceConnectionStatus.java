@@ -7,11 +7,13 @@ import android.os.Message;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.internal.zzn;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Shared binding for one eventBus key. State 1 is connected, 2 is idle or disconnected, and 3 is a
+ * Shared binding for one service config (zzn) key. State 1 is connected, 2 is idle or disconnected, and 3 is a
  * bind in progress; it starts at 2.
  */
 public final class ServiceConnectionStatus implements ServiceConnection, ConnectionMarker {
@@ -26,9 +28,9 @@ public final class ServiceConnectionStatus implements ServiceConnection, Connect
     public final Map<ServiceConnection, ServiceConnection> connections = new HashMap<>();
     public int state = 2;
     public final ClientSupervisor supervisor;
-    public final createAdRequestBuilder.eventBus serviceConfig;
+    public final zzn serviceConfig;
 
-    public ServiceConnectionStatus(ClientSupervisor clientSupervisor, createAdRequestBuilder.eventBus eventBus) {
+    public ServiceConnectionStatus(ClientSupervisor clientSupervisor, zzn eventBus) {
         this.supervisor = clientSupervisor;
         this.serviceConfig = eventBus;
     }
@@ -53,7 +55,7 @@ public final class ServiceConnectionStatus implements ServiceConnection, Connect
         // State goes to 3 before the bind call. On success, timeout message 1 is queued for
         // bindTimeoutMillis (300000 ms).
         this.state = 3;
-        this.bound = ClientSupervisor.getAvailability(this.supervisor).bindWithClassName(ClientSupervisor.getApplicationContext(this.supervisor), str, this.serviceConfig.createIntent(ClientSupervisor.getApplicationContext(this.supervisor)), this, this.serviceConfig.getBindFlags());
+        this.bound = ClientSupervisor.getAvailability(this.supervisor).bindWithClassName(ClientSupervisor.getApplicationContext(this.supervisor), str, this.serviceConfig.zzc(ClientSupervisor.getApplicationContext(this.supervisor)), this, this.serviceConfig.zza());
         if (this.bound) {
             Message obtainMessage = ClientSupervisor.getHandler(this.supervisor).obtainMessage(1, this.serviceConfig);
             ClientSupervisor.getHandler(this.supervisor).sendMessageDelayed(obtainMessage, ClientSupervisor.getBindTimeoutMillis(this.supervisor));

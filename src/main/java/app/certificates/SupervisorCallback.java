@@ -4,6 +4,8 @@ import android.content.ComponentName;
 import android.os.Handler;
 import android.os.Message;
 
+import com.google.android.gms.common.internal.zzn;
+
 /**
  * Handles message 0 (delayed unbind) and message 1 (bind timeout) from ClientSupervisor; other
  * codes return false.
@@ -18,7 +20,7 @@ public final class SupervisorCallback implements Handler.Callback {
         if (i == 0) {
             // Uses the same lock as bind and unbind, so a rebind cannot race the emptiness check.
             synchronized (ClientSupervisor.getConnectionStatus(this.supervisor)) {
-                createAdRequestBuilder.eventBus eventBus = (createAdRequestBuilder.eventBus) message.obj;
+                zzn eventBus = (zzn) message.obj;
                 ServiceConnectionStatus serviceConnectionStatus = (ServiceConnectionStatus) ClientSupervisor.getConnectionStatus(this.supervisor).get(eventBus);
                 // Emptiness is checked again because a bind after scheduling may have added a
                 // connection. The entry is removed even if the bind had failed.
@@ -33,7 +35,7 @@ public final class SupervisorCallback implements Handler.Callback {
             return false;
         } else {
             synchronized (ClientSupervisor.getConnectionStatus(this.supervisor)) {
-                createAdRequestBuilder.eventBus eventBus2 = (createAdRequestBuilder.eventBus) message.obj;
+                zzn eventBus2 = (zzn) message.obj;
                 ServiceConnectionStatus serviceConnectionStatus2 = (ServiceConnectionStatus) ClientSupervisor.getConnectionStatus(this.supervisor).get(eventBus2);
                 if (serviceConnectionStatus2 != null) {
                     // Only a binding still at state 3 times out.
@@ -49,10 +51,10 @@ public final class SupervisorCallback implements Handler.Callback {
                         // component, to its package with class "unknown". The package must be
                         // non-null.
                         if (componentName == null) {
-                            componentName = eventBus2.getComponentName();
+                            componentName = eventBus2.zzb();
                         }
                         if (componentName == null) {
-                            String packageName = eventBus2.getPackageName();
+                            String packageName = eventBus2.zzd();
                             BaseTask.checkNotNull(packageName);
                             componentName = new ComponentName(packageName, "unknown");
                         }

@@ -16,7 +16,7 @@ public final class AdsFlagStore {
      */
     public AdsFlagStore(@Nullable Context ctx) {
         try {
-            Context appCtx = AppContextProvider.getContext(ctx);
+            Context appCtx = AppContextProvider.getAppContext(ctx);
             this.prefs = (appCtx == null) ? null : appCtx.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE);
         } catch (Throwable ignore) {
             this.prefs = null;

@@ -2,8 +2,8 @@ package app.common.util;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 
-import activityScope.collection.SizeLimitedMap;
-import activityScope.collection.SizeLimitedSet;
+import androidx.collection.ArrayMap;
+import androidx.collection.ArraySet;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -16,12 +16,12 @@ import java.util.Set;
 @KeepForSdk
 public final class CollectionUtils {
     /**
-     * Up to 256 entries use SizeLimitedMap; above that, a HashMap with load factor 1.0 holds
+     * Up to 256 entries use ArrayMap; above that, a HashMap with load factor 1.0 holds
      * initialCapacity entries before it resizes.
      */
     public static <K, V> Map<K, V> newSizedMap(int initialCapacity, boolean b) {
         if (initialCapacity <= 256) {
-            return (Map<K, V>)new SizeLimitedMap(initialCapacity);
+            return new ArrayMap<K, V>(initialCapacity);
         }
         return new HashMap<K, V>(initialCapacity, 1.0f);
     }
@@ -166,7 +166,7 @@ public final class CollectionUtils {
             n2 = 256;
         }
         if (initialCapacity <= n2) {
-            return new SizeLimitedSet<T>(initialCapacity);
+            return new ArraySet<T>(initialCapacity);
         }
         return new HashSet<T>(initialCapacity, n);
     }

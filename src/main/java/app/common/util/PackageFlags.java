@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 @KeepForSdk
 public class PackageFlags {
@@ -18,7 +19,7 @@ public class PackageFlags {
         // FLAG_STOPPED stays set after a force stop until the app runs again; a package that is
         // not installed reports false.
         try {
-            return (((app.common.pm.PackageManagerProvider.from(context).getApplicationInfo(packageName, 0)).flags) & android.content.pm.ApplicationInfo.FLAG_STOPPED) != 0;
+            return (((Wrappers.packageManager(context).getApplicationInfo(packageName, 0)).flags) & android.content.pm.ApplicationInfo.FLAG_STOPPED) != 0;
         } catch (PackageManager.NameNotFoundException ex) {
             return false;
         }

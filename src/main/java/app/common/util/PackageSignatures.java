@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -15,7 +16,7 @@ public class PackageSignatures {
     @KeepForSdk
     public static byte[] getPackageSignatureSha1(final Context context, final String s) throws PackageManager.NameNotFoundException {
         // 64 is PackageManager.GET_SIGNATURES, which is needed for info.signatures to be filled.
-        final PackageInfo info = app.common.pm.PackageManagerProvider.from(context).getPackageInfo(s, 64);
+        final PackageInfo info = Wrappers.packageManager(context).getPackageInfo(s, 64);
         final Signature[] signatures = info.signatures;
         // Null unless exactly one signature is present, so packages with several signers get no
         // digest.

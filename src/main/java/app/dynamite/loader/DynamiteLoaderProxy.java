@@ -2,7 +2,7 @@ package app.dynamite.loader;
 
 import app.dynamite.binder.ObjectWrapper;
 import support.functional.ParcelProxy;
-import support.functional.deviceInfoSet;
+import support.functional.ParcelCodec;
 
 import android.os.IBinder;
 import android.os.Parcel;
@@ -47,10 +47,10 @@ public final class DynamiteLoaderProxy extends ParcelProxy implements DynamiteLo
 
         // The wrapper, string, boolean order is the order the service reads in, so reordering
         // corrupts the call.
-        deviceInfoSet.writeStrongInterface(out, lib2);
+        ParcelCodec.writeStrongBinder(out, lib2);
 
         out.writeString(libID);
-        deviceInfoSet.writeBoolean(out, updateCheck);
+        ParcelCodec.writeBoolean(out, updateCheck);
 
         // This sends the same arguments as getModuleVersion, but under code 5 instead of 3.
         Parcel queueObj = this.transactForResult(5, out);
@@ -65,10 +65,10 @@ public final class DynamiteLoaderProxy extends ParcelProxy implements DynamiteLo
     {
         Parcel out = this.newRequestParcel();
 
-        deviceInfoSet.writeStrongInterface(out, libByte);
+        ParcelCodec.writeStrongBinder(out, libByte);
 
         out.writeString(libVer);
-        deviceInfoSet.writeBoolean(out, updateCheck);
+        ParcelCodec.writeBoolean(out, updateCheck);
 
         Parcel queueObj = this.transactForResult(3, out);
         int toRet = queueObj.readInt();
@@ -83,7 +83,7 @@ public final class DynamiteLoaderProxy extends ParcelProxy implements DynamiteLo
         Parcel toRet = this.newRequestParcel();
         // The wrapper, string, int order must match the service's reads; this goes out under code
         // 4.
-        deviceInfoSet.writeStrongInterface(toRet, queueObj);
+        ParcelCodec.writeStrongBinder(toRet, queueObj);
 
         toRet.writeString(out);
         toRet.writeInt(libObj);
@@ -100,7 +100,7 @@ public final class DynamiteLoaderProxy extends ParcelProxy implements DynamiteLo
     {
         Parcel fileReader = newRequestParcel();
 
-        deviceInfoSet.writeStrongInterface(fileReader, libByte);
+        ParcelCodec.writeStrongBinder(fileReader, libByte);
         fileReader.writeString(libVer);
         fileReader.writeInt(updateCheck);
 

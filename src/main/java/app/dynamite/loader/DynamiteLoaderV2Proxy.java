@@ -2,7 +2,7 @@ package app.dynamite.loader;
 
 import app.dynamite.binder.ObjectWrapper;
 import support.functional.ParcelProxy;
-import support.functional.deviceInfoSet;
+import support.functional.ParcelCodec;
 
 import android.os.IBinder;
 import android.os.Parcel;
@@ -23,11 +23,11 @@ public final class DynamiteLoaderV2Proxy extends ParcelProxy implements Dynamite
     public final ObjectWrapper createModuleContextWithLocal(ObjectWrapper libByte, String libVer, int libver, ObjectWrapper createHandle) throws RemoteException
     {
         Parcel fileReader = this.newRequestParcel();
-        deviceInfoSet.writeStrongInterface(fileReader, libByte);
+        ParcelCodec.writeStrongBinder(fileReader, libByte);
         fileReader.writeString(libVer);
         fileReader.writeInt(libver);
         // createHandle goes last, and the service reads the Parcel in exactly this order.
-        deviceInfoSet.writeStrongInterface(fileReader, createHandle);
+        ParcelCodec.writeStrongBinder(fileReader, createHandle);
 
         Parcel output = transactForResult(2, fileReader);
         ObjectWrapper wrap = ObjectWrapper.Stub.asInterface(output.readStrongBinder());
@@ -39,10 +39,10 @@ public final class DynamiteLoaderV2Proxy extends ParcelProxy implements Dynamite
     @Override
     public final ObjectWrapper createModuleContextWithRemote(ObjectWrapper libByte, String libVer, int libver, ObjectWrapper createHandle) throws RemoteException {
         Parcel fileReader = this.newRequestParcel();
-        deviceInfoSet.writeStrongInterface(fileReader, libByte);
+        ParcelCodec.writeStrongBinder(fileReader, libByte);
         fileReader.writeString(libVer);
         fileReader.writeInt(libver);
-        deviceInfoSet.writeStrongInterface(fileReader, createHandle);
+        ParcelCodec.writeStrongBinder(fileReader, createHandle);
 
         // The payload is identical to createModuleContextWithLocal; only code 3 instead of 2 tells
         // the two calls apart.

@@ -15,9 +15,9 @@ public final class LocalFirstStrategy implements DynamiteModule.VersionPolicy
         DynamiteModule.VersionPolicy.SelectionResult decide = new DynamiteModule.VersionPolicy.SelectionResult();
 
         // -1 selects the local module, 1 the remote one
-        if ((decide.localVersion = moduleVers.OooO0O0(context, moduleId)) != 0)
+        if ((decide.localVersion = moduleVers.zza(context, moduleId)) != 0)
             decide.selection = -1;
-        else if ((decide.remoteVersion = moduleVers.OooO00o(context, moduleId, true)) != 0)
+        else if ((decide.remoteVersion = moduleVers.zzb(context, moduleId, true)) != 0)
             decide.selection = 1;
 
         return decide;

@@ -3,7 +3,7 @@ package app.dynamite.loader;
 import com.google.android.gms.dynamite.DynamiteModule;
 
 /**
- * Passes the strategies' version queries on to DynamiteModule. OooO0O0 and OooO00o override
+ * Passes the strategies' version queries on to DynamiteModule. zza and zzb override
  * IVersions, so their names must stay as the interface declares them.
  */
 public final class ModuleLoaderAdapter implements DynamiteModule.VersionPolicy.IVersions
@@ -17,10 +17,10 @@ public final class ModuleLoaderAdapter implements DynamiteModule.VersionPolicy.I
      * @throws DynamiteModule.LoadingException when the version cannot be determined
      */
     @Override
-    public final int OooO00o(
+    public final int zzb(
             android.content.Context context, String moduleId, boolean remote) throws DynamiteModule.LoadingException
     {
-        return DynamiteModule.OooO0o(context, moduleId, remote);
+        return DynamiteModule.zza(context, moduleId, remote);
     }
 
     /**
@@ -28,7 +28,7 @@ public final class ModuleLoaderAdapter implements DynamiteModule.VersionPolicy.I
      * @return local version of the module
      */
     @Override
-    public final int OooO0O0(android.content.Context context, String moduleId)
+    public final int zza(android.content.Context context, String moduleId)
     {
         return DynamiteModule.getLocalVersion(context, moduleId);
     }

@@ -15,9 +15,9 @@ public final class RemoteFirstStrategy implements DynamiteModule.VersionPolicy
         DynamiteModule.VersionPolicy.SelectionResult wrap = new DynamiteModule.VersionPolicy.SelectionResult();
 
         // 1 selects the remote module, -1 the local one
-        if ((wrap.remoteVersion = moduleVers.OooO00o(context, moduleId, true)) != 0)
+        if ((wrap.remoteVersion = moduleVers.zzb(context, moduleId, true)) != 0)
             wrap.selection = 1;
-        else if ((wrap.localVersion = moduleVers.OooO0O0(context, moduleId)) != 0)
+        else if ((wrap.localVersion = moduleVers.zza(context, moduleId)) != 0)
             wrap.selection = -1;
 
         return wrap;

@@ -12,10 +12,10 @@ public final class ReverseVersionComparingStrategy implements DynamiteModule.Ver
     {
         DynamiteModule.VersionPolicy.SelectionResult compare = new DynamiteModule.VersionPolicy.SelectionResult();
 
-        // Both versions are always queried, and OooO00o always gets true, unlike
+        // Both versions are always queried, and zzb always gets true, unlike
         // VersionComparingStrategy.
-        compare.localVersion = moduleVers.OooO0O0(context, moduleId);
-        compare.remoteVersion = moduleVers.OooO00o(context, moduleId, true);
+        compare.localVersion = moduleVers.zza(context, moduleId);
+        compare.remoteVersion = moduleVers.zzb(context, moduleId, true);
 
         // On equal versions the remote module wins
         if (compare.localVersion == 0 && compare.remoteVersion == 0)

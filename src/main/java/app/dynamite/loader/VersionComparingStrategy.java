@@ -14,12 +14,12 @@ public final class VersionComparingStrategy implements DynamiteModule.VersionPol
         // both 0 selects nothing (0).
         DynamiteModule.VersionPolicy.SelectionResult compare = new DynamiteModule.VersionPolicy.SelectionResult();
 
-        // OooO00o gets false when a local version exists and true only when the local version is
+        // zzb gets false when a local version exists and true only when the local version is
         // 0.
-        if ((compare.localVersion = moduleVers.OooO0O0(context, moduleId)) != 0)
-            compare.remoteVersion = moduleVers.OooO00o(context, moduleId, false);
+        if ((compare.localVersion = moduleVers.zza(context, moduleId)) != 0)
+            compare.remoteVersion = moduleVers.zzb(context, moduleId, false);
         else
-            compare.remoteVersion = moduleVers.OooO00o(context, moduleId, true);
+            compare.remoteVersion = moduleVers.zzb(context, moduleId, true);
 
         // On equal versions the local module wins
         if (compare.localVersion == 0 && compare.remoteVersion == 0)

@@ -37,8 +37,9 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        // Field 1 comes first: ids 1=7 and 2=0 give ConnectionResult(7, 0, ...).
-        return new ConnectionResult(i2, i, pendingIntent, str);
+        // Field 1 is the version code, which the public constructor sets itself; field 2 is the
+        // status code.
+        return new ConnectionResult(i, pendingIntent, str);
     }
 
     @Override

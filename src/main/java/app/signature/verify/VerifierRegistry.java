@@ -10,8 +10,8 @@ public final class VerifierRegistry {
     static {
         verifiers =
                 new ByteArrayWrapper[]{
-                        new PrimaryVerifier(ByteArrayWrapper.getBytesIso88591("")),
-                        new SecondaryVerifier(ByteArrayWrapper.getBytesIso88591(""))
+                        new ByteArrayImpl(ByteArrayWrapper.getBytesIso88591("")),
+                        new ByteArrayImpl(ByteArrayWrapper.getBytesIso88591(""))
                 };
     }
 }

@@ -3,10 +3,10 @@ package app.tasks.impl;
 public final class FailureNotifyRunnable
 		implements Runnable
 {
-	public final settingsReaderProvider wrapper;
+	public final FailureListenerWrapper wrapper;
 	public final Task task;
 
-	public FailureNotifyRunnable(settingsReaderProvider wrapper,
+	public FailureNotifyRunnable(FailureListenerWrapper wrapper,
 			Task task)
 	{
 		this.wrapper = wrapper;
@@ -18,11 +18,11 @@ public final class FailureNotifyRunnable
 	{
 		// The listener is checked again under the wrapper lock, and it is called while that lock
 		// is held.
-		synchronized (settingsReaderProvider.getLock(wrapper))
+		synchronized (FailureListenerWrapper.getLock(wrapper))
 		{
-			if (settingsReaderProvider.getListener(wrapper) != null)
+			if (FailureListenerWrapper.getListener(wrapper) != null)
 			{
-				settingsReaderProvider.getListener(wrapper).onFailure(task.getException());
+				FailureListenerWrapper.getListener(wrapper).onFailure(task.getException());
 			}
 		}
 	}

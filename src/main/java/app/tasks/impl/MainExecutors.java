@@ -1,7 +1,5 @@
 package app.tasks.impl;
 
-import app.signature.verify.getResponseStore;
-
 import android.os.Handler;
 import android.os.Looper;
 
@@ -28,7 +26,7 @@ public final class MainExecutors
 		/**
 		 * Commands posted here run later, on the main thread.
 		 */
-		public final Handler handler = new getResponseStore(Looper.getMainLooper());
+		public final Handler handler = new Handler(Looper.getMainLooper());
 
 		@Override
 		public final void execute(@NonNull Runnable command)

@@ -5,7 +5,6 @@ import app.certificates.BaseTask;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.tasks.DuplicateTaskCompletionException;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 
 import java.util.concurrent.CancellationException;
@@ -51,7 +50,7 @@ public final class TaskImpl<TResult> extends Task<TResult>
 	public final Task<TResult> addOnFailureListener(@NonNull Executor executor,
 			@NonNull OnFailureListener listener)
 	{
-		listenerQueue.enqueue(new settingsReaderProvider<TResult>(TaskExecutors.intercept(executor), listener));
+		listenerQueue.enqueue(new FailureListenerWrapper<TResult>(TaskExecutors.intercept(executor), listener));
 		dispatchIfComplete();
 		return this;
 	}
@@ -236,7 +235,7 @@ public final class TaskImpl<TResult> extends Task<TResult>
 	{
 		if (isComplete)
 		{
-			throw DuplicateTaskCompletionException.of(this);
+			throw new IllegalStateException("Task is already complete");
 		}
 	}
 

@@ -75,7 +75,7 @@ public class ServiceConnectionTracker {
     public final boolean bindAndTrack(Context context, String str, Intent intent, ServiceConnection serviceConnection, int i, boolean z) {
         ServiceConnection serviceConnection2;
         ComponentName componentName = intent.getComponent();
-        if ((componentName != null ? PackageFlags.isSystemPackage(context, componentName.getPackageName()) : false)) {
+        if ((componentName != null ? PackageFlags.isPackageStopped(context, componentName.getPackageName()) : false)) {
             return false;
         }
         if (!shouldTrack(serviceConnection)) {

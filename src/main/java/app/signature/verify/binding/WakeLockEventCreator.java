@@ -11,7 +11,8 @@ import java.util.ArrayList;
 public final class WakeLockEventCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.OooOo0o(parcel);
+        int start = parcel.dataPosition();
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long timeMillis = 0;
         int eventType = 0;
         long elapsed = 0;
@@ -28,63 +29,66 @@ public final class WakeLockEventCreator implements Parcelable.Creator {
         float ratio = 0.0f;
         boolean enabled = false;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.OooOOOo(parcel);
-            switch (SafeParcelReader.OooOO0(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    version = SafeParcelReader.OooOOo(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    timeMillis = SafeParcelReader.OooOOoo(parcel, header);
+                    timeMillis = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 3:
                 case 7:
                 case 9:
                 default:
-                    SafeParcelReader.OooOo0O(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 4:
-                    tag = SafeParcelReader.OooO0o0(parcel, header);
+                    tag = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    wakeLockType = SafeParcelReader.OooOOo(parcel, header);
+                    wakeLockType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    workSource = SafeParcelReader.OooO0oO(parcel, header);
+                    workSource = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 8:
-                    elapsed = SafeParcelReader.OooOOoo(parcel, header);
+                    elapsed = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 10:
-                    wakeLockId = SafeParcelReader.OooO0o0(parcel, header);
+                    wakeLockId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 11:
-                    eventType = SafeParcelReader.OooOOo(parcel, header);
+                    eventType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 12:
-                    packageName = SafeParcelReader.OooO0o0(parcel, header);
+                    packageName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 13:
-                    extraText = SafeParcelReader.OooO0o0(parcel, header);
+                    extraText = SafeParcelReader.createString(parcel, header);
                     break;
                 case 14:
-                    priority = SafeParcelReader.OooOOo(parcel, header);
+                    priority = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 15:
-                    ratio = SafeParcelReader.OooOOO(parcel, header);
+                    ratio = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 16:
-                    timeout = SafeParcelReader.OooOOoo(parcel, header);
+                    timeout = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 17:
-                    timeoutReason = SafeParcelReader.OooO0o0(parcel, header);
+                    timeoutReason = SafeParcelReader.createString(parcel, header);
                     break;
                 case 18:
-                    enabled = SafeParcelReader.OooOO0O(parcel, header);
+                    enabled = SafeParcelReader.readBoolean(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.OooO(parcel, end);
-        return new WakeLockEvent(version, timeMillis, eventType, tag, wakeLockType, workSource, packageName, elapsed, priority, wakeLockId, extraText, ratio, timeout, timeoutReason, enabled);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        // WakeLockEvent's constructor is package-private in the served library, so its own
+        // CREATOR builds it again from the bytes just checked.
+        parcel.setDataPosition(start);
+        return WakeLockEvent.CREATOR.createFromParcel(parcel);
     }
 
     @Override
