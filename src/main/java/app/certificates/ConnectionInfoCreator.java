@@ -9,8 +9,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.zzj;
 
 /**
- * Builds zzj (the connection info) from a safe-parcel with field 1 (Bundle), field 2 (Feature array) and field 3 (int),
- * in any order.
+ * Builds zzj (the connection info) from a safe-parcel with field 1 (Bundle), field 2 (Feature
+ * array) and field 3 (int), in any order.
  */
 public final class ConnectionInfoCreator implements Parcelable.Creator {
     @Override

@@ -13,8 +13,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Shared binding for one service config (zzn) key. State 1 is connected, 2 is idle or disconnected, and 3 is a
- * bind in progress; it starts at 2.
+ * Shared binding for one service config (zzn) key. State 1 is connected, 2 is idle or
+ * disconnected, and 3 is a bind in progress; it starts at 2.
  */
 public final class ServiceConnectionStatus implements ServiceConnection, ConnectionMarker {
     @Nullable
