@@ -303,7 +303,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         adInfoListenerProvider = AdInfoListenerFactory.create(q, adInfoReaderProvider = CachingProvider.provider(AdInfoReaderFactory.create(contextProvider, adIdentifierInfoProvider)));
         // x is bound with ofNullable. nativeAdLoader passes the requestExtras field itself at
         // signalSources[6], so both paths see the same value, null included.
-        ProviderFactory requestExtrasFactory = (ProviderFactory) (requestExtrasProvider = InstanceFactory.ofNullable(x));
+        ProviderFactory requestExtrasFactory = (ProviderFactory) (requestExtrasProvider = Instance.ofNullable(x));
         // eventForwarderProvider is assigned inline here. It later feeds the swipe, load, client,
         // close and left-app forwarders, so it must stay above all of them.
         forwarderAdEventListenerProvider = CachingProvider.provider(ForwarderAdEventListenerFactory.create(eventForwarderProvider = CachingProvider.provider(AdEventForwarderFactory.create(eventDispatcherProvider, requestExtrasFactory)), (Provider3) BackgroundExecutorProvider.create()));
@@ -369,7 +369,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         timeSignalSourceProvider = TimeSignalSourceFactory.create(BackgroundExecutorProvider.create(), contextProvider);
         // nullableStringHolder1 is bound with ofNullable, like x. The direct path at
         // signalSources[21] passes the field itself.
-        extraStringSignalSourceProvider = ExtraStringSignalSourceFactory.create(nullableStringProvider = InstanceFactory.ofNullable(nullableStringHolder1));
+        extraStringSignalSourceProvider = ExtraStringSignalSourceFactory.create(nullableStringProvider = Instance.ofNullable(nullableStringHolder1));
         requestIdSignalSourceProvider = RequestIdSignalSourceFactory.create(requestIdProvider);
         appSettingsSignalSourceProvider = AppSettingsSignalSourceFactory.create(BackgroundExecutorProvider.create(), AppComponent4.appSettingsProviderOf(appComponent1), requestTargetingProvider, FormatNameFactory.create());
         // Sized 30 for the thirty addProvider calls below and 0 for collection providers.
@@ -452,7 +452,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // Binds this factory while its constructor is still running. Consumers may keep the
         // provider, but nothing may call get() on it and use the result before the constructor
         // returns, because the fields assigned after this point are still null.
-        ProviderFactory self = (ProviderFactory) (this.selfProvider = InstanceFactory.of(this));
+        ProviderFactory self = (ProviderFactory) (this.selfProvider = Instance.of(this));
         nativeAdMapperProvider = new NativeAdMapperFactory(requestContextProvider, self, AppComponent4.adsConfigProviderOf(appComponent1));
         thirdPartyRendererProvider = MediationRendererFactory.create(taskPipelineProvider, AppComponent4.executorProviderOf(appComponent1), AppComponent4.mediationAdapterProviderOf(appComponent1), nativeAdMapperProvider);
         rtbAdapterSourceProvider = RtbAdapterSourceFactory.create(mediationRegistryProvider);

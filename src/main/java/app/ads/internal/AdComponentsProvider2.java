@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class AdComponentsProvider2 implements InstanceFactory {
+public final class AdComponentsProvider2 implements Provider2 {
     public final Provider2<RewardedAdLoader> adRendererProvider;
     public final Provider2<SessionWrapper> adConfigProvider;
     public final Provider2<ServerSideOptions> viewProvider;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /** Creates an {@link AdRequestFactory} from its providers. */
-public final class AdControllerFactory implements InstanceFactory {
+public final class AdControllerFactory implements Provider2 {
   public final InstanceProvider<Context> contextProvider;
   public final InstanceProvider<Executor> executorProvider;
   public final InstanceProvider<AppComponent2> hostProvider;

@@ -9,7 +9,7 @@ public final class AdCounter extends BaseListenerHub<AdValidator> implements AdE
     public final AdConfig adState;
     public AtomicBoolean triggered = new AtomicBoolean();
 
-    public AdCounter(Set<ListenerEntry<AdValidator>> listeners, AdConfig adState) {
+    public AdCounter(Set<ValueWithExecutor<AdValidator>> listeners, AdConfig adState) {
         super(listeners);
         this.adState = adState;
     }

@@ -10,7 +10,7 @@ import java.util.Set;
 public final class AdEventNotifier extends BaseListenerHub<AdFilter>
         implements AdQuery {
     @VisibleForTesting
-    public AdEventNotifier(Set<ListenerEntry<AdFilter>> listeners) {
+    public AdEventNotifier(Set<ValueWithExecutor<AdFilter>> listeners) {
         super(listeners);
     }
 

@@ -3,7 +3,7 @@ package app.ads.internal;
 import java.util.Set;
 
 public final class AdHost extends BaseListenerHub<AdObserver> {
-  public AdHost(Set<ListenerEntry<AdObserver>> listeners) {
+  public AdHost(Set<ValueWithExecutor<AdObserver>> listeners) {
     super(listeners);
   }
 

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class AdLoaderProvider<AdT> implements Factory {
     public final Provider<ConfigSource> configProvider;
     public final Provider<ClockSource> clockProvider;

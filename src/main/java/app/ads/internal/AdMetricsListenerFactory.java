@@ -19,7 +19,7 @@ public final class AdMetricsListenerFactory implements Factory {
    public final Object get() {
       AdMetrics metrics = this.serviceProvider.get();
       Executor executor = this.executorProvider.get();
-      Optional listener = new Optional<>(metrics, executor);
+      ValueWithExecutor listener = new ValueWithExecutor<>(metrics, executor);
       Preconditions.checkNonNullWithMessage(listener, "Cannot return null from a non-@Nullable @Provides method");
       return listener;
    }

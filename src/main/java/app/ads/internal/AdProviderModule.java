@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class AdProviderModule implements Factory {
     public final Provider<AdProviderDependency> provider;
 
@@ -9,7 +11,7 @@ public final class AdProviderModule implements Factory {
 
     @Override
     public final Object get() {
-        Optional<AdProviderDependency> adProviderDependencyOptional = new Optional<>(provider.get(), BackgroundTasks.directExecutor);
+        ValueWithExecutor<AdProviderDependency> adProviderDependencyOptional = new ValueWithExecutor<>(provider.get(), BackgroundTasks.directExecutor);
         Preconditions.checkNotNull(adProviderDependencyOptional, "Cannot return null from a non-@Nullable @Provides method");
         return adProviderDependencyOptional;
     }

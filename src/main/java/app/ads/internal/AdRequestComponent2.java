@@ -17,9 +17,9 @@ public final class AdRequestComponent2 implements ProviderAccessor {
     public Provider3<AdStorage> storageProvider;
     public Provider3<AdSessionContext> requestInfoProvider;
     public Provider3<ShouldDelayBannerRenderingListener> shouldDelayListenerProvider;
-    public Provider3<Set<Optional<Listener5>>> listenersProvider;
+    public Provider3<Set<ValueWithExecutor<Listener5>>> listenersProvider;
     public final AdServiceComponent2 component;
-    public Provider3<Set<Optional<Task2>>> experimentsProvider;
+    public Provider3<Set<ValueWithExecutor<Task2>>> experimentsProvider;
     public Provider3<AdContext> requestParamsProvider;
 
     public AdRequestComponent2(AdServiceComponent2 component, AdRequestHolder requestModule, CallbackPair callbackPair) {

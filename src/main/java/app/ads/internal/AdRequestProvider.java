@@ -3,6 +3,7 @@ package app.ads.internal;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazn;
+import javax.inject.Provider;
 
 public final class AdRequestProvider implements Provider2 {
   public final Provider<Context> contextProvider;

@@ -13,6 +13,7 @@ import org.json.JSONObject;
 import ads.search.webview.AdRuntime;
 import ads.overlay.AdModel;
 import app.ads.sdk.core.client.video.VideoLifecycleCallbacks;
+import javax.inject.Provider;
 
 /**
  * A per-request component. The public fields are the providers wired in the constructor, and the
@@ -125,8 +126,8 @@ public final class AdServiceComponent extends BaseComponent {
     public Provider<AdGate> adGateProvider;
     public Provider<AdWebViewHost> webViewHostProvider;
     public Provider<AdRuntime> adRuntimeProvider;
-    public Provider<ValueWithExecutor<ListenerBinding>> listenerBindingProvider;
-    public Provider<Set<ValueWithExecutor<ListenerBinding>>> listenerBindingSetProvider;
+    public Provider<ValueWithExecutor<ValueWithExecutor>> listenerBindingProvider;
+    public Provider<Set<ValueWithExecutor<ValueWithExecutor>>> listenerBindingSetProvider;
     public Provider<ListenerSetWrapper> listenerSetWrapperProvider;
     public Provider<AdPolicyHolder> policyHolderProvider;
 

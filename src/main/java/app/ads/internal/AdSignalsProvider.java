@@ -12,7 +12,7 @@ public final class AdSignalsProvider extends BaseListenerHub<AdQuery> implements
    * The hub is built from listeners first; debugLog and executor are attached afterwards by
    * initialize.
    */
-  public AdSignalsProvider(AdCacheKey debugLog, Set<ListenerEntry<AdQuery>> listeners, Executor executor) {
+  public AdSignalsProvider(AdCacheKey debugLog, Set<ValueWithExecutor<AdQuery>> listeners, Executor executor) {
     super(listeners);
     initialize(debugLog, executor);
   }

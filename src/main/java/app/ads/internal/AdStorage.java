@@ -4,7 +4,7 @@ import java.util.Set;
 
 public final class AdStorage extends BaseListenerHub<AdExperiment>
         implements AdExperiment {
-    public AdStorage(Set<ListenerEntry<AdExperiment>> attributionInfoListeners) {
+    public AdStorage(Set<ValueWithExecutor<AdExperiment>> attributionInfoListeners) {
         super(attributionInfoListeners);
     }
 

@@ -9,7 +9,7 @@ import java.util.Set;
 public final class AdVersion extends BaseListenerHub<LegacyRewardBase> implements Suppliers {
     public Bundle bundle = new Bundle();
 
-    public AdVersion(Set<Optional<LegacyRewardBase>> set) {
+    public AdVersion(Set<ValueWithExecutor<LegacyRewardBase>> set) {
         super(set);
     }
 

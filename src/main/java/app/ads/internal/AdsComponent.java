@@ -25,15 +25,15 @@ public final class AdsComponent extends ConfigBase {
 
     public Provider3 componentProvider;
 
-    public Provider3<ListenerBinding<AdListener>> adListenerBindingProvider;
+    public Provider3<ValueWithExecutor<AdListener>> adListenerBindingProvider;
 
-    public Provider3<Set<ListenerBinding<AdListener>>> adsProvider;
+    public Provider3<Set<ValueWithExecutor<AdListener>>> adsProvider;
 
     public Provider3<AdSettings> settingsProvider;
 
     public Provider3<AdStore> adStoreProvider;
 
-    public Provider3<ListenerBinding<AdProvider>> storeAdProviderBindingProvider;
+    public Provider3<ValueWithExecutor<AdProvider>> storeAdProviderBindingProvider;
 
     public Provider3<AdRequestParams> requestParamsProvider;
 
@@ -45,9 +45,9 @@ public final class AdsComponent extends ConfigBase {
 
     public Provider3<AdMetrics> adMetricsProvider;
 
-    public Provider3<ListenerBinding<AdProvider>> metricsAdProviderBindingProvider;
+    public Provider3<ValueWithExecutor<AdProvider>> metricsAdProviderBindingProvider;
 
-    public Provider3<Set<ListenerBinding<AdProvider>>> adProviderSetProvider;
+    public Provider3<Set<ValueWithExecutor<AdProvider>>> adProviderSetProvider;
 
     public Provider3<AdRepository> appEventsProvider;
 
@@ -55,61 +55,61 @@ public final class AdsComponent extends ConfigBase {
 
     public Provider3<AdPolicy> adPolicyProvider;
 
-    public Provider3<ListenerBinding<AdHandler>> eventBusHandlerBindingProvider;
+    public Provider3<ValueWithExecutor<AdHandler>> eventBusHandlerBindingProvider;
 
-    public Provider3<ListenerBinding<AdHandler>> storeHandlerBindingProvider;
+    public Provider3<ValueWithExecutor<AdHandler>> storeHandlerBindingProvider;
 
-    public Provider3<ListenerBinding<AdHandler>> metricsHandlerBindingProvider;
+    public Provider3<ValueWithExecutor<AdHandler>> metricsHandlerBindingProvider;
 
-    public Provider3<Set<ListenerBinding<AdHandler>>> handlerSetProvider;
+    public Provider3<Set<ValueWithExecutor<AdHandler>>> handlerSetProvider;
 
     public Provider3<AdPresenter> nativeEventsProvider;
 
-    public Provider3<ListenerBinding<AdSession>> eventBusSessionBindingProvider;
+    public Provider3<ValueWithExecutor<AdSession>> eventBusSessionBindingProvider;
 
-    public Provider3<ListenerBinding<AdSession>> storeSessionBindingProvider;
+    public Provider3<ValueWithExecutor<AdSession>> storeSessionBindingProvider;
 
-    public Provider3<ListenerBinding<AdValidator>> storeValidatorBindingProvider;
+    public Provider3<ValueWithExecutor<AdValidator>> storeValidatorBindingProvider;
 
     public Provider3<AdCounter> adCounterProvider;
 
-    public Provider3<ListenerBinding<AdValidator>> counterValidatorBindingProvider;
+    public Provider3<ValueWithExecutor<AdValidator>> counterValidatorBindingProvider;
 
-    public Provider3<Set<ListenerBinding<AdValidator>>> validatorSetProvider;
+    public Provider3<Set<ValueWithExecutor<AdValidator>>> validatorSetProvider;
 
     public Provider3<AdCacheKey> adCacheKeyProvider;
 
-    public Provider3<ListenerBinding<AdSession>> cacheKeySessionBindingProvider;
+    public Provider3<ValueWithExecutor<AdSession>> cacheKeySessionBindingProvider;
 
-    public Provider3<ListenerBinding<AdSession>> metricsSessionBindingProvider;
+    public Provider3<ValueWithExecutor<AdSession>> metricsSessionBindingProvider;
 
-    public Provider3<Set<ListenerBinding<AdSession>>> sessionSetProvider;
+    public Provider3<Set<ValueWithExecutor<AdSession>>> sessionSetProvider;
 
     public Provider3<AdNetwork> adEventsProvider;
 
     public Provider3<ExperimentLoader> experimentLoaderProvider;
 
-    public Provider3<ListenerBinding<AdExperiment>> experimentBindingProvider;
+    public Provider3<ValueWithExecutor<AdExperiment>> experimentBindingProvider;
 
-    public Provider3<Set<ListenerBinding<AdExperiment>>> experimentSetProvider;
+    public Provider3<Set<ValueWithExecutor<AdExperiment>>> experimentSetProvider;
 
     public Provider3<AdExperimentDispatcher> experimentDispatcherProvider;
 
-    public Provider3<ListenerBinding<AdEvent>> hostEventBindingProvider;
+    public Provider3<ValueWithExecutor<AdEvent>> hostEventBindingProvider;
 
-    public Provider3<ListenerBinding<AdEvent>> metricsEventBindingProvider;
+    public Provider3<ValueWithExecutor<AdEvent>> metricsEventBindingProvider;
 
-    public Provider3<Set<ListenerBinding<AdEvent>>> eventSetProvider;
+    public Provider3<Set<ValueWithExecutor<AdEvent>>> eventSetProvider;
 
     public Provider3<AdEventDispatcher> eventDispatcherProvider;
 
     public Provider3<RepositoryBridge> repositoryBridgeProvider;
 
-    public Provider3<ListenerBinding<ResolverListener>> bridgeResolverListenerBindingProvider;
+    public Provider3<ValueWithExecutor<ResolverListener>> bridgeResolverListenerBindingProvider;
 
-    public Provider3<ListenerBinding<ResolverListener>> storeResolverListenerBindingProvider;
+    public Provider3<ValueWithExecutor<ResolverListener>> storeResolverListenerBindingProvider;
 
-    public Provider3<Set<ListenerBinding<ResolverListener>>> resolverListenerSetProvider;
+    public Provider3<Set<ValueWithExecutor<ResolverListener>>> resolverListenerSetProvider;
 
     public Provider3<AdUrlResolver> urlResolverProvider;
 
@@ -117,29 +117,29 @@ public final class AdsComponent extends ConfigBase {
 
     public Provider3<AdViewState> adViewStateProvider;
 
-    public Provider3<ListenerBinding<AdBidder>> adapterBidderBindingProvider;
+    public Provider3<ValueWithExecutor<AdBidder>> adapterBidderBindingProvider;
 
-    public Provider3<Set<ListenerBinding<AdBidder>>> bidderSetProvider;
+    public Provider3<Set<ValueWithExecutor<AdBidder>>> bidderSetProvider;
 
     public Provider3<BidderDispatcher> bidderDispatcherProvider;
 
-    public Provider3<ListenerBinding<AdFilter>> eventBusFilterBindingProvider;
+    public Provider3<ValueWithExecutor<AdFilter>> eventBusFilterBindingProvider;
 
-    public Provider3<Set<ListenerBinding<AdFilter>>> filterSetProvider;
+    public Provider3<Set<ValueWithExecutor<AdFilter>>> filterSetProvider;
 
     public Provider3<AdSignalsProvider> signalsProvider;
 
-    public Provider3<ListenerBinding<AdStateListener>> storeStateListenerBindingProvider;
+    public Provider3<ValueWithExecutor<AdStateListener>> storeStateListenerBindingProvider;
 
-    public Provider3<ListenerBinding<AdStateListener>> metricsStateListenerBindingProvider;
+    public Provider3<ValueWithExecutor<AdStateListener>> metricsStateListenerBindingProvider;
 
-    public Provider3<Set<ListenerBinding<AdStateListener>>> stateListenerSetProvider;
+    public Provider3<Set<ValueWithExecutor<AdStateListener>>> stateListenerSetProvider;
 
     public Provider3<AdStateDispatcher> stateDispatcherProvider;
 
-    public Provider3<ListenerBinding<AdResultListener>> eventBusResultListenerBindingProvider;
+    public Provider3<ValueWithExecutor<AdResultListener>> eventBusResultListenerBindingProvider;
 
-    public Provider3<Set<ListenerBinding<AdResultListener>>> resultListenerSetProvider;
+    public Provider3<Set<ValueWithExecutor<AdResultListener>>> resultListenerSetProvider;
 
     public Provider3<AdResultDispatcher> resultDispatcherProvider;
 

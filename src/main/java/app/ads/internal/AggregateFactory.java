@@ -3,15 +3,15 @@ package app.ads.internal;
 import java.util.Set;
 
 public final class AggregateFactory implements Factory {
-   public final Provider2<Set<Optional<AdListener>>> setProvider;
+   public final Provider2<Set<ValueWithExecutor<AdListener>>> setProvider;
    public final Provider2<AdConfig> sourceProvider;
 
-   public AggregateFactory(Provider2<Set<Optional<AdListener>>> setProvider, Provider2<AdConfig> sourceProvider) {
+   public AggregateFactory(Provider2<Set<ValueWithExecutor<AdListener>>> setProvider, Provider2<AdConfig> sourceProvider) {
       this.setProvider = setProvider;
       this.sourceProvider = sourceProvider;
    }
 
-   public static AggregateFactory create(Provider2<Set<Optional<AdListener>>> setProvider, Provider2<AdConfig> sourceProvider) {
+   public static AggregateFactory create(Provider2<Set<ValueWithExecutor<AdListener>>> setProvider, Provider2<AdConfig> sourceProvider) {
       return new AggregateFactory(setProvider, sourceProvider);
    }
 

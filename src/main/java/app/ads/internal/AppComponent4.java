@@ -44,8 +44,8 @@ public final class AppComponent4 extends AppComponent2 {
     public Provider3<SignalCollector> signalCollectorProvider;
     public Provider3<SignalSession> signalSessionProvider;
     public Provider3<SignalTimer> signalTimerProvider;
-    public Provider3<Set<ListenerEntry<AdEventListener>>> eventListenersProvider;
-    public Provider3<Set<ListenerEntry<AdEventListener>>> eventListenerSetProvider;
+    public Provider3<Set<ValueWithExecutor<AdEventListener>>> eventListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AdEventListener>>> eventListenerSetProvider;
     public Provider3<EventDispatcher> eventDispatcherProvider;
     public Provider3<AdLoaderManager> adLoaderManagerProvider;
     public Provider3<FeedbackReporter> feedbackReporterProvider;

@@ -12,6 +12,7 @@ import com.google.android.gms.internal.ads.zzdxg;
 import java.util.Set;
 
 import org.json.JSONObject;
+import javax.inject.Provider;
 
 /**
  * Holds the object graph built from the request data in dataSource, the view scope in

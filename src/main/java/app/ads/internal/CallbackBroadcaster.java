@@ -4,7 +4,7 @@ import java.util.Set;
 
 public final class CallbackBroadcaster extends BaseListenerHub<LifecycleListener2> {
 
-    public CallbackBroadcaster(Set<Optional<LifecycleListener2>> set) {
+    public CallbackBroadcaster(Set<ValueWithExecutor<LifecycleListener2>> set) {
         super(set);
     }
 

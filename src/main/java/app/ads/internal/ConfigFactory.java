@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 /**
  * Defers building a QualitySignalsProvider until get() is called, holding only providers for its
  * five arguments.

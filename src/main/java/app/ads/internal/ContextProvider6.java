@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.content.Context;
 
 /** Injector for {@link ContextService} */
-public final class ContextProvider6 implements InstanceFactory {
+public final class ContextProvider6 implements Provider2 {
   public final Provider2<Context> contextProvider;
 
   public ContextProvider6(Provider2<Context> contextProvider) {

@@ -19,7 +19,7 @@ public final class DispatcherExecutorProvider implements Provider2 {
     public final Object get() {
         AdLogger adLogger = this.dispatcher.get();
         Executor executor2 = this.executor.get();
-        Optional<AdLogger> optional = new Optional<>(adLogger, executor2);
+        ValueWithExecutor<AdLogger> optional = new ValueWithExecutor<>(adLogger, executor2);
         Preconditions.checkNonNullWithMessage(optional, "Cannot return null from a non-@Nullable @Provides method");
         return optional;
     }

@@ -4,22 +4,22 @@ import java.util.Set;
 
 /** Creates an {@link AdHost} from the provided listener set. */
 public final class EventListenerSetFactory implements Factory {
-  public final Provider2<Set<Optional<AdObserver>>> setProvider;
+  public final Provider2<Set<ValueWithExecutor<AdObserver>>> setProvider;
 
   /**
    * Queries the provider on each call and builds a new AdHost around the set it returns.
    */
   @Override
   public final Object get() {
-    Set<Optional<AdObserver>> delegates = setProvider.get();
+    Set<ValueWithExecutor<AdObserver>> delegates = setProvider.get();
     return new AdHost(delegates);
   }
 
-  public EventListenerSetFactory(Provider2<Set<Optional<AdObserver>>> setProvider) {
+  public EventListenerSetFactory(Provider2<Set<ValueWithExecutor<AdObserver>>> setProvider) {
     this.setProvider = setProvider;
   }
 
-  public static EventListenerSetFactory create(Provider2<Set<Optional<AdObserver>>> setProvider) {
+  public static EventListenerSetFactory create(Provider2<Set<ValueWithExecutor<AdObserver>>> setProvider) {
     return new EventListenerSetFactory(setProvider);
   }
 }

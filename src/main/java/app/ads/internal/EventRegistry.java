@@ -3,7 +3,7 @@ package app.ads.internal;
 import java.util.Set;
 
 public final class EventRegistry extends BaseListenerHub<Ad> {
-   public EventRegistry(Set<Optional<Ad>> listeners) {
+   public EventRegistry(Set<ValueWithExecutor<Ad>> listeners) {
       super(listeners);
    }
 

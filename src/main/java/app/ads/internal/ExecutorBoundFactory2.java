@@ -20,7 +20,7 @@ public final class ExecutorBoundFactory2 implements Provider2 {
     public final Object get() {
         AdStore store = sourceProvider.get();
         java.util.concurrent.Executor executor = executorProvider.get();
-        Optional listener = new Optional<>(store, executor);
+        ValueWithExecutor listener = new ValueWithExecutor<>(store, executor);
         Preconditions.checkNotNull(listener, "Cannot return null from a non-@Nullable @Provides method");
         return listener;
     }

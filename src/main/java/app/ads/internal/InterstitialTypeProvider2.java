@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 /** Supplies the ad format name "interstitial". */
-public final class InterstitialTypeProvider2 implements InstanceFactory {
+public final class InterstitialTypeProvider2 implements Provider2 {
 
   public static InterstitialTypeProvider2 create() {
     return InterstitialTypeProviderHolder.create();

@@ -6,7 +6,7 @@ import java.util.Set;
 
 public final class ListenerBroadcaster extends BaseListenerHub<NativeAdEventListener> implements NativeAdEventListener {
 
-    public ListenerBroadcaster(Set<Optional<NativeAdEventListener>> set) {
+    public ListenerBroadcaster(Set<ValueWithExecutor<NativeAdEventListener>> set) {
         super(set);
     }
 

@@ -7,7 +7,7 @@ import java.util.Set;
 /** Forwards {@link Listener4} callbacks to every registered listener. */
 public final class ListenerBroadcaster2 extends BaseListenerHub<Listener4> implements Listener4 {
 
-  public ListenerBroadcaster2(Set<Optional<Listener4>> listenerSet) {
+  public ListenerBroadcaster2(Set<ValueWithExecutor<Listener4>> listenerSet) {
     super(listenerSet);
   }
 

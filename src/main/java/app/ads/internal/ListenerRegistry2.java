@@ -6,12 +6,12 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class ListenerRegistry2 extends BaseListenerHub<Listener5> {
-   public ListenerRegistry2(Set<Optional<Listener5>> listeners) {
+   public ListenerRegistry2(Set<ValueWithExecutor<Listener5>> listeners) {
       super(listeners);
    }
 
    public final void registerListener(Releasable listener, Executor executor) {
-      this.addListener(Optional.of(new LifecycleCallbackAdapter(this, listener), executor));
+      this.addListener(ValueWithExecutor.of(new LifecycleCallbackAdapter(this, listener), executor));
    }
 
    public final void notifyAppStart(Context context) {

@@ -3,13 +3,13 @@ package app.ads.internal;
 import java.util.Set;
 
 public final class ListenerSetFactory implements Factory<ListenerSetWrapper> {
-    public final Provider2<Set<ValueWithExecutor<ListenerBinding>>> setProvider;
+    public final Provider2<Set<ValueWithExecutor<ValueWithExecutor>>> setProvider;
 
-    public ListenerSetFactory(Provider2<Set<ValueWithExecutor<ListenerBinding>>> provider) {
+    public ListenerSetFactory(Provider2<Set<ValueWithExecutor<ValueWithExecutor>>> provider) {
         this.setProvider = provider;
     }
 
-    public static ListenerSetFactory create(Provider2<Set<ValueWithExecutor<ListenerBinding>>> provider) {
+    public static ListenerSetFactory create(Provider2<Set<ValueWithExecutor<ValueWithExecutor>>> provider) {
         return new ListenerSetFactory(provider);
     }
 

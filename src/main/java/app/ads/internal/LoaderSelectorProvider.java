@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class LoaderSelectorProvider implements Factory
 {

@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import androidx.annotation.Nullable;
+import javax.inject.Provider;
 
 public final class MetadataProviderFactory implements Factory {
     public final Provider<AdFlagsProvider> valueProvider;

@@ -2,13 +2,13 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class NonNullSetProvider implements Provider2<Set<Optional<AdEventHandler>>> {
+public final class NonNullSetProvider implements Provider2<Set<ValueWithExecutor<AdEventHandler>>> {
     /**
      * Fails through Preconditions2 if the registry returns null, rather than handing null to
      * callers.
      */
-    public static Set<Optional<AdEventHandler>> provideSet(ListenerRegistry3 registry) {
-        Set<Optional<AdEventHandler>> set = registry.getListeners();
+    public static Set<ValueWithExecutor<AdEventHandler>> provideSet(ListenerRegistry3 registry) {
+        Set<ValueWithExecutor<AdEventHandler>> set = registry.getListeners();
         Preconditions2.checkNonNullWithMessage(set, "Cannot return null from a non-@Nullable @Provides method");
         return set;
     }

@@ -7,7 +7,7 @@ import java.util.Set;
 /** Manages listeners that are attached to pair events. */
 public final class PairEventPublisher extends BaseListenerHub<AppEventListener>
     implements NamedValueListener {
-  public PairEventPublisher(Set<Optional<AppEventListener>> defaultAppEventListener) {
+  public PairEventPublisher(Set<ValueWithExecutor<AppEventListener>> defaultAppEventListener) {
     super(defaultAppEventListener);
   }
 

@@ -3,7 +3,7 @@ package app.ads.internal;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class ProvidedSetFactory2 implements InstanceFactory {
+public final class ProvidedSetFactory2 implements Provider2 {
     public final Provider2<AdEventForwarder4> cacheProvider;
     public final Provider2<Executor> executorProvider;
 

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 // ---------------------------------------------------------------------------
 // ProvidersFactory
 //    - static create() method for Dagger-style injection

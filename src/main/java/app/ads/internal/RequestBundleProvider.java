@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 // Provides the BundleLoader
-public final class RequestBundleProvider implements InstanceFactory {
+public final class RequestBundleProvider implements Provider2 {
 
     public final Provider2<AdContextHolder> contextProvider;
     public final Provider2<RequestConfig.Builder> loaderProvider;

@@ -3,7 +3,7 @@ package app.ads.internal;
 import java.util.concurrent.Executor;
 
 // Provides a listener bound to its executor
-public final class SchedulerFactory implements InstanceFactory {
+public final class SchedulerFactory implements Provider2 {
     public final Provider2<ScheduledListener> listenerProvider;
     public final Provider2<Executor> executorProvider;
 
@@ -20,7 +20,7 @@ public final class SchedulerFactory implements InstanceFactory {
     public final Object get() {
         // Every call builds a new binding from fresh values of both providers; nothing is cached
         // between calls.
-        ListenerBinding binding = new ListenerBinding<>(listenerProvider.get(), executorProvider.get());
+        ValueWithExecutor binding = new ValueWithExecutor<>(listenerProvider.get(), executorProvider.get());
         // The message is reported if the check fails on a null binding.
         ProviderChecks.checkProvided(binding, "Cannot return null from a non-@Nullable @Provides method");
         return binding;

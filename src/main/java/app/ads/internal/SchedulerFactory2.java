@@ -25,7 +25,7 @@ public final class SchedulerFactory2 implements Provider2 {
   public Object get() {
     DispatchTarget target = targetProvider.get();
     Executor blockingExecutor = executorProvider.get();
-    Optional<DispatchTarget> optional = new Optional<>(target, blockingExecutor);
+    ValueWithExecutor<DispatchTarget> optional = new ValueWithExecutor<>(target, blockingExecutor);
     // This cannot fail, since the object was just constructed. It keeps the non-null provider
     // contract.
     NullChecks.checkNotNull(optional, "Cannot return null from a non-@Nullable @Provides method");

@@ -19,7 +19,7 @@ public final class SchedulerFactory3 implements Factory {
    public final Object get() {
       // A new Optional is built on every call from whatever the two providers return at that
       // moment; nothing is cached here.
-      Optional optional = new Optional<>(this.adStoreProvider.get(), this.schedulerProvider.get());
+      ValueWithExecutor optional = new ValueWithExecutor<>(this.adStoreProvider.get(), this.schedulerProvider.get());
       // Keeps get() from ever returning null, as a non-@Nullable provision requires.
       Preconditions.checkNonNullWithMessage(optional, "Cannot return null from a non-@Nullable @Provides method");
       return optional;

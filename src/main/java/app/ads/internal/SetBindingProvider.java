@@ -3,20 +3,20 @@ package app.ads.internal;
 import java.util.Set;
 
 /* Provides the visibility listener set through the static method. */
-public final class SetBindingProvider implements Factory<Set<Optional<VisibilityListener>>> {
+public final class SetBindingProvider implements Factory<Set<ValueWithExecutor<VisibilityListener>>> {
 
   /**
    * Instances hold no dependencies; callers must use provideSetBinding.
    */
   @Override
-  public Set<Optional<VisibilityListener>> get() {
+  public Set<ValueWithExecutor<VisibilityListener>> get() {
     // Instances hold no dependencies; the set is built through the static method.
     throw new UnsupportedOperationException();
   }
 
-  public static Set<Optional<VisibilityListener>> provideSetBinding(ViewHolder noWrapping,
+  public static Set<ValueWithExecutor<VisibilityListener>> provideSetBinding(ViewHolder noWrapping,
                                                                     AdScheduler scheduler) {
-    Set<Optional<VisibilityListener>> listeners = noWrapping.getRenderTasks(scheduler);
+    Set<ValueWithExecutor<VisibilityListener>> listeners = noWrapping.getRenderTasks(scheduler);
     Preconditions2.checkNotNull(listeners, "Cannot return null from a non-@Nullable @Provides method");
     return listeners;
   }

@@ -12,8 +12,8 @@ public final class SetBindingProvider2 implements Provider2 {
         this.valueProvider = valueProvider;
     }
 
-    public static Set<Optional<AdExperiment>> provideValueSet(AdModule module, AdRequestLifecycle value) {
-        Set<Optional<AdExperiment>> valueSet = Collections.singleton(new Optional<>(value, BackgroundTasks.instance));
+    public static Set<ValueWithExecutor<AdExperiment>> provideValueSet(AdModule module, AdRequestLifecycle value) {
+        Set<ValueWithExecutor<AdExperiment>> valueSet = Collections.singleton(new ValueWithExecutor<>(value, BackgroundTasks.instance));
         Preconditions.checkNonNullWithMessage(valueSet, "Cannot return null from a non-@Nullable @Provides method");
         return valueSet;
     }

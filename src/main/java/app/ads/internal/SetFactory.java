@@ -18,8 +18,8 @@ public final class SetFactory implements Factory {
     /**
      * This always provides an empty set, so the non-null check passes; module is not read.
      */
-    public static Set<Optional<Task2>> provideSet(ListenerRegistry3 module) {
-        Set<Optional<Task2>> set = Collections.emptySet();
+    public static Set<ValueWithExecutor<Task2>> provideSet(ListenerRegistry3 module) {
+        Set<ValueWithExecutor<Task2>> set = Collections.emptySet();
         Preconditions2.checkNonNullWithMessage(set, "Cannot return null from a non-@Nullable @Provides method");
         return set;
     }

@@ -15,7 +15,7 @@ public final class SetFactory2 implements Provider2 {
 
     @Override
     public final Object get() {
-        Set<Optional<AdListener>> set = moduleProvider.provideListeners();
+        Set<ValueWithExecutor<AdListener>> set = moduleProvider.provideListeners();
         Preconditions.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
         return set;
     }

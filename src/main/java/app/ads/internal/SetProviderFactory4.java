@@ -14,11 +14,11 @@ public final class SetProviderFactory4 implements Factory {
 
   @Override
   public final Object get() {
-    Set<Optional<AppEventListener>> listenerSet = provider.getListeners();
+    Set<ValueWithExecutor<AppEventListener>> listenerSet = provider.getListeners();
     // A null set is rejected here with the given message; an empty set passes.
     Preconditions.checkNonNullWithMessage(
         listenerSet, "Cannot return null from a non-@Nullable @Provides method");
-    return (Set<Optional<AppEventListener>>) listenerSet;
+    return (Set<ValueWithExecutor<AppEventListener>>) listenerSet;
   }
 
   public static SetProviderFactory4 create(ListenerRegistry3 provider) {

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new PollingAdLoader on each get(). The field names do not match what they hold, so
  * follow the Provider types.

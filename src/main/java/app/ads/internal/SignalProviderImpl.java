@@ -18,9 +18,9 @@ public final class SignalProviderImpl implements Provider2 {
     public final Object get() {
         AdToken token = this.provider.get();
         // The entry is bound to the worker executor, so callbacks for this token run there.
-        ListenerEntry entry = new ListenerEntry<>(token, BackgroundTasks.workerExecutor);
+        ValueWithExecutor entry = new ValueWithExecutor<>(token, BackgroundTasks.workerExecutor);
         // Keeps the non-null contract of a @Provides method.
         NullChecks.checkNonNullWithMessage(entry, "Cannot return null from a non-@Nullable @Provides method");
-        return (ListenerEntry) entry;
+        return (ValueWithExecutor) entry;
     }
 }

@@ -6,6 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
+import javax.inject.Provider;
 
 /** Builds the {@link RequestHandler} that runs the enabled signal providers. */
 public final class SignalsClientFactory implements Factory<RequestHandler<JSONObject>> {

@@ -28,13 +28,13 @@ public final class StoreFactory implements Provider2 {
           ConfigKey<Boolean> useFallbackStore = CacheFlags.useFallbackStore;
           Boolean booleanValue = FlagProvider.getSessionInfo().getFlagValue(useFallbackStore);
 
-          Optional optional;
+          ValueWithExecutor optional;
           if (booleanValue.booleanValue()) {
 
-               optional = new Optional(fallbackStore2, executor2);
+               optional = new ValueWithExecutor(fallbackStore2, executor2);
           } else {
 
-               optional = new Optional(primaryStoreAfterPayloadReady, executor2);
+               optional = new ValueWithExecutor(primaryStoreAfterPayloadReady, executor2);
           }
 
           Preconditions.checkNonNullWithMessage(optional, "Cannot return null from a non-@Nullable @Provides method");

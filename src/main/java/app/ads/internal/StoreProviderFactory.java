@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class StoreProviderFactory implements Factory {
     public final Provider<AdLoaderConfig> configProvider;

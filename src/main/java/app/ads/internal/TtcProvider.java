@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzdrk;
 
-public final class TtcProvider implements InstanceFactory {
+public final class TtcProvider implements Provider2 {
 
   /**
    * Returns the shared instance held by InstanceHolder8.

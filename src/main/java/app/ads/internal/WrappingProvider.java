@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class WrappingProvider implements InstanceFactory {
+public final class WrappingProvider implements Provider2 {
     public final Provider2<ServiceCache> provider;
 
     public WrappingProvider(Provider2<ServiceCache> serviceCacheProvider) {

@@ -217,7 +217,7 @@ public final class AdsComponent extends AdResponseRequest {
                 packageNameProvider, AppComponent4.clockProvider(appComponent), ReportingConfigFactory.create(), sessionIdProvider));
         // InstanceFactory returns the adTarget passed to the constructor. createAdLoader reads the
         // field directly, so both paths see the same object.
-        Factory adTargetFactory = (Factory) (adTargetProvider = InstanceFactory.create(adTarget));
+        Factory adTargetFactory = (Factory) (adTargetProvider = Instance.of(adTarget));
         // eventSinkProvider is DoubleCheck-wrapped. The event, click-tracking, load, opened,
         // clicked and impression listeners built from it below all write to this one sink.
         eventSinkListenerProvider = DoubleCheck.provider(EventSinkListenerFactory.create(
@@ -359,7 +359,7 @@ public final class AdsComponent extends AdResponseRequest {
         // As with adTarget, this always returns the holder given to the constructor, which
         // createAdLoader also reads directly.
         optionalStringSignalSourceProvider = OptionalStringSignalSourceModule.create(
-                nullableStringHolderProvider = InstanceFactory.create(nullableStringHolder));
+                nullableStringHolderProvider = Instance.of(nullableStringHolder));
         sessionIdSignalSourceProvider = SessionIdSignalSourceFactory.create(sessionIdProvider);
         securitySignalSourceProvider = SecuritySignalSourceFactory.create(ExecutorModule.provider(),
                 AppComponent4.securityClientProvider(appComponent), adRequestInfoProvider, RequestKeyModule.create());
@@ -451,7 +451,7 @@ public final class AdsComponent extends AdResponseRequest {
         // The renderer factory then holds a provider that returns this component. The instance is
         // handed out while the constructor is still running, so anything that calls get() on it
         // before construction ends sees fields not yet assigned.
-        this.componentProvider = InstanceFactory.forInstance(this);
+        this.componentProvider = Instance.of(this);
         webViewCacheProvider = DoubleCheck.provider(AdWebViewCacheFactory.create());
         clickConfigProvider = ClickConfigFactory.create(AppComponent4.clickConfigSourceProvider(appComponent));
         this.nativeAdLoaderProvider = DoubleCheck.provider(NativeAdLoaderFactory.create(TimeSourceFactory.create(),
