@@ -4,7 +4,7 @@ import ads.search.webview.ServiceLocator;
 import ads.core.util.AdUtil;
 import app.sdk.mobile.services.internal.ads.AdLog;
 import app.ads.internal.AdOverlayStub;
-import app.ads.internal.AdWebView;
+import app.ads.internal.AdSlot2;
 import app.sdk.mobile.services.internal.ads.AdWebViewClient;
 import app.sdk.mobile.services.internal.ads.CacheFlags;
 import app.sdk.mobile.services.internal.ads.ClientContextFactory;
@@ -46,7 +46,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
     @VisibleForTesting
     public AdOverlayInfoParcel adOverlayInfo;
     @VisibleForTesting
-    public AdWebView adWebView;
+    public AdSlot2 adWebView;
     @VisibleForTesting
     public FrameLayout customViewContainer;
     @VisibleForTesting
@@ -375,10 +375,10 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
         this.activity.setContentView(this.rootLayout);
         this.isVisible = true;
         if (createWebView) {
-            AdWebView webView;
+            AdSlot2 webView;
             try {
                 ServiceLocator.getLogger();
-                AdWebView source = this.adOverlayInfo.OooO;
+                AdSlot2 source = this.adOverlayInfo.OooO;
                 webView = this.adWebView = SignalsFactory2.create(this.activity,
                         source != null ? source.getWebViewSize() : null,
                         source != null ? source.getRequestId() : null,
@@ -391,7 +391,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
             }
             AdWebViewClient webViewClient = webView.getAdWebViewClient();
             AdOverlayInfoParcel info = this.adOverlayInfo;
-            AdWebView source = info.OooO;
+            AdSlot2 source = info.OooO;
             webViewClient.configure(null, info.OooOo0, null, info.OooOO0, info.OooOOO, true, null,
                     source != null ? source.getAdWebViewClient().getClickTracker() : null, null, null,
                     null, null, null, null);
@@ -409,7 +409,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
             }
             // The originating web view is told about this overlay so it can reach the expanded
             // view.
-            AdWebView originalWebView = this.adOverlayInfo.OooO;
+            AdSlot2 originalWebView = this.adOverlayInfo.OooO;
             if (originalWebView != null) {
                 originalWebView.setExpandedOverlay(this);
             }
@@ -420,7 +420,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
             this.adWebView.setContext(this.activity);
         }
         this.adWebView.setAdOverlay(this);
-        AdWebView sourceWebView = this.adOverlayInfo.OooO;
+        AdSlot2 sourceWebView = this.adOverlayInfo.OooO;
         if (sourceWebView != null) {
             attachTrackingView(sourceWebView.getTrackingWrapper(), this.rootLayout);
         }
@@ -550,7 +550,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
 
     @Override
     public final void onDestroy() {
-        AdWebView webView = this.adWebView;
+        AdSlot2 webView = this.adWebView;
         if (webView != null) {
             // A NullPointerException from removeView is swallowed so handleFinishing still runs.
             try {
@@ -588,7 +588,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
         }
         this.updateSystemUi(this.activity.getResources().getConfiguration());
         if (!FlagProvider.getInstance().getValue(CacheFlags.pauseWebViewOnStop).booleanValue()) {
-            AdWebView webView = this.adWebView;
+            AdSlot2 webView = this.adWebView;
             if (webView != null && !webView.isDestroyed()) {
                 this.adWebView.onResume();
             } else {
@@ -600,7 +600,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
     @Override
     public final void onStart() {
         if (FlagProvider.getInstance().getValue(CacheFlags.pauseWebViewOnStop).booleanValue()) {
-            AdWebView webView = this.adWebView;
+            AdSlot2 webView = this.adWebView;
             if (webView != null && !webView.isDestroyed()) {
                 this.adWebView.onResume();
             } else {

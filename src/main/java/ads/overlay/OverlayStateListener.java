@@ -1,6 +1,6 @@
 package ads.overlay;
 
-import app.ads.internal.AdWebView;
+import app.ads.internal.AdSlot2;
 import app.mobile.sdk.services.shared.ads.StateChangeListener;
 
 public final class OverlayStateListener implements StateChangeListener {
@@ -12,7 +12,7 @@ public final class OverlayStateListener implements StateChangeListener {
 	 */
 	@Override
 	public final void onStateChanged(final boolean isInitialized) {
-		final AdWebView aw = this.controller.adWebView;
+		final AdSlot2 aw = this.controller.adWebView;
 		if (aw != null) aw.clearView();
 	}
 

@@ -1,6 +1,6 @@
 package ads.overlay;
 
-import app.ads.internal.AdWebView;
+import app.ads.internal.AdSlot2;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -21,7 +21,7 @@ public final class WebViewPlacement {
 	 * no parent to query. If the parent is missing or not a ViewGroup, the view is left attached
 	 * and not marked interstitial.
 	 */
-	public WebViewPlacement(final AdWebView aw) throws OverlayException {
+	public WebViewPlacement(final AdSlot2 aw) throws OverlayException {
 
 		this.layoutParams = aw.getLayoutParams();
 		final ViewParent vp = aw.getParent();

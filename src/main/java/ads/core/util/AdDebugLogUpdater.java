@@ -1,6 +1,6 @@
 package ads.core.util;
 
-import app.ads.internal.AdFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import app.ads.internal.AdLog;
 import app.ads.internal.DebugLogger;
 import app.ads.internal.FutureLogger;
@@ -25,7 +25,7 @@ public final class AdDebugLogUpdater {
       return;
     }
     DebugEnablementTask task = new DebugEnablementTask(context);
-    AdFuture future = task.toFuture();
+    ListenableFuture future = task.toFuture();
     AdLog.info("Updating ad debug logging enablement.");
     // Failures are logged, not thrown, and the caller doesn't wait for the future.
     FutureLogger.logErrorOnFailure(future, "AdDebugLogUpdater.updateEnablement");

@@ -4,7 +4,7 @@ import ads.search.webview.ServiceLocator;
 import app.ads.internal.AdFlags;
 import app.ads.internal.AdHelper;
 import app.ads.internal.AdLog;
-import app.ads.internal.AsyncResult;
+import com.google.common.util.concurrent.ListenableFuture;
 import app.ads.internal.BrowserSupport;
 import app.ads.internal.ContextUtils;
 import app.ads.internal.DebugLogger;
@@ -1105,7 +1105,7 @@ public final class AdUtil {
     return userAgent;
   }
 
-  public final AsyncResult<Map<String, String>> getQueryParametersAsync(Uri uri) {
+  public final ListenableFuture<Map<String, String>> getQueryParametersAsync(Uri uri) {
     // The executor is single-threaded, so queued parsing jobs run one at a time in submission
     // order.
     return Results.submit(() -> {

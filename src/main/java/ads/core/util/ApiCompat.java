@@ -1,7 +1,7 @@
 package ads.core.util;
 
 import app.ads.internal.AdLog;
-import app.ads.internal.AdWebView;
+import app.ads.internal.AdSlot2;
 import app.ads.internal.AdWebViewClient;
 import app.ads.internal.EventReporter;
 import app.ads.internal.ProxyWebViewClient;
@@ -160,7 +160,7 @@ public class ApiCompat {
     return Settings.System.getInt(resolver, Settings.Global.WIFI_ON, 0);
   }
 
-  public AdWebViewClient createHandler(AdWebView webView, EventReporter eventReporter, boolean flag) {
+  public AdWebViewClient createHandler(AdSlot2 webView, EventReporter eventReporter, boolean flag) {
     return new ProxyWebViewClient(webView, eventReporter, flag);
   }
 }

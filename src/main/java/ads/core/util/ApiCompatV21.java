@@ -3,7 +3,7 @@ package ads.core.util;
 import ads.core.AdServices;
 
 import app.ads.internal.AdLog;
-import app.ads.internal.AdWebView;
+import app.ads.internal.AdSlot2;
 import app.ads.internal.EventReporter;
 import app.ads.internal.InterceptingWebViewClient;
 import app.ads.internal.WebViewHandler;
@@ -20,7 +20,7 @@ import java.util.Map;
 public class ApiCompatV21 extends ApiCompatV19 {
 
   @Override
-  public final WebViewHandler createWebView(AdWebView adWebView, EventReporter eventReporter,
+  public final WebViewHandler createWebView(AdSlot2 adWebView, EventReporter eventReporter,
       boolean isSSL) {
     return new InterceptingWebViewClient(adWebView, eventReporter, isSSL);
   }

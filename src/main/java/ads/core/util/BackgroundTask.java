@@ -1,7 +1,7 @@
 package ads.core.util;
 
 import app.ads.internal.BackgroundTasks;
-import app.ads.internal.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public abstract class BackgroundTask {
     public final Runnable runnable = new TaskRunnable(this);

@@ -6,7 +6,7 @@ import app.ads.internal.AdResponse;
 import app.ads.internal.AdsBootstrap;
 import app.ads.internal.AdsGlobals;
 import app.ads.internal.DebugLogger;
-import app.ads.internal.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import app.ads.internal.RequestQueue;
 import app.ads.internal.SettableValueFuture;
 import app.common.util.PackageFlags;

@@ -1,6 +1,6 @@
 package ads.core.util;
 
-import app.ads.internal.BinderStub;
+import support.functional.BinderStub;
 import app.ads.internal.ParcelUtils;
 
 import app.dynamite.binder.ObjectWrapperStub;

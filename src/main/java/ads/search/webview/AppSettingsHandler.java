@@ -1,8 +1,8 @@
 package ads.search.webview;
 
-import app.ads.internal.AsyncFunction;
+import com.google.common.util.concurrent.AsyncFunction;
 import app.ads.internal.Futures;
-import app.ads.internal.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import org.json.JSONException;
 import org.json.JSONObject;

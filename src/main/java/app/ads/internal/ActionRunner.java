@@ -6,9 +6,9 @@ package app.ads.internal;
  */
 public final class ActionRunner implements StateListener5 {
     public final OffscreenPopup offscreenPopup;
-    public final AdWebView adWebView;
+    public final AdSlot2 adWebView;
 
-    public ActionRunner(OffscreenPopup popup, AdWebView webView) {
+    public ActionRunner(OffscreenPopup popup, AdSlot2 webView) {
         this.offscreenPopup = popup;
         this.adWebView = webView;
     }
@@ -16,7 +16,7 @@ public final class ActionRunner implements StateListener5 {
     @Override
     public final void onStateChanged(boolean state) {
         OffscreenPopup popup = offscreenPopup;
-        AdWebView webView = adWebView;
+        AdSlot2 webView = adWebView;
 
         popup.dismiss();
         webView.pauseAd();

@@ -14,7 +14,7 @@ public final class ActiveViewTracker3 {
         this.visibilityMonitor = visibilityMonitor;
     }
     
-    public final void trackView(AdWebView webView) {
+    public final void trackView(AdSlot2 webView) {
         // A null view is ignored, so no listeners or message handlers are added.
         if (webView == null) {
             return;

@@ -47,7 +47,7 @@ public final class ActiveViewTracker4 {
     /**
      * Removes both handlers from the given web view.
      */
-    public final void registerListenersOnce(AdWebView adWebView) {
+    public final void registerListenersOnce(AdSlot2 adWebView) {
         adWebView.removeGmsgListener("/updateActiveView", this.updateListener);
         adWebView.removeGmsgListener("/untrackActiveViewUnit", this.untrackListener);
     }
@@ -55,7 +55,7 @@ public final class ActiveViewTracker4 {
     /**
      * Attaches both handlers to the given web view under the same two message names.
      */
-    public final void registerListeners(AdWebView adWebView) {
+    public final void registerListeners(AdSlot2 adWebView) {
         adWebView.addGmsgListener("/updateActiveView", this.updateListener);
         adWebView.addGmsgListener("/untrackActiveViewUnit", this.untrackListener);
     }

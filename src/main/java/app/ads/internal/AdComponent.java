@@ -13,6 +13,7 @@ import com.google.android.gms.internal.ads.zzug$zza;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the provider graph for one ad signal request and exposes its response future. Each field

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AdIdQueryProvider implements SignalProvider<AdIdSignal> {
     public final ScheduleConfig signalSource;

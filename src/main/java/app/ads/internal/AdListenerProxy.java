@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzvg;
  * Client proxy for the IAdListener binder interface. Each call sends one transaction and reads no
  * result payload.
  */
-public final class AdListenerProxy extends RemoteProxy implements AdEventListener {
+public final class AdListenerProxy extends BinderProxy implements AdEventListener {
     public AdListenerProxy(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.client.IAdListener");
     }

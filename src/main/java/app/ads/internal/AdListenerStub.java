@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzvg;
+import support.functional.BinderStub;
 
 public abstract class AdListenerStub extends BinderStub implements AdListener {
    public AdListenerStub() {

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class AdLoadAdapter<T extends AdProvider<U>, U extends AdComponents>
     implements AdLoadHandler<U> {
   public final RequestPipeline<T, LoadedAd<U>> adAdapterFactory;
@@ -10,7 +12,7 @@ public final class AdLoadAdapter<T extends AdProvider<U>, U extends AdComponents
 
   @Override
   @SuppressWarnings("unchecked")
-  public final AdFuture<LoadedAd<U>> loadAd(AdLoadRequest adLoadRequest) {
+  public final ListenableFuture<LoadedAd<U>> loadAd(AdLoadRequest adLoadRequest) {
     RequestConfig2<U> params = (RequestConfig2<U>) adLoadRequest;
     return adAdapterFactory.requestAd(params.request, params.call);
   }

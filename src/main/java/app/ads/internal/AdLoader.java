@@ -3,6 +3,7 @@ package app.ads.internal;
 import com.google.android.gms.internal.ads.zzatq;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AdLoader<R extends AdProvider<AdT>, AdT extends AdComponents> implements
 													   RequestPipeline {

@@ -12,6 +12,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import ads.search.webview.ServiceLocator;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs the stages of an ad load: the server transaction, rendering and the cache key handling.

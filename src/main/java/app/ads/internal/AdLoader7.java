@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Loads ads of a specific type for a given context and config.
  */

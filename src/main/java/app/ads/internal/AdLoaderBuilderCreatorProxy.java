@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import app.dynamic.RemoteObjectHandle;
 
-public final class AdLoaderBuilderCreatorProxy extends RemoteProxy implements AdLoaderBuilderCreatorApi {
+public final class AdLoaderBuilderCreatorProxy extends BinderProxy implements AdLoaderBuilderCreatorApi {
     public AdLoaderBuilderCreatorProxy(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.client.IAdLoaderBuilderCreator");
     }

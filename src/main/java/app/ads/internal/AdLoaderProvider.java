@@ -4,11 +4,11 @@ import javax.inject.Provider;
 
 public final class AdLoaderProvider<AdT> implements Factory {
     public final Provider<ConfigSource> configProvider;
-    public final Provider<ClockSource> clockProvider;
+    public final Provider<AsyncDispatcher> clockProvider;
     public final Provider<AdSchedulerSource> schedulerProvider;
     public final Provider<AdLoaderSource<AdT>> loaderProvider;
 
-    public AdLoaderProvider(Provider<ConfigSource> configProvider, Provider<ClockSource> clockProvider, Provider<AdSchedulerSource> schedulerProvider, Provider<AdLoaderSource<AdT>> loaderProvider) {
+    public AdLoaderProvider(Provider<ConfigSource> configProvider, Provider<AsyncDispatcher> clockProvider, Provider<AdSchedulerSource> schedulerProvider, Provider<AdLoaderSource<AdT>> loaderProvider) {
         this.configProvider = configProvider;
         this.clockProvider = clockProvider;
         this.schedulerProvider = schedulerProvider;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzvl;
+import support.functional.BinderStub;
 
 public abstract class AdLoaderStub2 extends BinderStub implements AdService3 {
     public AdLoaderStub2() {

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.zzaau;
 import com.google.android.gms.internal.ads.zzvl;
 import com.google.android.gms.internal.ads.zzvs;
 
-public final class AdManagerProxy extends RemoteProxy implements AdManagerInterface {
+public final class AdManagerProxy extends BinderProxy implements AdManagerInterface {
     public AdManagerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IAdManager");
     }

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import support.functional.BinderStub;
 
 public abstract class AdMetadataListenerStub extends BinderStub implements AdMetadataListener {
    public static AdMetadataListener asInterface(IBinder binder) {

@@ -7,13 +7,13 @@ import com.google.android.gms.internal.ads.zzug$zza;
 
 public final class AdOverlayFactory implements Factory {
     public final Provider2<Context> context;
-    public final Provider2<AdWebView> configProvider;
+    public final Provider2<AdSlot2> configProvider;
     public final Provider2<AdConfig> signalsProvider;
     public final Provider2<zzazn> settingsProvider;
     public final Provider2<zzug$zza.zza> requestProvider;
 
     public AdOverlayFactory(Provider2<Context> context,
-                                    Provider2<AdWebView> configProvider,
+                                    Provider2<AdSlot2> configProvider,
                                     Provider2<AdConfig> signalsProvider,
                                     Provider2<zzazn> settingsProvider,
                                     Provider2<zzug$zza.zza> requestProvider) {
@@ -24,7 +24,7 @@ public final class AdOverlayFactory implements Factory {
         this.requestProvider = requestProvider;
     }
 
-    public static AdOverlayFactory create(Provider2<Context> context, Provider2<AdWebView> configProvider, Provider2<AdConfig> signalsProvider, Provider2<zzazn> settingsProvider, Provider2<zzug$zza.zza> requestProvider) {
+    public static AdOverlayFactory create(Provider2<Context> context, Provider2<AdSlot2> configProvider, Provider2<AdConfig> signalsProvider, Provider2<zzazn> settingsProvider, Provider2<zzug$zza.zza> requestProvider) {
         return new AdOverlayFactory(context, configProvider, signalsProvider, settingsProvider, requestProvider);
     }
 

@@ -6,6 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import support.functional.BinderStub;
 
 public abstract class AdOverlayStub extends BinderStub implements OverlayCallbacks {
   // Returns the local implementation when present, otherwise a proxy for the remote binder.

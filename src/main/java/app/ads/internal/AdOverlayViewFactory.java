@@ -6,7 +6,7 @@ public final class AdOverlayViewFactory implements BindingFactory<AdOverlayView>
     /**
      * Each call constructs a new AdOverlayView and passes every argument through unchanged.
      */
-    public static AdOverlayView create(AdSessionContext adSessionContext, View view, AdWebView adWebView, AdSizeInfo adSizeInfo, int i, boolean enabled, boolean active, AdOverlayOptions adOverlayOptions) {
+    public static AdOverlayView create(AdSessionContext adSessionContext, View view, AdSlot2 adWebView, AdSizeInfo adSizeInfo, int i, boolean enabled, boolean active, AdOverlayOptions adOverlayOptions) {
         return new AdOverlayView(adSessionContext, view, adWebView, adSizeInfo, i, enabled, active, adOverlayOptions);
     }
 }

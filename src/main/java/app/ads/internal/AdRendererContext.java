@@ -43,19 +43,19 @@ public final class AdRendererContext {
      * adConfigResponse may be null, as createBasicWebView passes. Failures to create the view
      * surface as zzben.
      */
-    public final AdWebView createWebView(zzvs options, AdResponse adResponse, AdConfigResponse adConfigResponse) throws zzben {
+    public final AdSlot2 createWebView(zzvs options, AdResponse adResponse, AdConfigResponse adConfigResponse) throws zzben {
         AdState fromOptions = AdState.fromOptions(options);
         HostLifecycleListener hostLifecycleListener = new HostLifecycleListener(this);
         ClientConfig clientOptions = clientConfig;
         WebViewClientConfig searchConfig = this.searchConfig;
-        AdWebView webView = SignalsFactory2.create(context, fromOptions, options.OooO0o, false, false,
+        AdSlot2 webView = SignalsFactory2.create(context, fromOptions, options.OooO0o, false, false,
                 clientOptions, touchEventTracker, analytics, null, hostLifecycleListener,
                 searchConfig,
                 eventReporter, adResponse, adConfigResponse);
         return webView;
     }
 
-    public final AdWebView createBasicWebView(zzvs options) throws zzben {
+    public final AdSlot2 createBasicWebView(zzvs options) throws zzben {
         return createWebView(options, null, null);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.zzdrk;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AdRequestLoader implements AdLoader7<BannerAdBase> {
     public final Context context;
@@ -13,9 +14,9 @@ public final class AdRequestLoader implements AdLoader7<BannerAdBase> {
     public final ICustomAdCallback webViewHelper;
     public final AdComponentFactory2 adLoader;
     public final ConfigSource signalsService;
-    public final ClockSource executor;
+    public final AsyncDispatcher executor;
 
-    public AdRequestLoader(Context context, AdComponentFactory2 adLoader, ConfigSource signalsService, ClockSource executor, @Nullable ICustomAdCallback webViewHelper) {
+    public AdRequestLoader(Context context, AdComponentFactory2 adLoader, ConfigSource signalsService, AsyncDispatcher executor, @Nullable ICustomAdCallback webViewHelper) {
         this.context = context;
         this.adLoader = adLoader;
         this.signalsService = signalsService;

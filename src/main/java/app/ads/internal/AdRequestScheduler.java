@@ -4,6 +4,7 @@ import java.util.LinkedList;
 import java.util.concurrent.Future;
 
 import javax.annotation.concurrent.GuardedBy;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs at most one ad load at a time. Other requests wait in pendingRequests until the running

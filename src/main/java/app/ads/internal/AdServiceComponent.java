@@ -42,7 +42,7 @@ public final class AdServiceComponent extends BaseComponent {
     public Provider<AdLoader> adLoaderProvider;
     public Provider<ActiveViewTracker> activeViewTrackerProvider;
     public Provider<Set<ValueWithExecutor<AdEventListener>>> activeViewListenersProvider;
-    public Provider<AdWebView> adWebViewProvider;
+    public Provider<AdSlot2> adWebViewProvider;
     public Provider<EventMonitor> eventMonitorProvider;
     public Provider<ValueWithExecutor<AdEventListener>> eventMonitorListenerProvider;
     public Provider<Set<ValueWithExecutor<AdEventListener>>> eventListenerSetProvider;
@@ -224,7 +224,7 @@ public final class AdServiceComponent extends BaseComponent {
         clickListenersBuilder.addProvider(metricsClickListenerProvider);
         clickBroadcasterProvider = DoubleCheck.provider(AdClickBroadcasterFactory.create(clickListenerSetProvider = clickListenersBuilder.build()));
         Provider appState = AdAppComponent.appStateProvider(appComponent);
-        Provider<AdWebView> adWebView = adWebViewProvider;
+        Provider<AdSlot2> adWebView = adWebViewProvider;
         Provider<AdConfig> adConfig = adConfigProvider;
         Provider time = AppComponent.timeProvider(appComponent.modules);
         // The OMID session manager is memoized. The lifecycle listener here and the task listener
@@ -340,7 +340,7 @@ public final class AdServiceComponent extends BaseComponent {
         Provider bannerContext = AdAppComponent.contextProvider(appComponent);
         Provider<AdSizeInfo> sizeInfo = this.sizeInfoProvider;
         Provider<View> view = viewProvider;
-        Provider<AdWebView> webView = adWebViewProvider;
+        Provider<AdSlot2> webView = adWebViewProvider;
         Provider<AdLayoutInfo> layoutInfo = this.layoutInfoProvider;
         Provider signalSource = AdAppComponent.signalSourceProvider(appComponent);
         Provider<AdClock> clock = adClockProvider;

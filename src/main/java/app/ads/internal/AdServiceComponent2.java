@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Per-ad object graph for the banner path. The constructor wires every ValueProvider field from
@@ -74,7 +75,7 @@ public final class AdServiceComponent2 extends BaseComponent {
     public ValueProvider<Context> configContextProvider;
     public ValueProvider<ApplicationInfo> applicationInfoProvider;
     public ValueProvider<PackageInfo> packageInfoProvider;
-    public ValueProvider<ResultFuture<String>> appDataFutureProvider;
+    public ValueProvider<ListenableFuture<String>> appDataFutureProvider;
     public ValueProvider<app.ads.base.client.model.ClientConfig> clientConfigProvider;
     public ValueProvider<RequestTargeting> targetingProvider;
     public ValueProvider<ViewGroup> viewGroupProvider;
@@ -98,7 +99,7 @@ public final class AdServiceComponent2 extends BaseComponent {
     public ValueProvider<ListenerSignalSource> listenerSignalSourceProvider;
     public ValueProvider<VersionSignalSource> versionSignalSourceProvider;
     public ValueProvider<DeviceSignalSource> deviceSignalSourceProvider;
-    public ValueProvider<ResultFuture<String>> identifierFutureProvider;
+    public ValueProvider<ListenableFuture<String>> identifierFutureProvider;
     public ValueProvider<IdentifierSignalSource> identifierSignalSourceProvider;
     public ValueProvider<ConnectivitySignalSource> connectivitySignalSourceProvider;
     public ValueProvider<LocaleSignalSource> localeSignalSourceProvider;
@@ -964,7 +965,7 @@ public final class AdServiceComponent2 extends BaseComponent {
         TaskExecutor deviceExecutor = BackgroundExecutorFactory.provide();
         Context deviceContext = getAppContext();
         signalSources[8] = new DeviceSignalSource(deviceExecutor, deviceContext);
-        ResultFuture<String> identifierFuture = identifierFutureProvider.get();
+        ListenableFuture<String> identifierFuture = identifierFutureProvider.get();
         TaskExecutor identifierExecutor = BackgroundExecutorFactory.provide();
         signalSources[9] = new IdentifierSignalSource(identifierFuture, identifierExecutor);
         TaskExecutor connectivityExecutor = BackgroundExecutorFactory.provide();

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import ads.core.util.AdUtil;
 import ads.search.webview.ServiceLocator;
+import com.google.common.util.concurrent.ListenableFuture;
 
 // Collects consent information from various sources and provides it as signals for ad requests.
 public final class AdSignalProvider implements SignalProvider<ConsentBundleWriter> {
@@ -14,9 +15,9 @@ public final class AdSignalProvider implements SignalProvider<ConsentBundleWrite
    */
   public final Context context;
 
-  public final ClockSource executor;
+  public final AsyncDispatcher executor;
 
-  public AdSignalProvider(Context context, ClockSource executor) {
+  public AdSignalProvider(Context context, AsyncDispatcher executor) {
     this.context = context;
     this.executor = executor;
   }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Chains calls and registrations onto a lazily obtained JavaScript engine.
  */

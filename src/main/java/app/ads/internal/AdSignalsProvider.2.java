@@ -9,6 +9,7 @@ import ads.common.wrappers.ContextWrappers;
 import ads.core.util.AdUtil;
 import ads.core.util.ApiCompat;
 import ads.search.webview.ServiceLocator;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AdSignalsProvider implements SignalProvider<EnvironmentSignals> {
     public final AsyncDispatcher listeningExecutor;

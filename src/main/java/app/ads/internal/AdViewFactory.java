@@ -11,14 +11,14 @@ public final class AdViewFactory implements Factory {
     public final Provider2<Context> contextProvider;
     public final Provider2<AdSizeInfo> signalsProvider;
     public final Provider2<View> viewProvider;
-    public final Provider2<AdWebView> controllerProvider;
+    public final Provider2<AdSlot2> controllerProvider;
     public final Provider2<VideoControllerProvider> eventProvider;
     public final Provider2<Settings2> requestProvider;
     public final Provider2<AdEventDispatcher> clockProvider;
     public final Provider2<AdWatcher> watcherProvider;
     public final Provider2<Executor> executorProvider;
 
-    public AdViewFactory(Provider2<AdRequestData> dataProvider, Provider2<Context> contextProvider, Provider2<AdSizeInfo> signalsProvider, Provider2<View> viewProvider, Provider2<AdWebView> controllerProvider, Provider2<VideoControllerProvider> eventProvider, Provider2<Settings2> requestProvider, Provider2<AdEventDispatcher> clockProvider, Provider2<AdWatcher> watcherProvider, Provider2<Executor> executorProvider) {
+    public AdViewFactory(Provider2<AdRequestData> dataProvider, Provider2<Context> contextProvider, Provider2<AdSizeInfo> signalsProvider, Provider2<View> viewProvider, Provider2<AdSlot2> controllerProvider, Provider2<VideoControllerProvider> eventProvider, Provider2<Settings2> requestProvider, Provider2<AdEventDispatcher> clockProvider, Provider2<AdWatcher> watcherProvider, Provider2<Executor> executorProvider) {
         this.dataProvider = dataProvider;
         this.contextProvider = contextProvider;
         this.signalsProvider = signalsProvider;
@@ -36,7 +36,7 @@ public final class AdViewFactory implements Factory {
             Context context,
             AdSizeInfo signalsParcelable,
             View externalBanner,
-            AdWebView adWebView,
+            AdSlot2 adWebView,
             VideoControllerProvider controller,
             Settings2 settings,
             AdEventDispatcher dispatcher,

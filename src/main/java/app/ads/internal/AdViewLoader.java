@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AdViewLoader extends BaseAdLoader<BannerAdBase> {
     public final RefreshScheduler scheduler;

@@ -5,9 +5,9 @@ import java.util.Map;
 
 public final class AdVisibilityReporter implements ResultListener2 {
 
-    public final AdWebView bridge;
+    public final AdSlot2 bridge;
 
-    public AdVisibilityReporter(AdWebView adWebView) {
+    public AdVisibilityReporter(AdSlot2 adWebView) {
 
         this.bridge = adWebView;
 

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /** Binder proxy for the remote adapter creator interface. */
-public final class AdapterCreatorProxy extends RemoteProxy implements FlagService {
+public final class AdapterCreatorProxy extends BinderProxy implements FlagService {
 
   /**
    * Transaction codes are 1 for the mediation adapter, 2 for the flag check and 3 for the config

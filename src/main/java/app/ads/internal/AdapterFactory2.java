@@ -5,11 +5,11 @@ package app.ads.internal;
  */
 public final class AdapterFactory2<AdT, AdapterT, ListenerT extends AdEventListener3> implements Factory {
     public final Provider3<ConfigSource> configSourceProvider;
-    public final Provider3<ClockSource> clockSourceProvider;
+    public final Provider3<AsyncDispatcher> clockSourceProvider;
     public final Provider3<AdapterFactory<AdapterT, ListenerT>> adapterProvider;
     public final Provider3<AdLoader2<AdT, AdapterT, ListenerT>> listenerProvider;
 
-    public AdapterFactory2(Provider3<ConfigSource> configSourceProvider, Provider3<ClockSource> clockSourceProvider, Provider3<AdapterFactory<AdapterT, ListenerT>> adapterProvider, Provider3<AdLoader2<AdT, AdapterT, ListenerT>> listenerProvider) {
+    public AdapterFactory2(Provider3<ConfigSource> configSourceProvider, Provider3<AsyncDispatcher> clockSourceProvider, Provider3<AdapterFactory<AdapterT, ListenerT>> adapterProvider, Provider3<AdLoader2<AdT, AdapterT, ListenerT>> listenerProvider) {
         this.configSourceProvider = configSourceProvider;
         this.clockSourceProvider = clockSourceProvider;
         this.adapterProvider = adapterProvider;
@@ -19,13 +19,13 @@ public final class AdapterFactory2<AdT, AdapterT, ListenerT extends AdEventListe
     /**
      * Same as the constructor, but lets the type arguments be inferred at the call site.
      */
-    public static <AdT, AdapterT, ListenerT extends AdEventListener3> AdapterFactory2<AdT, AdapterT, ListenerT> create(Provider3<ConfigSource> configSourceProvider, Provider3<ClockSource> clockSourceProvider, Provider3<AdapterFactory<AdapterT, ListenerT>> adapterProvider, Provider3<AdLoader2<AdT, AdapterT, ListenerT>> listenerProvider) {
+    public static <AdT, AdapterT, ListenerT extends AdEventListener3> AdapterFactory2<AdT, AdapterT, ListenerT> create(Provider3<ConfigSource> configSourceProvider, Provider3<AsyncDispatcher> clockSourceProvider, Provider3<AdapterFactory<AdapterT, ListenerT>> adapterProvider, Provider3<AdLoader2<AdT, AdapterT, ListenerT>> listenerProvider) {
         return new AdapterFactory2<>(configSourceProvider, clockSourceProvider, adapterProvider, listenerProvider);
     }
 
     @Override
     public final Object get() {
         // Argument order must match the AdLoaderImpl constructor.
-        return new AdLoaderImpl<>(this.configSourceProvider.get(), (ClockSource) this.clockSourceProvider.get(), (AdapterFactory<AdapterT, ListenerT>) this.adapterProvider.get(), (AdLoader2<AdT, AdapterT, ListenerT>) this.listenerProvider.get());
+        return new AdLoaderImpl<>(this.configSourceProvider.get(), (AsyncDispatcher) this.clockSourceProvider.get(), (AdapterFactory<AdapterT, ListenerT>) this.adapterProvider.get(), (AdLoader2<AdT, AdapterT, ListenerT>) this.listenerProvider.get());
     }
 }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 /**
  * Caller side of the callback. Each transaction code must match the stub's dispatch.
  */
-public final class AdapterInitializationCallbackProxy extends RemoteProxy implements AdapterInitializationCallback {
+public final class AdapterInitializationCallbackProxy extends BinderProxy implements AdapterInitializationCallback {
     public AdapterInitializationCallbackProxy(final IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.initialization.IAdapterInitializationCallback");
     }

@@ -10,6 +10,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Combines several input futures into one output. The inputs stay in futures until setState clears

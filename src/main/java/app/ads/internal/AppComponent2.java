@@ -91,7 +91,7 @@ public abstract class AppComponent2 implements AdRequestFactory {
         return createRequestComponent(new AdRequestParams(request, idk));
     }
 
-    public abstract ClockSource getClockSource();
+    public abstract AsyncDispatcher getClockSource();
 
     public abstract AdRequestComponent createRequestComponent(AdRequestParams request);
 

@@ -42,7 +42,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
     public Provider<RequestTracker> requestTrackerProvider;
     public Provider<RequestMonitor> requestMonitorProvider;
     public Provider<Set<ValueWithExecutor<Listener5>>> requestListenerSetProvider;
-    public Provider<AdWebView> adWebViewProvider;
+    public Provider<AdSlot2> adWebViewProvider;
     public Provider<AdWebViewTracker> adWebViewTrackerProvider;
     public Provider<ValueWithExecutor<Listener5>> optionalListenerProvider;
     public Provider<Set<ValueWithExecutor<Listener5>>> listenerSetProvider;
@@ -428,7 +428,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         EventStore eventStore = eventStoreProvider.get();
         AdSessionContext sessionContext = new AdSessionContext(requestInfo, response, registry, loadEmitter, locale, adapterInfo, eventStore);
         Context context = (Context) AdsComponent5.contextProvider(appComponent).get();
-        AdWebView adWebView = activityScope.getAdWebView();
+        AdSlot2 adWebView = activityScope.getAdWebView();
         // Two bindings go into this set: the click handler's and the visibility monitor's. The
         // casts below require the builder to be an ImmutableSetBuilder, or a ClassCastException is
         // thrown.

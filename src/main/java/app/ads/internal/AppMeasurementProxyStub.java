@@ -8,6 +8,7 @@ import app.dynamite.binder.ObjectWrapper;
 
 import java.util.List;
 import java.util.Map;
+import support.functional.BinderStub;
 
 public abstract class AppMeasurementProxyStub extends BinderStub implements MeasurementService {
 	public AppMeasurementProxyStub() {

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.zzvg;
 
 // AppOpenAdLoadCallbackProxy handles calls to IAppOpenAdLoadCallback
-public final class AppOpenAdLoadCallbackProxy extends RemoteProxy implements OmidCallback {
+public final class AppOpenAdLoadCallbackProxy extends BinderProxy implements OmidCallback {
     public AppOpenAdLoadCallbackProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.appopen.client.IAppOpenAdLoadCallback");
     }

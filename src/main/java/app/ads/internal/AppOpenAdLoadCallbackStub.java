@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import support.functional.BinderStub;
 
 public abstract class AppOpenAdLoadCallbackStub extends BinderStub implements OmidCallback {
 

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzvg;
 /**
  * Binder proxy for a remote app open full screen content callback.
  */
-public final class AppOpenCallbackProxy extends RemoteProxy implements AdEventListener2 {
+public final class AppOpenCallbackProxy extends BinderProxy implements AdEventListener2 {
 
     public AppOpenCallbackProxy(IBinder delegate) {
         super(delegate, "com.google.android.gms.ads.internal.appopen.client.IAppOpenFullScreenContentCallback");

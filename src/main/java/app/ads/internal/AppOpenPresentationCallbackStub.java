@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import android.os.Parcel;
 import android.os.RemoteException;
+import support.functional.BinderStub;
 
 /** Binder stub for an {@link PresentationCallback}. */
 public abstract class AppOpenPresentationCallbackStub extends BinderStub

@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import ads.core.util.AppLog;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AssetLoadErrorHandler
         implements Transformer {

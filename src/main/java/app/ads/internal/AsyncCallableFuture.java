@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Bridges an AsyncCallable into a TrustedListenableFutureTask. The callable's returned future
  * becomes the task's result.

@@ -4,20 +4,21 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public abstract class AsyncChainBase<E> {
   public final ScheduledExecutorService scheduler;
-  public final ClockSource taskFactory;
+  public final AsyncDispatcher taskFactory;
   public final TaskTransformer<E> transformer;
   public static final ListenableFuture<?> nullFuture = Results.immediateFuture(null);
 
-  public AsyncChainBase(ClockSource taskFactory, ScheduledExecutorService scheduler, TaskTransformer<E> transformer) {
+  public AsyncChainBase(AsyncDispatcher taskFactory, ScheduledExecutorService scheduler, TaskTransformer<E> transformer) {
     this.taskFactory = taskFactory;
     this.scheduler = scheduler;
     this.transformer = transformer;
   }
 
-  public static ClockSource getTaskFactory(AsyncChainBase transformChain) {
+  public static AsyncDispatcher getTaskFactory(AsyncChainBase transformChain) {
     return transformChain.taskFactory;
   }
 

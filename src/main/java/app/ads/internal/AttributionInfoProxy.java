@@ -11,7 +11,7 @@ import java.util.List;
  * Client side of the remote attribution-info interface. Every call sends a fresh request parcel
  * and recycles the reply after reading it.
  */
-public final class AttributionInfoProxy extends RemoteProxy implements AttributionInfo {
+public final class AttributionInfoProxy extends BinderProxy implements AttributionInfo {
     public AttributionInfoProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.IAttributionInfo");
     }

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import java.util.List;
+import support.functional.BinderStub;
 
 public abstract class AttributionInfoStub extends BinderStub implements AttributionInfo {
     /**

@@ -19,6 +19,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 import javax.annotation.concurrent.GuardedBy;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * AdLoader for banner AdView.

@@ -10,6 +10,7 @@ import java.util.concurrent.Executor;
 import app.common.util.Clock;
 import ads.core.util.AppLog;
 import ads.core.util.HttpRequester;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class BitmapDecoder {
     
@@ -78,7 +79,7 @@ public final class BitmapDecoder {
     /**
      * The fetch result is decoded on this.executor rather than the caller's thread.
      */
-    public final ResultFuture<Bitmap> decodeAsync(String url, double density, boolean byteBitmap) {
+    public final ListenableFuture<Bitmap> decodeAsync(String url, double density, boolean byteBitmap) {
         return Results.transform(HttpRequester.fetchAsync(url), new BitmapDecodeFunction(this, density, byteBitmap), this.executor);
     }
 }

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONObject;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class BundleLoader2 implements SignalProvider<BundleResult> {
     public final String flag;

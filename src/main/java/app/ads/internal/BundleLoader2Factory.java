@@ -5,18 +5,18 @@ package app.ads.internal;
  */
 public final class BundleLoader2Factory implements Provider2 {
     public final Provider3<String> nameSupplier;
-    public final Provider3<ClockSource> configSupplier;
+    public final Provider3<AsyncDispatcher> configSupplier;
     public final Provider3<TimerSource> timerSupplier;
 
     public BundleLoader2Factory(Provider3<String> nameSupplier,
-                                Provider3<ClockSource> configSupplier, Provider3<TimerSource> timerSupplier) {
+                                Provider3<AsyncDispatcher> configSupplier, Provider3<TimerSource> timerSupplier) {
         this.nameSupplier = nameSupplier;
         this.configSupplier = configSupplier;
         this.timerSupplier = timerSupplier;
     }
 
     public static BundleLoader2Factory create(Provider3<String> nameSupplier,
-                                              Provider3<ClockSource> configSupplier, Provider3<TimerSource> timerSupplier) {
+                                              Provider3<AsyncDispatcher> configSupplier, Provider3<TimerSource> timerSupplier) {
         return new BundleLoader2Factory(nameSupplier, configSupplier, timerSupplier);
     }
 

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import org.json.JSONException;
 
 import ads.search.webview.ServiceLocator;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncFunction;
 
 public final class BundleRequestMapper implements AsyncFunction {
     public final FutureListCombiner requestHandler;

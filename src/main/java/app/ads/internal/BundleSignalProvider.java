@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 import android.os.Bundle;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface BundleSignalProvider {
   /**

@@ -3,6 +3,7 @@ package app.ads.internal;
 import android.os.Bundle;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Supplies signal data from an Android {@link Bundle}.
@@ -18,7 +19,7 @@ public final class BundleSignalSupplier implements SignalProvider<Listener<Bundl
     }
 
     @Override
-    public final AsyncResult<Listener<Bundle>> provide() {
+    public final ListenableFuture<Listener<Bundle>> provide() {
         // When the flag is set, completes at once with null and never queries granted permissions.
         if (FlagProvider.getSessionInfo().get(CacheFlags.skipBundleSignal)) {
             return Results.immediateFuture(null);

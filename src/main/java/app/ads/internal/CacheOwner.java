@@ -28,6 +28,7 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CacheOwner {
     public boolean initStarted = false;

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.zztc;
 import com.google.android.gms.internal.ads.zzth;
 
-public final class CacheServiceProxy extends RemoteProxy implements SignalService {
+public final class CacheServiceProxy extends BinderProxy implements SignalService {
 
     public CacheServiceProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.cache.ICacheService");

@@ -3,6 +3,7 @@ package app.ads.internal;
 import app.common.util.Clock;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CachedProvider<S extends Listener<?>> implements SignalProvider<S> {
     public final SignalProvider<S> delegate;
@@ -17,7 +18,7 @@ public final class CachedProvider<S extends Listener<?>> implements SignalProvid
     }
 
     @Override
-    public final AsyncResult<S> provide() {
+    public final ListenableFuture<S> provide() {
         ExpiringEntry<S> entry = this.cache.get();
         // A missing or expired entry is replaced. Callers racing here may each call the delegate,
         // and the last set wins.

@@ -4,19 +4,19 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.dynamite.binder.ObjectHandle;
+import app.dynamite.binder.ObjectWrapper;
 
 /**
  * Client proxy for the IClearcut binder interface. Each method writes its arguments and sends one
  * transaction code.
  */
-public final class ClearcutProxy extends RemoteProxy implements DynamiteLogger {
+public final class ClearcutProxy extends BinderProxy implements DynamiteLogger {
     public ClearcutProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.clearcut.IClearcut");
     }
 
     @Override
-    public final void initialize(ObjectHandle objectHandle, String str) throws RemoteException {
+    public final void initialize(ObjectWrapper objectHandle, String str) throws RemoteException {
         Parcel data = obtainData();
         // Codes and write order must match the remote stub exactly. Reordering the writes makes
         // the other side read the wrong fields.
@@ -33,7 +33,7 @@ public final class ClearcutProxy extends RemoteProxy implements DynamiteLogger {
     }
 
     @Override
-    public final void initializeWithNames(ObjectHandle objectHandle, String str, String str2) throws RemoteException {
+    public final void initializeWithNames(ObjectWrapper objectHandle, String str, String str2) throws RemoteException {
         Parcel data = obtainData();
         ParcelCodec.writeBinder(data, objectHandle);
         data.writeString(str);

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.dynamite.binder.ObjectHandle;
+import app.dynamite.binder.ObjectWrapper;
 import com.google.android.gms.internal.ads.zzapy;
 import com.google.android.gms.internal.ads.zzvl;
 import com.google.android.gms.internal.ads.zzvs;
@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.zzvs;
  * reads must match the remote implementation. Changing either makes the other side misread the
  * arguments, with no error on this side.
  */
-public final class ClearcutServiceProxy extends RemoteProxy implements ClearcutService {
+public final class ClearcutServiceProxy extends BinderProxy implements ClearcutService {
     public ClearcutServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.mediation.client.rtb.IRtbAdapter");
     }
@@ -46,7 +46,7 @@ public final class ClearcutServiceProxy extends RemoteProxy implements ClearcutS
     }
 
     @Override
-    public final void loadResultAd(String str, String str2, zzvl zzvlVar, ObjectHandle objectHandle, AdResultCallback adResultCallback, RemoteCallbacks remoteCallbacks) throws RemoteException {
+    public final void loadResultAd(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, AdResultCallback adResultCallback, RemoteCallbacks remoteCallbacks) throws RemoteException {
         Parcel data = obtainData();
         data.writeString(str);
         data.writeString(str2);
@@ -58,7 +58,7 @@ public final class ClearcutServiceProxy extends RemoteProxy implements ClearcutS
     }
 
     @Override
-    public final boolean showResultAd(ObjectHandle objectHandle) throws RemoteException {
+    public final boolean showResultAd(ObjectWrapper objectHandle) throws RemoteException {
         Parcel data = obtainData();
         ParcelCodec.writeBinder(data, objectHandle);
         // Show calls wait for a reply and read one boolean from it before recycling the reply.
@@ -69,7 +69,7 @@ public final class ClearcutServiceProxy extends RemoteProxy implements ClearcutS
     }
 
     @Override
-    public final void requestSignals(ObjectHandle objectHandle, String str, Bundle bundle, Bundle bundle2, zzvs zzvsVar, AdRequestCallback adRequestCallback) throws RemoteException {
+    public final void requestSignals(ObjectWrapper objectHandle, String str, Bundle bundle, Bundle bundle2, zzvs zzvsVar, AdRequestCallback adRequestCallback) throws RemoteException {
         Parcel data = obtainData();
         ParcelCodec.writeBinder(data, objectHandle);
         data.writeString(str);
@@ -81,7 +81,7 @@ public final class ClearcutServiceProxy extends RemoteProxy implements ClearcutS
     }
 
     @Override
-    public final void loadAdWithLoader(String str, String str2, zzvl zzvlVar, ObjectHandle objectHandle, AdLoaderCallback adLoaderCallback, RemoteCallbacks remoteCallbacks) throws RemoteException {
+    public final void loadAdWithLoader(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, AdLoaderCallback adLoaderCallback, RemoteCallbacks remoteCallbacks) throws RemoteException {
         Parcel data = obtainData();
         data.writeString(str);
         data.writeString(str2);
@@ -93,7 +93,7 @@ public final class ClearcutServiceProxy extends RemoteProxy implements ClearcutS
     }
 
     @Override
-    public final void loadAdWithListener(String str, String str2, zzvl zzvlVar, ObjectHandle objectHandle, AdEventListener adEventListener, RemoteCallbacks remoteCallbacks) throws RemoteException {
+    public final void loadAdWithListener(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, AdEventListener adEventListener, RemoteCallbacks remoteCallbacks) throws RemoteException {
         Parcel data = obtainData();
         data.writeString(str);
         data.writeString(str2);
@@ -105,7 +105,7 @@ public final class ClearcutServiceProxy extends RemoteProxy implements ClearcutS
     }
 
     @Override
-    public final boolean showListenerAd(ObjectHandle objectHandle) throws RemoteException {
+    public final boolean showListenerAd(ObjectWrapper objectHandle) throws RemoteException {
         Parcel data = obtainData();
         ParcelCodec.writeBinder(data, objectHandle);
         Parcel reply = callRemoteForReply(15, data);
@@ -125,7 +125,7 @@ public final class ClearcutServiceProxy extends RemoteProxy implements ClearcutS
     }
 
     @Override
-    public final void loadSizedAd(String str, String str2, zzvl zzvlVar, ObjectHandle objectHandle, AdServiceInterface4 adServiceInterface4, RemoteCallbacks remoteCallbacks, zzvs zzvsVar) throws RemoteException {
+    public final void loadSizedAd(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, AdServiceInterface4 adServiceInterface4, RemoteCallbacks remoteCallbacks, zzvs zzvsVar) throws RemoteException {
         Parcel data = obtainData();
         data.writeString(str);
         data.writeString(str2);
@@ -138,7 +138,7 @@ public final class ClearcutServiceProxy extends RemoteProxy implements ClearcutS
     }
 
     @Override
-    public final void loadAlternateResultAd(String str, String str2, zzvl zzvlVar, ObjectHandle objectHandle, AdResultCallback adResultCallback, RemoteCallbacks remoteCallbacks) throws RemoteException {
+    public final void loadAlternateResultAd(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, AdResultCallback adResultCallback, RemoteCallbacks remoteCallbacks) throws RemoteException {
         Parcel data = obtainData();
         data.writeString(str);
         data.writeString(str2);

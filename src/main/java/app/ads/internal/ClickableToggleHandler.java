@@ -10,6 +10,6 @@ public final class ClickableToggleHandler implements GmsgHandler2 {
      */
     @Override
     public final void handle(Object obj, Map map) {
-        ((AdWebView) obj).setMraid(!Boolean.parseBoolean((String) map.get("disabled")));
+        ((AdSlot2) obj).setMraid(!Boolean.parseBoolean((String) map.get("disabled")));
     }
 }

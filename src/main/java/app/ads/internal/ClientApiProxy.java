@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.zzvs;
  * Client-side Binder proxy. Each method writes its arguments in a fixed order, sends one
  * transaction code and turns the returned binder into a local interface or a proxy.
  */
-public final class ClientApiProxy extends RemoteProxy implements ClientApiInterface {
+public final class ClientApiProxy extends BinderProxy implements ClientApiInterface {
   public ClientApiProxy(IBinder remote) {
     // This descriptor must match the one the remote side expects, or the calls are refused there.
     super(remote, "com.google.android.gms.ads.internal.client.IClientApi");

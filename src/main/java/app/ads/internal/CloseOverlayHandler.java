@@ -10,7 +10,7 @@ public final class CloseOverlayHandler implements GmsgHandler2 {
 
   @Override
   public final void handle(Object unused, Map params) {
-    AdWebView webView = (AdWebView) unused;
+    AdSlot2 webView = (AdSlot2) unused;
     // The request is finished before any close attempt, whether or not an overlay is found.
     if (webView.getAdRequestInfo() != null) {
       webView.getAdRequestInfo().finishRequest();

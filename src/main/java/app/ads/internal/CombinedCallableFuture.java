@@ -6,6 +6,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs the callable once every input future has finished. Values of individual inputs are never

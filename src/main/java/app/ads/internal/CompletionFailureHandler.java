@@ -1,5 +1,8 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncFunction;
+
 public final class CompletionFailureHandler implements AsyncFunction {
     public final FutureCallback completionSource;
 

@@ -7,7 +7,7 @@ public final class ConsentStateProvider implements Provider2 {
 
     @Override // app.ads.internal.Provider2
     public final Object get() {
-        ClockSource clockSource;
+        AsyncDispatcher clockSource;
         // The first enabled flag decides which executor is provided.
         ConfigKey<Boolean> configKey = CacheFlags.firstFlag;
         // Flags are read on every get, so the executor chosen can change between calls.

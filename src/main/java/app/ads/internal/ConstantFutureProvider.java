@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Stateless; every provide() returns an already-completed future holding the same instance.
  */
@@ -7,7 +9,7 @@ public final class ConstantFutureProvider implements SignalProvider {
     public static final SignalProvider INSTANCE = new ConstantFutureProvider();
 
     @Override
-    public final ResultFuture provide() {
+    public final ListenableFuture provide() {
         return Results.immediateFuture(ContainerVersionSetter.instance);
     }
 }

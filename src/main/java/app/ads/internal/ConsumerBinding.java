@@ -14,7 +14,7 @@ public final class ConsumerBinding implements FutureCallback {
    */
   @Override
   public final void onSuccess(Object obj) {
-    ((AdWebView) obj).loadAdContent(firstArg, secondArg);
+    ((AdSlot2) obj).loadAdContent(firstArg, secondArg);
   }
 
   @Override

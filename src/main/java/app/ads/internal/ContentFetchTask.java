@@ -158,7 +158,7 @@ public final class ContentFetchTask extends Thread{
             } else {
                 return new SizePair(this, 0, 0);
             }
-        } else if (view instanceof WebView && !(view instanceof AdWebView)) {
+        } else if (view instanceof WebView && !(view instanceof AdSlot2)) {
             // Extract content from WebView objects, skipping AdWebView instances.
 
             WebView webView = (WebView) view;

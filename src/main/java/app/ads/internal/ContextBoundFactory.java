@@ -4,10 +4,10 @@ import android.content.Context;
 
 public final class ContextBoundFactory implements Factory {
   public final Provider2<Context> contextProvider;
-  public final Provider2<ClockSource> clockSourceProvider;
+  public final Provider2<AsyncDispatcher> clockSourceProvider;
 
   public ContextBoundFactory(
-      Provider2<Context> contextProvider, Provider2<ClockSource> clockSourceProvider) {
+      Provider2<Context> contextProvider, Provider2<AsyncDispatcher> clockSourceProvider) {
     this.contextProvider = contextProvider;
     this.clockSourceProvider = clockSourceProvider;
   }
@@ -23,12 +23,12 @@ public final class ContextBoundFactory implements Factory {
   /**
    * Static entry point for callers that hold the dependencies directly.
    */
-  public static AdSignalProvider newInstance(Context context, ClockSource clockSource) {
+  public static AdSignalProvider newInstance(Context context, AsyncDispatcher clockSource) {
     return new AdSignalProvider(context, clockSource);
   }
 
   public static ContextBoundFactory newFactory(
-      Provider2<Context> contextProvider, Provider2<ClockSource> clockSourceProvider) {
+      Provider2<Context> contextProvider, Provider2<AsyncDispatcher> clockSourceProvider) {
     return new ContextBoundFactory(contextProvider, clockSourceProvider);
   }
 }

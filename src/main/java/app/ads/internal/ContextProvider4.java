@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ContextProvider4 implements SignalProvider<ContextResult> {
   public final Context context;

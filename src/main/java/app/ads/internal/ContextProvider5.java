@@ -8,17 +8,17 @@ import android.content.Context;
  */
 public final class ContextProvider5 implements Factory {
     public final Provider3<Context> contextProvider;
-    public final Provider3<ClockSource> clockSourceProvider;
+    public final Provider3<AsyncDispatcher> clockSourceProvider;
 
     public ContextProvider5(Provider3<Context> provider,
-            Provider3<ClockSource> provider2) {
+            Provider3<AsyncDispatcher> provider2) {
         this.contextProvider = provider;
         this.clockSourceProvider = provider2;
     }
 
     public static ContextProvider5 create(
             Provider3<Context> provider,
-            Provider3<ClockSource> provider2) {
+            Provider3<AsyncDispatcher> provider2) {
         return new ContextProvider5(provider, provider2);
     }
 

@@ -14,7 +14,7 @@ public final class CustomCloseHandler implements GmsgHandler2 {
   @Override
   public final void handle(Object unused, Map params) {
     // Anything other than the exact string "1", including a missing key, passes false.
-    AdWebView webView = (AdWebView) unused;
+    AdSlot2 webView = (AdSlot2) unused;
     webView.setMuted2("1".equals(params.get("custom_close")));
   }
 }

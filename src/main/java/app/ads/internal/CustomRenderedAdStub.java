@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2;
+import support.functional.BinderStub;
 
 /**
  * Answers incoming transactions by calling this object's own CustomRenderedAd methods.

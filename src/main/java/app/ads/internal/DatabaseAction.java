@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import android.database.sqlite.SQLiteDatabase;
+import com.google.common.base.Function;
 
 public final class DatabaseAction implements Function {
     public final String sql;

@@ -1,6 +1,8 @@
 package app.ads.internal;
 
 import android.database.sqlite.SQLiteDatabase;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Function;
 
 public final class DatabaseTaskRunner {
   public final DatabaseHelper database;

@@ -3,6 +3,7 @@ package app.ads.internal;
 import java.util.concurrent.Delayed;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class DelegatingScheduledFuture<V> extends FutureHolder<V> implements ListenableFuture<V>, ScheduledFuture<V> {
 

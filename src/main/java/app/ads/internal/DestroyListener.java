@@ -2,15 +2,15 @@ package app.ads.internal;
 
 public final class DestroyListener implements AdEvent {
 
-    public final AdWebView controller;
+    public final AdSlot2 controller;
 
-    public DestroyListener(AdWebView controller) {
+    public DestroyListener(AdSlot2 controller) {
         this.controller = controller;
     }
 
     @Override
     public final void onDestroy() {
-        AdWebView adWebView = controller;
+        AdSlot2 adWebView = controller;
         if (adWebView.getAdWebViewClient() != null) {
             controller.getAdWebViewClient().onAdDestroyed();
         }

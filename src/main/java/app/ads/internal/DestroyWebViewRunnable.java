@@ -5,13 +5,13 @@ package app.ads.internal;
  */
 public final class DestroyWebViewRunnable
 implements Runnable {
-    public final AdWebView target;
+    public final AdSlot2 target;
 
-    public DestroyWebViewRunnable(AdWebView adWeb) {
+    public DestroyWebViewRunnable(AdSlot2 adWeb) {
         this.target = adWeb;
     }
 
-    public static Runnable create(AdWebView adWeb) {
+    public static Runnable create(AdSlot2 adWeb) {
         return new DestroyWebViewRunnable(adWeb);
     }
 

@@ -4,11 +4,11 @@ import com.google.android.gms.internal.ads.zzazn;
 
 public final class DvProvider implements Provider2 {
 
-    public final Provider3<ClockSource> hostProvider;
+    public final Provider3<AsyncDispatcher> hostProvider;
     public final Provider3<AdRequestParams> clockProvider;
     public final Provider3<zzazn> settingsProvider;
 
-    public DvProvider(Provider3<ClockSource> hostSource, Provider3<AdRequestParams> paramsSource, Provider3<zzazn> settingsSource) {
+    public DvProvider(Provider3<AsyncDispatcher> hostSource, Provider3<AdRequestParams> paramsSource, Provider3<zzazn> settingsSource) {
         this.hostProvider = hostSource;
         this.clockProvider = paramsSource;
         this.settingsProvider = settingsSource;
@@ -17,7 +17,7 @@ public final class DvProvider implements Provider2 {
     /**
      * Static factory equivalent to calling the constructor.
      */
-    public static DvProvider create(Provider3<ClockSource> hostSource, Provider3<AdRequestParams> paramsSource, Provider3<zzazn> settingsSource) {
+    public static DvProvider create(Provider3<AsyncDispatcher> hostSource, Provider3<AdRequestParams> paramsSource, Provider3<zzazn> settingsSource) {
         return new DvProvider(hostSource, paramsSource, settingsSource);
     }
 

@@ -12,7 +12,7 @@ public final class EmptyAdView extends BaseAdView {
   public EmptyAdView(
       AdRequestLoader adStopwatch,
       View xmlActionView,
-      AdWebView view,
+      AdSlot2 view,
       AdMonitor adMonitor,
       AdSizeInfo adSizeInfo) {
     super(xmlActionView, null, adMonitor, adSizeInfo);

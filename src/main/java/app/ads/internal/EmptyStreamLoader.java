@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import java.io.InputStream;
+import com.google.common.util.concurrent.ListenableFuture;
 
 // ---------------------------------------------------------------------------
 // Class: EmptyStreamLoader

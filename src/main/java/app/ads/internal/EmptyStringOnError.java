@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.base.Function;
+
 /**
  * Function that returns a default empty string value on error.
  */

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class EntryWriter implements Transformer {
     public final String key;
     public final AbstractByteString value;

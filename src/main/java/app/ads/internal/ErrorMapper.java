@@ -1,5 +1,8 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Function;
+
 public final class ErrorMapper implements Transformer {
     public final Function delegate;
 

@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzazn;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ExecutorSupplierFactory implements SignalProvider<AdVersionSignalWriter> {
    public final AsyncDispatcher executor;

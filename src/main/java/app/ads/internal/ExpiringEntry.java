@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import app.common.util.Clock;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ExpiringEntry<S extends Component2<?>> {
     public final ListenableFuture<S> future;

@@ -4,6 +4,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Future that mirrors its input future, except that a failure of the given exception type is replaced

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class FallbackFuture2<V, X extends Throwable> extends FallbackFuture {
    public FallbackFuture2(ListenableFuture<? extends V> source, Class<X> exceptionType, AsyncTransformer<? super X, ? extends V> fallback) {
       super(source, exceptionType, fallback);

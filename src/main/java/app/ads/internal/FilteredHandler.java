@@ -16,7 +16,7 @@ public final class FilteredHandler implements GmsgHandler2 {
     public final void handle(Object object, Map map) {
         // The cast throws ClassCastException for anything that isn't an AdWebView. The handler
         // receives the stored source, not this object.
-        AdWebView webView = (AdWebView) object;
+        AdSlot2 webView = (AdSlot2) object;
 
         this.handler.handle(this.source, map);
     }

@@ -1,6 +1,8 @@
 package app.ads.internal;
 
 import java.util.Iterator;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncFunction;
 
 public final class FirstPartyRendererFilter implements AsyncFunction {
   public final LoadedAd state;

@@ -1,11 +1,13 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class FutureCancelRunnable implements Runnable {
     public final FutureAggregator owner;
-    public final AdFuture future;
+    public final ListenableFuture future;
     public final int attempt;
 
-    public FutureCancelRunnable(FutureAggregator owner, AdFuture future, int attempt) {
+    public FutureCancelRunnable(FutureAggregator owner, ListenableFuture future, int attempt) {
         this.owner = owner;
         this.future = future;
         this.attempt = attempt;

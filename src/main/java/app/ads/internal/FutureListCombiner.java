@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 // A utility class used to wait for all of the tasks in a list of futures to complete, and then
 // merge the results into a single bundle.

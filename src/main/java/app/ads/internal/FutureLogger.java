@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class FutureLogger {
     public static void logErrorOnFailure(ListenableFuture<?> future, String message) {
         ErrorLogCallback errorLogCallback = new ErrorLogCallback(message);

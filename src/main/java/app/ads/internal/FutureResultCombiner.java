@@ -3,6 +3,7 @@ package app.ads.internal;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class FutureResultCombiner implements Callable {
     public final ListenableFuture firstFuture;

@@ -1,11 +1,13 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class GxProvider implements SignalProvider<ExpiringStateSignal> {
 
-    public final ClockSource dispatcher;
+    public final AsyncDispatcher dispatcher;
     public final ExpiringState contextHolder;
 
-    public GxProvider(ClockSource clockSource, ExpiringState state) {
+    public GxProvider(AsyncDispatcher clockSource, ExpiringState state) {
         this.dispatcher = clockSource;
         this.contextHolder = state;
     }

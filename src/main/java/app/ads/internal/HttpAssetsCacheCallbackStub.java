@@ -3,6 +3,7 @@ package app.ads.internal;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
+import support.functional.BinderStub;
 
 public abstract class HttpAssetsCacheCallbackStub extends BinderStub implements PfdListener {
   public HttpAssetsCacheCallbackStub() {

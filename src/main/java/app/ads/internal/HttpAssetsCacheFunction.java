@@ -3,6 +3,8 @@ package app.ads.internal;
 import android.os.ParcelFileDescriptor;
 
 import com.google.android.gms.internal.ads.zzait;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * Turns a connected cache service into a future for the file descriptor of the cached assets.

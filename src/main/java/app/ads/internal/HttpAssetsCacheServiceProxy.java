@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzait;
  * Client-side proxy that turns calls into binder transactions under the cache service's interface
  * descriptor.
  */
-public final class HttpAssetsCacheServiceProxy extends RemoteProxy implements HttpAssetsCacheService {
+public final class HttpAssetsCacheServiceProxy extends BinderProxy implements HttpAssetsCacheService {
     public HttpAssetsCacheServiceProxy(final IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.httpcache.IHttpAssetsCacheService");
     }

@@ -16,7 +16,7 @@ public final class HttpTrackGmsgHandler implements GmsgHandler2 {
     public final void handle(Object obj, Map map) {
         AdResponseListener tracker = this.tracker;
         AdReporter reporter = this.sender;
-        AdWebView webView = (AdWebView) obj;
+        AdSlot2 webView = (AdSlot2) obj;
 
         String url = (String) map.get("");
         if (url == null) {

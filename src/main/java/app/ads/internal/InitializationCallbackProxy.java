@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.zzajh;
 
 import java.util.List;
 
-public final class InitializationCallbackProxy extends RemoteProxy implements InitializationCallback {
+public final class InitializationCallbackProxy extends BinderProxy implements InitializationCallback {
     public InitializationCallbackProxy(final IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.initialization.IInitializationCallback");
     }

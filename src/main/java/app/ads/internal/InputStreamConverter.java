@@ -2,6 +2,8 @@ package app.ads.internal;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncFunction;
 
 public final class InputStreamConverter implements AsyncFunction {
     public InputStreamConverter(StreamConverters converters) {

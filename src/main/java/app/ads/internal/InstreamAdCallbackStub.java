@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import android.os.Parcel;
 import android.os.RemoteException;
+import support.functional.BinderStub;
 
 public abstract class InstreamAdCallbackStub extends BinderStub implements InstreamAdCallback {
     public InstreamAdCallbackStub() {

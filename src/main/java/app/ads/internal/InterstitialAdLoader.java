@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzazn;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class InterstitialAdLoader implements AdLoader7<AdRequestFactory> {
 
@@ -48,7 +49,7 @@ public final class InterstitialAdLoader implements AdLoader7<AdRequestFactory> {
         Results.transformAsync(
             Results.immediateFuture(null),
             nullValue -> {
-              AdWebView adWebView = rendererContext.createWebView(adLoaderConfig.cacheStore, response, adContext.requestInfo.format);
+              AdSlot2 adWebView = rendererContext.createWebView(adLoaderConfig.cacheStore, response, adContext.requestInfo.format);
               adWebView.setTransparent(response.isAnalyticsLoggingEnabled);
               offscreenPopup.show(context, adWebView.getView());
               SettableValueFuture<ComponentRegistry> unionAdsComponent = new SettableValueFuture<>();

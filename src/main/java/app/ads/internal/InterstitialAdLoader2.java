@@ -12,6 +12,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 import javax.annotation.concurrent.GuardedBy;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class InterstitialAdLoader2 implements AdLoader6<InterstitialShower2> {
     public final Executor executor;
@@ -26,7 +27,7 @@ public final class InterstitialAdLoader2 implements AdLoader6<InterstitialShower
     public final AppComponent2 requestFactory;
 
     @GuardedBy("this")
-    public ResultFuture<InterstitialShower2> loadFuture;
+    public ListenableFuture<InterstitialShower2> loadFuture;
 
     public final SessionWrapper adConfig;
 
@@ -44,7 +45,7 @@ public final class InterstitialAdLoader2 implements AdLoader6<InterstitialShower
     }
 
     // Clears the pending load; the passed future is not used.
-    public static ResultFuture clearLoadFuture(InterstitialAdLoader2 loader, ResultFuture future) {
+    public static ListenableFuture clearLoadFuture(InterstitialAdLoader2 loader, ListenableFuture future) {
         loader.loadFuture = null;
         return null;
     }

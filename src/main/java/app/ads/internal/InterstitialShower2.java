@@ -20,7 +20,7 @@ import javax.annotation.Nullable;
  * is still reachable.
  */
 public final class InterstitialShower2 extends AdComponents {
-    public final WeakReference<AdWebView> adRef;
+    public final WeakReference<AdSlot2> adRef;
     public final BlockedImpressionReporter adLogger;
     public final InterstitialPresenter adShower;
     public final AdCrypto adStateChecker;
@@ -32,7 +32,7 @@ public final class InterstitialShower2 extends AdComponents {
      */
     public boolean showing = false;
 
-    public InterstitialShower2(AdSessionContext adSessionContext, Context context2, @Nullable AdWebView adWebView, EventDispatcher eventDispatcher, InterstitialPresenter adShower2, AdCrypto adStateChecker2, BlockedImpressionReporter adLoggerOld, EventBroadcaster errorReporterOld) {
+    public InterstitialShower2(AdSessionContext adSessionContext, Context context2, @Nullable AdSlot2 adWebView, EventDispatcher eventDispatcher, InterstitialPresenter adShower2, AdCrypto adStateChecker2, BlockedImpressionReporter adLoggerOld, EventBroadcaster errorReporterOld) {
         super(adSessionContext);
         this.context = context2;
         this.adRef = new WeakReference<>(adWebView);
@@ -101,7 +101,7 @@ public final class InterstitialShower2 extends AdComponents {
     @Override
     public final void finalize() throws Throwable {
         try {
-            AdWebView adWebView = this.adRef.get();
+            AdSlot2 adWebView = this.adRef.get();
             Flag2<Boolean> flag = AdFlags.DESTROY_ASYNC_ON_FINALIZE;
             if (AdsGlobals.getFlags().getValue(flag).booleanValue()) {
                 if (!this.showing && adWebView != null) {

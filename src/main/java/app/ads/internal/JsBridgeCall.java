@@ -8,6 +8,8 @@ import org.json.JSONObject;
 
 import ads.core.InvocationCheck;
 import ads.core.util.AdUtil;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * Calls a named JavaScript function in the ad engine and completes a future with the parsed reply.

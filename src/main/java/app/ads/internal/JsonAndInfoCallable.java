@@ -5,6 +5,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 import org.json.JSONObject;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class JsonAndInfoCallable implements Callable {
 	public final ListenableFuture infoFuture;

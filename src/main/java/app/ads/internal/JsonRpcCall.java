@@ -4,6 +4,8 @@ import ads.core.util.AdUtil;
 import ads.search.webview.ServiceLocator;
 
 import org.json.JSONObject;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncFunction;
 
 public final class JsonRpcCall<I, O> implements AsyncFunction<I, O> {
 

@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 
 import org.json.JSONException;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class JsonStreamParser implements Transformer {
     public final zzatq config;

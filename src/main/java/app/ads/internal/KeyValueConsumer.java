@@ -17,7 +17,7 @@ public final class KeyValueConsumer implements FutureCallback {
 
   @Override
   public final void onSuccess(Object result) {
-    ((AdWebView) result).removeGmsgListener(value, key);
+    ((AdSlot2) result).removeGmsgListener(value, key);
   }
 
   @Override

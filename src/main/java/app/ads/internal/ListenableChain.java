@@ -5,6 +5,8 @@ import androidx.annotation.Nullable;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Function;
 
 /**
  * Immutable pipeline builder. Every with, transform and catching call returns a new chain and

@@ -18,7 +18,7 @@ public final class ListenerRegistrar implements FutureCallback {
     public final void accept(Object adWebView) {
 
         // Throws ClassCastException if the future yields anything other than an AdWebView.
-        AdWebView adWebView2 = (AdWebView) adWebView;
+        AdSlot2 adWebView2 = (AdSlot2) adWebView;
         String str = this.name;
         adWebView2.addGmsgListener(str, this.handler);
 

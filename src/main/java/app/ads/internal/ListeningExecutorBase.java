@@ -6,6 +6,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.RunnableFuture;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public abstract class ListeningExecutorBase extends AbstractExecutorService implements AsyncDispatcher {
 

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.dynamite.binder.ObjectWrapper;
+import support.functional.BinderStub;
 
 /**
  * Binder server side of the media content interface. Code 2 is the duration, codes 3 to 9 are

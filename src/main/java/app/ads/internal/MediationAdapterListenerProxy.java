@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzvg;
 
 // Proxy that forwards calls to a remote IMediationAdapterListener binder.
 public final class MediationAdapterListenerProxy
-        extends RemoteProxy
+        extends BinderProxy
         implements AdEventListener {
 
     /**

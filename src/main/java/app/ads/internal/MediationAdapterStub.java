@@ -13,6 +13,7 @@ import com.google.android.gms.internal.ads.zzajr;
 import com.google.android.gms.internal.ads.zzapy;
 import com.google.android.gms.internal.ads.zzvl;
 import com.google.android.gms.internal.ads.zzvs;
+import support.functional.BinderStub;
 
 /**
  * Binder-side stub for the mediation adapter interface. It turns each transaction code into a call

@@ -8,6 +8,7 @@ import android.os.RemoteException;
 
 import app.dynamite.binder.ObjectWrapperStub;
 import com.google.android.gms.internal.ads.zzavj;
+import support.functional.BinderStub;
 
 public abstract class MediationRewardedVideoAdListenerStub extends BinderStub implements MediationRewardedVideoAdListener {
     public MediationRewardedVideoAdListenerStub() {

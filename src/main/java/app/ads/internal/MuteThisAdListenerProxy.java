@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-public final class MuteThisAdListenerProxy extends RemoteProxy implements RemoteCallback2 {
+public final class MuteThisAdListenerProxy extends BinderProxy implements RemoteCallback2 {
 
   public MuteThisAdListenerProxy(IBinder iBinder) {
     super(iBinder, "com.google.android.gms.ads.internal.client.IMuteThisAdListener");

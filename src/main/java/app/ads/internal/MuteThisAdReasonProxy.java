@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class MuteThisAdReasonProxy extends RemoteProxy implements DescriptionProvider {
+public final class MuteThisAdReasonProxy extends BinderProxy implements DescriptionProvider {
     public MuteThisAdReasonProxy(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.client.IMuteThisAdReason");
     }

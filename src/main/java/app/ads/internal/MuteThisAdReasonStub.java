@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import support.functional.BinderStub;
 
 public abstract class MuteThisAdReasonStub extends BinderStub implements DescriptionProvider {
     public MuteThisAdReasonStub() {

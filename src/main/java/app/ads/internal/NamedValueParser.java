@@ -7,6 +7,7 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class NamedValueParser {
   public final Executor executor;

@@ -5,7 +5,7 @@ public final class NativeAdAdapter implements Transformer {
 
   @Override
   public Object apply(Object result) {
-    AdWebView webView = (AdWebView) result;
+    AdSlot2 webView = (AdSlot2) result;
     // Attaches the handler and passes the same web view on to the next step.
     this.listener.attachResultHandler(webView);
     return webView;

@@ -5,6 +5,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 
 import org.json.JSONObject;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds one NativeAdData from the results of several futures. Each get() blocks, so this belongs
@@ -52,14 +53,14 @@ public final class NativeAdAssembler implements Callable {
     builder.setIcon((AttributionInfo) this.mediaFuture.get());
     builder.setImages(NativeAdJson.parseImages(jsonObject));
     builder.setAdChoicesInfo(NativeAdJson.parseAdChoicesInfo(jsonObject));
-    AdWebView webView = (AdWebView) nativeAdFuture.get();
+    AdSlot2 webView = (AdSlot2) nativeAdFuture.get();
     // Either web view may be null. Only the primary one supplies the ad view and video controller.
     if (webView != null) {
       builder.setPrimaryWebView(webView);
       builder.setAdView(webView.getView());
       builder.setVideoController(webView.getAdOverlay());
     }
-    AdWebView webView2 = (AdWebView) secondNativeAdFuture.get();
+    AdSlot2 webView2 = (AdSlot2) secondNativeAdFuture.get();
     if (webView2 != null) {
       builder.setSecondaryWebView(webView2);
     }

@@ -29,9 +29,9 @@ public final class NativeAdData {
     public ObjectWrapper mediaContent;
     public List<?> imageList;
     public IPlaybackController videoController;
-    public AdWebView primaryWebView;
+    public AdSlot2 primaryWebView;
     @Nullable
-    public AdWebView secondaryWebView;
+    public AdSlot2 secondaryWebView;
     public NamedDetail adChoicesInfo;
 
     public Bundle extras;
@@ -250,12 +250,12 @@ public final class NativeAdData {
     }
 
 
-    public final synchronized AdWebView getPrimaryWebView() {
+    public final synchronized AdSlot2 getPrimaryWebView() {
         return this.primaryWebView;
     }
 
     @Nullable
-    public final synchronized AdWebView getSecondaryWebView() {
+    public final synchronized AdSlot2 getSecondaryWebView() {
         return this.secondaryWebView;
     }
 
@@ -277,7 +277,7 @@ public final class NativeAdData {
         this.mediaContent = mediaContent;
     }
 
-    public final synchronized void setPrimaryWebView(AdWebView webView) {
+    public final synchronized void setPrimaryWebView(AdSlot2 webView) {
         this.primaryWebView = webView;
     }
 
@@ -301,7 +301,7 @@ public final class NativeAdData {
         return this.textMap.get(key);
     }
 
-    public final synchronized void setSecondaryWebView(AdWebView webView) {
+    public final synchronized void setSecondaryWebView(AdSlot2 webView) {
         this.secondaryWebView = webView;
     }
 

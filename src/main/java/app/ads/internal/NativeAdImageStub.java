@@ -7,6 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.dynamite.binder.ObjectWrapper;
+import support.functional.BinderStub;
 
 /**
  * Code table shared with NativeAdImageProxy: 1 is image data, 2 the URI, 3 the scale, 4 the width

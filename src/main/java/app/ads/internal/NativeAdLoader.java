@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzazn;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class NativeAdLoader implements AdLoader7<AdResponseResult> {
     public final Context context;
@@ -30,12 +31,12 @@ public final class NativeAdLoader implements AdLoader7<AdResponseResult> {
     }
 
     @Override
-    public final ResultFuture<AdResponseResult> loadAd(AdRequestParams requestParams, AdConfig adConfig) {
+    public final ListenableFuture<AdResponseResult> loadAd(AdRequestParams requestParams, AdConfig adConfig) {
         OffscreenPopup offscreenPopup = new OffscreenPopup();
         // Chaining off an already-completed null future runs the web view setup as an async step
         // on executor.
-        ResultFuture transformAsync = FutureChains.transformAsync(FutureChains.immediateFuture(null), input -> {
-            AdWebView webView = rendererContext.createWebView(loaderConfig.executor, adConfig, requestParams.adFormat.adFormat);
+        ListenableFuture transformAsync = FutureChains.transformAsync(FutureChains.immediateFuture(null), input -> {
+            AdSlot2 webView = rendererContext.createWebView(loaderConfig.executor, adConfig, requestParams.adFormat.adFormat);
             webView.setMuted2(adConfig.isMuted);
             // The popup is handed to the listener added after the chain, which runs once the chain
             // completes, whether it succeeded or failed.

@@ -11,6 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.common.util.DeepLinkUtils;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class NativeAdLoader2 implements AdLoaderCore<NativeAdController> {
 

@@ -50,7 +50,7 @@ public final class NativeAdViewDelegate extends NativeAdViewDelegateBase impleme
     /**
      * runs the layout probe insertion
      */
-    public ClockSource taskExecutor;
+    public AsyncDispatcher taskExecutor;
     /**
      * the controller this view is bound to
      */

@@ -9,7 +9,7 @@ import app.dynamite.binder.ObjectWrapper;
 /**
  * Client for the view delegate creator, using transaction code 1.
  */
-public final class NativeAdViewDelegateCreatorProxy extends RemoteProxy implements NativeAdViewDelegateCreator {
+public final class NativeAdViewDelegateCreatorProxy extends BinderProxy implements NativeAdViewDelegateCreator {
     public NativeAdViewDelegateCreatorProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegateCreator");
     }

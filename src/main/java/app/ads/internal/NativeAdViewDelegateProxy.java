@@ -10,7 +10,7 @@ import app.dynamite.binder.ObjectWrapper;
  * Client side; each method's code and write order must mirror
  * NativeAdViewDelegateStub.dispatchTransaction.
  */
-public final class NativeAdViewDelegateProxy extends RemoteProxy implements RemoteAdService2 {
+public final class NativeAdViewDelegateProxy extends BinderProxy implements RemoteAdService2 {
     public NativeAdViewDelegateProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegate");
     }

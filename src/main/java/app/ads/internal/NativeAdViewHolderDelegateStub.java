@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.dynamite.binder.ObjectWrapper;
+import support.functional.BinderStub;
 
 /**
  * Wire codes are 1 detached, 2 destroyed, 3 attached, unlike the order in the interface.

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import java.util.List;
+import support.functional.BinderStub;
 
 /**
  * Binder stub for INativeAppInstallAdMapper. Each transaction code maps to one getter or action on

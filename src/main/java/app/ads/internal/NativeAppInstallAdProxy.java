@@ -14,7 +14,7 @@ import app.dynamite.binder.ObjectWrapper;
  * Client side; every code passed to transactForReply must equal the matching case in
  * NativeAppInstallAdStub.
  */
-public final class NativeAppInstallAdProxy extends RemoteProxy implements NativeAppInstallAdDelegate {
+public final class NativeAppInstallAdProxy extends BinderProxy implements NativeAppInstallAdDelegate {
     public NativeAppInstallAdProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeAppInstallAd");
     }

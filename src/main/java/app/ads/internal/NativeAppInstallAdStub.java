@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import java.util.List;
 
 import app.dynamite.binder.ObjectWrapper;
+import support.functional.BinderStub;
 
 /**
  * Server side of the app install ad; codes 2 to 19 each map to one delegate method. Code 1 is not

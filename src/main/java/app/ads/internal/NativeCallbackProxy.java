@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /** Binder proxy for the native ad callback interface. */
-public final class NativeCallbackProxy extends RemoteProxy implements AdLoaderCallback {
+public final class NativeCallbackProxy extends BinderProxy implements AdLoaderCallback {
 
   public NativeCallbackProxy(IBinder iBinder) {
     super(iBinder, "com.google.android.gms.ads.internal.mediation.client.rtb.INativeCallback");

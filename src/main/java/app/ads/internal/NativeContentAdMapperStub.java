@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import java.util.List;
+import support.functional.BinderStub;
 
 /**
  * Binder stub for a native content ad mapper. Every handled code writes the no-exception header

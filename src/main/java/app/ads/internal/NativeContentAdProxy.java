@@ -13,7 +13,7 @@ import java.util.List;
  * Client-side proxy. Each getter sends a transaction code and reads one reply value. The codes and
  * the order of reads must match the remote dispatcher.
  */
-public final class NativeContentAdProxy extends RemoteProxy implements NativeContentAd {
+public final class NativeContentAdProxy extends BinderProxy implements NativeContentAd {
     public NativeContentAdProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeContentAd");
     }

@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import app.dynamite.binder.ObjectWrapper;
 
 import java.util.List;
+import support.functional.BinderStub;
 
 /**
  * Binder server side of the native content ad interface. Each transaction code maps to exactly one

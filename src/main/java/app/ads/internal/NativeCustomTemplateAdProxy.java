@@ -10,7 +10,7 @@ import app.dynamite.binder.ObjectWrapper;
  * Forwards each call as a binder transaction. The numeric codes must match those the remote side
  * dispatches.
  */
-public final class NativeCustomTemplateAdProxy extends RemoteProxy implements NativeCustomTemplateAd {
+public final class NativeCustomTemplateAdProxy extends BinderProxy implements NativeCustomTemplateAd {
 
 	public NativeCustomTemplateAdProxy(IBinder iBinder) {
 		super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");

@@ -8,6 +8,7 @@ import android.os.RemoteException;
 import app.dynamite.binder.ObjectWrapper;
 
 import java.util.List;
+import support.functional.BinderStub;
 
 /**
  * Server side of INativeCustomTemplateAd. It decodes incoming transaction codes into calls on the

@@ -33,7 +33,7 @@ public final class NativeJavascriptExecutor {
      * Null before initializeEngine and after release. Every synchronized method checks it under
      * the instance lock.
      */
-    public qj1<AdWebView> engineFuture;
+    public qj1<AdSlot2> engineFuture;
 
     public NativeJavascriptExecutor(AsyncInitTask asyncInitTask) {
         this.context = AsyncInitTask.getContext(asyncInitTask);
@@ -128,7 +128,7 @@ public final class NativeJavascriptExecutor {
     /**
      * Returns the same view so it can serve as a transform step.
      */
-    public final AdWebView attachResultHandler(AdWebView webView) {
+    public final AdSlot2 attachResultHandler(AdSlot2 webView) {
         webView.addGmsgListener("/result", this.resultHandler);
         AdWebView4 adWebView4 = webView.getAdWebViewClient();
         // The same jsInterface fills all four listener slots.

@@ -16,7 +16,7 @@ public final class NativeViewSignalsHandler implements GmsgHandler2 {
    */
   @Override
   public final void handle(Object webView3, Map params) {
-    AdWebView webView = (AdWebView) webView3;
+    AdSlot2 webView = (AdSlot2) webView3;
     TouchTracker click = webView.getAdConfig();
     JSONObject signals = null;
     if (click != null) {

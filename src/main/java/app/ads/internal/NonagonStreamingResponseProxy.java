@@ -11,7 +11,7 @@ import com.google.android.gms.ads.internal.util.zzaq;
  * Sends listener calls across a binder. The transaction codes 1 and 2 must match the ones the
  * remote side dispatches on.
  */
-public final class NonagonStreamingResponseProxy extends RemoteProxy implements FileDescriptorCallback {
+public final class NonagonStreamingResponseProxy extends BinderProxy implements FileDescriptorCallback {
     public NonagonStreamingResponseProxy(IBinder iBinder) {
         // This interface token must match the one checked by the remote listener.
         super(iBinder, "com.google.android.gms.ads.internal.request.INonagonStreamingResponseListener");

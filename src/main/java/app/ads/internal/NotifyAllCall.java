@@ -3,6 +3,7 @@ package app.ads.internal;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Waits on each listener future in order and passes the same value to every non-null listener.
@@ -20,7 +21,7 @@ public final class NotifyAllCall implements Callable {
     public final Object call() throws InterruptedException, ExecutionException {
         List list = this.listeners;
         Object obj = this.value;
-        for (ResultFuture future : (List<ResultFuture>) list) {
+        for (ListenableFuture future : (List<ListenableFuture>) list) {
             Listener listener = (Listener) future.get();
             if (listener != null) {
                 listener.onEvent(obj);

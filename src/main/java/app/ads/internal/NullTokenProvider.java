@@ -3,6 +3,7 @@ package app.ads.internal;
 import androidx.annotation.Nullable;
 
 import javax.annotation.ParametersAreNonnullByDefault;
+import com.google.common.util.concurrent.ListenableFuture;
 
 @ParametersAreNonnullByDefault
 public final class NullTokenProvider implements UrlResolver {

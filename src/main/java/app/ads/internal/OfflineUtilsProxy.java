@@ -10,7 +10,7 @@ import app.dynamite.binder.ObjectWrapper;
 /**
  * Binder proxy for the offline utils creator interface.
  */
-public final class OfflineUtilsProxy extends RemoteProxy implements RequestCreator {
+public final class OfflineUtilsProxy extends BinderProxy implements RequestCreator {
 
   public OfflineUtilsProxy(IBinder binder) {
     super(binder, "com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");

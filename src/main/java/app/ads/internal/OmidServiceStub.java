@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import support.functional.BinderStub;
 
 /** Receiver implementation for OMID API. */
 public abstract class OmidServiceStub extends BinderStub implements OmidApi {

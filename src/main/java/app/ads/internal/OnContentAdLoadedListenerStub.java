@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import support.functional.BinderStub;
 
 /**
  * Receiving side of the content-ad-loaded callback. Subclasses implement onContentAdLoaded.

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzvu;
+import support.functional.BinderStub;
 
 public abstract class OnPaidEventListenerStub extends BinderStub implements AdResponseCallback {
     public OnPaidEventListenerStub() {

@@ -10,7 +10,7 @@ public final class OverlayDismissHandler implements GmsgHandler2 {
 
   @Override
   public final void handle(Object unused, Map params) {
-    AdWebView webView = (AdWebView) unused;
+    AdSlot2 webView = (AdSlot2) unused;
     // Without a TouchTracker the message is ignored; params are never read.
     TouchTracker click = webView.getAdConfig();
     if (click != null) {

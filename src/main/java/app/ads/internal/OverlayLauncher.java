@@ -13,10 +13,10 @@ public final class OverlayLauncher implements InterstitialPresenter {
     public final zzazn adResponse;
     public final ListenableResult<CryptoParams> adFuture;
     public final AdResponse adRequest;
-    public final AdWebView listener;
+    public final AdSlot2 listener;
     public final AdLoaderConfig responseInfo;
 
-    public OverlayLauncher(zzazn versionParcel, ListenableResult<CryptoParams> future, AdResponse adResponse, AdWebView adWebView, AdLoaderConfig adLoaderConfig) {
+    public OverlayLauncher(zzazn versionParcel, ListenableResult<CryptoParams> future, AdResponse adResponse, AdSlot2 adWebView, AdLoaderConfig adLoaderConfig) {
         this.adResponse = versionParcel;
         this.adFuture = future;
         this.adRequest = adResponse;
@@ -32,7 +32,7 @@ public final class OverlayLauncher implements InterstitialPresenter {
         zzk interstitialParams = new zzk(true, true, false, 0.0f, -1, enabled, this.adRequest.isCustomCloseBlocked, false);
         ServiceLocator.getPrefs();
         OverlayListenerPair params = cryptoParams.getParams();
-        AdWebView adWebView = this.listener;
+        AdSlot2 adWebView = this.listener;
         int i = this.adRequest.orientation;
         // An orientation of -1 falls back to the targeting info: targeting 1 becomes 7 and 2
         // becomes 6. With no targeting info, or any other value, a debug line is logged and -1 is

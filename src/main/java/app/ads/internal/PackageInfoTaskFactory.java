@@ -5,6 +5,7 @@ import android.content.pm.PackageInfo;
 import androidx.annotation.Nullable;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class PackageInfoTaskFactory implements SignalProvider<AdIdInjector> {
 

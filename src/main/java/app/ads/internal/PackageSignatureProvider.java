@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import app.flags.model.CertificateInfo;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class PackageSignatureProvider implements ScheduleConfig {
     @Override // app.ads.internal.ScheduleConfig

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzvu;
 /**
  * Binder proxy. The descriptor must match the interface token the remote stub checks.
  */
-public final class PaidEventListenerProxy extends RemoteProxy implements OnPaidEventListener {
+public final class PaidEventListenerProxy extends BinderProxy implements OnPaidEventListener {
     public PaidEventListenerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IOnPaidEventListener");
     }

@@ -10,16 +10,16 @@ import androidx.annotation.Nullable;
  */
 public final class PauseResumeDelegate implements Listener5 {
     @Nullable
-    public final AdWebView ad;
+    public final AdSlot2 ad;
 
-    public PauseResumeDelegate(@Nullable AdWebView adWebView) {
+    public PauseResumeDelegate(@Nullable AdSlot2 adWebView) {
         // The flag is read only once. If it is off, ad stays null and every callback does nothing.
         this.ad = AdsGlobals.getInstance().getValue(AdFlags.webViewLifecycleEnabled).booleanValue() ? adWebView : null;
     }
 
     @Override // app.ads.internal.Listener5
     public final void onDestroy(@Nullable Context context) {
-        AdWebView adWebView = this.ad;
+        AdSlot2 adWebView = this.ad;
         if (adWebView != null) {
             adWebView.destroy();
         }
@@ -27,7 +27,7 @@ public final class PauseResumeDelegate implements Listener5 {
 
     @Override // app.ads.internal.Listener5
     public final void onPause(@Nullable Context context) {
-        AdWebView adWebView = this.ad;
+        AdSlot2 adWebView = this.ad;
         if (adWebView != null) {
             adWebView.onPause();
         }
@@ -35,7 +35,7 @@ public final class PauseResumeDelegate implements Listener5 {
 
     @Override // app.ads.internal.Listener5
     public final void onResume(@Nullable Context context) {
-        AdWebView adWebView = this.ad;
+        AdSlot2 adWebView = this.ad;
         if (adWebView != null) {
             adWebView.onResume();
         }

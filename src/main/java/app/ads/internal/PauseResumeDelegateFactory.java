@@ -1,13 +1,13 @@
 package app.ads.internal;
 
 public final class PauseResumeDelegateFactory implements Factory {
-    public final Provider2<AdWebView> provider;
+    public final Provider2<AdSlot2> provider;
 
-    public static PauseResumeDelegateFactory create(Provider2<AdWebView> provider) {
+    public static PauseResumeDelegateFactory create(Provider2<AdSlot2> provider) {
         return new PauseResumeDelegateFactory(provider);
     }
 
-    public PauseResumeDelegateFactory(Provider2<AdWebView> provider) {
+    public PauseResumeDelegateFactory(Provider2<AdSlot2> provider) {
         this.provider = provider;
     }
 

@@ -12,13 +12,14 @@ import com.google.android.gms.internal.ads.zzdom;
 
 import java.io.InputStream;
 import java.util.concurrent.ExecutionException;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class PoolUrlManager {
-    public final ClockSource executor;
+    public final AsyncDispatcher executor;
     public final RemoteUrlTask store;
     public final LazyProvider<PoolService> poolProvider;
 
-    public PoolUrlManager(ClockSource executor, RemoteUrlTask store, LazyProvider<PoolService> poolProvider) {
+    public PoolUrlManager(AsyncDispatcher executor, RemoteUrlTask store, LazyProvider<PoolService> poolProvider) {
         this.executor = executor;
         this.store = store;
         this.poolProvider = poolProvider;
@@ -28,7 +29,7 @@ public final class PoolUrlManager {
      * Runs the primary request, then the transformer. A zzcoc failure from either step reruns the
      * fallback request through the same transformer on the executor.
      */
-    public final <RetT> AdFuture<RetT> fetchWithFallback(
+    public final <RetT> ListenableFuture<RetT> fetchWithFallback(
             zzatq request,
             RequestConverter<InputStream> primaryOperation,
             RequestConverter<InputStream> fallbackOperation,
@@ -38,7 +39,7 @@ public final class PoolUrlManager {
         // When AdUtil.isUrlAllowed is true, the primary is skipped and fails with INTERNAL_ERROR,
         // so the fallback handles the request. An ExecutionException from the primary first goes
         // through ExecutionFailureMapper.
-        AdFuture<InputStream> primary = AdUtil.isUrlAllowed(url)
+        ListenableFuture<InputStream> primary = AdUtil.isUrlAllowed(url)
                 ? Results.immediateFailedFuture(new zzcoc(zzdom.INTERNAL_ERROR))
                 : Results.catching(
                         primaryOperation.createRequest(request),
@@ -59,7 +60,7 @@ public final class PoolUrlManager {
     /**
      * The fallback passes Binder.getCallingUid() as read when the fallback lambda runs.
      */
-    public final AdFuture<zzatq> addUrl(zzatq request) {
+    public final ListenableFuture<zzatq> addUrl(zzatq request) {
         return fetchWithFallback(
                 request,
                 SignalDelegateFactory.create(this.store),
@@ -67,7 +68,7 @@ public final class PoolUrlManager {
                 new StringBodyLoader(request));
     }
 
-    public final AdFuture<Void> removeUrl(zzatq request) {
+    public final ListenableFuture<Void> removeUrl(zzatq request) {
         // If AndroidUtils2.isEmpty reports the pool key empty, the call fails fast with
         // INVALID_REQUEST, and neither the store nor the pool is contacted.
         return AndroidUtils2.isEmpty(request.OooOOOO)

@@ -1,11 +1,11 @@
 package app.ads.internal;
 
 public final class PostLoadCallback implements Transformer {
-    public final AdWebView controller;
+    public final AdSlot2 controller;
     public final AdConfig settings;
     public final AdComponent adapter;
 
-    public PostLoadCallback(InterstitialAdLoader loader, AdWebView webView, AdConfig settings, AdComponent adapter) {
+    public PostLoadCallback(InterstitialAdLoader loader, AdSlot2 webView, AdConfig settings, AdComponent adapter) {
         this.controller = webView;
         this.settings = settings;
         this.adapter = adapter;
@@ -13,7 +13,7 @@ public final class PostLoadCallback implements Transformer {
 
     @Override
     public final Object apply(Object input) {
-        AdWebView webView = controller;
+        AdSlot2 webView = controller;
         AdConfig settings = this.settings;
         AdComponent adapter = this.adapter;
 

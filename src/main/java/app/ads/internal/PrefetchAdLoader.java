@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.zzug$zzb;
 import java.util.concurrent.Executor;
 
 import javax.annotation.concurrent.GuardedBy;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * An ad loader (RequestPipeline) that uses a cache to fulfill requests.

@@ -2,10 +2,10 @@ package app.ads.internal;
 
 public final class ProviderFactory implements Factory {
     public final Provider3<UrlResolver> appProvider;
-    public final Provider3<ClockSource> executorProvider;
+    public final Provider3<AsyncDispatcher> executorProvider;
     public final Provider3<String> packageNameProvider;
 
-    public ProviderFactory(Provider3<UrlResolver> appProvider, Provider3<ClockSource> executorProvider, Provider3<String> packageNameProvider) {
+    public ProviderFactory(Provider3<UrlResolver> appProvider, Provider3<AsyncDispatcher> executorProvider, Provider3<String> packageNameProvider) {
         this.appProvider = appProvider;
         this.executorProvider = executorProvider;
         this.packageNameProvider = packageNameProvider;
@@ -18,7 +18,7 @@ public final class ProviderFactory implements Factory {
     @Override
     public final Object get() {
         UrlResolver resolver = appProvider.get();
-        ClockSource clock = executorProvider.get();
+        AsyncDispatcher clock = executorProvider.get();
         String packageName = packageNameProvider.get();
         return new SignalCollector6(resolver, clock, packageName);
     }

@@ -9,12 +9,12 @@ import ads.core.util.AppConfig;
  * from their providers at call time, never caching them.
  */
 public final class ProviderWithPackageInfo implements Factory {
-    public final Provider3<ClockSource> clockSourceProvider;
+    public final Provider3<AsyncDispatcher> clockSourceProvider;
     public final Provider3<AdLoaderConfig> adLoaderConfigProvider;
     public final Provider3<PackageInfo> packageInfoProvider;
     public final Provider3<AppConfig> appConfigProvider;
 
-    public ProviderWithPackageInfo(Provider3<ClockSource> provider,
+    public ProviderWithPackageInfo(Provider3<AsyncDispatcher> provider,
             Provider3<AdLoaderConfig> AdLoaderConfig2,
             Provider3<PackageInfo> provider2,
             Provider3<AppConfig> provider3) {

@@ -11,14 +11,14 @@ import javax.inject.Provider;
 // ---------------------------------------------------------------------------
 public final class ProvidersFactory implements Factory
 {
-    public final Provider<ClockSource> executorProvider;
-    public final Provider<ClockSource> schedulerProvider;
+    public final Provider<AsyncDispatcher> executorProvider;
+    public final Provider<AsyncDispatcher> schedulerProvider;
     public final Provider<SignalSource> configProvider;
     public final Provider<OptionsSource> optionsProvider;
 
     public ProvidersFactory(
-        Provider<ClockSource> executorProvider,
-        Provider<ClockSource> schedulerProvider,
+        Provider<AsyncDispatcher> executorProvider,
+        Provider<AsyncDispatcher> schedulerProvider,
         Provider<SignalSource> configProvider,
         Provider<OptionsSource> optionsProvider)
     {
@@ -29,8 +29,8 @@ public final class ProvidersFactory implements Factory
     }
 
     public static ProvidersFactory create(
-        Provider<ClockSource> executorProvider,
-        Provider<ClockSource> schedulerProvider,
+        Provider<AsyncDispatcher> executorProvider,
+        Provider<AsyncDispatcher> schedulerProvider,
         Provider<SignalSource> configProvider,
         Provider<OptionsSource> optionsProvider)
     {
@@ -42,8 +42,8 @@ public final class ProvidersFactory implements Factory
     public final Object get()
     {
         // Resolve the first three providers
-        ClockSource executor = executorProvider.get();
-        ClockSource scheduler = schedulerProvider.get();
+        AsyncDispatcher executor = executorProvider.get();
+        AsyncDispatcher scheduler = schedulerProvider.get();
         SignalSource config = configProvider.get();
 
         // Wrap optionsProvider lazily

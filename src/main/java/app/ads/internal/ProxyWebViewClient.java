@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 @TargetApi(11)
 public final class ProxyWebViewClient extends InterceptingWebViewClient {
-    public ProxyWebViewClient(AdWebView view, EventReporter reporter, boolean handleUnhandledMessages) {
+    public ProxyWebViewClient(AdSlot2 view, EventReporter reporter, boolean handleUnhandledMessages) {
         super(view, reporter, handleUnhandledMessages);
     }
 

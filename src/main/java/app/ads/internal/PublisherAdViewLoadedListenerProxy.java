@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.dynamite.binder.ObjectHandle;
+import app.dynamite.binder.ObjectWrapper;
 
 public final class PublisherAdViewLoadedListenerProxy extends BinderProxy implements RemoteInterface {
 
@@ -14,7 +14,7 @@ public final class PublisherAdViewLoadedListenerProxy extends BinderProxy implem
 	}
 
 	@Override
-	public void onPublisherAdViewLoaded(AdManagerInterface adManagerInterface, ObjectHandle objectHandle) throws RemoteException {
+	public void onPublisherAdViewLoaded(AdManagerInterface adManagerInterface, ObjectWrapper objectHandle) throws RemoteException {
 		// Arguments are written in the order the remote side reads them; code 1 expects no return
 		// value.
 		Parcel parcel = this.newRequestParcel();

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import ads.search.webview.ServiceLocator;
 import ads.core.util.AppConfig;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class QualitySignalsProvider implements SignalProvider<Object> {
 

@@ -2,13 +2,13 @@ package app.ads.internal;
 
 public final class ReleasableAdapter implements Releasable {
 
-  public final AdWebView resource;
+  public final AdSlot2 resource;
 
-  public ReleasableAdapter(final AdWebView resource) {
+  public ReleasableAdapter(final AdSlot2 resource) {
     this.resource = resource;
   }
 
-  public static Releasable of(final AdWebView resource) {
+  public static Releasable of(final AdSlot2 resource) {
     return new ReleasableAdapter(resource);
   }
 

@@ -16,6 +16,7 @@ import com.google.android.gms.internal.ads.zzdom;
 import java.io.InputStream;
 
 import ads.search.webview.ServiceLocator;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One task serves one kind of request. Once a fetch has picked a state, the other fetch method

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzvs;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class RendererProcessor implements RendererAdapter<RenderedAd> {
     public final Context context;
@@ -32,7 +33,7 @@ public final class RendererProcessor implements RendererAdapter<RenderedAd> {
         ListenableFuture immediateFuture = Results.immediateFuture(null);
         return Results.transformAsync(immediateFuture, ignored -> {
             zzvs adSize = AdSizes.toAdSizeParcel(this.context, adResponse.adSizes);
-            AdWebView webView = this.adSignals.create(adSize, adResponse, adContext.requestInfo.configuration);
+            AdSlot2 webView = this.adSignals.create(adSize, adResponse, adContext.requestInfo.configuration);
             AdComponent component = this.creator.createComponent(new RenderRequest(adContext, adResponse, null),
                     new AdViewConfig(webView.getView(), webView, AdSizes.toAdSize(adSize), adResponse.viewConfigType,
                             adResponse.useCustomLayout, adResponse.renderInPlace));

@@ -3,6 +3,7 @@ package app.ads.internal;
 import androidx.annotation.Nullable;
 
 import javax.annotation.concurrent.GuardedBy;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * A request pipeline which holds the most recent request component to be created.
@@ -28,7 +29,7 @@ public final class RequestComponentHolder<RequestComponentT extends AdProvider<A
     }
 
     @Override
-    public final synchronized ResultFuture request(final ResponseHolder rb,
+    public final synchronized ListenableFuture request(final ResponseHolder rb,
                                                    final ComponentFactory2 componentFactory) {
         // With extras, the component is built straight from the response and starts the request
         // itself, bypassing the delegate.
@@ -39,7 +40,7 @@ public final class RequestComponentHolder<RequestComponentT extends AdProvider<A
             return this.requestComponent.getRequestFactory().startRequest(rb.extra);
         }
 
-        ResultFuture<AdT> create =
+        ListenableFuture<AdT> create =
                 this.delegate.request(rb, componentFactory);
         // Read only after the delegate's request call, so the stored component belongs to the
         // request just started.

@@ -3,6 +3,7 @@ package app.ads.internal;
 import androidx.annotation.Nullable;
 
 import javax.annotation.concurrent.GuardedBy;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class RequestComponentHolder2<RequestComponentT extends AdProvider<AdT>, AdT> implements RequestPipeline<AdT> {
   @GuardedBy("this")

@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import android.os.Bundle;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class RequestLoader extends AbstractLoader<AdRequestFactory> {
     public final AdAppComponent moduleHolder;

@@ -2,6 +2,8 @@ package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzcva;
 import com.google.android.gms.internal.ads.zzdom;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * Used as an async step that checks a required value is present.

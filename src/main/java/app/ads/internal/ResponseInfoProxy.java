@@ -13,7 +13,7 @@ import java.util.List;
  * Client side of the response-info binder interface. Each getter sends one transaction with a
  * fresh request and reads the reply.
  */
-public final class ResponseInfoProxy extends RemoteProxy implements ResponseInfoService {
+public final class ResponseInfoProxy extends BinderProxy implements ResponseInfoService {
     public ResponseInfoProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IResponseInfo");
     }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import java.util.List;
+import support.functional.BinderStub;
 
 public abstract class ResponseInfoStub extends BinderStub
   implements ResponseInfo

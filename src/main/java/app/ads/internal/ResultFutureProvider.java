@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ResultFutureProvider implements SignalProvider<Object> {
     public final ListenableFuture<String> stringProvider;

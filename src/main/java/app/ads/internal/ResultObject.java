@@ -23,6 +23,7 @@ import ads.core.util.SignalsHolder;
 import ads.core.util.SignalsStore;
 import app.common.util.ApiLevels;
 import app.common.wrappers.PackageManagerWrappers;
+import com.google.common.util.concurrent.ListenableFuture;
 
 @ParametersAreNonnullByDefault
 public final class ResultObject {

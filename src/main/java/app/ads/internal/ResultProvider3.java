@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class ResultProvider3 implements SignalProvider<Result2> {
     public final AdLoaderConfig context;
 

@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * Binder proxy for the remote reward item. Transaction 1 returns the type string and transaction 2
  * returns the amount.
  */
-public final class RewardItemProxy extends RemoteProxy implements ParcelableSkuInfo {
+public final class RewardItemProxy extends BinderProxy implements ParcelableSkuInfo {
     
     public RewardItemProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.reward.client.IRewardItem");

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.zzvg;
 
 /** Binder proxy for the rewarded ad load callback. */
-public final class RewardedAdLoadCallbackProxy extends RemoteProxy implements RewardedAdLoadCallback {
+public final class RewardedAdLoadCallbackProxy extends BinderProxy implements RewardedAdLoadCallback {
   public RewardedAdLoadCallbackProxy(IBinder binder) {
     // The descriptor must match the token the remote stub checks, or every transaction is
     // rejected.

@@ -11,6 +11,7 @@ import com.google.android.gms.internal.ads.zzvs;
 import java.util.concurrent.Executor;
 
 import javax.annotation.concurrent.GuardedBy;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Loads rewarded ads through a {@link RequestPipeline}. */
 public final class RewardedAdLoader implements AdLoader6<AdRequestFactory> {
@@ -24,7 +25,7 @@ public final class RewardedAdLoader implements AdLoader6<AdRequestFactory> {
   public final AdRequestBuilder7 requestBuilder;
 
   @GuardedBy("this")
-  public ResultFuture<AdRequestFactory> pendingLoad;
+  public ListenableFuture<AdRequestFactory> pendingLoad;
 
   public final ServerSideOptions adConfig;
 

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class RewardedSkuListenerStub extends RemoteProxy implements RewardedEventListener {
+public final class RewardedSkuListenerStub extends BinderProxy implements RewardedEventListener {
 
   public RewardedSkuListenerStub(IBinder binder) {
     super(binder, "com.google.android.gms.ads.internal.reward.client.IRewardedAdSkuListener");

@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * Forwards each listener callback to the remote binder as a transaction. The codes and the
  * argument order for each call must match what the receiving implementation expects.
  */
-public final class RewardedVideoAdListenerProxy extends RemoteProxy implements AdEventListener6 {
+public final class RewardedVideoAdListenerProxy extends BinderProxy implements AdEventListener6 {
 
   public RewardedVideoAdListenerProxy(IBinder impl) {
     // The descriptor must equal the one the remote implementation expects for these transactions.

@@ -38,6 +38,8 @@ import javax.annotation.concurrent.GuardedBy;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * Gathers resources, headers, a screenshot and URLs during the ad's life. On destroy it looks up

@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * request config, context, ad loader config and view factory.
  */
 public final class ScheduledServiceFactory implements Provider2 {
-    public final Provider3<ClockSource> clockProvider;
+    public final Provider3<AsyncDispatcher> clockProvider;
     public final Provider3<ScheduledExecutorService> scheduledExecutorProvider;
     public final Provider3<String> stringProvider;
     public final Provider3<RequestConfig> requestConfigProvider;
@@ -17,7 +17,7 @@ public final class ScheduledServiceFactory implements Provider2 {
     public final Provider3<AdLoaderConfig> adLoaderConfigProvider;
     public final Provider3<ViewFactory> viewFactoryProvider;
 
-    public ScheduledServiceFactory(Provider3<ClockSource> clockProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<String> stringProvider, Provider3<RequestConfig> requestConfigProvider, Provider3<Context> contextProvider, Provider3<AdLoaderConfig> adLoaderConfigProvider, Provider3<ViewFactory> viewFactoryProvider) {
+    public ScheduledServiceFactory(Provider3<AsyncDispatcher> clockProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<String> stringProvider, Provider3<RequestConfig> requestConfigProvider, Provider3<Context> contextProvider, Provider3<AdLoaderConfig> adLoaderConfigProvider, Provider3<ViewFactory> viewFactoryProvider) {
         this.clockProvider = clockProvider;
         this.scheduledExecutorProvider = scheduledExecutorProvider;
         this.stringProvider = stringProvider;
@@ -30,7 +30,7 @@ public final class ScheduledServiceFactory implements Provider2 {
     /**
      * Static equivalent of the constructor. Keep the argument order identical to it.
      */
-    public static ScheduledServiceFactory create(Provider3<ClockSource> clockProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<String> stringProvider, Provider3<RequestConfig> requestConfigProvider, Provider3<Context> contextProvider, Provider3<AdLoaderConfig> adLoaderConfigProvider, Provider3<ViewFactory> viewFactoryProvider) {
+    public static ScheduledServiceFactory create(Provider3<AsyncDispatcher> clockProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<String> stringProvider, Provider3<RequestConfig> requestConfigProvider, Provider3<Context> contextProvider, Provider3<AdLoaderConfig> adLoaderConfigProvider, Provider3<ViewFactory> viewFactoryProvider) {
         return new ScheduledServiceFactory(clockProvider, scheduledExecutorProvider, stringProvider, requestConfigProvider, contextProvider, adLoaderConfigProvider, viewFactoryProvider);
     }
 

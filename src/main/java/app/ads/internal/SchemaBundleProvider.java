@@ -3,6 +3,7 @@ package app.ads.internal;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class SchemaBundleProvider implements SignalProvider<Component2<Bundle>> {
     @Nullable

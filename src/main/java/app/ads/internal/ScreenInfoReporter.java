@@ -14,7 +14,7 @@ import java.util.Map;
  * Handle notifications from the ad container about the ad container's screen state.
  */
 public final class ScreenInfoReporter extends WebViewEventDispatcher implements GmsgHandler2 {
-    public final AdWebView adSlot;
+    public final AdSlot2 adSlot;
     public final Context context;
 
     public int width;
@@ -30,7 +30,7 @@ public final class ScreenInfoReporter extends WebViewEventDispatcher implements 
     public final FeatureFlags featureFlags;
 
     public ScreenInfoReporter(
-            AdWebView adSlot, Context context, FeatureFlags featureFlags) {
+            AdSlot2 adSlot, Context context, FeatureFlags featureFlags) {
         super(adSlot);
         // -1 marks sizes not yet measured. handle() fills them on each message.
         this.width = -1;
@@ -48,7 +48,7 @@ public final class ScreenInfoReporter extends WebViewEventDispatcher implements 
 
     @Override
     public final void handle(Object o, Map map) {
-        AdWebView adWebView = (AdWebView) o;
+        AdSlot2 adWebView = (AdSlot2) o;
         // Metrics are read fresh on every message, so a rotation or resize since the last call is
         // picked up.
         this.displayMetrics = new DisplayMetrics();

@@ -3,9 +3,9 @@ package app.ads.internal;
 import android.graphics.Rect;
 
 public final class ScrollPositionListener implements ResultListener2 {
-  public final AdWebView host;
+  public final AdSlot2 host;
 
-  public ScrollPositionListener(AdWebView host) {
+  public ScrollPositionListener(AdSlot2 host) {
     this.host = host;
   }
 

@@ -4,9 +4,9 @@ import android.graphics.Rect;
 
 public final class ScrollPositionListener2 implements AdLifecycle {
 
-  public final AdWebView owner;
+  public final AdSlot2 owner;
 
-  public ScrollPositionListener2(AdWebView context) {
+  public ScrollPositionListener2(AdSlot2 context) {
     this.owner = context;
   }
 

@@ -2,9 +2,9 @@ package app.ads.internal;
 
 public final class SessionCloser implements LifecycleAware {
 
-    public final AdWebView holder;
+    public final AdSlot2 holder;
 
-    public SessionCloser(AdWebView holder) {
+    public SessionCloser(AdSlot2 holder) {
         this.holder = holder;
     }
 

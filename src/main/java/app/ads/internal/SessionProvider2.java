@@ -9,11 +9,11 @@ import com.google.android.gms.internal.ads.zzazn;
  * moment.
  */
 public final class SessionProvider2 implements Factory {
-    private final Provider2<ClockSource> clockProvider;
+    private final Provider2<AsyncDispatcher> clockProvider;
     private final Provider2<Context> contextProvider;
     private final Provider2<zzazn> configProvider;
 
-    private SessionProvider2(Provider2<ClockSource> clockProvider,
+    private SessionProvider2(Provider2<AsyncDispatcher> clockProvider,
                              Provider2<Context> contextProvider, Provider2<zzazn> configProvider) {
         this.clockProvider = clockProvider;
         this.contextProvider = contextProvider;
@@ -23,7 +23,7 @@ public final class SessionProvider2 implements Factory {
     /**
      * Only stores the providers. None is called until get().
      */
-    public static SessionProvider2 create(Provider2<ClockSource> clockProvider,
+    public static SessionProvider2 create(Provider2<AsyncDispatcher> clockProvider,
                                           Provider2<Context> contextProvider, Provider2<zzazn> configProvider) {
         return new SessionProvider2(clockProvider, contextProvider,
                 configProvider);

@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import javax.annotation.ParametersAreNonnullByDefault;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Wraps a SettableFuture. A second attempt to complete it is recorded as an exception instead of

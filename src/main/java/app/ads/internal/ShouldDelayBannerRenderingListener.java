@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.dynamite.binder.ObjectHandle;
+import app.dynamite.binder.ObjectWrapper;
 
 /**
  * Binder interface; its proxy sends shouldDelay as transaction code 2 and reads a boolean reply.
@@ -18,6 +18,6 @@ public interface ShouldDelayBannerRenderingListener extends IInterface {
      * @return true, if banner rendering should be delayed
      * @throws RemoteException if the call fails
      */
-    boolean shouldDelay(ObjectHandle wrappedObject) throws RemoteException;
+    boolean shouldDelay(ObjectWrapper wrappedObject) throws RemoteException;
     
 }

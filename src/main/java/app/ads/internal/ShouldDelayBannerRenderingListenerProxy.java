@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.dynamite.binder.ObjectHandle;
+import app.dynamite.binder.ObjectWrapper;
 
 public final class ShouldDelayBannerRenderingListenerProxy extends BinderProxy implements ShouldDelayBannerRenderingListener {
 
@@ -13,7 +13,7 @@ public final class ShouldDelayBannerRenderingListenerProxy extends BinderProxy i
 	}
 
 	@Override
-	public boolean shouldDelay(ObjectHandle objectHandle) throws RemoteException {
+	public boolean shouldDelay(ObjectWrapper objectHandle) throws RemoteException {
 		Parcel parcel = this.newRequestParcel();
 		ParcelUtils.writeStrongInterface(parcel, objectHandle);
 		// The reference now points at the reply, which is recycled only after the boolean is read

@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import support.functional.BinderStub;
 
 /**
  * Subclasses implement shouldDelay; asInterface picks a local instance or a proxy for a given

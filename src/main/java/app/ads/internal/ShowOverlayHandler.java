@@ -7,7 +7,7 @@ public final class ShowOverlayHandler implements GmsgHandler2 {
 
     @Override
     public final void handle(Object object, Map map) {
-        AdWebView webView = (AdWebView) object;
+        AdSlot2 webView = (AdSlot2) object;
         AdLog.debug("Show native ad policy validator overlay.");
         // 0 is View.VISIBLE.
         webView.getView().setVisibility(0);

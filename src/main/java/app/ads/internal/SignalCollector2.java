@@ -7,6 +7,7 @@ import app.common.util.Clock;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class SignalCollector2 {
   private final Clock scheduler;

@@ -5,10 +5,10 @@ import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.qj1;
 
 public final class SignalCollector6 implements SignalProvider<ResolvedSignal> {
   public UrlResolver adProvider;
-  public ClockSource scheduler;
+  public AsyncDispatcher scheduler;
   public String signalKey;
 
-  public SignalCollector6(UrlResolver provider, ClockSource scheduler, String key) {
+  public SignalCollector6(UrlResolver provider, AsyncDispatcher scheduler, String key) {
     this.adProvider = provider;
     this.scheduler = scheduler;
     this.signalKey = key;

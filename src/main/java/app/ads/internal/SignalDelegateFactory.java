@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzatq;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class SignalDelegateFactory implements RequestConverter {
 	public final RemoteUrlTask remoteTask;

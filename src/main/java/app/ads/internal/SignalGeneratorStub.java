@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.zzasq;
 import com.google.android.gms.internal.ads.zzaye;
 
 import app.dynamite.binder.ObjectWrapper;
+import support.functional.BinderStub;
 
 /**
  * Binder stub for ISignalGenerator. The descriptor passed to super must match the one that clients

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Signals arrive asynchronously; S is bounded to Listener types.
  */

@@ -9,13 +9,13 @@ import javax.inject.Provider;
 public final class SignalProvider4 implements Provider2 {
   public final Provider<ConfigSource> clockProvider;
 
-  public final Provider<ClockSource> executorProvider;
+  public final Provider<AsyncDispatcher> executorProvider;
 
   public final Provider<EventLogger> signalProvider;
 
   public final Provider<AdRequestLoader2> configProvider;
 
-  public SignalProvider4(Provider<ConfigSource> localStorageProvider, Provider<ClockSource> contextProvider,
+  public SignalProvider4(Provider<ConfigSource> localStorageProvider, Provider<AsyncDispatcher> contextProvider,
       Provider<EventLogger> clockProvider, Provider<AdRequestLoader2> configProvider) {
     this.clockProvider = localStorageProvider;
     this.executorProvider = contextProvider;
@@ -26,7 +26,7 @@ public final class SignalProvider4 implements Provider2 {
   @Override
   public final Object get() {
     ConfigSource localStorage = clockProvider.get();
-    ClockSource clock = executorProvider.get();
+    AsyncDispatcher clock = executorProvider.get();
     EventLogger eventLogger = signalProvider.get();
     AdRequestLoader2 configSource = configProvider.get();
     // The constructor takes config source before event logger, which differs from the order the

@@ -2,14 +2,14 @@ package app.ads.internal;
 
 /** Creates a SignalProviderImpl from its providers. */
 public final class SignalProviderFactory implements Provider2 {
-  public final Provider3<ClockSource> executorProvider;
+  public final Provider3<AsyncDispatcher> executorProvider;
   public final Provider3<SignalsSource> sdkSignalsProvider;
   public final Provider3<AdLoaderConfig> requestInfoProvider;
   public final Provider3<String> runnableClassNameProvider;
 
 
   public SignalProviderFactory(
-      Provider3<ClockSource> executorProvider,
+      Provider3<AsyncDispatcher> executorProvider,
       Provider3<SignalsSource> sdkSignalsProvider,
       Provider3<AdLoaderConfig> requestInfoProvider,
       Provider3<String> runnableClassNameProvider) {
@@ -20,7 +20,7 @@ public final class SignalProviderFactory implements Provider2 {
   }
 
   public static SignalProviderFactory create(
-      Provider3<ClockSource> executorProvider,
+      Provider3<AsyncDispatcher> executorProvider,
       Provider3<SignalsSource> sdkSignalsProvider,
       Provider3<AdLoaderConfig> requestInfoProvider,
       Provider3<String> runnableClassNameProvider) {

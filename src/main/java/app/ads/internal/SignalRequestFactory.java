@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import android.os.Bundle;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class SignalRequestFactory extends SignalRequestBase<SignalResult> {
     public final AppComponent2 componentFactory;
@@ -16,7 +17,7 @@ public final class SignalRequestFactory extends SignalRequestBase<SignalResult> 
     }
 
     @Override
-    public final AdFuture<SignalResult> createRequest(AdLoaderConfig adLoaderConfig, Bundle bundle) {
+    public final ListenableFuture<SignalResult> createRequest(AdLoaderConfig adLoaderConfig, Bundle bundle) {
         AdRequestBuilder3 requestBuilder = this.componentFactory.newRequestBuilder();
         // The same builder instance is reused on every call. Each call overwrites its config and
         // extras before building.

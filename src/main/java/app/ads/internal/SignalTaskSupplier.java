@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class SignalTaskSupplier implements SignalProvider<SignalData> {
   public StringListFilter config;
-  public ClockSource executor;
+  public AsyncDispatcher executor;
   public List<String> signalNames;
 
-  public SignalTaskSupplier(StringListFilter config, ClockSource executor, List<String> signalNames) {
+  public SignalTaskSupplier(StringListFilter config, AsyncDispatcher executor, List<String> signalNames) {
     this.config = config;
     this.executor = executor;
     this.signalNames = signalNames;

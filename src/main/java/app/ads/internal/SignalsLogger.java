@@ -4,6 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.core.util.AppLog;
+import com.google.common.base.Function;
 
 public final class SignalsLogger implements Function {
     public static final Function INSTANCE = new SignalsLogger();

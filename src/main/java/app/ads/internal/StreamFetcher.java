@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 import ads.search.webview.ServiceLocator;
 import ads.core.util.AdUtil;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Fetches request streams with a timeout and a fallback on failure.
@@ -36,9 +37,9 @@ public final class StreamFetcher {
      * @return a future that times out after the configured number of seconds and falls back
      * to the response data's fetch on any failure.
      */
-    public final ResultFuture<InputStream> fetchStream(zzatq request) {
+    public final ListenableFuture<InputStream> fetchStream(zzatq request) {
         ServiceLocator.getUtilities();
-        ResultFuture<InputStream> fetchFuture;
+        ListenableFuture<InputStream> fetchFuture;
         if (AdUtil.shouldRejectUrl(request.OooO)) {
             fetchFuture = FutureResults.immediateFailedFuture(
                     new zzcoc(zzdom.INTERNAL_ERROR));

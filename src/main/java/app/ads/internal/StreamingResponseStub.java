@@ -5,6 +5,7 @@ import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.util.zzaq;
+import support.functional.BinderStub;
 
 public abstract class StreamingResponseStub extends BinderStub implements FileDescriptorCallback {
     public StreamingResponseStub() {

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.ads.zzatq;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class StringBodyLoader implements Transformer {
 
@@ -14,7 +15,7 @@ public final class StringBodyLoader implements Transformer {
     }
 
     @Override
-    public final AsyncResult create(Object input) throws IOException {
+    public final ListenableFuture create(Object input) throws IOException {
         zzatq response = this.response;
         response.OooOOOO = new String(
                 StreamUtils.toByteArray((InputStream) input), Encodings.UTF_8);

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class StringProvider2 implements SignalProvider<TokenSignal> {
     public String token;
 

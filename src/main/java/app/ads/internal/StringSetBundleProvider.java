@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class StringSetBundleProvider implements SignalProvider<Component2<Bundle>> {
 

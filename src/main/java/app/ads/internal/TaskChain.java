@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Intermediate result for chaining a task on a list of dependency futures.

@@ -32,7 +32,7 @@ public final class TaskSubmitter {
    * @param dueAt the executor that runs the task
    * @return a chain representing the submitted task
    */
-  public final ListenableChain<?> submitRequest(ChainRunnable task, ClockSource dueAt) {
+  public final ListenableChain<?> submitRequest(ChainRunnable task, AsyncDispatcher dueAt) {
     // RunnableCallable adapts the runnable so it can share the Callable path.
     return submit(new RunnableCallable(task), dueAt);
   }
@@ -41,7 +41,7 @@ public final class TaskSubmitter {
    * The action is handed to clockSource before the chain exists. The chain starts from a null
    * future with no inputs.
    */
-  public final <O> ListenableChain<O> submit(Callable<O> action, ClockSource clockSource) {
+  public final <O> ListenableChain<O> submit(Callable<O> action, AsyncDispatcher clockSource) {
     return new ListenableChain<O>(
         taskExecutor,
         tag,

@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class TimeoutSupplier<S extends Component2<?>> implements SignalProvider<S> {
     public final long timeoutMillis;

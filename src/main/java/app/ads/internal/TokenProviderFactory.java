@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class TokenProviderFactory implements Factory {
     public final Provider2<ListenableFuture<String>> provider;

@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import java.util.AbstractList;
 import java.util.List;
+import com.google.common.base.Function;
 
 /**
  * Lazy read-only view. The function runs on every get(), so changes to the source show through,

@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class TypedFallbackFuture<V, X extends Throwable> extends FallbackFuture {
     public TypedFallbackFuture(ListenableFuture<? extends V> future, Class<X> clazz, Transformer<? super X, ? extends V> fallback) {

@@ -1,14 +1,16 @@
 package app.ads.internal;
 
-public final class TypedProvider implements SignalProvider<Item> {
-    public final ClockSource source;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public TypedProvider(ClockSource source) {
+public final class TypedProvider implements SignalProvider<Item> {
+    public final AsyncDispatcher source;
+
+    public TypedProvider(AsyncDispatcher source) {
         this.source = source;
     }
 
     @Override
-    public final AsyncResult<Item> provide() {
+    public final ListenableFuture<Item> provide() {
         // Always submits ItemKey.DEFAULT, so every call makes a new request.
         return this.source.submit(ItemKey.DEFAULT);
     }

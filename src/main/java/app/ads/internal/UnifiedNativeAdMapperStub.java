@@ -9,6 +9,7 @@ import android.os.RemoteException;
 import app.sdk.mobile.services.wrapper.WrappedObject;
 
 import java.util.List;
+import support.functional.BinderStub;
 
 /**
  * Server side of the native-ad mapper binder. The descriptor and the transaction codes must match

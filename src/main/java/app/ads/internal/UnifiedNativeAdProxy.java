@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.dynamite.binder.ObjectHandle;
+import app.dynamite.binder.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,9 +30,9 @@ public final class UnifiedNativeAdProxy extends BinderProxy implements UnifiedNa
     }
 
     @Override
-    public ObjectHandle getAdChoicesInfo() throws RemoteException {
+    public ObjectWrapper getAdChoicesInfo() throws RemoteException {
         Parcel parcel = this.transactForReply(19, this.newRequestParcel());
-        ObjectHandle objectHandle = ObjectHandle.Stub.asInterface((IBinder)parcel.readStrongBinder());
+        ObjectWrapper objectHandle = ObjectWrapper.Stub.asInterface((IBinder)parcel.readStrongBinder());
         parcel.recycle();
         return objectHandle;
     }
@@ -104,9 +104,9 @@ public final class UnifiedNativeAdProxy extends BinderProxy implements UnifiedNa
     }
 
     @Override
-    public ObjectHandle getMediaAsset() throws RemoteException {
+    public ObjectWrapper getMediaAsset() throws RemoteException {
         Parcel parcel = this.transactForReply(18, this.newRequestParcel());
-        ObjectHandle objectHandle = ObjectHandle.Stub.asInterface((IBinder)parcel.readStrongBinder());
+        ObjectWrapper objectHandle = ObjectWrapper.Stub.asInterface((IBinder)parcel.readStrongBinder());
         parcel.recycle();
         return objectHandle;
     }

@@ -9,6 +9,7 @@ import android.os.RemoteException;
 import java.util.List;
 
 import app.dynamite.binder.ObjectWrapper;
+import support.functional.BinderStub;
 
 /**
  * Server side of the unified native ad. It maps transaction codes to UnifiedNativeAdApi calls.

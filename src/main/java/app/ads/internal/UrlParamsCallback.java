@@ -17,7 +17,7 @@ public final class UrlParamsCallback implements FutureCallback {
 
     @Override
     public final void onSuccess(Object obj) {
-        ((AdWebView) obj).runJavascript(this.url, this.queryParams);
+        ((AdSlot2) obj).runJavascript(this.url, this.queryParams);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.base.Function;
+
 /**
  * Adapts a synchronous Function to AsyncFunction. An exception from the function is thrown from
  * apply, not stored in the future.

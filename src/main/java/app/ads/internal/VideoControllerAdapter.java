@@ -1,13 +1,13 @@
 package app.ads.internal;
 
 public final class VideoControllerAdapter implements VideoControllerProvider {
-    public final AdWebView source;
+    public final AdSlot2 source;
 
-    public VideoControllerAdapter(AdWebView webView) {
+    public VideoControllerAdapter(AdSlot2 webView) {
         this.source = webView;
     }
 
-    public static VideoControllerProvider create(AdWebView webView) {
+    public static VideoControllerProvider create(AdSlot2 webView) {
         return new VideoControllerAdapter(webView);
     }
 

@@ -40,7 +40,7 @@ public final class VideoUnderlayController {
      * @param container  where the underlay is added.
      * @param adDelegate the ad the underlay will be supporting.
      */
-    public VideoUnderlayController(Context context, ViewGroup container, AdWebView adDelegate) {
+    public VideoUnderlayController(Context context, ViewGroup container, AdSlot2 adDelegate) {
         this(context, container, adDelegate, /*underlay=*/null);
     }
 

@@ -16,13 +16,13 @@ import java.util.List;
 
 /** Collects the parent chain of the ad view as a list of bundles. */
 public final class ViewHierarchySignalProvider implements SignalProvider<ViewHierarchySignal> {
-  public final ClockSource taskRunner;
+  public final AsyncDispatcher taskRunner;
   public final Context context;
   public final AdLoaderConfig requestInfo;
   public final View view;
 
   public ViewHierarchySignalProvider(
-      ClockSource taskRunner,
+      AsyncDispatcher taskRunner,
       Context context,
       AdLoaderConfig requestInfo,
       @Nullable ViewGroup view) {

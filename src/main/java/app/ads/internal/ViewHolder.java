@@ -15,18 +15,18 @@ import java.util.concurrent.Executor;
 public class ViewHolder {
     public final InterstitialPresenter info;
     @Nullable
-    public final AdWebView webViewHolder;
+    public final AdSlot2 webViewHolder;
 
     public ViewHolder(InterstitialPresenter bindingInfo) {
         this(bindingInfo, null);
     }
 
     @Nullable
-    public final AdWebView getWebViewHolder() {
+    public final AdSlot2 getWebViewHolder() {
         return this.webViewHolder;
     }
 
-    public ViewHolder(InterstitialPresenter bindingInfo, @Nullable AdWebView webViewHolder) {
+    public ViewHolder(InterstitialPresenter bindingInfo, @Nullable AdSlot2 webViewHolder) {
         this.info = bindingInfo;
         this.webViewHolder = webViewHolder;
     }
@@ -37,7 +37,7 @@ public class ViewHolder {
 
     @Nullable
     public final View getWebView() {
-        AdWebView webViewHolder = this.webViewHolder;
+        AdSlot2 webViewHolder = this.webViewHolder;
         if (webViewHolder != null) {
             return webViewHolder.getWebView();
         }
@@ -72,7 +72,7 @@ public class ViewHolder {
      */
     @Nullable
     public final View getWebViewOrNull() {
-        AdWebView webViewHolder = this.webViewHolder;
+        AdSlot2 webViewHolder = this.webViewHolder;
         if (webViewHolder == null) {
             return null;
         }

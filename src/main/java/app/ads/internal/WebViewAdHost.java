@@ -22,7 +22,7 @@ import org.json.JSONObject;
  */
 @ParametersAreNonnullByDefault
 public final class WebViewAdHost implements JsBridge, AdWebView3 {
-  public final AdWebView webView;
+  public final AdSlot2 webView;
 
   /**
    * Creates the backing AdWebView. setWillNotDraw(true) marks its view as not drawing anything

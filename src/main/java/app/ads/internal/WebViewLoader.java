@@ -7,6 +7,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazn;
 import com.google.android.gms.internal.ads.zzben;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class WebViewLoader implements Transformer {
 
@@ -25,7 +26,7 @@ public final class WebViewLoader implements Transformer {
     }
 
     @Override
-    public final AsyncResult create(Object input) throws zzben {
+    public final ListenableFuture create(Object input) throws zzben {
         Context context = this.context;
         ClientConfig config = this.config;
         zzazn adSize = this.adSize;
@@ -33,7 +34,7 @@ public final class WebViewLoader implements Transformer {
         String url = this.url;
         ServiceLocator.getLogger();
 
-        AdWebView webView = SignalsFactory2.create(
+        AdSlot2 webView = SignalsFactory2.create(
                 context, AdState.createNone(), "", false, false, config, null, adSize,
                 null, null, loader, EventReporter.getReporter(),
                 null, null);
