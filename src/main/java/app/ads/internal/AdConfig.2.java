@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.zzelo;
 
 public final class AdConfig extends GeneratedMessageLite<AdConfig, AdConfig.Builder> implements MessageLiteOrBuilder {
    private static final AdConfig DEFAULT_INSTANCE;
-   private static volatile ProtoParser<AdConfig> parser;
+   private static volatile Parser<AdConfig> parser;
    private SignalMessage settings;
    private String name = "";
 
@@ -42,7 +42,7 @@ public final class AdConfig extends GeneratedMessageLite<AdConfig, AdConfig.Buil
          return DEFAULT_INSTANCE;
       case 5: {
          // Lazily creates the shared parser with double-checked locking.
-         ProtoParser result = parser;
+         Parser result = parser;
          if (result == null) {
             synchronized (AdConfig.class) {
                result = parser;
@@ -72,7 +72,7 @@ public final class AdConfig extends GeneratedMessageLite<AdConfig, AdConfig.Buil
       return settings == null ? SignalMessage.getDefaultInstanceForType() : settings;
    }
 
-   public static final class Builder extends BuilderBase<AdConfig, AdConfig.Builder> implements MessageLiteOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<AdConfig, AdConfig.Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(AdConfig.getDefaultInstance());
       }

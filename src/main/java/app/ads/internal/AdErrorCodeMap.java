@@ -8,36 +8,36 @@ public final class AdErrorCodeMap {
     public static final int[] ordinalMap;
 
     static {
-        int[] iArr = new int[ErrorCodes.FieldKind.values().length];
+        int[] iArr = new int[GeneratedMessageLite.MethodToInvoke.values().length];
         ordinalMap = iArr;
         // Each entry is guarded alone, so a constant absent at run time leaves only its own slot
         // unset. For example, FOURTH fills slot FOURTH - 1 with case 1.
         try {
-            iArr[ErrorCodes.FieldKind.FOURTH - 1] = 1;
+            iArr[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE - 1] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            ordinalMap[ErrorCodes.FieldKind.FIFTH - 1] = 2;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER - 1] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            ordinalMap[ErrorCodes.FieldKind.THIRD - 1] = 3;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO - 1] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            ordinalMap[ErrorCodes.FieldKind.SIXTH - 1] = 4;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE - 1] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            ordinalMap[ErrorCodes.FieldKind.SEVENTH - 1] = 5;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.GET_PARSER - 1] = 5;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            ordinalMap[ErrorCodes.FieldKind.FIRST - 1] = 6;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED - 1] = 6;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            ordinalMap[ErrorCodes.FieldKind.SECOND - 1] = 7;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
         } catch (NoSuchFieldError unused7) {
         }
     }

@@ -258,7 +258,7 @@ public final class AdRequestConfig extends GeneratedMessageLite<
                     synchronized (AdRequestConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<AdRequestConfig>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<AdRequestConfig>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

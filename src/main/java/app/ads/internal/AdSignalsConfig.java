@@ -5,9 +5,9 @@ import com.google.android.gms.internal.ads.zzelo;
 
 public final class AdSignalsConfig
         extends ProtoMessage<AdSignalsConfig, AdSignalsConfig.Builder>
-        implements ProtoMessageOrBuilder {
+        implements MessageLiteOrBuilder {
     private static final AdSignalsConfig DEFAULT_INSTANCE = new AdSignalsConfig();
-    private static volatile MessageParser<AdSignalsConfig> PARSER;
+    private static volatile Parser<AdSignalsConfig> PARSER;
 
     private int presenceBits;
     private zzejr firstSignals = zzejr.zzilz;
@@ -15,7 +15,7 @@ public final class AdSignalsConfig
     private zzejr thirdSignals = zzejr.zzilz;
     private zzejr fourthSignals = zzejr.zzilz;
 
-    public static final class Builder extends ProtoMessage.BuilderBase<AdSignalsConfig, Builder> implements ProtoMessageOrBuilder {
+    public static final class Builder extends ProtoMessage.BuilderBase<AdSignalsConfig, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AdSignalsConfig.getDefaultInstance());
         }
@@ -85,7 +85,7 @@ public final class AdSignalsConfig
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                MessageParser<AdSignalsConfig> parser = PARSER;
+                Parser<AdSignalsConfig> parser = PARSER;
                 if (parser == null) {
                     synchronized (AdSignalsConfig.class) {
                         parser = PARSER;

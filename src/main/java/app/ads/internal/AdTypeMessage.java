@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.zzelo;
 
 public final class AdTypeMessage extends GeneratedMessageLite<AdTypeMessage,
     AdTypeMessage.Builder> implements
-    ProtoMessageOrBuilder {
+    MessageLiteOrBuilder {
   private int bitField0;
   // Looked up by name through the message info below.
   private int zzied;
@@ -45,13 +45,13 @@ public final class AdTypeMessage extends GeneratedMessageLite<AdTypeMessage,
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<AdTypeMessage> parser = PARSER;
+        Parser<AdTypeMessage> parser = PARSER;
         if (parser == null) {
           synchronized (AdTypeMessage.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new DefaultInstanceBasedParser<AdTypeMessage>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<AdTypeMessage>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -80,12 +80,12 @@ public final class AdTypeMessage extends GeneratedMessageLite<AdTypeMessage,
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<AdTypeMessage> PARSER;
+  private static volatile Parser<AdTypeMessage> PARSER;
 
   public static final class Builder extends
       GeneratedMessageLite.Builder<
           AdTypeMessage, Builder> implements
-      ProtoMessageOrBuilder {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

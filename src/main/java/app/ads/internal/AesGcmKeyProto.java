@@ -8,7 +8,7 @@ public final class AesGcmKeyProto extends GeneratedMessageLite<AesGcmKeyProto, A
   // The field name is looked up through the message info built below.
   private zzejr zziea = zzejr.zzilz;
   private static final AesGcmKeyProto DEFAULT_INSTANCE;
-  private static volatile MessageParser<AesGcmKeyProto> parser;
+  private static volatile Parser<AesGcmKeyProto> parser;
 
   public static AesGcmKeyProto getDefaultInstance() {
     return DEFAULT_INSTANCE;
@@ -44,12 +44,12 @@ public final class AesGcmKeyProto extends GeneratedMessageLite<AesGcmKeyProto, A
       case 4:
         return DEFAULT_INSTANCE;
       case 5:
-        MessageParser<AesGcmKeyProto> parser2 = AesGcmKeyProto.parser;
+        Parser<AesGcmKeyProto> parser2 = AesGcmKeyProto.parser;
         if (parser2 == null) {
           synchronized (AesGcmKeyProto.class) {
             parser2 = AesGcmKeyProto.parser;
             if (parser2 == null) {
-              parser2 = new GeneratedMessageLite.MessageWrapper<>(DEFAULT_INSTANCE);
+              parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               AesGcmKeyProto.parser = parser2;
             }
           }
@@ -86,7 +86,7 @@ public final class AesGcmKeyProto extends GeneratedMessageLite<AesGcmKeyProto, A
     GeneratedMessageLite.registerDefaultInstance(AesGcmKeyProto.class, defaultInstance);
   }
 
-  public static final class AesGcmKeyProtoBuilder extends GeneratedMessageLite.BuilderBase<AesGcmKeyProto, AesGcmKeyProtoBuilder> implements MessageLiteOrBuilder {
+  public static final class AesGcmKeyProtoBuilder extends GeneratedMessageLite.Builder<AesGcmKeyProto, AesGcmKeyProtoBuilder> implements MessageLiteOrBuilder {
     public AesGcmKeyProtoBuilder() {
       super(AesGcmKeyProto.getDefaultInstance());
     }

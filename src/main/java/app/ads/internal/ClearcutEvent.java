@@ -1,13 +1,13 @@
 package app.ads.internal;
 
-public final class ClearcutEvent extends ErrorCodes<ClearcutEvent, ClearcutEvent.Builder> implements ProtoMessageOrBuilder {
+public final class ClearcutEvent extends GeneratedMessageLite<ClearcutEvent, ClearcutEvent.Builder> implements MessageLiteOrBuilder {
     private static final ClearcutEvent defaultInstance;
-    private static volatile ProtoParser<ClearcutEvent> parser;
+    private static volatile Parser<ClearcutEvent> parser;
     private int bitField0;
     private int eventCode;
     private int sessionId;
 
-    public static final class Builder extends ErrorCodes.BuilderBase<ClearcutEvent, ClearcutEvent.Builder> implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ClearcutEvent, ClearcutEvent.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ClearcutEvent.getDefaultInstance());
         }
@@ -20,10 +20,10 @@ public final class ClearcutEvent extends ErrorCodes<ClearcutEvent, ClearcutEvent
     static {
         ClearcutEvent event = new ClearcutEvent();
         defaultInstance = event;
-        ErrorCodes.registerDefaultInstance(ClearcutEvent.class, event);
+        GeneratedMessageLite.registerDefaultInstance(ClearcutEvent.class, event);
     }
 
-    @Override // app.ads.internal.ErrorCodes
+    @Override // app.ads.internal.GeneratedMessageLite
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (EnumIndexMap3.indexMap[method - 1]) {
             case 1:
@@ -33,7 +33,7 @@ public final class ClearcutEvent extends ErrorCodes<ClearcutEvent, ClearcutEvent
             default:
                 throw new UnsupportedOperationException();
             case 3:
-                return ErrorCodes.newMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
             case 4:
                 return defaultInstance;
             case 5:
@@ -43,12 +43,12 @@ public final class ClearcutEvent extends ErrorCodes<ClearcutEvent, ClearcutEvent
             case 7:
                 return null;
         }
-        ProtoParser<ClearcutEvent> localParser = parser;
+        Parser<ClearcutEvent> localParser = parser;
         if (localParser == null) {
             synchronized (ClearcutEvent.class) {
                 localParser = parser;
                 if (localParser == null) {
-                    localParser = new ErrorCodes.MessageWrapper(defaultInstance);
+                    localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     parser = localParser;
                 }
             }

@@ -3,7 +3,7 @@ package app.ads.internal;
 import com.google.android.gms.internal.ads.zzejr;
 import com.google.android.gms.internal.ads.zzelo;
 
-public final class ClientEventInfo extends MessageLiteBase<ClientEventInfo, ClientEventInfo.Builder> implements ProtoMessageOrBuilder {
+public final class ClientEventInfo extends GeneratedMessageLite<ClientEventInfo, ClientEventInfo.Builder> implements MessageLiteOrBuilder {
    private int bitField0_;
    private String appId_ = "";
    private String adUnitName_ = "";
@@ -11,7 +11,7 @@ public final class ClientEventInfo extends MessageLiteBase<ClientEventInfo, Clie
    private long endTime_;
    private long duration_;
    private static final ClientEventInfo DEFAULT_INSTANCE;
-   private static volatile MessageParser<ClientEventInfo> PARSER;
+   private static volatile Parser<ClientEventInfo> PARSER;
 
    public final String getAppId() {
       return this.appId_;
@@ -73,17 +73,17 @@ public final class ClientEventInfo extends MessageLiteBase<ClientEventInfo, Clie
    }
 
    public static ClientEventInfo parseFrom(zzejr data, ExtensionTable registry) throws zzelo {
-      return MessageLiteBase.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static ClientEventInfo parseFrom(zzejr data) throws zzelo {
-      return MessageLiteBase.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    static {
       ClientEventInfo defaultInstance = new ClientEventInfo();
       DEFAULT_INSTANCE = defaultInstance;
-      MessageLiteBase.registerDefaultInstance(ClientEventInfo.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(ClientEventInfo.class, defaultInstance);
    }
 
    @Override
@@ -96,7 +96,7 @@ public final class ClientEventInfo extends MessageLiteBase<ClientEventInfo, Clie
          case 3:
             {
                Object[] objects = {"", "", "", "", "", ""};
-               return MessageLiteBase.newMessageInfo(DEFAULT_INSTANCE,
+               return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                        "",
                        objects);
             }
@@ -105,12 +105,12 @@ public final class ClientEventInfo extends MessageLiteBase<ClientEventInfo, Clie
          case 5:
             {
                // Lazily creates the parser with double-checked locking.
-               MessageParser parser = PARSER;
+               Parser parser = PARSER;
                if (parser == null) {
                   synchronized (ClientEventInfo.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new MessageLiteBase.DefaultParser<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                      }
                   }
@@ -146,7 +146,7 @@ public final class ClientEventInfo extends MessageLiteBase<ClientEventInfo, Clie
       message.setAppId(value);
    }
 
-   public static final class Builder extends MessageLiteBase.BuilderBase<ClientEventInfo, ClientEventInfo.Builder> implements ProtoMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<ClientEventInfo, ClientEventInfo.Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(ClientEventInfo.getDefaultInstance());
       }

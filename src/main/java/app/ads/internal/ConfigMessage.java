@@ -53,7 +53,7 @@ public final class ConfigMessage extends GeneratedMessageLite<ConfigMessage, Con
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.MessageWrapper<ConfigMessage>(defaultInstance);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<ConfigMessage>(defaultInstance);
                             PARSER = parser;
                         }
                     }
@@ -72,7 +72,7 @@ public final class ConfigMessage extends GeneratedMessageLite<ConfigMessage, Con
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.BuilderBase<ConfigMessage, ConfigMessage.Builder>
+            GeneratedMessageLite.Builder<ConfigMessage, ConfigMessage.Builder>
             implements MessageLiteOrBuilder {
         public Builder() {
             super(ConfigMessage.getDefaultInstance());

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.zzuq;
 
 public final class ConfigMessage3 extends GeneratedMessageLite<ConfigMessage3, ConfigMessage3.Builder> implements MessageLiteOrBuilder {
     private static final ConfigMessage3 DEFAULT_INSTANCE;
-    private static volatile MessageParser<ConfigMessage3> PARSER;
+    private static volatile Parser<ConfigMessage3> PARSER;
     private int bitField0_;
     private String title_ = "";
     private int platform_ = 1000;
@@ -62,12 +62,12 @@ public final class ConfigMessage3 extends GeneratedMessageLite<ConfigMessage3, C
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                MessageParser<ConfigMessage3> messageParser = PARSER;
+                Parser<ConfigMessage3> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ConfigMessage3.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.MessageWrapper<>(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -82,7 +82,7 @@ public final class ConfigMessage3 extends GeneratedMessageLite<ConfigMessage3, C
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.BuilderBase<ConfigMessage3, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ConfigMessage3, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ConfigMessage3.newDefaultInstance());
         }

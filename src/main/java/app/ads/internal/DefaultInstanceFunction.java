@@ -1,11 +1,11 @@
 package app.ads.internal;
 
 public final class DefaultInstanceFunction
-    implements Converter<LiteMessage, Object> {
+    implements Converter<GeneratedMessageLite, Object> {
   @Override
-  public final Object apply(LiteMessage message) {
+  public final Object apply(GeneratedMessageLite message) {
     return message
-        .dynamicMethod(LiteMessage.FieldKind.DEFAULT_INSTANCE,
+        .dynamicMethod(GeneratedMessageLite.MethodToInvoke.DEFAULT_INSTANCE,
             null, null);
   }
 }

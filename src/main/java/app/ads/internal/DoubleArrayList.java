@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * Growable list of primitive doubles. Only the first count slots of values are elements; the slots
  * after them are spare capacity.
  */
-public final class DoubleArrayList extends AbstractPrimitiveList implements ProtoList, ExtendableListMarker, RandomAccess {
+public final class DoubleArrayList extends AbstractPrimitiveList implements ImmutableAwareList, ExtendableListMarker, RandomAccess {
     public double[] values;
     public int count;
 
@@ -55,7 +55,7 @@ public final class DoubleArrayList extends AbstractPrimitiveList implements Prot
     }
 
     @Override
-    public final ProtoList mutableCopyWithCapacity(int i) {
+    public final ImmutableAwareList mutableCopyWithCapacity(int i) {
         // The new capacity must hold every current element; a smaller one throws.
         if (i < this.count) {
             throw new IllegalArgumentException();

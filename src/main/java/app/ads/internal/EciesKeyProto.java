@@ -3,14 +3,14 @@ package app.ads.internal;
 import com.google.android.gms.internal.ads.zzejr;
 import com.google.android.gms.internal.ads.zzelo;
 
-public final class EciesKeyProto extends ProtoMessageBase<EciesKeyProto, EciesKeyProto.Builder> implements ReadableMessage {
+public final class EciesKeyProto extends GeneratedMessageLite<EciesKeyProto, EciesKeyProto.Builder> implements MessageLiteOrBuilder {
     private static final EciesKeyProto DEFAULT_INSTANCE = new EciesKeyProto();
-    private static volatile ProtoParser<EciesKeyProto> parser;
+    private static volatile Parser<EciesKeyProto> parser;
     private GcmKeyParams params_;
     // Name is looked up through the message info below
     private int zzied;
 
-    public static final class Builder extends ProtoMessageBase.BuilderBase<EciesKeyProto, Builder> implements ReadableMessage {
+    public static final class Builder extends GeneratedMessageLite.Builder<EciesKeyProto, Builder> implements MessageLiteOrBuilder {
         public Builder(EnumOrdinalMap6 enumOrdinalMap6) {
             this();
         }
@@ -41,12 +41,12 @@ public final class EciesKeyProto extends ProtoMessageBase<EciesKeyProto, EciesKe
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                ProtoParser<EciesKeyProto> eciesKeyProto = parser;
+                Parser<EciesKeyProto> eciesKeyProto = parser;
                 if (eciesKeyProto == null) {
                     synchronized (EciesKeyProto.class) {
                         eciesKeyProto = parser;
                         if (eciesKeyProto == null) {
-                            eciesKeyProto = new ProtoMessageBase.MessageWrapper<>(DEFAULT_INSTANCE);
+                            eciesKeyProto = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = eciesKeyProto;
                         }
                     }
@@ -62,7 +62,7 @@ public final class EciesKeyProto extends ProtoMessageBase<EciesKeyProto, EciesKe
     }
 
     static {
-        ProtoMessageBase.registerDefaultInstance(EciesKeyProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EciesKeyProto.class, DEFAULT_INSTANCE);
     }
 
     public final int getVersion() {

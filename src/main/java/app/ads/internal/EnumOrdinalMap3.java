@@ -2,35 +2,35 @@ package app.ads.internal;
 
 public final class EnumOrdinalMap3 {
 
-     public static final int[] typeMap = new int[ErrorCodes.FieldKind.values().length];
+     public static final int[] typeMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
      static {
           try {
-               typeMap[ErrorCodes.FieldKind.FIRST - 1] = 1;
+               typeMap[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED - 1] = 1;
           } catch (NoSuchFieldError ignored) {
           }
           try {
-               typeMap[ErrorCodes.FieldKind.SECOND - 1] = 2;
+               typeMap[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED - 1] = 2;
           } catch (NoSuchFieldError ignored) {
           }
           try {
-               typeMap[ErrorCodes.FieldKind.THIRD - 1] = 3;
+               typeMap[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO - 1] = 3;
           } catch (NoSuchFieldError ignored) {
           }
           try {
-               typeMap[ErrorCodes.FieldKind.FOURTH - 1] = 4;
+               typeMap[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE - 1] = 4;
           } catch (NoSuchFieldError ignored) {
           }
           try {
-               typeMap[ErrorCodes.FieldKind.FIFTH - 1] = 5;
+               typeMap[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER - 1] = 5;
           } catch (NoSuchFieldError ignored) {
           }
           try {
-               typeMap[ErrorCodes.FieldKind.SIXTH - 1] = 6;
+               typeMap[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE - 1] = 6;
           } catch (NoSuchFieldError ignored) {
           }
           try {
-               typeMap[ErrorCodes.FieldKind.SEVENTH - 1] = 7;
+               typeMap[GeneratedMessageLite.MethodToInvoke.GET_PARSER - 1] = 7;
           } catch (NoSuchFieldError ignored) {
           }
      }

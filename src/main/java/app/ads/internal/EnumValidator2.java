@@ -5,8 +5,8 @@ import com.google.android.gms.internal.ads.zzepa$zzb;
 /**
  * A code is valid only when zzib maps it to a non-null value.
  */
-public final class EnumValidator2 implements CodeValidator {
-    public static final CodeValidator INSTANCE = new EnumValidator2();
+public final class EnumValidator2 implements IntValidator {
+    public static final IntValidator INSTANCE = new EnumValidator2();
 
     @Override
     public final boolean isValid(int code) {

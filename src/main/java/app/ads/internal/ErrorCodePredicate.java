@@ -2,8 +2,8 @@ package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzcr;
 
-public final class ErrorCodePredicate implements CodeValidator {
-    public static final CodeValidator INSTANCE = new ErrorCodePredicate();
+public final class ErrorCodePredicate implements IntValidator {
+    public static final IntValidator INSTANCE = new ErrorCodePredicate();
 
     @Override
     public final boolean isValidCode(int code) {

@@ -2,8 +2,8 @@ package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzcm;
 
-public final class ErrorCodeValidator implements CodeValidator {
-    public static final CodeValidator validator = new ErrorCodeValidator();
+public final class ErrorCodeValidator implements IntValidator {
+    public static final IntValidator validator = new ErrorCodeValidator();
 
     @Override
     public final boolean isValid(int i) {

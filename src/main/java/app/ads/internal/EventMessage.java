@@ -2,16 +2,16 @@ package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzejr;
 
-public final class EventMessage extends LiteMessage<EventMessage, EventMessage.Builder> implements LiteMessageOrBuilder {
+public final class EventMessage extends GeneratedMessageLite<EventMessage, EventMessage.Builder> implements MessageLiteOrBuilder {
     private int bitField0_;
     private long timestamp_;
     private String name_ = "";
     private zzejr payload_ = zzejr.zzilz;
 
     private static final EventMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser<EventMessage> PARSER;
+    private static volatile Parser<EventMessage> PARSER;
 
-    public static final class Builder extends LiteMessage.BuilderBase<EventMessage, Builder> implements LiteMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<EventMessage, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(EventMessage.getDefaultInstance());
         }
@@ -33,12 +33,12 @@ public final class EventMessage extends LiteMessage<EventMessage, EventMessage.B
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                MessageParser<EventMessage> parser = PARSER;
+                Parser<EventMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (EventMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -56,7 +56,7 @@ public final class EventMessage extends LiteMessage<EventMessage, EventMessage.B
     static {
         EventMessage defaultInstance = new EventMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefaultInstance(EventMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EventMessage.class, defaultInstance);
     }
 
     public static EventMessage getDefaultInstance() {

@@ -15,7 +15,7 @@ public class ExtensionRegistry {
     */
    public static volatile ExtensionRegistry emptyRegistry;
    public static volatile ExtensionRegistry emptyRegistryLite;
-   public final Map<ExtensionRegistry.ObjectIntKey, ErrorCodes.Extension<?, ?>> extensionsByNumber;
+   public final Map<ExtensionRegistry.ObjectIntKey, GeneratedMessageLite.Extension<?, ?>> extensionsByNumber;
 
    public ExtensionRegistry() {
       this.extensionsByNumber = new HashMap<>();
@@ -57,8 +57,8 @@ public class ExtensionRegistry {
       return registry;
    }
 
-   public final <ContainingType extends SerializableMessage> ErrorCodes.Extension<ContainingType, ?> findExtensionByNumber(ContainingType containingType, int number) {
-      return (ErrorCodes.Extension<ContainingType, ?>)this.extensionsByNumber.get(new ExtensionRegistry.ObjectIntKey(containingType, number));
+   public final <ContainingType extends SerializableMessage> GeneratedMessageLite.Extension<ContainingType, ?> findExtensionByNumber(ContainingType containingType, int number) {
+      return (GeneratedMessageLite.Extension<ContainingType, ?>)this.extensionsByNumber.get(new ExtensionRegistry.ObjectIntKey(containingType, number));
    }
 
    public static final class ObjectIntKey {

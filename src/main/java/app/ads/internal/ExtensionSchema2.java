@@ -5,20 +5,20 @@ import com.google.android.gms.internal.ads.zzejr;
 import java.io.IOException;
 import java.util.Map;
 
-public final class ExtensionSchema2 extends ExtensionSchemaBase<LiteMessage.ExtensionInfo> {
+public final class ExtensionSchema2 extends ExtensionSchemaBase<GeneratedMessageLite.ExtensionInfo> {
   @Override
   public final boolean hasExtension(SerializableMessage message) {
-    return message instanceof LiteMessage.ExtendableLiteMessage;
+    return message instanceof GeneratedMessageLite.ExtendableLiteMessage;
   }
 
   @Override
-  public final ExtensionFields<LiteMessage.ExtensionInfo> getExtensions(Object message) {
-    return ((LiteMessage.ExtendableLiteMessage) message).zziqr;
+  public final ExtensionFields<GeneratedMessageLite.ExtensionInfo> getExtensions(Object message) {
+    return ((GeneratedMessageLite.ExtendableLiteMessage) message).zziqr;
   }
 
   @Override
-  public final ExtensionFields<LiteMessage.ExtensionInfo> getMutableExtensions(Object message) {
-    return ((LiteMessage.ExtendableLiteMessage) message).getMutableExtensions();
+  public final ExtensionFields<GeneratedMessageLite.ExtensionInfo> getMutableExtensions(Object message) {
+    return ((GeneratedMessageLite.ExtendableLiteMessage) message).getMutableExtensions();
   }
 
   @Override
@@ -28,8 +28,8 @@ public final class ExtensionSchema2 extends ExtensionSchemaBase<LiteMessage.Exte
 
   @Override
   public final <UT, UB> UB parseMessageField(ProtoReader reader,
-                                             Object builder, ExtensionLookup extensionRegistry, ExtensionFields<LiteMessage.ExtensionInfo> extensions, UB boxed, UnknownFieldHandler<UT, UB> unknownFieldSchema) throws IOException {
-    LiteMessage.ExtensionHandle extension = (LiteMessage.ExtensionHandle) builder;
+                                             Object builder, ExtensionLookup extensionRegistry, ExtensionFields<GeneratedMessageLite.ExtensionInfo> extensions, UB boxed, UnknownFieldHandler<UT, UB> unknownFieldSchema) throws IOException {
+    GeneratedMessageLite.ExtensionHandle extension = (GeneratedMessageLite.ExtensionHandle) builder;
     throw new NoSuchMethodError();
   }
 
@@ -41,29 +41,29 @@ public final class ExtensionSchema2 extends ExtensionSchemaBase<LiteMessage.Exte
 
   @Override
   public final int extensionNumber(Map.Entry<?, ?> extension) {
-    LiteMessage.ExtensionInfo convertedExtension = (LiteMessage.ExtensionInfo) extension.getKey();
+    GeneratedMessageLite.ExtensionInfo convertedExtension = (GeneratedMessageLite.ExtensionInfo) extension.getKey();
     throw new NoSuchMethodError();
   }
 
   @Override
   public final void parseLazyField(zzejr bytes, Object container,
                                    ExtensionLookup extensionRegistry,
-                                   ExtensionFields<LiteMessage.ExtensionInfo> extensions) throws IOException {
-    LiteMessage.ExtensionHandle extension = (LiteMessage.ExtensionHandle) container;
+                                   ExtensionFields<GeneratedMessageLite.ExtensionInfo> extensions) throws IOException {
+    GeneratedMessageLite.ExtensionHandle extension = (GeneratedMessageLite.ExtensionHandle) container;
     throw new NoSuchMethodError();
   }
 
   @Override
   public final void writeExtension(ProtoWriter writer,
                                    Map.Entry<?, ?> extension) throws IOException {
-    LiteMessage.ExtensionInfo convertedExtension = (LiteMessage.ExtensionInfo) extension.getKey();
+    GeneratedMessageLite.ExtensionInfo convertedExtension = (GeneratedMessageLite.ExtensionInfo) extension.getKey();
     throw new NoSuchMethodError();
   }
 
   @Override
   public final void parseField(ProtoReader reader, Object builder,
-                               ExtensionLookup extensionRegistry, ExtensionFields<LiteMessage.ExtensionInfo> extensions) throws IOException {
-    LiteMessage.ExtensionHandle extension = (LiteMessage.ExtensionHandle) builder;
+                               ExtensionLookup extensionRegistry, ExtensionFields<GeneratedMessageLite.ExtensionInfo> extensions) throws IOException {
+    GeneratedMessageLite.ExtensionHandle extension = (GeneratedMessageLite.ExtensionHandle) builder;
     throw new NoSuchMethodError();
   }
 }

@@ -27,8 +27,8 @@ public final class FieldListHelper extends FieldAccessor {
         if (list.isEmpty()) {
             if (list instanceof ByteStringList) {
                 list = (List<L>) new LazyStringList(size);
-            } else if ((list instanceof ExtendableListMarker) && (list instanceof ProtoList)) {
-                list = (List<L>)((ProtoList) list).mutableCopyWithCapacity(size);
+            } else if ((list instanceof ExtendableListMarker) && (list instanceof ImmutableAwareList)) {
+                list = (List<L>)((ImmutableAwareList) list).mutableCopyWithCapacity(size);
             } else {
                 list = new ArrayList<>(size);
             }
@@ -43,8 +43,8 @@ public final class FieldListHelper extends FieldAccessor {
             lazyList.addAll((UnmodifiableStringList) list);
             list = (List<L>) lazyList;
             UnsafeAccess.putObject(target, fieldOffset, list);
-        } else if ((list instanceof ExtendableListMarker) && (list instanceof ProtoList)) {
-            ProtoList<L> protoList = (ProtoList<L>) list;
+        } else if ((list instanceof ExtendableListMarker) && (list instanceof ImmutableAwareList)) {
+            ImmutableAwareList<L> protoList = (ImmutableAwareList<L>) list;
             if (!protoList.isMutable()) {
                 list = protoList.mutableCopyWithCapacity(list.size() + size);
                 UnsafeAccess.putObject(target, fieldOffset, list);
@@ -81,8 +81,8 @@ public final class FieldListHelper extends FieldAccessor {
         } else if (unmodifiableListClass.isAssignableFrom(current.getClass())) {
             // Already unmodifiable.
             return;
-        } else if ((current instanceof ExtendableListMarker) && (current instanceof ProtoList)) {
-            ProtoList<?> extension = (ProtoList<?>) current;
+        } else if ((current instanceof ExtendableListMarker) && (current instanceof ImmutableAwareList)) {
+            ImmutableAwareList<?> extension = (ImmutableAwareList<?>) current;
             if (extension.isMutable()) {
                 extension.makeImmutable();
             }

@@ -5,38 +5,38 @@ public final class FormatSwitchMap {
      * The index is an Operation value minus 1, and the slot holds a case number from 1 to 7; slots
      * not set stay 0 and match no case.
      */
-    public static final int[] ordinalMap = new int[ErrorCodes.Operation.values().length];
+    public static final int[] ordinalMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {
             // Each value must lie between 1 and values().length. A missing field leaves its slot
             // at 0, while an out-of-range value fails class initialization. For example, if
             // OP_FOUR is 4, ordinalMap[3] becomes 1.
-            ordinalMap[ErrorCodes.Operation.OP_FOUR - 1] = 1;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.OP_FOUR - 1] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinalMap[ErrorCodes.Operation.OP_FIVE - 1] = 2;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.OP_FIVE - 1] = 2;
         } catch (NoSuchFieldError e2) {
         }
         try {
-            ordinalMap[ErrorCodes.Operation.OP_THREE - 1] = 3;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.OP_THREE - 1] = 3;
         } catch (NoSuchFieldError e3) {
         }
         try {
-            ordinalMap[ErrorCodes.Operation.OP_SIX - 1] = 4;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.OP_SIX - 1] = 4;
         } catch (NoSuchFieldError e4) {
         }
         try {
-            ordinalMap[ErrorCodes.Operation.OP_SEVEN - 1] = 5;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.OP_SEVEN - 1] = 5;
         } catch (NoSuchFieldError e5) {
         }
         try {
-            ordinalMap[ErrorCodes.Operation.OP_ONE - 1] = 6;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.OP_ONE - 1] = 6;
         } catch (NoSuchFieldError e6) {
         }
         try {
-            ordinalMap[ErrorCodes.Operation.OP_TWO - 1] = 7;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.OP_TWO - 1] = 7;
         } catch (NoSuchFieldError e7) {
         }
     }

@@ -7,7 +7,7 @@ public final class GcmKeyParams extends GeneratedMessageLite<GcmKeyParams, GcmKe
   // The field name is looked up through the message info built below.
   private int zzief;
   private static final GcmKeyParams DEFAULT_INSTANCE;
-  private static volatile MessageParser<GcmKeyParams> parser;
+  private static volatile Parser<GcmKeyParams> parser;
 
   static {
     GcmKeyParams adSize = new GcmKeyParams();
@@ -40,12 +40,12 @@ public final class GcmKeyParams extends GeneratedMessageLite<GcmKeyParams, GcmKe
       case 4:
         return DEFAULT_INSTANCE;
       case 5:
-        MessageParser<GcmKeyParams> parser2 = GcmKeyParams.parser;
+        Parser<GcmKeyParams> parser2 = GcmKeyParams.parser;
         if (parser2 == null) {
           synchronized (GcmKeyParams.class) {
             parser2 = GcmKeyParams.parser;
             if (parser2 == null) {
-              parser2 = new GeneratedMessageLite.MessageWrapper<>(DEFAULT_INSTANCE);
+              parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               GcmKeyParams.parser = parser2;
             }
           }
@@ -67,7 +67,7 @@ public final class GcmKeyParams extends GeneratedMessageLite<GcmKeyParams, GcmKe
     return zzief;
   }
 
-  public static final class GcmKeyParamsBuilder extends GeneratedMessageLite.BuilderBase<GcmKeyParams, GcmKeyParamsBuilder> implements MessageLiteOrBuilder {
+  public static final class GcmKeyParamsBuilder extends GeneratedMessageLite.Builder<GcmKeyParams, GcmKeyParamsBuilder> implements MessageLiteOrBuilder {
     public GcmKeyParamsBuilder() {
       super(GcmKeyParams.defaultInstance());
     }

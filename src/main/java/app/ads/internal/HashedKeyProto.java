@@ -4,14 +4,14 @@ import com.google.android.gms.internal.ads.zzefs;
 import com.google.android.gms.internal.ads.zzeft;
 import com.google.android.gms.internal.ads.zzejr;
 
-public final class HashedKeyProto extends ErrorCodes<HashedKeyProto, HashedKeyProto.Builder> implements ProtoMessageOrBuilder {
+public final class HashedKeyProto extends GeneratedMessageLite<HashedKeyProto, HashedKeyProto.Builder> implements MessageLiteOrBuilder {
     private static final HashedKeyProto DEFAULT_INSTANCE;
-    private static volatile ProtoParser<HashedKeyProto> parser;
+    private static volatile Parser<HashedKeyProto> parser;
     private int hash_;
     private zzejr keyBytes_ = zzejr.zzilz;
     private int variant_;
 
-    public static final class Builder extends BuilderBase<HashedKeyProto, Builder> implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<HashedKeyProto, Builder> implements MessageLiteOrBuilder {
         public Builder(ProtoSwitchMap2 switchMap) {
             this();
         }
@@ -24,7 +24,7 @@ public final class HashedKeyProto extends ErrorCodes<HashedKeyProto, HashedKeyPr
     static {
         HashedKeyProto hashedKeyProto = new HashedKeyProto();
         DEFAULT_INSTANCE = hashedKeyProto;
-        ErrorCodes.registerDefaultInstance(HashedKeyProto.class, hashedKeyProto);
+        GeneratedMessageLite.registerDefaultInstance(HashedKeyProto.class, hashedKeyProto);
     }
 
     public static HashedKeyProto getDefaultInstance() {
@@ -44,16 +44,16 @@ public final class HashedKeyProto extends ErrorCodes<HashedKeyProto, HashedKeyPr
                 return new Builder((ProtoSwitchMap2) null);
             case 3:
                 Object[] objArr = {"", "", ""};
-                return ErrorCodes.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                ProtoParser<HashedKeyProto> protoParser = parser;
+                Parser<HashedKeyProto> protoParser = parser;
                 if (protoParser == null) {
                     synchronized (HashedKeyProto.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new ErrorCodes.DefaultParser<>(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = protoParser;
                         }
                     }

@@ -11,9 +11,9 @@ public final class KeyDataProto extends GeneratedMessageLite<KeyDataProto, KeyDa
 	private KeyFormatProto2 zzies;
 	private zzejr zziea;
 	private int bitField0;
-	private static volatile MessageParser<KeyDataProto> parser;
+	private static volatile Parser<KeyDataProto> parser;
 
-	public static final class Builder extends GeneratedMessageLite.BuilderBase<KeyDataProto, KeyDataProto.Builder>
+	public static final class Builder extends GeneratedMessageLite.Builder<KeyDataProto, KeyDataProto.Builder>
 		implements MessageLiteOrBuilder {
 
 		public Builder() {
@@ -91,18 +91,18 @@ public final class KeyDataProto extends GeneratedMessageLite<KeyDataProto, KeyDa
 			case 4:
 				return DEFAULT_INSTANCE;
 			case 5:
-				MessageParser objCache = parser;
+				Parser objCache = parser;
 				if (objCache == null) {
 					synchronized(KeyDataProto.class) {
 						objCache = parser;
 						if (objCache == null) {
-							objCache = new GeneratedMessageLite.MessageWrapper(DEFAULT_INSTANCE);
-							parser = (MessageParser)objCache;
+							objCache = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+							parser = (Parser)objCache;
 						}
-							return (MessageParser)objCache;
+							return (Parser)objCache;
 					}
 				}
-				return (MessageParser)objCache;
+				return (Parser)objCache;
 			case 6:
 				return (byte)1;
 			case 7:

@@ -3,14 +3,14 @@ package app.ads.internal;
 import com.google.android.gms.internal.ads.zzejr;
 import com.google.android.gms.internal.ads.zzelo;
 
-public final class KeyFormatProto extends GeneratedMessageLite<KeyFormatProto, KeyFormatProto.Builder> implements ProtoMessageOrBuilder {
+public final class KeyFormatProto extends GeneratedMessageLite<KeyFormatProto, KeyFormatProto.Builder> implements MessageLiteOrBuilder {
     private static final KeyFormatProto defaultInstance;
-    private static volatile ProtoParser<KeyFormatProto> parser;
+    private static volatile Parser<KeyFormatProto> parser;
     private int version_;
     private SignalConfigProto keyFormat_;
     private KeyProto2 keyValue_;
 
-    public static final class Builder extends GeneratedMessageLite.BuilderBase<KeyFormatProto, Builder> implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<KeyFormatProto, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(KeyFormatProto.getDefaultInstance());
         }
@@ -61,12 +61,12 @@ public final class KeyFormatProto extends GeneratedMessageLite<KeyFormatProto, K
             case 4:
                 return defaultInstance;
             case 5:
-                ProtoParser<KeyFormatProto> previousParser = parser;
+                Parser<KeyFormatProto> previousParser = parser;
                 if (previousParser == null) {
                     synchronized (KeyFormatProto.class) {
                         previousParser = parser;
                         if (previousParser == null) {
-                            previousParser = new GeneratedMessageLite.MessageWrapper<>(defaultInstance);
+                            previousParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             parser = previousParser;
                         }
                     }

@@ -1,17 +1,17 @@
 package app.ads.internal;
 
-public final class KeyFormatProto2 extends ErrorCodes<KeyFormatProto2, KeyFormatProto2.Builder> implements ProtoMessageOrBuilder {
+public final class KeyFormatProto2 extends GeneratedMessageLite<KeyFormatProto2, KeyFormatProto2.Builder> implements MessageLiteOrBuilder {
     private static final KeyFormatProto2 DEFAULT_INSTANCE;
-    private static volatile ProtoParser<KeyFormatProto2> parser;
+    private static volatile Parser<KeyFormatProto2> parser;
     private int version_;
 
     static {
         KeyFormatProto2 keyFormatProto2 = new KeyFormatProto2();
         DEFAULT_INSTANCE = keyFormatProto2;
-        ErrorCodes.registerDefaultInstance(KeyFormatProto2.class, keyFormatProto2);
+        GeneratedMessageLite.registerDefaultInstance(KeyFormatProto2.class, keyFormatProto2);
     }
 
-    public static final class Builder extends BuilderBase<KeyFormatProto2, Builder> implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<KeyFormatProto2, Builder> implements MessageLiteOrBuilder {
         public Builder(ProtoSwitchMap1 switchMap) {
             this();
         }
@@ -38,16 +38,16 @@ public final class KeyFormatProto2 extends ErrorCodes<KeyFormatProto2, KeyFormat
                 return new Builder((ProtoSwitchMap1) null);
             case 3:
                 Object[] objArr = {""};
-                return ErrorCodes.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                ProtoParser<KeyFormatProto2> protoParser = parser;
+                Parser<KeyFormatProto2> protoParser = parser;
                 if (protoParser == null) {
                     synchronized (KeyFormatProto2.class) {
                         protoParser = parser;
                         if (protoParser == null) {
-                            protoParser = new ErrorCodes.DefaultParser<>(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = protoParser;
                         }
                     }

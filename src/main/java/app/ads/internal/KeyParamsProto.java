@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.zzelo;
 
 public final class KeyParamsProto extends GeneratedMessageLite<KeyParamsProto, KeyParamsProto.Builder> implements MessageLiteOrBuilder {
   private static final KeyParamsProto DEFAULT_INSTANCE;
-  private static volatile MessageParser<KeyParamsProto> parser;
+  private static volatile Parser<KeyParamsProto> parser;
   // Field names are looked up by the strings in dynamicMethod.
   private int zzied;
   private KeyFormatProto2 zzies;
@@ -35,12 +35,12 @@ public final class KeyParamsProto extends GeneratedMessageLite<KeyParamsProto, K
       case 4:
         return DEFAULT_INSTANCE;
       case 5:
-        MessageParser messageParser = parser;
+        Parser messageParser = parser;
         if (messageParser == null) {
           synchronized (KeyParamsProto.class) {
             messageParser = parser;
             if (messageParser == null) {
-              messageParser = new GeneratedMessageLite.MessageWrapper<>(DEFAULT_INSTANCE);
+              messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               parser = messageParser;
             }
           }
@@ -64,7 +64,7 @@ public final class KeyParamsProto extends GeneratedMessageLite<KeyParamsProto, K
     return DEFAULT_INSTANCE;
   }
 
-  public static final class Builder extends GeneratedMessageLite.BuilderBase<KeyParamsProto, Builder> implements MessageLiteOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<KeyParamsProto, Builder> implements MessageLiteOrBuilder {
     public Builder() {
       super(KeyParamsProto.getDefaultInstance());
     }

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.zzelo;
 
 public final class KeyParamsProto2 extends GeneratedMessageLite<KeyParamsProto2, KeyParamsProto2.Builder> implements MessageLiteOrBuilder {
   private static final KeyParamsProto2 DEFAULT_INSTANCE;
-  private static volatile MessageParser<KeyParamsProto2> parser;
+  private static volatile Parser<KeyParamsProto2> parser;
   private KeyFormatProto params_;
   private int version_;
   private zzejr iv_;
@@ -96,12 +96,12 @@ public final class KeyParamsProto2 extends GeneratedMessageLite<KeyParamsProto2,
       case 4:
         return DEFAULT_INSTANCE;
       case 5:
-        MessageParser messageParser = parser;
+        Parser messageParser = parser;
         if (messageParser == null) {
           synchronized (KeyParamsProto2.class) {
             messageParser = parser;
             if (messageParser == null) {
-              messageParser = new GeneratedMessageLite.MessageWrapper<>(DEFAULT_INSTANCE);
+              messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               parser = messageParser;
             }
           }
@@ -125,7 +125,7 @@ public final class KeyParamsProto2 extends GeneratedMessageLite<KeyParamsProto2,
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static final class Builder extends GeneratedMessageLite.BuilderBase<KeyParamsProto2, Builder> implements MessageLiteOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<KeyParamsProto2, Builder> implements MessageLiteOrBuilder {
     public Builder() {
       super(KeyParamsProto2.getDefaultInstance());
     }

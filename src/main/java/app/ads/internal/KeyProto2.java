@@ -9,9 +9,9 @@ public final class KeyProto2 extends GeneratedMessageLite<KeyProto2, KeyProto2.B
     private KeyParams zzign;
     private int version;
     private zzejr zziea = zzejr.zzilz;
-    private static volatile MessageParser<KeyProto2> parser;
+    private static volatile Parser<KeyProto2> parser;
 
-    public static final class Builder extends GeneratedMessageLite.BuilderBase<KeyProto2, KeyProto2.Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<KeyProto2, KeyProto2.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(KeyProto2.getDefaultInstanceCopy());
         }
@@ -90,12 +90,12 @@ public final class KeyProto2 extends GeneratedMessageLite<KeyProto2, KeyProto2.B
             case 4:
                 return defaultInstance;
             case 5:
-                MessageParser<KeyProto2> messageParser = parser;
+                Parser<KeyProto2> messageParser = parser;
                 if (messageParser == null) {
                     synchronized (KeyProto2.class) {
                         messageParser = parser;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.MessageWrapper<>(defaultInstance);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             parser = messageParser;
                         }
                     }

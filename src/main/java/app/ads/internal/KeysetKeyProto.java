@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.zzelo;
 
 public final class KeysetKeyProto extends GeneratedMessageLite<KeysetKeyProto, KeysetKeyProto.Builder> implements MessageLiteOrBuilder {
     private static final KeysetKeyProto DEFAULT_INSTANCE;
-    private static volatile MessageParser<KeysetKeyProto> parser;
+    private static volatile Parser<KeysetKeyProto> parser;
     private GcmKeyParams params_;
     private int version_;
     private zzejr keyData_ = zzejr.zzilz;
@@ -51,12 +51,12 @@ public final class KeysetKeyProto extends GeneratedMessageLite<KeysetKeyProto, K
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                MessageParser<KeysetKeyProto> parser = KeysetKeyProto.parser;
+                Parser<KeysetKeyProto> parser = KeysetKeyProto.parser;
                 if (parser == null) {
                     synchronized (KeysetKeyProto.class) {
                         parser = KeysetKeyProto.parser;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.MessageWrapper<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             KeysetKeyProto.parser = parser;
                         }
                     }
@@ -106,10 +106,10 @@ public final class KeysetKeyProto extends GeneratedMessageLite<KeysetKeyProto, K
 
     static {
         DEFAULT_INSTANCE = new KeysetKeyProto();
-        GeneratedMessageLite.registerDefault(KeysetKeyProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(KeysetKeyProto.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.BuilderBase<KeysetKeyProto, KeysetKeyProto.Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<KeysetKeyProto, KeysetKeyProto.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(KeysetKeyProto.getDefaultInstance());
         }

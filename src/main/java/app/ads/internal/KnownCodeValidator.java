@@ -2,8 +2,8 @@ package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzuq;
 
-public final class KnownCodeValidator implements CodeValidator {
-   public static final CodeValidator INSTANCE = new KnownCodeValidator();
+public final class KnownCodeValidator implements IntValidator {
+   public static final IntValidator INSTANCE = new KnownCodeValidator();
 
    @Override
    public final boolean isKnownCode(int code) {

@@ -2,8 +2,8 @@ package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzug$zzm;
 
-public final class KnownValueChecker implements CodeValidator {
-	public static final CodeValidator INSTANCE = new KnownValueChecker();
+public final class KnownValueChecker implements IntValidator {
+	public static final IntValidator INSTANCE = new KnownValueChecker();
 
 	@Override // app.ads.internal.CodeValidator
 	public final boolean isValid(int v) {

@@ -157,7 +157,7 @@ public final class LazyStringList extends AbstractPrimitiveList implements ByteS
     }
 
     @Override
-    public ProtoList mutableCopyWithCapacity(final int capacity) {
+    public ImmutableAwareList mutableCopyWithCapacity(final int capacity) {
         // A capacity below the current size throws, since the copy must hold every entry; for
         // example, size 5 with capacity 3 is rejected.
         if (capacity < size()) {

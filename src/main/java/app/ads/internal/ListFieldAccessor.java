@@ -7,14 +7,14 @@ public final class ListFieldAccessor extends FieldAccessor {
         super(null);
     }
 
-    public static <E> ProtoList<E> mutableList(Object message, long offset) {
-        return (ProtoList) UnsafeAccess.getObject(message, offset);
+    public static <E> ImmutableAwareList<E> mutableList(Object message, long offset) {
+        return (ImmutableAwareList) UnsafeAccess.getObject(message, offset);
     }
 
     // Replaces an immutable list with a mutable copy before handing it out.
     @Override
     public final <L> List<L> mutableListAt(Object message, long offset) {
-        ProtoList<L> list = mutableList(message, offset);
+        ImmutableAwareList<L> list = mutableList(message, offset);
         if (!list.isMutable()) {
             int mutableSize = list.size();
             list = list.mutableCopyWithCapacity(mutableSize == 0 ? 10 : mutableSize << 1);
@@ -25,8 +25,8 @@ public final class ListFieldAccessor extends FieldAccessor {
 
     @Override
     public final <E> void mergeList(Object msg, Object msg2, long offset) {
-        ProtoList<E> list = mutableList(msg, offset);
-        ProtoList<E> list2 = mutableList(msg2, offset);
+        ImmutableAwareList<E> list = mutableList(msg, offset);
+        ImmutableAwareList<E> list2 = mutableList(msg2, offset);
         int size = list.size();
         int size2 = list2.size();
         if (size > 0 && size2 > 0) {

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public interface LongList extends ProtoList<Long> {
+public interface LongList extends ImmutableAwareList<Long> {
     /**
      * Returns a LongList sized by capacity.
      */

@@ -3,7 +3,7 @@ package app.ads.internal;
 /**
  * Cloneable marks builders as copyable through clone().
  */
-public interface MessageBuilder extends ProtoMessageOrBuilder, Cloneable {
+public interface MessageBuilder extends MessageLiteOrBuilder, Cloneable {
     SerializableMessage build();
 
     SerializableMessage buildPartial();

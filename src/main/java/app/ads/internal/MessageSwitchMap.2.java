@@ -6,10 +6,10 @@ public final class MessageSwitchMap
     
     static
     {
-        fieldTypeMap = new int[ErrorCodes.FieldKind.values().length];
+        fieldTypeMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
         try
         {
-            fieldTypeMap[ErrorCodes.FieldKind.NEW_MUTABLE_INSTANCE - 1] = 1;
+            fieldTypeMap[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE - 1] = 1;
         }
         catch(NoSuchFieldError e)
         {
@@ -18,7 +18,7 @@ public final class MessageSwitchMap
         
         try
         {
-            fieldTypeMap[ErrorCodes.FieldKind.NEW_BUILDER - 1] = 2;
+            fieldTypeMap[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER - 1] = 2;
         }
         catch(NoSuchFieldError e)
         {
@@ -27,7 +27,7 @@ public final class MessageSwitchMap
         
         try
         {
-            fieldTypeMap[ErrorCodes.FieldKind.BUILD_MESSAGE_INFO - 1] = 3;
+            fieldTypeMap[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO - 1] = 3;
         }
         catch(NoSuchFieldError e)
         {
@@ -36,7 +36,7 @@ public final class MessageSwitchMap
         
         try
         {
-            fieldTypeMap[ErrorCodes.FieldKind.GET_DEFAULT_INSTANCE - 1] = 4;
+            fieldTypeMap[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE - 1] = 4;
         }
         catch(NoSuchFieldError e)
         {
@@ -45,7 +45,7 @@ public final class MessageSwitchMap
         
         try
         {
-            fieldTypeMap[ErrorCodes.FieldKind.GET_PARSER - 1] = 5;
+            fieldTypeMap[GeneratedMessageLite.MethodToInvoke.GET_PARSER - 1] = 5;
         }
         catch(NoSuchFieldError e)
         {
@@ -54,7 +54,7 @@ public final class MessageSwitchMap
         
         try
         {
-            fieldTypeMap[ErrorCodes.FieldKind.GET_MEMOIZED_IS_INITIALIZED - 1] = 6;
+            fieldTypeMap[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED - 1] = 6;
         }
         catch(NoSuchFieldError e)
         {
@@ -63,7 +63,7 @@ public final class MessageSwitchMap
         
         try
         {
-            fieldTypeMap[ErrorCodes.FieldKind.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
+            fieldTypeMap[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
         }
         catch(NoSuchFieldError e)
         {

@@ -8,7 +8,7 @@ public final class NativeAdMessage extends GeneratedMessageLite<NativeAdMessage,
     // Field names are looked up by the message info built in dynamicMethod.
     private int zzied;
     private ConfigMessage zzign;
-    private static volatile MessageParser<NativeAdMessage> PARSER;
+    private static volatile Parser<NativeAdMessage> PARSER;
     private static final NativeAdMessage DEFAULT_INSTANCE = new NativeAdMessage();
 
     public final int getStatus() {
@@ -45,12 +45,12 @@ public final class NativeAdMessage extends GeneratedMessageLite<NativeAdMessage,
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                MessageParser<NativeAdMessage> parser = PARSER;
+                Parser<NativeAdMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized(NativeAdMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -70,7 +70,7 @@ public final class NativeAdMessage extends GeneratedMessageLite<NativeAdMessage,
         registerDefaultInstance(NativeAdMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends BuilderBase<NativeAdMessage, NativeAdMessage.Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<NativeAdMessage, NativeAdMessage.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(NativeAdMessage.getDefaultInstance());
         }

@@ -2,8 +2,8 @@ package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzbw$zza;
 
-public final class NullableEnumChecker implements CodeValidator {
-    public static final CodeValidator INSTANCE = new NullableEnumChecker();
+public final class NullableEnumChecker implements IntValidator {
+    public static final IntValidator INSTANCE = new NullableEnumChecker();
 
     @Override
     public final boolean isValid(int i) {

@@ -3,15 +3,15 @@ package app.ads.internal;
 import com.google.android.gms.internal.ads.zzejr;
 import com.google.android.gms.internal.ads.zzelo;
 
-public final class ProtoConfig extends ErrorCodes<ProtoConfig, ProtoConfig.Builder> implements ProtoMessageOrBuilder {
+public final class ProtoConfig extends GeneratedMessageLite<ProtoConfig, ProtoConfig.Builder> implements MessageLiteOrBuilder {
 
     private static final ProtoConfig DEFAULT_INSTANCE = new ProtoConfig();
-    private static volatile ProtoParser<ProtoConfig> parser;
+    private static volatile Parser<ProtoConfig> parser;
     private int flags_;
     private ConfigMessage config_;
 
     static {
-        ErrorCodes.registerDefaultInstance(ProtoConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoConfig.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoConfig.Builder newBuilder() {
@@ -27,7 +27,7 @@ public final class ProtoConfig extends ErrorCodes<ProtoConfig, ProtoConfig.Build
     }
 
     public static ProtoConfig parseFrom(zzejr bytes, ExtensionLookup extensionLookup) throws zzelo {
-        return ErrorCodes.parseFrom(DEFAULT_INSTANCE, bytes, extensionLookup);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionLookup);
     }
 
     public static ProtoConfig getDefaultInstance() {
@@ -43,17 +43,17 @@ public final class ProtoConfig extends ErrorCodes<ProtoConfig, ProtoConfig.Build
                 return new ProtoConfig.Builder(null);
             case 3:
                 Object[] objects = new Object[]{"", ""};
-                return ErrorCodes.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
                 // parser
-                ProtoParser parser2 = parser;
+                Parser parser2 = parser;
                 if (parser2 == null) {
                     synchronized (ProtoConfig.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new ErrorCodes.MessageWrapper(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = parser2;
                         }
                     }
@@ -87,7 +87,7 @@ public final class ProtoConfig extends ErrorCodes<ProtoConfig, ProtoConfig.Build
         return config == null ? ConfigMessage.getDefaultInstance() : config;
     }
 
-    public static final class Builder extends ErrorCodes.BuilderBase<ProtoConfig, ProtoConfig.Builder> implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProtoConfig, ProtoConfig.Builder> implements MessageLiteOrBuilder {
 
         public Builder() {
             super(ProtoConfig.getDefaultInstance());

@@ -1,8 +1,8 @@
 package app.ads.internal;
 
-public final class ProtoDataMessage extends ErrorCodes<ProtoDataMessage, ProtoDataMessage.Builder> implements ProtoMessageOrBuilder {
+public final class ProtoDataMessage extends GeneratedMessageLite<ProtoDataMessage, ProtoDataMessage.Builder> implements MessageLiteOrBuilder {
     private static final ProtoDataMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser<ProtoDataMessage> PARSER;
+    private static volatile Parser<ProtoDataMessage> PARSER;
     private int bitField0_;
     private int firstValue_;
     private int secondValue_;
@@ -10,7 +10,7 @@ public final class ProtoDataMessage extends ErrorCodes<ProtoDataMessage, ProtoDa
     static {
         ProtoDataMessage protoDataMessage = new ProtoDataMessage();
         DEFAULT_INSTANCE = protoDataMessage;
-        ErrorCodes.registerDefaultInstance(ProtoDataMessage.class, protoDataMessage);
+        GeneratedMessageLite.registerDefaultInstance(ProtoDataMessage.class, protoDataMessage);
     }
 
     public static ProtoDataMessage getDefaultInstance() {
@@ -25,16 +25,16 @@ public final class ProtoDataMessage extends ErrorCodes<ProtoDataMessage, ProtoDa
             case 2:
                 return new Builder(null);
             case 3:
-                return ErrorCodes.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                ProtoParser<ProtoDataMessage> protoParser = PARSER;
+                Parser<ProtoDataMessage> protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (ProtoDataMessage.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new ErrorCodes.MessageWrapper<>(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }
@@ -49,7 +49,7 @@ public final class ProtoDataMessage extends ErrorCodes<ProtoDataMessage, ProtoDa
         }
     }
 
-    public static final class Builder extends ErrorCodes.BuilderBase<ProtoDataMessage, Builder> implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProtoDataMessage, Builder> implements MessageLiteOrBuilder {
         public Builder(EnumIndexMap3 enumIndexMap3) {
             this();
         }

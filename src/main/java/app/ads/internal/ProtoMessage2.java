@@ -1,8 +1,8 @@
 package app.ads.internal;
 
 public final class ProtoMessage2 extends GeneratedMessageLite<ProtoMessage2, ProtoMessage2.Builder>
-        implements ProtoMessageOrBuilder {
-    private static volatile MessageParser<ProtoMessage2> parser;
+        implements MessageLiteOrBuilder {
+    private static volatile Parser<ProtoMessage2> parser;
     private static final ProtoMessage2 DEFAULT_INSTANCE = new ProtoMessage2();
     private int bitField0;
     private int flags;
@@ -28,12 +28,12 @@ public final class ProtoMessage2 extends GeneratedMessageLite<ProtoMessage2, Pro
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                MessageParser<ProtoMessage2> messageParser = parser;
+                Parser<ProtoMessage2> messageParser = parser;
                 if (messageParser == null) {
                     synchronized (ProtoMessage2.class) {
                         messageParser = parser;
                         if (messageParser == null) {
-                            MessageParser<ProtoMessage2> messageParser2 = new GeneratedMessageLite.MessageWrapper<>(DEFAULT_INSTANCE);
+                            Parser<ProtoMessage2> messageParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = messageParser2;
                             messageParser = messageParser2;
                         }
@@ -49,8 +49,8 @@ public final class ProtoMessage2 extends GeneratedMessageLite<ProtoMessage2, Pro
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.BuilderBase<ProtoMessage2, Builder>
-            implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProtoMessage2, Builder>
+            implements MessageLiteOrBuilder {
         public Builder() {
             super(ProtoMessage2.getDefaultInstance());
         }

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.zzelo;
 
 public final class ProtoMessage3 extends GeneratedMessageLite<ProtoMessage3, ProtoMessage3.Builder> implements MessageLiteOrBuilder {
     private static final ProtoMessage3 DEFAULT_INSTANCE;
-    private static volatile MessageParser<ProtoMessage3> parser;
+    private static volatile Parser<ProtoMessage3> parser;
     private String text;
 
     static {
@@ -43,7 +43,7 @@ public final class ProtoMessage3 extends GeneratedMessageLite<ProtoMessage3, Pro
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                MessageParser parser = ProtoMessage3.parser;
+                Parser parser = ProtoMessage3.parser;
                 if (parser == null) {
                     synchronized(ProtoMessage3.class) {
                         parser = ProtoMessage3.parser;

@@ -2,9 +2,9 @@ package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzcf$zza;
 
-public final class ResponseCodeValidator implements CodeValidator {
+public final class ResponseCodeValidator implements IntValidator {
 
-    public static final CodeValidator instance = new ResponseCodeValidator();
+    public static final IntValidator instance = new ResponseCodeValidator();
 
     /**
      * A code is valid only when zzk maps it to a non-null value.

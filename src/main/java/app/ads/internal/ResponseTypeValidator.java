@@ -2,8 +2,8 @@ package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzug$zzb;
 
-public final class ResponseTypeValidator implements CodeValidator{
-    public static final CodeValidator instance;
+public final class ResponseTypeValidator implements IntValidator{
+    public static final IntValidator instance;
     static{
         instance = new ResponseTypeValidator();
     }

@@ -3,10 +3,10 @@ package app.ads.internal;
 import com.google.android.gms.internal.ads.zzejr;
 import com.google.android.gms.internal.ads.zzelo;
 
-public final class SecretKeyProto extends ErrorCodes<SecretKeyProto, SecretKeyProto.Builder>
-	implements ProtoMessageOrBuilder
+public final class SecretKeyProto extends GeneratedMessageLite<SecretKeyProto, SecretKeyProto.Builder>
+	implements MessageLiteOrBuilder
 {
-	private static volatile ProtoParser<SecretKeyProto> PARSER;
+	private static volatile Parser<SecretKeyProto> PARSER;
 	private static final SecretKeyProto DEFAULT_INSTANCE = new SecretKeyProto();
 	private int bitField;
 	// Field name is looked up by name through the message info in dynamicMethod.
@@ -14,7 +14,7 @@ public final class SecretKeyProto extends ErrorCodes<SecretKeyProto, SecretKeyPr
 
 	static
 	{
-		ErrorCodes.registerDefaultInstance(SecretKeyProto.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(SecretKeyProto.class, DEFAULT_INSTANCE);
 	}
 
 	public static SecretKeyProto.Builder newBuilder()
@@ -72,14 +72,14 @@ public final class SecretKeyProto extends ErrorCodes<SecretKeyProto, SecretKeyPr
 			objects[0] = "";
 			objects[1] = "zziea";
 
-			return ErrorCodes.newMessageInfo(DEFAULT_INSTANCE,
+			return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
 					"", objects);
 		}
 		case 4:
 			return DEFAULT_INSTANCE;
 		case 5:
 		{
-			ProtoParser<SecretKeyProto> newParser = PARSER;
+			Parser<SecretKeyProto> newParser = PARSER;
 			if (newParser == null)
 			{
 				synchronized (SecretKeyProto.class)
@@ -87,7 +87,7 @@ public final class SecretKeyProto extends ErrorCodes<SecretKeyProto, SecretKeyPr
 					newParser = PARSER;
 					if (newParser == null)
 					{
-						PARSER = new ErrorCodes.DefaultInstanceParser<>(
+						PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
 								DEFAULT_INSTANCE);
 
 						newParser = PARSER;
@@ -116,13 +116,13 @@ public final class SecretKeyProto extends ErrorCodes<SecretKeyProto, SecretKeyPr
 	public static SecretKeyProto parseFrom(zzejr byteString, ProtoExtensionRegistry extensionRegistry)
 			throws zzelo
 	{
-		return ErrorCodes.parseFrom(DEFAULT_INSTANCE,
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
 				byteString, extensionRegistry);
 	}
 
         public static final class Builder
-                    extends  ErrorCodes.BuilderBase<SecretKeyProto, SecretKeyProto.Builder>
-		implements ProtoMessageOrBuilder
+                    extends  GeneratedMessageLite.Builder<SecretKeyProto, SecretKeyProto.Builder>
+		implements MessageLiteOrBuilder
 	{
 		public Builder()
 		{

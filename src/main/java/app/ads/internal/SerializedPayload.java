@@ -99,7 +99,7 @@ public final class SerializedPayload extends GeneratedMessageLite<SerializedPayl
                     synchronized (SerializedPayload.class) {
                         parser = parserCache;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             parserCache = parser;
                         }
                     }

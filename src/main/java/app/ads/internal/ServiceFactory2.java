@@ -41,7 +41,7 @@ public final class ServiceFactory2 implements Provider2 {
         builder.setHeight($versionInfo.OooO0oo);
         // Padding is 0 when OooO is true and 2 otherwise.
         builder.setPadding($versionInfo.OooO != true ? 2: 0);
-        SizeMessage size = (SizeMessage)(ErrorCodes)builder.build();
+        SizeMessage size = (SizeMessage)(GeneratedMessageLite)builder.build();
         // The config applier receives the settings, package name, size message and tag, and is
         // attached to the reporter before it is returned.
         ConfigApplier $configApplier = new ConfigApplier($settings, $packageName, size, $tag);

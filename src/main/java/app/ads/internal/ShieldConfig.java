@@ -8,7 +8,7 @@ package app.ads.internal;
 // PARSER is created lazily
 // ====================================================================
 public final class ShieldConfig extends GeneratedMessageLite<ShieldConfig, ShieldConfig.Builder>
-        implements ProtoMessageOrBuilder
+        implements MessageLiteOrBuilder
 {
     private static final ShieldConfig DEFAULT_INSTANCE;
 
@@ -19,7 +19,7 @@ public final class ShieldConfig extends GeneratedMessageLite<ShieldConfig, Shiel
     private int count;
 
     // PARSER is a lazy-initialized static reference (volatile)
-    private static volatile ProtoParser<ShieldConfig> PARSER;
+    private static volatile Parser<ShieldConfig> PARSER;
 
     static
     {
@@ -71,7 +71,7 @@ public final class ShieldConfig extends GeneratedMessageLite<ShieldConfig, Shiel
             case 5:
             {
                 // parser
-                ProtoParser<ShieldConfig> parser = PARSER;
+                Parser<ShieldConfig> parser = PARSER;
                 if (parser == null)
                 {
                     synchronized (ShieldConfig.class)
@@ -100,7 +100,7 @@ public final class ShieldConfig extends GeneratedMessageLite<ShieldConfig, Shiel
 
     /** ShieldConfig.Builder */
     public static final class Builder extends GeneratedMessageLite.Builder<ShieldConfig, Builder>
-            implements ProtoMessageOrBuilder
+            implements MessageLiteOrBuilder
     {
         public Builder() { super(ShieldConfig.getDefaultInstance()); }
 

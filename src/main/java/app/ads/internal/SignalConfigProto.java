@@ -7,7 +7,7 @@ public final class SignalConfigProto extends GeneratedMessageLite<
         SignalConfigProto, SignalConfigProto.Builder> implements
         MessageLiteOrBuilder {
   private static final SignalConfigProto DEFAULT_INSTANCE;
-  private static volatile MessageParser<SignalConfigProto> PARSER;
+  private static volatile Parser<SignalConfigProto> PARSER;
   private int flags_;
   // Field names are looked up by name through the message info.
   private SignalParamsProto zzien;
@@ -37,7 +37,7 @@ public final class SignalConfigProto extends GeneratedMessageLite<
     return this.zziea;
   }
 
-  public static final class Builder extends GeneratedMessageLite.BuilderBase<SignalConfigProto, Builder> implements
+  public static final class Builder extends GeneratedMessageLite.Builder<SignalConfigProto, Builder> implements
           MessageLiteOrBuilder {
     public Builder() {
       super(SignalConfigProto.getDefaultInstance());
@@ -88,12 +88,12 @@ public final class SignalConfigProto extends GeneratedMessageLite<
         return DEFAULT_INSTANCE;
       case 5:
         {
-          MessageParser<SignalConfigProto> parser = PARSER;
+          Parser<SignalConfigProto> parser = PARSER;
           if (parser == null) {
             synchronized (SignalConfigProto.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new GeneratedMessageLite.MessageWrapper<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

@@ -34,7 +34,7 @@ public final class SignalMessage extends GeneratedMessageLite<SignalMessage, Sig
   }
 
   public static final class Builder
-      extends BuilderBase<SignalMessage, SignalMessage.Builder>
+      extends GeneratedMessageLite.Builder<SignalMessage, SignalMessage.Builder>
       implements MessageLiteOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -74,7 +74,7 @@ public final class SignalMessage extends GeneratedMessageLite<SignalMessage, Sig
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -4,17 +4,17 @@ import com.google.android.gms.internal.ads.zzejr;
 import com.google.android.gms.internal.ads.zzelo;
 
 /**
- * Message type with one shared default instance, registered with LiteMessage when the class
+ * Message type with one shared default instance, registered with GeneratedMessageLite when the class
  * initializes.
  */
-public final class SignalMessage3 extends LiteMessage<SignalMessage3, SignalMessage3.Builder> implements LiteMessageOrBuilder {
-    private static volatile ProtoParser<SignalMessage3> parser;
+public final class SignalMessage3 extends GeneratedMessageLite<SignalMessage3, SignalMessage3.Builder> implements MessageLiteOrBuilder {
+    private static volatile Parser<SignalMessage3> parser;
     private static final SignalMessage3 DEFAULT_INSTANCE = new SignalMessage3();
 
     static {
         // DEFAULT_INSTANCE is declared above this block, so it is already assigned when
         // registered.
-        LiteMessage.registerDefaultInstance(SignalMessage3.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SignalMessage3.class, DEFAULT_INSTANCE);
     }
 
     public static SignalMessage3 getDefaultInstance() {
@@ -22,7 +22,7 @@ public final class SignalMessage3 extends LiteMessage<SignalMessage3, SignalMess
     }
 
     public static SignalMessage3 parseFrom(zzejr bytes, MessageSetter extensionRegistry) throws zzelo {
-        return LiteMessage.parsePartialFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     @Override
@@ -35,18 +35,18 @@ public final class SignalMessage3 extends LiteMessage<SignalMessage3, SignalMess
             case 2:
                 return new Builder(null);
             case 3:
-                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
                 // Double-checked locking on the volatile field creates at most one parser and
                 // publishes it to all threads.
-                ProtoParser<SignalMessage3> localParser = parser;
+                Parser<SignalMessage3> localParser = parser;
                 if (localParser == null) {
                     synchronized (SignalMessage3.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new LiteMessage.MessageWrapper<>(DEFAULT_INSTANCE);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = localParser;
                         }
                     }
@@ -63,7 +63,7 @@ public final class SignalMessage3 extends LiteMessage<SignalMessage3, SignalMess
         }
     }
 
-    public static final class Builder extends LiteMessage.BuilderBase<SignalMessage3, Builder> implements LiteMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SignalMessage3, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(SignalMessage3.getDefaultInstance());
         }

@@ -17,7 +17,7 @@ public final class SignalSourceMessage extends
   /**
    * Used to construct and return a mutable message.
    */
-  public static final class Builder extends GeneratedMessageLite.BuilderBase<SignalSourceMessage,
+  public static final class Builder extends GeneratedMessageLite.Builder<SignalSourceMessage,
       Builder> implements MessageLiteOrBuilder {
     public Builder() {
       super(SignalSourceMessage.getDefaultInstance());
@@ -47,7 +47,7 @@ public final class SignalSourceMessage extends
         return DEFAULT_INSTANCE;
       case 5: {
         // Lazily creates the shared parser.
-        MessageParser<SignalSourceMessage> parser = PARSER;
+        Parser<SignalSourceMessage> parser = PARSER;
         if (parser == null) {
           synchronized (SignalSourceMessage.class) {
             parser = PARSER;
@@ -93,5 +93,5 @@ public final class SignalSourceMessage extends
   }
 
 
-  private static volatile MessageParser<SignalSourceMessage> PARSER;
+  private static volatile Parser<SignalSourceMessage> PARSER;
 }

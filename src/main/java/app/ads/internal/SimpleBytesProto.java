@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.zzelo;
 
 public final class SimpleBytesProto extends GeneratedMessageLite<SimpleBytesProto, SimpleBytesProto.Builder> implements MessageLiteOrBuilder {
     private static final SimpleBytesProto DEFAULT_INSTANCE;
-    private static volatile MessageParser<SimpleBytesProto> parser;
+    private static volatile Parser<SimpleBytesProto> parser;
     private int version_;
     private zzejr zziea;
 
@@ -59,12 +59,12 @@ public final class SimpleBytesProto extends GeneratedMessageLite<SimpleBytesProt
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                MessageParser<SimpleBytesProto> parser = SimpleBytesProto.parser;
+                Parser<SimpleBytesProto> parser = SimpleBytesProto.parser;
                 if (parser == null) {
                     synchronized (SimpleBytesProto.class) {
                         parser = SimpleBytesProto.parser;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.MessageWrapper<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             SimpleBytesProto.parser = parser;
                         }
                     }
@@ -80,7 +80,7 @@ public final class SimpleBytesProto extends GeneratedMessageLite<SimpleBytesProt
 
     static {
         DEFAULT_INSTANCE = new SimpleBytesProto();
-        GeneratedMessageLite.registerDefault(SimpleBytesProto.class, SimpleBytesProto.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SimpleBytesProto.class, SimpleBytesProto.DEFAULT_INSTANCE);
     }
 
     public final void setValue(zzejr value) {
@@ -91,7 +91,7 @@ public final class SimpleBytesProto extends GeneratedMessageLite<SimpleBytesProt
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.BuilderBase<SimpleBytesProto, SimpleBytesProto.Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SimpleBytesProto, SimpleBytesProto.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(SimpleBytesProto.getDefaultInstance());
         }

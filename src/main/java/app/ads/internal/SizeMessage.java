@@ -3,9 +3,9 @@ package app.ads.internal;
 /**
  * Message holding a width, a height and a padding value.
  */
-public final class SizeMessage extends LiteMessage<SizeMessage, SizeMessage.Builder> implements LiteMessageOrBuilder {
+public final class SizeMessage extends GeneratedMessageLite<SizeMessage, SizeMessage.Builder> implements MessageLiteOrBuilder {
     private static final SizeMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser<SizeMessage> parser;
+    private static volatile Parser<SizeMessage> parser;
     private int width_;
     private int height_;
     private int padding_;
@@ -14,7 +14,7 @@ public final class SizeMessage extends LiteMessage<SizeMessage, SizeMessage.Buil
     static {
         SizeMessage defaultInstance = new SizeMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefaultInstance(SizeMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SizeMessage.class, defaultInstance);
     }
 
     public static Builder newBuilder() {
@@ -73,19 +73,19 @@ public final class SizeMessage extends LiteMessage<SizeMessage, SizeMessage.Buil
                 objects[1] = "";
                 objects[2] = "";
                 objects[3] = "";
-                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE,
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
             }
             case 4:
                 return DEFAULT_INSTANCE;
             case 5: {
-                MessageParser<SizeMessage> parser = SizeMessage.parser;
+                Parser<SizeMessage> parser = SizeMessage.parser;
                 if (parser == null) {
                     synchronized (SizeMessage.class) {
                         parser = SizeMessage.parser;
                         if (parser == null) {
-                            parser = new LiteMessage.MessageWrapper<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             SizeMessage.parser = parser;
                         }
                     }
@@ -108,7 +108,7 @@ public final class SizeMessage extends LiteMessage<SizeMessage, SizeMessage.Buil
     /**
      * The builder class for {@link SizeMessage}.
      */
-    public static final class Builder extends LiteMessage.BuilderBase<SizeMessage, Builder> implements LiteMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SizeMessage, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(SizeMessage.getDefaultInstance());
         }

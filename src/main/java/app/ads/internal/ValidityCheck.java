@@ -2,8 +2,8 @@ package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzug$zzc;
 
-public final class ValidityCheck implements CodeValidator {
-	public static final CodeValidator INSTANCE = new ValidityCheck();
+public final class ValidityCheck implements IntValidator {
+	public static final IntValidator INSTANCE = new ValidityCheck();
 
 	@Override
 	public final boolean isValid(int code) {

@@ -9,7 +9,7 @@ import java.util.List;
 /** Static helpers for decoding protobuf wire-format data from a byte array. */
 public final class WireDecoder {
   /** @return the new position in data where the packed varints end. */
-  public static int readPackedVarints(byte[] data, int position, ProtoList<?> list, FieldHolder dst)
+  public static int readPackedVarints(byte[] data, int position, ImmutableAwareList<?> list, FieldHolder dst)
       throws IOException {
     // The list must be an IntProtoList; any other ProtoList fails here with ClassCastException.
     IntProtoList builder = (IntProtoList) list;
@@ -79,7 +79,7 @@ public final class WireDecoder {
 
   /** @return the new position in data where the varints end. */
   public static int readRepeatedVarints(
-      int tag, byte[] data, int position, int limit, ProtoList<?> list, FieldHolder dst) {
+      int tag, byte[] data, int position, int limit, ImmutableAwareList<?> list, FieldHolder dst) {
     IntProtoList builder = (IntProtoList) list;
     int nextTag;
     do {
@@ -249,7 +249,7 @@ public final class WireDecoder {
       byte[] data,
       int position,
       int limit,
-      ProtoList<?> list,
+      ImmutableAwareList<?> list,
       FieldHolder dst)
       throws IOException {
     position = readMessage(schema, data, position, limit, dst);
