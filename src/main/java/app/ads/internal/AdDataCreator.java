@@ -13,32 +13,32 @@ import com.google.android.gms.internal.ads.zzait;
 public final class AdDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.OooOo0o(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // A field that never appears stays null.
         String text = null;
         String[] firstArray = null;
         String[] secondArray = null;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int header = SafeParcelReader.OooOOOo(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // If an id repeats, the later value overwrites the earlier one.
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    text = SafeParcelReader.OooO0o0(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    firstArray = SafeParcelReader.OooO0o(parcel, header);
+                    firstArray = SafeParcelReader.createStringArray(parcel, header);
                     break;
                 case 3:
-                    secondArray = SafeParcelReader.OooO0o(parcel, header);
+                    secondArray = SafeParcelReader.createStringArray(parcel, header);
                     break;
                 default:
                     // Any id other than 1–3 goes to OooOo0O, so unknown fields do not stop
                     // parsing.
-                    SafeParcelReader.OooOo0O(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.OooO(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new zzait(text, firstArray, secondArray);
     }
 

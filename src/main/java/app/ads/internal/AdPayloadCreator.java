@@ -10,24 +10,24 @@ import com.google.android.gms.internal.ads.zzvl;
 public final class AdPayloadCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int readInt = SafeParcelReader.OooOo0o(parcel);
+        int readInt = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         zzvl zzvl = null;
         while (parcel.dataPosition() < readInt) {
-            int readInt2 = SafeParcelReader.OooOOOo(parcel);
-            switch (SafeParcelReader.OooOO0(readInt2)) {
+            int readInt2 = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readInt2)) {
                 case 2:
-                    zzvl = SafeParcelReader.OooO0Oo(parcel, readInt2, zzvl.CREATOR);
+                    zzvl = SafeParcelReader.createParcelable(parcel, readInt2, zzvl.CREATOR);
                     break;
                 case 3:
-                    str = SafeParcelReader.OooO0o0(parcel, readInt2);
+                    str = SafeParcelReader.createString(parcel, readInt2);
                     break;
                 default:
-                    SafeParcelReader.OooOo0O(parcel, readInt2);
+                    SafeParcelReader.skipUnknownField(parcel, readInt2);
                     break;
             }
         }
-        SafeParcelReader.OooO(parcel, readInt);
+        SafeParcelReader.ensureAtEnd(parcel, readInt);
         return new zzava(zzvl, str);
     }
 

@@ -9,30 +9,30 @@ import com.google.android.gms.internal.ads.zzduw;
 public final class ByteDataParcelCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel source) {
-    int parcelSize = SafeParcelReader.OooOo0o(source);
+    int parcelSize = SafeParcelReader.validateObjectHeader(source);
     int size = 0;
     byte[] data = null;
     int version = 0;
     // Each field header selects a field by id: 1 fills size, 2 data, 3 version, and other ids take
     // the default branch. Missing fields keep 0 or null.
     while (source.dataPosition() < parcelSize) {
-      int readHeader = SafeParcelReader.OooOOOo(source);
-      switch (SafeParcelReader.OooOO0(readHeader)) {
+      int readHeader = SafeParcelReader.readHeader(source);
+      switch (SafeParcelReader.getFieldId(readHeader)) {
         case 1:
-          size = SafeParcelReader.OooOOo(source, readHeader);
+          size = SafeParcelReader.readInt(source, readHeader);
           break;
         case 2:
-          data = SafeParcelReader.OooO0O0(source, readHeader);
+          data = SafeParcelReader.createByteArray(source, readHeader);
           break;
         case 3:
-          version = SafeParcelReader.OooOOo(source, readHeader);
+          version = SafeParcelReader.readInt(source, readHeader);
           break;
         default:
-          SafeParcelReader.OooOo0O(source, readHeader);
+          SafeParcelReader.skipUnknownField(source, readHeader);
           break;
       }
     }
-    SafeParcelReader.OooO(source, parcelSize);
+    SafeParcelReader.ensureAtEnd(source, parcelSize);
     return new zzduw(size, data, version);
   }
 

@@ -10,30 +10,30 @@ public final class FlagsParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel source) {
         // Fields are read until the parcel position reaches this value.
-        int startPosition = SafeParcelReader.OooOo0o(source);
+        int startPosition = SafeParcelReader.validateObjectHeader(source);
         // A flag missing from the parcel stays false. Id 1 has no case and falls to the default
         // branch. If an id repeats, the last value read wins.
         boolean startMuted = false;
         boolean clickToExpand = false;
         boolean customControlsRequested = false;
         while (source.dataPosition() < startPosition) {
-            int fieldHeader = SafeParcelReader.OooOOOo(source);
-            switch (SafeParcelReader.OooOO0(fieldHeader)) {
+            int fieldHeader = SafeParcelReader.readHeader(source);
+            switch (SafeParcelReader.getFieldId(fieldHeader)) {
                 case 2:
-                    startMuted = SafeParcelReader.OooOO0O(source, fieldHeader);
+                    startMuted = SafeParcelReader.readBoolean(source, fieldHeader);
                     break;
                 case 3:
-                    clickToExpand = SafeParcelReader.OooOO0O(source, fieldHeader);
+                    clickToExpand = SafeParcelReader.readBoolean(source, fieldHeader);
                     break;
                 case 4:
-                    customControlsRequested = SafeParcelReader.OooOO0O(source, fieldHeader);
+                    customControlsRequested = SafeParcelReader.readBoolean(source, fieldHeader);
                     break;
                 default:
-                    SafeParcelReader.OooOo0O(source, fieldHeader);
+                    SafeParcelReader.skipUnknownField(source, fieldHeader);
                     break;
             }
         }
-        SafeParcelReader.OooO(source, startPosition);
+        SafeParcelReader.ensureAtEnd(source, startPosition);
         // The argument order follows ids 2, 3 and 4 in turn.
         return new zzaau(startMuted, clickToExpand, customControlsRequested);
     }

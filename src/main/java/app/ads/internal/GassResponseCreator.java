@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzth;
 public final class GassResponseCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel in) {
-		int size = SafeParcelReader.OooOo0o(in);
+		int size = SafeParcelReader.validateObjectHeader(in);
 		String primaryString = null;
 		String errorMessage = null;
 		Bundle bundle = null;
@@ -22,44 +22,44 @@ public final class GassResponseCreator implements Parcelable.Creator {
 		long timestamp = 0;
 		int source = 0;
 		while (in.dataPosition() < size) {
-			int header = SafeParcelReader.OooOOOo(in);
-			switch (SafeParcelReader.OooOO0(header)) {
+			int header = SafeParcelReader.readHeader(in);
+			switch (SafeParcelReader.getFieldId(header)) {
 				case 2:
-					primaryString = SafeParcelReader.OooO0o0(in, header);
+					primaryString = SafeParcelReader.createString(in, header);
 					continue;
 				case 3:
-					correlationId = SafeParcelReader.OooOOoo(in, header);
+					correlationId = SafeParcelReader.readLong(in, header);
 					continue;
 				case 4:
-					errorMessage = SafeParcelReader.OooO0o0(in, header);
+					errorMessage = SafeParcelReader.createString(in, header);
 					continue;
 				case 5:
-					secondaryString = SafeParcelReader.OooO0o0(in, header);
+					secondaryString = SafeParcelReader.createString(in, header);
 					continue;
 				case 6:
-					tertiaryString = SafeParcelReader.OooO0o0(in, header);
+					tertiaryString = SafeParcelReader.createString(in, header);
 					continue;
 				case 7:
-					bundle = SafeParcelReader.OooO00o(in, header);
+					bundle = SafeParcelReader.createBundle(in, header);
 					continue;
 				case 8:
-					flag = SafeParcelReader.OooOO0O(in, header);
+					flag = SafeParcelReader.readBoolean(in, header);
 					continue;
 				case 9:
-					timestamp = SafeParcelReader.OooOOoo(in, header);
+					timestamp = SafeParcelReader.readLong(in, header);
 					continue;
 				case 10:
-					extraString = SafeParcelReader.OooO0o0(in, header);
+					extraString = SafeParcelReader.createString(in, header);
 					continue;
 				case 11:
-					source = SafeParcelReader.OooOOo(in, header);
+					source = SafeParcelReader.readInt(in, header);
 					continue;
 				default:
-					SafeParcelReader.OooOo0O(in, header);
+					SafeParcelReader.skipUnknownField(in, header);
 					continue;
 			}
 		}
-		SafeParcelReader.OooO(in, size);
+		SafeParcelReader.ensureAtEnd(in, size);
 		return new zzth(primaryString, correlationId, errorMessage, secondaryString, tertiaryString, bundle, flag, timestamp, extraString, source);
 	}
 

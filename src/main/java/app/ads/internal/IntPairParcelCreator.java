@@ -11,26 +11,26 @@ public final class IntPairParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel source) {
         // The value read here bounds the loop: fields are read until the parcel position reaches
         // it.
-        int startPosition = SafeParcelReader.OooOo0o(source);
+        int startPosition = SafeParcelReader.validateObjectHeader(source);
         // Fields missing from the parcel stay 0. If an id repeats, the last value read wins.
         int width = 0;
         int height = 0;
         while (source.dataPosition() < startPosition) {
-            int fieldHeader = SafeParcelReader.OooOOOo(source);
-            switch (SafeParcelReader.OooOO0(fieldHeader)) {
+            int fieldHeader = SafeParcelReader.readHeader(source);
+            switch (SafeParcelReader.getFieldId(fieldHeader)) {
                 case 1:
-                    width = SafeParcelReader.OooOOo(source, fieldHeader);
+                    width = SafeParcelReader.readInt(source, fieldHeader);
                     break;
                 case 2:
-                    height = SafeParcelReader.OooOOo(source, fieldHeader);
+                    height = SafeParcelReader.readInt(source, fieldHeader);
                     break;
                 // Ids other than 1 and 2 never change width or height.
                 default:
-                    SafeParcelReader.OooOo0O(source, fieldHeader);
+                    SafeParcelReader.skipUnknownField(source, fieldHeader);
                     break;
             }
         }
-        SafeParcelReader.OooO(source, startPosition);
+        SafeParcelReader.ensureAtEnd(source, startPosition);
         return new zzaao(width, height);
     }
 

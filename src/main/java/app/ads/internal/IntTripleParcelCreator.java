@@ -11,7 +11,7 @@ public final class IntTripleParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // This value is the parcel position where reading stops. The loop below runs until
         // dataPosition() reaches it.
-        int dateMsValue = SafeParcelReader.OooOo0o(parcel);
+        int dateMsValue = SafeParcelReader.validateObjectHeader(parcel);
         int age = 0;
         int gender = 0;
         int form = 0;
@@ -19,24 +19,24 @@ public final class IntTripleParcelCreator implements Parcelable.Creator {
         // Field ids 1, 2 and 3 fill age, gender and form. Any other id goes to OooOo0O. A field
         // that never appears keeps its default of 0.
         while(parcel.dataPosition() < dateMsValue) {
-            int marker = SafeParcelReader.OooOOOo(parcel);
-            switch(SafeParcelReader.OooOO0(marker)) {
+            int marker = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(marker)) {
                 case 1:
-                    age = SafeParcelReader.OooOOo(parcel, marker);
+                    age = SafeParcelReader.readInt(parcel, marker);
                     break;
                 case 2:
-                    gender = SafeParcelReader.OooOOo(parcel, marker);
+                    gender = SafeParcelReader.readInt(parcel, marker);
                     break;
                 case 3:
-                    form = SafeParcelReader.OooOOo(parcel, marker);
+                    form = SafeParcelReader.readInt(parcel, marker);
                     break;
                 default:
-                    SafeParcelReader.OooOo0O(parcel, marker);
+                    SafeParcelReader.skipUnknownField(parcel, marker);
             }
         }
 
         // Runs after the loop with the same end position, before the object is built.
-        SafeParcelReader.OooO(parcel, dateMsValue);
+        SafeParcelReader.ensureAtEnd(parcel, dateMsValue);
         return new zzapy(age, gender, form);
     }
 

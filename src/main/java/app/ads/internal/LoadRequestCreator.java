@@ -11,32 +11,32 @@ import com.google.android.gms.internal.ads.zzvw;
 public final class LoadRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.OooOo0o(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         zzvg parcelable = null;
         Bundle bundle = null;
         long longValue = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.OooOOOo(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    str = SafeParcelReader.OooO0o0(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    longValue = SafeParcelReader.OooOOoo(parcel, header);
+                    longValue = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 3:
                     parcelable = SafeParcelReader.createParcelable(parcel, header, zzvg.CREATOR);
                     break;
                 case 4:
-                    bundle = SafeParcelReader.OooO00o(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.OooOo0O(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.OooO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzvw(str, longValue, parcelable, bundle);
     }
 

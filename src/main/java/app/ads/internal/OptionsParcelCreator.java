@@ -15,7 +15,7 @@ public final class OptionsParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's fields stop. The loop reads headers until the parcel
         // position reaches it.
-        int end = SafeParcelReader.OooOo0o(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: 0, false or null.
         int firstInt = 0;
         int secondInt = 0;
@@ -26,42 +26,42 @@ public final class OptionsParcelCreator implements Parcelable.Creator {
         zzaau childParcel = null;
         boolean thirdFlag = false;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.OooOOOo(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // The field id comes from each header. Switch case order does not matter, so case 1
             // still matches even though it sits after default.
-            switch (SafeParcelReader.OooOO0(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    firstFlag = SafeParcelReader.OooOO0O(parcel, header);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    secondInt = SafeParcelReader.OooOOo(parcel, header);
+                    secondInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    secondFlag = SafeParcelReader.OooOO0O(parcel, header);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    thirdInt = SafeParcelReader.OooOOo(parcel, header);
+                    thirdInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    childParcel = SafeParcelReader.OooO0Oo(parcel, header, zzaau.CREATOR);
+                    childParcel = SafeParcelReader.createParcelable(parcel, header, zzaau.CREATOR);
                     break;
                 case 7:
-                    thirdFlag = SafeParcelReader.OooOO0O(parcel, header);
+                    thirdFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 8:
-                    fourthInt = SafeParcelReader.OooOOo(parcel, header);
+                    fourthInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 // Any id other than 1 to 8 goes to this call instead of being stored.
                 default:
-                    SafeParcelReader.OooOo0O(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 1:
-                    firstInt = SafeParcelReader.OooOOo(parcel, header);
+                    firstInt = SafeParcelReader.readInt(parcel, header);
                     break;
             }
         }
         // Called with end once the loop is done, before the object is built.
-        SafeParcelReader.OooO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field-id order 1 to 8.
         return new zzaeh(firstInt, firstFlag, secondInt, secondFlag, thirdInt, childParcel, thirdFlag, fourthInt);
     }

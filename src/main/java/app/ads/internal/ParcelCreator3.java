@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzazn;
 public final class ParcelCreator3 implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = SafeParcelReader.OooOo0o(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // Fields absent from the parcel keep these defaults: null, 0 and false.
     String str = null;
     int i = 0;
@@ -19,24 +19,24 @@ public final class ParcelCreator3 implements Parcelable.Creator {
     // Reads fields by id until the end position; ids 2 to 6 fill the constructor arguments, and
     // any other id is handed to OooOo0O.
     while (parcel.dataPosition() < end) {
-      int readHeader = SafeParcelReader.OooOOOo(parcel);
-      int fieldId = SafeParcelReader.OooOO0(readHeader);
+      int readHeader = SafeParcelReader.readHeader(parcel);
+      int fieldId = SafeParcelReader.getFieldId(readHeader);
       if (fieldId == 2) {
-        str = SafeParcelReader.OooO0o0(parcel, readHeader);
+        str = SafeParcelReader.createString(parcel, readHeader);
       } else if (fieldId == 3) {
-        i = SafeParcelReader.OooOOo(parcel, readHeader);
+        i = SafeParcelReader.readInt(parcel, readHeader);
       } else if (fieldId == 4) {
-        i2 = SafeParcelReader.OooOOo(parcel, readHeader);
+        i2 = SafeParcelReader.readInt(parcel, readHeader);
       } else if (fieldId == 5) {
-        z = SafeParcelReader.OooOO0O(parcel, readHeader);
+        z = SafeParcelReader.readBoolean(parcel, readHeader);
       } else if (fieldId != 6) {
-        SafeParcelReader.OooOo0O(parcel, readHeader);
+        SafeParcelReader.skipUnknownField(parcel, readHeader);
       } else {
-        z2 = SafeParcelReader.OooOO0O(parcel, readHeader);
+        z2 = SafeParcelReader.readBoolean(parcel, readHeader);
       }
     }
     // Called after the loop so the end position is checked once all fields are read.
-    SafeParcelReader.OooO(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new zzazn(str, i, i2, z, z2);
   }
 

@@ -17,7 +17,7 @@ public final class ParcelableInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String str = null;
-        int end = SafeParcelReader.OooOo0o(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         zzazn adParcel = null;
         ApplicationInfo applicationInfo = null;
@@ -28,47 +28,47 @@ public final class ParcelableInfoCreator implements Parcelable.Creator {
         String str4 = null;
         zzdpf configParcel = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.OooOOOo(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // The field number from each header picks the slot; absent fields stay null.
-            switch (SafeParcelReader.OooOO0(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    bundle = SafeParcelReader.OooO00o(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 2:
-                    adParcel = SafeParcelReader.OooO0Oo(parcel, header, zzazn.CREATOR);
+                    adParcel = SafeParcelReader.createParcelable(parcel, header, zzazn.CREATOR);
                     break;
                 case 3:
-                    applicationInfo = SafeParcelReader.OooO0Oo(parcel, header, ApplicationInfo.CREATOR);
+                    applicationInfo = SafeParcelReader.createParcelable(parcel, header, ApplicationInfo.CREATOR);
                     break;
                 case 4:
-                    str = SafeParcelReader.OooO0o0(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    arrayList = SafeParcelReader.OooO0oO(parcel, header);
+                    arrayList = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 6:
-                    packageInfo = SafeParcelReader.OooO0Oo(parcel, header, PackageInfo.CREATOR);
+                    packageInfo = SafeParcelReader.createParcelable(parcel, header, PackageInfo.CREATOR);
                     break;
                 case 7:
-                    str2 = SafeParcelReader.OooO0o0(parcel, header);
+                    str2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    str3 = SafeParcelReader.OooO0o0(parcel, header);
+                    str3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    configParcel = SafeParcelReader.OooO0Oo(parcel, header, zzdpf.CREATOR);
+                    configParcel = SafeParcelReader.createParcelable(parcel, header, zzdpf.CREATOR);
                     break;
                 case 11:
-                    str4 = SafeParcelReader.OooO0o0(parcel, header);
+                    str4 = SafeParcelReader.createString(parcel, header);
                     break;
                 // Unknown numbers, including 8, are skipped, so extra fields from a newer writer
                 // still parse.
                 default:
-                    SafeParcelReader.OooOo0O(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.OooO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow zzatq's constructor order, not field numbers: field 4 goes fourth,
         // field 9 eighth, field 10 ninth and field 11 last.
         return new zzatq(bundle, adParcel, applicationInfo, str, arrayList, packageInfo, str2, str3, configParcel, str4);

@@ -10,18 +10,18 @@ public final class StringParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel source) {
         // Fields are read until the parcel position reaches this value.
-        int objectStart = SafeParcelReader.OooOo0o(source);
+        int objectStart = SafeParcelReader.validateObjectHeader(source);
         // Stays null when field 15 is absent. If 15 repeats, the last value read wins.
         String value = null;
         while (source.dataPosition() < objectStart) {
-            int fieldHeader = SafeParcelReader.OooOOOo(source);
-            if (SafeParcelReader.OooOO0(fieldHeader) == 15) {
-                value = SafeParcelReader.OooO0o0(source, fieldHeader);
+            int fieldHeader = SafeParcelReader.readHeader(source);
+            if (SafeParcelReader.getFieldId(fieldHeader) == 15) {
+                value = SafeParcelReader.createString(source, fieldHeader);
             } else {
-                SafeParcelReader.OooOo0O(source, fieldHeader);
+                SafeParcelReader.skipUnknownField(source, fieldHeader);
             }
         }
-        SafeParcelReader.OooO(source, objectStart);
+        SafeParcelReader.ensureAtEnd(source, objectStart);
         return new zzaaq(value);
     }
 

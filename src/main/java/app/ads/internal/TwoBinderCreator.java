@@ -14,34 +14,34 @@ public final class TwoBinderCreator implements Parcelable.Creator
     public final Object createFromParcel(Parcel parcel)
     {
         // end bounds the loop below; fields are read only while dataPosition() is below it.
-        int end = SafeParcelReader.OooOo0o(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder firstBinder = null;
         // A field absent from the parcel leaves its binder null, and zzasq receives that null.
         IBinder secondBinder = null;
 
         while (parcel.dataPosition() < end)
         {
-            int header = SafeParcelReader.OooOOOo(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Field id 1 fills the first binder and 2 the second; any other id goes to OooOo0O. If
             // an id repeats, the last value wins.
-            switch (SafeParcelReader.OooOO0(header))
+            switch (SafeParcelReader.getFieldId(header))
             {
                 case 1:
-                    firstBinder = SafeParcelReader.OooOOo0(parcel, header);
+                    firstBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
 
                 case 2:
-                    secondBinder = SafeParcelReader.OooOOo0(parcel, header);
+                    secondBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
 
                 default:
-                    SafeParcelReader.OooOo0O(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
         // Called with the same end value once the loop exits.
-        SafeParcelReader.OooO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzasq(firstBinder, secondBinder);
     }
 

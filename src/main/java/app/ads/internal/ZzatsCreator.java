@@ -11,18 +11,18 @@ public final class ZzatsCreator implements Parcelable.Creator {
    public final Object createFromParcel(Parcel parcel) {
       // Reads until the position reaches end and keeps only field id 2. If that field is missing,
       // value stays null. If it repeats, the last copy wins.
-      int end = SafeParcelReader.OooOo0o(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       String value = null;
       while (parcel.dataPosition() < end) {
-         int header = SafeParcelReader.OooOOOo(parcel);
-         if (SafeParcelReader.OooOO0(header) != 2) {
-            SafeParcelReader.OooOo0O(parcel, header);
+         int header = SafeParcelReader.readHeader(parcel);
+         if (SafeParcelReader.getFieldId(header) != 2) {
+            SafeParcelReader.skipUnknownField(parcel, header);
             continue;
          }
-         value = SafeParcelReader.OooO0o0(parcel, header);
+         value = SafeParcelReader.createString(parcel, header);
       }
 
-      SafeParcelReader.OooO(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new zzats(value);
    }
 

@@ -11,24 +11,24 @@ public final class ZzawhCreator implements Parcelable.Creator {
    public final Object createFromParcel(Parcel parcel) {
       // Field id 1 fills first and id 2 fills second. Any other id is skipped. A missing field
       // stays null, and a repeated id keeps its last value.
-      int end = SafeParcelReader.OooOo0o(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       String first = null;
       String second = null;
       while (parcel.dataPosition() < end) {
-         int header = SafeParcelReader.OooOOOo(parcel);
-         int fieldId = SafeParcelReader.OooOO0(header);
+         int header = SafeParcelReader.readHeader(parcel);
+         int fieldId = SafeParcelReader.getFieldId(header);
          if (fieldId != 1) {
             if (fieldId != 2) {
-               SafeParcelReader.OooOo0O(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
                continue;
             }
-            second = SafeParcelReader.OooO0o0(parcel, header);
+            second = SafeParcelReader.createString(parcel, header);
             continue;
          }
-         first = SafeParcelReader.OooO0o0(parcel, header);
+         first = SafeParcelReader.createString(parcel, header);
       }
 
-      SafeParcelReader.OooO(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new zzawh(first, second);
    }
 

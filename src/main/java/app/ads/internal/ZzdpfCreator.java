@@ -14,7 +14,7 @@ public final class ZzdpfCreator implements Parcelable.Creator<zzdpf> {
     @Override // android.os.Parcelable.Creator
     public final zzdpf createFromParcel(Parcel parcel) {
         // end marks where this object's data stops; the loop never reads past it.
-        int end = SafeParcelReader.OooOo0o(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         int i2 = 0;
         int i3 = 0;
@@ -24,37 +24,37 @@ public final class ZzdpfCreator implements Parcelable.Creator<zzdpf> {
         int i5 = 0;
         int i6 = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.OooOOOo(parcel);
-            switch (SafeParcelReader.OooOO0(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    i = SafeParcelReader.OooOOo(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    i2 = SafeParcelReader.OooOOo(parcel, header);
+                    i2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    i3 = SafeParcelReader.OooOOo(parcel, header);
+                    i3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    i4 = SafeParcelReader.OooOOo(parcel, header);
+                    i4 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    str = SafeParcelReader.OooO0o0(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    i5 = SafeParcelReader.OooOOo(parcel, header);
+                    i5 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 7:
-                    i6 = SafeParcelReader.OooOOo(parcel, header);
+                    i6 = SafeParcelReader.readInt(parcel, header);
                     break;
                 // Any id other than 1 to 7 goes here, so the loop still moves on to the next
                 // field.
                 default:
-                    SafeParcelReader.OooOo0O(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.OooO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The arguments follow field ids 1 to 7 in order.
         return new zzdpf(i, i2, i3, i4, str, i5, i6);
     }

@@ -12,25 +12,25 @@ import com.google.android.gms.internal.ads.zzduf;
 public final class ZzdufCreator implements Parcelable.Creator<zzduf> {
     @Override // android.os.Parcelable.Creator
     public final zzduf createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.OooOo0o(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         byte[] bArr = null;
         int i = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.OooOOOo(parcel);
-            int fieldId = SafeParcelReader.OooOO0(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Ids other than 1 and 2 go to the default reader call, so unknown fields do not stop
             // parsing.
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    SafeParcelReader.OooOo0O(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    bArr = SafeParcelReader.OooO0O0(parcel, header);
+                    bArr = SafeParcelReader.createByteArray(parcel, header);
                 }
             } else {
-                i = SafeParcelReader.OooOOo(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             }
         }
-        SafeParcelReader.OooO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzduf(i, bArr);
     }
 
