@@ -8,8 +8,7 @@ import android.os.Bundle;
 import ads.core.util.AppConfig;
 
 import com.google.android.gms.internal.ads.zzdrk;
-import com.google.android.gms.internal.ads.zzug$zza;
-
+import com.google.android.gms.internal.ads.zzug;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -25,7 +24,7 @@ public final class AdComponent extends ResponseSource {
     public final AppComponent4 componentInput;
     public Provider2<Context> contextProvider;
     public Provider2<String> packageNameProvider;
-    public Provider2<zzug$zza.zza> adConfigProvider;
+    public Provider2<zzug.zza.zza_2> adConfigProvider;
     public Provider2<String> configProvider;
     public Provider2<EventReporter> adSignalsProvider;
     public Provider2<SlotTriple> signalStatusProvider;

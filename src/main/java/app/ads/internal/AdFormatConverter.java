@@ -1,13 +1,12 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzug$zzc;
-
+import com.google.android.gms.internal.ads.zzug;
 public final class AdFormatConverter implements ValueMapper {
     @Override
     public Object apply(Object integerObj) {
         // Values with no matching format become AD_FORMAT_TYPE_UNSPECIFIED, so this never returns
         // null.
-        zzug$zzc.zza adFormat = zzug$zzc.zza.zzcb((Integer) integerObj);
-        return adFormat == null ? zzug$zzc.zza.AD_FORMAT_TYPE_UNSPECIFIED : adFormat;
+        zzug.zzc.zza adFormat = zzug.zzc.zza.zzcb((Integer) integerObj);
+        return adFormat == null ? zzug.zzc.zza.AD_FORMAT_TYPE_UNSPECIFIED : adFormat;
     }
 }

@@ -1,7 +1,6 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzug$zza;
-
+import com.google.android.gms.internal.ads.zzug;
 public final class AdFormatProvider2 implements Provider2 {
     public static AdFormatProvider2 create() {
         // Returns the instance held by InstanceHolder3 instead of allocating a new one.
@@ -11,7 +10,7 @@ public final class AdFormatProvider2 implements Provider2 {
     @Override
     public final Object get() {
         // Always yields APP_OPEN, so the null check below never fails.
-        zzug$zza.zza format = zzug$zza.zza.APP_OPEN;
+        zzug.zza.zza_2 format = zzug.zza.zza_2.APP_OPEN;
         NullChecks.checkNotNull(format, "Cannot return null from a non-@Nullable @Provides method");
         return format;
     }

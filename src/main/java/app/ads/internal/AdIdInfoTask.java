@@ -1,7 +1,6 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzcf$zza;
-
+import com.google.android.gms.internal.ads.zzcf;
 import app.flags.AdIdInfo;
 
 import java.io.IOException;
@@ -13,7 +12,7 @@ public final class AdIdInfoTask extends ReflectiveMethodTask {
       return this.runTimed();
    }
 
-   public AdIdInfoTask(TaskContext callback, String sourceClass, String sourceMethod, zzcf$zza.OooO00o targetObj, int executionEvent, int cacheKey) {
+   public AdIdInfoTask(TaskContext callback, String sourceClass, String sourceMethod, zzcf.zza.OooO00o targetObj, int executionEvent, int cacheKey) {
       super(callback, sourceClass, sourceMethod, targetObj, executionEvent, 24);
    }
 
@@ -64,7 +63,7 @@ public final class AdIdInfoTask extends ReflectiveMethodTask {
                synchronized(this.eventType) {
                   this.eventType.OooOoOO(normalizeUuid);
                   this.eventType.OoooOo0(adIdRecord.isLimitedAdTracking());
-                  this.eventType.OoooOOO(zzcf$zza.zzc.DEVICE_IDENTIFIER_ANDROID_AD_ID);
+                  this.eventType.OoooOOO(zzcf.zza.zzc.DEVICE_IDENTIFIER_ANDROID_AD_ID);
                }
             }
          } catch (IOException e) {

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.provider.Settings;
 
-import com.google.android.gms.internal.ads.zzcf$zza;
+import com.google.android.gms.internal.ads.zzcf;
 import com.google.android.gms.internal.ads.zzcq;
 
 import java.lang.reflect.InvocationTargetException;
@@ -11,7 +11,7 @@ public final class AdIdLimitProbe extends ReflectiveMethodTask {
    /**
     * The type argument is ignored. This task always registers with type 49.
     */
-   public AdIdLimitProbe(TaskContext context, String className, String methodName, zzcf$zza.OooO00o builder, int id, int type) {
+   public AdIdLimitProbe(TaskContext context, String className, String methodName, zzcf.zza.OooO00o builder, int id, int type) {
       super(context, className, methodName, builder, id, 49);
    }
 

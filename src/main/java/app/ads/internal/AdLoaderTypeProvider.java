@@ -1,7 +1,6 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzug$zza;
-
+import com.google.android.gms.internal.ads.zzug;
 public final class AdLoaderTypeProvider
 implements ValueProvider {
     public static AdLoaderTypeProvider create() {
@@ -10,8 +9,8 @@ implements ValueProvider {
 
     @Override
     public final Object get() {
-        zzug$zza.zza type = zzug$zza.zza.AD_LOADER;
+        zzug.zza.zza_2 type = zzug.zza.zza_2.AD_LOADER;
         NullChecks.checkNotNull(type, "Cannot return null from a non-@Nullable @Provides method");
-        return (zzug$zza.zza) type;
+        return (zzug.zza.zza_2) type;
     }
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Holds one provider per AdModule dependency. The providers are only resolved in get(), not when
  * the factory is built.
  */
-public final class AdModuleFactory implements nz1 {
+public final class AdModuleFactory implements Factory {
   public final Provider2<Context> contextProvider;
   public final Provider2<Settings2> settingsProvider;
   public final Provider2<JSONObject> jsonProvider;

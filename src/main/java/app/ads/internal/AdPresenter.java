@@ -6,8 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.ads.zzug$zza;
-
+import com.google.android.gms.internal.ads.zzug;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 public final class AdPresenter implements AdProvider, VisibilityListener {
@@ -16,10 +15,10 @@ public final class AdPresenter implements AdProvider, VisibilityListener {
    public final View adView;
    public final Context context;
    public final FirebaseAdsBridge adManager;
-   public final zzug$zza.zza adType;
+   public final zzug.zza.zza_2 adType;
    public String adUnitPath;
 
-   public AdPresenter(AdParser listener, Context context, FirebaseAdsBridge adManager, @Nullable View view, zzug$zza.zza adType) {
+   public AdPresenter(AdParser listener, Context context, FirebaseAdsBridge adManager, @Nullable View view, zzug.zza.zza_2 adType) {
       this.listener = listener;
       this.context = context;
       this.adManager = adManager;
@@ -83,7 +82,7 @@ public final class AdPresenter implements AdProvider, VisibilityListener {
    @Override
    public final void onHide() {
       String screenName = String.valueOf(this.adUnitPath = this.adManager.getCurrentScreenName(this.context));
-      String suffix = this.adType == zzug$zza.zza.REWARD_BASED_VIDEO_AD ? "/Rewarded" : "/Interstitial";
+      String suffix = this.adType == zzug.zza.zza_2.REWARD_BASED_VIDEO_AD ? "/Rewarded" : "/Interstitial";
       this.adUnitPath = suffix.length() != 0 ? screenName.concat(suffix) : new String(screenName);
    }
 }

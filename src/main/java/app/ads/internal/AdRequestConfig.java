@@ -1,10 +1,6 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzug$zza;
-import com.google.android.gms.internal.ads.zzug$zzb;
-import com.google.android.gms.internal.ads.zzug$zzh;
-import com.google.android.gms.internal.ads.zzug$zzm;
-import com.google.android.gms.internal.ads.zzug$zzo;
+import com.google.android.gms.internal.ads.zzug;
 import com.google.android.gms.internal.ads.zzuq;
 
 /**
@@ -13,13 +9,13 @@ import com.google.android.gms.internal.ads.zzuq;
 public final class AdRequestConfig extends GeneratedMessageLite<
         AdRequestConfig, AdRequestConfig.Builder> implements MessageLiteOrBuilder {
     private ConfigMessage3  device_;
-    private zzug$zza settings_;
+    private zzug.zza settings_;
     private ShieldConfig signals_;
     private SizeMessage   signalConfig_;
-    private zzug$zzo        region_;
-    private zzug$zzb      format_;
-    private zzug$zzm     network_;
-    private zzug$zzh   location_;
+    private zzug.zzo        region_;
+    private zzug.zzb      format_;
+    private zzug.zzm     network_;
+    private zzug.zzh   location_;
     /* The bitfield. */
     private int bitmask_;
     /** Defaults to {@code 1000}. */
@@ -59,7 +55,7 @@ public final class AdRequestConfig extends GeneratedMessageLite<
         }
 
         /** Sets settings. */
-        public final Builder setSettings(zzug$zza.OooO00o builderForValue) {
+        public final Builder setSettings(zzug.zza.OooO00o builderForValue) {
             if (isBuilt) {
                 copyOnWrite();
                 isBuilt = false;
@@ -69,7 +65,7 @@ public final class AdRequestConfig extends GeneratedMessageLite<
         }
 
         /** Sets region. */
-        public final Builder setRegion(zzug$zzo value) {
+        public final Builder setRegion(zzug.zzo value) {
             if (isBuilt) {
                 copyOnWrite();
                 isBuilt = false;
@@ -79,7 +75,7 @@ public final class AdRequestConfig extends GeneratedMessageLite<
         }
 
         /** Sets format. */
-        public final Builder setFormat(zzug$zzb value) {
+        public final Builder setFormat(zzug.zzb value) {
             if (isBuilt) {
                 copyOnWrite();
                 isBuilt = false;
@@ -133,7 +129,7 @@ public final class AdRequestConfig extends GeneratedMessageLite<
         }
 
         /** Returns the settings. */
-        public final zzug$zza getSettings() {
+        public final zzug.zza getSettings() {
             return ((AdRequestConfig) instance).getSettings();
         }
 
@@ -155,11 +151,11 @@ public final class AdRequestConfig extends GeneratedMessageLite<
         instance.addAllIds(values);
     }
 
-    public static void applyFormat(AdRequestConfig instance, zzug$zzb value) {
+    public static void applyFormat(AdRequestConfig instance, zzug.zzb value) {
         instance.setFormat(value);
     }
 
-    public static void applyRegion(AdRequestConfig instance, zzug$zzo value) {
+    public static void applyRegion(AdRequestConfig instance, zzug.zzo value) {
         instance.setRegion(value);
     }
 
@@ -180,13 +176,13 @@ public final class AdRequestConfig extends GeneratedMessageLite<
         instance.clearIds();
     }
 
-    public static void applySettings(AdRequestConfig instance, zzug$zza value) {
+    public static void applySettings(AdRequestConfig instance, zzug.zza value) {
         instance.setSettings(value);
     }
 
-    public final zzug$zza getSettings() {
-        zzug$zza result = settings_;
-        return result == null ? zzug$zza.Oooo0oo() : result;
+    public final zzug.zza getSettings() {
+        zzug.zza result = settings_;
+        return result == null ? zzug.zza.Oooo0oo() : result;
     }
 
     public static AdRequestConfig getDefaultInstance() {
@@ -194,21 +190,21 @@ public final class AdRequestConfig extends GeneratedMessageLite<
     }
 
     /** Sets settings. */
-    public final void setSettings(zzug$zza value) {
+    public final void setSettings(zzug.zza value) {
         value.getClass();
         settings_ = value;
         bitmask_ |= 0x00000100;
     }
 
     /** Sets format. */
-    public final void setFormat(zzug$zzb value) {
+    public final void setFormat(zzug.zzb value) {
         value.getClass();
         format_ = value;
         bitmask_ |= 0x00000800;
     }
 
     /** Sets region. */
-    public final void setRegion(zzug$zzo value) {
+    public final void setRegion(zzug.zzo value) {
         value.getClass();
         region_ = value;
         bitmask_ |= 0x00000200;

@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zztw$zza$zza;
-import com.google.android.gms.internal.ads.zzug$zzb;
+import com.google.android.gms.internal.ads.zzug;
 import com.google.android.gms.internal.ads.zzvg;
 import com.google.android.gms.internal.ads.zzatq;
 
@@ -97,7 +97,7 @@ public final class AdRequestEventListener
     }
 
     @Override
-    public final void onLoadedFromCache(zzug$zzb rsp) {
+    public final void onLoadedFromCache(zzug.zzb rsp) {
         // Each cache outcome first updates the report from the response, then records its event.
         requestEvents.update(new PayloadPopulator(rsp));
         requestEvents.addEvent(zztw$zza$zza.REQUEST_LOADED_FROM_CACHE);
@@ -112,7 +112,7 @@ public final class AdRequestEventListener
     }
 
     @Override
-    public final void onSavedToCache(zzug$zzb cacheResponse) {
+    public final void onSavedToCache(zzug.zzb cacheResponse) {
         requestEvents.update(new OptionApplier(cacheResponse));
         requestEvents.addEvent(zztw$zza$zza.REQUEST_SAVED_TO_CACHE);
     }
@@ -123,7 +123,7 @@ public final class AdRequestEventListener
     }
 
     @Override
-    public final void onPrefetchIntercepted(zzug$zzb rsp) {
+    public final void onPrefetchIntercepted(zzug.zzb rsp) {
         requestEvents.update(new ItemApplier(rsp));
         requestEvents.addEvent(zztw$zza$zza.REQUEST_PREFETCH_INTERCEPTED);
     }

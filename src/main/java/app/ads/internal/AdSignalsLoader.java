@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import app.tasks.impl.SignalTasks;
 import app.tasks.impl.Task;
 import com.google.android.gms.common.util.VisibleForTesting;
-import com.google.android.gms.internal.ads.zzcf$zza;
-
+import com.google.android.gms.internal.ads.zzcf;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
@@ -20,8 +19,8 @@ public final class AdSignalsLoader {
    public final OptionsBase source;
    public final SignalCollector7 primaryStore;
    public final SignalCollector7 fallbackStore;
-   public Task<zzcf$zza> primarySignals;
-   public Task<zzcf$zza> fallbackSignals;
+   public Task<zzcf.zza> primarySignals;
+   public Task<zzcf.zza> fallbackSignals;
 
    @VisibleForTesting
    public AdSignalsLoader(Context context, Executor executor, LogClient config, OptionsBase source, SignalSourceImpl primaryStore, FallbackSignalStore fallbackStore) {
@@ -33,7 +32,7 @@ public final class AdSignalsLoader {
       this.fallbackStore = fallbackStore;
    }
 
-   public static zzcf$zza resultOrDefault(@NonNull Task<zzcf$zza> task, @NonNull zzcf$zza defaultValue) {
+   public static zzcf.zza resultOrDefault(@NonNull Task<zzcf.zza> task, @NonNull zzcf.zza defaultValue) {
     if (task.isSuccessful()) {
       return task.getResult();
     }
@@ -52,17 +51,17 @@ public final class AdSignalsLoader {
       return loader;
    }
 
-   public final zzcf$zza getPrimarySignals() {
+   public final zzcf.zza getPrimarySignals() {
       return resultOrDefault(this.primarySignals, this.primaryStore.getSignalSnapshot());
    }
 
-   public final zzcf$zza getFallbackSignals() {
+   public final zzcf.zza getFallbackSignals() {
       return resultOrDefault(this.fallbackSignals, this.fallbackStore.getSignalSnapshot());
    }
 
    // Runs the callable on the executor and logs any failure.
-   public final Task<zzcf$zza> submitTask(@NonNull Callable<zzcf$zza> callable) {
-      Task<zzcf$zza> task = SignalTasks.call(this.executor, callable);
+   public final Task<zzcf.zza> submitTask(@NonNull Callable<zzcf.zza> callable) {
+      Task<zzcf.zza> task = SignalTasks.call(this.executor, callable);
       task.addOnFailureListener(this.executor, e -> {
            if (e instanceof InterruptedException) {
               Thread.currentThread().interrupt();

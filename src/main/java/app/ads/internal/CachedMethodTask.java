@@ -1,11 +1,10 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzcf$zza;
-
+import com.google.android.gms.internal.ads.zzcf;
 import java.lang.reflect.InvocationTargetException;
 
 public final class CachedMethodTask extends ReflectiveMethodTask {
-   public CachedMethodTask(TaskContext context, String className, String methodName, zzcf$zza.OooO00o builder, int callerTag, int eventId) {
+   public CachedMethodTask(TaskContext context, String className, String methodName, zzcf.zza.OooO00o builder, int callerTag, int eventId) {
       super(context, className, methodName, builder, callerTag, 51);
    }
 

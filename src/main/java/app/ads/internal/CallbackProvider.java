@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.qj1;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** A {@link SignalProvider} that submits {@link SettingsCallable} to the dispatcher. */
 public final class CallbackProvider implements SignalProvider<SettingsResult> {
@@ -12,7 +12,7 @@ public final class CallbackProvider implements SignalProvider<SettingsResult> {
     }
 
     @Override
-    public final qj1<SettingsResult> provide() {
+    public final ListenableFuture<SettingsResult> provide() {
         // Each call submits SettingsCallable.INSTANCE again; no result is cached here.
         return dispatcher.submit(SettingsCallable.INSTANCE);
     }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.qj1;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import ads.search.webview.ServiceLocator;
 
@@ -24,7 +24,7 @@ public final class ContextInfoProvider implements SignalProvider<ContextInfo> {
     }
 
     @Override
-    public final qj1<ContextInfo> provide() {
+    public final ListenableFuture<ContextInfo> provide() {
         return provider.submit(
                 () -> {
                     // The flag is read inside the task, so each provide call sees the current

@@ -1,6 +1,4 @@
 package app.ads.internal;
-
-import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.nz1;
 import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.s00;
 
 import android.content.Context;
@@ -10,7 +8,7 @@ import java.util.Set;
 /**
  * Builds an AdGate from a context, a set of lifecycle entries and an ad config.
  */
-public final class ContextSetFactory implements nz1 {
+public final class ContextSetFactory implements Factory {
 
     public final Provider3<Context> contextProvider;
     public final Provider3<Set<s00<AdLifecycle>>> setProvider;

@@ -1,7 +1,6 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzcf$zza;
-
+import com.google.android.gms.internal.ads.zzcf;
 import java.lang.reflect.InvocationTargetException;
 
 /**
@@ -11,7 +10,7 @@ public final class CpuInfoTask extends ReflectiveMethodTask {
 
   public CpuInfoTask(
       ReflectionTarget target, String targetMethodName, String helperMethodName,
-      zzcf$zza.OooO00o eventType,
+      zzcf.zza.OooO00o eventType,
       int required, int number) {
     super(target, targetMethodName, helperMethodName, eventType, required, 5);
   }

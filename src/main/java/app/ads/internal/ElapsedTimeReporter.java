@@ -1,14 +1,13 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzcf$zza;
-
+import com.google.android.gms.internal.ads.zzcf;
 import java.lang.reflect.InvocationTargetException;
 
 public final class ElapsedTimeReporter extends ReflectiveMethodTask {
     public final ViewVisibilityMonitor clock;
     public long startTime;
 
-    public ElapsedTimeReporter(TaskContext taskContext, String str, String str2, zzcf$zza.OooO00o proto, int i, int i2, ViewVisibilityMonitor monitor) {
+    public ElapsedTimeReporter(TaskContext taskContext, String str, String str2, zzcf.zza.OooO00o proto, int i, int i2, ViewVisibilityMonitor monitor) {
         super(taskContext, str, str2, proto, i, 53);
         this.clock = monitor;
         if (monitor != null) {

@@ -1,13 +1,12 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzcf$zza;
-
+import com.google.android.gms.internal.ads.zzcf;
 import java.lang.reflect.InvocationTargetException;
 
 public final class ElapsedTimeUpdater extends ReflectiveMethodTask {
     public long endTime;
 
-    public ElapsedTimeUpdater(TaskContext taskContext, String str, String str2, zzcf$zza.OooO00o builder, long endTime, int i, int i2) {
+    public ElapsedTimeUpdater(TaskContext taskContext, String str, String str2, zzcf.zza.OooO00o builder, long endTime, int i, int i2) {
         super(taskContext, str, str2, builder, i, 25);
         this.endTime = endTime;
     }

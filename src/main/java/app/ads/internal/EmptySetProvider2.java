@@ -1,13 +1,11 @@
 package app.ads.internal;
-
-import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.nz1;
 import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.tz1;
 
 import java.util.Collections;
 import java.util.Set;
 
 // Provides an empty set.
-public final class EmptySetProvider2 implements nz1 {
+public final class EmptySetProvider2 implements Factory {
 
     /**
      * Instantiates {@link EmptySetProvider2}.

@@ -1,7 +1,6 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzug$zzh;
-
+import com.google.android.gms.internal.ads.zzug;
 // ---------------------------------------------------------------------------
 // EnumValidity
 //    - implements IntValidator
@@ -14,7 +13,7 @@ public final class EnumValidity implements IntValidator
     @Override
     public final boolean isValid(int value)
     {
-        // zzug$zzh.zza.zzcc(value) returns non-null if valid
-        return zzug$zzh.zza.zzcc(value) != null;
+        // zzug.zzh.zza.zzcc(value) returns non-null if valid
+        return zzug.zzh.zza.zzcc(value) != null;
     }
 }

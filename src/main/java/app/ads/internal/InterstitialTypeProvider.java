@@ -1,15 +1,14 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzug$zza;
-
+import com.google.android.gms.internal.ads.zzug;
 public final class InterstitialTypeProvider implements Factory {
     @Override
     public final Object get() {
         // Always provides the INTERSTITIAL constant; the check enforces the non-null provider
         // contract.
-        zzug$zza.zza type = zzug$zza.zza.INTERSTITIAL;
+        zzug.zza.zza_2 type = zzug.zza.zza_2.INTERSTITIAL;
         NullChecks.checkNotNull(type, "Cannot return null from a non-@Nullable @Provides method");
-        return (zzug$zza.zza) type;
+        return (zzug.zza.zza_2) type;
     }
 
     public static InterstitialTypeProvider create() {

@@ -1,11 +1,10 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzug$zzb;
-
+import com.google.android.gms.internal.ads.zzug;
 public final class ItemApplier implements ResultListener {
-  public final zzug$zzb item;
+  public final zzug.zzb item;
 
-  public ItemApplier(zzug$zzb item) {
+  public ItemApplier(zzug.zzb item) {
     this.item = item;
   }
 

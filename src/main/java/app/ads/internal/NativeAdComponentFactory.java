@@ -3,14 +3,13 @@ package app.ads.internal;
 import android.content.Context;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.zzug$zza;
-
+import com.google.android.gms.internal.ads.zzug;
 /** Factory for {@link AdFormatter}. */
 public final class NativeAdComponentFactory implements Provider2 {
 
   public final Provider3<AdParser> adParserProvider;
   public final Provider3<Context> contextProvider;
-  public final Provider3<zzug$zza.zza>
+  public final Provider3<zzug.zza.zza_2>
       styleProvider;
   public final Provider3<FirebaseAdsBridge> bridgeProvider;
   public final Provider3<View> viewProvider;
@@ -20,7 +19,7 @@ public final class NativeAdComponentFactory implements Provider2 {
       Provider3<Context> contextProvider,
       Provider3<FirebaseAdsBridge> bridgeProvider,
       Provider3<View> viewProvider,
-      Provider3<zzug$zza.zza>
+      Provider3<zzug.zza.zza_2>
           styleProvider) {
     this.adParserProvider = adParserProvider;
     this.contextProvider = contextProvider;
@@ -34,7 +33,7 @@ public final class NativeAdComponentFactory implements Provider2 {
       Provider3<Context> contextProvider,
       Provider3<FirebaseAdsBridge> bridgeProvider,
       Provider3<View> viewProvider,
-      Provider3<zzug$zza.zza>
+      Provider3<zzug.zza.zza_2>
           styleProvider) {
     return new NativeAdComponentFactory(
         adParserProvider, contextProvider, bridgeProvider, viewProvider, styleProvider);

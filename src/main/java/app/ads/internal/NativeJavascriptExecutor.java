@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Holds one engine web view behind a future. Every call is queued on that future and runs on
@@ -33,7 +34,7 @@ public final class NativeJavascriptExecutor {
      * Null before initializeEngine and after release. Every synchronized method checks it under
      * the instance lock.
      */
-    public qj1<AdSlot2> engineFuture;
+    public ListenableFuture<AdSlot2> engineFuture;
 
     public NativeJavascriptExecutor(AsyncInitTask asyncInitTask) {
         this.context = AsyncInitTask.getContext(asyncInitTask);
@@ -65,7 +66,7 @@ public final class NativeJavascriptExecutor {
     /**
      * Without an engine this returns a future of null, so callers must handle a null JSONObject.
      */
-    public final synchronized qj1<JSONObject> callEngineFunction(String javascriptFunctionName, JSONObject value) {
+    public final synchronized ListenableFuture<JSONObject> callEngineFunction(String javascriptFunctionName, JSONObject value) {
         if (this.engineFuture == null) {
             return Results.immediateFuture(null);
         }

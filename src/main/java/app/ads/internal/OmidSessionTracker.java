@@ -15,8 +15,7 @@ import com.google.android.gms.common.util.VisibleForTesting;
 import com.google.android.gms.internal.ads.zzarm;
 import com.google.android.gms.internal.ads.zzarn;
 import com.google.android.gms.internal.ads.zzazn;
-import com.google.android.gms.internal.ads.zzug$zza;
-
+import com.google.android.gms.internal.ads.zzug;
 /**
  * Starts an OMID session in run() and clears it in onSessionFinished().
  */
@@ -27,11 +26,11 @@ public final class OmidSessionTracker implements OverlayListener, Task2 {
   public final Context context;
   @Nullable
   public final AdSlot2 adWebView;
-  public final zzug$zza.zza adType;
+  public final zzug.zza.zza_2 adType;
   public final AdConfig adConfig;
   public final zzazn adSize;
 
-  public OmidSessionTracker(Context context, @Nullable AdSlot2 adWebView, AdConfig adConfig, zzazn adSize, zzug$zza.zza adType) {
+  public OmidSessionTracker(Context context, @Nullable AdSlot2 adWebView, AdConfig adConfig, zzazn adSize, zzug.zza.zza_2 adType) {
     this.context = context;
     this.adWebView = adWebView;
     this.adConfig = adConfig;
@@ -42,10 +41,10 @@ public final class OmidSessionTracker implements OverlayListener, Task2 {
   // Starts an OMID session for full-screen ads when OMID is enabled and available.
   @Override
   public final void run() {
-    zzug$zza.zza type = this.adType;
+    zzug.zza.zza_2 type = this.adType;
     // Any other ad type, a missing web view, OMID turned off in config, or an unavailable service
     // skips the session entirely.
-    if ((type == zzug$zza.zza.REWARD_BASED_VIDEO_AD || type == zzug$zza.zza.INTERSTITIAL || type == zzug$zza.zza.APP_OPEN) && this.adConfig.enableOmid && this.adWebView != null && ServiceLocator.getSslConfig().isAvailable(this.context)) {
+    if ((type == zzug.zza.zza_2.REWARD_BASED_VIDEO_AD || type == zzug.zza.zza_2.INTERSTITIAL || type == zzug.zza.zza_2.APP_OPEN) && this.adConfig.enableOmid && this.adWebView != null && ServiceLocator.getSslConfig().isAvailable(this.context)) {
       zzazn size = this.adSize;
       int versionMajor = size.OooO0oO;
       int versionMinor = size.OooO0oo;

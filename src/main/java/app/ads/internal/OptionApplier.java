@@ -1,11 +1,10 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzug$zzb;
-
+import com.google.android.gms.internal.ads.zzug;
 public final class OptionApplier implements ResultListener {
-  public final zzug$zzb option;
+  public final zzug.zzb option;
 
-  public OptionApplier(zzug$zzb option) {
+  public OptionApplier(zzug.zzb option) {
     this.option = option;
   }
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.ej1;
-import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.qj1;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Writes the package name into a Bundle. When package info exists, it also writes the version code
@@ -23,7 +23,7 @@ public final class PackageBundleFiller implements SignalProvider<Component2<Bund
    }
 
    @Override
-   public final qj1<Component2<Bundle>> provide() {
+   public final ListenableFuture<Component2<Bundle>> provide() {
       // Provides this instance as the Component2 that fills the bundle.
       return ej1.OooO0oo(this);
    }

@@ -1,12 +1,11 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzug$zzb;
-
+import com.google.android.gms.internal.ads.zzug;
 public final class PayloadPopulator implements ResultListener {
 
-    public final zzug$zzb payload;
+    public final zzug.zzb payload;
 
-    public PayloadPopulator(zzug$zzb payload) {
+    public PayloadPopulator(zzug.zzb payload) {
 
         this.payload = payload;
 

@@ -2,8 +2,7 @@ package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzcmb;
 import com.google.android.gms.internal.ads.zzdom;
-import com.google.android.gms.internal.ads.zzug$zzb;
-
+import com.google.android.gms.internal.ads.zzug;
 import java.util.concurrent.Executor;
 
 import javax.annotation.concurrent.GuardedBy;
@@ -95,12 +94,12 @@ public final class PrefetchAdLoader<R extends AdProvider<AdT>, AdT extends AdCom
                                                 RequestConfig2<AdT> cacheResult = (RequestConfig2<AdT>) p.config;
                                                 LoadedAd<AdT> clock = p.loader;
                                                 // Because this is cached in memory, we record it as "IN_MEMORY".
-                                                zzug$zzb.OooO0O0 sourceBuilder = zzug$zzb.Oooo0o0();
-                                                zzug$zzb.OooO00o.OooO00o_2 entryBuilder = zzug$zzb.OooO00o.Oooo();
-                                                entryBuilder.OooOOOo(zzug$zzb.zzb.IN_MEMORY);
-                                                entryBuilder.OooOOo0(zzug$zzb.OooO0OO_2.Oooo0o());
+                                                zzug.zzb.OooO0O0 sourceBuilder = zzug.zzb.Oooo0o0();
+                                                zzug.zzb.OooO00o.OooO00o_2 entryBuilder = zzug.zzb.OooO00o.Oooo();
+                                                entryBuilder.OooOOOo(zzug.zzb.zzb_2.IN_MEMORY);
+                                                entryBuilder.OooOOo0(zzug.zzb.OooO0OO_2.Oooo0o());
                                                 sourceBuilder.OooOOOo(entryBuilder);
-                                                zzug$zzb source = (zzug$zzb) sourceBuilder.OooOo();
+                                                zzug.zzb source = (zzug.zzb) sourceBuilder.OooOo();
                                                 clock.delegate.getSettings().add(source);
                                                 return handleLoadResult(clock, cacheResult.request, r);
                                             },

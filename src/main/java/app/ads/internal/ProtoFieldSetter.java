@@ -1,11 +1,10 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzug$zzb;
-
+import com.google.android.gms.internal.ads.zzug;
 public final class ProtoFieldSetter implements ListenerDispatcher {
-    public final zzug$zzb value;
+    public final zzug.zzb value;
 
-    public ProtoFieldSetter(zzug$zzb appInfo) {
+    public ProtoFieldSetter(zzug.zzb appInfo) {
         this.value = appInfo;
     }
 

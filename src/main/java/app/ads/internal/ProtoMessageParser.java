@@ -1,7 +1,6 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzug$zzm;
-
-public final class ProtoMessageParser implements Mapper<zzug$zzm.zzc> {
+import com.google.android.gms.internal.ads.zzug;
+public final class ProtoMessageParser implements Mapper<zzug.zzm.zzc> {
 
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzcf$zza;
+import com.google.android.gms.internal.ads.zzcf;
 import com.google.android.gms.internal.ads.zzelo;
 
 import java.util.concurrent.Callable;
@@ -8,10 +8,10 @@ import java.util.concurrent.Callable;
 /** Merges the message of a TaskContext into a builder. */
 public final class ProtoWriteTask implements Callable {
   public final TaskContext source;
-  public final zzcf$zza.OooO00o sink;
+  public final zzcf.zza.OooO00o sink;
 
   public ProtoWriteTask(
-      TaskContext taskContext, zzcf$zza.OooO00o sink) {
+      TaskContext taskContext, zzcf.zza.OooO00o sink) {
     this.source = taskContext;
     this.sink = sink;
   }

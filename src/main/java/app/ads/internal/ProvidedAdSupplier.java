@@ -4,7 +4,7 @@ package app.ads.internal;
  * Provides the registry paired with BackgroundTasks.directExecutor. The module argument is not
  * stored.
  */
-public final class ProvidedAdSupplier implements nz1 {
+public final class ProvidedAdSupplier implements Factory {
   public final Provider2<AdRegistry> adProvider;
 
   public ProvidedAdSupplier(ViewHolder module, Provider2<AdRegistry> adProvider) {

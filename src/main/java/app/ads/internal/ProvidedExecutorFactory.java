@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Chooses which forwarder gets paired with the executor.
  */
-public final class ProvidedExecutorFactory implements nz1 {
+public final class ProvidedExecutorFactory implements Factory {
     public final Provider2<EventForwarder> forwarderProvider;
     public final Provider2<Executor> executorProvider;
     public final Provider2<AlternateEventForwarder> alternateForwarderProvider;

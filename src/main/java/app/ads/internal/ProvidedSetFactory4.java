@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 /**
  * Builds a listener set from the forwarder and executor.
  */
-public final class ProvidedSetFactory4 implements nz1 {
+public final class ProvidedSetFactory4 implements Factory {
     public final Provider2<AdEventForwarder4> forwarderProvider;
     public final Provider2<Executor> executorProvider;
 

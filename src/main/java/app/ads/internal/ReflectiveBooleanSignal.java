@@ -1,13 +1,13 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzcf$zza;
+import com.google.android.gms.internal.ads.zzcf;
 import com.google.android.gms.internal.ads.zzcq;
 
 import java.lang.reflect.InvocationTargetException;
 
 public final class ReflectiveBooleanSignal
 extends ReflectiveMethodTask {
-    public ReflectiveBooleanSignal(TaskContext context, String className, String methodName, zzcf$zza.OooO00o builder, int value, int code) {
+    public ReflectiveBooleanSignal(TaskContext context, String className, String methodName, zzcf.zza.OooO00o builder, int value, int code) {
         // The code argument is ignored, because the superclass always receives 73.
         super(context, className, methodName, builder, value, 73);
     }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzcf$zza;
+import com.google.android.gms.internal.ads.zzcf;
 import com.google.android.gms.internal.ads.zzcq;
 
 import java.lang.reflect.InvocationTargetException;
@@ -18,7 +18,7 @@ public final class ReflectiveBooleanTask extends ReflectiveMethodTask {
   public ReflectiveBooleanTask(TaskContext context,
       String methodName,
       String className,
-      zzcf$zza.OooO00o eventType,
+      zzcf.zza.OooO00o eventType,
       int returnType,
       int paramCount) {
     super(context, methodName, className, eventType, returnType, 76);

@@ -1,7 +1,6 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzcf$zza;
-
+import com.google.android.gms.internal.ads.zzcf;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.Callable;
@@ -15,11 +14,11 @@ public abstract class ReflectiveMethodTask implements Callable {
     public final int eventId;
     public final TaskContext target;
     public final String signature;
-    public final zzcf$zza.OooO00o eventType;
+    public final zzcf.zza.OooO00o eventType;
     public final int errorCode;
     public Method cachedMethod;
 
-    public ReflectiveMethodTask(TaskContext owner, String cacheKey, String payload, zzcf$zza.OooO00o kind, int param, int cacheMissId) {
+    public ReflectiveMethodTask(TaskContext owner, String cacheKey, String payload, zzcf.zza.OooO00o kind, int param, int cacheMissId) {
         getClass().getSimpleName();
         this.target = owner;
         this.methodName = cacheKey;

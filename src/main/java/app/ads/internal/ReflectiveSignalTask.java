@@ -1,7 +1,6 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzcf$zza;
-
+import com.google.android.gms.internal.ads.zzcf;
 import java.lang.reflect.InvocationTargetException;
 
 /**
@@ -10,7 +9,7 @@ import java.lang.reflect.InvocationTargetException;
 public final class ReflectiveSignalTask extends ReflectiveMethodTask {
 
   public ReflectiveSignalTask(TaskContext taskContext, String method, String entry,
-                              zzcf$zza.OooO00o state, int failureValue, int methodId) {
+                              zzcf.zza.OooO00o state, int failureValue, int methodId) {
     // The methodId argument is ignored.
     super(taskContext, method, entry, state, failureValue, 12);
   }

@@ -1,11 +1,10 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzcf$zza;
-
+import com.google.android.gms.internal.ads.zzcf;
 import java.lang.reflect.InvocationTargetException;
 
 public final class ReflectiveSignalTask2 extends ReflectiveMethodTask {
-    public ReflectiveSignalTask2(TaskContext context, String str, String str2, zzcf$zza.OooO00o builder, int i, int i2) {
+    public ReflectiveSignalTask2(TaskContext context, String str, String str2, zzcf.zza.OooO00o builder, int i, int i2) {
         super(context, str, str2, builder, i, 11);
     }
 

@@ -2,8 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.zzcf$zza;
-
+import com.google.android.gms.internal.ads.zzcf;
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -14,7 +13,7 @@ public final class ReflectiveSignatureTask extends ReflectiveMethodTask {
      */
     public static KeyedCache<String> packageNameCache = new KeyedCache<>();
 
-    public ReflectiveSignatureTask(TaskContext taskContext, String str, String str2, zzcf$zza.OooO00o builder, int i, int taskId, Context context) {
+    public ReflectiveSignatureTask(TaskContext taskContext, String str, String str2, zzcf.zza.OooO00o builder, int i, int taskId, Context context) {
         super(taskContext, str, str2, builder, i, 29);
         this.context = context;
     }

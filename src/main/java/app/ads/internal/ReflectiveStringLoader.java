@@ -1,7 +1,6 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzcf$zza;
-
+import com.google.android.gms.internal.ads.zzcf;
 import java.lang.reflect.InvocationTargetException;
 
 /** Invokes a static method once, caches its string result and writes it into the builder. */
@@ -9,7 +8,7 @@ public final class ReflectiveStringLoader extends ReflectiveMethodTask {
   public static volatile String cachedValue;
   public static final Object LOCK = new Object();
 
-  public ReflectiveStringLoader(TaskContext taskContext, String className, String methodName, zzcf$zza.OooO00o builder, int i, int i2) {
+  public ReflectiveStringLoader(TaskContext taskContext, String className, String methodName, zzcf.zza.OooO00o builder, int i, int i2) {
     super(taskContext, className, methodName, builder, i, 1);
   }
 

@@ -1,7 +1,6 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzug$zza;
-
+import com.google.android.gms.internal.ads.zzug;
 // ---------------------------------------------------------------------------
 // Class: RequestConfigurator
 // Implements ResultListener
@@ -22,7 +21,7 @@ public final class RequestConfigurator implements ResultListener
         AdRequestParams params = this.requestParams;
 
         // builder for the outer settings message
-        zzug$zza.OooO00o outerSettingsBuilder = builder.getSettings().OooOoo();
+        zzug.zza.OooO00o outerSettingsBuilder = builder.getSettings().OooOoo();
 
         // builder for the nested device settings message
         DeviceSettings.Builder deviceSettingsBuilder =

@@ -3,7 +3,7 @@ package app.ads.internal;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.zzdpf;
-import com.google.android.gms.internal.ads.zzug$zzb;
+import com.google.android.gms.internal.ads.zzug;
 import com.google.android.gms.internal.ads.zzvl;
 import com.google.android.gms.internal.ads.zzvx;
 
@@ -140,16 +140,16 @@ public final class RequestPool implements AdRequestQueue {
         FlagState snapshot = this.statsTracker.getSnapshot();
         CopyableSettings settings = entry.getSettings();
         if (loadedAd != null) {
-            zzug$zzb.OooO0O0 eventBuilder = zzug$zzb.Oooo0o0();
-            zzug$zzb.OooO00o.OooO00o_2 poolEventBuilder = zzug$zzb.OooO00o.Oooo();
-            poolEventBuilder.OooOOOo(zzug$zzb.zzb.IN_MEMORY);
-            zzug$zzb.OooO0o_2.OooO00o entryAddedBuilder = zzug$zzb.OooO0o_2.Oooo0oO();
+            zzug.zzb.OooO0O0 eventBuilder = zzug.zzb.Oooo0o0();
+            zzug.zzb.OooO00o.OooO00o_2 poolEventBuilder = zzug.zzb.OooO00o.Oooo();
+            poolEventBuilder.OooOOOo(zzug.zzb.zzb_2.IN_MEMORY);
+            zzug.zzb.OooO0o_2.OooO00o entryAddedBuilder = zzug.zzb.OooO0o_2.Oooo0oO();
             entryAddedBuilder.OooOOo0(snapshot.enabled);
             entryAddedBuilder.OooOOo(snapshot.visible);
             entryAddedBuilder.OooOOOo(settings.value);
             poolEventBuilder.OooOOo(entryAddedBuilder);
             eventBuilder.OooOOOo(poolEventBuilder);
-            loadedAd.loader.getEventLogger().onPoolEntryAdded((zzug$zzb) eventBuilder.OooOo());
+            loadedAd.loader.getEventLogger().onPoolEntryAdded((zzug.zzb) eventBuilder.OooOo());
         }
         logPool();
         return offer;
@@ -161,15 +161,15 @@ public final class RequestPool implements AdRequestQueue {
      */
     public final void recordStats(LoadedAd<?> loadedAd, CopyableSettings settings) {
         if (loadedAd != null) {
-            zzug$zzb.OooO0O0 eventBuilder = zzug$zzb.Oooo0o0();
-            zzug$zzb.OooO00o.OooO00o_2 poolEventBuilder = zzug$zzb.OooO00o.Oooo();
-            poolEventBuilder.OooOOOo(zzug$zzb.zzb.IN_MEMORY);
-            zzug$zzb.OooO0OO_2.OooO00o entryRetrievedBuilder = zzug$zzb.OooO0OO_2.Oooo0o();
+            zzug.zzb.OooO0O0 eventBuilder = zzug.zzb.Oooo0o0();
+            zzug.zzb.OooO00o.OooO00o_2 poolEventBuilder = zzug.zzb.OooO00o.Oooo();
+            poolEventBuilder.OooOOOo(zzug.zzb.zzb_2.IN_MEMORY);
+            zzug.zzb.OooO0OO_2.OooO00o entryRetrievedBuilder = zzug.zzb.OooO0OO_2.Oooo0o();
             entryRetrievedBuilder.OooOOo0(settings.enabled);
             entryRetrievedBuilder.OooOOOo(settings.value);
             poolEventBuilder.OooOOo0(entryRetrievedBuilder);
             eventBuilder.OooOOOo(poolEventBuilder);
-            loadedAd.loader.getEventLogger().onPoolEntryRetrieved((zzug$zzb) eventBuilder.OooOo());
+            loadedAd.loader.getEventLogger().onPoolEntryRetrieved((zzug.zzb) eventBuilder.OooOo());
         }
         logPool();
     }

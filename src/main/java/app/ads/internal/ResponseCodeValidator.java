@@ -1,7 +1,6 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzcf$zza;
-
+import com.google.android.gms.internal.ads.zzcf;
 public final class ResponseCodeValidator implements IntValidator {
 
     public static final IntValidator instance = new ResponseCodeValidator();
@@ -11,6 +10,6 @@ public final class ResponseCodeValidator implements IntValidator {
      */
     @Override
     public final boolean isValidCode(int code) {
-        return zzcf$zza.zza.zzk(code) != null;
+        return zzcf.zza.zza_2.zzk(code) != null;
     }
 }

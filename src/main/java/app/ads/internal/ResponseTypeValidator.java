@@ -1,7 +1,6 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzug$zzb;
-
+import com.google.android.gms.internal.ads.zzug;
 public final class ResponseTypeValidator implements IntValidator{
     public static final IntValidator instance;
     static{
@@ -10,6 +9,6 @@ public final class ResponseTypeValidator implements IntValidator{
 
     @Override
     public final boolean isKnownType(int code){
-        return zzug$zzb.zzb.zzbx(code) != null;
+        return zzug.zzb.zzb_2.zzbx(code) != null;
     }
 }

@@ -1,7 +1,6 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzcf$zza;
-
+import com.google.android.gms.internal.ads.zzcf;
 /** Runs one attempt on a {@link TaskContext} and schedules the next one when a retry is needed. */
 public final class RetryRunnable implements Runnable {
   public final TaskContext owner;
@@ -18,7 +17,7 @@ public final class RetryRunnable implements Runnable {
   public final void run() {
     // Each run handles its own result first. Only then may it schedule attempt + 1, with the
     // isRetry flag unchanged.
-    zzcf$zza result = owner.performAttempt(attempt, isRetry);
+    zzcf.zza result = owner.performAttempt(attempt, isRetry);
     TaskContext.handleResult(owner, result);
     if (TaskContext.shouldRetry(attempt, result)) {
       owner.schedule(attempt + 1, isRetry);

@@ -1,7 +1,6 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzug$zza;
-
+import com.google.android.gms.internal.ads.zzug;
 public final class RewardTypeProvider implements Factory {
     public final DependencyProvider<AdLoaderConfig> adProvider;
 
@@ -13,9 +12,9 @@ public final class RewardTypeProvider implements Factory {
     public final Object get() {
         // Only ModeIds.MODE_THIRD maps to REWARDED_INTERSTITIAL; every other format type gives
         // REWARD_BASED_VIDEO_AD.
-        zzug$zza.zza rewardType = adProvider.get()
+        zzug.zza.zza_2 rewardType = adProvider.get()
                 .adFormat.type == ModeIds.MODE_THIRD
-                ? zzug$zza.zza.REWARDED_INTERSTITIAL : zzug$zza.zza.REWARD_BASED_VIDEO_AD;
+                ? zzug.zza.zza_2.REWARDED_INTERSTITIAL : zzug.zza.zza_2.REWARD_BASED_VIDEO_AD;
         NullChecks.checkNonNullWithMessage(
                 rewardType, "Cannot return null from a non-@Nullable @Provides method");
         return rewardType;

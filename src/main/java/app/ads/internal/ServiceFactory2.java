@@ -3,8 +3,7 @@ package app.ads.internal;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazn;
-import com.google.android.gms.internal.ads.zzug$zza;
-
+import com.google.android.gms.internal.ads.zzug;
 /**
  * Each get() call builds a new EventReporter and ClearcutClient. No instance is cached between
  * calls.
@@ -13,10 +12,10 @@ public final class ServiceFactory2 implements Provider2 {
     public final Provider3<Context> contextProvider;
     public final Provider3<String> packageNameProvider;
     public final Provider3<zzazn> versionInfoProvider;
-    public final Provider3<zzug$zza.zza> settingsProvider;
+    public final Provider3<zzug.zza.zza_2> settingsProvider;
     public final Provider3<String> tagProvider;
 
-    public ServiceFactory2(Provider3<Context> contextProvider, Provider3<String> packageNameProvider, Provider3<zzazn> versionInfoProvider, Provider3<zzug$zza.zza> settingsProvider, Provider3<String> tagProvider) {
+    public ServiceFactory2(Provider3<Context> contextProvider, Provider3<String> packageNameProvider, Provider3<zzazn> versionInfoProvider, Provider3<zzug.zza.zza_2> settingsProvider, Provider3<String> tagProvider) {
         this.contextProvider = contextProvider;
         this.packageNameProvider = packageNameProvider;
         this.versionInfoProvider = versionInfoProvider;
@@ -24,7 +23,7 @@ public final class ServiceFactory2 implements Provider2 {
         this.tagProvider = tagProvider;
     }
 
-    public static ServiceFactory2 create(Provider3<Context> contextProvider, Provider3<String> packageNameProvider, Provider3<zzazn> versionInfoProvider, Provider3<zzug$zza.zza> settingsProvider, Provider3<String> tagProvider) {
+    public static ServiceFactory2 create(Provider3<Context> contextProvider, Provider3<String> packageNameProvider, Provider3<zzazn> versionInfoProvider, Provider3<zzug.zza.zza_2> settingsProvider, Provider3<String> tagProvider) {
         return new ServiceFactory2(contextProvider, packageNameProvider, versionInfoProvider, settingsProvider, tagProvider);
     }
 
@@ -33,7 +32,7 @@ public final class ServiceFactory2 implements Provider2 {
         Context context = this.contextProvider.get();
         String $packageName = this.packageNameProvider.get();
         zzazn $versionInfo = this.versionInfoProvider.get();
-        zzug$zza.zza $settings = this.settingsProvider.get();
+        zzug.zza.zza_2 $settings = this.settingsProvider.get();
         String $tag = this.tagProvider.get();
         EventReporter $reporter = new EventReporter(new ClearcutClient(context));
         SizeMessage.Builder builder = SizeMessage.newBuilder();

@@ -2,8 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.zzcf$zza;
-
+import com.google.android.gms.internal.ads.zzcf;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -30,7 +29,7 @@ public final class SessionTasks extends SessionBase {
 
     @Override
     public final List<Callable<Void>> createCallables(TaskContext taskContext, Context context,
-                                                      zzcf$zza.OooO00o builder, TaskSettings settings) {
+                                                      zzcf.zza.OooO00o builder, TaskSettings settings) {
         // Without a session key, or when disabled, only the base callables are returned.
         if(taskContext.getSessionKey() == null || !this.enabled)
             return super.createCallables(taskContext, context, builder, settings);

@@ -1,12 +1,10 @@
 package app.ads.internal;
-
-import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.nz1;
 import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.s00;
 
 import java.util.Set;
 
 // Provides a BindingSet built from the provided set.
-public final class SetBindingProvider3 implements nz1 {
+public final class SetBindingProvider3 implements Factory {
 
     public final Provider3<Set<s00<ProtoMessageBuilder>>> setProvider;
 

@@ -3,9 +3,7 @@ package app.ads.internal;
 import java.util.Collections;
 import java.util.Set;
 
-import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.nz1;
-
-public final class SetProvider5 implements nz1 {
+public final class SetProvider5 implements Factory {
   public final Provider2<AdScheduler> adScheduler;
 
   /**

@@ -8,7 +8,7 @@ import android.os.HandlerThread;
 import app.common.connection.BaseClient;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.util.VisibleForTesting;
-import com.google.android.gms.internal.ads.zzcf$zza;
+import com.google.android.gms.internal.ads.zzcf;
 import com.google.android.gms.internal.ads.zzduk;
 
 import java.util.concurrent.LinkedBlockingQueue;
@@ -20,7 +20,7 @@ public final class SignalClient implements BaseClient.ConnectionCallbacks, BaseC
     public final HandlerThread handlerThread;
     @VisibleForTesting
     public GassClient client;
-    public final LinkedBlockingQueue<zzcf$zza> responseQueue;
+    public final LinkedBlockingQueue<zzcf.zza> responseQueue;
     public final String packageName;
 
     /**
@@ -38,10 +38,10 @@ public final class SignalClient implements BaseClient.ConnectionCallbacks, BaseC
     }
 
     @VisibleForTesting
-    public static zzcf$zza createEmptyRequest() {
-        zzcf$zza.OooO00o builder = zzcf$zza.o0OO00O();
+    public static zzcf.zza createEmptyRequest() {
+        zzcf.zza.OooO00o builder = zzcf.zza.o0OO00O();
         builder.Oooo0oO(32768L);
-        return (zzcf$zza) ((GeneratedMessageLite) builder.OooOo());
+        return (zzcf.zza) ((GeneratedMessageLite) builder.OooOo());
     }
 
     public final void disconnectClient() {
@@ -65,8 +65,8 @@ public final class SignalClient implements BaseClient.ConnectionCallbacks, BaseC
      * Waits at most 5000 ms and never returns null. A timeout or an interrupt yields the
      * placeholder response instead.
      */
-    public final zzcf$zza pollResponse(int i) {
-        zzcf$zza zzcf_zza;
+    public final zzcf.zza pollResponse(int i) {
+        zzcf.zza zzcf_zza;
         try {
             zzcf_zza = this.responseQueue.poll(5000, TimeUnit.MILLISECONDS);
         } catch (InterruptedException unused) {

@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.ej1;
-import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.qj1;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class SignalCollector6 implements SignalProvider<ResolvedSignal> {
   public UrlResolver adProvider;
@@ -14,10 +14,10 @@ public final class SignalCollector6 implements SignalProvider<ResolvedSignal> {
     this.signalKey = key;
   }
 
-  public final qj1<ResolvedSignal> provide() {
+  public final ListenableFuture<ResolvedSignal> provide() {
     SettableValueFuture<ResolvedSignal> listener = new SettableValueFuture<ResolvedSignal>();
     // Default used when attestationFlag is off, so the combiner always receives two futures.
-    qj1 signalFuture = ej1.OooO0oo(null);
+    ListenableFuture signalFuture = ej1.OooO0oo(null);
 
     Flag2<Boolean> token = AdFlags.attestationFlag;
     if (AdsGlobals.getSessionInfo().readFlag(token)) {
@@ -26,7 +26,7 @@ public final class SignalCollector6 implements SignalProvider<ResolvedSignal> {
 
     // The fallback URL is always requested. Both futures are combined on the default background
     // executor.
-    qj1<String> futureData = this.adProvider.resolveFallbackUrl(this.signalKey);
+    ListenableFuture<String> futureData = this.adProvider.resolveFallbackUrl(this.signalKey);
     return ej1.OooO(signalFuture, futureData).OooO00o(new PairFutureCombiner(signalFuture, futureData), BackgroundTasks.defaultExecutor);
   }
 }

@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Supplies SignalData by running a SignalTaskCallable on the given executor. The callable reads
@@ -18,7 +19,7 @@ public final class SignalTaskSupplier implements SignalProvider<SignalData> {
   }
 
   @Override
-  public final qj1<SignalData> provide() {
+  public final ListenableFuture<SignalData> provide() {
     // A new callable is built per call, so each provide() submits its own task.
     return this.executor.submit(new SignalTaskCallable(this));
   }

@@ -1,6 +1,5 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzug$zzm;
-
+import com.google.android.gms.internal.ads.zzug;
 public final class SignalTypeMarker implements
-        ProtoMessageType<zzug$zzm.zza> {}
+        ProtoMessageType<zzug.zzm.zza> {}

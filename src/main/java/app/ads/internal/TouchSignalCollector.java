@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.zzcf$zza;
+import com.google.android.gms.internal.ads.zzcf;
 import com.google.android.gms.internal.ads.zzev;
 
 import java.util.LinkedList;
@@ -117,11 +117,11 @@ public abstract class TouchSignalCollector implements SignalCollector5 {
     return collectSignals(context, s, StatusCodes.STEP_THREE, view, activity, null);
   }
 
-  public abstract zzcf$zza.OooO00o newRequestBuilder(Context context, SignalRequest requestParams);
+  public abstract zzcf.zza.OooO00o newRequestBuilder(Context context, SignalRequest requestParams);
 
-  public abstract zzcf$zza.OooO00o newClickRequestBuilder(Context context, View view, Activity activity);
+  public abstract zzcf.zza.OooO00o newClickRequestBuilder(Context context, View view, Activity activity);
 
-  public abstract zzcf$zza.OooO00o newViewRequestBuilder(Context context, View view, Activity activity);
+  public abstract zzcf.zza.OooO00o newViewRequestBuilder(Context context, View view, Activity activity);
 
   /**
    * Returns the encoded request, "5" when there is no builder or the built message's OooO0O0() is
@@ -179,10 +179,10 @@ public abstract class TouchSignalCollector implements SignalCollector5 {
     String signalOutput;
     try {
       // If builder creation threw before assignment, builder is still null and the result is "5".
-      if (builder == null || ((zzcf$zza) builder.build()).OooO0O0() == 0) {
+      if (builder == null || ((zzcf.zza) builder.build()).OooO0O0() == 0) {
         signalOutput = Integer.toString(5);
       } else {
-        signalOutput = SignalEncoder.encode((zzcf$zza) builder.build(), s);
+        signalOutput = SignalEncoder.encode((zzcf.zza) builder.build(), s);
 
         if (featureEnabled && errorReporter != null) {
           int outcomeCode = -1;

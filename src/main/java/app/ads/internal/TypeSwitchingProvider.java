@@ -3,7 +3,7 @@ package app.ads.internal;
 /**
  * Picks one of two loaders by the configured loader type, reading the config on every get.
  */
-public final class TypeSwitchingProvider implements nz1 {
+public final class TypeSwitchingProvider implements Factory {
     public final Provider2<TypedAdLoader<AdRequestFactory, k81, AdEventForwarder2>> eventForwarderProvider;
     public final Provider2<TypedAdLoader<AdRequestFactory, k81, AdListenerProxy2>> listenerProxyProvider;
     public final Provider2<AdLoaderConfig> stateProvider;

@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.ej1;
-import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.qj1;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ public final class VersionConstantsProvider implements SignalProvider<Listener<J
     }
 
     @Override
-    public final qj1<Listener<JSONObject>> provide() {
+    public final ListenableFuture<Listener<JSONObject>> provide() {
         return ej1.OooO0oo(
                 (Listener<JSONObject>) res -> {
                     try {

@@ -1,6 +1,5 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzug$zzx;
-
-public final class ZxTypeHolder implements Mapper<zzug$zzx.zza> {
+import com.google.android.gms.internal.ads.zzug;
+public final class ZxTypeHolder implements Mapper<zzug.zzx.zza> {
 }

@@ -1,6 +1,5 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzug$zzo;
-
-public final class ZzcMarker implements Mapper<zzug$zzo.zzc> {
+import com.google.android.gms.internal.ads.zzug;
+public final class ZzcMarker implements Mapper<zzug.zzo.zzc> {
 }

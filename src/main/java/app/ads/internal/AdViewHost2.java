@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.zzazn;
 
-public interface AdViewHost extends JsEventDispatcher, AdLifecycle, ViewProvider
+public interface AdViewHost2 extends JsEventDispatcher, AdLifecycle, ViewProvider
 {
     public abstract void setOrientation(int orientation);
 
