@@ -6,7 +6,7 @@ import app.sdk.mobile.services.internal.ads.AdLog;
 import app.ads.internal.AdOverlayStub;
 import app.ads.internal.AdSlot2;
 import app.sdk.mobile.services.internal.ads.AdWebViewClient;
-import app.sdk.mobile.services.internal.ads.CacheFlags;
+import app.ads.internal.AdFlags;
 import app.sdk.mobile.services.internal.ads.ClientContextFactory;
 import app.sdk.mobile.services.internal.ads.FlagProvider;
 import app.sdk.mobile.services.internal.ads.OverlayPrompt;
@@ -104,9 +104,9 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
      * and with alignRight the web view also gets a "useCustomClose" error.
      */
     public final void updateCloseButton(boolean alignRight, boolean useCustomClose) {
-        boolean customCloseBlocked = FlagProvider.getInstance().getValue(CacheFlags.customCloseBlocking)
+        boolean customCloseBlocked = FlagProvider.getInstance().getValue(AdFlags.customCloseBlocking)
                 && this.adOverlayInfo != null && this.adOverlayInfo.OooOo00 != null && this.adOverlayInfo.OooOo00.OooOOO0;
-        boolean closeButtonHidden = FlagProvider.getInstance().getValue(CacheFlags.closeButtonHiding)
+        boolean closeButtonHidden = FlagProvider.getInstance().getValue(AdFlags.closeButtonHiding)
                 && this.adOverlayInfo != null && this.adOverlayInfo.OooOo00 != null && this.adOverlayInfo.OooOo00.OooOOO;
         if (alignRight && useCustomClose && customCloseBlocked && !closeButtonHidden) {
             new WebViewEventDispatcher(this.adWebView, "useCustomClose").dispatchError("Custom close has been disabled for interstitial ads in this ad slot.");
@@ -225,10 +225,10 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
      */
     public final void lockOrientation(int orientation) {
         // Orientation requests are skipped for the configured target SDK and OS version ranges.
-        if (this.activity.getApplicationInfo().targetSdkVersion >= FlagProvider.getInstance().getValue(CacheFlags.orientationSkipMinTargetSdk)
-                && this.activity.getApplicationInfo().targetSdkVersion <= FlagProvider.getInstance().getValue(CacheFlags.orientationSkipMaxTargetSdk)
-                && Build.VERSION.SDK_INT >= FlagProvider.getInstance().getValue(CacheFlags.orientationSkipMinSdk)
-                && Build.VERSION.SDK_INT <= FlagProvider.getInstance().getValue(CacheFlags.orientationSkipMaxSdk)) return;
+        if (this.activity.getApplicationInfo().targetSdkVersion >= FlagProvider.getInstance().getValue(AdFlags.orientationSkipMinTargetSdk)
+                && this.activity.getApplicationInfo().targetSdkVersion <= FlagProvider.getInstance().getValue(AdFlags.orientationSkipMaxTargetSdk)
+                && Build.VERSION.SDK_INT >= FlagProvider.getInstance().getValue(AdFlags.orientationSkipMinSdk)
+                && Build.VERSION.SDK_INT <= FlagProvider.getInstance().getValue(AdFlags.orientationSkipMaxSdk)) return;
         try {
             this.activity.setRequestedOrientation(orientation);
             return;
@@ -270,7 +270,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
         Window window = this.activity.getWindow();
         // This path only sets decor view visibility and returns, leaving the window fullscreen
         // flags untouched.
-        if (FlagProvider.getInstance().getValue(CacheFlags.immersiveSystemUi).booleanValue() && atLeastKitKat) {
+        if (FlagProvider.getInstance().getValue(AdFlags.immersiveSystemUi).booleanValue() && atLeastKitKat) {
             View decorView = window.getDecorView();
             int visibility = fullscreen ? (immersive ? 5894 : 5380) : 256;
             decorView.setSystemUiVisibility(visibility);
@@ -322,7 +322,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
     public final void addCloseButton(boolean alignRight) {
         // Requires rootLayout and adOverlayInfo to be set. Padding goes on the left when
         // right-aligned, on the right otherwise, and always on top.
-        int padding = FlagProvider.getInstance().getValue(CacheFlags.closeButtonPadding);
+        int padding = FlagProvider.getInstance().getValue(AdFlags.closeButtonPadding);
         tokenReaderProvider buttonConfig = new tokenReaderProvider();
         buttonConfig.size = 50;
         buttonConfig.leftPadding = alignRight ? padding : 0;
@@ -527,7 +527,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
                     // The web view is restored later, once the delay runs out or releaseDelayedClose() is called.
                     if (!this.delayElapsed && this.adWebView.shouldDelayDestroy()) {
                         Runnable task = this.delayedCloseTask = this::restoreWebView;
-                        AdUtil.mainHandler.postDelayed(task, FlagProvider.getInstance().getValue(CacheFlags.webViewDestroyDelayMs));
+                        AdUtil.mainHandler.postDelayed(task, FlagProvider.getInstance().getValue(AdFlags.webViewDestroyDelayMs));
                         return;
                     }
                 }
@@ -574,7 +574,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
         // pauseWebViewOnStop moves pausing to onStop and resuming to onStart. The pause is skipped
         // when finishing with a placeholder, since the web view then returns to its original
         // parent.
-        if (!FlagProvider.getInstance().getValue(CacheFlags.pauseWebViewOnStop).booleanValue() && this.adWebView != null && (!this.activity.isFinishing() || this.placeholder == null)) {
+        if (!FlagProvider.getInstance().getValue(AdFlags.pauseWebViewOnStop).booleanValue() && this.adWebView != null && (!this.activity.isFinishing() || this.placeholder == null)) {
             this.adWebView.onPause();
         }
         this.handleFinishing();
@@ -587,7 +587,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
             adOverlayInfoParcel.OooO0oo.onResume();
         }
         this.updateSystemUi(this.activity.getResources().getConfiguration());
-        if (!FlagProvider.getInstance().getValue(CacheFlags.pauseWebViewOnStop).booleanValue()) {
+        if (!FlagProvider.getInstance().getValue(AdFlags.pauseWebViewOnStop).booleanValue()) {
             AdSlot2 webView = this.adWebView;
             if (webView != null && !webView.isDestroyed()) {
                 this.adWebView.onResume();
@@ -599,7 +599,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
 
     @Override
     public final void onStart() {
-        if (FlagProvider.getInstance().getValue(CacheFlags.pauseWebViewOnStop).booleanValue()) {
+        if (FlagProvider.getInstance().getValue(AdFlags.pauseWebViewOnStop).booleanValue()) {
             AdSlot2 webView = this.adWebView;
             if (webView != null && !webView.isDestroyed()) {
                 this.adWebView.onResume();
@@ -612,7 +612,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
     @Override
     public final void onStop() {
         // Same placeholder exception as in onPause.
-        if (FlagProvider.getInstance().getValue(CacheFlags.pauseWebViewOnStop).booleanValue() && this.adWebView != null && (!this.activity.isFinishing() || this.placeholder == null)) {
+        if (FlagProvider.getInstance().getValue(AdFlags.pauseWebViewOnStop).booleanValue() && this.adWebView != null && (!this.activity.isFinishing() || this.placeholder == null)) {
             this.adWebView.onPause();
         }
         this.handleFinishing();

@@ -2,7 +2,7 @@ package ads.core.util;
 
 import app.ads.internal.AdFlags;
 import app.ads.internal.AdLog;
-import app.ads.internal.AdResponse;
+import app.ads.internal.AdConfig;
 import app.ads.internal.AdsBootstrap;
 import app.ads.internal.AdsGlobals;
 import app.ads.internal.DebugLogger;
@@ -53,8 +53,8 @@ public final class HttpRequester {
     }
   }
 
-  public static ListenableFuture<AdResponse> fetchAsync(String url) {
-    SettableValueFuture<AdResponse> valueFuture = new SettableValueFuture<>();
+  public static ListenableFuture<AdConfig> fetchAsync(String url) {
+    SettableValueFuture<AdConfig> valueFuture = new SettableValueFuture<>();
     NetworkRequest simpleRequest = new NetworkRequest(url, valueFuture);
     // Requires the queue to exist already, through a constructor or getInstance.
     requestQueue.add(simpleRequest);

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import androidx.annotation.VisibleForTesting;
 
 import app.ads.internal.AdFlags;
-import app.ads.internal.Flag2;
+import app.ads.internal.ConfigKey;
 import app.ads.internal.FlagProvider;
 import app.ads.internal.PlayServicesUtil;
 import ads.search.webview.ServiceLocator;
@@ -24,9 +24,9 @@ public class ScreenBoundsChecker extends ApiCompatV21 {
 
     @Override
     public final boolean isScreenOverflowing(Activity activity, Configuration configuration) {
-        Flag2<Boolean> flag = AdFlags.multiWindowCheckEnabled;
+        ConfigKey<Boolean> flag = AdFlags.multiWindowCheckEnabled;
         if (FlagProvider.getSessionInfo().getValue(flag).booleanValue()) {
-            Flag2<Boolean> flag2 = AdFlags.useSystemMultiWindowMode;
+            ConfigKey<Boolean> flag2 = AdFlags.useSystemMultiWindowMode;
             if (FlagProvider.getSessionInfo().getValue(flag2).booleanValue()) {
                 return activity.isInMultiWindowMode();
             }
@@ -47,7 +47,7 @@ public class ScreenBoundsChecker extends ApiCompatV21 {
             // Adding 0.5 before rounding pushes the factor up: density 2.0 gives 3, so a tolerance
             // flag of 10 allows 30 px.
             int round = (int) Math.round(activity.getResources().getDisplayMetrics().density + 0.5);
-            Flag2<Integer> flag3 = AdFlags.screenSizeTolerance;
+            ConfigKey<Integer> flag3 = AdFlags.screenSizeTolerance;
             int intValue = round * FlagProvider.getSessionInfo().getValue(flag3).intValue();
             // True when the configured screen size differs from the display size by more than the tolerance.
             return !(isWithinTolerance(i, dimensionPixelSize + contextDpToPx, intValue) && isWithinTolerance(i2, contextDpToPx2, intValue));

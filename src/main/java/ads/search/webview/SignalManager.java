@@ -3,10 +3,10 @@ package ads.search.webview;
 import app.ads.internal.AdLog;
 import app.ads.internal.AdSignalsManager;
 import app.ads.internal.BackgroundTasks;
-import app.ads.internal.CacheFlags;
+import app.ads.internal.AdFlags;
 import app.ads.internal.CrashHandler2;
 import app.ads.internal.ErrorLogger;
-import app.ads.internal.Flag2;
+import app.ads.internal.ConfigKey;
 import app.ads.internal.FlagProvider;
 import app.ads.internal.ModuleCache;
 import app.ads.internal.PlayServicesUtil;
@@ -65,9 +65,9 @@ public final class SignalManager implements SignalCollector5, Runnable {
     this.config = config;
     this.executor = Executors.newCachedThreadPool();
     this.errorLogger = ErrorLogger.create(context, this.executor);
-    final Flag2<Boolean> fallbackFlag = CacheFlags.FALLBACK_WHEN_MODULE_MISSING;
+    final ConfigKey<Boolean> fallbackFlag = AdFlags.FALLBACK_WHEN_MODULE_MISSING;
     this.fallbackWhenModuleMissing = FlagProvider.getSessionInfo().getValue(fallbackFlag).booleanValue();
-    final Flag2<Integer> modeFlag = CacheFlags.SIGNAL_MODE;
+    final ConfigKey<Integer> modeFlag = AdFlags.SIGNAL_MODE;
     // Flag values 1 and 2 select MANAGED; every other value, including 0, selects DIRECT.
     switch (FlagProvider.getSessionInfo().getValue(modeFlag).intValue()) {
       case 1: case 2: this.signalMode = SignalMode.MANAGED; break;
@@ -77,11 +77,11 @@ public final class SignalManager implements SignalCollector5, Runnable {
     final TimingCallback timingCallback = new TimingCallback(this);
     final Context moduleContext = this.initContext;
     final zzgp appInfo = crashHandler2.getAppInfo();
-    final Flag2<Boolean> moduleCacheFlag = CacheFlags.MODULE_CACHE_OPTION;
+    final ConfigKey<Boolean> moduleCacheFlag = AdFlags.MODULE_CACHE_OPTION;
     // Fixed at construction; effectiveMode() reads it on every call.
     this.moduleLoaded = new ModuleCache(moduleContext, appInfo, timingCallback, FlagProvider.getSessionInfo().getValue(moduleCacheFlag).booleanValue())
       .load(StateConstants2.FIRST_STATE);
-    final Flag2<Boolean> backgroundFlag = CacheFlags.INIT_ON_BACKGROUND;
+    final ConfigKey<Boolean> backgroundFlag = AdFlags.INIT_ON_BACKGROUND;
     // execute immediately or defer to the background executor
     if (FlagProvider.getSessionInfo().getValue(backgroundFlag).booleanValue()) {
       // On the background path, signal getters block in awaitInitialization() until run()
@@ -234,7 +234,7 @@ public final class SignalManager implements SignalCollector5, Runnable {
       int flagEnabled = 0;
       final zzazn currentConfig = this.initConfig;
       final boolean configFlag = currentConfig.OooO;
-      final Flag2<Boolean> ignoreFlag = CacheFlags.IGNORE_CONFIG_FLAG;
+      final ConfigKey<Boolean> ignoreFlag = AdFlags.IGNORE_CONFIG_FLAG;
       // True only when the config flag is set and the ignore flag is off.
       if (!FlagProvider.getSessionInfo().getValue(ignoreFlag).booleanValue() && configFlag) flagEnabled = 1;
 

@@ -43,7 +43,7 @@ public final class ActiveViewMonitor implements Application.ActivityLifecycleCal
      * Read once when the class loads. resetThrottle() goes back to this value after
      * setThrottleInterval() changes it.
      */
-    public static final long throttleIntervalMs = FlagProvider.getSessionInfo().getValue(CacheFlags.deviceInfoSet).longValue();
+    public static final long throttleIntervalMs = FlagProvider.getSessionInfo().getValue(AdFlags.deviceInfoSet).longValue();
     public final Context context;
     public WeakLifecycleDispatcher lifecycleCallbacks;
     public final KeyguardManager keyguardManager;
@@ -178,7 +178,7 @@ public final class ActiveViewMonitor implements Application.ActivityLifecycleCal
         } else {
             hasGlobalVisibleRect = false;
         }
-        ConfigKey<Boolean> scrollRectsFlag = CacheFlags.sessionInfoProvider;
+        ConfigKey<Boolean> scrollRectsFlag = AdFlags.sessionInfoProvider;
         List<Rect> list = (FlagProvider.getSessionInfo().getValue(scrollRectsFlag).booleanValue() && view != null) ? getParentScrollRects(view) : Collections.emptyList();
         // A missing view counts as 8 (GONE). A set override replaces the view's real window
         // visibility.

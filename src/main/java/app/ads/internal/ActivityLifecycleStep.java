@@ -19,7 +19,7 @@ public final class ActivityLifecycleStep implements Transformer {
         }
         target.prepareForDisplay();
 
-        Flag2<Boolean> flag = AdFlags.PAUSE_ON_DISPLAY;
+        ConfigKey<Boolean> flag = AdFlags.PAUSE_ON_DISPLAY;
         if (AdsGlobals.getFlags().getValue(flag).booleanValue()) {
             target.onPause();
         }

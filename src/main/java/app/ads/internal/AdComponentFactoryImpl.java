@@ -160,7 +160,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
     public Provider3<NativeAdBuilder> nativeAdBuilderProvider;
     public Provider3<FirstPartyNativeRenderer> firstPartyRendererProvider;
     public Provider3<Map<String, FirstPartyRendererSource<NativeAdAssets>>> firstPartyRenderersProvider;
-    public Provider3<RendererResolver<AdResponse>> rendererResolverProvider;
+    public Provider3<RendererResolver<AdConfig>> rendererResolverProvider;
     public Provider3 rendererSelectorProvider;
     public Provider3<ListenerWithExecutor<AdSwipeListener>> forwarderSwipeListenerProvider;
     public Provider3<Set<ListenerWithExecutor<AdSwipeListener>>> swipeListenersProvider;

@@ -12,7 +12,7 @@ public class AdComponents {
 
   public final AdContext requestParams;
 
-  public final AdResponse adMetadata;
+  public final AdConfig adMetadata;
 
   public final SimpleEventNotifier adTimer;
 

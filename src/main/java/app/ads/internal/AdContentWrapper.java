@@ -68,7 +68,7 @@ public final class AdContentWrapper extends AdContentBase {
     @Nullable
     public final AdHelper getVideoMediaView() throws RemoteException {
         // Always null while MEDIA_CONTENT_ENABLED is off.
-        if (!FlagProvider.get().get(CacheFlags.MEDIA_CONTENT_ENABLED)) {
+        if (!FlagProvider.get().get(AdFlags.MEDIA_CONTENT_ENABLED)) {
             return null;
         }
         return adDelegate.getAdHelper();

@@ -27,7 +27,7 @@ public final class AdCounter extends BaseListenerHub<AdValidator> implements AdE
         // The flag must be on. compareAndSet lets only one call per instance pass, even across
         // threads. The flag is set before the event value is checked, so a first call with no
         // usable value also blocks every later call.
-        if (!((Boolean) FlagProvider.getSessionInfo().getValue(CacheFlags.AD_EVENT_VALUE_ENABLED)).booleanValue() || !this.triggered.compareAndSet(false, true)) {
+        if (!((Boolean) FlagProvider.getSessionInfo().getValue(AdFlags.AD_EVENT_VALUE_ENABLED)).booleanValue() || !this.triggered.compareAndSet(false, true)) {
             return;
         }
         zzvu eventValue = this.adState.adEventValue;

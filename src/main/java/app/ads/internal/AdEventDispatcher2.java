@@ -31,7 +31,7 @@ public final class AdEventDispatcher2 implements AppEventListener, AdProvider, E
     public final ContentCallback analyticsSink;
 
     public AdEventDispatcher2(@Nullable ContentCallback analyticsSink2) {
-        ConfigKey<Integer> configKey = CacheFlags.appEventQueueSize;
+        ConfigKey<Integer> configKey = AdFlags.appEventQueueSize;
         this.pendingEvents = new ArrayBlockingQueue<>(AdsGlobals.getSessionInfo().getValue(configKey).intValue());
         this.analyticsSink = analyticsSink2;
     }

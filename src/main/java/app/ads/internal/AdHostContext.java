@@ -25,7 +25,7 @@ public final class AdHostContext
         return this.adConfig;
     }
 
-    public final AdCache getAdCache() 
+    public final AdConfigResponse getAdCache() 
     {
         return    this.adParams.settings.cache;
 

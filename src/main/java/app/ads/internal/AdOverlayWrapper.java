@@ -32,7 +32,7 @@ public final class AdOverlayWrapper extends OverlayControllerBase {
      */
     @Override
     public final ResponseDetails getResponseDetails() {
-        Flag2<Boolean> flag = AdFlags.OVERLAY_DETAILS_ENABLED;
+        ConfigKey<Boolean> flag = AdFlags.OVERLAY_DETAILS_ENABLED;
         if (!AdsGlobals.getFlags().getValue(flag).booleanValue()) {
             return null;
         }

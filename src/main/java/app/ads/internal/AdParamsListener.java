@@ -22,7 +22,7 @@ public final class AdParamsListener implements ParamsListener {
 			String gmaDebugRemove = (String)eventParams.get("gad_idless");
 			if (gmaDebugRemove != null) {
 				eventParams.remove("gad_idless");
-				Flag2<Boolean> flag = AdFlags.gadIdlessFlag;
+				ConfigKey<Boolean> flag = AdFlags.gadIdlessFlag;
 				Boolean idlessEnabled = (Boolean)ConfigListener.getSessionInfo().getFlag(flag);
 				if (idlessEnabled) {
 					eventLogger.setDebugEnabled(Boolean.parseBoolean(
@@ -36,7 +36,7 @@ public final class AdParamsListener implements ParamsListener {
 				Entry entry = (Entry)iterator.next();
 				bundle.putString((String)entry.getKey(), (String)entry.getValue());
 			}
-			Flag2<Boolean> flag = AdFlags.eventFlag;
+			ConfigKey<Boolean> flag = AdFlags.eventFlag;
 			if (ConfigListener.getSessionInfo().getFlag(flag)) {
 					ServiceLocator.getValidator().logEvent(bundle);
 			}

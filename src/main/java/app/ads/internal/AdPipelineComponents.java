@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 public final class AdPipelineComponents {
-    public final AdResponse adResponse;
+    public final AdConfig adResponse;
     public final AdConfigResponse adConfigResponse;
     public final AdPresenter presenter;
     public final AdUrlResolver urlResolver;
@@ -11,7 +11,7 @@ public final class AdPipelineComponents {
 
     public AdPipelineComponents(AdPresenter presenter1, AdRepository repository1,
                                 AdVersion version1, AdUrlResolver urlResolver1,
-                                AdSettingsStore settingsStore1, AdResponse response,
+                                AdSettingsStore settingsStore1, AdConfig response,
                                 AdConfigResponse configResponse) {
         presenter = presenter1;
         repository = repository1;

@@ -9,7 +9,7 @@ import ads.search.webview.ServiceLocator;
 
 public final class AdRenderer {
 
-    public final AdCache settings;
+    public final AdConfigResponse settings;
     public final AdConfig adResponse;
     public final AdReporter eventQueue;
     public final AdResponseListener urlHandler;
@@ -38,7 +38,7 @@ public final class AdRenderer {
     }
 
     @VisibleForTesting
-    public AdRenderer(AdReporter adReporter, AdResponseListener adResponseListener, AdConfig adResponse, AdCache adCache) {
+    public AdRenderer(AdReporter adReporter, AdResponseListener adResponseListener, AdConfig adResponse, AdConfigResponse adCache) {
         this.adResponse = adResponse;
         this.settings = adCache;
         this.eventQueue = adReporter;

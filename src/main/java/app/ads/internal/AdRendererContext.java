@@ -43,7 +43,7 @@ public final class AdRendererContext {
      * adConfigResponse may be null, as createBasicWebView passes. Failures to create the view
      * surface as zzben.
      */
-    public final AdSlot2 createWebView(zzvs options, AdResponse adResponse, AdConfigResponse adConfigResponse) throws zzben {
+    public final AdSlot2 createWebView(zzvs options, AdConfig adResponse, AdConfigResponse adConfigResponse) throws zzben {
         AdState fromOptions = AdState.fromOptions(options);
         HostLifecycleListener hostLifecycleListener = new HostLifecycleListener(this);
         ClientConfig clientOptions = clientConfig;

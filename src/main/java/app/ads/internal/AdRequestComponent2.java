@@ -11,7 +11,7 @@ public final class AdRequestComponent2 implements ProviderAccessor {
     public Provider3<AdSettings> settingsProvider;
     public Provider3<String> appIdProvider;
     public Provider3<AdStore> adStoreProvider;
-    public Provider3<AdResponse> adConfigProvider;
+    public Provider3<AdConfig> adConfigProvider;
     public Provider3<Runnable> runnableProvider;
     public Provider3<AdUserAgent> userAgentProvider;
     public Provider3<AdStorage> storageProvider;

@@ -5,13 +5,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class AdRequestLifecycle implements Task2, ResultListener2 {
 
     public final EventRegistry listener;
-    public final AdResponse adConfig;
+    public final AdConfig adConfig;
     public final AdNetwork releasable;
     public final AtomicBoolean disposed = new AtomicBoolean();
     public final AtomicBoolean rewardGranted = new AtomicBoolean();
 
 
-    public AdRequestLifecycle(AdResponse adServerResponse,  AdNetwork releasable, EventRegistry adLoadListener) {
+    public AdRequestLifecycle(AdConfig adServerResponse,  AdNetwork releasable, EventRegistry adLoadListener) {
         this.adConfig = adServerResponse;
         this.releasable = releasable;
         this.listener = adLoadListener;

@@ -18,7 +18,7 @@ import org.json.JSONException;
 
 public final class AdResponseCache {
     public final Map<String, zzvw> responsesById = Collections.synchronizedMap(new HashMap());
-    public AdResponse pendingRequest = null;
+    public AdConfig pendingRequest = null;
     public final List<zzvw> responses = Collections.synchronizedList(new ArrayList());
 
     /**
@@ -33,7 +33,7 @@ public final class AdResponseCache {
      * Only the first response per allocationId is kept; later duplicates are ignored. A new record
      * starts with time 0 and no error.
      */
-    public final void addResponse(AdResponse ad) {
+    public final void addResponse(AdConfig ad) {
         String adId = ad.allocationId;
         if(!this.responsesById.containsKey(adId)) {
             Bundle params = new Bundle();
@@ -63,7 +63,7 @@ public final class AdResponseCache {
      * Unknown ids are ignored. The first matched response becomes pendingRequest and is never
      * replaced later.
      */
-    public final void updateResponse(AdResponse requestId, long requestTimeMillis,
+    public final void updateResponse(AdConfig requestId, long requestTimeMillis,
                                      @Nullable zzvg errorInfo) {
         String adId = requestId.allocationId;
         if(this.responsesById.containsKey(adId)) {

@@ -55,7 +55,7 @@ public final class AdSignals {
 
   public final void ensureInitialized() {
     if (pending == null) {
-      final BooleanCallback<JsEngineRegistry> handler = new BooleanCallback<>();
+      final SettableValueFuture<JsEngineRegistry> handler = new SettableValueFuture<>();
       pending = handler;
 
       config.getOrCreateEngine(null).addListener(

@@ -94,7 +94,7 @@ public final class AdSignalsManager implements SignalCollector5 {
     TimedEventLogger eventLogger = new TimedEventLogger(cd);
     ModuleCache signalsLoader =
         new ModuleCache(
-            context, flags, eventLogger, FlagProvider.getSessionInfo().getFlagValue(CacheFlags.useCacheFlag));
+            context, flags, eventLogger, FlagProvider.getSessionInfo().getFlagValue(AdFlags.useCacheFlag));
     SignalProvider signalProvider = new SignalProvider(context, coordinator, cd, holder);
     return new AdSignalsManager(
         context,
@@ -322,7 +322,7 @@ public final class AdSignalsManager implements SignalCollector5 {
       int responseType = response.OooO0oo;
       // On the new path only response types 3 and 4 are stored. Any other type counts as not
       // saved.
-      if (FlagProvider.getSessionInfo().getFlagValue(CacheFlags.useNewPathFlag)) {
+      if (FlagProvider.getSessionInfo().getFlagValue(AdFlags.useNewPathFlag)) {
         if (responseType == 3) {
           saved = signalsLoader.update(signal);
         } else if (responseType == 4) {
@@ -378,7 +378,7 @@ public final class AdSignalsManager implements SignalCollector5 {
     if (!CpuArchDetector.isEnabled(flags)) {
       return null;
     }
-    if (FlagProvider.getSessionInfo().getFlagValue(CacheFlags.useNewPathFlag)) {
+    if (FlagProvider.getSessionInfo().getFlagValue(AdFlags.useNewPathFlag)) {
           return signalsLoader.getEntry(i);
         }
     return cacheStore.getEntry(i);

@@ -68,7 +68,7 @@ public interface AdSlot2 extends SearchAdCallback, JsEventDispatcher, JsonEventL
     boolean isPaused();
 
     @Override
-    AdCache getValue();
+    AdConfigResponse getValue();
 
     @Override
     AdMetrics getMetrics();
@@ -154,7 +154,7 @@ public interface AdSlot2 extends SearchAdCallback, JsEventDispatcher, JsonEventL
 
     boolean isTransparent();
 
-    void loadAdContent(AdConfig adConfig, AdCache slotResponse);
+    void loadAdContent(AdConfig adConfig, AdConfigResponse slotResponse);
 
     void loadData(String data, String mimeType, String encoding);
 

@@ -9,13 +9,13 @@ import java.util.concurrent.TimeUnit;
 
 public final class AdTimeoutController implements AdProvider, app.ads.internal.ErrorListener2, app.ads.internal.LifecycleListener2, VisibilityListener {
     public final AdNetwork adListener;
-    public final AdResponse adConfig;
+    public final AdConfig adConfig;
     public final Executor executor;
     public SettableFuture<Boolean> resultFuture = SettableFuture.create();
     public final ScheduledExecutorService scheduler;
     public ScheduledFuture<?> timeoutFuture;
 
-    public AdTimeoutController(AdNetwork adListener, AdResponse adConfig, ScheduledExecutorService scheduledExecutorService, Executor executor) {
+    public AdTimeoutController(AdNetwork adListener, AdConfig adConfig, ScheduledExecutorService scheduledExecutorService, Executor executor) {
         this.adListener = adListener;
         this.adConfig = adConfig;
         this.scheduler = scheduledExecutorService;
@@ -42,7 +42,7 @@ public final class AdTimeoutController implements AdProvider, app.ads.internal.E
 
     @Override
     public final void onShow() {
-        Flag2<Boolean> flag2 = AdFlags.presentationErrorTimeoutEnabled;
+        ConfigKey<Boolean> flag2 = AdFlags.presentationErrorTimeoutEnabled;
         // Runs only when the flag is on and showableImpressionType is 2; types 0 and 1 record in
         // onReady instead.
         if (!AdsGlobals.getSessionInfo().getFlagValue(flag2).booleanValue() || this.adConfig.showableImpressionType != 2) {

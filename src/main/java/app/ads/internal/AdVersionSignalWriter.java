@@ -20,7 +20,7 @@ public final class AdVersionSignalWriter implements Listener {
     // The argument must be a Bundle.
     Bundle signals = (Bundle) signalsObject;
     // The threshold comes from a flag; app open info at or above it is tagged as version "2".
-    int minVersion = FlagProvider.getSessionInfo().getValue(CacheFlags.appOpenVersion).intValue();
+    int minVersion = FlagProvider.getSessionInfo().getValue(AdFlags.appOpenVersion).intValue();
     zzazn appOpenInfo = this.appOpenInfo;
     if (appOpenInfo != null) {
       int appOpenInfoVersion = appOpenInfo.OooO0oo;

@@ -68,7 +68,7 @@ public final class AdWaterfallRunner<AdT> implements AsyncTransform {
         // Every config is added to the cache. A config with no loadable renderer is updated with 0
         // and an INTERNAL_ERROR.
         if (AdsGlobals.getSessionInfo().getFlagValue(AdFlags.runPreloadChecks).booleanValue()) {
-            for (AdResponse adResponse : adContext.response.adConfigs) {
+            for (AdConfig adResponse : adContext.response.adConfigs) {
                 this.loaderEvents.addResponse(adResponse);
                 Iterator<String> it = adResponse.renderers.iterator();
                 while (true) {
@@ -91,7 +91,7 @@ public final class AdWaterfallRunner<AdT> implements AsyncTransform {
         // Counts every config, including those with no usable renderer, so step names can skip
         // numbers: render-config-0-a, render-config-2-b.
         int index = 0;
-        for (AdResponse adResponse : adContext.response.adConfigs) {
+        for (AdConfig adResponse : adContext.response.adConfigs) {
             // Only the first loadable renderer of each config joins the chain; the break skips the
             // rest.
             for (String rendererName : adResponse.renderers) {

@@ -41,7 +41,7 @@ public final class AdapterInfo extends ResponseInfoStub {
    @Override
    @Nullable
    public final List<zzvw> getAdRecords() {
-      ConfigKey<Boolean> flag = CacheFlags.adRecordsEnabled;
+      ConfigKey<Boolean> flag = AdFlags.adRecordsEnabled;
       if (!FlagProvider.getSessionInfo().getFlag(flag).booleanValue()) {
          return null;
       } else {

@@ -37,7 +37,7 @@ public final class AdsComponent extends ConfigBase {
 
     public Provider3<AdRequestParams> requestParamsProvider;
 
-    public Provider3<AdCache> adCacheProvider;
+    public Provider3<AdConfigResponse> adCacheProvider;
 
     public Provider3<AdRenderer> adRendererProvider;
 

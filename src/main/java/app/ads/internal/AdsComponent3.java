@@ -31,7 +31,7 @@ public final class AdsComponent3 extends CryptoParams {
     public Provider3<AdConfig> appIdProvider;
     public Provider3 dbProvider;
     public Provider3<ListenerPair<AdEvent>> eventProvider;
-    public Provider3<AdCache> adapterProvider;
+    public Provider3<AdConfigResponse> adapterProvider;
     public Provider3<JSONObject> configJsonProvider;
     public Provider3<AdIdProvider> sessionProvider;
     public Provider3<AdDeviceInfo> deviceInfoProvider;

@@ -32,7 +32,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
     public final ViewHolder activityScope;
     public final EmptyModule2 emptyModule;
     public final ModuleStub2 cacheStore;
-    public Provider<AdResponse> configProvider;
+    public Provider<AdConfig> configProvider;
     public Provider appHolderProvider;
     public Provider<ValueWithExecutor<Listener5>> listenerProvider;
     public Provider<EventChannel> eventChannelProvider;
@@ -415,13 +415,13 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         // Request info and the ad response are read straight from dataSource here, not through
         // requestInfoProvider and configProvider.
         RequestInfo requestInfo = RequestInfoModule.provide(dataSource);
-        AdResponse response = AdProvidesModule.provideAd(dataSource);
+        AdConfig response = AdProvidesModule.provideAd(dataSource);
         ListenerRegistry2 registry = transportProvider.get();
         LoadEmitter loadEmitter = loadEmitterProvider.get();
         LocaleInfo locale = AdsComponent5.getComponentHelper(appComponent).getLocale();
         // provideAd is called a second time for AdapterInfo. The session context above gets the
         // result of the first call.
-        AdResponse adapterResponse = AdProvidesModule.provideAd(dataSource);
+        AdConfig adapterResponse = AdProvidesModule.provideAd(dataSource);
         String requestString = StringProvider4.provideString(dataSource);
         AdResponseCache responseCache = (AdResponseCache) AdsComponent5.getScopeProvider(appComponent).get();
         AdapterInfo adapterInfo = new AdapterInfo(adapterResponse, requestString, responseCache);

@@ -35,7 +35,7 @@ public final class BitmapDecoder {
             options.inPreferredConfig = Bitmap.Config.RGB_565;
         }
         
-        if (FlagProvider.getSessionInfo().getValue(CacheFlags.LoadSamplingFlag).booleanValue()) {
+        if (FlagProvider.getSessionInfo().getValue(AdFlags.LoadSamplingFlag).booleanValue()) {
             // This pass reads only the dimensions. inJustDecodeBounds must be cleared before the
             // real decode, or no pixels come back.
             options.inJustDecodeBounds = true;
@@ -45,7 +45,7 @@ public final class BitmapDecoder {
             int pixelCount = options.outWidth * options.outHeight;
             // Sampling is skipped when the bounds give no positive pixel count.
             if (pixelCount > 0) {
-                int sampleSize = FlagProvider.getSessionInfo().getValue(CacheFlags.SampleSizeFlag).intValue();
+                int sampleSize = FlagProvider.getSessionInfo().getValue(AdFlags.SampleSizeFlag).intValue();
                 // The sample flag must be nonzero or this divides by zero. For example, 4,000,000
                 // pixels with a flag of 1,000,000 gives 3, then 33 - 30 = 3, 3 / 2 = 1, and
                 // inSampleSize 2. Each side is halved, leaving about 1,000,000 pixels.

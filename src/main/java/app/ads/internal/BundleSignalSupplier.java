@@ -21,7 +21,7 @@ public final class BundleSignalSupplier implements SignalProvider<Listener<Bundl
     @Override
     public final ListenableFuture<Listener<Bundle>> provide() {
         // When the flag is set, completes at once with null and never queries granted permissions.
-        if (FlagProvider.getSessionInfo().get(CacheFlags.skipBundleSignal)) {
+        if (FlagProvider.getSessionInfo().get(AdFlags.skipBundleSignal)) {
             return Results.immediateFuture(null);
         }
         // An empty permissions list becomes null, mapped on the given executor.

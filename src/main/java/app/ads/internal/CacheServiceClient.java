@@ -47,7 +47,7 @@ public final class CacheServiceClient extends BaseServiceClient {
      */
     public final boolean isFeatureAvailable() {
         Feature[] availableFeatures = getAvailableFeatures();
-        ConfigKey<Boolean> configKey = CacheFlags.cacheEnabledFlag;
+        ConfigKey<Boolean> configKey = AdFlags.cacheEnabledFlag;
         return AdsGlobals.getSessionInfo().getFlagValue(configKey).booleanValue() && ArrayUtils.contains(availableFeatures, AdsFeatures.ADDITIONAL_VIDEO_CSI);
     }
 

@@ -17,7 +17,7 @@ public final  class CacheServiceFactory
 
   public final Provider2<AdContext> adContextProvider;
 
-  public final Provider2<AdResponse> adResponseProvider;
+  public final Provider2<AdConfig> adResponseProvider;
 
   public final Provider2<AdReporter> reporterProvider;
 
@@ -26,7 +26,7 @@ public final  class CacheServiceFactory
       Provider2<PatternFilter> configProvider,
       Provider2<RequestBuilder3> requestBuilderProvider,
       Provider2<AdContext> adContextProvider,
-      Provider2<AdResponse> adResponseProvider,
+      Provider2<AdConfig> adResponseProvider,
       Provider2<AdReporter> reporterProvider) {
     this.contextProvider = contextProvider;
     this.configProvider = configProvider;
@@ -45,7 +45,7 @@ public final  class CacheServiceFactory
       Provider2<PatternFilter> configProvider,
       Provider2<RequestBuilder3> requestBuilderProvider,
       Provider2<AdContext> adContextProvider,
-      Provider2<AdResponse> adResponseProvider,
+      Provider2<AdConfig> adResponseProvider,
       Provider2<AdReporter> reporterProvider) {
     return new CacheServiceFactory(
         contextProvider, configProvider, requestBuilderProvider, adContextProvider,

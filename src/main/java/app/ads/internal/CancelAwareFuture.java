@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class CancelAwareFuture extends BooleanCallback<CacheResult> {
+public final class CancelAwareFuture extends SettableValueFuture<CacheResult> {
 
    public final ConnectionManager connectionManager;
 

@@ -15,7 +15,7 @@ public final class ClearcutLogger {
 
     public ClearcutLogger(Context context) {
         AdFlags.initialize(context);
-        AdFlag<Boolean> clearcutEnabled = AdFlags.ENABLE_CLEARCUT;
+        ConfigKey<Boolean> clearcutEnabled = AdFlags.ENABLE_CLEARCUT;
         if (FlagProvider.getSessionInfo().get(clearcutEnabled).booleanValue()) {
             try {
                 logger = DynamiteLoader.load(context, "com.google.android.gms.ads.clearcut.DynamiteClearcutLogger", ClearcutBinderStub::asInterface);

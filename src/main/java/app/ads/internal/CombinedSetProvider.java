@@ -18,13 +18,13 @@ public final class CombinedSetProvider<T> implements Factory {
         Instance.of(Collections.emptySet());
     }
 
-    private CombinedSetProvider(List<Provider2<T>> list, List<Provider2<Collection<T>>> list2) {
+    CombinedSetProvider(List<Provider2<T>> list, List<Provider2<Collection<T>>> list2) {
         this.singleProviders = list;
         this.collectionProviders = list2;
     }
 
-    public static <T> SetFactoryBuilder<T> builder(int singleProviderCount, int collectionProviderCount) {
-        return new SetFactoryBuilder<>(singleProviderCount, collectionProviderCount);
+    public static <T> SetBuilder<T> builder(int singleProviderCount, int collectionProviderCount) {
+        return new SetBuilder<>(singleProviderCount, collectionProviderCount);
     }
 
     @Override

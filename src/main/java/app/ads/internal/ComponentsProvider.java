@@ -12,7 +12,7 @@ public final class ComponentsProvider implements Provider2 {
   public final Provider3<AdUrlResolver> adUrlResolver;
   public final Provider3<AdSettingsStore> adSettingsStore;
   public final Provider3<AdConfig> adConfig;
-  public final Provider3<AdCache> adCache;
+  public final Provider3<AdConfigResponse> adCache;
 
   /**
    * Providers are stored as given. Nothing is resolved until get().
@@ -24,7 +24,7 @@ public final class ComponentsProvider implements Provider2 {
       Provider3<AdUrlResolver> adUrlResolver,
       Provider3<AdSettingsStore> adSettingsStore,
       Provider3<AdConfig> adConfig,
-      Provider3<AdCache> adCache) {
+      Provider3<AdConfigResponse> adCache) {
     this.adPresenter = adPresenter;
     this.adRepository = adRepository;
     this.adVersion = adVersion;

@@ -1,11 +1,11 @@
 package app.ads.internal;
 
 public final class CompositeSignalsProvider implements Factory {
-    public final DependencyProvider<PrimarySignalSource> firstProvider;
-    public final DependencyProvider<SecondarySignalSource> secondProvider;
+    public final Provider3<PrimarySignalSource> firstProvider;
+    public final Provider3<SecondarySignalSource> secondProvider;
 
     public CompositeSignalsProvider(
-            DependencyProvider<PrimarySignalSource> first, DependencyProvider<SecondarySignalSource> second) {
+            Provider3<PrimarySignalSource> first, Provider3<SecondarySignalSource> second) {
         firstProvider = first;
         secondProvider = second;
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 public final class ConfiguredSetProvider
-        implements BindingFactory {
+        implements Provider2 {
     public final InstanceProvider<ActiveViewTracker> trackerProvider;
     public final InstanceProvider<Executor> executorProvider;
     public final InstanceProvider<JSONObject> jsonProvider;

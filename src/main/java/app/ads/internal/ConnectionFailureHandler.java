@@ -11,13 +11,13 @@ import app.certificates.internal.ConnectionFailedListener;
  */
 public final class ConnectionFailureHandler implements ConnectionFailedListener {
     public final ConnectionManager owner;
-    public final BooleanCallback callback;
+    public final SettableValueFuture callback;
 
     /**
      * @param owner The object whose lock guards the failure handling.
      * @param callback If any connection failures occur, this callback is failed.
      */
-    public ConnectionFailureHandler(final ConnectionManager owner, final BooleanCallback callback) {
+    public ConnectionFailureHandler(final ConnectionManager owner, final SettableValueFuture callback) {
         this.owner = owner;
         this.callback = callback;
     }

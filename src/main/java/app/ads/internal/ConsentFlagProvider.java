@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 public final class ConsentFlagProvider
-        implements BindingFactory {
+        implements Provider2 {
     public final InstanceProvider<AdLoaderConfig> provider;
 
     public ConsentFlagProvider(InstanceProvider<AdLoaderConfig> configProvider) {

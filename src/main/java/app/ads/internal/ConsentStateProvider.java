@@ -9,12 +9,12 @@ public final class ConsentStateProvider implements Provider2 {
     public final Object get() {
         AsyncDispatcher clockSource;
         // The first enabled flag decides which executor is provided.
-        ConfigKey<Boolean> configKey = CacheFlags.firstFlag;
+        ConfigKey<Boolean> configKey = AdFlags.firstFlag;
         // Flags are read on every get, so the executor chosen can change between calls.
         if (FlagProvider.getInstance().getFlag(configKey).booleanValue()) {
             clockSource = BackgroundTasks.activeViewExecutor;
         } else {
-            ConfigKey<Boolean> configKey2 = CacheFlags.secondFlag;
+            ConfigKey<Boolean> configKey2 = AdFlags.secondFlag;
             if (FlagProvider.getInstance().getFlag(configKey2).booleanValue()) {
                 clockSource = BackgroundTasks.defaultExecutor;
             } else {

@@ -1,10 +1,10 @@
 package app.ads.internal;
 
 public final class ConsumerBinding implements FutureCallback {
-  public final AdResponse firstArg;
+  public final AdConfig firstArg;
   public final AdConfigResponse secondArg;
 
-  public ConsumerBinding(NativeJavascriptExecutor binder, AdResponse firstArg, AdConfigResponse secondArg) {
+  public ConsumerBinding(NativeJavascriptExecutor binder, AdConfig firstArg, AdConfigResponse secondArg) {
     this.firstArg = firstArg;
     this.secondArg = secondArg;
   }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Provider that builds a new FallbackStore on every get() call. Nothing is cached here.
  */
 public final class ContextBoundFactory3 implements Provider2 {
-    public final Provider3<AdResponse> adConfigProvider;
+    public final Provider3<AdConfig> adConfigProvider;
     public final Provider3<AdContext> consentProvider;
     public final Provider3<ContentCallback> clockProvider;
     public final Provider3<Context> contextProvider;
@@ -18,7 +18,7 @@ public final class ContextBoundFactory3 implements Provider2 {
      * The parameter order differs from the field declaration order. create() passes its arguments
      * in this same order.
      */
-    public ContextBoundFactory3(Provider3<Context> contextProvider, Provider3<PatternFilter> settingsProvider, Provider3<AdContext> consentProvider, Provider3<AdResponse> adConfigProvider, Provider3<AdReporter> eventProvider, Provider3<ContentCallback> clockProvider, Provider3<String> appIdProvider) {
+    public ContextBoundFactory3(Provider3<Context> contextProvider, Provider3<PatternFilter> settingsProvider, Provider3<AdContext> consentProvider, Provider3<AdConfig> adConfigProvider, Provider3<AdReporter> eventProvider, Provider3<ContentCallback> clockProvider, Provider3<String> appIdProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.consentProvider = consentProvider;
@@ -28,7 +28,7 @@ public final class ContextBoundFactory3 implements Provider2 {
         this.appIdProvider = appIdProvider;
     }
 
-    public static ContextBoundFactory3 create(Provider3<Context> contextProvider, Provider3<PatternFilter> settingsProvider, Provider3<AdContext> consentProvider, Provider3<AdResponse> adConfigProvider, Provider3<AdReporter> eventProvider, Provider3<ContentCallback> clockProvider, Provider3<String> appIdProvider) {
+    public static ContextBoundFactory3 create(Provider3<Context> contextProvider, Provider3<PatternFilter> settingsProvider, Provider3<AdContext> consentProvider, Provider3<AdConfig> adConfigProvider, Provider3<AdReporter> eventProvider, Provider3<ContentCallback> clockProvider, Provider3<String> appIdProvider) {
         return new ContextBoundFactory3(contextProvider, settingsProvider, consentProvider, adConfigProvider, eventProvider, clockProvider, appIdProvider);
     }
 

@@ -22,7 +22,7 @@ public final class DelayedSignalProvider implements SignalProvider<SignalResult>
     @Override
     public final FutureResult<SignalResult> provide() {
         FutureResult loadBundle = this.source.loadBundle(this.context);
-        ConfigKey configKey = CacheFlags.timeoutFlag;
+        ConfigKey configKey = AdFlags.timeoutFlag;
         // The timeout is in milliseconds and is read from the flag on every call. The injected
         // executor runs the timeout, and the default executor wraps the bundle in a SignalResult.
         return Results.transform(Results.withTimeout(loadBundle, (Long) FlagProvider.getInstance().getFlagValue(configKey), TimeUnit.MILLISECONDS, this.executor), SignalResult::new, BackgroundTasks.defaultExecutor);

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import ads.search.webview.ClientConfig;
 
-public final class DelegatingProvider implements BindingFactory {
+public final class DelegatingProvider implements Provider2 {
     public final ClientConfigModule delegate;
 
     public DelegatingProvider(ClientConfigModule clientConfigModule) {

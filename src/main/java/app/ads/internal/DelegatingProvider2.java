@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class DelegatingProvider2<T> implements BindingFactory<T> {
+public final class DelegatingProvider2<T> implements Provider2<T> {
     public Provider2<T> delegate;
 
     /**

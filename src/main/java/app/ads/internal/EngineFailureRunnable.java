@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.zzaly;
 /** A {@link Task} that executes when the JavaScript engine fails to load. */
 public final class EngineFailureRunnable implements Task {
 
-    public final BooleanCallback failureCallback;
+    public final SettableValueFuture failureCallback;
     public final InitializationTask task;
 
     /**
@@ -13,7 +13,7 @@ public final class EngineFailureRunnable implements Task {
      */
     public EngineFailureRunnable(
             JsBridgeCall engine,
-            BooleanCallback failureCallback,
+            SettableValueFuture failureCallback,
             InitializationTask task) {
         this.failureCallback = failureCallback;
         this.task = task;

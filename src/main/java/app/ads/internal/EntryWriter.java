@@ -4,9 +4,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public final class EntryWriter implements Transformer {
     public final String key;
-    public final AbstractByteString value;
+    public final GmsgHandler2 value;
 
-    public EntryWriter(String key, AbstractByteString value) {
+    public EntryWriter(String key, GmsgHandler2 value) {
         this.key = key;
         this.value = value;
     }

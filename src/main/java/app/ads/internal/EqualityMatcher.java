@@ -3,9 +3,9 @@ package app.ads.internal;
 import app.common.util.Matcher;
 
 public final class EqualityMatcher implements Matcher {
-    public final AbstractByteString target;
+    public final GmsgHandler2 target;
 
-    public EqualityMatcher(AbstractByteString target) {
+    public EqualityMatcher(GmsgHandler2 target) {
         this.target = target;
     }
 
@@ -15,8 +15,8 @@ public final class EqualityMatcher implements Matcher {
      */
     @Override
     public final boolean matches(Object input) {
-        AbstractByteString inputStr = target;
-        AbstractByteString str = (AbstractByteString) input;
+        GmsgHandler2 inputStr = target;
+        GmsgHandler2 str = (GmsgHandler2) input;
         return str instanceof FilteredHandler &&
                 FilteredHandler.getHandler((FilteredHandler) str).equals(inputStr);
     }

@@ -34,7 +34,7 @@ public final class EventParamsBuilder {
     return this;
   }
 
-  public final EventParamsBuilder addAdData(AdCache adData) {
+  public final EventParamsBuilder addAdData(AdConfigResponse adData) {
     params.put("", adData.gwsQueryId);
     return this;
   }

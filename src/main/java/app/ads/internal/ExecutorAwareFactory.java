@@ -23,7 +23,7 @@ public final class ExecutorAwareFactory implements Factory {
         Executor executor = executorProvider.get();
         FallbackStore sessionStore = sessionProvider.get();
         ValueWithExecutor preference;
-        Flag2<Boolean> policyFlag = AdFlags.POLICY_FLAG;
+        ConfigKey<Boolean> policyFlag = AdFlags.POLICY_FLAG;
         boolean flagValue = AdsGlobals.getSessionInfo().getFlagValue(policyFlag).booleanValue();
         if (flagValue) {
             preference = new ValueWithExecutor<>(sessionStore, executor);

@@ -4,15 +4,15 @@ import java.util.concurrent.Executor;
 
 public final class ExecutorBoundFactory implements DependencyFactory {
 
-    public final DependencyProvider<AdRequestEventListener> listenerProvider;
-    public final DependencyProvider<Executor> executorProvider;
+    public final Provider3<AdRequestEventListener> listenerProvider;
+    public final Provider3<Executor> executorProvider;
 
-    public ExecutorBoundFactory(DependencyProvider<AdRequestEventListener> listenerProvider, DependencyProvider<Executor> executorProvider) {
+    public ExecutorBoundFactory(Provider3<AdRequestEventListener> listenerProvider, Provider3<Executor> executorProvider) {
         this.listenerProvider = listenerProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static ExecutorBoundFactory create(DependencyProvider<AdRequestEventListener> listenerProvider, DependencyProvider<Executor> executorProvider) {
+    public static ExecutorBoundFactory create(Provider3<AdRequestEventListener> listenerProvider, Provider3<Executor> executorProvider) {
         return new ExecutorBoundFactory(listenerProvider, executorProvider);
     }
 

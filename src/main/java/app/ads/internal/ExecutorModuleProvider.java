@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Builds the module's binding task on whatever executor the provider returns at each get().
  */
-public final class ExecutorModuleProvider implements BindingFactory {
+public final class ExecutorModuleProvider implements Provider2 {
     public final AdJobModule module;
     public final Provider2<Executor> executorProvider;
 

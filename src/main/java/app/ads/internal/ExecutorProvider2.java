@@ -23,7 +23,7 @@ public final class ExecutorProvider2 implements Factory {
         PrimaryStore primaryStore = this.primaryProvider.get();
         Executor executor = this.executorProvider.get();
         FallbackStore fallbackStore = this.fallbackProvider.get();
-        ConfigKey<Boolean> configKey = CacheFlags.useFallbackStore;
+        ConfigKey<Boolean> configKey = AdFlags.useFallbackStore;
         if (!AdsGlobals.getSessionInfo().getValue(configKey).booleanValue()) {
             value = new ValueWithExecutor<>(primaryStore, executor);
         } else {

@@ -30,7 +30,7 @@ public final class ExpiringState
 			if(state == AdTypes.TYPE_NATIVE)
 			{
 				long expiration = timestamp;
-				ConfigKey<Long> expiryFlag = CacheFlags.expiryFlag;
+				ConfigKey<Long> expiryFlag = AdFlags.expiryFlag;
 
 				// With timestamp 10000 and expiry 5000, the state is stale from 15000 on,
 				// inclusive.

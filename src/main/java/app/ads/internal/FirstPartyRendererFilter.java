@@ -22,7 +22,7 @@ public final class FirstPartyRendererFilter implements AsyncFunction {
     // rejected.
     state.config = result;
     boolean found = false;
-    Iterator<AdResponse> responseItr = result.serverResponse.adResponses.iterator();
+    Iterator<AdConfig> responseItr = result.serverResponse.adResponses.iterator();
     // Passes only if at least one renderer exists and every renderer is a first-party one.
     scan: while (responseItr.hasNext()) {
       Iterator<String> rendererItr = responseItr.next().rendererList.iterator();

@@ -170,7 +170,7 @@ public abstract class GeneratedMessageLite<
         return hash;
     }
 
-    private MessageType newMessage() {
+    final MessageType newMessage() {
         return (MessageType) dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE, null, null);
     }
 
@@ -202,7 +202,7 @@ public abstract class GeneratedMessageLite<
         }
     }
 
-    private void mergeFrom(byte[] bytes, int[] position, int limit) throws zzelo {
+    final void mergeFrom(byte[] bytes, int[] position, int limit) throws zzelo {
         Field[] fields = fieldsOf(getClass());
         while (position[0] < limit) {
             int tag = (int) readVarint(bytes, position, limit);

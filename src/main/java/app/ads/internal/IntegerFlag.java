@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import org.json.JSONObject;
 
-public final class IntegerFlag extends Flag2 {
+public final class IntegerFlag extends ConfigKey {
     public IntegerFlag(int i, String str, Integer num) {
         super(1, str, num, null);
     }

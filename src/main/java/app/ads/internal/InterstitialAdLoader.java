@@ -37,13 +37,13 @@ public final class InterstitialAdLoader implements AdLoader7<AdRequestFactory> {
   }
 
   @Override
-  public final boolean canLoad(AdContext adContext, AdResponse response) {
+  public final boolean canLoad(AdContext adContext, AdConfig response) {
     AdBannerInfo ad = response.ad;
     return ad != null && ad.adUnit != null;
   }
 
   @Override
-  public final ListenableFuture<AdRequestFactory> loadAd(AdContext adContext, AdResponse response) {
+  public final ListenableFuture<AdRequestFactory> loadAd(AdContext adContext, AdConfig response) {
     final OffscreenPopup offscreenPopup = new OffscreenPopup();
     ListenableFuture<AdRequestFactory> interstitialAd =
         Results.transformAsync(

@@ -54,7 +54,7 @@ public final class InterstitialShower2 extends AdComponents {
     public final boolean showAd(boolean z, @Nullable Activity activity) {
         boolean warn;
         Context context2;
-        Flag2<Boolean> flag = AdFlags.CHECK_BACKGROUND_INTERSTITIAL;
+        ConfigKey<Boolean> flag = AdFlags.CHECK_BACKGROUND_INTERSTITIAL;
         boolean checkBackground = AdsGlobals.getFlags().getValue(flag).booleanValue();
         if (checkBackground) {
             AdServices.getUtil();
@@ -65,7 +65,7 @@ public final class InterstitialShower2 extends AdComponents {
         } else {
             AdLog.warn("Interstitials that show when your app is in the background are a violation of AdMob policies and may lead to blocked ad serving. To learn more, visit  https://googlemobileadssdk.page.link/admob-interstitial-policies");
             this.errorReporter.onBackgroundShow();
-            Flag2<Boolean> reportFlag = AdFlags.REPORT_BACKGROUND_INTERSTITIAL;
+            ConfigKey<Boolean> reportFlag = AdFlags.REPORT_BACKGROUND_INTERSTITIAL;
             if (AdsGlobals.getFlags().getValue(reportFlag).booleanValue()) {
                 this.adLogger.report(ErrorCodes.INTERSTITIAL_IN_BACKGROUND);
             }
@@ -102,7 +102,7 @@ public final class InterstitialShower2 extends AdComponents {
     public final void finalize() throws Throwable {
         try {
             AdSlot2 adWebView = this.adRef.get();
-            Flag2<Boolean> flag = AdFlags.DESTROY_ASYNC_ON_FINALIZE;
+            ConfigKey<Boolean> flag = AdFlags.DESTROY_ASYNC_ON_FINALIZE;
             if (AdsGlobals.getFlags().getValue(flag).booleanValue()) {
                 if (!this.showing && adWebView != null) {
                     ExecutorService executorService = ExecutorsHolder.workerExecutor;

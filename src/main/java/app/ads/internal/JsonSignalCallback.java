@@ -17,11 +17,11 @@ public final class JsonSignalCallback extends SignalCallbackStub {
     public final JSONObject json = new JSONObject();
     @GuardedBy("this")
     public boolean finished = false;
-    public BooleanCallback<JSONObject> callback;
+    public SettableValueFuture<JSONObject> callback;
     public final String name;
     public final ClearcutService adapter;
 
-    public JsonSignalCallback(String str, ClearcutService adapter, BooleanCallback<JSONObject> callback) {
+    public JsonSignalCallback(String str, ClearcutService adapter, SettableValueFuture<JSONObject> callback) {
         this.callback = callback;
         this.name = str;
         this.adapter = adapter;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 public final class JsonUtils {
     @Nullable
-    public static JSONObject toJsonObject(AdResponse config) {
+    public static JSONObject toJsonObject(AdConfig config) {
         try {
             return new JSONObject(config.activeView);
         } catch (JSONException e) {

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Map;
 
-public final class KeyEventListener implements AbstractByteString<Object> {
+public final class KeyEventListener implements GmsgHandler2<Object> {
     public final ActiveViewTracker4 owner;
 
     public KeyEventListener(ActiveViewTracker4 tracker) {

@@ -22,7 +22,7 @@ public final class LifecycleTask implements Transformer {
       adSlot.clearAdCache();
     }
     adSlot.pauseAd();
-    if (FlagProvider.getSessionInfo().getFlag(CacheFlags.pauseOnLifecycle)) {
+    if (FlagProvider.getSessionInfo().getFlag(AdFlags.pauseOnLifecycle)) {
       adSlot.onPause();
     }
     return cryptoParams.getKeyData();

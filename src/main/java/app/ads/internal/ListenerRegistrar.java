@@ -5,9 +5,9 @@ public final class ListenerRegistrar implements FutureCallback {
 
     public final String name;
 
-    public final AbstractByteString handler;
+    public final GmsgHandler2 handler;
 
-    public ListenerRegistrar(NativeJavascriptExecutor nativeJavascriptExecutor, String name, AbstractByteString handler) {
+    public ListenerRegistrar(NativeJavascriptExecutor nativeJavascriptExecutor, String name, GmsgHandler2 handler) {
 
         this.name = name;
         this.handler = handler;

@@ -10,13 +10,13 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class ListenerSetFactory implements DependencyFactory {
-    public final DependencyProvider<String> adUnitIdProvider;
-    public final DependencyProvider<Context> contextProvider;
-    public final DependencyProvider<Executor> executorProvider;
-    public final DependencyProvider<Map<zzdrk, SlotTriple>> handlersProvider;
+    public final Provider3<String> adUnitIdProvider;
+    public final Provider3<Context> contextProvider;
+    public final Provider3<Executor> executorProvider;
+    public final Provider3<Map<zzdrk, SlotTriple>> handlersProvider;
 
-    public ListenerSetFactory(DependencyProvider<String> adUnitIdProvider, DependencyProvider<Context> contextProvider,
-                              DependencyProvider<Executor> executorProvider, DependencyProvider<Map<zzdrk, SlotTriple>> handlersProvider) {
+    public ListenerSetFactory(Provider3<String> adUnitIdProvider, Provider3<Context> contextProvider,
+                              Provider3<Executor> executorProvider, Provider3<Map<zzdrk, SlotTriple>> handlersProvider) {
         this.adUnitIdProvider = adUnitIdProvider;
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;

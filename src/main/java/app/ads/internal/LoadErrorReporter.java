@@ -8,10 +8,10 @@ import com.google.android.gms.internal.ads.zzvg;
 
 public final class LoadErrorReporter implements AppEventListener {
     public final AdLoaderListener session;
-    public final BooleanCallback listener;
+    public final SettableValueFuture listener;
     public boolean finished;
 
-    public LoadErrorReporter(ErrorDescriber errorDescriber, AdLoaderListener adLoaderListener, BooleanCallback booleanCallback) {
+    public LoadErrorReporter(ErrorDescriber errorDescriber, AdLoaderListener adLoaderListener, SettableValueFuture booleanCallback) {
         this.session = adLoaderListener;
         this.listener = booleanCallback;
         this.finished = false;

@@ -37,7 +37,7 @@ public final class LoaderSelectorProvider implements Factory
         ReadySource readyInstance = this.readyProvider.get();
 
         // feature flag selecting the ReadySource over the LoaderSource
-        ConfigKey<Boolean> flagKey = CacheFlags.PREFER_READY_SOURCE;
+        ConfigKey<Boolean> flagKey = AdFlags.PREFER_READY_SOURCE;
         ExecutorPair result;
 
         if (FlagProvider.get().getValue(flagKey).booleanValue())

@@ -178,16 +178,16 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
     }
 
     @Override
-    public final IRemoteNativeAd getNativeAdapterInfo() throws RemoteException {
+    public final NativeAdapterInfo getNativeAdapterInfo() throws RemoteException {
         Parcel request = newRequestParcel();
         Parcel reply = transactForReply(15, request);
         IBinder readStrongBinder = reply.readStrongBinder();
-        IRemoteNativeAd adapterInfo = null;
+        NativeAdapterInfo adapterInfo = null;
         if (readStrongBinder != null) {
             // Same local-or-proxy resolution as getNativeVideoInfo, under the
             // INativeAppInstallAdMapper descriptor.
             IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.INativeAppInstallAdMapper");
-            adapterInfo = queryLocalInterface instanceof IRemoteNativeAd ? (IRemoteNativeAd) queryLocalInterface : new NativeAppInstallAdMapperProxy(readStrongBinder);
+            adapterInfo = queryLocalInterface instanceof NativeAdapterInfo ? (NativeAdapterInfo) queryLocalInterface : new NativeAppInstallAdMapperProxy(readStrongBinder);
         }
         reply.recycle();
         return adapterInfo;

@@ -76,7 +76,7 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends AdapterExtras,
     }
 
     @Override
-    public final IRemoteNativeAd getNativeAdapterInfo() throws RemoteException {
+    public final NativeAdapterInfo getNativeAdapterInfo() throws RemoteException {
         return null;
     }
 

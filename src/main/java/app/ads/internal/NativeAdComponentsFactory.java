@@ -7,21 +7,21 @@ package app.ads.internal;
 public final class NativeAdComponentsFactory implements Factory {
     public final Provider2<AdConfigResponse> storageProvider;
     public final Provider2<AdReporter> gatewayProvider;
-    public final Provider2<AdResponse> repositoryProvider;
+    public final Provider2<AdConfig> repositoryProvider;
     public final Provider2<AdResponseListener> schedulerProvider;
 
     /**
      * The parameter order (gateway, scheduler, repository, storage) differs from the field
      * declaration order.
      */
-    public NativeAdComponentsFactory(Provider2<AdReporter> gatewayProvider, Provider2<AdResponseListener> schedulerProvider, Provider2<AdResponse> repositoryProvider, Provider2<AdConfigResponse> storageProvider) {
+    public NativeAdComponentsFactory(Provider2<AdReporter> gatewayProvider, Provider2<AdResponseListener> schedulerProvider, Provider2<AdConfig> repositoryProvider, Provider2<AdConfigResponse> storageProvider) {
         this.gatewayProvider = gatewayProvider;
         this.schedulerProvider = schedulerProvider;
         this.repositoryProvider = repositoryProvider;
         this.storageProvider = storageProvider;
     }
 
-    public static NativeAdComponentsFactory create(Provider2<AdReporter> gatewayProvider, Provider2<AdResponseListener> schedulerProvider, Provider2<AdResponse> repositoryProvider, Provider2<AdConfigResponse> storageProvider) {
+    public static NativeAdComponentsFactory create(Provider2<AdReporter> gatewayProvider, Provider2<AdResponseListener> schedulerProvider, Provider2<AdConfig> repositoryProvider, Provider2<AdConfigResponse> storageProvider) {
         return new NativeAdComponentsFactory(gatewayProvider, schedulerProvider, repositoryProvider, storageProvider);
     }
 

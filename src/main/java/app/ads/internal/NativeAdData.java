@@ -58,7 +58,7 @@ public final class NativeAdData {
         }
     }
 
-    public static NativeAdData fromAppInstallAdAssets(IRemoteNativeAd appInstallAd) {
+    public static NativeAdData fromAppInstallAdAssets(NativeAdapterInfo appInstallAd) {
         try {
             return NativeAdData.buildNativeAd(NativeAdData.createVideoController(appInstallAd.getVideoController(), null),
                     appInstallAd.getImage(), (View) unwrapRemote(appInstallAd.getAdChoicesView()), appInstallAd.getHeadline(),
@@ -351,7 +351,7 @@ public final class NativeAdData {
         return this.secondaryIcon;
     }
 
-    public static NativeAdData fromAppInstallAd(IRemoteNativeAd appInstallAd) {
+    public static NativeAdData fromAppInstallAd(NativeAdapterInfo appInstallAd) {
         try {
             VideoControllerAdapter videoControllerAdapter = NativeAdData.createVideoController(appInstallAd.getVideoController(), null);
             AttributionInfo attributionInfo = appInstallAd.getImage();

@@ -41,7 +41,7 @@ public final class NativeAdLoader implements AdLoader7<AdResponseResult> {
             // The popup is handed to the listener added after the chain, which runs once the chain
             // completes, whether it succeeded or failed.
             offscreenPopup.show(context, webView.getView());
-            BooleanCallback<AdLoaderRequest> requestCallback = new BooleanCallback<>();
+            SettableValueFuture<AdLoaderRequest> requestCallback = new SettableValueFuture<>();
             AdLoaderRequest request = adRequester.createRequest(new AdHostContext(requestParams, adConfig, null),
                     new ViewHolder(new OverlayLauncher(versionInfo, requestCallback, adConfig, webView, loaderConfig), webView),
                     new AdRequestOptions(adConfig.adSize));

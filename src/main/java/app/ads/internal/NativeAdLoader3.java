@@ -27,9 +27,9 @@ public final class NativeAdLoader3 implements AdLoader2 {
     }
 
     @Override // app.ads.internal.AdLoader2
-    public final Object loadAd(AdContext adContext, AdResponse config, AdLoaderListener loaderListener) throws zzdnt, zzcva {
+    public final Object loadAd(AdContext adContext, AdConfig config, AdLoaderListener loaderListener) throws zzdnt, zzcva {
         NativeAdData nativeAdData;
-        IRemoteNativeAd nativeAdapterInfo = ((AdAdapter) loaderListener.adapter).getNativeAdapterInfo();
+        NativeAdapterInfo nativeAdapterInfo = ((AdAdapter) loaderListener.adapter).getNativeAdapterInfo();
         RewardedAdapterInfo rewardedAdapterInfo = ((AdAdapter) loaderListener.adapter).getRewardedAdapterInfo();
         NativeAdInterface unifiedNativeAd = ((AdAdapter) loaderListener.adapter).getUnifiedNativeAd();
         boolean hasUnifiedAd = unifiedNativeAd != null;
@@ -62,7 +62,7 @@ public final class NativeAdLoader3 implements AdLoader2 {
     }
 
     @Override // app.ads.internal.AdLoader2
-    public final void loadAdAsync(AdContext adContext, AdResponse config, AdLoaderListener loaderListener) throws zzdnt {
+    public final void loadAdAsync(AdContext adContext, AdConfig config, AdLoaderListener loaderListener) throws zzdnt {
         ((AdAdapter) loaderListener.adapter).loadAdFromAdapter(this.context, adContext.request.config.adSize, config.data.toString(), JsonFormatter.toJsonString(config.ad), (AdEventListener) loaderListener.listener, adContext.request.config.targetingParams, adContext.request.config.allowedAdTypes);
     }
 }

@@ -12,7 +12,7 @@ import support.functional.BinderStub;
  * the subclass. The codes form the contract with remote callers, so renumbering any case breaks
  * existing callers.
  */
-public abstract class NativeAppInstallAdMapperStub extends BinderStub implements IRemoteNativeAd {
+public abstract class NativeAppInstallAdMapperStub extends BinderStub implements NativeAdapterInfo {
    public NativeAppInstallAdMapperStub() {
       super("com.google.android.gms.ads.internal.mediation.client.INativeAppInstallAdMapper");
    }

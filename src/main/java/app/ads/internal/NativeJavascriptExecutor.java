@@ -108,7 +108,7 @@ public final class NativeJavascriptExecutor {
         this.evaluateScript(javascript, new WeakDelegatingHandler<>(this, weakReference, javascript, handler, null));
     }
 
-    public final synchronized void requestAdInfo(AdResponse request, AdConfigResponse response) {
+    public final synchronized void requestAdInfo(AdConfig request, AdConfigResponse response) {
         if (this.engineFuture == null) {
             return;
         }

@@ -63,7 +63,7 @@ public final class OmidBridge
 	{
 		synchronized(lock)
 		{
-			ConfigKey<Boolean> omidFlag = CacheFlags.omidFlag;
+			ConfigKey<Boolean> omidFlag = AdFlags.omidFlag;
 
 			// Unless isOmidInitialized has returned true, this returns null before any remote
 			// call.
@@ -73,7 +73,7 @@ public final class OmidBridge
 			}
 		}
 
-		ConfigKey<Boolean> remoteSessionFlag = CacheFlags.remoteSessionFlag;
+		ConfigKey<Boolean> remoteSessionFlag = AdFlags.remoteSessionFlag;
 
 		if(!FlagProvider.getInstance().getValue(remoteSessionFlag))
 		{
@@ -109,7 +109,7 @@ public final class OmidBridge
 	@Nullable
 	public final String getVersionString(Context context)
 	{
-		ConfigKey<Boolean> omidFlag = CacheFlags.omidFlag;
+		ConfigKey<Boolean> omidFlag = AdFlags.omidFlag;
 
 		if(!FlagProvider.getInstance().getValue(omidFlag))
 		{
@@ -178,7 +178,7 @@ public final class OmidBridge
 	{
 		synchronized(lock)
 		{
-			ConfigKey<Boolean> omidFlag = CacheFlags.omidFlag;
+			ConfigKey<Boolean> omidFlag = AdFlags.omidFlag;
 
 			if(!FlagProvider.getInstance().getValue(omidFlag) || !enabled)
 			{
@@ -207,7 +207,7 @@ public final class OmidBridge
 	{
 		synchronized(lock)
 		{
-			ConfigKey<Boolean> omidFlag = CacheFlags.omidFlag;
+			ConfigKey<Boolean> omidFlag = AdFlags.omidFlag;
 
 			if(!FlagProvider.getInstance().getValue(omidFlag) || !enabled)
 			{
@@ -244,7 +244,7 @@ public final class OmidBridge
 	{
 		synchronized(lock)
 		{
-			ConfigKey<Boolean> omidFlag = CacheFlags.omidFlag;
+			ConfigKey<Boolean> omidFlag = AdFlags.omidFlag;
 
 			if(!FlagProvider.getInstance().getValue(omidFlag) || !enabled)
 			{
@@ -252,7 +252,7 @@ public final class OmidBridge
 			}
 		}
 
-		ConfigKey<Boolean> sessionFlagsFlag = CacheFlags.sessionFlagsFlag;
+		ConfigKey<Boolean> sessionFlagsFlag = AdFlags.sessionFlagsFlag;
 
 		if(!FlagProvider.getInstance().getValue(sessionFlagsFlag))
 		{
@@ -283,7 +283,7 @@ public final class OmidBridge
 	{
 		synchronized(lock)
 		{
-			ConfigKey<Boolean> omidFlag = CacheFlags.omidFlag;
+			ConfigKey<Boolean> omidFlag = AdFlags.omidFlag;
 
 			if(!FlagProvider.getInstance().getValue(omidFlag) || !enabled)
 			{
@@ -305,7 +305,7 @@ public final class OmidBridge
 	{
 		synchronized(lock)
 		{
-			ConfigKey<Boolean> omidFlag = CacheFlags.omidFlag;
+			ConfigKey<Boolean> omidFlag = AdFlags.omidFlag;
 
 			if(!FlagProvider.getInstance().getValue(omidFlag) || !enabled)
 			{
@@ -327,7 +327,7 @@ public final class OmidBridge
 	{
 		synchronized(lock)
 		{
-			ConfigKey<Boolean> omidFlag = CacheFlags.omidFlag;
+			ConfigKey<Boolean> omidFlag = AdFlags.omidFlag;
 
 			if(!FlagProvider.getInstance().getValue(omidFlag) || !enabled)
 			{
@@ -352,7 +352,7 @@ public final class OmidBridge
 	{
 		synchronized(lock)
 		{
-			ConfigKey<Boolean> omidFlag = CacheFlags.omidFlag;
+			ConfigKey<Boolean> omidFlag = AdFlags.omidFlag;
 
 			if(!FlagProvider.getInstance().getValue(omidFlag))
 			{
@@ -388,7 +388,7 @@ public final class OmidBridge
 	{
 		synchronized(lock)
 		{
-			ConfigKey<Boolean> omidFlag = CacheFlags.omidFlag;
+			ConfigKey<Boolean> omidFlag = AdFlags.omidFlag;
 
 			if(!FlagProvider.getInstance().getValue(omidFlag))
 			{

@@ -12,11 +12,11 @@ import com.google.android.gms.internal.ads.zzvx;
 public final class OverlayLauncher implements InterstitialPresenter {
     public final zzazn adResponse;
     public final ListenableResult<CryptoParams> adFuture;
-    public final AdResponse adRequest;
+    public final AdConfig adRequest;
     public final AdSlot2 listener;
     public final AdLoaderConfig responseInfo;
 
-    public OverlayLauncher(zzazn versionParcel, ListenableResult<CryptoParams> future, AdResponse adResponse, AdSlot2 adWebView, AdLoaderConfig adLoaderConfig) {
+    public OverlayLauncher(zzazn versionParcel, ListenableResult<CryptoParams> future, AdConfig adResponse, AdSlot2 adWebView, AdLoaderConfig adLoaderConfig) {
         this.adResponse = versionParcel;
         this.adFuture = future;
         this.adRequest = adResponse;
@@ -57,7 +57,7 @@ public final class OverlayLauncher implements InterstitialPresenter {
         // The parcel carries the resolved orientation, which may still be -1, along with the
         // response's debug dialog string and the ad's base URL and content type.
         zzazn versionParcel = this.adResponse;
-        AdResponse adResponse = this.adRequest;
+        AdConfig adResponse = this.adRequest;
         String debugDialog = adResponse.debugDialogString;
         AdBannerInfo adBannerInfo = adResponse.ad;
         AdOverlay.launch(context, new AdOverlayInfoParcel(null, params, null, adWebView, i, versionParcel, debugDialog, interstitialParams, adBannerInfo.baseUrl, adBannerInfo.contentType), true);

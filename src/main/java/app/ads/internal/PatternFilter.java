@@ -27,7 +27,7 @@ public final class PatternFilter {
   public PatternFilter() {
     Pattern value;
     try {
-      Flag2<String> patternFlag = AdFlags.patternFlag;
+      ConfigKey<String> patternFlag = AdFlags.patternFlag;
       String regex = AdsGlobals.getSessionInfo().readFlag(patternFlag);
       value = Pattern.compile(regex);
     } catch (PatternSyntaxException e) {

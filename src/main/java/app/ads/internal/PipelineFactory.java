@@ -4,12 +4,12 @@ import java.util.concurrent.Executor;
 
 public final class PipelineFactory implements DependencyFactory {
 
-    public final DependencyProvider<Executor> executorProvider;
-    public final DependencyProvider<ErrorSinkDelegate> errorSinkProvider;
-    public final DependencyProvider<LogSource> logSourceProvider;
-    public final DependencyProvider<NetworkSource> networkSourceProvider;
+    public final Provider3<Executor> executorProvider;
+    public final Provider3<ErrorSinkDelegate> errorSinkProvider;
+    public final Provider3<LogSource> logSourceProvider;
+    public final Provider3<NetworkSource> networkSourceProvider;
 
-    public PipelineFactory(DependencyProvider<Executor> executorProvider, DependencyProvider<ErrorSinkDelegate> errorSinkProvider, DependencyProvider<LogSource> logSourceProvider, DependencyProvider<NetworkSource> networkSourceProvider) {
+    public PipelineFactory(Provider3<Executor> executorProvider, Provider3<ErrorSinkDelegate> errorSinkProvider, Provider3<LogSource> logSourceProvider, Provider3<NetworkSource> networkSourceProvider) {
         this.executorProvider = executorProvider;
         this.errorSinkProvider = errorSinkProvider;
         this.logSourceProvider = logSourceProvider;

@@ -22,7 +22,7 @@ public final class PostLoadCallback implements Transformer {
         }
 
         webView.pauseAd();
-        ConfigKey<Boolean> pauseWebViewWhenCustomTabOpenedKey = CacheFlags.booleanFlag;
+        ConfigKey<Boolean> pauseWebViewWhenCustomTabOpenedKey = AdFlags.booleanFlag;
         Boolean flag = AdsGlobals.getSessionInfo().getFlag(pauseWebViewWhenCustomTabOpenedKey);
         if (flag) {
             webView.onPause();

@@ -4,7 +4,7 @@ package app.ads.internal;
  * Binding for the module's Settings2. get() routes through the static method, so both paths apply
  * the same null check.
  */
-public final class ProviderFactoryWrapper implements BindingFactory {
+public final class ProviderFactoryWrapper implements Provider2 {
     public final ConfigProvider2Module module;
 
     public ProviderFactoryWrapper(ConfigProvider2Module configProvider2Module) {

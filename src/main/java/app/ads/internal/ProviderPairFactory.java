@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ProviderPairFactory implements BindingFactory {
+public final class ProviderPairFactory implements Provider2 {
     public final Provider2<NativeAdController> firstProvider;
     public final Provider2<NativeAdData> secondProvider;
 

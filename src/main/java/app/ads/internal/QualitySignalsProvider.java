@@ -38,7 +38,7 @@ public final class QualitySignalsProvider implements SignalProvider<Object> {
   @Override
   public final ListenableFuture<Object> provide() {
     Bundle bundle = new Bundle();
-    if (FlagProvider.getInstance().getValue(CacheFlags.qualitySignalsEnabled).booleanValue()) {
+    if (FlagProvider.getInstance().getValue(AdFlags.qualitySignalsEnabled).booleanValue()) {
       signalStore.onAdRequest(requestInfo.adRequest);
       bundle.putAll(signalSource.getBundle());
     }
@@ -48,12 +48,12 @@ public final class QualitySignalsProvider implements SignalProvider<Object> {
 
           public void notify(Bundle bundle2) {
             if (FlagProvider.getInstance()
-                .getValue(CacheFlags.qualitySignalsEnabled)
+                .getValue(AdFlags.qualitySignalsEnabled)
                 .booleanValue()) {
               bundle2.putBundle("quality_signals", bundle);
             } else {
               if (FlagProvider.getInstance()
-                  .getValue(CacheFlags.qualitySignalsSyncEnabled)
+                  .getValue(AdFlags.qualitySignalsSyncEnabled)
                   .booleanValue()) {
                 // With the sync flag on, recording the request and reading the bundle happen under
                 // the class-wide lock, so concurrent providers cannot interleave the two steps.

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class RefreshSchedulerProvider implements BindingFactory {
+public final class RefreshSchedulerProvider implements Provider2 {
     public final SchedulerComponent source;
 
     public RefreshSchedulerProvider(SchedulerComponent component) {

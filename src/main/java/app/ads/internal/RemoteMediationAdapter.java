@@ -76,7 +76,7 @@ public interface RemoteMediationAdapter extends IInterface {
 
     RewardedAdapterInfo getRewardedAdapterInfo() throws RemoteException;
 
-    IRemoteNativeAd getNativeAdapterInfo() throws RemoteException;
+    NativeAdapterInfo getNativeAdapterInfo() throws RemoteException;
 
     NativeAdInterface getNativeVideoInfo() throws RemoteException;
 

@@ -21,13 +21,13 @@ public final class RendererProcessor implements RendererAdapter<RenderedAd> {
     }
 
     @Override
-    public final boolean canRender(AdContext adContext, AdResponse adResponse) {
+    public final boolean canRender(AdContext adContext, AdConfig adResponse) {
         AdBannerInfo adBannerInfo = adResponse.ad;
         return adBannerInfo != null && adBannerInfo.content != null;
     }
 
     @Override
-    public final ListenableFuture<RenderedAd> render(AdContext adContext, AdResponse adResponse) {
+    public final ListenableFuture<RenderedAd> render(AdContext adContext, AdConfig adResponse) {
         // The value of this immediate future is ignored. Starting from it moves all the setup onto
         // executor.
         ListenableFuture immediateFuture = Results.immediateFuture(null);

@@ -48,7 +48,7 @@ public final class RequestParamsBuilder {
         if (serverResponse == null) {
             return this;
         }
-        AdCache adCache = serverResponse.common;
+        AdConfigResponse adCache = serverResponse.common;
         if (adCache != null) {
             withQueryInfo(adCache);
         }
@@ -86,7 +86,7 @@ public final class RequestParamsBuilder {
         return this;
     }
 
-    public final RequestParamsBuilder withQueryInfo(AdCache queryInfo) {
+    public final RequestParamsBuilder withQueryInfo(AdConfigResponse queryInfo) {
         String queryId = queryInfo.gwsQueryId;
         // A null or empty query id adds nothing.
         if (!TextUtils.isEmpty(queryId)) {

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zztw$zza$zza;
 
-public final class RequestStatusProvider implements BindingFactory {
+public final class RequestStatusProvider implements Provider2 {
     public static RequestStatusProvider create() {
         return RequestStatusProviderHolder.getInstance();
     }

@@ -2,9 +2,9 @@ package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzug;
 public final class RewardTypeProvider implements Factory {
-    public final DependencyProvider<AdLoaderConfig> adProvider;
+    public final Provider3<AdLoaderConfig> adProvider;
 
-    public RewardTypeProvider(DependencyProvider<AdLoaderConfig> provider) {
+    public RewardTypeProvider(Provider3<AdLoaderConfig> provider) {
         adProvider = provider;
     }
 

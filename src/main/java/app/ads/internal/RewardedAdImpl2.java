@@ -50,7 +50,7 @@ public final class RewardedAdImpl2 extends AdBase {
     // setCustomData
     @Override
     public final synchronized void setCustomData(String data) throws RemoteException {
-        ConfigKey<Boolean> flag = CacheFlags.CUSTOM_DATA_FLAG;
+        ConfigKey<Boolean> flag = AdFlags.CUSTOM_DATA_FLAG;
         // With the flag off this call does nothing, not even the main-thread check.
         if (!FlagProvider.getInstance().getFlag(flag).booleanValue()) {
             return;
@@ -167,7 +167,7 @@ public final class RewardedAdImpl2 extends AdBase {
         }
         // When an unexpired ad is already held, a new load starts only if LOAD_CHECK_FLAG is on.
         if (isAdLoaded()) {
-            ConfigKey<Boolean> flag = CacheFlags.LOAD_CHECK_FLAG;
+            ConfigKey<Boolean> flag = AdFlags.LOAD_CHECK_FLAG;
             if (!FlagProvider.getInstance().getFlag(flag).booleanValue()) {
                 return;
             }
@@ -205,7 +205,7 @@ public final class RewardedAdImpl2 extends AdBase {
     // getVideoController
     @Override
     public final synchronized VideoController getVideoController() throws RemoteException {
-        ConfigKey<Boolean> flag = CacheFlags.VIDEO_CONTROLLER_FLAG;
+        ConfigKey<Boolean> flag = AdFlags.VIDEO_CONTROLLER_FLAG;
         // With the flag off there is no video controller, even when an ad is held.
         if (!FlagProvider.getInstance().getFlag(flag).booleanValue()) {
             return null;

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
-public final class RewardedRtbAdapterProvider implements BindingFactory {
+public final class RewardedRtbAdapterProvider implements Provider2 {
     public final Provider2<Context> contextProvider;
     public final Provider2<AdRequestBuilder2> requestBuilderProvider;
 

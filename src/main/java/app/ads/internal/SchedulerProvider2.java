@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class SchedulerProvider2 implements BindingFactory {
+public final class SchedulerProvider2 implements Provider2 {
     public final Provider2<RefreshScheduler> provider;
 
     public SchedulerProvider2(SchedulerModule module, Provider2<RefreshScheduler> provider2) {

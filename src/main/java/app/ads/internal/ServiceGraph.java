@@ -34,7 +34,7 @@ public final class ServiceGraph extends ServiceGraphBase {
   public Provider3<JSONObject> mergedJsonProvider;
   public Provider3<AdConfig> adConfigProvider;
   public Provider3<AdStore> adStoreProvider;
-  public Provider3<AdCache> adCacheProvider;
+  public Provider3<AdConfigResponse> adCacheProvider;
   public Provider3<AdEventBus> adEventBusProvider;
   public Provider3<Set<ValueWithExecutor<AdListener>>> adEventListenersProvider;
   public Provider3 requestStateProvider;

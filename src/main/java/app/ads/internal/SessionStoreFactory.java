@@ -17,9 +17,9 @@ public final class SessionStoreFactory implements Factory<BannerAdLoader2> {
 
     public final Provider2<AdLoaderConfig> loaderConfigProvider;
 
-    public final Provider2<Transformer<AdResponse, AdUtil>> factoryProvider;
+    public final Provider2<Transformer<AdConfig, AdUtil>> factoryProvider;
 
-    public SessionStoreFactory(Provider2<AdComponentFactory2> componentFactoryProvider, Provider2<Context> contextProvider, Provider2<Executor> executorProvider, Provider2<AdRequestFactory> requestFactoryProvider, Provider2<AdLoaderConfig> loaderConfigProvider, Provider2<Transformer<AdResponse, AdUtil>> factoryProvider) {
+    public SessionStoreFactory(Provider2<AdComponentFactory2> componentFactoryProvider, Provider2<Context> contextProvider, Provider2<Executor> executorProvider, Provider2<AdRequestFactory> requestFactoryProvider, Provider2<AdLoaderConfig> loaderConfigProvider, Provider2<Transformer<AdConfig, AdUtil>> factoryProvider) {
 
         this.componentFactoryProvider = componentFactoryProvider;
         this.contextProvider = contextProvider;

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Binding that supplies the registry's validator set.
  */
-public final class SetProvider4 implements BindingFactory {
+public final class SetProvider4 implements Provider2 {
     public final ListenerRegistry3 registry;
 
     public SetProvider4(ListenerRegistry3 listenerRegistry3) {

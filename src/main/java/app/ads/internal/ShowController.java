@@ -46,7 +46,7 @@ public final class ShowController implements InterstitialPresenter {
             return;
         }
 
-        Flag2<Boolean> showFlag = AdFlags.showFlag;
+        ConfigKey<Boolean> showFlag = AdFlags.showFlag;
         boolean enabled = AdsGlobals.getSessionInfo().readFlag(showFlag).booleanValue();
         // onAdOpened fires here only when the show flag is off and showableImpressionType is 2.
         if (!enabled && adConfig.showableImpressionType == 2) {

@@ -24,12 +24,12 @@ public final class SignalCollector2 {
     this.scheduler = scheduler;
     this.listener = listener;
     // Read once at construction; later flag changes do not affect this instance.
-    enabled = FlagProvider.getSessionInfo().getFlag(CacheFlags.signalFlag);
+    enabled = FlagProvider.getSessionInfo().getFlag(AdFlags.signalFlag);
     this.callback = callback;
   }
 
   public <T> ListenableFuture<T> attachSignalCallback(
-          AdCache adCache, AdConfig adConfig, ListenableFuture<T> future) {
+          AdConfigResponse adCache, AdConfig adConfig, ListenableFuture<T> future) {
     // Taken before the callback is attached, so the latency counts from this call.
     final long startTime = scheduler.elapsedRealtime();
 

@@ -19,7 +19,7 @@ public final class SignalCollector6 implements SignalProvider<ResolvedSignal> {
     // Default used when attestationFlag is off, so the combiner always receives two futures.
     ListenableFuture signalFuture = ej1.OooO0oo(null);
 
-    Flag2<Boolean> token = AdFlags.attestationFlag;
+    ConfigKey<Boolean> token = AdFlags.attestationFlag;
     if (AdsGlobals.getSessionInfo().readFlag(token)) {
       signalFuture = this.adProvider.resolveUrl(this.signalKey);
     }

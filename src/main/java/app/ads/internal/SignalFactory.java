@@ -1,10 +1,10 @@
 package app.ads.internal;
 
 public final class SignalFactory implements Provider2 {
-    public final Provider3<DependencyProvider> dependencyProvider;
+    public final Provider3<Provider3> dependencyProvider;
     public final Provider3<AsyncDispatcher> settingsProvider;
 
-    public SignalFactory(Provider3<DependencyProvider> provider, Provider3<AsyncDispatcher> provider2) {
+    public SignalFactory(Provider3<Provider3> provider, Provider3<AsyncDispatcher> provider2) {
         this.dependencyProvider = provider;
         this.settingsProvider = provider2;
     }
@@ -12,7 +12,7 @@ public final class SignalFactory implements Provider2 {
     /**
      * Static factory equivalent to the constructor.
      */
-    public static SignalFactory create(Provider3<DependencyProvider> provider, Provider3<AsyncDispatcher> provider2) {
+    public static SignalFactory create(Provider3<Provider3> provider, Provider3<AsyncDispatcher> provider2) {
         return new SignalFactory(provider, provider2);
     }
 

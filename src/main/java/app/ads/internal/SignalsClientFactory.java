@@ -37,32 +37,32 @@ public final class SignalsClientFactory implements Factory<RequestHandler<JSONOb
     signals.add(packageInfoTaskFactory);
     signals.add(signalTaskSupplier);
     if (FlagProvider.getInstance()
-      .getValue(CacheFlags.adIdQuerySignalsEnabled)
+      .getValue(AdFlags.adIdQuerySignalsEnabled)
       .booleanValue()) {
       signals.add(adIdQueryProvider.get());
     }
     if (FlagProvider.getInstance()
-      .getValue(CacheFlags.signalsProviderEnabled)
+      .getValue(AdFlags.signalsProviderEnabled)
       .booleanValue()) {
       signals.add(signalsProvider.get());
     }
     if (FlagProvider.getInstance()
-      .getValue(CacheFlags.schedulerSignalsEnabled)
+      .getValue(AdFlags.schedulerSignalsEnabled)
       .booleanValue()) {
       signals.add(schedulerServiceProvider.get());
     }
     if (FlagProvider.getInstance()
-      .getValue(CacheFlags.signalProvider3Enabled)
+      .getValue(AdFlags.signalProvider3Enabled)
       .booleanValue()) {
       signals.add(signalProvider3Provider.get());
     }
     if (FlagProvider.getInstance()
-      .getValue(CacheFlags.delayedSignalsEnabled)
+      .getValue(AdFlags.delayedSignalsEnabled)
       .booleanValue()) {
       signals.add(delayedSignalProvider.get());
     }
     if (FlagProvider.getInstance()
-      .getValue(CacheFlags.configSignalsEnabled)
+      .getValue(AdFlags.configSignalsEnabled)
       .booleanValue()) {
       signals.add(configSupplierProvider.get());
     }

@@ -8,7 +8,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzazn;
 
 public final class SignalsClientFactory2 implements Supplier {
-	public final AdCache logger;
+	public final AdConfigResponse logger;
 	public final Context context;
 	public final AdState requestInfo;
 	public final String adUnit;
@@ -22,7 +22,7 @@ public final class SignalsClientFactory2 implements Supplier {
 	public final EventReporter networkClient;
 	public final AdConfig timer;
 
-	public SignalsClientFactory2(Context context, AdState adState, String adUnit, boolean enabledFlag, boolean secondaryFlag, ClientConfig clock, TouchEventTracker settings, zzazn adRequestParams, PerformanceTrace performanceTrace, SearchAdHandler storage, SearchAdCallback cacheStore, EventReporter networkClient, AdConfig timer, AdCache logger) {
+	public SignalsClientFactory2(Context context, AdState adState, String adUnit, boolean enabledFlag, boolean secondaryFlag, ClientConfig clock, TouchEventTracker settings, zzazn adRequestParams, PerformanceTrace performanceTrace, SearchAdHandler storage, SearchAdCallback cacheStore, EventReporter networkClient, AdConfig timer, AdConfigResponse logger) {
 		this.context = context;
 		this.requestInfo = adState;
 		this.adUnit = adUnit;

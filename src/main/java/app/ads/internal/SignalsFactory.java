@@ -3,9 +3,9 @@ package app.ads.internal;
 public final class SignalsFactory implements Factory
 {
     public final Provider2<AdRepository> repositoryProvider;
-    public final Provider2<AdResponse> settingsProvider;
+    public final Provider2<AdConfig> settingsProvider;
     
-    public SignalsFactory(final Provider2<AdRepository> repositoryProvider, final Provider2<AdResponse> settingsProvider) {
+    public SignalsFactory(final Provider2<AdRepository> repositoryProvider, final Provider2<AdConfig> settingsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.settingsProvider = settingsProvider;
     }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class SignalsFactoryProvider implements BindingFactory {
+public final class SignalsFactoryProvider implements Provider2 {
     @Override
     public final Object get() {
         SignalsFactory2 signalsFactory = new SignalsFactory2();

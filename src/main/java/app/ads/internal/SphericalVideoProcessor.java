@@ -462,7 +462,7 @@ public final class SphericalVideoProcessor extends Thread
     }
 
     // Shader sources can be overridden by configuration.
-    Flag<String> vertexShaderFlag = CacheFlags.eventSinkSet;
+    Flag<String> vertexShaderFlag = AdFlags.eventSinkSet;
     // A configured shader is used only when it differs from the flag's default. A replacement must
     // keep the names aPosition, uVMat, uFOVx and uFOVy, which are looked up below.
     int vertexShader = loadShader(GLES20.GL_VERTEX_SHADER,
@@ -471,7 +471,7 @@ public final class SphericalVideoProcessor extends Thread
             ? ConfigProvider.getInstance().get(vertexShaderFlag) : VERTEX_SHADER);
     int program;
     if (vertexShader != 0) {
-      Flag<String> fragmentShaderFlag = CacheFlags.deviceInfoProvider;
+      Flag<String> fragmentShaderFlag = AdFlags.deviceInfoProvider;
       int fragmentShader = loadShader(GLES20.GL_FRAGMENT_SHADER,
           !ConfigProvider.getInstance().get(fragmentShaderFlag)
               .equals(fragmentShaderFlag.getDefaultValue())

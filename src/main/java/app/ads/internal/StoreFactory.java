@@ -25,7 +25,7 @@ public final class StoreFactory implements Provider2 {
           Executor executor2 = executor.get();
           FallbackStore fallbackStore2 = fallbackStore.get();
 
-          ConfigKey<Boolean> useFallbackStore = CacheFlags.useFallbackStore;
+          ConfigKey<Boolean> useFallbackStore = AdFlags.useFallbackStore;
           Boolean booleanValue = FlagProvider.getSessionInfo().getFlagValue(useFallbackStore);
 
           ValueWithExecutor optional;

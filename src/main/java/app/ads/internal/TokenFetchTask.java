@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import ads.search.webview.ServiceLocator;
 
 public final class TokenFetchTask implements Runnable {
-    public final BooleanCallback callback;
+    public final SettableValueFuture callback;
 
-    public TokenFetchTask(TokenService tokenService, BooleanCallback booleanCallback) {
+    public TokenFetchTask(TokenService tokenService, SettableValueFuture booleanCallback) {
         this.callback = booleanCallback;
     }
 

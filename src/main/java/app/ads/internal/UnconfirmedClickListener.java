@@ -20,7 +20,7 @@ public final class UnconfirmedClickListener implements View.OnClickListener {
     public final Clock clock;
     public final NativeJavascriptExecutor jsMessenger;
     @Nullable
-    public AbstractByteString<Object> clickListener;
+    public GmsgHandler2<Object> clickListener;
     @Nullable
     public SimpleEventListener clickNotifier;
     @Nullable
@@ -65,7 +65,7 @@ public final class UnconfirmedClickListener implements View.OnClickListener {
     public final void registerClickNotifier(SimpleEventListener callback) {
         clickNotifier = callback;
 
-        AbstractByteString<Object> existingClickListener = clickListener;
+        GmsgHandler2<Object> existingClickListener = clickListener;
         if (existingClickListener != null) {
             jsMessenger.postMessage("/unconfirmedClick", existingClickListener);
         }

@@ -4,5 +4,5 @@ import androidx.annotation.Nullable;
 
 public interface ValueProvider5 {
 	@Nullable
-	AdResponse getValue2();
+	AdConfig getValue2();
 }

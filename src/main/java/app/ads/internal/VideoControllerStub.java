@@ -6,16 +6,16 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import support.functional.BinderStub;
 
-public abstract class VideoControllerStub extends BinderStub implements VideoPlaybackControl {
+public abstract class VideoControllerStub extends BinderStub implements IPlaybackController {
     /**
      * Returns the local implementation when the binder lives in this process and a proxy
      * otherwise. A null binder yields null.
      */
-    public static VideoPlaybackControl asInterface(IBinder remote) {
+    public static IPlaybackController asInterface(IBinder remote) {
         if (remote == null) return null;
         IInterface iface = remote.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoController");
-        if (iface instanceof VideoPlaybackControl) {
-            return (VideoPlaybackControl) iface;
+        if (iface instanceof IPlaybackController) {
+            return (IPlaybackController) iface;
         }
         return new VideoPlaybackControlProxy(remote);
     }

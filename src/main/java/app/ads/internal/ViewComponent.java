@@ -45,7 +45,7 @@ public final class ViewComponent extends ComponentBase {
     public Provider2<AdStore> storageSourceProvider;
     public Provider2<ValueWithExecutor<AdRequestParams>> storageUseProvider;
     public Provider2<AdRequestContext> imageLoaderProvider;
-    public Provider2<AdCache> urlProvider;
+    public Provider2<AdConfigResponse> urlProvider;
     public Provider2<AdRenderer> pageViewProvider;
     public Provider2<View> viewHolderProvider;
     public Provider2<AdMetrics> uiProvider;

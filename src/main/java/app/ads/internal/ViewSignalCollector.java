@@ -18,7 +18,7 @@ public final class ViewSignalCollector extends ReflectiveMethodTask {
    public final void invokeTarget() throws IllegalAccessException, InvocationTargetException {
       // Without a view, nothing is invoked and no event is recorded.
       if (this.view != null) {
-         Flag2<Boolean> flag = AdFlags.viewFlag;
+         ConfigKey<Boolean> flag = AdFlags.viewFlag;
          // The flag is passed to the target and also decides below whether the fourth value is
          // sent.
          Boolean enabled = AdsGlobals.getSessionInfo().readFlag(flag);

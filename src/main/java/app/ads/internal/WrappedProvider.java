@@ -3,7 +3,7 @@ package app.ads.internal;
 import ads.core.util.AppConfig;
 
 public final class WrappedProvider
-        implements BindingFactory {
+        implements Provider2 {
     public final InstanceProvider<AppConfig> provider;
 
     public WrappedProvider(InstanceProvider<AppConfig> appConfigProvider) {

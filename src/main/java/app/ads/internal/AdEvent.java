@@ -1,0 +1,6 @@
+package app.ads.internal;
+
+/** Hears that an ad made an impression. */
+public interface AdEvent {
+    void onAdImpression();
+}

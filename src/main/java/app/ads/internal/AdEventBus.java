@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** Carries the events of an ad to its listeners. */
+public final class AdEventBus {
+}

@@ -1,0 +1,12 @@
+package app.ads.internal;
+
+/** The network an ad was served by, told what the ad did. */
+public interface AdNetwork {
+    void reportImpression();
+
+    void recordImpression();
+
+    void onAdOpened();
+
+    void release();
+}

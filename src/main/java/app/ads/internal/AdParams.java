@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** Parameters of an ad. */
+public abstract class AdParams {
+}

@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** Parses the ads of a response. */
+public final class AdParser {
+}

@@ -1,0 +1,10 @@
+package app.ads.internal;
+
+import android.app.Activity;
+
+/** A full-screen ad that can be shown in an overlay. */
+public abstract class AdResponseResult {
+    public abstract void showOverlay(Activity activity, AdEventListener2 listener, boolean immersive);
+
+    public abstract void startEvents();
+}

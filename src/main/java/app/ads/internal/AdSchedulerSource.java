@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** Where the scheduler of ad loads comes from. */
+public interface AdSchedulerSource {
+}

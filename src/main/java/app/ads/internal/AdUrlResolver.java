@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** Resolves the urls of an ad. */
+public interface AdUrlResolver {
+}

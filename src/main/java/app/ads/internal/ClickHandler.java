@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** Handles the clicks of an ad. */
+public interface ClickHandler {
+}

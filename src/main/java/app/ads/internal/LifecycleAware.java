@@ -1,0 +1,6 @@
+package app.ads.internal;
+
+/** Hears that an ad was clicked. */
+public interface LifecycleAware {
+    void onAdClicked();
+}

@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** Controls a native ad. */
+public final class NativeAdController {
+}

@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** Holds the session of a shown ad. */
+public final class SessionHolder {
+}

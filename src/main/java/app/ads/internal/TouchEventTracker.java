@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** Tracks the touches on an ad. */
+public final class TouchEventTracker {
+}

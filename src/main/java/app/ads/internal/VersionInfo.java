@@ -1,0 +1,32 @@
+package app.ads.internal;
+
+import android.content.Context;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.zzajr;
+import com.google.android.gms.internal.ads.zzapy;
+
+import java.util.List;
+
+/** A mediation adapter: its versions, its initialization, and the ad it shows. */
+public interface VersionInfo {
+    void initialize(Context context, LoadCallback2 callback, List<zzajr> configurations);
+
+    boolean isInitialized();
+
+    boolean supportsRewardedVideo();
+
+    /** The adapter's version. */
+    zzapy getVersionInfo();
+
+    /** The version of the network SDK the adapter wraps. */
+    zzapy getSdkVersionInfo();
+
+    IPlaybackController getVideoController();
+
+    View getView();
+
+    void setVisible(boolean visible);
+
+    void showAd();
+}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+import android.os.IInterface;
+
+/** Hears an ad's video across processes. */
+public interface VideoListener extends IInterface {
+}

@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** Handles the view of an ad. */
+public final class ViewHandler {
+}
