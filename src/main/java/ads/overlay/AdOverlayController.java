@@ -4,9 +4,9 @@ import ads.search.webview.ServiceLocator;
 import ads.core.util.AdUtil;
 import app.sdk.mobile.services.internal.ads.AdLog;
 import app.ads.internal.AdOverlayStub;
-import app.ads.internal.AdWebView;
+import app.ads.internal.AdSlot2;
 import app.sdk.mobile.services.internal.ads.AdWebViewClient;
-import app.sdk.mobile.services.internal.ads.CacheFlags;
+import app.ads.internal.AdFlags;
 import app.sdk.mobile.services.internal.ads.ClientContextFactory;
 import app.sdk.mobile.services.internal.ads.FlagProvider;
 import app.sdk.mobile.services.internal.ads.OverlayPrompt;
@@ -46,7 +46,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
     @VisibleForTesting
     public AdOverlayInfoParcel adOverlayInfo;
     @VisibleForTesting
-    public AdWebView adWebView;
+    public AdSlot2 adWebView;
     @VisibleForTesting
     public FrameLayout customViewContainer;
     @VisibleForTesting
@@ -104,9 +104,9 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
      * and with alignRight the web view also gets a "useCustomClose" error.
      */
     public final void updateCloseButton(boolean alignRight, boolean useCustomClose) {
-        boolean customCloseBlocked = FlagProvider.getInstance().getValue(CacheFlags.customCloseBlocking)
+        boolean customCloseBlocked = FlagProvider.getInstance().getValue(AdFlags.customCloseBlocking)
                 && this.adOverlayInfo != null && this.adOverlayInfo.OooOo00 != null && this.adOverlayInfo.OooOo00.OooOOO0;
-        boolean closeButtonHidden = FlagProvider.getInstance().getValue(CacheFlags.closeButtonHiding)
+        boolean closeButtonHidden = FlagProvider.getInstance().getValue(AdFlags.closeButtonHiding)
                 && this.adOverlayInfo != null && this.adOverlayInfo.OooOo00 != null && this.adOverlayInfo.OooOo00.OooOOO;
         if (alignRight && useCustomClose && customCloseBlocked && !closeButtonHidden) {
             new WebViewEventDispatcher(this.adWebView, "useCustomClose").dispatchError("Custom close has been disabled for interstitial ads in this ad slot.");
@@ -225,10 +225,10 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
      */
     public final void lockOrientation(int orientation) {
         // Orientation requests are skipped for the configured target SDK and OS version ranges.
-        if (this.activity.getApplicationInfo().targetSdkVersion >= FlagProvider.getInstance().getValue(CacheFlags.orientationSkipMinTargetSdk)
-                && this.activity.getApplicationInfo().targetSdkVersion <= FlagProvider.getInstance().getValue(CacheFlags.orientationSkipMaxTargetSdk)
-                && Build.VERSION.SDK_INT >= FlagProvider.getInstance().getValue(CacheFlags.orientationSkipMinSdk)
-                && Build.VERSION.SDK_INT <= FlagProvider.getInstance().getValue(CacheFlags.orientationSkipMaxSdk)) return;
+        if (this.activity.getApplicationInfo().targetSdkVersion >= FlagProvider.getInstance().getValue(AdFlags.orientationSkipMinTargetSdk)
+                && this.activity.getApplicationInfo().targetSdkVersion <= FlagProvider.getInstance().getValue(AdFlags.orientationSkipMaxTargetSdk)
+                && Build.VERSION.SDK_INT >= FlagProvider.getInstance().getValue(AdFlags.orientationSkipMinSdk)
+                && Build.VERSION.SDK_INT <= FlagProvider.getInstance().getValue(AdFlags.orientationSkipMaxSdk)) return;
         try {
             this.activity.setRequestedOrientation(orientation);
             return;
@@ -270,7 +270,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
         Window window = this.activity.getWindow();
         // This path only sets decor view visibility and returns, leaving the window fullscreen
         // flags untouched.
-        if (FlagProvider.getInstance().getValue(CacheFlags.immersiveSystemUi).booleanValue() && atLeastKitKat) {
+        if (FlagProvider.getInstance().getValue(AdFlags.immersiveSystemUi).booleanValue() && atLeastKitKat) {
             View decorView = window.getDecorView();
             int visibility = fullscreen ? (immersive ? 5894 : 5380) : 256;
             decorView.setSystemUiVisibility(visibility);
@@ -322,7 +322,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
     public final void addCloseButton(boolean alignRight) {
         // Requires rootLayout and adOverlayInfo to be set. Padding goes on the left when
         // right-aligned, on the right otherwise, and always on top.
-        int padding = FlagProvider.getInstance().getValue(CacheFlags.closeButtonPadding);
+        int padding = FlagProvider.getInstance().getValue(AdFlags.closeButtonPadding);
         tokenReaderProvider buttonConfig = new tokenReaderProvider();
         buttonConfig.size = 50;
         buttonConfig.leftPadding = alignRight ? padding : 0;
@@ -375,10 +375,10 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
         this.activity.setContentView(this.rootLayout);
         this.isVisible = true;
         if (createWebView) {
-            AdWebView webView;
+            AdSlot2 webView;
             try {
                 ServiceLocator.getLogger();
-                AdWebView source = this.adOverlayInfo.OooO;
+                AdSlot2 source = this.adOverlayInfo.OooO;
                 webView = this.adWebView = SignalsFactory2.create(this.activity,
                         source != null ? source.getWebViewSize() : null,
                         source != null ? source.getRequestId() : null,
@@ -391,7 +391,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
             }
             AdWebViewClient webViewClient = webView.getAdWebViewClient();
             AdOverlayInfoParcel info = this.adOverlayInfo;
-            AdWebView source = info.OooO;
+            AdSlot2 source = info.OooO;
             webViewClient.configure(null, info.OooOo0, null, info.OooOO0, info.OooOOO, true, null,
                     source != null ? source.getAdWebViewClient().getClickTracker() : null, null, null,
                     null, null, null, null);
@@ -409,7 +409,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
             }
             // The originating web view is told about this overlay so it can reach the expanded
             // view.
-            AdWebView originalWebView = this.adOverlayInfo.OooO;
+            AdSlot2 originalWebView = this.adOverlayInfo.OooO;
             if (originalWebView != null) {
                 originalWebView.setExpandedOverlay(this);
             }
@@ -420,7 +420,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
             this.adWebView.setContext(this.activity);
         }
         this.adWebView.setAdOverlay(this);
-        AdWebView sourceWebView = this.adOverlayInfo.OooO;
+        AdSlot2 sourceWebView = this.adOverlayInfo.OooO;
         if (sourceWebView != null) {
             attachTrackingView(sourceWebView.getTrackingWrapper(), this.rootLayout);
         }
@@ -527,7 +527,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
                     // The web view is restored later, once the delay runs out or releaseDelayedClose() is called.
                     if (!this.delayElapsed && this.adWebView.shouldDelayDestroy()) {
                         Runnable task = this.delayedCloseTask = this::restoreWebView;
-                        AdUtil.mainHandler.postDelayed(task, FlagProvider.getInstance().getValue(CacheFlags.webViewDestroyDelayMs));
+                        AdUtil.mainHandler.postDelayed(task, FlagProvider.getInstance().getValue(AdFlags.webViewDestroyDelayMs));
                         return;
                     }
                 }
@@ -550,7 +550,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
 
     @Override
     public final void onDestroy() {
-        AdWebView webView = this.adWebView;
+        AdSlot2 webView = this.adWebView;
         if (webView != null) {
             // A NullPointerException from removeView is swallowed so handleFinishing still runs.
             try {
@@ -574,7 +574,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
         // pauseWebViewOnStop moves pausing to onStop and resuming to onStart. The pause is skipped
         // when finishing with a placeholder, since the web view then returns to its original
         // parent.
-        if (!FlagProvider.getInstance().getValue(CacheFlags.pauseWebViewOnStop).booleanValue() && this.adWebView != null && (!this.activity.isFinishing() || this.placeholder == null)) {
+        if (!FlagProvider.getInstance().getValue(AdFlags.pauseWebViewOnStop).booleanValue() && this.adWebView != null && (!this.activity.isFinishing() || this.placeholder == null)) {
             this.adWebView.onPause();
         }
         this.handleFinishing();
@@ -587,8 +587,8 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
             adOverlayInfoParcel.OooO0oo.onResume();
         }
         this.updateSystemUi(this.activity.getResources().getConfiguration());
-        if (!FlagProvider.getInstance().getValue(CacheFlags.pauseWebViewOnStop).booleanValue()) {
-            AdWebView webView = this.adWebView;
+        if (!FlagProvider.getInstance().getValue(AdFlags.pauseWebViewOnStop).booleanValue()) {
+            AdSlot2 webView = this.adWebView;
             if (webView != null && !webView.isDestroyed()) {
                 this.adWebView.onResume();
             } else {
@@ -599,8 +599,8 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
 
     @Override
     public final void onStart() {
-        if (FlagProvider.getInstance().getValue(CacheFlags.pauseWebViewOnStop).booleanValue()) {
-            AdWebView webView = this.adWebView;
+        if (FlagProvider.getInstance().getValue(AdFlags.pauseWebViewOnStop).booleanValue()) {
+            AdSlot2 webView = this.adWebView;
             if (webView != null && !webView.isDestroyed()) {
                 this.adWebView.onResume();
             } else {
@@ -612,7 +612,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
     @Override
     public final void onStop() {
         // Same placeholder exception as in onPause.
-        if (FlagProvider.getInstance().getValue(CacheFlags.pauseWebViewOnStop).booleanValue() && this.adWebView != null && (!this.activity.isFinishing() || this.placeholder == null)) {
+        if (FlagProvider.getInstance().getValue(AdFlags.pauseWebViewOnStop).booleanValue() && this.adWebView != null && (!this.activity.isFinishing() || this.placeholder == null)) {
             this.adWebView.onPause();
         }
         this.handleFinishing();

@@ -5,13 +5,14 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import java.util.List;
+import support.functional.BinderStub;
 
 /**
  * Binder stub for INativeAppInstallAdMapper. Each transaction code maps to one getter or action on
  * the subclass. The codes form the contract with remote callers, so renumbering any case breaks
  * existing callers.
  */
-public abstract class NativeAppInstallAdMapperStub extends BinderStub implements IRemoteNativeAd {
+public abstract class NativeAppInstallAdMapperStub extends BinderStub implements NativeAdapterInfo {
    public NativeAppInstallAdMapperStub() {
       super("com.google.android.gms.ads.internal.mediation.client.INativeAppInstallAdMapper");
    }

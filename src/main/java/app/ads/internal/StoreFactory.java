@@ -25,16 +25,16 @@ public final class StoreFactory implements Provider2 {
           Executor executor2 = executor.get();
           FallbackStore fallbackStore2 = fallbackStore.get();
 
-          ConfigKey<Boolean> useFallbackStore = CacheFlags.useFallbackStore;
+          ConfigKey<Boolean> useFallbackStore = AdFlags.useFallbackStore;
           Boolean booleanValue = FlagProvider.getSessionInfo().getFlagValue(useFallbackStore);
 
-          Optional optional;
+          ValueWithExecutor optional;
           if (booleanValue.booleanValue()) {
 
-               optional = new Optional(fallbackStore2, executor2);
+               optional = new ValueWithExecutor(fallbackStore2, executor2);
           } else {
 
-               optional = new Optional(primaryStoreAfterPayloadReady, executor2);
+               optional = new ValueWithExecutor(primaryStoreAfterPayloadReady, executor2);
           }
 
           Preconditions.checkNonNullWithMessage(optional, "Cannot return null from a non-@Nullable @Provides method");

@@ -1,12 +1,11 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzug$zzc;
-
-public final class ValidityCheck implements CodeValidator {
-	public static final CodeValidator INSTANCE = new ValidityCheck();
+import com.google.android.gms.internal.ads.zzug;
+public final class ValidityCheck implements IntValidator {
+	public static final IntValidator INSTANCE = new ValidityCheck();
 
 	@Override
 	public final boolean isValid(int code) {
-		return zzug$zzc.zza.zzcb(code) != null;
+		return zzug.zzc.zza.zzcb(code) != null;
 	}
 }

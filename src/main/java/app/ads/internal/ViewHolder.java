@@ -15,18 +15,18 @@ import java.util.concurrent.Executor;
 public class ViewHolder {
     public final InterstitialPresenter info;
     @Nullable
-    public final AdWebView webViewHolder;
+    public final AdSlot2 webViewHolder;
 
     public ViewHolder(InterstitialPresenter bindingInfo) {
         this(bindingInfo, null);
     }
 
     @Nullable
-    public final AdWebView getWebViewHolder() {
+    public final AdSlot2 getWebViewHolder() {
         return this.webViewHolder;
     }
 
-    public ViewHolder(InterstitialPresenter bindingInfo, @Nullable AdWebView webViewHolder) {
+    public ViewHolder(InterstitialPresenter bindingInfo, @Nullable AdSlot2 webViewHolder) {
         this.info = bindingInfo;
         this.webViewHolder = webViewHolder;
     }
@@ -37,7 +37,7 @@ public class ViewHolder {
 
     @Nullable
     public final View getWebView() {
-        AdWebView webViewHolder = this.webViewHolder;
+        AdSlot2 webViewHolder = this.webViewHolder;
         if (webViewHolder != null) {
             return webViewHolder.getWebView();
         }
@@ -63,7 +63,7 @@ public class ViewHolder {
     /**
      * Passes webViewHolder even when it is null.
      */
-    public final ValueWithExecutor<ListenerBinding> getBindingTask(Executor executor) {
+    public final ValueWithExecutor<ValueWithExecutor> getBindingTask(Executor executor) {
         return new ValueWithExecutor<>(new BindingTask(this.webViewHolder), executor);
     }
 
@@ -72,7 +72,7 @@ public class ViewHolder {
      */
     @Nullable
     public final View getWebViewOrNull() {
-        AdWebView webViewHolder = this.webViewHolder;
+        AdSlot2 webViewHolder = this.webViewHolder;
         if (webViewHolder == null) {
             return null;
         }
