@@ -2,13 +2,13 @@ package ads.core.util;
 
 import app.dynamite.binder.ObjectWrapper;
 import app.ads.internal.ParcelUtils;
-import app.ads.sdk.core.shared.internal.RemoteProxy;
+import app.ads.internal.BinderProxy;
 
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class WorkManagerUtilProxy extends RemoteProxy implements IWorkManagerUtil {
+public final class WorkManagerUtilProxy extends BinderProxy implements IWorkManagerUtil {
   /**
    * The descriptor must match the one the remote stub checks, or transactions are rejected.
    */

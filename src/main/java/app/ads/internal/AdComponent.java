@@ -137,14 +137,14 @@ public final class AdComponent extends ResponseSource {
                 DoubleCheck.provider(TimerConfigFactory.create(AppComponent4.getStorageProvider(appComponent4), this.clockProvider));
         // builder(1, 0) declares one single provider and no collection providers, matching the one
         // addProvider call.
-        this.dispatcherProvider = SetFactory.builder(1, 0).addProvider(RendererSignalsProvider.getInstance()).build();
+        this.dispatcherProvider = CombinedSetProvider.builder(1, 0).addProvider(RendererSignalsProvider.getInstance()).build();
         // Combines the timer config, the dispatcher set and the app-level request info.
         this.eventBundleProvider = DoubleCheck.provider(DependencyBundleFactory.create(
                 this.timerConfigProvider,
                 this.dispatcherProvider,
                 AppComponent4.getRequestInfoProvider(appComponent4)));
         // Same builder contract as the dispatcher set: one single provider, zero collections.
-        this.executorProvider = SetFactory.builder(1, 0).addProvider(TtcProvider.create()).build();
+        this.executorProvider = CombinedSetProvider.builder(1, 0).addProvider(TtcProvider.create()).build();
         this.requestParamsProvider = DoubleCheck.provider(RequestParamsFactory.create(this.configProvider));
         this.taskLabelProvider =
                 DoubleCheck.provider(

@@ -253,12 +253,12 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         traceTaskListenersProvider = CachingProvider.provider(TraceListenerSetFactory.create((Provider3) BackgroundExecutorProvider.create(), traceRecorderProvider));
         adIdentifierInfoProvider = AdIdentifierInfoFactory.create(emptyHolder1, AppComponent4.clientInfoProviderOf(appComponent1));
         reportingParamsProvider = CachingProvider.provider(ReportingParamsFactory.create(AppComponent4.reportingConfigProviderOf(appComponent1), adIdentifierInfoProvider));
-        ProviderSetBuilder reportingTargetsBuilder = ProviderSetFactory.builder(1, 0);
+        ProviderSetBuilder reportingTargetsBuilder = CombinedSetProvider.builder(1, 0);
         reportingTargetsBuilder.addProvider(ReportingTargetFactory.create());
         // Same cast rule as the tracer map. The typed local is what ReportSenderFactory receives.
-        ProviderSetFactory reportingTargets = (ProviderSetFactory) (reportingTargetsProvider = reportingTargetsBuilder.build());
+        CombinedSetProvider reportingTargets = (CombinedSetProvider) (reportingTargetsProvider = reportingTargetsBuilder.build());
         reportSenderProvider = CachingProvider.provider(ReportSenderFactory.create(reportingParamsProvider, reportingTargets, AppComponent4.timeSourceProviderOf(appComponent1)));
-        ProviderSetBuilder tagTargetsBuilder = ProviderSetFactory.builder(1, 0);
+        ProviderSetBuilder tagTargetsBuilder = CombinedSetProvider.builder(1, 0);
         tagTargetsBuilder.addProvider(TagTargetFactory.create());
         tagTargetsProvider = tagTargetsBuilder.build();
         requestTagProvider = CachingProvider.provider(RequestTagFactory.create(requestIdProvider));
@@ -274,7 +274,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // The first count matches the two addProvider calls and the second the two
         // addCollectionProvider calls. Every ProviderSetFactory builder in this class follows that
         // pattern; for example, (4, 2) for the ad event listeners further down.
-        ProviderSetBuilder taskListenersBuilder = ProviderSetFactory.builder(2, 2);
+        ProviderSetBuilder taskListenersBuilder = CombinedSetProvider.builder(2, 2);
         taskListenersBuilder.addCollectionProvider(traceTaskListenersProvider);
         taskListenersBuilder.addProvider(reportTaskListenerProvider);
         taskListenersBuilder.addCollectionProvider(monitorTaskListenersProvider);
@@ -328,7 +328,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         formatNamesProvider = new FormatNamesFactory(formatSettingsFactory);
         // Holds one collection from the format settings plus one single name. formatNames() below
         // builds the same set by hand.
-        ProviderSetBuilder formatNamesBuilder = ProviderSetFactory.builder(1, 1);
+        ProviderSetBuilder formatNamesBuilder = CombinedSetProvider.builder(1, 1);
         formatNamesBuilder.addCollectionProvider(formatNamesProvider);
         formatNamesBuilder.addProvider(FormatNameFactory.create());
         allFormatNamesProvider = formatNamesBuilder.build();
@@ -376,7 +376,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // nativeAdLoader builds the same thirty sources by hand: six named locals plus a 24-slot
         // array, 6 + 24 = 30. Adding or dropping a source means changing this count, the array
         // size and both lists, keeping them in the same order.
-        ProviderSetBuilder signalSourcesBuilder = ProviderSetFactory.builder(30, 0);
+        ProviderSetBuilder signalSourcesBuilder = CombinedSetProvider.builder(30, 0);
         signalSourcesBuilder.addProvider(appInfoSignalSourceProvider);
         signalSourcesBuilder.addProvider(viewSignalSourceProvider);
         signalSourcesBuilder.addProvider(clientIdSignalSourceProvider);
@@ -424,7 +424,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         preloadAdEventListenerProvider = CachingProvider.provider(PreloadAdEventListenerFactory.create(preloadManagerProvider = CachingProvider.provider(AdPreloadManagerFactory.create(adPreloaderProvider = AdPreloaderFactory.create(contextProvider, requestParcelBuilderProvider,
                 taskCounterProvider, preloadSettingsFactory))), (Provider3) BackgroundExecutorProvider.create()));
         // Four single listeners and two collections, matching the calls below.
-        ProviderSetBuilder adEventListenersBuilder = ProviderSetFactory.builder(4, 2);
+        ProviderSetBuilder adEventListenersBuilder = CombinedSetProvider.builder(4, 2);
         adEventListenersBuilder.addProvider(adInfoListenerProvider);
         adEventListenersBuilder.addProvider(forwarderAdEventListenerProvider);
         adEventListenersBuilder.addProvider(reportingAdEventListenerProvider);
@@ -488,7 +488,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // reads this raw provider and casts the result to RendererResolver.
         rendererSelectorProvider = CachingProvider.provider(new RendererSelectorFactory(recursiveRenderersProvider, mediationRenderersProvider, firstPartyRenderersProvider, rendererResolverProvider, formatSettingsProvider));
         forwarderSwipeListenerProvider = CachingProvider.provider(ForwarderSwipeListenerFactory.create(eventForwarderProvider, (Provider3) BackgroundExecutorProvider.create()));
-        ProviderSetBuilder swipeListenersBuilder = ProviderSetFactory.builder(1, 0);
+        ProviderSetBuilder swipeListenersBuilder = CombinedSetProvider.builder(1, 0);
         swipeListenersBuilder.addProvider(forwarderSwipeListenerProvider);
         swipeListenerHubProvider = CachingProvider.provider(SwipeListenerHubFactory.create(swipeListenersProvider = swipeListenersBuilder.build()));
         // Built from app-level bindings only. nativeAdLoader wraps this provider in a LazyValue
@@ -532,7 +532,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         monitorVideoEventListenersProvider = MonitorVideoEventListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) BackgroundExecutorProvider.create());
         registryVideoEventListenersProvider = RegistryVideoEventListenersFactory.create(listenerRegistry1);
         // No single listeners, two collections: the monitor set and the registry set.
-        ProviderSetBuilder videoEventListenersBuilder = ProviderSetFactory.builder(0, 2);
+        ProviderSetBuilder videoEventListenersBuilder = CombinedSetProvider.builder(0, 2);
         videoEventListenersBuilder.addCollectionProvider(monitorVideoEventListenersProvider);
         videoEventListenersBuilder.addCollectionProvider(registryVideoEventListenersProvider);
         videoEventHubProvider = CachingProvider.provider(VideoEventHubFactory.create(videoEventListenersProvider = videoEventListenersBuilder.build()));
@@ -543,7 +543,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         registryNativeClickListenersProvider = RegistryNativeClickListenersFactory.create(listenerRegistry1);
         registryRewardListenersProvider = RegistryRewardListenersFactory.create(listenerRegistry1);
         // Only the registry's reward listeners feed this hub.
-        ProviderSetBuilder rewardListenersBuilder = ProviderSetFactory.builder(0, 1);
+        ProviderSetBuilder rewardListenersBuilder = CombinedSetProvider.builder(0, 1);
         rewardListenersBuilder.addCollectionProvider(registryRewardListenersProvider);
         rewardListenerHubProvider = CachingProvider.provider(RewardListenerHubFactory.create(rewardListenersProvider = rewardListenersBuilder.build()));
     }

@@ -174,7 +174,7 @@ public final class AdComponentImpl extends ComponentRegistry {
         // collections added with addCollection. Every SetBuilder below keeps this pairing, for
         // example (6, 3) for load listeners and (8, 3) for lifecycle listeners. Change the counts
         // whenever a source is added or removed.
-        SetBuilder clickBuilder = ProviderSetFactory.builder(2, 3);
+        SetBuilder clickBuilder = CombinedSetProvider.builder(2, 3);
         clickBuilder.addCollection(AdsComponent2.sdkClickListenersProvider(adsComponent));
         clickBuilder.addCollection(AdsComponent2.adapterClickListenersProvider(adsComponent));
         clickBuilder.add(moduleClickListenerProvider);
@@ -221,7 +221,7 @@ public final class AdComponentImpl extends ComponentRegistry {
                 AppComponent4.backgroundExecutorProvider(adsComponent.appComponent)));
         trackerCloseListenerProvider = CachedProvider.of(TrackerCloseListenerFactory.create(eventTrackerProvider,
                 AppComponent4.backgroundExecutorProvider(adsComponent.appComponent)));
-        SetBuilder closeBuilder = ProviderSetFactory.builder(1, 1);
+        SetBuilder closeBuilder = CombinedSetProvider.builder(1, 1);
         closeBuilder.addCollection(AdsComponent2.sdkCloseListenersProvider(adsComponent));
         closeBuilder.add(trackerCloseListenerProvider);
         // closeLoadListenerProvider wraps closeEmitterProvider, and the load set includes that
@@ -233,7 +233,7 @@ public final class AdComponentImpl extends ComponentRegistry {
                 (Provider3) ListenerExecutorFactory.create());
         responderLoadListenersProvider = CachedProvider.of(ResponderLoadListenersFactory.create(responderProvider,
                 (Provider3) ListenerExecutorFactory.create(), jsonProvider));
-        SetBuilder loadBuilder = ProviderSetFactory.builder(6, 3);
+        SetBuilder loadBuilder = CombinedSetProvider.builder(6, 3);
         loadBuilder.add(AdsComponent2.sdkLoadListenerProvider(adsComponent));
         loadBuilder.add(AdsComponent2.adapterLoadListenerProvider(adsComponent));
         loadBuilder.addCollection(AdsComponent2.sdkLoadListenersProvider(adsComponent));
@@ -263,7 +263,7 @@ public final class AdComponentImpl extends ComponentRegistry {
                         AppComponent4.overlayConfigProvider(adsComponent.appComponent), containerViewProvider,
                         AdsComponent2.hostViewOptionsProvider(adsComponent))),
                 (Provider3) ListenerExecutorFactory.create());
-        SetBuilder impressionBuilder = ProviderSetFactory.builder(5, 3);
+        SetBuilder impressionBuilder = CombinedSetProvider.builder(5, 3);
         impressionBuilder.add(AdsComponent2.sdkImpressionListenerProvider(adsComponent));
         impressionBuilder.addCollection(AdsComponent2.sdkImpressionListenersProvider(adsComponent));
         impressionBuilder.addCollection(AdsComponent2.adapterImpressionListenersProvider(adsComponent));
@@ -283,7 +283,7 @@ public final class AdComponentImpl extends ComponentRegistry {
                 AppComponent4.backgroundExecutorProvider(adsComponent.appComponent)));
         viewabilityAdEventListenerProvider = ViewabilityAdEventListenerFactory.create(viewabilityTrackerProvider,
                 (Provider3) ListenerExecutorFactory.create());
-        SetBuilder adEventBuilder = ProviderSetFactory.builder(5, 2);
+        SetBuilder adEventBuilder = CombinedSetProvider.builder(5, 2);
         adEventBuilder.add(AdsComponent2.sdkAdEventListenerProvider(adsComponent));
         adEventBuilder.add(AdsComponent2.adapterAdEventListenerProvider(adsComponent));
         adEventBuilder.addCollection(AdsComponent2.sdkAdEventListenersProvider(adsComponent));
@@ -297,7 +297,7 @@ public final class AdComponentImpl extends ComponentRegistry {
         rewardTrackerListenerProvider = RewardTrackerListenerFactory.create(rewardTrackerProvider = CachedProvider.of(
                 RewardTrackerFactory.create(adConfigProvider, AppComponent4.clockProvider(adsComponent.appComponent))),
                 (Provider3) ListenerExecutorFactory.create());
-        SetBuilder rewardBuilder = ProviderSetFactory.builder(1, 1);
+        SetBuilder rewardBuilder = CombinedSetProvider.builder(1, 1);
         rewardBuilder.addCollection(AdsComponent2.sdkRewardListenersProvider(adsComponent));
         rewardBuilder.add(rewardTrackerListenerProvider);
         rewardEmitterProvider = CachedProvider.of(RewardEmitterFactory.create(rewardListenersProvider = rewardBuilder.build()));
@@ -314,7 +314,7 @@ public final class AdComponentImpl extends ComponentRegistry {
         hostLifecycleListenerProvider = HostLifecycleListenerFactory.create(hostArgs, AdsComponent2.contextProvider(adsComponent),
                 AppComponent4.mainExecutorProvider(adsComponent.appComponent), adConfigProvider,
                 AdsComponent2.overlayOptionsProvider(adsComponent));
-        SetBuilder lifecycleBuilder = ProviderSetFactory.builder(8, 3);
+        SetBuilder lifecycleBuilder = CombinedSetProvider.builder(8, 3);
         lifecycleBuilder.add(AdsComponent2.sdkLifecycleListenerProvider(adsComponent));
         lifecycleBuilder.add(AdsComponent2.adapterLifecycleListenerProvider(adsComponent));
         lifecycleBuilder.add(AdsComponent2.mediationLifecycleListenerProvider(adsComponent));
@@ -337,7 +337,7 @@ public final class AdComponentImpl extends ComponentRegistry {
         responderAppEventListenersProvider = CachedProvider.of(ResponderAppEventListenersFactory.create(responderProvider,
                 (Provider3) ListenerExecutorFactory.create(), jsonProvider));
         hostViewAppEventListenerProvider = HostViewAppEventListenerFactory.create(hostArgs, hostViewControllerProvider);
-        SetBuilder appEventBuilder = ProviderSetFactory.builder(3, 2);
+        SetBuilder appEventBuilder = CombinedSetProvider.builder(3, 2);
         appEventBuilder.addCollection(AdsComponent2.sdkAppEventListenersProvider(adsComponent));
         appEventBuilder.add(recorderAppEventListenerProvider);
         appEventBuilder.add(trackerAppEventListenerProvider);
@@ -346,14 +346,14 @@ public final class AdComponentImpl extends ComponentRegistry {
         this.appEventEmitterProvider = CachedProvider.of(AppEventEmitterFactory.create(
                 appEventListenersProvider = appEventBuilder.build()));
         // The metadata set has one collection source and no single bindings, hence (0, 1).
-        SetBuilder metadataBuilder = ProviderSetFactory.builder(0, 1);
+        SetBuilder metadataBuilder = CombinedSetProvider.builder(0, 1);
         metadataBuilder.addCollection(AdsComponent2.sdkMetadataListenersProvider(adsComponent));
         this.metadataEmitterProvider = CachedProvider.of(MetadataEmitterFactory.create(
                 metadataListenersProvider = metadataBuilder.build()));
         pingVideoListenerProvider = CachedProvider.of(PingVideoListenerFactory.create(pingTrackerProvider,
                 (Provider3) ListenerExecutorFactory.create(), pingReporterProvider));
         loadControllerVideoListenersProvider = LoadControllerVideoListenersFactory.create(hostArgs, loadControllerProvider);
-        SetBuilder videoBuilder = ProviderSetFactory.builder(1, 1);
+        SetBuilder videoBuilder = CombinedSetProvider.builder(1, 1);
         videoBuilder.add(pingVideoListenerProvider);
         videoBuilder.addCollection(loadControllerVideoListenersProvider);
         this.videoEmitterProvider = CachedProvider.of(VideoEmitterFactory.create(videoListenersProvider = videoBuilder.build()));
@@ -362,7 +362,7 @@ public final class AdComponentImpl extends ComponentRegistry {
         viewabilityOpenListenerProvider = ViewabilityOpenListenerFactory.create(viewabilityTrackerProvider,
                 (Provider3) ListenerExecutorFactory.create());
         loadControllerOpenListenersProvider = LoadControllerOpenListenersFactory.create(hostArgs, loadControllerProvider);
-        SetBuilder openBuilder = ProviderSetFactory.builder(2, 2);
+        SetBuilder openBuilder = CombinedSetProvider.builder(2, 2);
         openBuilder.addCollection(AdsComponent2.sdkOpenListenersProvider(adsComponent));
         openBuilder.add(trackerOpenListenerProvider);
         openBuilder.add(viewabilityOpenListenerProvider);
@@ -372,18 +372,18 @@ public final class AdComponentImpl extends ComponentRegistry {
         openEmitterProvider = OpenEmitterFactory.create(openListenersProvider = openBuilder.build());
         pingErrorListenerProvider = CachedProvider.of(PingErrorListenerFactory.create(pingTrackerProvider,
                 (Provider3) ListenerExecutorFactory.create(), pingReporterProvider));
-        SetBuilder errorBuilder = ProviderSetFactory.builder(1, 0);
+        SetBuilder errorBuilder = CombinedSetProvider.builder(1, 0);
         errorBuilder.add(pingErrorListenerProvider);
         // The cast relies on build() returning a ProviderSetFactory. The error emitter receives
         // this set together with the open emitter and a listener executor.
-        ProviderSetFactory errorListenerSet = (ProviderSetFactory) (errorListenersProvider = errorBuilder.build());
+        CombinedSetProvider errorListenerSet = (CombinedSetProvider) (errorListenersProvider = errorBuilder.build());
         this.errorEmitterProvider = CachedProvider.of(ErrorEmitterFactory.create(openEmitterProvider, errorListenerSet,
                 (Provider3) ListenerExecutorFactory.create()));
         // clickMonitorProvider is assigned inline and wraps clickEmitterProvider. The click set
         // has to be built earlier in the constructor for this reason.
         clickMonitorVisibilityListenersProvider = ClickMonitorVisibilityListenersFactory.create(
                 clickMonitorProvider = CachedProvider.of(ClickMonitorFactory.create(clickEmitterProvider)));
-        SetBuilder visibilityBuilder = ProviderSetFactory.builder(0, 1);
+        SetBuilder visibilityBuilder = CombinedSetProvider.builder(0, 1);
         visibilityBuilder.addCollection(clickMonitorVisibilityListenersProvider);
         // visibilityEmitter holds the same provider as visibilityEmitterProvider. It is passed to
         // the app-event bridge on the next line together with the app-event emitter.
@@ -397,13 +397,13 @@ public final class AdComponentImpl extends ComponentRegistry {
         Provider3 impressionWatcher = impressionWatcherProvider = CachedProvider.of(
                 new ImpressionWatcherFactory(watchedImpressionEmitter, watchedAdConfig));
         watcherRenderListenerProvider = new WatcherRenderListenerFactory(hostArgs, impressionWatcher);
-        SetBuilder renderBuilder = ProviderSetFactory.builder(1, 0);
+        SetBuilder renderBuilder = CombinedSetProvider.builder(1, 0);
         renderBuilder.add(watcherRenderListenerProvider);
-        ProviderSetFactory renderListenerSet = (ProviderSetFactory) (renderListenersProvider = renderBuilder.build());
+        CombinedSetProvider renderListenerSet = (CombinedSetProvider) (renderListenersProvider = renderBuilder.build());
         this.renderEmitterProvider = CachedProvider.of(new RenderEmitterFactory(renderListenerSet));
         responderExposureListenersProvider = CachedProvider.of(ResponderExposureListenersFactory.create(responderProvider,
                 (Provider3) ListenerExecutorFactory.create(), jsonProvider));
-        SetBuilder exposureBuilder = ProviderSetFactory.builder(0, 2);
+        SetBuilder exposureBuilder = CombinedSetProvider.builder(0, 2);
         exposureBuilder.addCollection(AdsComponent2.sdkExposureListenersProvider(adsComponent));
         exposureBuilder.addCollection(responderExposureListenersProvider);
         exposureListenersProvider = exposureBuilder.build();
@@ -418,7 +418,7 @@ public final class AdComponentImpl extends ComponentRegistry {
                 AdsComponent2.contextProvider(adsComponent), displayTrackerProvider));
         hostOverlayListenerProvider = HostOverlayListenerFactory.create(hostArgs,
                 AppComponent4.backgroundExecutorProvider(adsComponent.appComponent));
-        SetBuilder overlayBuilder = ProviderSetFactory.builder(1, 1);
+        SetBuilder overlayBuilder = CombinedSetProvider.builder(1, 1);
         overlayBuilder.addCollection(AdsComponent2.sdkOverlayListenersProvider(adsComponent));
         overlayBuilder.add(hostOverlayListenerProvider);
         overlayEmitterProvider = CachedProvider.of(OverlayEmitterFactory.create(overlayListenersProvider = overlayBuilder.build()));

@@ -172,7 +172,7 @@ public final class AdServiceComponent extends BaseComponent {
         // The two counts given to SetFactory.builder match the calls that follow: here 2
         // addProvider and 3 addCollectionProvider calls. Every builder below keeps this pairing,
         // so adding or removing a contribution means changing the matching count.
-        SetFactoryBuilder eventListenersBuilder = SetFactory.builder(2, 3);
+        SetBuilder eventListenersBuilder = CombinedSetProvider.builder(2, 3);
         eventListenersBuilder.addCollectionProvider(AdAppComponent.appEventListenersProvider(appComponent));
         eventListenersBuilder.addCollectionProvider(AdAppComponent.sdkEventListenersProvider(appComponent));
         eventListenersBuilder.addProvider(eventListenerProvider);
@@ -195,7 +195,7 @@ public final class AdServiceComponent extends BaseComponent {
                 AppComponent.versionProvider(appComponent.modules), requestParamsProvider, adConfigProvider, AdAppComponent.deviceInfoProvider(appComponent),
                 urlDispatcherProvider, viewProvider, AppComponent.featureFlagsProvider(appComponent.modules),
                 AdAppComponent.displayInfoProvider(appComponent), AppComponent.metricsSettingsProvider(appComponent.modules))), (Provider) ExecutorFactory.create());
-        SetFactoryBuilder adProviderListenersBuilder = SetFactory.builder(3, 2);
+        SetBuilder adProviderListenersBuilder = CombinedSetProvider.builder(3, 2);
         adProviderListenersBuilder.addProvider(AdAppComponent.appAdProviderListenerProvider(appComponent));
         adProviderListenersBuilder.addCollectionProvider(AdAppComponent.appAdProviderListenersProvider(appComponent));
         adProviderListenersBuilder.addCollectionProvider(AdAppComponent.sdkAdProviderListenersProvider(appComponent));
@@ -214,7 +214,7 @@ public final class AdServiceComponent extends BaseComponent {
         storeClickListenerProvider = DoubleCheck.provider(StoreClickListenerFactory.create(primaryStoreProvider, (Provider) ExecutorFactory.create(), fallbackStoreProvider));
         adStoreClickListenerProvider = DoubleCheck.provider(AdStoreClickListenerFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
         metricsClickListenerProvider = MetricsClickListenerFactory.create(adMetricsProvider, (Provider) ExecutorFactory.create());
-        SetFactoryBuilder clickListenersBuilder = SetFactory.builder(5, 2);
+        SetBuilder clickListenersBuilder = CombinedSetProvider.builder(5, 2);
         clickListenersBuilder.addProvider(AdAppComponent.appClickListenerProvider(appComponent));
         clickListenersBuilder.addProvider(AdAppComponent.sdkClickListenerProvider(appComponent));
         clickListenersBuilder.addCollectionProvider(AdAppComponent.appClickListenersProvider(appComponent));
@@ -234,7 +234,7 @@ public final class AdServiceComponent extends BaseComponent {
         storeLifecycleListenerProvider = DoubleCheck.provider(StoreLifecycleListenerFactory.create(primaryStoreProvider, (Provider) ExecutorFactory.create(), fallbackStoreProvider));
         adStoreLifecycleListenerProvider = DoubleCheck.provider(AdStoreLifecycleListenerFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
         adStoreAdListenerProvider = DoubleCheck.provider(AdStoreAdListenerFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
-        SetFactoryBuilder adListenersBuilder = SetFactory.builder(1, 1);
+        SetBuilder adListenersBuilder = CombinedSetProvider.builder(1, 1);
         adListenersBuilder.addCollectionProvider(AdAppComponent.appAdListenersProvider(appComponent));
         adListenersBuilder.addProvider(adStoreAdListenerProvider);
         // interstitialTriggerProvider is assigned inline and read again by
@@ -244,7 +244,7 @@ public final class AdServiceComponent extends BaseComponent {
                 InterstitialTriggerFactory.create(adListenerSetProvider = adListenersBuilder.build(), adConfigProvider)), (Provider) ExecutorFactory.create());
         metricsLifecycleListenerProvider = MetricsLifecycleListenerFactory.create(adMetricsProvider, (Provider) ExecutorFactory.create());
         activeViewLifecycleListenersProvider = DoubleCheck.provider(ActiveViewLifecycleListenersFactory.create(activeViewTrackerProvider, (Provider) ExecutorFactory.create(), jsonProvider));
-        SetFactoryBuilder lifecycleListenersBuilder = SetFactory.builder(7, 3);
+        SetBuilder lifecycleListenersBuilder = CombinedSetProvider.builder(7, 3);
         lifecycleListenersBuilder.addProvider(AdAppComponent.appLifecycleListenerProvider(appComponent));
         lifecycleListenersBuilder.addProvider(AdAppComponent.sdkLifecycleListenerProvider(appComponent));
         lifecycleListenersBuilder.addCollectionProvider(AdAppComponent.appLifecycleListenersProvider(appComponent));
@@ -258,13 +258,13 @@ public final class AdServiceComponent extends BaseComponent {
         adNetworkProvider = DoubleCheck.provider(AdNetworkFactory.create(lifecycleListenerSetProvider = lifecycleListenersBuilder.build()));
         submitterCompletionListenerProvider = SubmitterCompletionListenerFactory.create(submitterProvider = DoubleCheck.provider(
                 OnceListSubmitterFactory.create(adConfigProvider, AppComponent.requestQueueProvider(appComponent.modules))), (Provider) ExecutorFactory.create());
-        SetFactoryBuilder completionListenersBuilder = SetFactory.builder(1, 1);
+        SetBuilder completionListenersBuilder = CombinedSetProvider.builder(1, 1);
         completionListenersBuilder.addCollectionProvider(AdAppComponent.appCompletionListenersProvider(appComponent));
         completionListenersBuilder.addProvider(submitterCompletionListenerProvider);
         adClockProvider = DoubleCheck.provider(AdClockFactory.create(completionListenerSetProvider = completionListenersBuilder.build()));
         adStoreCallbackProvider = DoubleCheck.provider(AdStoreCallbackFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
         interstitialCallbackProvider = InterstitialCallbackFactory.create(interstitialTriggerProvider, (Provider) ExecutorFactory.create());
-        SetFactoryBuilder adCallbacksBuilder = SetFactory.builder(2, 1);
+        SetBuilder adCallbacksBuilder = CombinedSetProvider.builder(2, 1);
         adCallbacksBuilder.addCollectionProvider(AdAppComponent.appAdCallbacksProvider(appComponent));
         adCallbacksBuilder.addProvider(adStoreCallbackProvider);
         adCallbacksBuilder.addProvider(interstitialCallbackProvider);
@@ -275,27 +275,27 @@ public final class AdServiceComponent extends BaseComponent {
         sessionTaskListenerProvider = DoubleCheck.provider(SessionTaskListenerFactory.create(listenerModule, adSessionProvider));
         cryptoModelListenerProvider = CryptoModelListenerFactory.create(listenerModule, adCryptoProvider = DoubleCheck.provider(AdCryptoFactory.create(adPresenterProvider)));
         adStoreModelListenerProvider = DoubleCheck.provider(AdStoreModelListenerFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
-        SetFactoryBuilder modelListenersBuilder = SetFactory.builder(2, 1);
+        SetBuilder modelListenersBuilder = CombinedSetProvider.builder(2, 1);
         modelListenersBuilder.addCollectionProvider(AdAppComponent.appModelListenersProvider(appComponent));
         modelListenersBuilder.addProvider(cryptoModelListenerProvider);
         modelListenersBuilder.addProvider(adStoreModelListenerProvider);
         urlResolverProvider = DoubleCheck.provider(AdUrlResolverFactory.create(modelListenerSetProvider = modelListenersBuilder.build()));
-        SetFactoryBuilder videoCallbacksBuilder = SetFactory.builder(0, 1);
+        SetBuilder videoCallbacksBuilder = CombinedSetProvider.builder(0, 1);
         videoCallbacksBuilder.addCollectionProvider(AdAppComponent.appVideoCallbacksProvider(appComponent));
         adPrivacyProvider = DoubleCheck.provider(AdPrivacyFactory.create(videoCallbacksSetProvider = videoCallbacksBuilder.build()));
         storeBidderListenerProvider = DoubleCheck.provider(StoreBidderListenerFactory.create(primaryStoreProvider, (Provider) ExecutorFactory.create(), fallbackStoreProvider));
-        SetFactoryBuilder bidderListenersBuilder = SetFactory.builder(1, 0);
+        SetBuilder bidderListenersBuilder = CombinedSetProvider.builder(1, 0);
         bidderListenersBuilder.addProvider(storeBidderListenerProvider);
         requestBuilderProvider = DoubleCheck.provider(AdRequestBuilderFactory.create(bidderListenerSetProvider = bidderListenersBuilder.build()));
         adStoreFilterListenerProvider = DoubleCheck.provider(AdStoreFilterListenerFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
         metricsFilterListenerProvider = MetricsFilterListenerFactory.create(adMetricsProvider, (Provider) ExecutorFactory.create());
-        SetFactoryBuilder filterListenersBuilder = SetFactory.builder(2, 1);
+        SetBuilder filterListenersBuilder = CombinedSetProvider.builder(2, 1);
         filterListenersBuilder.addCollectionProvider(AdAppComponent.appFilterListenersProvider(appComponent));
         filterListenersBuilder.addProvider(adStoreFilterListenerProvider);
         filterListenersBuilder.addProvider(metricsFilterListenerProvider);
         eventNotifierProvider = AdEventNotifierFactory.create(filterListenerSetProvider = filterListenersBuilder.build());
         storeQueryListenerProvider = DoubleCheck.provider(StoreQueryListenerFactory.create(primaryStoreProvider, (Provider) ExecutorFactory.create(), fallbackStoreProvider));
-        SetFactoryBuilder queryListenersBuilder = SetFactory.builder(1, 0);
+        SetBuilder queryListenersBuilder = CombinedSetProvider.builder(1, 0);
         queryListenersBuilder.addProvider(storeQueryListenerProvider);
         SetFactory queryListeners = (SetFactory) (queryListenerSetProvider = queryListenersBuilder.build());
         adSignalsProvider = DoubleCheck.provider(AdSignalsProviderFactory.create(eventNotifierProvider, queryListeners, (Provider) ExecutorFactory.create()));
@@ -309,7 +309,7 @@ public final class AdServiceComponent extends BaseComponent {
         Provider appSettings = AdAppComponent.appSettingsProvider(appComponent);
         contextTaskListenerProvider = new ContextTaskListenerFactory(adapterModule, context, currentTime, config, appSettings);
         metricsTaskListenerProvider = MetricsTaskListenerFactory.create(adMetricsProvider, (Provider) ExecutorFactory.create());
-        SetFactoryBuilder taskListenersBuilder = SetFactory.builder(8, 4);
+        SetBuilder taskListenersBuilder = CombinedSetProvider.builder(8, 4);
         taskListenersBuilder.addProvider(AdAppComponent.appTaskListenerProvider(appComponent));
         taskListenersBuilder.addProvider(AdAppComponent.sdkTaskListenerProvider(appComponent));
         taskListenersBuilder.addProvider(AdAppComponent.configTaskListenerProvider(appComponent));
@@ -370,7 +370,7 @@ public final class AdServiceComponent extends BaseComponent {
         ExecutorFactory executorFactory = ExecutorFactory.create();
         trackerResultListenerProvider = new TrackerResultListenerFactory(adapterModule, trackerBridge, (Provider) executorFactory);
         activeViewResultListenersProvider = DoubleCheck.provider(ActiveViewResultListenersFactory.create(activeViewTrackerProvider, (Provider) ExecutorFactory.create(), jsonProvider));
-        SetFactoryBuilder resultListenersBuilder = SetFactory.builder(1, 3);
+        SetBuilder resultListenersBuilder = CombinedSetProvider.builder(1, 3);
         resultListenersBuilder.addCollectionProvider(AdAppComponent.appResultListenersProvider(appComponent));
         resultListenersBuilder.addCollectionProvider(requestLifecycleResultListenersProvider);
         resultListenersBuilder.addProvider(trackerResultListenerProvider);
@@ -384,7 +384,7 @@ public final class AdServiceComponent extends BaseComponent {
         adRuntimeProvider = DoubleCheck.provider(AdRuntimeFactory.create(runtimeModule, AdAppComponent.contextProvider(appComponent), webViewHostProvider));
         Provider bindingSource = AdAppComponent.bindingSourceProvider(appComponent);
         listenerBindingProvider = new ListenerBindingFactory(adapterModule, bindingSource);
-        SetFactoryBuilder listenerBindingsBuilder = SetFactory.builder(1, 1);
+        SetBuilder listenerBindingsBuilder = CombinedSetProvider.builder(1, 1);
         listenerBindingsBuilder.addCollectionProvider(AdAppComponent.appListenerBindingsProvider(appComponent));
         listenerBindingsBuilder.addProvider(listenerBindingProvider);
         listenerSetWrapperProvider = DoubleCheck.provider(ListenerSetWrapperFactory.create(listenerBindingSetProvider = listenerBindingsBuilder.build()));

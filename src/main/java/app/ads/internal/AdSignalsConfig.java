@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.zzejr;
 import com.google.android.gms.internal.ads.zzelo;
 
 public final class AdSignalsConfig
-        extends ProtoMessage<AdSignalsConfig, AdSignalsConfig.Builder>
+        extends GeneratedMessageLite<AdSignalsConfig, AdSignalsConfig.Builder>
         implements MessageLiteOrBuilder {
     private static final AdSignalsConfig DEFAULT_INSTANCE = new AdSignalsConfig();
     private static volatile Parser<AdSignalsConfig> PARSER;
@@ -15,7 +15,7 @@ public final class AdSignalsConfig
     private zzejr thirdSignals = zzejr.zzilz;
     private zzejr fourthSignals = zzejr.zzilz;
 
-    public static final class Builder extends ProtoMessage.BuilderBase<AdSignalsConfig, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AdSignalsConfig, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AdSignalsConfig.getDefaultInstance());
         }

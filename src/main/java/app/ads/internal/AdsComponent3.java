@@ -158,7 +158,7 @@ public final class AdsComponent3 extends CryptoParams {
         // The two builder numbers equal the addProvider and addCollectionProvider calls that
         // follow: here 1 single provider and 3 collections. Every set builder below keeps this
         // pairing, so adjust both numbers when adding or removing an entry.
-        ProviderSetBuilder eventListenersBuilder = ProviderSetFactory.builder(1, 3);
+        ProviderSetBuilder eventListenersBuilder = CombinedSetProvider.builder(1, 3);
         eventListenersBuilder.addCollectionProvider(AdsComponent.getDefaultEventListenersProvider(appComponent));
         eventListenersBuilder.addCollectionProvider(AdsComponent.getSdkEventListenersProvider(appComponent));
         eventListenersBuilder.addProvider(eventProvider);
@@ -201,7 +201,7 @@ public final class AdsComponent3 extends CryptoParams {
                 CoreComponent.getExecutorProvider(appComponent.coreComponent)));
         statusSourceListenerProvider = SingletonProvider.of(StoreStatusSourceListener_Factory.create(keyStoreProvider,
                 CoreComponent.getExecutorProvider(appComponent.coreComponent)));
-        ProviderSetBuilder statusSourceListenersBuilder = ProviderSetFactory.builder(1, 1);
+        ProviderSetBuilder statusSourceListenersBuilder = CombinedSetProvider.builder(1, 1);
         statusSourceListenersBuilder.addCollectionProvider(AdsComponent.getStatusSourceListenersProvider(appComponent));
         statusSourceListenersBuilder.addProvider(statusSourceListenerProvider);
         statusSourceListenerSetProvider = statusSourceListenersBuilder.build();
@@ -213,7 +213,7 @@ public final class AdsComponent3 extends CryptoParams {
         requestSetProvider = SingletonProvider.of(SignalStoreBookingListeners_Factory.create(storageProvider,
                 (Provider3) ListenerExecutor_Factory.create(), configJsonProvider));
         // 6 single providers and 3 collections follow.
-        ProviderSetBuilder bookingListenersBuilder = ProviderSetFactory.builder(6, 3);
+        ProviderSetBuilder bookingListenersBuilder = CombinedSetProvider.builder(6, 3);
         bookingListenersBuilder.addProvider(AdsComponent.getDefaultBookingListenerProvider(appComponent));
         bookingListenersBuilder.addProvider(AdsComponent.getSdkBookingListenerProvider(appComponent));
         bookingListenersBuilder.addCollectionProvider(AdsComponent.getDefaultBookingListenersProvider(appComponent));
@@ -237,7 +237,7 @@ public final class AdsComponent3 extends CryptoParams {
                 CoreComponent.getFormatterConfigProvider(appComponent.coreComponent), viewProvider, TimeSource_Factory.create()));
         listenerCallbackProvider = FormatterRepositoryListener_Factory.create(lifecycle, renderProvider, (Provider3) ListenerExecutor_Factory.create());
         // 4 single providers and 3 collections follow.
-        ProviderSetBuilder repositoryListenersBuilder = ProviderSetFactory.builder(4, 3);
+        ProviderSetBuilder repositoryListenersBuilder = CombinedSetProvider.builder(4, 3);
         repositoryListenersBuilder.addProvider(AdsComponent.getRepositoryListenerProvider(appComponent));
         repositoryListenersBuilder.addCollectionProvider(AdsComponent.getDefaultRepositoryListenersProvider(appComponent));
         repositoryListenersBuilder.addCollectionProvider(AdsComponent.getSdkRepositoryListenersProvider(appComponent));
@@ -254,7 +254,7 @@ public final class AdsComponent3 extends CryptoParams {
                 CoreComponent.getExecutorProvider(appComponent.coreComponent)));
         metricsHandlerProvider = MetricsPresenterListener_Factory.create(bidderProvider, (Provider3) ListenerExecutor_Factory.create());
         // 5 single providers and 2 collections follow.
-        ProviderSetBuilder presenterListenersBuilder = ProviderSetFactory.builder(5, 2);
+        ProviderSetBuilder presenterListenersBuilder = CombinedSetProvider.builder(5, 2);
         presenterListenersBuilder.addProvider(AdsComponent.getPresenterListenerProvider(appComponent));
         presenterListenersBuilder.addProvider(AdsComponent.getSdkPresenterListenerProvider(appComponent));
         presenterListenersBuilder.addCollectionProvider(AdsComponent.getDefaultPresenterListenersProvider(appComponent));
@@ -268,7 +268,7 @@ public final class AdsComponent3 extends CryptoParams {
         pageProvider = ClockSourceSessionListener_Factory.create(loaderProvider, (Provider3) ListenerExecutor_Factory.create());
         // 1 collection and 1 provider. The resulting set is the only input of the clock that
         // getClock returns.
-        ProviderSetBuilder sessionListenersBuilder = ProviderSetFactory.builder(1, 1);
+        ProviderSetBuilder sessionListenersBuilder = CombinedSetProvider.builder(1, 1);
         sessionListenersBuilder.addCollectionProvider(AdsComponent.getSessionListenersProvider(appComponent));
         sessionListenersBuilder.addProvider(pageProvider);
         sessionListenerSetProvider = sessionListenersBuilder.build();
@@ -282,7 +282,7 @@ public final class AdsComponent3 extends CryptoParams {
         viewExperimentProvider = ViewExperimentListener_Factory.create(lifecycle, AdsComponent.getContextProvider(appComponent),
                 CoreComponent.getClockProvider(appComponent.coreComponent), appIdProvider, AdsComponent.getParserConfigProvider(appComponent));
         // 8 single providers and 3 collections follow.
-        ProviderSetBuilder experimentListenersBuilder = ProviderSetFactory.builder(8, 3);
+        ProviderSetBuilder experimentListenersBuilder = CombinedSetProvider.builder(8, 3);
         experimentListenersBuilder.addProvider(AdsComponent.getPrimaryExperimentListenerProvider(appComponent));
         experimentListenersBuilder.addProvider(AdsComponent.getSecondaryExperimentListenerProvider(appComponent));
         experimentListenersBuilder.addProvider(AdsComponent.getFallbackExperimentListenerProvider(appComponent));
@@ -305,7 +305,7 @@ public final class AdsComponent3 extends CryptoParams {
                 CoreComponent.getExecutorProvider(appComponent.coreComponent)));
         adListenerRefProvider = PipelineModelListener_Factory.create(lifecycle, pipelineSourceProvider);
         // 3 single providers and 1 collection follow.
-        ProviderSetBuilder modelListenersBuilder = ProviderSetFactory.builder(3, 1);
+        ProviderSetBuilder modelListenersBuilder = CombinedSetProvider.builder(3, 1);
         modelListenersBuilder.addCollectionProvider(AdsComponent.getModelListenersProvider(appComponent));
         modelListenersBuilder.addProvider(modelListenerProvider);
         modelListenersBuilder.addProvider(adListenerProvider);
@@ -314,7 +314,7 @@ public final class AdsComponent3 extends CryptoParams {
         signalProvider = SingletonProvider.of(AdPublicKey_Factory.create(adListenerSetProvider));
         // 0 single providers and 1 collection: only the host-supplied collection contributes to
         // this set.
-        ProviderSetBuilder privacyListenersBuilder = ProviderSetFactory.builder(0, 1);
+        ProviderSetBuilder privacyListenersBuilder = CombinedSetProvider.builder(0, 1);
         privacyListenersBuilder.addCollectionProvider(AdsComponent.getPrivacyListenersProvider(appComponent));
         privacyListenerSetProvider = privacyListenersBuilder.build();
         deviceProvider = SingletonProvider.of(AdPrivacy_Factory.create(privacyListenerSetProvider));
@@ -322,7 +322,7 @@ public final class AdsComponent3 extends CryptoParams {
                 (Provider3) ListenerExecutor_Factory.create(), eventRelayProvider));
         metadataSetProvider = SchedulerMetadataListeners_Factory.create(lifecycle, auctionProvider);
         // 1 single provider and 1 collection follow.
-        ProviderSetBuilder metadataListenersBuilder = ProviderSetFactory.builder(1, 1);
+        ProviderSetBuilder metadataListenersBuilder = CombinedSetProvider.builder(1, 1);
         metadataListenersBuilder.addProvider(metadataProvider);
         metadataListenersBuilder.addCollectionProvider(metadataSetProvider);
         metadataListProvider = metadataListenersBuilder.build();
@@ -332,7 +332,7 @@ public final class AdsComponent3 extends CryptoParams {
         eventTimedProvider = MetricsFilterListener_Factory.create(bidderProvider, (Provider3) ListenerExecutor_Factory.create());
         eventListProvider = SchedulerFilterListeners_Factory.create(lifecycle, auctionProvider);
         // 2 single providers and 2 collections follow.
-        ProviderSetBuilder filterListenersBuilder = ProviderSetFactory.builder(2, 2);
+        ProviderSetBuilder filterListenersBuilder = CombinedSetProvider.builder(2, 2);
         filterListenersBuilder.addCollectionProvider(AdsComponent.getFilterListenersProvider(appComponent));
         filterListenersBuilder.addProvider(eventRefProvider);
         filterListenersBuilder.addProvider(eventTimedProvider);
@@ -342,18 +342,18 @@ public final class AdsComponent3 extends CryptoParams {
         queryListenerProvider = SingletonProvider.of(EventBusQueryListener_Factory.create(contextStateProvider,
                 (Provider3) ListenerExecutor_Factory.create(), eventRelayProvider));
         // 1 single provider and no collection follow.
-        ProviderSetBuilder queryListenersBuilder = ProviderSetFactory.builder(1, 0);
+        ProviderSetBuilder queryListenersBuilder = CombinedSetProvider.builder(1, 0);
         queryListenersBuilder.addProvider(queryListenerProvider);
         // The cast needs build() to return a ProviderSetFactory at runtime, otherwise it throws
         // ClassCastException. The same object is stored in queryListenerSetProvider and passed to
         // the signals handler.
-        ProviderSetFactory querySet = (ProviderSetFactory) (queryListenerSetProvider = queryListenersBuilder.build());
+        CombinedSetProvider querySet = (CombinedSetProvider) (queryListenerSetProvider = queryListenersBuilder.build());
         signalsHandlerProvider = SingletonProvider.of(AdSignalsHandler_Factory.create(adLoaderProvider, querySet,
                 (Provider3) ListenerExecutor_Factory.create()));
         lifecycleListenerSetProvider = SingletonProvider.of(SignalStoreLifecycleListeners_Factory.create(storageProvider,
                 (Provider3) ListenerExecutor_Factory.create(), configJsonProvider));
         // 0 single providers and 2 collections follow.
-        ProviderSetBuilder lifecycleListenersBuilder = ProviderSetFactory.builder(0, 2);
+        ProviderSetBuilder lifecycleListenersBuilder = CombinedSetProvider.builder(0, 2);
         lifecycleListenersBuilder.addCollectionProvider(AdsComponent.getLifecycleListenersProvider(appComponent));
         lifecycleListenersBuilder.addCollectionProvider(lifecycleListenerSetProvider);
         lifecycleListenersProvider = lifecycleListenersBuilder.build();
@@ -367,7 +367,7 @@ public final class AdsComponent3 extends CryptoParams {
         jobListenerProvider = ViewJobListener_Factory.create(lifecycle, CoreComponent.getExecutorProvider(appComponent.coreComponent));
         // 1 collection and 1 provider. The resulting set is the only input of the offline event
         // logger.
-        ProviderSetBuilder jobListenersBuilder = ProviderSetFactory.builder(1, 1);
+        ProviderSetBuilder jobListenersBuilder = CombinedSetProvider.builder(1, 1);
         jobListenersBuilder.addCollectionProvider(AdsComponent.getJobListenersProvider(appComponent));
         jobListenersBuilder.addProvider(jobListenerProvider);
         jobListenerSetProvider = jobListenersBuilder.build();
@@ -385,7 +385,7 @@ public final class AdsComponent3 extends CryptoParams {
         adsSettingsProvider = SingletonProvider.of(AdsSettingsStore_Factory.create(pendingEventsProvider));
         hostListenerProvider = SettingsHostListeners_Factory.create(adsSettingsProvider);
         // 0 single providers and 1 collection follow.
-        ProviderSetBuilder hostListenersBuilder = ProviderSetFactory.builder(0, 1);
+        ProviderSetBuilder hostListenersBuilder = CombinedSetProvider.builder(0, 1);
         hostListenersBuilder.addCollectionProvider(hostListenerProvider);
         hostListenerSetProvider = hostListenersBuilder.build();
         // hostProvider aliases reporterProvider, so the host cache gets the very same provider

@@ -171,7 +171,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     // that match; for example, the load listener set is seven single providers and three
     // collections. Keep the numbers in step when a source is added or removed. Because the result
     // is a Set, an element supplied by two sources appears once.
-    SetFactoryBuilder adListenerSetBuilder = SetFactory.builder(1, 3);
+    SetBuilder adListenerSetBuilder = CombinedSetProvider.builder(1, 3);
     adListenerSetBuilder.addCollectionProvider(RendererComponent.baseAdListenersProvider(rendererComponent));
     adListenerSetBuilder.addCollectionProvider(RendererComponent.extraAdListenersProvider(rendererComponent));
     adListenerSetBuilder.addCollectionProvider(adEventListenersProvider);
@@ -195,7 +195,7 @@ public final class ServiceGraph extends ServiceGraphBase {
             RendererComponent.trackerOptionsProvider(rendererComponent), visibilityMonitorProvider, adViewProvider,
             AppComponent4.loggerProvider(rendererComponent.appComponent), RendererComponent.trackerSettingsProvider(rendererComponent),
             AppComponent4.trackerConfigProvider(rendererComponent.appComponent))), (Provider3) BackgroundExecutorFactory.create());
-    SetFactoryBuilder clickListenerSetBuilder = SetFactory.builder(3, 2);
+    SetBuilder clickListenerSetBuilder = CombinedSetProvider.builder(3, 2);
     clickListenerSetBuilder.addProvider(RendererComponent.baseClickListenerProvider(rendererComponent));
     clickListenerSetBuilder.addCollectionProvider(RendererComponent.baseClickListenersProvider(rendererComponent));
     clickListenerSetBuilder.addCollectionProvider(RendererComponent.extraClickListenersProvider(rendererComponent));
@@ -216,7 +216,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     registryImpressionListenerProvider = DoubleCheck.provider(RegistryImpressionListenerFactory.create(listenerRegistryProvider,
             AppComponent4.uiExecutorProvider(rendererComponent.appComponent)));
     trackerImpressionListenerProvider = TrackerImpressionListenerFactory.create(adTrackerProvider, (Provider3) BackgroundExecutorFactory.create());
-    SetFactoryBuilder impressionListenerSetBuilder = SetFactory.builder(5, 2);
+    SetBuilder impressionListenerSetBuilder = CombinedSetProvider.builder(5, 2);
     impressionListenerSetBuilder.addProvider(RendererComponent.baseImpressionListenerProvider(rendererComponent));
     impressionListenerSetBuilder.addProvider(RendererComponent.extraImpressionListenerProvider(rendererComponent));
     impressionListenerSetBuilder.addCollectionProvider(RendererComponent.baseImpressionListenersProvider(rendererComponent));
@@ -237,7 +237,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     // the same provider at the end of the constructor.
     sessionErrorDismissListenerProvider = SessionErrorDismissListenerFactory.create(
             sessionErrorHolderProvider = DoubleCheck.provider(SessionErrorHolderFactory.create()), (Provider3) BackgroundExecutorFactory.create());
-    SetFactoryBuilder dismissListenerSetBuilder = SetFactory.builder(2, 1);
+    SetBuilder dismissListenerSetBuilder = CombinedSetProvider.builder(2, 1);
     dismissListenerSetBuilder.addCollectionProvider(RendererComponent.dismissListenersProvider(rendererComponent));
     dismissListenerSetBuilder.addProvider(registryDismissListenerProvider);
     dismissListenerSetBuilder.addProvider(sessionErrorDismissListenerProvider);
@@ -252,7 +252,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     Provider3 resultSignal = resultSignalProvider = DoubleCheck.provider(new ResultSignalFactory(resultStateFactory, signalSource));
     // This listener joins the load listener set below as a single provider.
     resultSignalLoadListenerProvider = new ResultSignalLoadListenerFactory(jsonSignalPair, resultSignal);
-    SetFactoryBuilder loadListenerSetBuilder = SetFactory.builder(7, 3);
+    SetBuilder loadListenerSetBuilder = CombinedSetProvider.builder(7, 3);
     loadListenerSetBuilder.addProvider(RendererComponent.baseLoadListenerProvider(rendererComponent));
     loadListenerSetBuilder.addProvider(RendererComponent.extraLoadListenerProvider(rendererComponent));
     loadListenerSetBuilder.addCollectionProvider(RendererComponent.baseLoadListenersProvider(rendererComponent));
@@ -268,13 +268,13 @@ public final class ServiceGraph extends ServiceGraphBase {
             RewardTrackerFactory.create(hostSettingsProvider, AppComponent4.deviceInfoProvider(rendererComponent.appComponent))),
             (Provider3) BackgroundExecutorFactory.create());
     // The reward set combines the parent's reward listeners with the tracker reward listener.
-    SetFactoryBuilder rewardListenerSetBuilder = SetFactory.builder(1, 1);
+    SetBuilder rewardListenerSetBuilder = CombinedSetProvider.builder(1, 1);
     rewardListenerSetBuilder.addCollectionProvider(RendererComponent.rewardListenersProvider(rendererComponent));
     rewardListenerSetBuilder.addProvider(trackerRewardListenerProvider);
     rewardListenerHubProvider = DoubleCheck.provider(RewardListenerHubFactory.create(rewardListenerSetProvider = rewardListenerSetBuilder.build()));
     requestStateEventListenerProvider = DoubleCheck.provider(RequestStateEventListenerFactory.create(eventBus, requestStateProvider));
     trackerEventListenerProvider = TrackerEventListenerFactory.of(adTrackerProvider, (Provider3) BackgroundExecutorFactory.create());
-    SetFactoryBuilder eventListenerSetBuilder = SetFactory.builder(6, 3);
+    SetBuilder eventListenerSetBuilder = CombinedSetProvider.builder(6, 3);
     eventListenerSetBuilder.addProvider(RendererComponent.firstEventListenerProvider(rendererComponent));
     eventListenerSetBuilder.addProvider(RendererComponent.secondEventListenerProvider(rendererComponent));
     eventListenerSetBuilder.addProvider(RendererComponent.thirdEventListenerProvider(rendererComponent));
@@ -289,27 +289,27 @@ public final class ServiceGraph extends ServiceGraphBase {
             clickDispatcherProvider = DoubleCheck.provider(ClickDispatcherFactory.create(clickListenerHubProvider)));
     registryAdModelListenerProvider = DoubleCheck.provider(RegistryAdModelListenerFactory.create(listenerRegistryProvider,
             AppComponent4.uiExecutorProvider(rendererComponent.appComponent)));
-    SetFactoryBuilder adModelListenerSetBuilder = SetFactory.builder(2, 1);
+    SetBuilder adModelListenerSetBuilder = CombinedSetProvider.builder(2, 1);
     adModelListenerSetBuilder.addCollectionProvider(RendererComponent.adModelListenersProvider(rendererComponent));
     adModelListenerSetBuilder.addProvider(dispatcherAdModelListenerProvider);
     adModelListenerSetBuilder.addProvider(registryAdModelListenerProvider);
     this.adUrlResolverProvider = DoubleCheck.provider(AdUrlResolverFactory.create(adModelListenerSetProvider = adModelListenerSetBuilder.build()));
     // There is no single provider and only one collection, so this set holds only the parent's
     // video lifecycle callbacks.
-    SetFactoryBuilder videoLifecycleSetBuilder = SetFactory.builder(0, 1);
+    SetBuilder videoLifecycleSetBuilder = CombinedSetProvider.builder(0, 1);
     videoLifecycleSetBuilder.addCollectionProvider(RendererComponent.videoLifecycleCallbacksProvider(rendererComponent));
     videoLifecycleHubProvider = DoubleCheck.provider(VideoLifecycleHubFactory.create(videoLifecycleCallbacksSetProvider = videoLifecycleSetBuilder.build()));
     monitorCallbackListenerProvider = DoubleCheck.provider(MonitorCallbackListenerFactory.create(activityMonitorProvider,
             (Provider3) BackgroundExecutorFactory.create(), activityReporterProvider));
     // This set has one single provider and no collections, so only the monitor callback listener
     // is in it.
-    SetFactoryBuilder callbackListenerSetBuilder = SetFactory.builder(1, 0);
+    SetBuilder callbackListenerSetBuilder = CombinedSetProvider.builder(1, 0);
     callbackListenerSetBuilder.addProvider(monitorCallbackListenerProvider);
     callbackBroadcasterProvider = DoubleCheck.provider(CallbackBroadcasterFactory.create(callbackListenerSetProvider = callbackListenerSetBuilder.build()));
     registryErrorListenerProvider = DoubleCheck.provider(RegistryErrorListenerFactory.create(listenerRegistryProvider,
             AppComponent4.uiExecutorProvider(rendererComponent.appComponent)));
     trackerErrorListenerProvider = TrackerErrorListenerFactory.create(adTrackerProvider, (Provider3) BackgroundExecutorFactory.create());
-    SetFactoryBuilder errorListenerSetBuilder = SetFactory.builder(2, 1);
+    SetBuilder errorListenerSetBuilder = CombinedSetProvider.builder(2, 1);
     errorListenerSetBuilder.addCollectionProvider(RendererComponent.errorListenersProvider(rendererComponent));
     errorListenerSetBuilder.addProvider(registryErrorListenerProvider);
     errorListenerSetBuilder.addProvider(trackerErrorListenerProvider);
@@ -320,7 +320,7 @@ public final class ServiceGraph extends ServiceGraphBase {
             (Provider3) BackgroundExecutorFactory.create(), activityReporterProvider));
     // This set has one single provider and no collections, so only the monitor broadcast listener
     // is in it.
-    SetFactoryBuilder broadcastListenerSetBuilder = SetFactory.builder(1, 0);
+    SetBuilder broadcastListenerSetBuilder = CombinedSetProvider.builder(1, 0);
     broadcastListenerSetBuilder.addProvider(monitorBroadcastListenerProvider);
     // The cast gives EventBroadcasterFactory.create the SetFactory type; the field holds the same
     // object.
@@ -341,7 +341,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     this.renderTimeoutProvider = DoubleCheck.provider(new RenderTimeoutFactory(renderSettingsFactory, scheduler));
     adEventResultListenersProvider = DoubleCheck.provider(AdEventResultListenersFactory.create(adEventBusProvider,
             (Provider3) BackgroundExecutorFactory.create(), mergedJsonProvider));
-    SetFactoryBuilder resultListenerSetBuilder = SetFactory.builder(0, 2);
+    SetBuilder resultListenerSetBuilder = CombinedSetProvider.builder(0, 2);
     resultListenerSetBuilder.addCollectionProvider(RendererComponent.resultListenersProvider(rendererComponent));
     resultListenerSetBuilder.addCollectionProvider(adEventResultListenersProvider);
     // The field is set before the next statement because the hub factory reads its value at that

@@ -130,7 +130,7 @@ public abstract class TouchSignalCollector implements SignalCollector5 {
    */
   public final String collectSignals(Context context, String s, int step, View view, Activity activity, byte[] bytes) {
     ErrorReporter errorReporter = null;
-    GeneratedMessageLite.BuilderBase builder = null;
+    GeneratedMessageLite.Builder builder = null;
     long startTime = System.currentTimeMillis();
     String outcome = null;
     boolean featureEnabled = FlagStore.reader().read(AdFlags.reportSignalTimings).booleanValue();

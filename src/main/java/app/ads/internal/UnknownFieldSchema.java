@@ -5,12 +5,12 @@ import com.google.android.gms.internal.ads.zzejr;
 import java.io.IOException;
 
 /**
- * Adapts UnknownFieldSetLite to the generic schema. The message is a DefaultInstanceBasedParser
+ * Adapts UnknownFieldSetLite to the generic schema. The message is a GeneratedMessageLite
  * and the unknown-field set itself serves as its own builder.
  */
 public final class UnknownFieldSchema extends SchemaBase {
     public static void setUnknownFields(Object obj, UnknownFieldSetLite unknownFieldSetLite) {
-        ((DefaultInstanceBasedParser) obj).unknownFields = unknownFieldSetLite;
+        ((GeneratedMessageLite) obj).unknownFields = unknownFieldSetLite;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class UnknownFieldSchema extends SchemaBase {
 
     @Override
     public final void makeUnknownFieldsImmutable(Object obj) {
-        ((DefaultInstanceBasedParser) obj).unknownFields.makeImmutable();
+        ((GeneratedMessageLite) obj).unknownFields.makeImmutable();
     }
 
     @Override
@@ -57,12 +57,12 @@ public final class UnknownFieldSchema extends SchemaBase {
 
     @Override
     public final Object getFromMessage(Object obj) {
-        return ((DefaultInstanceBasedParser) obj).unknownFields;
+        return ((GeneratedMessageLite) obj).unknownFields;
     }
 
     @Override
     public final Object getBuilderFromMessage(Object obj) {
-        UnknownFieldSetLite unknownFieldSetLite = ((DefaultInstanceBasedParser) obj).unknownFields;
+        UnknownFieldSetLite unknownFieldSetLite = ((GeneratedMessageLite) obj).unknownFields;
         // Replace the shared default instance with a fresh mutable set.
         if (unknownFieldSetLite == UnknownFieldSetLite.getDefaultInstance()) {
             unknownFieldSetLite = UnknownFieldSetLite.newInstance();

@@ -140,7 +140,7 @@ public final class ViewComponent extends ComponentBase {
         // The two builder arguments equal the number of add and addAll calls that follow, here 1
         // and 3. add takes a single Optional provider and addAll takes a set-valued one. Keep both
         // counts in step when a contribution is added or removed.
-        SetBuilder builder = ProviderSetFactory.builder(1, 3);
+        SetBuilder builder = CombinedSetProvider.builder(1, 3);
         builder.addAll(AppComponent3.getSessionProvider(module));
         builder.addAll(AppComponent3.getEventProvider(module));
         builder.add(this.tokenProvider);
@@ -157,7 +157,7 @@ public final class ViewComponent extends ComponentBase {
         this.eventSourceProvider = MetricsRequestParamsFactory.create(this.uiProvider, (Provider2) ValueProvider2.create());
         // Three single contributions and two set contributions. eventSetProvider later feeds
         // eventStoreProvider, which cryptoProvider also depends on.
-        SetBuilder builder2 = ProviderSetFactory.builder(3, 2);
+        SetBuilder builder2 = CombinedSetProvider.builder(3, 2);
         builder2.add(AppComponent3.getSessionSource(module));
         builder2.addAll(AppComponent3.getSessionUse(module));
         builder2.addAll(AppComponent3.getSessionSetProvider(module));
@@ -172,7 +172,7 @@ public final class ViewComponent extends ComponentBase {
         this.sessionLoaderProvider = MetricsHandlerFactory.create(this.uiProvider, (Provider2) ValueProvider2.create());
         // Five single and two set contributions. The three component-level handlers come after the
         // module ones.
-        SetBuilder builder3 = ProviderSetFactory.builder(5, 2);
+        SetBuilder builder3 = CombinedSetProvider.builder(5, 2);
         builder3.add(AppComponent3.getTimerProvider(module));
         builder3.add(AppComponent3.getSignalsProvider(module));
         builder3.addAll(AppComponent3.getCacheProvider(module));
@@ -187,7 +187,7 @@ public final class ViewComponent extends ComponentBase {
         this.routeUseProvider = DoubleCheck.provider(StoreCounterListenerFactory.create(this.storageSourceProvider, AppComponent4.getAdLoaderProvider(module.appComponent4)));
         // One set from the module plus routeUseProvider. filterStore reads this set, and both
         // filterSourceProvider and counterAdProvider are built from filterStore.
-        SetBuilder builder4 = ProviderSetFactory.builder(1, 1);
+        SetBuilder builder4 = CombinedSetProvider.builder(1, 1);
         builder4.addAll(AppComponent3.getCounterListenerSetProvider(module));
         builder4.add(this.routeUseProvider);
         this.filterProvider = builder4.build();
@@ -198,7 +198,7 @@ public final class ViewComponent extends ComponentBase {
         // Six single and four would be wrong here: the calls are six add and three addAll,
         // matching the arguments. listenerSetProvider is the only component-level set
         // contribution.
-        SetBuilder builder5 = ProviderSetFactory.builder(6, 3);
+        SetBuilder builder5 = CombinedSetProvider.builder(6, 3);
         builder5.add(AppComponent3.getAdRequestProvider(module));
         builder5.add(AppComponent3.getAdLoaderProvider(module));
         builder5.addAll(AppComponent3.getAdSetProvider(module));
@@ -212,14 +212,14 @@ public final class ViewComponent extends ComponentBase {
         this.frameProvider = DoubleCheck.provider(AdNetworkFactory.create(this.displaySetProvider));
         this.loggerProvider = DoubleCheck.provider(AdLoggerFactory.create(this.pageLoader, AppComponent4.getAdViewProvider(module.appComponent4)));
         this.loggerSessionProvider = LoggerSessionFactory.create(this.loggerProvider, (Provider2) ValueProvider2.create());
-        SetBuilder builder6 = ProviderSetFactory.builder(1, 1);
+        SetBuilder builder6 = CombinedSetProvider.builder(1, 1);
         builder6.addAll(AppComponent3.getAdCacheProvider(module));
         builder6.add(this.loggerSessionProvider);
         this.sessionSetProvider = builder6.build();
         this.clockProvider = DoubleCheck.provider(AdClockFactory.create(this.sessionSetProvider));
         this.storeAdProvider = DoubleCheck.provider(StoreAdFactory.create(this.storageSourceProvider, AppComponent4.getAdLoaderProvider(module.appComponent4)));
         this.counterAdProvider = CounterAdFactory.create(this.filterStore, (Provider2) ValueProvider2.create());
-        SetBuilder builder7 = ProviderSetFactory.builder(2, 1);
+        SetBuilder builder7 = CombinedSetProvider.builder(2, 1);
         builder7.addAll(AppComponent3.getAdRequestInfo(module));
         builder7.add(this.storeAdProvider);
         builder7.add(this.counterAdProvider);
@@ -235,7 +235,7 @@ public final class ViewComponent extends ComponentBase {
         this.metricsExperimentProvider = MetricsExperimentFactory.create(this.uiProvider, (Provider2) ValueProvider2.create());
         // Six single and four set contributions. Three of the set contributions come from the
         // module and one from viewExperimentSetProvider.
-        SetBuilder builder8 = ProviderSetFactory.builder(6, 4);
+        SetBuilder builder8 = CombinedSetProvider.builder(6, 4);
         builder8.add(AppComponent3.getTokenProvider(module));
         builder8.add(AppComponent3.getTokenSetProvider(module));
         builder8.add(AppComponent3.getEventSinkProvider(module));
@@ -253,7 +253,7 @@ public final class ViewComponent extends ComponentBase {
         this.cryptoProvider = DoubleCheck.provider(AdCryptoFactory.create(this.eventStoreProvider));
         this.holderModelProvider = HolderModelFactory.create(this.registry, this.cryptoProvider);
         this.storeModelProvider = DoubleCheck.provider(StoreModelFactory.create(this.storageSourceProvider, AppComponent4.getAdLoaderProvider(module.appComponent4)));
-        SetBuilder builder9 = ProviderSetFactory.builder(2, 1);
+        SetBuilder builder9 = CombinedSetProvider.builder(2, 1);
         builder9.addAll(AppComponent3.getLoaderProvider(module));
         builder9.add(this.holderModelProvider);
         builder9.add(this.storeModelProvider);
@@ -261,37 +261,37 @@ public final class ViewComponent extends ComponentBase {
         this.urlResolverProvider = DoubleCheck.provider(AdUrlResolverFactory.create(this.modelSetProvider));
         // Zero single and one set contribution: the video callbacks come only from the module,
         // with no component-level entries.
-        SetBuilder builder10 = ProviderSetFactory.builder(0, 1);
+        SetBuilder builder10 = CombinedSetProvider.builder(0, 1);
         builder10.addAll(AppComponent3.getRendererFactoryProvider(module));
         this.videoCallbacksSetProvider = builder10.build();
         this.privacyProvider = DoubleCheck.provider(AdPrivacyFactory.create(this.videoCallbacksSetProvider));
         this.eventBusFilterProvider = DoubleCheck.provider(EventBusFilterFactory.create(this.cookieProvider, (Provider2) ValueProvider2.create(), this.sessionProvider));
         // One single contribution and no sets. The resulting set carries only
         // eventBusFilterProvider.
-        SetBuilder builder11 = ProviderSetFactory.builder(1, 0);
+        SetBuilder builder11 = CombinedSetProvider.builder(1, 0);
         builder11.add(this.eventBusFilterProvider);
         this.filterSetProvider = builder11.build();
         this.requestBuilderProvider = DoubleCheck.provider(AdRequestBuilderFactory.create(this.filterSetProvider));
         this.storeMatcherProvider = DoubleCheck.provider(StoreMatcherFactory.create(this.storageSourceProvider, AppComponent4.getAdLoaderProvider(module.appComponent4)));
         this.metricsMatcherProvider = MetricsMatcherFactory.create(this.uiProvider, (Provider2) ValueProvider2.create());
-        SetBuilder builder12 = ProviderSetFactory.builder(2, 1);
+        SetBuilder builder12 = CombinedSetProvider.builder(2, 1);
         builder12.addAll(AppComponent3.getTokenStoreProvider(module));
         builder12.add(this.storeMatcherProvider);
         builder12.add(this.metricsMatcherProvider);
         this.matcherSetProvider = builder12.build();
         this.cacheKeyProvider = AdCacheKeyFactory.create(this.matcherSetProvider);
         this.eventBusQueryProvider = DoubleCheck.provider(EventBusQueryFactory.create(this.cookieProvider, (Provider2) ValueProvider2.create(), this.sessionProvider));
-        SetBuilder builder13 = ProviderSetFactory.builder(1, 0);
+        SetBuilder builder13 = CombinedSetProvider.builder(1, 0);
         builder13.add(this.eventBusQueryProvider);
         this.querySetProvider = builder13.build();
         // The cast holds only while build() returns a ProviderSetFactory. If it returns anything
         // else, construction fails here with a ClassCastException.
-        this.signalsSourceProvider = DoubleCheck.provider(AdSignalsProviderFactory.create(this.cacheKeyProvider, (ProviderSetFactory) this.querySetProvider, (Provider2) ValueProvider2.create()));
+        this.signalsSourceProvider = DoubleCheck.provider(AdSignalsProviderFactory.create(this.cacheKeyProvider, (CombinedSetProvider) this.querySetProvider, (Provider2) ValueProvider2.create()));
         this.viewLifecycleSetProvider = new ViewLifecycleSetProvider(viewSource, this.requestLifecycleProvider);
         this.responderLifecycleSetProvider = DoubleCheck.provider(ResponderLifecycleSetFactory.create(this.connectionProvider, (Provider2) ValueProvider2.create(), this.jsonProvider));
         // Only set contributions: the module's requests followed by the view-bound and responder
         // lifecycle sets.
-        SetBuilder builder14 = ProviderSetFactory.builder(0, 3);
+        SetBuilder builder14 = CombinedSetProvider.builder(0, 3);
         builder14.addAll(AppComponent3.getRequestProvider(module));
         builder14.addAll(this.viewLifecycleSetProvider);
         builder14.addAll(this.responderLifecycleSetProvider);
@@ -301,7 +301,7 @@ public final class ViewComponent extends ComponentBase {
         this.uploaderProvider = DoubleCheck.provider(AdUploaderFactory.create(this.stateHolder, AppComponent3.getAppProvider(module), AppComponent4.getSignalConfigProvider(module.appComponent4), this.pageLoader, AppComponent4.getSchedulerProvider(module.appComponent4)));
         this.overlayProcessorProvider = DoubleCheck.provider(OverlayProcessorFactory.create(this.lifecycle, AppComponent3.getAppProvider(module), this.uploaderProvider));
         // Zero single and one set contribution, so jobSetProvider holds only module entries.
-        SetBuilder builder15 = ProviderSetFactory.builder(0, 1);
+        SetBuilder builder15 = CombinedSetProvider.builder(0, 1);
         builder15.addAll(AppComponent3.getAppStateProvider(module));
         this.jobSetProvider = builder15.build();
         this.payloadProvider = DoubleCheck.provider(AdPayloadFactory.create(this.jobSetProvider));

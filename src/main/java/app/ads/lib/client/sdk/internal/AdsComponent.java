@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import app.ads.internal.*;
 
 /**
  * Dependency graph of an ad request: wires the providers for signals, listeners, renderers and loaders.
@@ -38,36 +39,36 @@ public final class AdsComponent extends AdResponseRequest {
     public Provider3<Context> contextProvider;
     public Provider3<AdSettings> adSettingsProvider;
     public Provider3<RequestState> requestStateProvider;
-    public Provider3<ListenerBinding<AdEventListener>> eventModuleListenerProvider;
+    public Provider3<ValueWithExecutor<AdEventListener>> eventModuleListenerProvider;
     public Provider3<String> packageNameProvider;
     public Provider3<String> sessionIdProvider;
     public Provider3<EventReporter> eventReporterProvider;
     public Provider3<AdTarget> adTargetProvider;
     public Provider3<EventSink> eventSinkProvider;
-    public Provider3<ListenerBinding<AdEventListener>> eventSinkListenerProvider;
+    public Provider3<ValueWithExecutor<AdEventListener>> eventSinkListenerProvider;
     public Provider3<ThirdPartyLogger> thirdPartyLoggerProvider;
     public Provider3<ThirdPartyEventForwarder> thirdPartyEventForwarderProvider;
     public Provider3<RequestTracker> requestTrackerProvider;
     public Provider3<RequestLogger> requestLoggerProvider;
-    public Provider3<ListenerBinding<AdEventListener>> thirdPartyEventListenerProvider;
+    public Provider3<ValueWithExecutor<AdEventListener>> thirdPartyEventListenerProvider;
     public Provider3<KeepAliveExecutor> keepAliveExecutorProvider;
-    public Provider3<Set<ListenerBinding<AdEventListener>>> moduleEventListenersProvider;
-    public Provider3<Set<ListenerBinding<AdEventListener>>> registryEventListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AdEventListener>>> moduleEventListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AdEventListener>>> registryEventListenersProvider;
     public Provider3<ThirdPartyEventHandler> signalsEventHandlerProvider;
     public Provider3<ThirdPartyEventHandler> rendererEventHandlerProvider;
     public Provider3<Map<zzdrk, ThirdPartyEventHandler>> eventHandlerMapProvider;
     public Provider3<EventRouter> eventRouterProvider;
-    public Provider3<Set<ListenerBinding<RequestStageListener>>> routedStageListenersProvider;
+    public Provider3<Set<ValueWithExecutor<RequestStageListener>>> routedStageListenersProvider;
     public Provider3 pendingEventHandlersProvider;
     public Provider3<PendingEventStore> pendingEventStoreProvider;
     public Provider3 requestRecorderHandlersProvider;
     public Provider3<RequestRecorder> requestRecorderProvider;
-    public Provider3<ListenerBinding<RequestStageListener>> pendingEventStageListenerProvider;
-    public Provider3<Set<ListenerBinding<RequestStageListener>>> moduleStageListenersProvider;
+    public Provider3<ValueWithExecutor<RequestStageListener>> pendingEventStageListenerProvider;
+    public Provider3<Set<ValueWithExecutor<RequestStageListener>>> moduleStageListenersProvider;
     public Provider3<StateLogger> stateLoggerProvider;
     public Provider3<StateLoggerAdapter> stateLoggerAdapterProvider;
-    public Provider3<ListenerBinding<RequestStageListener>> stateLoggerStageListenerProvider;
-    public Provider3<Set<ListenerBinding<RequestStageListener>>> stageListenersProvider;
+    public Provider3<ValueWithExecutor<RequestStageListener>> stateLoggerStageListenerProvider;
+    public Provider3<Set<ValueWithExecutor<RequestStageListener>>> stageListenersProvider;
     public Provider3 stageDispatcherProvider;
     public Provider3<AdConfigSource> configSourceProvider;
     public Provider3<Context> requestScopedContextProvider;
@@ -117,8 +118,8 @@ public final class AdsComponent extends AdResponseRequest {
     public Provider3<PreloadCache> preloadCacheProvider;
     public Provider3<PreloadRequester> preloadRequesterProvider;
     public Provider3<PreloadManager> preloadManagerProvider;
-    public Provider3<ListenerBinding<AdEventListener>> preloadEventListenerProvider;
-    public Provider3<Set<ListenerBinding<AdEventListener>>> eventListenersProvider;
+    public Provider3<ValueWithExecutor<AdEventListener>> preloadEventListenerProvider;
+    public Provider3<Set<ValueWithExecutor<AdEventListener>>> eventListenersProvider;
     public Provider3<AdEventDispatcher> eventDispatcherProvider;
     public Provider3<ContentUrlOptOutHandler> contentUrlOptOutHandlerProvider;
     public Provider3<AdWebViewConfig> webViewConfigProvider;
@@ -133,53 +134,53 @@ public final class AdsComponent extends AdResponseRequest {
     public Provider3<FirstPartyRenderer> firstPartyRendererProvider;
     public Provider3<Map<String, AdRenderer<AdResult>>> rendererMapProvider;
     public Provider3<RendererRegistry<AdResult>> rendererRegistryProvider;
-    public Provider3<ListenerBinding<ClickTrackingListener>> clickTrackingListenerProvider;
-    public Provider3<Set<ListenerBinding<ClickTrackingListener>>> clickTrackingListenersProvider;
+    public Provider3<ValueWithExecutor<ClickTrackingListener>> clickTrackingListenerProvider;
+    public Provider3<Set<ValueWithExecutor<ClickTrackingListener>>> clickTrackingListenersProvider;
     public Provider3<ClickTrackingDispatcher> clickTrackingDispatcherProvider;
     public Provider3<UrlRewriter> urlRewriterProvider;
     public Provider3<UrlPinger> urlPingerProvider;
     public Provider3<UrlUtilities> urlUtilitiesProvider;
     public Provider3<DirectUrlOpener> directUrlOpenerProvider;
-    public Provider3<ListenerBinding<AdLoadListener>> eventSinkLoadListenerProvider;
+    public Provider3<ValueWithExecutor<AdLoadListener>> eventSinkLoadListenerProvider;
     public Provider3<ApkShaHasher> apkShaHasherProvider;
-    public Provider3<ListenerBinding<AdLoadListener>> apkHashLoadListenerProvider;
-    public Provider3<ListenerBinding<AdLoadListener>> thirdPartyLoadListenerProvider;
+    public Provider3<ValueWithExecutor<AdLoadListener>> apkHashLoadListenerProvider;
+    public Provider3<ValueWithExecutor<AdLoadListener>> thirdPartyLoadListenerProvider;
     public Provider3 clientInfoFetcherProvider;
-    public Provider3<ListenerBinding<AdLoadListener>> clientInfoLoadListenerProvider;
-    public Provider3<Set<ListenerBinding<AdClosedListener>>> moduleClosedListenersProvider;
-    public Provider3<Set<ListenerBinding<AdClosedListener>>> registryClosedListenersProvider;
-    public Provider3<ListenerBinding<BadTokenListener>> providerBadTokenListenerProvider;
-    public Provider3<Set<ListenerBinding<BadTokenListener>>> moduleBadTokenListenersProvider;
-    public Provider3<Set<ListenerBinding<BadTokenListener>>> registryBadTokenListenersProvider;
-    public Provider3<ListenerBinding<AdOpenedListener>> providerOpenedListenerProvider;
-    public Provider3<ListenerBinding<AdOpenedListener>> eventSinkOpenedListenerProvider;
-    public Provider3<Set<ListenerBinding<AdOpenedListener>>> moduleOpenedListenersProvider;
-    public Provider3<Set<ListenerBinding<AdOpenedListener>>> registryOpenedListenersProvider;
-    public Provider3<Set<ListenerBinding<AdLeftApplicationListener>>> leftApplicationListenersProvider;
-    public Provider3<ListenerBinding<AdClickedListener>> providerClickedListenerProvider;
-    public Provider3<ListenerBinding<AdClickedListener>> eventSinkClickedListenerProvider;
-    public Provider3<Set<ListenerBinding<AdClickedListener>>> moduleClickedListenersProvider;
-    public Provider3<Set<ListenerBinding<AdClickedListener>>> registryClickedListenersProvider;
-    public Provider3<Set<ListenerBinding<VideoEventListener>>> videoListenersProvider;
-    public Provider3<ListenerBinding<AdImpressionListener>> providerImpressionListenerProvider;
-    public Provider3<ListenerBinding<AdImpressionListener>> eventSinkImpressionListenerProvider;
-    public Provider3<ListenerBinding<AdImpressionListener>> thirdPartyImpressionListenerProvider;
-    public Provider3<Set<ListenerBinding<AdImpressionListener>>> moduleImpressionListenersProvider;
-    public Provider3<Set<ListenerBinding<AdImpressionListener>>> registryImpressionListenersProvider;
-    public Provider3<Set<ListenerBinding<AdImpressionListener>>> registryExtraImpressionListenersProvider;
-    public Provider3<ListenerBinding<AdImpressionListener>> preloadImpressionListenerProvider;
-    public Provider3<Set<ListenerBinding<AppEventListener>>> moduleAppEventListenersProvider;
-    public Provider3<Set<ListenerBinding<AppEventListener>>> registryAppEventListenersProvider;
-    public Provider3<Set<ListenerBinding<AppEventListener>>> appEventListenersProvider;
+    public Provider3<ValueWithExecutor<AdLoadListener>> clientInfoLoadListenerProvider;
+    public Provider3<Set<ValueWithExecutor<AdClosedListener>>> moduleClosedListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AdClosedListener>>> registryClosedListenersProvider;
+    public Provider3<ValueWithExecutor<BadTokenListener>> providerBadTokenListenerProvider;
+    public Provider3<Set<ValueWithExecutor<BadTokenListener>>> moduleBadTokenListenersProvider;
+    public Provider3<Set<ValueWithExecutor<BadTokenListener>>> registryBadTokenListenersProvider;
+    public Provider3<ValueWithExecutor<AdOpenedListener>> providerOpenedListenerProvider;
+    public Provider3<ValueWithExecutor<AdOpenedListener>> eventSinkOpenedListenerProvider;
+    public Provider3<Set<ValueWithExecutor<AdOpenedListener>>> moduleOpenedListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AdOpenedListener>>> registryOpenedListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AdLeftApplicationListener>>> leftApplicationListenersProvider;
+    public Provider3<ValueWithExecutor<AdClickedListener>> providerClickedListenerProvider;
+    public Provider3<ValueWithExecutor<AdClickedListener>> eventSinkClickedListenerProvider;
+    public Provider3<Set<ValueWithExecutor<AdClickedListener>>> moduleClickedListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AdClickedListener>>> registryClickedListenersProvider;
+    public Provider3<Set<ValueWithExecutor<VideoEventListener>>> videoListenersProvider;
+    public Provider3<ValueWithExecutor<AdImpressionListener>> providerImpressionListenerProvider;
+    public Provider3<ValueWithExecutor<AdImpressionListener>> eventSinkImpressionListenerProvider;
+    public Provider3<ValueWithExecutor<AdImpressionListener>> thirdPartyImpressionListenerProvider;
+    public Provider3<Set<ValueWithExecutor<AdImpressionListener>>> moduleImpressionListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AdImpressionListener>>> registryImpressionListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AdImpressionListener>>> registryExtraImpressionListenersProvider;
+    public Provider3<ValueWithExecutor<AdImpressionListener>> preloadImpressionListenerProvider;
+    public Provider3<Set<ValueWithExecutor<AppEventListener>>> moduleAppEventListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AppEventListener>>> registryAppEventListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AppEventListener>>> appEventListenersProvider;
     public Provider3<AppEventDispatcher> appEventDispatcherProvider;
-    public Provider3<Set<ListenerBinding<VideoLifecycleListener>>> videoLifecycleListenersProvider;
-    public Provider3<Set<ListenerBinding<AdMetadataListener>>> adMetadataListenersProvider;
-    public Provider3<Set<ListenerBinding<AdRenderedListener>>> renderedListenersProvider;
-    public Provider3<Set<ListenerBinding<RewardListener>>> registryRewardListenersProvider;
-    public Provider3<Set<ListenerBinding<RewardListener>>> rewardListenersProvider;
+    public Provider3<Set<ValueWithExecutor<VideoLifecycleListener>>> videoLifecycleListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AdMetadataListener>>> adMetadataListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AdRenderedListener>>> renderedListenersProvider;
+    public Provider3<Set<ValueWithExecutor<RewardListener>>> registryRewardListenersProvider;
+    public Provider3<Set<ValueWithExecutor<RewardListener>>> rewardListenersProvider;
     public Provider3<RewardDispatcher> rewardDispatcherProvider;
-    public Provider3<Set<ListenerBinding<AdUnloadListener>>> unloadListenersProvider;
-    public Provider3<Set<ListenerBinding<AppStateListener>>> appStateListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AdUnloadListener>>> unloadListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AppStateListener>>> appStateListenersProvider;
 
     /**
      * Each factory below receives the value a provider field holds at that moment, so statement
@@ -257,12 +258,12 @@ public final class AdsComponent extends AdResponseRequest {
                 eventRouterProvider));
         // One single provider and no collection providers, matching the one add call. The
         // request-recorder, request-key and click-tracking sets below follow the same rule.
-        SetFactoryBuilder pendingEventHandlersBuilder = SetFactory.builder(1, 0);
+        SetBuilder pendingEventHandlersBuilder = CombinedSetProvider.builder(1, 0);
         pendingEventHandlersBuilder.addProvider(PendingEventHandlerFactory.create());
         SetFactory pendingEventHandlers = (SetFactory) (pendingEventHandlersProvider = pendingEventHandlersBuilder.build());
         pendingEventStoreProvider = DoubleCheck.provider(PendingEventStoreFactory.create(thirdPartyLoggerProvider, pendingEventHandlers,
                 AppComponent4.appSettingsProvider(appComponent)));
-        SetFactoryBuilder requestRecorderHandlersBuilder = SetFactory.builder(1, 0);
+        SetBuilder requestRecorderHandlersBuilder = CombinedSetProvider.builder(1, 0);
         requestRecorderHandlersBuilder.addProvider(RequestRecorderHandlerFactory.create());
         requestRecorderProvider = DoubleCheck.provider(RequestRecorderFactory.create(
                 requestRecorderHandlersProvider = requestRecorderHandlersBuilder.build(), requestTrackerProvider));
@@ -278,7 +279,7 @@ public final class AdsComponent extends AdResponseRequest {
                 (Provider3) ExecutorModule.provider()));
         // Two single providers and two collection providers, matching the four add calls below.
         // The result is a Set, so equal bindings from different sources appear only once.
-        SetFactoryBuilder stageListenersBuilder = SetFactory.builder(2, 2);
+        SetBuilder stageListenersBuilder = CombinedSetProvider.builder(2, 2);
         stageListenersBuilder.addCollectionProvider(routedStageListenersProvider);
         stageListenersBuilder.addProvider(pendingEventStageListenerProvider);
         stageListenersBuilder.addCollectionProvider(moduleStageListenersProvider);
@@ -315,7 +316,7 @@ public final class AdsComponent extends AdResponseRequest {
         adInfoSignalSourceProvider = AdInfoSignalSourceFactory.create(AppComponent4.adInfoClientProvider(appComponent),
                 adRequestInfoProvider, contextProvider, AppComponent4.deviceInfoProvider(appComponent));
         macroSignalSourceProvider = MacroSignalSourceFactory.create(adRequestInfoProvider);
-        SetFactoryBuilder requestKeySetBuilder = SetFactory.builder(1, 0);
+        SetBuilder requestKeySetBuilder = CombinedSetProvider.builder(1, 0);
         requestKeySetBuilder.addProvider(RequestKeyModule.create());
         requestKeySetProvider = requestKeySetBuilder.build();
         applicationSignalSourceProvider = ApplicationSignalSourceFactory.create(AppComponent4.backgroundExecutorProvider(appComponent),
@@ -366,7 +367,7 @@ public final class AdsComponent extends AdResponseRequest {
         // 28 is the number of addProvider calls that follow and 0 the number of collection
         // providers; keep both in step with the calls. createAdLoader repeats this list by hand in
         // the same order, so changes go in both places.
-        SetFactoryBuilder signalSourcesBuilder = SetFactory.builder(28, 0);
+        SetBuilder signalSourcesBuilder = CombinedSetProvider.builder(28, 0);
         signalSourcesBuilder.addProvider(adPageSignalSourceProvider);
         signalSourcesBuilder.addProvider(adInfoSignalSourceProvider);
         signalSourcesBuilder.addProvider(macroSignalSourceProvider);
@@ -420,7 +421,7 @@ public final class AdsComponent extends AdResponseRequest {
                 (Provider3) ExecutorModule.provider()));
         // Four single providers and two collection providers, matching the six add calls below. As
         // a Set, equal bindings appear once.
-        SetFactoryBuilder eventListenersBuilder = SetFactory.builder(4, 2);
+        SetBuilder eventListenersBuilder = CombinedSetProvider.builder(4, 2);
         eventListenersBuilder.addProvider(eventModuleListenerProvider);
         eventListenersBuilder.addProvider(eventSinkListenerProvider);
         eventListenersBuilder.addProvider(thirdPartyEventListenerProvider);
@@ -472,7 +473,7 @@ public final class AdsComponent extends AdResponseRequest {
         rendererRegistryProvider = DoubleCheck.provider(RendererRegistryFactory.create(rendererMapProvider = rendererMapBuilder.build()));
         clickTrackingListenerProvider = DoubleCheck.provider(ClickTrackingListenerFactory.create(eventSinkProvider,
                 (Provider3) ExecutorModule.provider()));
-        SetFactoryBuilder clickTrackingListenersBuilder = SetFactory.builder(1, 0);
+        SetBuilder clickTrackingListenersBuilder = CombinedSetProvider.builder(1, 0);
         clickTrackingListenersBuilder.addProvider(clickTrackingListenerProvider);
         clickTrackingDispatcherProvider = DoubleCheck.provider(ClickTrackingDispatcherFactory.create(
                 clickTrackingListenersProvider = clickTrackingListenersBuilder.build()));
@@ -540,7 +541,7 @@ public final class AdsComponent extends AdResponseRequest {
         registryAppEventListenersProvider = RegistryAppEventListenersFactory.create(listenerRegistry);
         // No single providers and two collection providers, matching the two add calls. If both
         // collections are empty the set is empty.
-        SetFactoryBuilder appEventListenersBuilder = SetFactory.builder(0, 2);
+        SetBuilder appEventListenersBuilder = CombinedSetProvider.builder(0, 2);
         appEventListenersBuilder.addCollectionProvider(moduleAppEventListenersProvider);
         appEventListenersBuilder.addCollectionProvider(registryAppEventListenersProvider);
         appEventDispatcherProvider = DoubleCheck.provider(AppEventDispatcherFactory.create(
@@ -551,7 +552,7 @@ public final class AdsComponent extends AdResponseRequest {
         registryRewardListenersProvider = RegistryRewardListenersFactory.create(listenerRegistry);
         // Only the registry's reward listeners feed the dispatcher; no module or default listener
         // is added.
-        SetFactoryBuilder rewardListenersBuilder = SetFactory.builder(0, 1);
+        SetBuilder rewardListenersBuilder = CombinedSetProvider.builder(0, 1);
         rewardListenersBuilder.addCollectionProvider(registryRewardListenersProvider);
         rewardDispatcherProvider = DoubleCheck.provider(RewardDispatcherFactory.create(
                 rewardListenersProvider = rewardListenersBuilder.build()));

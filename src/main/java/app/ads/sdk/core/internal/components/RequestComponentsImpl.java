@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import app.ads.internal.*;
 
 /**
  * Per-request component. It wires the app-level AppComponent4 to the request's config, listener
@@ -254,13 +255,13 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.stageTaskListenersProvider = DoubleCheck.provider(StageTaskListenersFactory.create((Provider2) ExecutorModule.create(), stageMonitorRegistryProvider));
         // One single provider and no collections. The resulting set is passed to
         // trackerSessionProvider together with eventTrackerProvider and the clock.
-        SetFactoryBuilder trackerCallbacks = SetFactory.builder(1, 0);
+        SetBuilder trackerCallbacks = CombinedSetProvider.builder(1, 0);
         trackerCallbacks.addProvider(TrackerCallbackFactory.create());
         this.trackerCallbacksProvider = trackerCallbacks.build();
         this.trackerSessionProvider = DoubleCheck.provider(TrackerSessionFactory.create(eventTrackerProvider, trackerCallbacksProvider, AppComponent4.clockProvider(appComponent)));
         // Same shape as the tracker callbacks: one callback provider, then a session built over it
         // and tagHolderProvider.
-        SetFactoryBuilder tagCallbacks = SetFactory.builder(1, 0);
+        SetBuilder tagCallbacks = CombinedSetProvider.builder(1, 0);
         tagCallbacks.addProvider(TagCallbackFactory.create());
         this.tagCallbacksProvider = tagCallbacks.build();
         this.tagSessionProvider = DoubleCheck.provider(TagSessionFactory.create(tagCallbacksProvider, tagHolderProvider));
@@ -273,7 +274,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.queryTaskListenerProvider = DoubleCheck.provider(QueryTaskListenerFactory.create(queryMonitorProvider, (Provider2) ExecutorModule.create()));
         // There are two single providers (session, query) and two collection providers (stage,
         // module). The builder sizes must match these counts.
-        SetFactoryBuilder taskListeners = SetFactory.builder(2, 2);
+        SetBuilder taskListeners = CombinedSetProvider.builder(2, 2);
         taskListeners.addCollectionProvider(stageTaskListenersProvider);
         taskListeners.addProvider(sessionTaskListenerProvider);
         taskListeners.addCollectionProvider(moduleTaskListenersProvider);
@@ -302,7 +303,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.targetSignalSourceProvider = TargetSignalSourceFactory.create(requestTargetProvider);
         // A one-element tag set. It feeds both tagSignalSourceProvider and
         // tagListSignalSourceProvider, so both sources see the same tags.
-        SetFactoryBuilder requestTags = SetFactory.builder(1, 0);
+        SetBuilder requestTags = CombinedSetProvider.builder(1, 0);
         requestTags.addProvider(RequestTagFactory.create());
         this.requestTagsProvider = requestTags.build();
         this.tagSignalSourceProvider = TagSignalSourceFactory.create(AppComponent4.backgroundExecutorProvider(appComponent), contextProvider, requestTagsProvider);
@@ -337,7 +338,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         // The two arguments give the number of addProvider calls (28) and addCollectionProvider
         // calls (0) that follow. Keep them equal to the calls below, and keep this list in step
         // with the signal sources adLoader builds by hand.
-        SetFactoryBuilder signalSources = SetFactory.builder(28, 0);
+        SetBuilder signalSources = CombinedSetProvider.builder(28, 0);
         signalSources.addProvider(requestIdSignalSourceProvider);
         signalSources.addProvider(configSignalSourceProvider);
         signalSources.addProvider(targetSignalSourceProvider);
@@ -383,7 +384,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.preloadLoadListenerProvider = DoubleCheck.provider(PreloadLoadListenerFactory.create(preloadTrackerProvider, (Provider2) ExecutorModule.create()));
         // There are four single providers (context input, request handler, tracker, preload) and
         // two collections (module, registry), matching builder(4, 2).
-        SetFactoryBuilder loadListeners = SetFactory.builder(4, 2);
+        SetBuilder loadListeners = CombinedSetProvider.builder(4, 2);
         loadListeners.addProvider(contextInputListenerProvider);
         loadListeners.addProvider(requestHandlerListenerProvider);
         loadListeners.addProvider(trackerLoadListenerProvider);
@@ -446,7 +447,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         // map cannot be chosen through it.
         this.rendererSelectorProvider = DoubleCheck.provider(RendererSelectorFactory.create(renderersProvider));
         this.requestHandlerEventCallbackProvider = DoubleCheck.provider(RequestHandlerEventCallbackFactory.create(requestHandlerProvider, (Provider2) ExecutorModule.create()));
-        SetFactoryBuilder adEventCallbacks = SetFactory.builder(1, 0);
+        SetBuilder adEventCallbacks = CombinedSetProvider.builder(1, 0);
         adEventCallbacks.addProvider(requestHandlerEventCallbackProvider);
         this.adEventCallbacksProvider = adEventCallbacks.build();
         this.adEventDispatcherProvider = DoubleCheck.provider(AdEventDispatcherFactory.create(adEventCallbacksProvider));
@@ -500,7 +501,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.registryAppEventListenersProvider = RegistryAppEventListenersFactory.create(listenerRegistry);
         // Holds only collections, the module and registry app event listeners, hence a
         // single-provider count of 0.
-        SetFactoryBuilder appEventListeners = SetFactory.builder(0, 2);
+        SetBuilder appEventListeners = CombinedSetProvider.builder(0, 2);
         appEventListeners.addCollectionProvider(moduleAppEventListenersProvider);
         appEventListeners.addCollectionProvider(registryAppEventListenersProvider);
         this.appEventListenersProvider = appEventListeners.build();
@@ -510,7 +511,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.registryResultListenersProvider = RegistryResultListenersFactory.create(listenerRegistry);
         this.registryOverlayListenersProvider = RegistryOverlayListenersFactory.create(listenerRegistry);
         // The only contributor is the registry's overlay collection, so the sizes are 0 and 1.
-        SetFactoryBuilder overlayListeners = SetFactory.builder(0, 1);
+        SetBuilder overlayListeners = CombinedSetProvider.builder(0, 1);
         overlayListeners.addCollectionProvider(registryOverlayListenersProvider);
         this.overlayListenersProvider = overlayListeners.build();
         this.overlayDispatcherProvider = DoubleCheck.provider(OverlayDispatcherFactory.create(overlayListenersProvider));
@@ -827,7 +828,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         String targetingTag = RequestTagFactory.provide();
         signalSources[21] = new TargetingSignalSource(targetingExecutor, targetingService, targetingTarget, targetingTag);
         // The collector gets the six sources built above plus the 22 in signalSources, which is 6
-        // + 22 = 28 sources. That matches SetFactory.builder(28, 0) in the constructor. The order
+        // + 22 = 28 sources. That matches CombinedSetProvider.builder(28, 0) in the constructor. The order
         // here also follows the constructor's addProvider order, with index 9 holding the shared
         // app-level source and index 11 the extra app-level source. Adding, removing or reordering
         // a source means changing both places.
