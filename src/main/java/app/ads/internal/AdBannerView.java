@@ -13,9 +13,9 @@ import ads.search.webview.ServiceLocator;
 import app.vendor.platform.services.client.core.overlay.OverlayConfig;
 import ads.overlay.OverlayDismissListener;
 import ads.core.util.AdUtil;
-import app.vendor.platform.services.common.util.ThreadUtil;
-import app.vendor.platform.services.dynamic.WrappedObject;
-import app.vendor.platform.services.dynamic.Wrappers;
+import app.certificates.BaseTask;
+import app.dynamite.binder.ObjectWrapper;
+import app.dynamite.binder.ObjectWrapper2;
 
 import com.google.android.gms.ads.internal.overlay.zzp;
 import com.google.android.gms.internal.ads.zzaau;
@@ -88,12 +88,12 @@ public final class AdBannerView extends BaseAdView implements OverlayDismissList
 
     @Override
     public final synchronized void pause() {
-        ThreadUtil.checkOnMainThread("pause must be called on the main UI thread.");
+        BaseTask.checkMainThread("pause must be called on the main UI thread.");
     }
 
     @Override
     public final synchronized void resume() {
-        ThreadUtil.checkOnMainThread("resume must be called on the main UI thread.");
+        BaseTask.checkMainThread("resume must be called on the main UI thread.");
     }
 
     @Override
@@ -200,12 +200,12 @@ public final class AdBannerView extends BaseAdView implements OverlayDismissList
     }
 
     @Override
-    public final void setAdFrame(WrappedObject adFrame) {}
+    public final void setAdFrame(ObjectWrapper adFrame) {}
 
 
     @Override
     public final synchronized void destroy() {
-        ThreadUtil.checkOnMainThread("destroy must be called on the main UI thread.");
+        BaseTask.checkMainThread("destroy must be called on the main UI thread.");
         if (currentAd != null) {
             currentAd.stopEvents();
         }
@@ -218,7 +218,7 @@ public final class AdBannerView extends BaseAdView implements OverlayDismissList
 
     @Override
     public final synchronized boolean loadAd(zzvl request) throws RemoteException {
-        ThreadUtil.checkOnMainThread("loadAd must be called on the main UI thread.");
+        BaseTask.checkMainThread("loadAd must be called on the main UI thread.");
         ServiceLocator.getEnvironment();
 
         if (AdUtil.hasIntegrationManager(context)
@@ -261,14 +261,14 @@ public final class AdBannerView extends BaseAdView implements OverlayDismissList
     }
 
     @Override
-    public final WrappedObject getAdFrame() {
-        ThreadUtil.checkOnMainThread("getAdFrame must be called on the main UI thread.");
-        return Wrappers.wrap(adContainer);
+    public final ObjectWrapper getAdFrame() {
+        BaseTask.checkMainThread("getAdFrame must be called on the main UI thread.");
+        return ObjectWrapper2.wrap(adContainer);
     }
 
     @Override
     public final synchronized zzvs getAdSize() {
-        ThreadUtil.checkOnMainThread("getAdSize must be called on the main UI thread.");
+        BaseTask.checkMainThread("getAdSize must be called on the main UI thread.");
         if (currentAd != null) {
             return AdSizeUtils.createAdSizeParams(
                     context, Collections.singletonList(currentAd.getAdSizeConfig()));
@@ -278,7 +278,7 @@ public final class AdBannerView extends BaseAdView implements OverlayDismissList
 
     @Override
     public final synchronized void setAdSize(zzvs adSize) {
-        ThreadUtil.checkOnMainThread("setAdSize must be called on the main UI thread.");
+        BaseTask.checkMainThread("setAdSize must be called on the main UI thread.");
     }
 
     public final zzp createOverlay(AdResponse2 adResponse) {

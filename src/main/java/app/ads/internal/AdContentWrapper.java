@@ -5,8 +5,8 @@ import android.os.RemoteException;
 
 import androidx.annotation.Nullable;
 
-import app.dynamite.binder.WrappedObject;
-import app.dynamite.binder.WrappedObjects;
+import app.dynamite.binder.ObjectWrapper;
+import app.dynamite.binder.ObjectWrapper2;
 
 import java.util.Collections;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class AdContentWrapper extends AdContentBase {
     }
 
     @Override
-    public final WrappedObject getAdChoicesInfo() throws RemoteException {
+    public final ObjectWrapper getAdChoicesInfo() throws RemoteException {
         return this.contentDelegate.getVideoMediaView();
     }
 
@@ -85,9 +85,9 @@ public final class AdContentWrapper extends AdContentBase {
     }
 
     @Override
-    public final WrappedObject getMediaAsset() throws RemoteException {
+    public final ObjectWrapper getMediaAsset() throws RemoteException {
         // Wraps the controller itself, not an asset from contentDelegate.
-        return WrappedObjects.wrap(this.adDelegate);
+        return ObjectWrapper2.wrap(this.adDelegate);
     }
 
     @Override

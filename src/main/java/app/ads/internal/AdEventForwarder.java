@@ -4,12 +4,12 @@ import android.view.View;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.sdk.core.OverlayEventListener;
+import ads.search.webview.ViewListener;
 
 /**
  * Forwards overlay events to ad listeners once the view has been attached.
  */
-public final class AdEventForwarder implements OverlayEventListener {
+public final class AdEventForwarder implements ViewListener {
 
     public final AdPresenter clickListener;
     public final AdOpenListener openListener;

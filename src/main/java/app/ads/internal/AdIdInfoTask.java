@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzcf;
-import app.flags.AdIdInfo;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -54,15 +54,15 @@ public final class AdIdInfoTask extends ReflectiveMethodTask {
     * unchanged.
     */
    public final void fetchAdvertisingId() {
-      AdIdInfo adIdInfo = this.target.getAdIdInfo();
+      AdvertisingIdClient adIdInfo = this.target.getAdIdInfo();
       if (adIdInfo != null) {
          try {
-            AdIdInfo.AdIdRecord adIdRecord = adIdInfo.getRecord();
+            AdvertisingIdClient.Info adIdRecord = adIdInfo.getInfo();
             String normalizeUuid = AndroidUtils2.normalizeUuid(adIdRecord.getId());
             if (normalizeUuid != null) {
                synchronized(this.eventType) {
                   this.eventType.OooOoOO(normalizeUuid);
-                  this.eventType.OoooOo0(adIdRecord.isLimitedAdTracking());
+                  this.eventType.OoooOo0(adIdRecord.isLimitAdTrackingEnabled());
                   this.eventType.OoooOOO(zzcf.zza.zzc.DEVICE_IDENTIFIER_ANDROID_AD_ID);
                }
             }

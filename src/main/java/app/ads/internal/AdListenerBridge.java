@@ -6,17 +6,17 @@ import android.os.RemoteException;
 import app.dynamite.binder.ObjectWrapper2;
 import com.google.android.gms.internal.ads.zzavj;
 import com.google.android.gms.internal.ads.zzvg;
-import mediation.adapter.MediationAdapter;
+import mediation.adapter.LifecycleListener;
 
 /**
  * Forwards ad events to the app-open listener, passing ObjectWrapper2.wrap(adapter) as the first
  * argument each time. With a null listener every event is dropped.
  */
 public final class AdListenerBridge extends AdListenerStub {
-    public final MediationAdapter adapter;
+    public final LifecycleListener adapter;
     public final AppOpenRequestListener listener;
 
-    public AdListenerBridge(MediationAdapter adapter, AppOpenRequestListener listener) {
+    public AdListenerBridge(LifecycleListener adapter, AppOpenRequestListener listener) {
         this.adapter = adapter;
         this.listener = listener;
     }

@@ -1,6 +1,5 @@
 package app.ads.internal;
 
-import app.ads.search.AdEventListener;
 
 import com.google.android.gms.internal.ads.zzvg;
 
@@ -8,9 +7,9 @@ import com.google.android.gms.internal.ads.zzvg;
  * Passes each callback unchanged to the wrapped delegate on the calling thread.
  */
 public final class AdListenerForwarder extends AdListenerStub {
-    public final AdEventListener delegate;
+    public final ads.api.AdListener delegate;
 
-    public AdListenerForwarder(AdEventListener delegate) {
+    public AdListenerForwarder(ads.api.AdListener delegate) {
         this.delegate = delegate;
     }
 

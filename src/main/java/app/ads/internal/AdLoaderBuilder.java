@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-import support.collection.KeyValueMap;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Collects listeners and the remote interface for an ad loader. Every setter returns this for
@@ -13,8 +13,8 @@ public final class AdLoaderBuilder {
      * Keyed by template id. addCustomListeners always writes both maps with the same key, so the
      * two stay in step.
      */
-    public final KeyValueMap<String, OnCustomTemplateAdLoadedListener> customTemplateListeners = new KeyValueMap<>();
-    public final KeyValueMap<String, OnCustomClickListener> customClickListeners = new KeyValueMap<>();
+    public final SimpleArrayMap<String, OnCustomTemplateAdLoadedListener> customTemplateListeners = new SimpleArrayMap<>();
+    public final SimpleArrayMap<String, OnCustomClickListener> customClickListeners = new SimpleArrayMap<>();
     public OnUnifiedNativeAdLoadedListener unifiedNativeAdLoadedListener;
     public OnContentAdLoadedListener contentAdLoadedListener;
     public OnAppInstallAdLoadedListener appInstallAdLoadedListener;

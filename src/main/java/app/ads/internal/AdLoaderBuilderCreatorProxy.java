@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.dynamic.RemoteObjectHandle;
+import app.dynamite.binder.ObjectWrapper;
 
 public final class AdLoaderBuilderCreatorProxy extends BinderProxy implements AdLoaderBuilderCreatorApi {
     public AdLoaderBuilderCreatorProxy(IBinder remote) {
@@ -12,7 +12,7 @@ public final class AdLoaderBuilderCreatorProxy extends BinderProxy implements Ad
     }
 
     @Override
-    public final IBinder createAdLoaderBuilder(RemoteObjectHandle context, String adUnitId, SdkVersionInfo versionInfo, int versionCode) throws RemoteException {
+    public final IBinder createAdLoaderBuilder(ObjectWrapper context, String adUnitId, SdkVersionInfo versionInfo, int versionCode) throws RemoteException {
         // The remote side reads the fields in this order: context, ad unit id, version info, then
         // a fixed int.
         Parcel parcel = newRequestParcel();

@@ -3,8 +3,8 @@ package app.ads.internal;
 import android.app.Activity;
 import android.os.RemoteException;
 
-import app.sdk.mobile.services.wrapper.ObjectWrappers;
-import app.sdk.mobile.services.wrapper.WrappedObject;
+import app.dynamite.binder.ObjectWrapper2;
+import app.dynamite.binder.ObjectWrapper;
 
 /**
  * fullScreen is read only inside show(), so setFullScreen must be called before show to take
@@ -47,14 +47,14 @@ public final class AdOverlayWrapper extends OverlayControllerBase {
     }
 
     @Override
-    public final void show(WrappedObject wrapper, AdEventListener2 video_listener) {
+    public final void show(ObjectWrapper wrapper, AdEventListener2 video_listener) {
         try {
             // The listener goes to the hub first, so events raised during showOverlay reach it.
             ListenerHub hub = reportingSink;
             hub.setVideoListener(video_listener);
             AdResponseResult delegate = overlayDelegate;
             // The wrapper must hold an Activity; anything else throws ClassCastException.
-            delegate.showOverlay((Activity) ObjectWrappers.unwrap(wrapper), video_listener, fullScreen);
+            delegate.showOverlay((Activity) ObjectWrapper2.unwrap(wrapper), video_listener, fullScreen);
         } catch (RemoteException e) {
             AdLog.warnWithLocation("#007 Could not call remote method.", e);
         }

@@ -2,8 +2,6 @@ package app.ads.internal;
 
 import android.content.Context;
 
-import ads.search.webview.WebViewClientConfig;
-
 import com.google.android.gms.internal.ads.zzazn;
 import com.google.android.gms.internal.ads.zzben;
 import com.google.android.gms.internal.ads.zzvs;
@@ -13,14 +11,14 @@ public final class AdRendererContext {
     public final ClientConfig clientConfig;
     public final TouchEventTracker touchEventTracker;
     public final zzazn analytics;
-    public final WebViewClientConfig searchConfig;
+    public final ads.search.webview.ClientConfig searchConfig;
     public final EventReporter eventReporter;
     public final TrackingHelper tracking;
 
     public AdRendererContext(SignalsFactory2 signalsFactory, Context context,
                              ClientConfig clientConfig, TouchEventTracker touchTracker,
                              zzazn analytics,
-                             WebViewClientConfig searchConfig,
+                             ads.search.webview.ClientConfig searchConfig,
                              EventReporter eventReporter, TrackingHelper tracking) {
         this.context = context;
         this.clientConfig = clientConfig;
@@ -47,7 +45,7 @@ public final class AdRendererContext {
         AdState fromOptions = AdState.fromOptions(options);
         HostLifecycleListener hostLifecycleListener = new HostLifecycleListener(this);
         ClientConfig clientOptions = clientConfig;
-        WebViewClientConfig searchConfig = this.searchConfig;
+        ads.search.webview.ClientConfig searchConfig = this.searchConfig;
         AdSlot2 webView = SignalsFactory2.create(context, fromOptions, options.OooO0o, false, false,
                 clientOptions, touchEventTracker, analytics, null, hostLifecycleListener,
                 searchConfig,

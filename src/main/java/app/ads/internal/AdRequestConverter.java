@@ -1,10 +1,9 @@
 package app.ads.internal;
 
-import com.google.ads.AdRequest$ErrorCode;
-import com.google.ads.AdRequest$Gender;
+import com.google.ads.AdRequest;
 import com.google.android.gms.internal.ads.zzvl;
 
-import app.vendor.ads.mediation.MediationAdRequest;
+import ads.size.mediation.AdRequestOptions;
 
 import java.util.Date;
 import java.util.HashSet;
@@ -12,7 +11,7 @@ import java.util.Set;
 
 public final class AdRequestConverter {
 
-    public static int toErrorCode(AdRequest$ErrorCode error) {
+    public static int toErrorCode(AdRequest.ErrorCode error) {
         switch (error) {
             case INVALID_REQUEST:
                 return 1;
@@ -25,23 +24,23 @@ public final class AdRequestConverter {
         }
     }
 
-    public static MediationAdRequest buildRequest(zzvl from, boolean externalRequest) {
+    public static AdRequestOptions buildRequest(zzvl from, boolean externalRequest) {
         Set<String> additionalParams = null;
         if (from.OooOO0 != null) {
             additionalParams = new HashSet(from.OooOO0);
         }
 
-        AdRequest$Gender gender = AdRequest$Gender.UNKNOWN;
+        AdRequest.Gender gender = AdRequest.Gender.UNKNOWN;
         switch (from.OooO) {
             case 1:
-                gender = AdRequest$Gender.MALE;
+                gender = AdRequest.Gender.MALE;
                 break;
             case 2:
-                gender = AdRequest$Gender.FEMALE;
+                gender = AdRequest.Gender.FEMALE;
                 break;
         }
 
-        return new MediationAdRequest(
+        return new AdRequestOptions(
                 new Date(from.OooO0oO),
                 gender,
                 additionalParams,

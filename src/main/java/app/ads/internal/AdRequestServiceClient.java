@@ -8,11 +8,11 @@ import android.os.Looper;
 
 import com.google.android.gms.common.util.VisibleForTesting;
 
-import app.lib.gms.sdk.api.connection.ClientConnection;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import ads.search.webview.BaseServiceClient;
 
 public final class AdRequestServiceClient extends BaseServiceClient {
-    public AdRequestServiceClient(Context context, Looper looper, ClientConnection.ConnectionCallbacks connectionCallbacks, ClientConnection.ConnectionFailedListener connectionFailedListener) {
+    public AdRequestServiceClient(Context context, Looper looper, BaseGmsClient.BaseConnectionCallbacks connectionCallbacks, BaseGmsClient.BaseOnConnectionFailedListener connectionFailedListener) {
         // The application context is passed rather than the caller's, so the client does not keep
         // a short-lived context alive.
         super(ContextUtils.getApplicationContext(context), looper, 8, connectionCallbacks, connectionFailedListener, null);

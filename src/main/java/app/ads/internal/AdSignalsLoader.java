@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.tasks.impl.SignalTasks;
+import com.google.android.gms.tasks.Tasks;
 import app.tasks.impl.Task;
 import com.google.android.gms.common.util.VisibleForTesting;
 import com.google.android.gms.internal.ads.zzcf;
@@ -44,7 +44,7 @@ public final class AdSignalsLoader {
       if (loader.source.isEnabled()) {
          loader.primarySignals = loader.submitTask(() -> loader.primaryStore.collectSignals(loader.context));
       } else {
-         loader.primarySignals = SignalTasks.forResult(loader.primaryStore.getSignalSnapshot());
+         loader.primarySignals = Tasks.forResult(loader.primaryStore.getSignalSnapshot());
       }
 
       loader.fallbackSignals = loader.submitTask(() -> loader.fallbackStore.collectSignals(loader.context));
@@ -61,7 +61,7 @@ public final class AdSignalsLoader {
 
    // Runs the callable on the executor and logs any failure.
    public final Task<zzcf.zza> submitTask(@NonNull Callable<zzcf.zza> callable) {
-      Task<zzcf.zza> task = SignalTasks.call(this.executor, callable);
+      Task<zzcf.zza> task = Tasks.call(this.executor, callable);
       task.addOnFailureListener(this.executor, e -> {
            if (e instanceof InterruptedException) {
               Thread.currentThread().interrupt();

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.internal.ads.zzazn;
 
-import ads.common.wrappers.ContextWrappers;
+import com.google.android.gms.common.wrappers.Wrappers;
 import ads.core.util.AdUtil;
 import ads.core.util.ApiCompat;
 import ads.search.webview.ServiceLocator;
@@ -26,7 +26,7 @@ public final class AdSignalsProvider implements SignalProvider<EnvironmentSignal
     public final ListenableFuture<EnvironmentSignals> provide() {
         // All values are read on the executor when the task runs, not when provide is called.
         return listeningExecutor.submit(() -> {
-            boolean adIdEnabled = ContextWrappers.of(context).isFlagSet();
+            boolean adIdEnabled = Wrappers.packageManager(context).isCallerInstantApp();
             ServiceLocator.getDispatcher();
             boolean isLiteSdk = AdUtil.isLiteSdk(context);
             String applicationInfo = appInfo.OooO0o;

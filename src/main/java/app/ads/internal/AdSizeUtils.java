@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzvs;
 
-import app.api.AdSize;
+import ads.size.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;

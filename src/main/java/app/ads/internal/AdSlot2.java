@@ -15,7 +15,7 @@ import android.webkit.WebViewClient;
 
 import androidx.annotation.Nullable;
 
-import app.common.util.Condition;
+import com.google.android.gms.common.util.Predicate;
 import app.dynamite.binder.ObjectWrapper;
 import com.google.android.gms.common.util.VisibleForTesting;
 import com.google.android.gms.internal.ads.zzazn;
@@ -164,7 +164,7 @@ public interface AdSlot2 extends SearchAdCallback, JsEventDispatcher, JsonEventL
 
     void reload();
 
-    void removeGmsgHandlers(String tag, Condition<GmsgHandler2<? super AdSlot2>> handlers);
+    void removeGmsgHandlers(String tag, Predicate<GmsgHandler2<? super AdSlot2>> handlers);
 
     void removeGmsgListener(String command, GmsgHandler2<? super AdSlot2> handler);
 

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import androidx.annotation.Nullable;
 
-import app.api.AdValueListener;
+import ads.api.OnPaidEventListener;
 
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.internal.ads.zzvu;
@@ -14,9 +14,9 @@ import com.google.android.gms.internal.ads.zzvu;
 public final class AdValueForwarder extends OnPaidEventListenerStub {
 
     @Nullable
-    public final AdValueListener listener;
+    public final OnPaidEventListener listener;
 
-    public AdValueForwarder(@Nullable AdValueListener listener) {
+    public AdValueForwarder(@Nullable OnPaidEventListener listener) {
         this.listener = listener;
     }
 
@@ -25,7 +25,7 @@ public final class AdValueForwarder extends OnPaidEventListenerStub {
         if (listener != null) {
             AdValue adValue =
                     AdValue.OooO00o(event.OooO0oO, event.OooO0oo, event.OooO);
-            listener.onAdValue(adValue);
+            listener.onPaidEvent(adValue);
         }
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import ads.api.AdListener;
-import ads.api.AdSize;
+import ads.size.AdSize;
 import ads.api.OnPaidEventListener;
 import ads.api.RemoteListener;
 import ads.api.VideoController;

@@ -14,6 +14,7 @@ import ads.search.webview.ServiceLocator;
 import ads.core.util.AdDebugLogUpdater;
 import ads.core.util.AdUtil;
 import ads.core.util.AppConfig;
+import app.common.util.Clock;
 
 public abstract class AppComponent2 implements AdRequestFactory {
     @GuardedBy("AppComponent.class")

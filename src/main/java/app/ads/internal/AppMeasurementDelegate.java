@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import app.sdk.mobile.services.measurement.api.MeasurementApi;
-import app.sdk.mobile.services.wrapper.WrappedObject;
-import app.sdk.mobile.services.wrapper.Wrappers;
+import app.measurement.api.AppMeasurementClient;
+import app.dynamite.binder.ObjectWrapper;
+import app.dynamite.binder.ObjectWrapper2;
 
 import java.util.List;
 import java.util.Map;
@@ -19,9 +19,9 @@ public final class AppMeasurementDelegate extends MeasurementProxyStub {
     /**
      * Set once in the constructor; every call goes through this one instance.
      */
-    public final MeasurementApi measurementApi;
+    public final AppMeasurementClient measurementApi;
 
-    public AppMeasurementDelegate(MeasurementApi api) {
+    public AppMeasurementDelegate(AppMeasurementClient api) {
         this.measurementApi = api;
     }
 
@@ -76,10 +76,10 @@ public final class AppMeasurementDelegate extends MeasurementProxyStub {
     }
 
     @Override
-    public final void setCurrentScreen(WrappedObject activityWrapper, String str, String str2) throws RemoteException {
+    public final void setCurrentScreen(ObjectWrapper activityWrapper, String str, String str2) throws RemoteException {
         // A null wrapper passes null on instead of being unwrapped. A wrapper holding something
         // other than an Activity makes the cast throw ClassCastException.
-        this.measurementApi.setCurrentScreen(activityWrapper != null ? (Activity) Wrappers.unwrap(activityWrapper) : null, str, str2);
+        this.measurementApi.setCurrentScreen(activityWrapper != null ? (Activity) ObjectWrapper2.unwrap(activityWrapper) : null, str, str2);
     }
 
     @Override
@@ -103,10 +103,10 @@ public final class AppMeasurementDelegate extends MeasurementProxyStub {
     }
 
     @Override
-    public final void setUserPropertyWrapped(String str, String str2, WrappedObject valueWrapper) throws RemoteException {
+    public final void setUserPropertyWrapped(String str, String str2, ObjectWrapper valueWrapper) throws RemoteException {
         // A null wrapper is passed on as a null value. Any other wrapper is unwrapped and handed
         // over as a plain Object with no type check.
-        this.measurementApi.setUserProperty(str, str2, valueWrapper != null ? Wrappers.unwrap(valueWrapper) : null);
+        this.measurementApi.setUserProperty(str, str2, valueWrapper != null ? ObjectWrapper2.unwrap(valueWrapper) : null);
     }
 
     @Override

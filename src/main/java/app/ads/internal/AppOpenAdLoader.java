@@ -16,7 +16,7 @@ import java.util.concurrent.Future;
 import javax.annotation.Nullable;
 import javax.annotation.concurrent.GuardedBy;
 
-import ads.common.internal.ThreadChecks;
+import app.certificates.BaseTask;
 
 /** Base loader class with shared logic for all app open loaders. */
 public abstract class AppOpenAdLoader<
@@ -90,7 +90,7 @@ public abstract class AppOpenAdLoader<
       AdParams adInfo,
       AdCallback<? super AppOpenAd> callback)
       throws RemoteException {
-    ThreadChecks.checkMainThread(
+    BaseTask.checkMainThread(
         "loadAd must be called on the main UI thread.");
 
     if (adUnitId == null) {

@@ -29,7 +29,7 @@ public final class BlockedImpressionReporter {
         builder.OooOOOo(zzdtt.zza.BLOCKED_REASON_BACKGROUND);
         adRequest.OooOOOo(builder);
 
-        zzdua finish = (zzdua) (GeneratedMessageLite) adRequest.OooOo();
+        zzdua finish = (zzdua) (GeneratedMessageLite) adRequest.build();
         Context context = this.context;
         Looper looper = this.looper;
         ClientConnection proxy = new ClientConnection(context, looper, finish);

@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import com.google.common.util.concurrent.ListenableFuture;
+import app.common.util.Clock;
 
 public final class BundleLoader2 implements SignalProvider<BundleResult> {
     public final String flag;

@@ -8,13 +8,13 @@ import android.os.Looper;
 
 import ads.api.AdsFeatures;
 import ads.search.webview.BaseServiceClient;
-import app.common.connection.BaseClient;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import app.common.util.ArrayUtils;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.util.VisibleForTesting;
 
 public final class CacheServiceClient extends BaseServiceClient {
-    public CacheServiceClient(Context context, Looper looper, BaseClient.ConnectionCallbacks connectionCallbacks, BaseClient.ConnectionFailedListener connectionFailedListener) {
+    public CacheServiceClient(Context context, Looper looper, BaseGmsClient.BaseConnectionCallbacks connectionCallbacks, BaseGmsClient.BaseOnConnectionFailedListener connectionFailedListener) {
         // The context is passed through ContextUtils.getApplicationContext before it reaches the
         // base client.
         super(ContextUtils.getApplicationContext(context), looper, 123, connectionCallbacks, connectionFailedListener, null);

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.dynamite.binder.WrappedObject;
+import app.dynamite.binder.ObjectWrapper;
 import com.google.android.gms.internal.ads.zzvs;
 
 /**
@@ -19,7 +19,7 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
   }
 
   @Override
-  public final AdLoaderInterface createInAppPurchaseManager(WrappedObject onContextLoadedListener,
+  public final AdLoaderInterface createInAppPurchaseManager(ObjectWrapper onContextLoadedListener,
       String adUnitId, FlagService settings, int flavour) throws RemoteException {
     // The write order below must match the order the remote side reads; adding, dropping or
     // reordering a field breaks the call.
@@ -49,7 +49,7 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
   }
 
   @Override
-  public final AdServiceCallback createBannerAd(WrappedObject wrappedObject1, FlagService settings,
+  public final AdServiceCallback createBannerAd(ObjectWrapper wrappedObject1, FlagService settings,
       int flavour) throws RemoteException {
     Parcel request = newRequestParcel();
     ParcelUtils.writeParcelable(request, wrappedObject1);
@@ -64,8 +64,8 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
   }
 
   @Override
-  public final MeasurementLogger createCustomTemplateAd(WrappedObject onContextLoadedListener,
-      WrappedObject onForceParentViewListener) throws RemoteException {
+  public final MeasurementLogger createCustomTemplateAd(ObjectWrapper onContextLoadedListener,
+      ObjectWrapper onForceParentViewListener) throws RemoteException {
     Parcel request = newRequestParcel();
     ParcelUtils.writeParcelable(request, onContextLoadedListener);
     ParcelUtils.writeParcelable(request, onForceParentViewListener);
@@ -76,7 +76,7 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
   }
 
   @Override
-  public final OverlayCallbacks createAdInspector(WrappedObject wrappedObject) throws RemoteException {
+  public final OverlayCallbacks createAdInspector(ObjectWrapper wrappedObject) throws RemoteException {
     Parcel request = newRequestParcel();
     ParcelUtils.writeParcelable(request, wrappedObject);
     Parcel response = transactForReply(8, request);
@@ -86,7 +86,7 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
   }
 
   @Override
-  public final AdManagerInterface createAdManagerWithCallback(WrappedObject onContextLoadedListener,
+  public final AdManagerInterface createAdManagerWithCallback(ObjectWrapper onContextLoadedListener,
       zzvs adSize, String adUnitId, FlagService settings, int flavour) throws RemoteException {
     Parcel request = newRequestParcel();
     ParcelUtils.writeParcelable(request, onContextLoadedListener);
@@ -113,7 +113,7 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
    * Unlike the other two manager factories, this one sends no settings object and uses code 10.
    */
   @Override
-  public final AdManagerInterface createAdManagerNoCache(WrappedObject onContextLoadedListener,
+  public final AdManagerInterface createAdManagerNoCache(ObjectWrapper onContextLoadedListener,
       zzvs adSize, String adUnitId, int flavour) throws RemoteException {
     Parcel request = newRequestParcel();
     ParcelUtils.writeParcelable(request, onContextLoadedListener);
@@ -136,7 +136,7 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
   }
 
   @Override
-  public final AdManagerInterface createAdManagerWithCache(WrappedObject onContextLoadedListener,
+  public final AdManagerInterface createAdManagerWithCache(ObjectWrapper onContextLoadedListener,
       zzvs adSize, String adUnitId, FlagService settings, int flavour) throws RemoteException {
     Parcel request = newRequestParcel();
     ParcelUtils.writeParcelable(request, onContextLoadedListener);

@@ -53,7 +53,7 @@ public final class ClientConnection implements
             {
                 // send the request payload via the service
                 client.getService().sendRequest(
-                    new zzduf(adRequestInfo.OooO0Oo()));
+                    new zzduf(adRequestInfo.toByteArray()));
             }
             catch (Exception e)
             {

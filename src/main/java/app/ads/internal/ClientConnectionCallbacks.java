@@ -5,13 +5,13 @@ import android.os.DeadObjectException;
 
 import androidx.annotation.Nullable;
 
-import app.lib.play.services.common.base.ConnectionApi.ConnectionCallbacks;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 /**
  * Settles the given future from connection events: a value on connect, an exception on suspension
  * or a dead remote.
  */
-public final class ClientConnectionCallbacks implements ConnectionCallbacks {
+public final class ClientConnectionCallbacks implements BaseGmsClient.BaseConnectionCallbacks {
     public final ServiceClient owner;
     public final SettableValueFuture callback;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazn;
 
-import com.adsdk.platform.services.common.time.Clock;
+import app.common.util.Clock;
 
 // фабрика AdResponseBuilder
 public final class ConfigurationFactory implements Factory {

@@ -4,12 +4,12 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.ConnectionResult;
 
-import app.certificates.internal.ConnectionFailedListener;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 /**
  * Fails the callback when the connection fails.
  */
-public final class ConnectionFailureHandler implements ConnectionFailedListener {
+public final class ConnectionFailureHandler implements BaseGmsClient.BaseOnConnectionFailedListener {
     public final ConnectionManager owner;
     public final SettableValueFuture callback;
 

@@ -4,16 +4,16 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.ConnectionResult;
 
-import app.certificates.ConnectionFailedListener;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
-public final class ConnectionFailureHandler2 implements ConnectionFailedListener {
+public final class ConnectionFailureHandler2 implements BaseGmsClient.BaseOnConnectionFailedListener {
     public final CacheServiceConnector owner;
 
     public ConnectionFailureHandler2(CacheServiceConnector cacheServiceConnector) {
         this.owner = cacheServiceConnector;
     }
 
-    @Override // app.certificates.ConnectionFailedListener
+    @Override
     public final void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
         CacheServiceConnector cacheServiceConnector = this.owner;
         synchronized (CacheServiceConnector.getLock(cacheServiceConnector)) {

@@ -12,7 +12,7 @@ import java.util.concurrent.Future;
 import javax.annotation.concurrent.GuardedBy;
 
 import ads.search.webview.ServiceLocator;
-import app.common.client.CertificateConnection;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 public final class ConnectionManager {
   public final Context context;
@@ -32,12 +32,12 @@ public final class ConnectionManager {
 
   public final void disconnect() {
     synchronized (this.lock) {
-      CertificateConnection certificateConnection = this.connection;
+      BaseGmsClient<?> certificateConnection = this.connection;
       // Disconnecting with no open client does nothing, so repeated calls are harmless.
       if (certificateConnection == null) {
         return;
       }
-      certificateConnection.close();
+      certificateConnection.disconnect();
       this.connection = null;
       // Pushes binder commands still pending on this thread to the driver once the client is
       // closed.

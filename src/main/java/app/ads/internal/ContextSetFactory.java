@@ -1,5 +1,4 @@
 package app.ads.internal;
-import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.s00;
 
 import android.content.Context;
 
@@ -11,12 +10,12 @@ import java.util.Set;
 public final class ContextSetFactory implements Factory {
 
     public final Provider3<Context> contextProvider;
-    public final Provider3<Set<s00<AdLifecycle>>> setProvider;
+    public final Provider3<Set<ValueWithExecutor<AdLifecycle>>> setProvider;
     public final Provider3<AdConfig> configProvider;
 
     public ContextSetFactory(
             Provider3<Context> contextProvider,
-            Provider3<Set<s00<AdLifecycle>>> setProvider,
+            Provider3<Set<ValueWithExecutor<AdLifecycle>>> setProvider,
             Provider3<AdConfig> configProvider) {
         this.contextProvider = contextProvider;
         this.setProvider = setProvider;
@@ -25,7 +24,7 @@ public final class ContextSetFactory implements Factory {
 
     public static ContextSetFactory create(
             Provider3<Context> contextProvider,
-            Provider3<Set<s00<AdLifecycle>>> setProvider,
+            Provider3<Set<ValueWithExecutor<AdLifecycle>>> setProvider,
             Provider3<AdConfig> configProvider) {
         return new ContextSetFactory(
                 contextProvider, setProvider, configProvider);

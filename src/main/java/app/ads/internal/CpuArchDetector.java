@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.ads.zzdwq;
+import com.google.common.base.StandardSystemProperty;
 import com.google.android.gms.internal.ads.zzgp;
 
 import java.io.File;
@@ -79,7 +79,7 @@ public final class CpuArchDetector {
 
     public final String getDeviceAbi() {
         Set<String> unknownArchs = new HashSet<>(Arrays.asList("", ""));
-        String osArch = zzdwq.OS_ARCH.value();
+        String osArch = StandardSystemProperty.OS_ARCH.value();
         if (!TextUtils.isEmpty(osArch) && unknownArchs.contains(osArch)) {
             return osArch;
         }
@@ -146,7 +146,7 @@ public final class CpuArchDetector {
             return;
         }
         StringBuilder sb = new StringBuilder();
-        sb.append("os.arch:").append(zzdwq.OS_ARCH.value()).append(";");
+        sb.append("os.arch:").append(StandardSystemProperty.OS_ARCH.value()).append(";");
         try {
             Field field = Build.class.getField("SUPPORTED_ABIS");
             String[] abis = (String[]) field.get(null);

@@ -21,7 +21,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import app.common.util.Base64Utils;
-import vendor.mobile.ads.sdk.common.util.Clock;
+import app.common.util.Clock;
 import app.common.util.DefaultClock;
 
 /**

@@ -1,11 +1,11 @@
 package app.ads.internal;
 
-import app.api.VideoPlayback.LifecycleCallbacks;
+import ads.api.VideoController;
 
 public final class DelegatingListener extends VideoLifecycleStub {
-    public final LifecycleCallbacks delegate;
+    public final VideoController.VideoLifecycleCallbacks delegate;
 
-    public DelegatingListener(LifecycleCallbacks delegate) {
+    public DelegatingListener(VideoController.VideoLifecycleCallbacks delegate) {
         this.delegate = delegate;
     }
 

@@ -21,7 +21,7 @@ import android.util.DisplayMetrics;
 
 import ads.core.util.AdUtil;
 import ads.search.webview.ServiceLocator;
-import app.common.packages.PackageInfoSource;
+import com.google.android.gms.common.wrappers.Wrappers;
 import app.common.util.AppUtils;
 import app.common.util.VersionChecks;
 
@@ -156,7 +156,7 @@ public final class DeviceInfo2 {
     }
 
     try {
-      PackageInfo pInfo = PackageInfoSource.getInstance(context)
+      PackageInfo pInfo = Wrappers.packageManager(context)
           .getPackageInfo(activityInfo.packageName, 0);
       if (pInfo != null) {
         int versionCode = pInfo.versionCode;
@@ -175,7 +175,7 @@ public final class DeviceInfo2 {
    */
   public static String getVendingVersion(Context context) {
     try {
-      PackageInfo pInfo = PackageInfoSource.getInstance(context)
+      PackageInfo pInfo = Wrappers.packageManager(context)
           .getPackageInfo("com.android.vending", PackageManager.GET_META_DATA);
       if (pInfo != null) {
         int versionCode = pInfo.versionCode;

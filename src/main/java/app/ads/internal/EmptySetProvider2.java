@@ -1,5 +1,4 @@
 package app.ads.internal;
-import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.tz1;
 
 import java.util.Collections;
 import java.util.Set;
@@ -24,7 +23,7 @@ public final class EmptySetProvider2 implements Factory {
     public final Object get() {
         // Collections.emptySet is immutable, so callers cannot add to the returned set.
         Set set = Collections.emptySet();
-        tz1.OooO0O0(set, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(set, "Cannot return null from a non-@Nullable @Provides method");
         return set;
     }
 }

@@ -1,8 +1,8 @@
 package app.ads.internal;
 
-import app.common.util.Matcher;
+import com.google.android.gms.common.util.Predicate;
 
-public final class EqualityMatcher implements Matcher {
+public final class EqualityMatcher implements Predicate {
     public final GmsgHandler2 target;
 
     public EqualityMatcher(GmsgHandler2 target) {
@@ -14,7 +14,7 @@ public final class EqualityMatcher implements Matcher {
      * that is not an AbstractByteString throws ClassCastException.
      */
     @Override
-    public final boolean matches(Object input) {
+    public final boolean apply(Object input) {
         GmsgHandler2 inputStr = target;
         GmsgHandler2 str = (GmsgHandler2) input;
         return str instanceof FilteredHandler &&

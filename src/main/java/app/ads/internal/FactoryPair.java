@@ -1,15 +1,15 @@
 package app.ads.internal;
 
-import app.ads.util.AdClock;
+import app.common.util.Clock;
 
 /** Factory for {@link UnconfirmedClickListener}. */
 public final class FactoryPair implements ValueFactory {
   public final Provider2<NativeJavascriptExecutor> primaryProvider;
-  public final Provider2<AdClock> secondaryProvider;
+  public final Provider2<Clock> secondaryProvider;
 
   public FactoryPair(
       Provider2<NativeJavascriptExecutor> primaryProvider,
-      Provider2<AdClock> secondaryProvider) {
+      Provider2<Clock> secondaryProvider) {
     this.primaryProvider = primaryProvider;
     this.secondaryProvider = secondaryProvider;
   }

@@ -1,8 +1,8 @@
 package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzdxd;
-import com.google.android.gms.internal.ads.zzdzc;
-import com.google.android.gms.internal.ads.zzeam;
+import com.google.common.util.concurrent.ExecutionError;
+import com.google.common.util.concurrent.UncheckedExecutionException;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -98,9 +98,9 @@ public final class Futures extends FuturesBase {
         } catch (ExecutionException e) {
             Throwable cause = e.getCause();
             if (cause instanceof Error) {
-                throw new zzdzc((Error) cause);
+                throw new ExecutionError((Error) cause);
             }
-            throw new zzeam(cause);
+            throw new UncheckedExecutionException(cause);
         }
     }
 

@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import ads.search.webview.BaseServiceClient;
 import app.certificates.ConnectionCallbacks;
-import app.certificates.ConnectionFailedListener;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 /**
  * Binder client for the service named by the descriptor and start action below.
@@ -16,7 +16,7 @@ import app.certificates.ConnectionFailedListener;
 public final class GassClient extends BaseServiceClient {
     public final int requiredVersion;
 
-    public GassClient(Context context, Looper looper, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener, int i) {
+    public GassClient(Context context, Looper looper, ConnectionCallbacks connectionCallbacks, BaseGmsClient.BaseOnConnectionFailedListener connectionFailedListener, int i) {
         // The version passed in is what getRequiredVersion reports.
         super(context, looper, 116, connectionCallbacks, connectionFailedListener, null);
         this.requiredVersion = i;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.tasks.impl.SignalTasks;
+import com.google.android.gms.tasks.Tasks;
 import app.tasks.impl.Task;
 
 import com.google.android.gms.internal.ads.zzbw$zza;
@@ -40,7 +40,7 @@ public final class LogClient {
         // The logger is created on the executor; each event waits on this task rather than
         // blocking the caller.
         Task<EventLogger> task =
-                SignalTasks.callAsync(
+                Tasks.call(
                         executor, () -> new EventLogger(context, "GLAS", null));
         return new LogClient(context, executor, task);
     }

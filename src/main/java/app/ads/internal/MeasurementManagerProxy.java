@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.dynamic.RemoteObjectHandle;
+import app.dynamite.binder.ObjectWrapper;
 
 public final class MeasurementManagerProxy extends BinderProxy implements MeasurementManagerApi {
     public MeasurementManagerProxy(IBinder binder) {
@@ -12,7 +12,7 @@ public final class MeasurementManagerProxy extends BinderProxy implements Measur
     }
 
     @Override
-    public final void sendEvent(RemoteObjectHandle context, MeasurementService event) throws RemoteException {
+    public final void sendEvent(ObjectWrapper context, MeasurementService event) throws RemoteException {
         // The remote side reads the arguments in this order: context, then event. Transaction 2
         // has no reply.
         Parcel parcel = newRequestParcel();

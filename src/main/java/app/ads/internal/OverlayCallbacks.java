@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.dynamite.binder.WrappedObject;
+import app.dynamite.binder.ObjectWrapper;
 
 public interface OverlayCallbacks extends IInterface {
     void onActivityResult(int requestCode, int resultCode, Intent data) throws RemoteException;
@@ -32,7 +32,7 @@ public interface OverlayCallbacks extends IInterface {
 
     void onUserLeaveHint() throws RemoteException;
 
-    void setListener(WrappedObject wrappedObject) throws RemoteException;
+    void setListener(ObjectWrapper wrappedObject) throws RemoteException;
 
     boolean isFinishing() throws RemoteException;
 }

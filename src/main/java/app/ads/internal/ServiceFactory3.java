@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.zzazn;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import app.common.util.Clock;
 
 /**
  * Builds a new CacheOwner on every get call, querying all nine providers each time.

@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import android.content.Context;
+import app.common.util.Clock;
 
 public final class ServiceFactory9 implements Factory {
 

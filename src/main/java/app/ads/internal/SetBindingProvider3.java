@@ -1,19 +1,18 @@
 package app.ads.internal;
-import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.s00;
 
 import java.util.Set;
 
 // Provides a BindingSet built from the provided set.
 public final class SetBindingProvider3 implements Factory {
 
-    public final Provider3<Set<s00<ProtoMessageBuilder>>> setProvider;
+    public final Provider3<Set<ValueWithExecutor<ProtoMessageBuilder>>> setProvider;
 
-    public SetBindingProvider3(Provider3<Set<s00<ProtoMessageBuilder>>> setProvider) {
+    public SetBindingProvider3(Provider3<Set<ValueWithExecutor<ProtoMessageBuilder>>> setProvider) {
         this.setProvider = setProvider;
     }
 
     public static SetBindingProvider3 create(
-            Provider3<Set<s00<ProtoMessageBuilder>>> setProvider) {
+            Provider3<Set<ValueWithExecutor<ProtoMessageBuilder>>> setProvider) {
         return new SetBindingProvider3(setProvider);
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.DeadObjectException;
 import android.os.HandlerThread;
 
-import app.common.connection.BaseClient;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.util.VisibleForTesting;
 import com.google.android.gms.internal.ads.zzcf;
@@ -15,7 +15,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 @VisibleForTesting
-public final class SignalClient implements BaseClient.ConnectionCallbacks, BaseClient.ConnectionFailedListener {
+public final class SignalClient implements BaseGmsClient.BaseConnectionCallbacks, BaseGmsClient.BaseOnConnectionFailedListener {
     public final String appName;
     public final HandlerThread handlerThread;
     @VisibleForTesting

@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.ads;
+
+/** How an elliptic-curve point is written. */
+public enum zzefe {
+    UNKNOWN_FORMAT(0),
+    UNCOMPRESSED(1),
+    COMPRESSED(2),
+    DO_NOT_USE_CRUNCHY_UNCOMPRESSED(3);
+
+    private final int number;
+
+    zzefe(int number) {
+        this.number = number;
+    }
+
+    public final int getNumber() {
+        return number;
+    }
+}
