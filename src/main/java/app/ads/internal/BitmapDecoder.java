@@ -10,6 +10,7 @@ import java.util.concurrent.Executor;
 import app.common.util.Clock;
 import ads.core.util.AppLog;
 import ads.core.util.HttpRequester;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class BitmapDecoder {
     
@@ -34,7 +35,7 @@ public final class BitmapDecoder {
             options.inPreferredConfig = Bitmap.Config.RGB_565;
         }
         
-        if (FlagProvider.getSessionInfo().getValue(CacheFlags.LoadSamplingFlag).booleanValue()) {
+        if (FlagProvider.getSessionInfo().getValue(AdFlags.LoadSamplingFlag).booleanValue()) {
             // This pass reads only the dimensions. inJustDecodeBounds must be cleared before the
             // real decode, or no pixels come back.
             options.inJustDecodeBounds = true;
@@ -44,7 +45,7 @@ public final class BitmapDecoder {
             int pixelCount = options.outWidth * options.outHeight;
             // Sampling is skipped when the bounds give no positive pixel count.
             if (pixelCount > 0) {
-                int sampleSize = FlagProvider.getSessionInfo().getValue(CacheFlags.SampleSizeFlag).intValue();
+                int sampleSize = FlagProvider.getSessionInfo().getValue(AdFlags.SampleSizeFlag).intValue();
                 // The sample flag must be nonzero or this divides by zero. For example, 4,000,000
                 // pixels with a flag of 1,000,000 gives 3, then 33 - 30 = 3, 3 / 2 = 1, and
                 // inSampleSize 2. Each side is halved, leaving about 1,000,000 pixels.
@@ -78,7 +79,7 @@ public final class BitmapDecoder {
     /**
      * The fetch result is decoded on this.executor rather than the caller's thread.
      */
-    public final ResultFuture<Bitmap> decodeAsync(String url, double density, boolean byteBitmap) {
+    public final ListenableFuture<Bitmap> decodeAsync(String url, double density, boolean byteBitmap) {
         return Results.transform(HttpRequester.fetchAsync(url), new BitmapDecodeFunction(this, density, byteBitmap), this.executor);
     }
 }

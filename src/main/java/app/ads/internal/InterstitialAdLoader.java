@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzazn;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class InterstitialAdLoader implements AdLoader7<AdRequestFactory> {
 
@@ -36,19 +37,19 @@ public final class InterstitialAdLoader implements AdLoader7<AdRequestFactory> {
   }
 
   @Override
-  public final boolean canLoad(AdContext adContext, AdResponse response) {
+  public final boolean canLoad(AdContext adContext, AdConfig response) {
     AdBannerInfo ad = response.ad;
     return ad != null && ad.adUnit != null;
   }
 
   @Override
-  public final ListenableFuture<AdRequestFactory> loadAd(AdContext adContext, AdResponse response) {
+  public final ListenableFuture<AdRequestFactory> loadAd(AdContext adContext, AdConfig response) {
     final OffscreenPopup offscreenPopup = new OffscreenPopup();
     ListenableFuture<AdRequestFactory> interstitialAd =
         Results.transformAsync(
             Results.immediateFuture(null),
             nullValue -> {
-              AdWebView adWebView = rendererContext.createWebView(adLoaderConfig.cacheStore, response, adContext.requestInfo.format);
+              AdSlot2 adWebView = rendererContext.createWebView(adLoaderConfig.cacheStore, response, adContext.requestInfo.format);
               adWebView.setTransparent(response.isAnalyticsLoggingEnabled);
               offscreenPopup.show(context, adWebView.getView());
               SettableValueFuture<ComponentRegistry> unionAdsComponent = new SettableValueFuture<>();

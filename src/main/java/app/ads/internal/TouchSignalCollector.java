@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.zzcf$zza;
+import com.google.android.gms.internal.ads.zzcf;
 import com.google.android.gms.internal.ads.zzev;
 
 import java.util.LinkedList;
@@ -54,7 +54,7 @@ public abstract class TouchSignalCollector implements SignalCollector5 {
    */
   public TouchSignalCollector(Context context) {
     try {
-      if (FlagStore.reader().read(CacheFlags.useAlternateBackend).booleanValue()){
+      if (FlagStore.reader().read(AdFlags.useAlternateBackend).booleanValue()){
         SignalEncoder.init();
       }else {
         SignalsServiceInitializer.initialize(sSignalsService);
@@ -76,7 +76,7 @@ public abstract class TouchSignalCollector implements SignalCollector5 {
     // The previous event is released before it is replaced; with fullResetOnClick the counters and
     // history are cleared as well.
     if (lastEvent != null) {
-      if (FlagStore.reader().read(CacheFlags.fullResetOnClick).booleanValue()) {
+      if (FlagStore.reader().read(AdFlags.fullResetOnClick).booleanValue()) {
         resetState();
       } else {
         lastEvent.recycle();
@@ -117,11 +117,11 @@ public abstract class TouchSignalCollector implements SignalCollector5 {
     return collectSignals(context, s, StatusCodes.STEP_THREE, view, activity, null);
   }
 
-  public abstract zzcf$zza.OooO00o newRequestBuilder(Context context, SignalRequest requestParams);
+  public abstract zzcf.zza.OooO00o newRequestBuilder(Context context, SignalRequest requestParams);
 
-  public abstract zzcf$zza.OooO00o newClickRequestBuilder(Context context, View view, Activity activity);
+  public abstract zzcf.zza.OooO00o newClickRequestBuilder(Context context, View view, Activity activity);
 
-  public abstract zzcf$zza.OooO00o newViewRequestBuilder(Context context, View view, Activity activity);
+  public abstract zzcf.zza.OooO00o newViewRequestBuilder(Context context, View view, Activity activity);
 
   /**
    * Returns the encoded request, "5" when there is no builder or the built message's OooO0O0() is
@@ -130,13 +130,13 @@ public abstract class TouchSignalCollector implements SignalCollector5 {
    */
   public final String collectSignals(Context context, String s, int step, View view, Activity activity, byte[] bytes) {
     ErrorReporter errorReporter = null;
-    ErrorCodes.BuilderBase builder = null;
+    GeneratedMessageLite.BuilderBase builder = null;
     long startTime = System.currentTimeMillis();
     String outcome = null;
-    boolean featureEnabled = FlagStore.reader().read(CacheFlags.reportSignalTimings).booleanValue();
+    boolean featureEnabled = FlagStore.reader().read(AdFlags.reportSignalTimings).booleanValue();
     if (featureEnabled) {
       errorReporter = sSignalsService != null ? sSignalsService.getErrorReporter() : null;
-      outcome = FlagStore.reader().read(CacheFlags.useAlternateBackend).booleanValue() ? "be" : "te";
+      outcome = FlagStore.reader().read(AdFlags.useAlternateBackend).booleanValue() ? "be" : "te";
     }
 
     try {
@@ -179,10 +179,10 @@ public abstract class TouchSignalCollector implements SignalCollector5 {
     String signalOutput;
     try {
       // If builder creation threw before assignment, builder is still null and the result is "5".
-      if (builder == null || ((zzcf$zza) builder.build()).OooO0O0() == 0) {
+      if (builder == null || ((zzcf.zza) builder.build()).OooO0O0() == 0) {
         signalOutput = Integer.toString(5);
       } else {
-        signalOutput = SignalEncoder.encode((zzcf$zza) builder.build(), s);
+        signalOutput = SignalEncoder.encode((zzcf.zza) builder.build(), s);
 
         if (featureEnabled && errorReporter != null) {
           int outcomeCode = -1;
