@@ -15,7 +15,7 @@ class AdLoader {
      * Read once at construction, so the application context must already be set when the instance
      * is first accessed.
      */
-    private val context: Context = TopApplication.context
+    private val context: Context = TopApplication.appContext
 
     companion object {
 
@@ -28,8 +28,8 @@ class AdLoader {
 
         val holder = Holder()
 
-        fun getInstance(): Lazy<AdLoader> {
-            return instanceLazy
+        fun getInstance(): AdLoader {
+            return instanceLazy.value
         }
 
     }
@@ -89,7 +89,7 @@ class AdLoader {
     class Holder {
         fun getInstance(): AdLoader {
             // Every Holder returns the same lazily built AdLoader.
-            return AdLoader.getInstance().value
+            return AdLoader.getInstance()
         }
     }
 }

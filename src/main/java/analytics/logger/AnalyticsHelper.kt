@@ -7,8 +7,8 @@ class AnalyticsHelper {
     /**
      * Both loggers are created with the first instance.
      */
-    private var facebookLogger: FacebookLogger? = FacebookLogger(TopApplication.context)
-    private var firebaseLogger: FirebaseLogger? = FirebaseLogger(TopApplication.context)
+    private var facebookLogger: FacebookLogger? = FacebookLogger(TopApplication.appContext)
+    private var firebaseLogger: FirebaseLogger? = FirebaseLogger(TopApplication.appContext)
 
 
     fun logEvent(action: String) {
@@ -29,15 +29,15 @@ class AnalyticsHelper {
             AnalyticsHelper()
         }
 
-        fun getInstance(): Lazy<AnalyticsHelper> {
-            return instanceLazy
+        fun getInstance(): AnalyticsHelper {
+            return instanceLazy.value
         }
     }
 
 
     class Holder {
         fun getInstance(): AnalyticsHelper {
-            return AnalyticsHelper.getInstance().value
+            return AnalyticsHelper.getInstance()
         }
     }
 }

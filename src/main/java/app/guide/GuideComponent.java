@@ -8,6 +8,11 @@ import android.view.View;
  */
 public interface GuideComponent {
 
+  /** The highlight's shapes. */
+  int CIRCLE = 0;
+
+  int ROUNDRECT = 1;
+
   int getLeftMargin();
 
   int getTopMargin();
@@ -17,5 +22,17 @@ public interface GuideComponent {
   int getBottomMargin();
 
   View inflateContent(LayoutInflater inflater);
+
+  /** The mask's colour resource. */
+  int backgroundColor();
+
+  /** The space kept around the highlighted view, in px. */
+  int lensSize();
+
+  /** The highlight's shape, CIRCLE or ROUNDRECT. */
+  int lensShape();
+
+  /** A second view shown with this one, or null. */
+  GuideComponent extraComponent();
 
 }

@@ -12,6 +12,7 @@ import android.view.animation.AnimationUtils;
 import com.binioter.guideview.Configuration;
 import com.binioter.guideview.GuideBuilder;
 import com.binioter.guideview.MaskView;
+import com.blankj.utilcode.util.SizeUtils;
 
 public class GuideController implements View.OnKeyListener, View.OnTouchListener {
 
@@ -218,11 +219,11 @@ public class GuideController implements View.OnKeyListener, View.OnTouchListener
     } else if (event.getAction() == MotionEvent.ACTION_UP) {
       // A vertical move of more than 30 dp between down and up reports UP or DOWN; shorter moves
       // report nothing. Any release still dismisses when OooOOoo is set.
-      if (touchDownY - event.getY() > DimenUtils.dpToPx(v.getContext(), 30)) {
+      if (touchDownY - event.getY() > SizeUtils.dp2px(30)) {
         if (slideListener != null) {
           slideListener.OooO00o(GuideBuilder.SlideState.UP);
         }
-      } else if (event.getY() - touchDownY > DimenUtils.dpToPx(v.getContext(), 30)) {
+      } else if (event.getY() - touchDownY > SizeUtils.dp2px(30)) {
         if (slideListener != null) {
           slideListener.OooO00o(GuideBuilder.SlideState.DOWN);
         }

@@ -44,14 +44,14 @@ class RenameDialog(activity: CoreActivity) :
                 // Dismissing first also runs the dismiss listener, hiding the keyboard before the
                 // callback.
                 dismiss()
-                AnalyticsHelper.instance.logEvent("touch_rename_suc")
+                AnalyticsHelper.getInstance().logEvent("touch_rename_suc")
                 mCb?.onRenamed(input)
             }
         }
     }
 
     fun showRename(text: String, callback: RenameCallback) {
-        AnalyticsHelper.instance.logEvent("touch_rename_show")
+        AnalyticsHelper.getInstance().logEvent("touch_rename_show")
         mCb = callback
         val title = activity.getString(R.string.rename)
         setTitle(title)

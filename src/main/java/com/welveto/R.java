@@ -1,6 +1,30 @@
 package com.welveto;
 
 public final class R {
+    public static final class id {
+        public static final int id_ad_frame=2131361792;
+        public static final int id_crop_img_view=2131361793;
+        public static final int id_group_ad=2131361794;
+        public static final int id_iv_cancel=2131361795;
+        public static final int id_iv_next=2131361796;
+        public static final int id_iv_previous=2131361797;
+        public static final int id_progress=2131361798;
+        public static final int id_recycler_view=2131361799;
+        public static final int id_refresh_layout=2131361800;
+        public static final int id_rv_bmp_list=2131361801;
+        public static final int id_tv_name=2131361802;
+        public static final int id_tv_num=2131361803;
+        public static final int id_tv_position_num=2131361804;
+        public static final int id_view_guide_doc=2131361805;
+        public static final int id_view_pager=2131361806;
+        public static final int menu_back=2131361807;
+        public static final int menu_done=2131361808;
+        public static final int menu_full=2131361809;
+        public static final int menu_quit=2131361810;
+        public static final int menu_retake=2131361811;
+        public static final int menu_rotate=2131361812;
+    }
+
     public static final class string {
         public static final int abc_action_bar_home_description=2131820544;
         public static final int abc_action_bar_up_description=2131820545;

@@ -1,7 +1,7 @@
 package app.doc.pdf
 
 import java.io.File
-import common.file.StoragePaths
+import com.blankj.utilcode.util.PathUtils
 
 class AppDirectories {
 
@@ -10,6 +10,7 @@ class AppDirectories {
          * One shared instance, created on first access under a lock.
          */
         private val instanceLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppDirectories() }
+        @JvmStatic
         val instance: AppDirectories by instanceLazy
     }
 
@@ -25,7 +26,7 @@ class AppDirectories {
     val masterScannerDir: File
         get() {
             // Checked on every access; mkdirs also creates missing parents.
-            val file = File(StoragePaths.externalDir, "Master Scanner")
+            val file = File(PathUtils.getExternalStoragePath(), "Master Scanner")
             if (!file.exists()) {
                 file.mkdirs()
             }
@@ -33,8 +34,8 @@ class AppDirectories {
         }
 
     val cacheDirPath: String
-        get() = StoragePaths.getCacheDir().ifEmpty { StoragePaths.getCacheDirFallback() }
+        get() = PathUtils.getExternalAppCachePath().ifEmpty { PathUtils.getInternalAppCachePath() }
 
     val filesDirPath: String
-        get() = StoragePaths.getFilesDir().ifEmpty { StoragePaths.getFilesDirFallback() }
+        get() = PathUtils.getExternalAppFilesPath().ifEmpty { PathUtils.getInternalAppFilesPath() }
 }

@@ -15,13 +15,13 @@ public final class ImageCompressor {
     public static final ImageCompressor INSTANCE = new ImageCompressor();
 
     @Nullable
-    public final File compress(@NotNull File imgFile) {
+    public static File compress(@NotNull File imgFile) {
         // Uses a fixed size limit of 500, passed as targetKb.
         return compressWithQuality(imgFile, 500);
     }
 
     @Nullable
-    public final File compressWithQuality(@NotNull File imgFile, int targetKb) {
+    public static File compressWithQuality(@NotNull File imgFile, int targetKb) {
         try {
             Compressor.Builder compressor =
                     Compressor.with(TopApplication.Companion.getAppContext());

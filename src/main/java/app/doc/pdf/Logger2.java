@@ -11,15 +11,15 @@ public final class Logger2 {
     /**
      * Every argument is discarded, though callers still pay for building the strings.
      */
-    public final void logInfo(@NotNull String log) {
+    public static void logInfo(@NotNull String log) {
     }
 
-    public final void logInfoTagged(@NotNull String tag, @NotNull String log) {
+    public static void logInfoTagged(@NotNull String tag, @NotNull String log) {
     }
 
-    public final void logWarning(@NotNull String log) {
+    public static void logWarning(@NotNull String log) {
     }
 
-    public final void logWarningTagged(@NotNull String tag, @NotNull String log) {
+    public static void logWarningTagged(@NotNull String tag, @NotNull String log) {
     }
 }

@@ -16,9 +16,9 @@ import com.blankj.utilcode.util.ToastUtils
 import com.obretec.bean.ImgGroupItemBean
 import com.obretec.ui.activity.CoreActivity
 import com.mustscan.pdf.camera.R
-import app.base.common.util.DimenUtils
-import app.base.common.util.FileUtils
-import app.base.common.util.tokenStoreProvider
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.UriUtils
 import java.io.File
 import java.io.FileFilter
 import java.io.FileOutputStream
@@ -80,7 +80,7 @@ class PdfExporter {
         if (level > maxDepth) {
             return result
         }
-        if (!FileUtils.isReadableDir(file)) {
+        if (!FileUtils.isDir(file)) {
             return result
         }
         val firstLevelFiles = file.listFiles()
@@ -128,7 +128,7 @@ class PdfExporter {
             val pdfRenderer = PdfRenderer(pdfFileDescriptor)
              for (index in 0 until pdfRenderer.pageCount) {
                  val page = pdfRenderer.openPage(index)
-                 val targetRenderHeight =  DimenUtils.dp2px(500f)
+                 val targetRenderHeight =  SizeUtils.dp2px(500f)
                  val scale = targetRenderHeight * 1.0f / page.height
                  val newWidth = (page.width * scale).toInt()
                  // create a Bitmap instance with the size
@@ -158,7 +158,7 @@ class PdfExporter {
         val shareIntent = Intent()
         val uris = arrayListOf<Uri>()
         pdfFiles.forEach {
-            val uri = tokenStoreProvider.getUri(it)
+            val uri = UriUtils.file2Uri(it)
             if (uri != null) uris.add(uri)
         }
         // One file is sent as a single stream with ACTION_SEND, and several are sent as a list
@@ -185,11 +185,11 @@ class PdfExporter {
         activity.checkPermissionsThen(permissionList, {  }, {
             // Names containing ":" are rejected before any file is created.
             if (imgGroupItemBean.name.contains(":")) {
-                ToastUtils.OooOOoo(activity.getString(R.string.invalid_char))
+                ToastUtils.showShort(activity.getString(R.string.invalid_char))
                 return@checkPermissionsThen
             }
             val saveDir = AppDirectories.instance.masterScannerDir
-            activity.hideLoadingDialog()
+            activity.showLoadingDialog()
             // The PDF is built off the UI thread, and the result is handled back on the UI thread.
             activity.executor.execute {
                 Logger2.logWarning("onItemSave: $saveDir")
@@ -197,14 +197,14 @@ class PdfExporter {
                 Logger2.logWarning("docPdf: ${docPdf.absolutePath}")
                 createPdf(imgGroupItemBean.imgList, docPdf)
                 activity.runOnUiThread {
-                    activity.showLoadingDialog()
+                    activity.hideLoadingDialog()
                     // createPdf reports no errors, so a non-empty file is the only sign of
                     // success.
-                    if (FileUtils.getFileLength(docPdf) > 0) {
+                    if (FileUtils.getLength(docPdf) > 0) {
                         AnalyticsHelper.getInstance().logEvent("pdf_download_suc")
-                        ToastUtils.OooOOoo(activity.getString(R.string.save_finish) + docPdf.absolutePath)
+                        ToastUtils.showShort(activity.getString(R.string.save_finish) + docPdf.absolutePath)
                         //通知插入新的本地PDF
-                        BusUtils.OooOO0o("insert_local_pdf", ImgGroupItemBean(docPdf.name, FileUtils.getFileSize(docPdf), arrayListOf(), false, docPdf.absolutePath))
+                        BusUtils.post("insert_local_pdf", ImgGroupItemBean(docPdf.name, FileUtils.getFileLastModified(docPdf), arrayListOf(), false, docPdf.absolutePath))
                     }
                 }
             }

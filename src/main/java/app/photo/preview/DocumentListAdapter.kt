@@ -14,9 +14,9 @@ import androidx.annotation.StringRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import app.common.util.ColorUtil
-import app.common.util.DensityUtil
 import app.ui.binding.ImgGroupItemBinding
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -58,14 +58,14 @@ class DocumentListAdapter constructor(
         val binding = DataBindingUtil.getBinding<ImgGroupItemBinding>(holder.itemView)
         // Without a binding on the item view, the row keeps whatever it last displayed.
         if(binding!=null){
-            binding.item = item
+            binding.setItem(item)
             Glide.with(
                 content
             ).load(item.firstImgPath)
                 .placeholder(R.mipmap.defaule_pdf_icon)
                 .transform(
                     CenterCrop(),
-                    RoundedCorners(DensityUtil.dpToPx(6f))
+                    RoundedCorners(SizeUtils.dp2px(6f))
                 )
                 .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
@@ -168,9 +168,9 @@ class DocumentListAdapter constructor(
         // Layouts start hidden in DocumentViewHolder, and only the ones bound here become visible.
         menuItemView.visibility = View.VISIBLE
         if (clickable) {
-            name.setTextColor(ColorUtil.getColor(R.color.item_name))
+            name.setTextColor(ColorUtils.getColor(R.color.item_name))
         } else {
-            name.setTextColor(ColorUtil.getColor(R.color.item_non_clickable))
+            name.setTextColor(ColorUtils.getColor(R.color.item_non_clickable))
         }
     }
 
@@ -182,6 +182,10 @@ class DocumentListAdapter constructor(
             Glide.with(content)
                 .load(R.mipmap.on_item_unchecked).into(view)
         }
+    }
+
+    fun refresh() {
+        notifyDataSetChanged()
     }
 
     override fun getFilter(): Filter {

@@ -1,6 +1,6 @@
 package app.photo.preview;
 
-import OooO0o.OooOooO.OooOOO0.OooOOO;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -46,15 +46,15 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Filt
 
         public FilterViewHolder(@NotNull View view) {
             super(view);
-            OooOOO.OooO0o(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             View findViewById = view.findViewById(R.id.id_iv_img);
-            OooOOO.OooO0O0(findViewById, "view.findViewById(R.id.id_iv_img)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.id_iv_img)");
             this.imageView = (ImageView) findViewById;
             View findViewById2 = view.findViewById(R.id.id_iv_selected);
-            OooOOO.OooO0O0(findViewById2, "view.findViewById(R.id.id_iv_selected)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.id_iv_selected)");
             this.selectedIcon = (ImageView) findViewById2;
             View findViewById3 = view.findViewById(R.id.id_tv_type);
-            OooOOO.OooO0O0(findViewById3, "view.findViewById(R.id.id_tv_type)");
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.id_tv_type)");
             this.typeLabel = (TextView) findViewById3;
         }
 
@@ -75,8 +75,8 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Filt
     }
 
     public FilterAdapter(@NotNull List<Bitmap> bmpList, @NotNull OnFilterSelectedListener callback) {
-        OooOOO.OooO0o(bmpList, "bmpList");
-        OooOOO.OooO0o(callback, "callback");
+        Intrinsics.checkNotNullParameter(bmpList, "bmpList");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.bitmaps = bmpList;
         this.listener = callback;
         // Until a tap or selectFilter, the original filter is the one marked.
@@ -90,9 +90,9 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Filt
 
     @Override
     public void onBindViewHolder(@NotNull FilterViewHolder holder, final int position) {
-        OooOOO.OooO0o(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         View view = holder.itemView;
-        OooOOO.OooO0O0(view, "itemView");
+        Intrinsics.checkNotNullExpressionValue(view, "itemView");
         Context context = view.getContext();
         // Each position shows the filter type with the same ordinal
         final FilterUtils.FilterType filterType = FilterUtils.FilterType.values()[position];
@@ -147,9 +147,9 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Filt
     @Override
     @NotNull
     public FilterViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-        OooOOO.OooO0o(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_filter, parent, false);
-        OooOOO.OooO0O0(inflate, "LayoutInflater.from(pare…em_filter, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "LayoutInflater.from(pare…em_filter, parent, false)");
         return new FilterViewHolder(inflate);
     }
 
@@ -157,7 +157,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Filt
      * Marks a filter without calling the listener, for selections made outside this list.
      */
     public final void selectFilter(@NotNull FilterUtils.FilterType filterType) {
-        OooOOO.OooO0o(filterType, "filterType");
+        Intrinsics.checkNotNullParameter(filterType, "filterType");
         this.selectedFilter = filterType;
         notifyDataSetChanged();
     }

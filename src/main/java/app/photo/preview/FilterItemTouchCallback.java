@@ -1,9 +1,8 @@
 package app.photo.preview;
 
-import OooO0Oo.OooOo0O.OooO00o.o00oO0o;
+import kotlin.jvm.internal.Intrinsics;
 
-import OooO0o.OooOooO.OooOOO0.OooOOO;
-
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  * Handles dragging in the image list while keeping the last item in place. It only reads the
  * adapter's item count and never changes its data.
  */
-public final class FilterItemTouchCallback extends o00oO0o.OooOO0 {
+public final class FilterItemTouchCallback extends ItemTouchHelper.Callback {
     public final ImageListAdapter adapter;
     public final OnItemMovedListener callback;
 
@@ -21,27 +20,27 @@ public final class FilterItemTouchCallback extends o00oO0o.OooOO0 {
     }
 
     public FilterItemTouchCallback(@NotNull ImageListAdapter mAdapter, @NotNull OnItemMovedListener callback) {
-        OooOOO.OooO0o(mAdapter, "mAdapter");
-        OooOOO.OooO0o(callback, "callback");
+        Intrinsics.checkNotNullParameter(mAdapter, "mAdapter");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.adapter = mAdapter;
         this.callback = callback;
     }
 
     @Override
-    public int OooOO0O(@NotNull RecyclerView recyclerView, @NotNull RecyclerView.ViewHolder viewHolder) {
-        OooOOO.OooO0o(recyclerView, "recyclerView");
-        OooOOO.OooO0o(viewHolder, "viewHolder");
-        return o00oO0o.OooOO0.OooOo00(15, 0);
+    public int getMovementFlags(@NotNull RecyclerView recyclerView, @NotNull RecyclerView.ViewHolder viewHolder) {
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
+        return ItemTouchHelper.Callback.makeMovementFlags(15, 0);
     }
 
     @Override
-    public boolean OooOoO0(@NotNull RecyclerView recyclerView, @NotNull RecyclerView.ViewHolder viewHolder, @NotNull RecyclerView.ViewHolder target) {
-        OooOOO.OooO0o(recyclerView, "recyclerView");
-        OooOOO.OooO0o(viewHolder, "viewHolder");
-        OooOOO.OooO0o(target, "target");
+    public boolean onMove(@NotNull RecyclerView recyclerView, @NotNull RecyclerView.ViewHolder viewHolder, @NotNull RecyclerView.ViewHolder target) {
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(target, "target");
         // Both positions are read when the move happens, before any reordering by the listener.
-        int fromPosition = viewHolder.OooOO0();
-        int toPosition = target.OooOO0();
+        int fromPosition = viewHolder.getAdapterPosition();
+        int toPosition = target.getAdapterPosition();
         // The last item can neither be moved nor be swapped with
         if (fromPosition == this.adapter.getItemCount() - 1 || toPosition == this.adapter.getItemCount() - 1) {
             return false;
@@ -53,20 +52,20 @@ public final class FilterItemTouchCallback extends o00oO0o.OooOO0 {
     }
 
     @Override
-    public boolean OooO00o(@NotNull RecyclerView recyclerView, @NotNull RecyclerView.ViewHolder current, @NotNull RecyclerView.ViewHolder target) {
-        OooOOO.OooO0o(recyclerView, "recyclerView");
-        OooOOO.OooO0o(current, "current");
-        OooOOO.OooO0o(target, "target");
+    public boolean canDropOver(@NotNull RecyclerView recyclerView, @NotNull RecyclerView.ViewHolder current, @NotNull RecyclerView.ViewHolder target) {
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(target, "target");
         return true;
     }
 
     @Override
-    public boolean OooOOo() {
+    public boolean isLongPressDragEnabled() {
         return true;
     }
 
     @Override
-    public void OooOoo0(@NotNull RecyclerView.ViewHolder viewHolder, int direction) {
-        OooOOO.OooO0o(viewHolder, "viewHolder");
+    public void onSwiped(@NotNull RecyclerView.ViewHolder viewHolder, int direction) {
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
     }
 }

@@ -1,6 +1,6 @@
 package app.photo.preview;
 
-import OooO0o.OooOooO.OooOOO0.OooOOO;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -26,10 +26,10 @@ public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
 
     @Override
     public void getItemOffsets(@NotNull Rect outRect, @NotNull View view, @NotNull RecyclerView parent, @NotNull RecyclerView.State state) {
-        OooOOO.OooO0o(outRect, "outRect");
-        OooOOO.OooO0o(view, "view");
-        OooOOO.OooO0o(parent, "parent");
-        OooOOO.OooO0o(state, "state");
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         int childAdapterPosition = parent.getChildAdapterPosition(view);
         int i = this.spanCount;
         int i2 = childAdapterPosition % i;

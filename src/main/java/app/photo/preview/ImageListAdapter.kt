@@ -67,7 +67,7 @@ class ImageListAdapter constructor(
                 AnalyticsHelper.getInstance().logEvent("click_scan_pdfdetails")
                 val intent = Intent(activity, CameraActivity::class.java)
                 intent.putExtra("cam_from_type", 3)
-                activity.getImagePickerLauncher().launch(intent)
+                activity.imagePickerLauncher.launch(intent)
             }
         }
     }
@@ -88,6 +88,15 @@ class ImageListAdapter constructor(
         }
         // The position is captured at bind time and indexes into list.
         holder.itemView.setOnClickListener { callback.onItemClick(position) }
+    }
+
+    fun refresh() {
+        notifyDataSetChanged()
+    }
+
+    /** The list has already been reordered; this moves the item's view. */
+    fun moveItem(fromPosition: Int, toPosition: Int) {
+        notifyItemMoved(fromPosition, toPosition)
     }
 
     inner class CameraViewHolder(view: View) : RecyclerView.ViewHolder(view)

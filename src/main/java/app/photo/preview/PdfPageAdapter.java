@@ -1,6 +1,6 @@
 package app.photo.preview;
 
-import OooO0o.OooOooO.OooOOO0.OooOOO;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.view.LayoutInflater;
@@ -31,9 +31,9 @@ public final class PdfPageAdapter extends RecyclerView.Adapter<PdfPageAdapter.Pd
 
         public PdfPageViewHolder(@NotNull View itemView) {
             super(itemView);
-            OooOOO.OooO0o(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             View findViewById = itemView.findViewById(R.id.id_iv_bmp);
-            OooOOO.OooO0O0(findViewById, "itemView.findViewById(R.id.id_iv_bmp)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.id_iv_bmp)");
             this.imageView = (ImageView) findViewById;
         }
 
@@ -44,7 +44,7 @@ public final class PdfPageAdapter extends RecyclerView.Adapter<PdfPageAdapter.Pd
     }
 
     public PdfPageAdapter(@NotNull ArrayList<Bitmap> bmpList) {
-        OooOOO.OooO0o(bmpList, "bmpList");
+        Intrinsics.checkNotNullParameter(bmpList, "bmpList");
         this.pages = bmpList;
     }
 
@@ -55,9 +55,9 @@ public final class PdfPageAdapter extends RecyclerView.Adapter<PdfPageAdapter.Pd
 
     @Override
     public void onBindViewHolder(@NotNull PdfPageViewHolder holder, int position) {
-        OooOOO.OooO0o(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         View view = holder.itemView;
-        OooOOO.OooO0O0(view, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         // Glide's into() cancels any earlier load into this ImageView, so a recycled holder never
         // shows a previous page.
         Glide.with(view.getContext()).load(this.pages.get(position)).into(holder.getImageView());
@@ -66,9 +66,9 @@ public final class PdfPageAdapter extends RecyclerView.Adapter<PdfPageAdapter.Pd
     @Override
     @NotNull
     public PdfPageViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-        OooOOO.OooO0o(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_pdf_bmp, parent, false);
-        OooOOO.OooO0O0(inflate, "LayoutInflater.from(pare…m_pdf_bmp, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "LayoutInflater.from(pare…m_pdf_bmp, parent, false)");
         return new PdfPageViewHolder(inflate);
     }
 }

@@ -13,5 +13,5 @@ import com.obretec.bean.ImgGroupItemBeanDao
     version = 2
 )
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun getImgGroupItemBeanDao() : ImgGroupItemBeanDao
+    abstract val imgGroupItemBeanDao: ImgGroupItemBeanDao
 }

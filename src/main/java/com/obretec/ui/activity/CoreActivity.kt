@@ -6,10 +6,10 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import app.common.util.file.FileHelper
-import app.common.util.file.tokenStoreProvider
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.UriUtils
 import analytics.logger.AnalyticsHelper
-import app.doc.home.widget.GuideComponent
+import app.guide.GuideComponent
 import app.doc.home.widget.QuitDialog
 import app.home.RenameDialog
 import app.doc.home.widget.clientProvider
@@ -60,17 +60,17 @@ abstract class CoreActivity : AppCompatActivity() {
             // result, including cancelled ones.
             result.data?.data?.let { uri ->
                 try {
-                    val tempFile = tokenStoreProvider.uriToFile(uri)
+                    val tempFile = UriUtils.uri2File(uri)
                     tempFile?.let {
                         // 复制到应用缓存目录
-                        val cacheFile = File(AppDirectories.instanceLazy.cacheDirPath, it.name)
+                        val cacheFile = File(AppDirectories.instance.cacheDirPath, it.name)
                         // The copy goes to the cache directory under the same file name, so a
                         // later pick of a same-named file lands on the same path.
-                        FileHelper.copy(tempFile, cacheFile)
+                        FileUtils.copy(tempFile, cacheFile)
                         importImageFile(cacheFile)
                     }
                 } catch (e: Exception) {
-                    ToastUtils.OooOOo(R.string.img_not_exists)
+                    ToastUtils.showShort(R.string.img_not_exists)
                 }
             }
         }
@@ -124,7 +124,7 @@ abstract class CoreActivity : AppCompatActivity() {
 
             override fun onDenied(permissions: List<String>?, never: Boolean) {
                 if (never) {
-                    ToastUtils.OooOOoo(getString(R.string.enable_camera))
+                    ToastUtils.showShort(getString(R.string.enable_camera))
                     PermissionRequest.openSettings(this@CoreActivity, permissions)
                 }
                 onDeniedAction()
@@ -149,7 +149,7 @@ abstract class CoreActivity : AppCompatActivity() {
             "Doc  " + SimpleDateFormat("HH-mm-ss").format(time),
             time, imgList, false
         )
-        imgGroupItem.uid = DocRepository.instanceLazy.insertImgGroup(imgGroupItem)
+        imgGroupItem.uid = DocRepository.instance.insertImgGroup(imgGroupItem)
         return imgGroupItem
     }
 
@@ -159,9 +159,9 @@ abstract class CoreActivity : AppCompatActivity() {
     fun saveImgGroupItem(imgGroupItemBean: ImgGroupItemBean) {
         executor.execute(object : Runnable {
             override fun run() {
-                DocRepository.instanceLazy.deleteImgGroup(imgGroupItemBean)
-                FileHelper.deleteFile(
-                    AppDirectories.instanceLazy.ensureSubdir(
+                DocRepository.instance.deleteImgGroup(imgGroupItemBean)
+                FileUtils.delete(
+                    AppDirectories.instance.ensureSubdir(
                         imgGroupItemBean.time.toString()
                     )
                 )
@@ -173,7 +173,7 @@ abstract class CoreActivity : AppCompatActivity() {
     fun updateImgGroupItem(imgGroupItemBean: ImgGroupItemBean) {
         executor.execute(object : Runnable {
             override fun run() {
-                DocRepository.instanceLazy.updateImgGroup(imgGroupItemBean)
+                DocRepository.instance.updateImgGroup(imgGroupItemBean)
             }
         })
     }
@@ -188,14 +188,14 @@ abstract class CoreActivity : AppCompatActivity() {
             val cacheImg = File(cacheImgList[i])
             if (cacheImg.exists()) {
                 val dest = File(
-                    AppDirectories.instanceLazy.ensureSubdir(time.toString()),
+                    AppDirectories.instance.ensureSubdir(time.toString()),
                     cacheImg.name
                 )
-                FileHelper.copy(
+                FileUtils.copy(
                     cacheImg,
                     dest
                 )
-                FileHelper.delete(cacheImg)
+                FileUtils.delete(cacheImg)
                 if (dest.exists()) docPathList.add(dest.absolutePath)
             }
         }
@@ -204,12 +204,12 @@ abstract class CoreActivity : AppCompatActivity() {
 
     fun deleteLocalPdf(pdfFilePath: String?) {
         Logger2.logWarning("deleteLocalPdf: $pdfFilePath")
-        FileHelper.deleteFile(pdfFilePath)
+        FileUtils.delete(pdfFilePath)
     }
 
     fun renameLocalPdf(pdfFilePath: String?, newName: String?) {
         Logger2.logWarning("renameLocalPdf: $pdfFilePath")
-        val rename = FileHelper.rename(pdfFilePath, newName)
+        val rename = FileUtils.rename(pdfFilePath, newName)
         Logger2.logWarning("rename: $rename")
     }
 
@@ -253,7 +253,7 @@ abstract class CoreActivity : AppCompatActivity() {
      */
     fun importImageFile(file: File) {
         if (!file.exists() || file.length() < 1) {
-            ToastUtils.OooOOoo("img not exists")
+            ToastUtils.showShort("img not exists")
             return
         }
         executor.execute(object : Runnable {
@@ -262,7 +262,7 @@ abstract class CoreActivity : AppCompatActivity() {
                 compImg?.let {
                     // Compression may return the same path; the input is deleted only when a new
                     // file was produced.
-                    if (it.absolutePath != file.absolutePath) FileHelper.delete(file)
+                    if (it.absolutePath != file.absolutePath) FileUtils.delete(file)
                     AnalyticsHelper.holder.getInstance().logEvent("add_pic_suc")
                     // Called on the executor thread, not the main thread.
                     onImageCached(it)
@@ -272,7 +272,7 @@ abstract class CoreActivity : AppCompatActivity() {
     }
 
     fun showDevelopingTips() {
-        ToastUtils.OooOOoo(getString(R.string.developing_tips))
+        ToastUtils.showShort(getString(R.string.developing_tips))
     }
 
     /**
@@ -281,7 +281,7 @@ abstract class CoreActivity : AppCompatActivity() {
     fun showErrorToast() {
         runOnUiThread(object : Runnable {
             override fun run() {
-                com.blankj.utilcode.util.ToastUtils.OooOOo(R.string.error)
+                com.blankj.utilcode.util.ToastUtils.showShort(R.string.error)
             }
         })
     }

@@ -1,15 +1,12 @@
 package com.obretec.ui.activity
 
 import ads.api.AdListener
-import app.ads.admob.sdk.api.NativeAdLoader
-import app.ads.nativead.NativeAd
-import app.common.util.ext.dp2px
 import ads.loader.AdLoader
 import analytics.logger.AnalyticsHelper
 import app.photo.preview.FilterItemTouchCallback
 import app.photo.preview.GridSpacingItemDecoration
 import app.photo.preview.ImageListAdapter
-import app.scanner.ui.dialog.DeleteDialog
+import app.doc.home.widget.QuitDialog
 import app.scanner.ui.dialog.DocGuide
 import app.home.RenameDialog
 import app.scanner.ui.dialog.ShareGuide
@@ -18,7 +15,6 @@ import app.doc.pdf.AppPreferences
 import app.doc.pdf.DocRepository
 import app.doc.pdf.Logger2
 import app.doc.pdf.PdfExporter
-import lib.recycler.touch.ItemDragHelper
 
 import android.content.Intent
 import android.os.Bundle
@@ -32,14 +28,17 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 
 import com.binioter.guideview.GuideBuilder
 import com.blankj.utilcode.util.BusUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import com.obretec.bean.ImgGroupItemBean
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.formats.NativeAd
 import com.google.android.gms.ads.formats.NativeAdOptions
 import com.google.android.gms.ads.formats.UnifiedNativeAdView
 import com.mustscan.pdf.camera.R
@@ -123,7 +122,7 @@ class DocDetailsActivity : CoreActivity(), View.OnClickListener, RenameDialog.Re
                     }
 
                 })
-            ItemDragHelper(callback).attachToRecyclerView(this)
+            ItemTouchHelper(callback).attachToRecyclerView(this)
 
             val gridLayoutManager = GridLayoutManager(this@DocDetailsActivity, 2)
             layoutManager = gridLayoutManager
@@ -131,14 +130,14 @@ class DocDetailsActivity : CoreActivity(), View.OnClickListener, RenameDialog.Re
             addItemDecoration(
                 GridSpacingItemDecoration(
                     2,
-                    12f.dp2px(),
-                    12f.dp2px()
+                    SizeUtils.dp2px(12f),
+                    SizeUtils.dp2px(12f)
                 )
             )
         }
 
         // Once the guide has been shown, ads load right away
-        if (AppPreferences.getInstance().isDocDetailsGuide()) {
+        if (AppPreferences.instance.isDocDetailsGuide()) {
             loadNativeAd()
             loadPangleBanner()
         } else {
@@ -181,7 +180,7 @@ class DocDetailsActivity : CoreActivity(), View.OnClickListener, RenameDialog.Re
     ) : Runnable {
         override fun run() {
             activity.imgGroupItemBean.imgList.addAll(imgs)
-            DocRepository.getInstance().updateImgGroup(activity.imgGroupItemBean)
+            DocRepository.instance.updateImgGroup(activity.imgGroupItemBean)
             activity.runOnUiThread {
                 activity.imgAdapter.refresh()
             }
@@ -200,7 +199,7 @@ class DocDetailsActivity : CoreActivity(), View.OnClickListener, RenameDialog.Re
 
             R.id.id_iv_save -> {
                 AnalyticsHelper.getInstance().logEvent("click_pdfdetails_download")
-                PdfExporter.getInstance().requestSave(this, imgGroupItemBean)
+                PdfExporter.instance.requestSave(this, imgGroupItemBean)
             }
 
             R.id.id_iv_share -> {
@@ -233,7 +232,7 @@ class DocDetailsActivity : CoreActivity(), View.OnClickListener, RenameDialog.Re
     }
 
     private fun sendUpdateAndFinish() {
-        BusUtils.OooOO0o("update_img_group_bean_bus_event", imgGroupItemBean)
+        BusUtils.post("update_img_group_bean_bus_event", imgGroupItemBean)
         finish()
     }
 
@@ -242,7 +241,7 @@ class DocDetailsActivity : CoreActivity(), View.OnClickListener, RenameDialog.Re
      * update.
      */
     private fun sendDeleteAndFinish() {
-        BusUtils.OooOO0o("delete_img_group_bean_bus_event", imgGroupItemBean)
+        BusUtils.post("delete_img_group_bean_bus_event", imgGroupItemBean)
         finish()
     }
 
@@ -255,7 +254,7 @@ class DocDetailsActivity : CoreActivity(), View.OnClickListener, RenameDialog.Re
     private fun loadNativeAd() {
         Logger2.logWarningTagged("AdLoader", "DocDetails: loadNativeAd")
         val adUnitId = getString(R.string.doc_bottom_native)
-        val builder = NativeAdLoader.Builder(this, adUnitId)
+        val builder = com.google.android.gms.ads.AdLoader.Builder(this, adUnitId)
         builder.forNativeAd(object : NativeAd.NativeAdListener {
             override fun onNativeAdLoaded(ad: NativeAd) {
                 Logger2.logWarningTagged("AdLoader", "DocDetails: onAdLoaded")
@@ -352,7 +351,7 @@ class DocDetailsActivity : CoreActivity(), View.OnClickListener, RenameDialog.Re
     }
 
     override fun onItemClick(position: Int) {
-        activityLauncher.launch(Intent(this, ImgViewActivity::class.java).apply {
+        imagePickerLauncher.launch(Intent(this, ImgViewActivity::class.java).apply {
             putExtra("img_group_item_bean", imgGroupItemBean)
             putExtra("img_list_position", position)
         })
@@ -367,7 +366,7 @@ class DocDetailsActivity : CoreActivity(), View.OnClickListener, RenameDialog.Re
     }
 
     override fun onDeleteClick(position: Int) {
-        DeleteDialog(this@DocDetailsActivity, object : DeleteDialog.DeleteCallback {
+        QuitDialog(this@DocDetailsActivity, object : QuitDialog.Callback {
             override fun onConfirm() {
                 AnalyticsHelper.getInstance().logEvent("touch_delete_suc")
                 val imgPath = imgGroupItemBean.imgList[position]
@@ -393,7 +392,7 @@ class DocDetailsActivity : CoreActivity(), View.OnClickListener, RenameDialog.Re
 
     private fun saveImgGroupAsync() {
         executor.execute {
-            DocRepository.getInstance().updateImgGroup(imgGroupItemBean)
+            DocRepository.instance.updateImgGroup(imgGroupItemBean)
         }
     }
 
@@ -402,11 +401,11 @@ class DocDetailsActivity : CoreActivity(), View.OnClickListener, RenameDialog.Re
             val pdfName = "${imgGroupItemBean.name}.pdf"
             // The PDF goes in a subdirectory named after the group's time, with the group's name
             // as the file name.
-            val dstFile = File(AppDirectories.getInstance().ensureSubdir(imgGroupItemBean.time.toString()), pdfName)
-            PdfExporter.getInstance().createPdf(imgGroupItemBean.imgList, dstFile)
+            val dstFile = File(AppDirectories.instance.ensureSubdir(imgGroupItemBean.time.toString()), pdfName)
+            PdfExporter.instance.createPdf(imgGroupItemBean.imgList, dstFile)
             // A missing or empty file has length 0, so a failed export shares nothing.
             if (dstFile.length() > 0) {
-                runOnUiThread { PdfExporter.getInstance().sharePdf(this@DocDetailsActivity, dstFile) }
+                runOnUiThread { PdfExporter.instance.sharePdf(this@DocDetailsActivity, dstFile) }
             }
         }
     }
@@ -420,8 +419,8 @@ class DocDetailsActivity : CoreActivity(), View.OnClickListener, RenameDialog.Re
                     // The listener is removed on the first layout pass, so the guide appears once,
                     // after the target view has been measured.
                     view.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                    showGuide(view, DocGuide(), object : GuideBuilder.OnVisibilityChangedListener {
-                        override fun onShown() {
+                    showGuide(view, DocGuide(), object : GuideBuilder.OooO0O0 {
+                        override fun OooO00o() {
                         }
 
                         override fun onDismiss() {
@@ -435,14 +434,14 @@ class DocDetailsActivity : CoreActivity(), View.OnClickListener, RenameDialog.Re
 
     private fun showShareGuide() {
         val shareView = findViewById<ImageView>(R.id.id_iv_share)
-        showGuide(shareView, ShareGuide(), object : GuideBuilder.OnVisibilityChangedListener {
-            override fun onShown() {
+        showGuide(shareView, ShareGuide(), object : GuideBuilder.OooO0O0 {
+            override fun OooO00o() {
             }
 
             override fun onDismiss() {
                 // The flag is set only after the second guide closes. Leaving mid-guide shows both
                 // guides again next time, and ads are not loaded until then.
-                AppPreferences.getInstance().setDocDetailsGuide(true)
+                AppPreferences.instance.setDocDetailsGuide(true)
                 loadNativeAd()
                 loadPangleBanner()
             }

@@ -2,12 +2,11 @@ package com.obretec.ui.activity
 
 import analytics.logger.AnalyticsHelper
 import app.doc.pdf.Logger2
-import core.common.utils.file.DimenUtils
-import core.common.utils.file.tokenStoreProvider
 import core.crop.library.callback.LoadCallback
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -15,6 +14,7 @@ import android.widget.TextView
 
 import com.welveto.R as AppBaseR
 import com.blankj.utilcode.util.BusUtils
+import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.ImageUtils
 import com.isseiaoki.simplecropview.CropImageView
 import com.mustscan.pdf.camera.R
@@ -78,7 +78,7 @@ class EditImgActivity : CoreActivity(), View.OnClickListener{
                 imgList[currentIndex] = imgs[0]
                 loadImage(imgList[currentIndex])
 
-                DimenUtils.pathDelete(oldImgName)
+                FileUtils.delete(oldImgName)
             }
         }
     }
@@ -92,9 +92,9 @@ class EditImgActivity : CoreActivity(), View.OnClickListener{
         if (imgList.isNotEmpty()) {
             // Deletion runs on the executor while finish() runs right away, so the activity may
             // close before the files are gone.
-            getExecutor().execute {
+            executor.execute {
                 for (i in imgList.indices) {
-                    DimenUtils.fileDelete(File(imgList[i]))
+                    FileUtils.delete(File(imgList[i]))
                 }
             }
         }
@@ -165,7 +165,7 @@ class EditImgActivity : CoreActivity(), View.OnClickListener{
     }
 
     private fun saveImagesAsGroup() {
-        getExecutor().execute {
+        executor.execute {
             // One timestamp names both the copy directory and the group item, so they stay
             // matched.
             val time = System.currentTimeMillis()
@@ -194,12 +194,12 @@ class EditImgActivity : CoreActivity(), View.OnClickListener{
 
     private fun loadImage(imgName: String) {
         // A file of zero or negative size closes the whole screen, not just this image.
-        if (DimenUtils.getBitmapSize(imgName) <= 0L){
+        if (FileUtils.getFileLength(imgName) <= 0L){
             finish()
             return
         }
         val img = File(imgName)
-        findViewById<CropImageView>(AppBaseR.id.id_crop_img_view).load(tokenStoreProvider.getImgTokenStoreType(img))
+        findViewById<CropImageView>(AppBaseR.id.id_crop_img_view).load(Uri.fromFile(img))
             .execute(object : LoadCallback {
                 override fun onSuccess() {}
 

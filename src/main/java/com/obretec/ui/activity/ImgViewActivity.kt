@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import app.base.util.ui.DensityUtils
 import analytics.logger.AnalyticsHelper
 import app.doc.pdf.Logger2
 import app.photo.preview.FilterAdapter
@@ -18,6 +17,7 @@ import app.photo.preview.PhotoAdapter
 import com.welveto.R as AppBaseR
 import com.blankj.utilcode.util.BusUtils
 import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.obretec.bean.ImgGroupItemBean
 import com.obretec.bean.ImgItem
 import com.obretec.utils.FilterUtils
@@ -151,8 +151,8 @@ class ImgViewActivity : CoreActivity(), View.OnClickListener {
                         FilterUtils.applyFilter(
                             ImageUtils.getBitmap(
                                 R.mipmap.original,
-                                DensityUtils.dp2px(56F),
-                                DensityUtils.dp2px(56F)
+                                SizeUtils.dp2px(56F),
+                                SizeUtils.dp2px(56F)
                             ), it
                         )
                     )
@@ -190,7 +190,7 @@ class ImgViewActivity : CoreActivity(), View.OnClickListener {
      * pager order and closes the screen.
      */
     fun saveImages() {
-        hideLoadingDialog()
+        showLoadingDialog()
         executor.execute {
             val imgList = arrayListOf<String>()
             for (i in imgItemList.indices) {
@@ -212,7 +212,7 @@ class ImgViewActivity : CoreActivity(), View.OnClickListener {
                 imgList.add(item.path)
             }
             runOnUiThread {
-                showLoadingDialog()
+                hideLoadingDialog()
                 BusUtils.post("update_img_list_to_details", imgList)
                 finish()
             }

@@ -1,6 +1,6 @@
 package com.obretec.ui.activity
 
-import com.base.common.util.ContentUtils
+import com.blankj.utilcode.util.ColorUtils
 
 import android.content.Intent
 import android.os.Bundle
@@ -53,8 +53,7 @@ class MainActivity : CoreActivity() {
     private var pangleAdLoaded = false
     private var unifiedAdLoaded = false
     private var viewCache: HashMap<Int, View?>? = null
-    override val layoutId: Int
-        get() = R.layout.activity_main
+    override fun getLayoutId(): Int = R.layout.activity_main
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,7 +62,7 @@ class MainActivity : CoreActivity() {
     override fun initView() {
         // The ads are requested only when this preference is set. Otherwise the document guide is
         // shown and neither ad load starts from here.
-        if (AppPreferences.getInstanceLazy().isHomeGuide) {
+        if (AppPreferences.instance.isHomeGuide()) {
             loadNativeAd()
             loadPangleBannerAd()
         } else {
@@ -140,7 +139,7 @@ class MainActivity : CoreActivity() {
             quit = !homeFragment.handleBackPress()
         }
         val docFragment = getDocumentFragment()
-        if (docFragment != null && docFragment.isDocMode) {
+        if (docFragment != null && docFragment.isDocMode()) {
             quit = false
         }
         Logger2.logWarning("quit: $quit")
@@ -206,7 +205,7 @@ class MainActivity : CoreActivity() {
         }
     }
 
-    private fun loadPangleBannerAd() {
+    fun loadPangleBannerAd() {
         Logger2.logWarningTagged("AdLoader", "Main: loadPangleBannerAd")
         val loader = AdLoader.getInstance()
         loader.loadBannerAd(
@@ -239,10 +238,10 @@ class MainActivity : CoreActivity() {
             })
     }
 
-    private fun loadNativeAd() {
+    fun loadNativeAd() {
         Logger2.logWarningTagged("AdLoader", "Main: loadNativeAd")
         val loader =
-            ads.loader.AdLoader.Builder(this, getString(R.string.home_bottom_native))
+            com.google.android.gms.ads.AdLoader.Builder(this, getString(R.string.home_bottom_native))
         loader.forUnifiedNativeAd(object : UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
             override fun onUnifiedNativeAdLoaded(ad: UnifiedNativeAd) {
                 Logger2.logWarningTagged("AdLoader", "Main: onAdLoaded")
@@ -265,19 +264,19 @@ class MainActivity : CoreActivity() {
         val adView: UnifiedNativeAdView = LayoutInflater.from(this)
             .inflate(R.layout.home_bottom_native_ad_layout, null, false) as UnifiedNativeAdView
         val tvTitle = adView.findViewById<TextView>(R.id.id_tv_title)
-        tvTitle.text = ad.OooO0Oo()
+        tvTitle.text = ad.headline
         val ivIcon = adView.findViewById<ImageView>(R.id.id_iv_icon)
-        val icon: NativeAd.Image? = ad.OooO0o0()
+        val icon: NativeAd.Image? = ad.icon
         if (icon != null) {
             ivIcon.visibility = View.VISIBLE
-            ivIcon.setImageDrawable(icon.OooO00o())
+            ivIcon.setImageDrawable(icon.drawable)
         } else {
             // INVISIBLE keeps the icon's space, so the text does not shift.
             ivIcon.visibility = View.INVISIBLE
         }
 
         val tvMsg = adView.findViewById<TextView>(R.id.id_tv_msg)
-        tvMsg.text = ad.OooO0O0()
+        tvMsg.text = ad.body
 
         val btnInstall = adView.findViewById<View>(R.id.id_btn_open)
         // The asset views are registered before nativeAd is assigned.
@@ -334,18 +333,18 @@ class MainActivity : CoreActivity() {
         when (newTabIndex) {
             0 -> {
                 imgHomeIcon.setImageResource(R.mipmap.main_bottom_home_checked)
-                tvHomeTitle.setTextColor(ContentUtils.getColor(R.color.checked_color))
+                tvHomeTitle.setTextColor(ColorUtils.getColor(R.color.checked_color))
                 imgDocIcon.setImageResource(R.mipmap.main_bottom_document_unchecked)
-                tvDocTitle.setTextColor(ContentUtils.getColor(R.color.unchecked_color))
+                tvDocTitle.setTextColor(ColorUtils.getColor(R.color.unchecked_color))
                 layoutItemHome.setBackgroundResource(R.drawable.backgroud_bottom_main_list_item)
                 layoutItemDoc.setBackground(null)
             }
 
             1 -> {
                 imgHomeIcon.setImageResource(R.mipmap.main_bottom_home_unchecked)
-                tvHomeTitle.setTextColor(ContentUtils.getColor(R.color.unchecked_color))
+                tvHomeTitle.setTextColor(ColorUtils.getColor(R.color.unchecked_color))
                 imgDocIcon.setImageResource(R.mipmap.main_bottom_document_checked)
-                tvDocTitle.setTextColor(ContentUtils.getColor(R.color.checked_color))
+                tvDocTitle.setTextColor(ColorUtils.getColor(R.color.checked_color))
                 layoutItemHome.setBackground(null)
                 layoutItemDoc.setBackgroundResource(R.drawable.backgroud_bottom_main_list_item)
             }

@@ -13,7 +13,7 @@ import app.photo.preview.PdfPageAdapter
 import com.welveto.R
 import com.obretec.bean.ImgGroupItemBean
 import java.io.File
-import app.base.util.file.FileUtils
+import com.blankj.utilcode.util.FileUtils
 
 class PdfViewActivity : CoreActivity() {
 
@@ -23,7 +23,7 @@ class PdfViewActivity : CoreActivity() {
         )
         // Only an existing, non-empty PDF is opened. A missing extra, a null or empty path, or a
         // zero-byte file shows the error toast instead.
-        if (imgGroupItemBean != null && !imgGroupItemBean.pdfPath.isNullOrEmpty() && FileUtils.getFileSize(
+        if (imgGroupItemBean != null && !imgGroupItemBean.pdfPath.isNullOrEmpty() && FileUtils.getFileLength(
                 imgGroupItemBean.pdfPath
             ) > 0
         ) {
@@ -48,13 +48,13 @@ class PdfViewActivity : CoreActivity() {
         }
         // Page rendering runs on the work executor so decoding a long document does not block the
         // main thread.
-        getWorkExecutor().execute(PageLoader(pdfPath))
+        executor.execute(PageLoader(pdfPath))
     }
 
     // Renders the PDF pages off the main thread, then shows them in the list.
     inner class PageLoader(private val path: String) : Runnable {
         override fun run() {
-            val bitmaps = PdfExporter.getInstance().renderPdfToBitmaps(File(path))
+            val bitmaps = PdfExporter.instance.renderPdfToBitmaps(File(path))
             if (bitmaps != null) {
                 // Views may only be touched on the main thread, so the rendered pages are posted
                 // back through runOnUiThread.

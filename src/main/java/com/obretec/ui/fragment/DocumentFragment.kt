@@ -21,7 +21,7 @@ class DocumentFragment : HomeFragment() {
     private var isScanning = false
 
     override fun loadData() {
-        Logger2.debug("initData")
+        Logger2.logInfo("initData")
         requireView().findViewById<SwipeRefreshLayout>(R.id.id_refresh_layout).isRefreshing = true
         loadPdfList(5)  // 初始只加载前5个
     }
@@ -36,29 +36,28 @@ class DocumentFragment : HomeFragment() {
 
     fun loadPdfList(maxCount: Int) {
         if (isScanning) return
-        Logger2.warn("initPdfList")
-        mainActivity.checkPermissionsThen(
-            setOf(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE),
-            onDenied = {
+        Logger2.logWarning("initPdfList")
+        mActivity.checkPermissionsThen(
+            listOf(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE),
+            onDeniedAction = {
                 requireView().findViewById<SwipeRefreshLayout>(R.id.id_refresh_layout).isRefreshing =
                     false
             }) {
             isScanning = true
             executor.execute {
                 val list = mutableListOf<ImgGroupItemBean>()
-                val pdfPaths = PdfExporter.getInstance().queryAllPdfByDir(PathUtils.getExternalStoragePath(), maxCount)
+                val pdfPaths = PdfExporter.instance.queryAllPdfByDir(PathUtils.getExternalStoragePath(), maxCount)
                 for (pdfPath in pdfPaths) {
                     val absolutePath = pdfPath.absolutePath
-                    val imageUrlList = mutableListOf<Any>()
                     // Only paths passing both FileUtils checks, the second with a result above
                     // zero, are listed.
-                    if (FileUtils.OooOo0O(pdfPath) && FileUtils.OooOOo(absolutePath) > 0L) {
+                    if (FileUtils.isFileExists(pdfPath) && FileUtils.getFileLength(absolutePath) > 0L) {
                         val item = ImgGroupItemBean(
-                            groupName = pdfPath.name,
-                            groupCtime = FileUtils.OooOOOo(pdfPath),
-                            imageUrlList = imageUrlList,
-                            isRequestUse = false,
-                            pdfPath = absolutePath
+                            pdfPath.name,
+                            FileUtils.getFileLastModified(pdfPath),
+                            arrayListOf(),
+                            false,
+                            absolutePath
                         )
                         list.add(item)
                     }
@@ -73,10 +72,10 @@ class DocumentFragment : HomeFragment() {
                 // 避免Fragment已分离时更新UI
                 if (!isDetached) {
                     // The view and adapter are touched only on the main thread.
-                    mainActivity.runOnUiThread {
+                    mActivity.runOnUiThread {
                         requireView().findViewById<SwipeRefreshLayout>(R.id.id_refresh_layout).isRefreshing =
                             false
-                        adapter.notifyDataChanged()
+                        adapter.refresh()
                         refreshEmptyState()
                     }
                 }
@@ -86,10 +85,10 @@ class DocumentFragment : HomeFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        Logger2.warn("onAttach")
+        Logger2.logWarning("onAttach")
         // Set here so mainActivity exists before loadData runs; the cast throws if the host is not
         // MainActivity.
-        mainActivity = requireActivity() as MainActivity
+        mActivity = requireActivity() as MainActivity
     }
 
     override fun onCreateView(
@@ -100,7 +99,7 @@ class DocumentFragment : HomeFragment() {
 
     @BusUtils.Bus(tag = "insert_local_pdf")
     fun onReceivedBusEvent(imgGroupItemBean: ImgGroupItemBean) {
-        Logger2.warn("DocumentFragment onReceivedBusEvent")
+        Logger2.logWarning("DocumentFragment onReceivedBusEvent")
         if (imgGroupItemBean.pdfPath.isNullOrEmpty()) return
         // 避免重复添加
         var hasExist = false
@@ -116,8 +115,8 @@ class DocumentFragment : HomeFragment() {
             imgGroupList.add(imgGroupItemBean)
         }
         sortByTime()
-        mainActivity.runOnUiThread {
-            adapter.notifyDataChanged()
+        mActivity.runOnUiThread {
+            adapter.refresh()
             refreshEmptyState()
         }
     }

@@ -23,8 +23,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.common.util.ext.DimenUtils
-import app.common.util.ext.ShareIntents
 import analytics.logger.AnalyticsHelper
 import app.doc.pdf.AppDirectories
 import app.doc.pdf.ContentUtils
@@ -33,14 +31,16 @@ import app.doc.pdf.PdfExporter
 import app.doc.pdf.DocRepository
 import app.doc.pdf.AppPreferences
 import app.doc.ui.home.CameraGuideOverlay
-import app.doc.ui.home.DeleteConfirmDialog
+import app.doc.home.widget.QuitDialog
 import app.home.HomeViewModel
 import app.home.RenameDialog
 import app.photo.preview.DocumentListAdapter
 import com.welveto.TopApplication
 import com.binioter.guideview.GuideBuilder
 import com.blankj.utilcode.util.BusUtils
+import com.blankj.utilcode.util.IntentUtils
 import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.obretec.bean.ImgGroupItemBean
 import com.obretec.ui.activity.CameraActivity
 import com.obretec.ui.activity.DocDetailsActivity
@@ -130,7 +130,7 @@ open class HomeFragment : Fragment(), View.OnClickListener, DocumentListAdapter.
                 override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                     Logger2.logWarning("actionId: $actionId")
                     if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                        KeyboardUtils.OooO0Oo(mActivity)
+                        KeyboardUtils.hideSoftInput(mActivity)
                     }
                     return false
                 }
@@ -254,21 +254,21 @@ open class HomeFragment : Fragment(), View.OnClickListener, DocumentListAdapter.
 
     override fun onSave(imgGroupItemBean: ImgGroupItemBean) {
         AnalyticsHelper.getInstance().logEvent("click_home_download")
-        PdfExporter.getInstance().requestSave(mActivity, imgGroupItemBean)
+        PdfExporter.instance.requestSave(mActivity, imgGroupItemBean)
     }
 
     override fun onShare(imgGroupItemBean: ImgGroupItemBean) {
         AnalyticsHelper.getInstance().logEvent("click_share_home")
-        mActivity.hideLoadingDialog()
+        mActivity.showLoadingDialog()
         // In doc mode the PDF is rebuilt from the images into a folder named by the item's time.
         // In PDF mode a null path returns without posting anything back to the UI.
         executor.execute {
             val pdfFile = if (isDocMode()) {
                 val finalPdfFile = File(
-                    AppDirectories.getInstance().ensureSubdir(imgGroupItemBean.time.toString()),
+                    AppDirectories.instance.ensureSubdir(imgGroupItemBean.time.toString()),
                     "${imgGroupItemBean.name}.pdf",
                 )
-                PdfExporter.getInstance().createPdf(imgGroupItemBean.imgList, finalPdfFile)
+                PdfExporter.instance.createPdf(imgGroupItemBean.imgList, finalPdfFile)
                 finalPdfFile
             } else {
                 if (imgGroupItemBean.pdfPath == null) {
@@ -277,10 +277,10 @@ open class HomeFragment : Fragment(), View.OnClickListener, DocumentListAdapter.
                 File(imgGroupItemBean.pdfPath)
             }
             mActivity.runOnUiThread {
-                mActivity.showLoadingDialog()
+                mActivity.hideLoadingDialog()
                 // A zero-length or missing file is not shared.
                 if (pdfFile.length() > 0) {
-                    PdfExporter.getInstance().sharePdf(mActivity, pdfFile)
+                    PdfExporter.instance.sharePdf(mActivity, pdfFile)
                 }
             }
         }
@@ -333,14 +333,14 @@ open class HomeFragment : Fragment(), View.OnClickListener, DocumentListAdapter.
             return
         }
         executor.execute {
-            val pdfFiles = mutableListOf<File>()
+            val pdfFiles = arrayListOf<File>()
             for (imgGroupItemBean in checkedItems) {
                 if (isDocMode()) {
                     val finalPdfFile = File(
-                        AppDirectories.getInstance().ensureSubdir(imgGroupItemBean.time.toString()),
+                        AppDirectories.instance.ensureSubdir(imgGroupItemBean.time.toString()),
                         "${imgGroupItemBean.name}.pdf",
                     )
-                    PdfExporter.getInstance().createPdf(imgGroupItemBean.imgList, finalPdfFile)
+                    PdfExporter.instance.createPdf(imgGroupItemBean.imgList, finalPdfFile)
                     if (finalPdfFile.length() > 0) {
                         pdfFiles.add(finalPdfFile)
                     }
@@ -356,7 +356,7 @@ open class HomeFragment : Fragment(), View.OnClickListener, DocumentListAdapter.
             }
             if (pdfFiles.isNotEmpty()) {
                 mActivity.runOnUiThread {
-                    PdfExporter.getInstance().sharePdfs(mActivity, pdfFiles)
+                    PdfExporter.instance.sharePdfs(mActivity, pdfFiles)
                     closeBatchMode()
                 }
             }
@@ -369,13 +369,13 @@ open class HomeFragment : Fragment(), View.OnClickListener, DocumentListAdapter.
         mActivity = requireActivity() as MainActivity
         if (isDocMode()) {
             AnalyticsHelper.getInstance().logEvent("home_create_suc")
-            if (AppPreferences.getInstance().consumeFirstInHome()) {
+            if (AppPreferences.instance.consumeFirstInHome()) {
                 AnalyticsHelper.getInstance().logEvent("home_first_create")
             }
         }
         // Paired with the BusUtils call in onDestroy, which matches the @BusUtils.Bus handlers
         // below.
-        BusUtils.OooOOo0(this)
+        BusUtils.register(this)
     }
 
     override fun onCreateView(
@@ -403,7 +403,7 @@ open class HomeFragment : Fragment(), View.OnClickListener, DocumentListAdapter.
     override fun onDestroy() {
         // shutdownNow interrupts running tasks and drops queued ones.
         executor.shutdownNow()
-        BusUtils.OooOo00(this)
+        BusUtils.unregister(this)
         super.onDestroy()
     }
 
@@ -453,7 +453,7 @@ open class HomeFragment : Fragment(), View.OnClickListener, DocumentListAdapter.
         executor
             .execute(
                 Runnable {
-                    val imgGroups = DocRepository.getInstance().getAllImgGroups()
+                    val imgGroups = DocRepository.instance.getAllImgGroups()
                     // Appends to the current list rather than replacing it, then sorts before the
                     // UI is refreshed.
                     imgGroupList.addAll(imgGroups)
@@ -547,7 +547,7 @@ open class HomeFragment : Fragment(), View.OnClickListener, DocumentListAdapter.
             }
             R.id.id_item_share -> {
                 menuPopup.dismiss()
-                val intent = ShareIntents.text(
+                val intent = IntentUtils.getShareTextIntent(
                     getString(R.string.share_app_desc) +
                         getString(R.string.gp_app_address, mActivity.packageName),
                 )
@@ -620,7 +620,7 @@ open class HomeFragment : Fragment(), View.OnClickListener, DocumentListAdapter.
             object : GuideBuilder.OooO0O0 {
                 // Records that the guide was shown, then starts the ad loads.
                 override fun onDismiss() {
-                    AppPreferences.getInstance().setHomeGuide(true)
+                    AppPreferences.instance.setHomeGuide(true)
                     mActivity.loadNativeAd()
                     mActivity.loadPangleBannerAd()
                 }
@@ -664,7 +664,7 @@ open class HomeFragment : Fragment(), View.OnClickListener, DocumentListAdapter.
         requireView().findViewById<ImageView>(R.id.id_toolbar_back).visibility = View.VISIBLE
         requireView().findViewById<TextInputEditText>(R.id.id_toolbar_et_search).addTextChangedListener(searchWatcher)
         requireView().findViewById<TextInputEditText>(R.id.id_toolbar_et_search).setOnEditorActionListener(editorActionListener)
-        KeyboardUtils.OooO(requireView().findViewById<TextInputEditText>(R.id.id_toolbar_et_search))
+        KeyboardUtils.showSoftInput(requireView().findViewById<TextInputEditText>(R.id.id_toolbar_et_search))
     }
 
     fun closeSearchMode() {
@@ -677,7 +677,7 @@ open class HomeFragment : Fragment(), View.OnClickListener, DocumentListAdapter.
         // Clearing the text fires searchWatcher, so the adapter filter runs again with an empty
         // string.
         clearSearchText()
-        KeyboardUtils.OooO0o0(requireView().findViewById<TextInputEditText>(R.id.id_toolbar_et_search))
+        KeyboardUtils.hideSoftInput(requireView().findViewById<TextInputEditText>(R.id.id_toolbar_et_search))
     }
 
     /**
@@ -689,8 +689,8 @@ open class HomeFragment : Fragment(), View.OnClickListener, DocumentListAdapter.
             AnalyticsHelper.getInstance().logEvent("home_menu_show")
             val isRtl = TopApplication.isRtl()
             val anchor = if (isRtl) requireView().findViewById<ImageView>(R.id.id_toolbar_settings) else requireView().findViewById<ImageView>(R.id.id_toolbar_languages)
-            val xOff = if (isRtl) -DimenUtils.dp(40f) else 0
-            menuPopup.showAsDropDown(anchor, xOff, -DimenUtils.dp(40f))
+            val xOff = if (isRtl) -SizeUtils.dp2px(40f) else 0
+            menuPopup.showAsDropDown(anchor, xOff, -SizeUtils.dp2px(40f))
         }
     }
 
@@ -714,9 +714,9 @@ open class HomeFragment : Fragment(), View.OnClickListener, DocumentListAdapter.
 
     fun confirmDelete(action: () -> Unit) {
         val dialog =
-            DeleteConfirmDialog(
+            QuitDialog(
                 mActivity,
-                object : DeleteConfirmDialog.Callback {
+                object : QuitDialog.Callback {
                     override fun onConfirm() {
                         AnalyticsHelper.getInstance().logEvent("touch_delete_suc")
                         action()
