@@ -98,7 +98,7 @@ class FixFragmentNavigator(
         val destId = destination.id
 
         // The back stack of FragmentNavigator is private, so it is read through reflection
-        val field = FragmentNavigator::class.java.getDeclaredField("OooO0Oo")
+        val field = FragmentNavigator::class.java.getDeclaredField("mBackStack")
         field.isAccessible = true
         val mBackStack = field.get(this) as ArrayDeque<Int>
         // The first navigation adds no transaction to the back stack, so Back at the start
