@@ -5,8 +5,8 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.FileProvider
 import app.doc.pdf.AppDirectories
-import com.blankj.utilcode.util.UriUtils
 import java.io.File
 
 /**
@@ -33,7 +33,8 @@ class CameraActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val path = savedInstanceState?.getString("photo")
         photo = if (path != null) File(path) else File(AppDirectories.instance.cacheDirPath, "IMG_${System.currentTimeMillis()}.jpg")
-        if (savedInstanceState == null) takePicture.launch(UriUtils.file2Uri(photo))
+        // The camera writes through utilcodex's file provider, which the manifest declares.
+        if (savedInstanceState == null) takePicture.launch(FileProvider.getUriForFile(this, "$packageName.utilcode.fileprovider", photo))
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
