@@ -4,7 +4,7 @@ import app.ads.internal.AdClickListener2;
 import app.ads.internal.InterstitialAd;
 import ads.rewards.legacy.LegacyRewardBase;
 import ads.rewards.legacy.LegacyRewardCallback;
-import vendor.mobile.services.ads.common.util.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.Map;
 
-import app.sdk.core.ads.mediation.VideoController;
+import ads.api.VideoController;
 
 @Deprecated
 public class LegacyNativeAdBase {

@@ -2,7 +2,7 @@ package mediation.adapter;
 
 import java.util.List;
 
-import app.sdk.core.ads.mediation.nativead.NativeAd.NativeAdImage;
+import app.ads.nativead.NativeAdBase.NativeAdImage;
 
 /**
  * Deprecated. Same as LegacyNativeAdMapper except that it has no store or star rating fields.

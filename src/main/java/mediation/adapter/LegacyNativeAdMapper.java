@@ -2,7 +2,7 @@ package mediation.adapter;
 
 import java.util.List;
 
-import app.sdk.core.ads.mediation.nativead.NativeAd.NativeAdImage;
+import app.ads.nativead.NativeAdBase.NativeAdImage;
 
 /**
  * Deprecated. Adds headline, images, body, icon, call to action, store, price and star rating to

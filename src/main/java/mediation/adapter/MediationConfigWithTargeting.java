@@ -10,7 +10,7 @@ import com.google.android.gms.ads.mediation.MediationAdConfiguration;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import app.sdk.core.ads.mediation.TargetingParams;
+import app.ads.nativead.NativeAdOptions2;
 
 /**
  * Parameters are non-null unless marked Nullable, so only location and tp may be null.
@@ -20,7 +20,7 @@ public class MediationConfigWithTargeting extends MediationAdConfiguration {
 
     public MediationConfigWithTargeting(Context context, String s, Bundle bundle, Bundle bundle1,
                                         boolean b, @Nullable Location location, int i, int i1, String s1,
-                                        @Nullable TargetingParams tp, String s2) {
+                                        @Nullable NativeAdOptions2 tp, String s2) {
         // Argument order must match the superclass constructor. Swapping the two Bundles or the
         // two ints would still compile.
         super(context, s, bundle, bundle1, b, location, i, i1, s1, s2);

@@ -6,8 +6,8 @@ import android.view.View;
 import java.util.List;
 import java.util.Map;
 
-import app.sdk.core.ads.mediation.VideoController;
-import app.sdk.core.ads.mediation.nativead.NativeAd.NativeAdImage;
+import ads.api.VideoController;
+import app.ads.nativead.NativeAdBase.NativeAdImage;
 
 /**
  * Mutable holder for mapped native ad assets. Fields are public and can be set without the

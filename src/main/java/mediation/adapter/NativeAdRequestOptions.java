@@ -2,7 +2,7 @@ package mediation.adapter;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.ads.nativead.NativeAdOptions;
+import app.ads.nativead.NativeAdOptions2;
 
 import java.util.Map;
 
@@ -37,5 +37,5 @@ public interface NativeAdRequestOptions extends AdTargeting {
      * Declared non-null, unlike the deprecated legacy options getter.
      */
     @NonNull
-    NativeAdOptions getNativeAdOptions();
+    NativeAdOptions2 getNativeAdOptions();
 }

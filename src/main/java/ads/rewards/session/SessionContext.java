@@ -1,6 +1,6 @@
 package ads.rewards.session;
 
-import ads.SessionCallback;
+import app.ads.internal.SessionCallback;
 import mediation.adapter.AdFormatRequest;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 package ads.rewards.signals;
 
-import common.lookup.ValueLookup;
+import ads.size.mediation.AdapterExtras;
 
 import java.util.HashMap;
 
@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Map-backed lookup of values by name.
  */
 @Deprecated
-public final class SignalBundle implements ValueLookup {
+public final class SignalBundle implements AdapterExtras {
   public final HashMap<String, Object> values = new HashMap<>();
 
 

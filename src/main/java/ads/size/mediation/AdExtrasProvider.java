@@ -23,7 +23,7 @@ public final class AdExtrasProvider extends LegacyRewardBase {
         // If either lookup returns null, the event is dropped without any callback.
         if(AbstractAdViewAdapter.zzb(this.adapter) != null &&
                 AbstractAdViewAdapter.zza(this.adapter) != null) {
-            Bundle bundle = AbstractAdViewAdapter.zzb(this.adapter).getExtras();
+            Bundle bundle = AbstractAdViewAdapter.zzb(this.adapter).getAdMetadata();
             AbstractAdViewAdapter.zza(this.adapter).onExtrasChanged(bundle);
         }
     }

@@ -72,10 +72,10 @@ public final class AdRequestBuilder5 {
 
         boolean designedForFamilies = adRequest.isDesignedForFamilies();
         RequestConfiguration requestConfiguration = RequestConfigManager.getInstance().getRequestConfiguration();
-        int configTagForChildDirectedTreatmentValue = Math.max(adRequest.getFlags(), requestConfiguration.OooO0O0());
-        int configMaxAdContentRatingValue = Math.max(adRequest.getAdCount(), requestConfiguration.OooO0OO());
-        String configTagForUnderAgeOfConsentValue = Collections.max(Arrays.asList(new String[]{adRequest.getPublisherProvidedId(), requestConfiguration.OooO00o()}), (str, str2) -> {
-            List<String> list = RequestConfiguration.OooO0o0;
+        int configTagForChildDirectedTreatmentValue = Math.max(adRequest.getFlags(), requestConfiguration.getTagForChildDirectedTreatment());
+        int configMaxAdContentRatingValue = Math.max(adRequest.getAdCount(), requestConfiguration.getTagForUnderAgeOfConsent());
+        String configTagForUnderAgeOfConsentValue = Collections.max(Arrays.asList(new String[]{adRequest.getPublisherProvidedId(), requestConfiguration.getMaxAdContentRating()}), (str, str2) -> {
+            List<String> list = RequestConfiguration.MAX_AD_CONTENT_RATINGS;
             return list.indexOf(str) - list.indexOf(str2);
         });
         List<String> keywordList = adRequest.getKeywordList();

@@ -135,7 +135,7 @@ public final class AdRequestInfo2 {
         // The return value is discarded.
         FlagProvider.getBaseHelper();
         final String deviceId = PlayServicesUtil.getHashedAndroidId(context);
-        return testDeviceIds.contains(deviceId) || configuration.OooO0Oo().contains(deviceId);
+        return testDeviceIds.contains(deviceId) || configuration.getTestDeviceIds().contains(deviceId);
     }
 
     public final @Nullable String getPublisherProvidedId() {

@@ -1,6 +1,6 @@
 package app.ads.loader;
 
-import app.common.util.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.ads.internal.InterstitialAd;
 
 import android.content.Context;
