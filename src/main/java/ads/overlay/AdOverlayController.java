@@ -2,13 +2,13 @@ package ads.overlay;
 
 import ads.search.webview.ServiceLocator;
 import ads.core.util.AdUtil;
-import app.sdk.mobile.services.internal.ads.AdLog;
+import app.ads.internal.AdLog;
 import app.ads.internal.AdOverlayStub;
 import app.ads.internal.AdSlot2;
-import app.sdk.mobile.services.internal.ads.AdWebViewClient;
+import app.ads.internal.AdWebView4;
 import app.ads.internal.AdFlags;
 import app.sdk.mobile.services.internal.ads.ClientContextFactory;
-import app.sdk.mobile.services.internal.ads.FlagProvider;
+import app.ads.internal.FlagProvider;
 import app.sdk.mobile.services.internal.ads.OverlayPrompt;
 import app.ads.internal.SignalsFactory2;
 import app.ads.internal.WebViewEventDispatcher;
@@ -186,7 +186,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
             }
             this.rootLayout = new BaseTask(this.activity, this.adOverlayInfo.OooOOoo, this.adOverlayInfo.OooOOo.OooO0o);
             this.rootLayout.setId(0x3E8);
-            ServiceLocator.getPlatform().prepareActivity(this.activity);
+            ServiceLocator.getPlatform().onActivityCreated(this.activity);
             // Type 3 builds a new web view. Types 1, 2 and 5 reuse the existing one, and type 2
             // first records a placeholder so the web view can be put back later. Any other type
             // reaches the catch below and finishes the activity.
@@ -255,7 +255,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
         boolean atLeastKitKat = Build.VERSION.SDK_INT >= 19;
         AdOverlayInfoParcel adOverlayInfoParcel = this.adOverlayInfo;
         boolean overlayFullscreen = adOverlayInfoParcel != null && adOverlayInfoParcel.OooOo00 != null && adOverlayInfoParcel.OooOo00.OooO0oO;
-        boolean multiWindow = ServiceLocator.getPlatform().isMultiWindow(this.activity, configuration);
+        boolean multiWindow = ServiceLocator.getPlatform().isInMultiWindowMode(this.activity, configuration);
         // Fullscreen applies unless the window is in multi-window mode, or the background is
         // transparent without the fullscreen config. Immersive additionally needs API 19 and the
         // config flag.
@@ -348,7 +348,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
         }
         // The client comes from the web view passed in the parcel, if any. A destroyed client is
         // the only case where onShow may be delayed.
-        AdWebViewClient client = this.adOverlayInfo.OooO != null ? this.adOverlayInfo.OooO.getAdWebViewClient() : null;
+        AdWebView4 client = this.adOverlayInfo.OooO != null ? this.adOverlayInfo.OooO.getAdWebViewClient() : null;
         boolean clientDestroyed = client != null && client.isDestroyed();
         this.shouldDelayShow = false;
         // onShow waits for onOrientationSettled() only when the client is destroyed and the
@@ -389,7 +389,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
                 AdLog.error("Error obtaining webview.", exception);
                 throw new AdOverlayException("Could not obtain webview for the overlay.");
             }
-            AdWebViewClient webViewClient = webView.getAdWebViewClient();
+            AdWebView4 webViewClient = webView.getAdWebViewClient();
             AdOverlayInfoParcel info = this.adOverlayInfo;
             AdSlot2 source = info.OooO;
             webViewClient.configure(null, info.OooOo0, null, info.OooOO0, info.OooOOO, true, null,

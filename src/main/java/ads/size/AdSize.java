@@ -1,6 +1,6 @@
 package ads.size;
 
-import app.ads.sdk.core.api.AdSizeSpec;
+import ads.api.AdClient;
 
 @Deprecated
 public final class AdSize {
@@ -31,9 +31,9 @@ public final class AdSize {
     /**
      * All getters, equals, hashCode and toString read through this spec.
      */
-    public final AdSizeSpec delegate;
+    public final AdClient delegate;
 
-    public AdSize(AdSizeSpec delegate) {
+    public AdSize(AdClient delegate) {
         this.delegate = delegate;
     }
 
@@ -41,7 +41,7 @@ public final class AdSize {
      * The convention argument is ignored; only width and height reach the spec.
      */
     public AdSize(int width, int height, String convention) {
-        this(new AdSizeSpec(width, height));
+        this(new AdClient(width, height));
     }
 
     /** Returns width of AdSize. */

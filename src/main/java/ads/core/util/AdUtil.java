@@ -5,7 +5,6 @@ import app.ads.internal.AdFlags;
 import app.ads.internal.AdHelper;
 import app.ads.internal.AdLog;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.ads.internal.BrowserSupport;
 import app.ads.internal.ContextUtils;
 import app.ads.internal.DebugLogger;
 import app.ads.internal.ExecutorsHolder;
@@ -13,14 +12,15 @@ import app.ads.internal.FlagProvider;
 import app.ads.internal.MessageDispatcher;
 import app.ads.internal.PlayServicesUtil;
 import app.ads.internal.ReportingFlags;
-import app.ads.internal.Results;
-import app.ads.internal.TabSessionBinder;
+import com.google.common.util.concurrent.Futures;
+import app.ads.internal.NativeAdBinder;
 import app.common.util.CrashReporter;
 import app.common.util.IoUtils;
-import app.common.util.SdkVersions;
-import app.common.wrappers.PackageAccess;
-import compat.browser.custom.tabs.TabIntentBuilder;
-import compat.core.app.clientProvider;
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.common.wrappers.Wrappers;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.app.NotificationManagerCompat;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
@@ -67,7 +67,7 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.ads.impl.R;
+import com.mustscan.pdf.camera.R;
 import com.google.android.gms.common.util.VisibleForTesting;
 import com.google.android.gms.internal.ads.zzacr;
 
@@ -102,7 +102,7 @@ import org.json.JSONObject;
 
 public final class AdUtil {
 
-  public static final MessageDispatcher mainHandler = new MainThreadHandler(Looper.getMainLooper());
+  public static final MessageDispatcher mainHandler = new MessageDispatcher(Looper.getMainLooper());
 
   /**
    * The compiled URL whitelist / blacklist patterns are cached here; see matchesPattern().
@@ -136,7 +136,7 @@ public final class AdUtil {
             && notHiddenByKeyguard) {
       // With the flag off, the visible-rect check is skipped and a shown view on an unlocked, lit
       // screen counts as visible.
-      if (!FlagProvider.getFlags().get(AdFlags.visibleRectCheckEnabled)
+      if (!FlagProvider.getSessionInfo().getValue(AdFlags.visibleRectCheckEnabled)
               || view.getLocalVisibleRect(new Rect())
               || view.getGlobalVisibleRect(new Rect())) {
         return true;
@@ -312,7 +312,7 @@ public final class AdUtil {
   @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
   public static boolean isKeyguardLocked(Context context) {
     // KeyguardManager.isKeyguardLocked needs API 16. Older platforms always report unlocked.
-    if (context == null || !SdkVersions.isAtLeastJellyBean()) {
+    if (context == null || !PlatformVersion.isAtLeastJellyBean()) {
       return false;
     }
 
@@ -329,7 +329,7 @@ public final class AdUtil {
    */
   @TargetApi(26)
   public static void createNotificationChannel2(Context context) {
-    if (!SdkVersions.isAtLeastO()) {
+    if (!PlatformVersion.isAtLeastO()) {
       return;
     }
 
@@ -385,7 +385,7 @@ public final class AdUtil {
       return true;
     } catch (Throwable e) {
       AdLog.error("Error loading class.", e);
-      ServiceLocator.getSession().notifyException(e, "AdUtil.isLiteSdk");
+      ServiceLocator.getSession().logError(e, "AdUtil.isLiteSdk");
       return false;
     }
   }
@@ -395,7 +395,7 @@ public final class AdUtil {
    */
   public static String getConsentString(Context context) {
     // Also returns "" when the flag is on but no consent string has been stored.
-    if (!FlagProvider.getFlags().get(AdFlags.consentStringEnabled)) {
+    if (!FlagProvider.getSessionInfo().getValue(AdFlags.consentStringEnabled)) {
       return "";
     }
     SharedPreferences sharedPreferences =
@@ -408,7 +408,7 @@ public final class AdUtil {
    */
   @Nullable
   public static Bundle getIabConsentBundle(Context context) {
-    if (!FlagProvider.getFlags().get(AdFlags.iabConsentEnabled)) {
+    if (!FlagProvider.getSessionInfo().getValue(AdFlags.iabConsentEnabled)) {
       return null;
     }
     SharedPreferences mSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
@@ -529,7 +529,7 @@ public final class AdUtil {
   @TargetApi(18)
   public final zzacr openCustomTab(Context context, Uri uri) {
     zzacr result = null;
-    if (!SdkVersions.isAtLeastJellyBeanMR2()) {
+    if (!PlatformVersion.isAtLeastJellyBeanMR2()) {
       AppLog.logDebug("Chrome Custom Tabs can only work with version Jellybean onwards.");
       result = zzacr.PLATFORM_VERSION_TOO_LOW;
     } else if (context == null) {
@@ -538,14 +538,14 @@ public final class AdUtil {
     } else if (!(context instanceof Activity)) {
       AppLog.logDebug("Chrome Custom Tabs can only work with Activity context.");
       result = zzacr.CONTEXT_NOT_AN_ACTIVITY;
-    } else if (BrowserSupport.getCustomTabsPackage(context) == null) {
+    } else if (CustomTabsClient.getPackageName(context, null) == null) {
       AppLog.logDebug("Default browser does not support custom tabs.");
       result = zzacr.CCT_NOT_SUPPORTED;
     }
     // Equal flag values, both on or both off, override any earlier result with WRONG_EXP_SETUP.
     // Past this check exactly one of the two flags is on, so exactly one opening path below runs.
-    if (FlagProvider.getFlags().get(AdFlags.customTabsBindingEnabled).equals(
-            FlagProvider.getFlags().get(AdFlags.customTabsIntentEnabled))) {
+    if (FlagProvider.getSessionInfo().getValue(AdFlags.customTabsBindingEnabled).equals(
+            FlagProvider.getSessionInfo().getValue(AdFlags.customTabsIntentEnabled))) {
       result = zzacr.WRONG_EXP_SETUP;
     }
     // Every failure falls back to a plain ACTION_VIEW. NEW_TASK is needed because the context may
@@ -560,15 +560,15 @@ public final class AdUtil {
       return result;
     }
 
-    if (FlagProvider.getFlags().get(AdFlags.customTabsBindingEnabled)) {
-      TabSessionBinder binder = new TabSessionBinder();
+    if (FlagProvider.getSessionInfo().getValue(AdFlags.customTabsBindingEnabled)) {
+      NativeAdBinder binder = new NativeAdBinder();
       binder.setListener(new UriOpener(this, binder, context, uri));
       // The cast is safe here only because the checks above returned early for any non-Activity
       // context.
       binder.bind((Activity) context);
     }
-    if (FlagProvider.getFlags().get(AdFlags.customTabsIntentEnabled)) {
-      new TabIntentBuilder().build().open(context, uri);
+    if (FlagProvider.getSessionInfo().getValue(AdFlags.customTabsIntentEnabled)) {
+      new CustomTabsIntent.Builder().build().launchUrl(context, uri);
     }
     return zzacr.CCT_READY_TO_OPEN;
   }
@@ -581,7 +581,7 @@ public final class AdUtil {
     if (intent == null) {
       return;
     }
-    if (SdkVersions.isAtLeastJellyBeanMR2()) {
+    if (PlatformVersion.isAtLeastJellyBeanMR2()) {
       Bundle bundle = intent.getExtras() != null ? intent.getExtras() : new Bundle();
       bundle.putBinder(
               "android.support.customtabs.extra.SESSION",
@@ -599,7 +599,7 @@ public final class AdUtil {
     // The list holds only the host, so exactly one ping is sent.
     trackingUrls.add(host);
     for (String urlStr : trackingUrls) {
-      new UrlPinger(context, clickstring, urlStr).ping();
+      new UrlPinger(context, clickstring, urlStr).toFuture();
     }
   }
 
@@ -628,7 +628,7 @@ public final class AdUtil {
       objInstance = clazz.getDeclaredConstructor().newInstance();
     } catch (Exception e) {
       ServiceLocator.getSession()
-              .notifyException(e, "Failed to instantiate WorkManagerUtil");
+              .logError(e, "Failed to instantiate WorkManagerUtil");
       return null;
     }
     if (!(objInstance instanceof IBinder)) {
@@ -660,7 +660,7 @@ public final class AdUtil {
   }
 
   public static boolean isFeatureEnabled(Context context) {
-    return clientProvider.from(context).isEnabled();
+    return NotificationManagerCompat.from(context).areNotificationsEnabled();
   }
 
   /**
@@ -982,7 +982,7 @@ public final class AdUtil {
           boolean x,
           int timeoutMillis) {
     int validTimeoutMillis = getValidTimeout(timeoutMillis);
-    AdLog.verbose(
+    AppLog.logDebug(
             new StringBuilder(39)
                     .append("HTTP timeout: ")
                     .append(validTimeoutMillis)
@@ -1040,13 +1040,13 @@ public final class AdUtil {
         return getDefaultUserAgent();
       }
       try {
-        userAgent = ServiceLocator.getPlatform().getDefaultUserAgent(context);
+        userAgent = ServiceLocator.getPlatform().getDeviceInfo(context);
       } catch (Exception e) {
         // Falls back to the WebView user agent below.
       }
       if (TextUtils.isEmpty(userAgent)) {
-        FlagProvider.getUtil();
-        if (!PlayServicesUtil.isMainThread()) {
+        FlagProvider.getBaseHelper();
+        if (!PlayServicesUtil.isOnMainThread()) {
           // This initialization needs to be done from the main thread.
           userAgent = null;
           mainHandler.post(new ReadyNotifier(this, context));
@@ -1083,11 +1083,11 @@ public final class AdUtil {
       // A failure to query the instant app state is only reported. The user agent is still built
       // without the ";aia" marker.
       try {
-        if (PackageAccess.get(context).isInstantApp()) {
+        if (Wrappers.packageManager(context).isCallerInstantApp()) {
           userAgent = String.valueOf(userAgent).concat(";aia");
         }
       } catch (Exception e) {
-        ServiceLocator.getSession().notifyException(e, "AdUtil.getUserAgent");
+        ServiceLocator.getSession().logError(e, "AdUtil.getUserAgent");
       }
       return userAgent = String.valueOf(userAgent).concat(")");
     }
@@ -1108,7 +1108,7 @@ public final class AdUtil {
   public final ListenableFuture<Map<String, String>> getQueryParametersAsync(Uri uri) {
     // The executor is single-threaded, so queued parsing jobs run one at a time in submission
     // order.
-    return Results.submit(() -> {
+    return Futures.submit(() -> {
       ServiceLocator
               .getDispatcher();
       return getQueryParameters(uri);
@@ -1123,9 +1123,9 @@ public final class AdUtil {
     // experiment IDs are joined with commas.
     params.putString("device", getDeviceName());
     params.putString("eids", TextUtils.join(",", AdFlags.getExperimentIds()));
-    FlagProvider.getUtil();
-    PlayServicesUtil.sendEvent(context, adUnitId, adEventName, params, true,
-            new AdEventCallback(this, context, adUnitId));
+    FlagProvider.getBaseHelper();
+    PlayServicesUtil.sendGen204Request(context, adUnitId, adEventName, params, true,
+            new StringForwarder(this, context, adUnitId));
   }
 
   public static Map<String, String> getQueryParameters(Uri uri) {
@@ -1159,8 +1159,8 @@ public final class AdUtil {
     }
 
     return new int[] {
-            FlagProvider.getUtil().convertPixelsToDips(activity, winCoordinates[0]),
-            FlagProvider.getUtil().convertPixelsToDips(activity, winCoordinates[1])};
+            PlayServicesUtil.pxToDp(activity.getResources().getDisplayMetrics(), winCoordinates[0]),
+            PlayServicesUtil.pxToDp(activity.getResources().getDisplayMetrics(), winCoordinates[1])};
   }
 
   public static int[] getZeroSize() {
@@ -1185,7 +1185,7 @@ public final class AdUtil {
     try {
       // metaData is null when the manifest declares no meta-data entries, as well as on lookup
       // failure.
-      metaData = PackageAccess.get(context).getApplicationInfo(
+      metaData = Wrappers.packageManager(context).getApplicationInfo(
               context.getPackageName(), PackageManager.GET_META_DATA).metaData;
     } catch (PackageManager.NameNotFoundException | NullPointerException e) {
       AppLog.logError("Error getting metadata", e);
@@ -1210,7 +1210,7 @@ public final class AdUtil {
   public static boolean isPermissionGranted(Context context, String permission) {
     Context resolvedContext = ContextUtils.resolveContext(context);
     String packageName = resolvedContext.getPackageName();
-    return PackageAccess.get(resolvedContext)
+    return Wrappers.packageManager(resolvedContext)
             .checkPermission(permission, packageName) == PackageManager.PERMISSION_GRANTED;
   }
 
@@ -1362,7 +1362,7 @@ public final class AdUtil {
       // Flags are not available yet.
     }
     if (z) {
-      CrashReporter.report(context, th);
+      CrashReporter.reportException(context, th);
     }
   }
 
@@ -1378,11 +1378,11 @@ public final class AdUtil {
       return false;
     }
 
-    if (!FlagProvider.getFlags().get(AdFlags.urlListMatchingEnabled)) {
+    if (!FlagProvider.getSessionInfo().getValue(AdFlags.urlListMatchingEnabled)) {
       return false;
     }
 
-    String excludedUrls = FlagProvider.getFlags().get(AdFlags.excludedUrls);
+    String excludedUrls = FlagProvider.getSessionInfo().getValue(AdFlags.excludedUrls);
     if (!excludedUrls.isEmpty()) {
       for (String excludedUrl : excludedUrls.split(";")) {
         if (excludedUrl.equals(url)) {
@@ -1391,7 +1391,7 @@ public final class AdUtil {
       }
     }
 
-    String includedUrls = FlagProvider.getFlags().get(AdFlags.includedUrls);
+    String includedUrls = FlagProvider.getSessionInfo().getValue(AdFlags.includedUrls);
     if (includedUrls.isEmpty()) {
       return true;
     }
@@ -1430,11 +1430,11 @@ public final class AdUtil {
   }
 
   public final boolean isWhitelistedUrl(String url) {
-    return matchesPattern(url, urlWhitelistPattern, FlagProvider.getFlags().get(AdFlags.whitelistUrlRegex));
+    return matchesPattern(url, urlWhitelistPattern, FlagProvider.getSessionInfo().getValue(AdFlags.whitelistUrlRegex));
   }
 
   public final boolean isBlacklistedUrl(String url) {
-    return matchesPattern(url, urlBlacklistPattern, FlagProvider.getFlags().get(AdFlags.blacklistUrlRegex));
+    return matchesPattern(url, urlBlacklistPattern, FlagProvider.getSessionInfo().getValue(AdFlags.blacklistUrlRegex));
   }
 
   public static boolean isImageUrl(String str) {
@@ -1449,9 +1449,8 @@ public final class AdUtil {
   public static int[] getContentViewSizeDp(Activity context) {
     int[] dimens = getContentViewSize(context);
     return new
-            int[] {FlagProvider.getUtil().convertPixelsToDips(context, dimens[0]),
-            FlagProvider.getUtil().convertPixelsToDips(context,
-                    dimens[1])};
+            int[] {PlayServicesUtil.pxToDp(context.getResources().getDisplayMetrics(), dimens[0]),
+            PlayServicesUtil.pxToDp(context.getResources().getDisplayMetrics(), dimens[1])};
   }
 
   public static void configureDownloadRequest(DownloadManager.Request request) {

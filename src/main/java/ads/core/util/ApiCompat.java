@@ -2,7 +2,7 @@ package ads.core.util;
 
 import app.ads.internal.AdLog;
 import app.ads.internal.AdSlot2;
-import app.ads.internal.AdWebViewClient;
+import app.ads.internal.AdWebView4;
 import app.ads.internal.EventReporter;
 import app.ads.internal.ProxyWebViewClient;
 
@@ -131,7 +131,7 @@ public class ApiCompat {
       return CookieManager.getInstance();
     } catch (Throwable t) {
       AdLog.error("Failed to obtain CookieManager.", t);
-      ServiceLocator.getSession().reportError(t, "ApiLevelUtil.getCookieManager");
+      ServiceLocator.getSession().logError(t, "ApiLevelUtil.getCookieManager");
       return null;
     }
   }
@@ -147,7 +147,7 @@ public class ApiCompat {
     return "";
   }
 
-  public int getDefaultPriority() {
+  public int getDialogTheme() {
     return 1;
   }
 
@@ -160,7 +160,7 @@ public class ApiCompat {
     return Settings.System.getInt(resolver, Settings.Global.WIFI_ON, 0);
   }
 
-  public AdWebViewClient createHandler(AdSlot2 webView, EventReporter eventReporter, boolean flag) {
+  public AdWebView4 createHandler(AdSlot2 webView, EventReporter eventReporter, boolean flag) {
     return new ProxyWebViewClient(webView, eventReporter, flag);
   }
 }

@@ -2,7 +2,7 @@ package ads.core.util;
 
 import app.signature.verify.AppContextProvider;
 import app.common.util.PackageFlags;
-import app.common.util.PrefsMigrator;
+import com.google.android.gms.common.util.SharedPreferencesUtils;
 
 import android.annotation.TargetApi;
 import android.content.ContentResolver;
@@ -113,7 +113,7 @@ public class ApiCompatV17 extends ApiCompat {
         final SharedPreferences.Editor putString = context.getSharedPreferences("admob_user_agent", 0)
             .edit().putString("user_agent", defaultUserAgent);
         if (appContext != null) {
-          PrefsMigrator.migrate(context, putString, "admob_user_agent");
+          SharedPreferencesUtils.migrate(context, putString, "admob_user_agent");
           throw null;
         }
         putString.apply();

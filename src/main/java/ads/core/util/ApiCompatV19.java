@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 @TargetApi(19)
-public class ApiCompatV19 extends ApiCompatBase {
+public class ApiCompatV19 extends ApiCompatV18 {
   @Override
-  public final boolean isAttached(View view) {
+  public final boolean isViewShown(View view) {
     return view.isAttachedToWindow();
   }
 

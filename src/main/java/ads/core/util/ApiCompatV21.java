@@ -1,12 +1,12 @@
 package ads.core.util;
 
-import ads.core.AdServices;
+import ads.search.webview.ServiceLocator;
 
 import app.ads.internal.AdLog;
 import app.ads.internal.AdSlot2;
 import app.ads.internal.EventReporter;
 import app.ads.internal.InterceptingWebViewClient;
-import app.ads.internal.WebViewHandler;
+import app.ads.internal.AdWebView4;
 
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -20,13 +20,13 @@ import java.util.Map;
 public class ApiCompatV21 extends ApiCompatV19 {
 
   @Override
-  public final WebViewHandler createWebView(AdSlot2 adWebView, EventReporter eventReporter,
+  public final AdWebView4 createHandler(AdSlot2 adWebView, EventReporter eventReporter,
       boolean isSSL) {
     return new InterceptingWebViewClient(adWebView, eventReporter, isSSL);
   }
 
   @Override
-  public final WebResourceResponse createResponse(
+  public final WebResourceResponse createWebResourceResponse(
       String type,
       String id,
       int mode,
@@ -49,7 +49,7 @@ public class ApiCompatV21 extends ApiCompatV19 {
       return CookieManager.getInstance();
     } catch (Throwable ex) {
       AdLog.error("Failed to obtain CookieManager.", ex);
-      AdServices.getSession().reportException(ex, "ApiLevelUtil.getCookieManager");
+      ServiceLocator.getSession().logError(ex, "ApiLevelUtil.getCookieManager");
       return null;
     }
   }

@@ -1,6 +1,6 @@
 package ads.core.util;
 
-import ads.core.AdServices;
+import ads.search.webview.ServiceLocator;
 
 import com.google.android.gms.internal.ads.zzuq;
 
@@ -9,10 +9,10 @@ import android.content.Context;
 import android.telephony.TelephonyManager;
 
 @TargetApi(26)
-public class ApiCompatV26 extends ApiCompatPreV26 {
+public class ApiCompatV26 extends ScreenBoundsChecker {
   @Override
-  public final zzuq getMobileDataState(Context context, TelephonyManager defaultTm) {
-    AdServices.getAdUtil();
+  public final zzuq getDefaultStatus(Context context, TelephonyManager defaultTm) {
+    ServiceLocator.getDispatcher();
     // Without ACCESS_NETWORK_STATE the data state is reported as false rather than read from
     // defaultTm.
     final boolean hasAccessNetworkStatePermission = AdUtil.isPermissionGranted(

@@ -1,7 +1,7 @@
 package ads.core.util;
 
 import app.ads.internal.ContentFetchTask;
-import app.ads.sdk.core.internal.common.RequestQueue;
+import app.ads.internal.AdRequestQueue;
 
 import android.content.Context;
 
@@ -30,7 +30,7 @@ public interface AppConfig {
 
     void init(Context context);
 
-    RequestQueue getRequestQueue();
+    AdRequestQueue getRequestQueue();
 
     int getCount();
 

@@ -1,6 +1,6 @@
 package ads.core.util;
 
-import app.ads.sdk.core.internal.common.AdLog;
+import app.ads.internal.AdLog;
 import app.ads.internal.LogFlags;
 
 public final class AppLog extends AdLog {

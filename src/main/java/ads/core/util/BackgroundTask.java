@@ -1,6 +1,6 @@
 package ads.core.util;
 
-import app.ads.internal.BackgroundTasks;
+import app.ads.internal.ExecutorsHolder;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public abstract class BackgroundTask {
@@ -19,6 +19,6 @@ public abstract class BackgroundTask {
     public abstract void execute();
 
     public final ListenableFuture<?> toFuture() {
-        return BackgroundTasks.loaderExecutor.submit(runnable);
+        return ExecutorsHolder.loaderExecutor.submit(runnable);
     }
 }

@@ -13,7 +13,7 @@ import android.view.WindowInsets;
 import android.view.WindowManager;
 
 import app.ads.internal.AdFlags;
-import app.ads.internal.AdsGlobals;
+import app.ads.internal.FlagProvider;
 
 import java.util.Locale;
 
@@ -27,12 +27,12 @@ public final class DisplayCutoutHelper extends ApiCompatV26 {
      * extend into the cutout and lets the view apply the insets normally.
      */
     public static WindowInsets applyCutoutInsets(Activity activity, View view, WindowInsets windowInsets) {
-        if (ServiceLocator.getSession().getAppConfig().getDeviceId() == null) {
+        if (ServiceLocator.getSession().getSignalsHolder().getDeviceId() == null) {
             DisplayCutout displayCutout = windowInsets.getDisplayCutout();
             // Stays empty when there is no cutout, so an empty string is stored in that case.
             String cutoutRects = "";
             if (displayCutout != null) {
-                AppConfig appConfig = ServiceLocator.getSession().getAppConfig();
+                AppConfig appConfig = ServiceLocator.getSession().getSignalsHolder();
                 // Bounding rects as "left,top,right,bottom" joined by "|"
                 for (Rect rect : displayCutout.getBoundingRects()) {
                     String rectText = String.format(Locale.US, "%d,%d,%d,%d", Integer.valueOf(rect.left), Integer.valueOf(rect.top), Integer.valueOf(rect.right), Integer.valueOf(rect.bottom));
@@ -57,7 +57,7 @@ public final class DisplayCutoutHelper extends ApiCompatV26 {
                 }
                 appConfig.setUserId(cutoutRects);
             } else {
-                ServiceLocator.getSession().getAppConfig().setUserId(cutoutRects);
+                ServiceLocator.getSession().getSignalsHolder().setUserId(cutoutRects);
             }
         }
         setCutoutMode(false, activity);
@@ -82,10 +82,10 @@ public final class DisplayCutoutHelper extends ApiCompatV26 {
     }
 
     @Override
-    public final void enableCutout(Activity activity) {
+    public final void onActivityCreated(Activity activity) {
         // Extends into the cutout only when the flag is on, no device id is set, and the activity
         // is not in multi-window mode.
-        if (AdsGlobals.getSessionInfo().getFlagValue(AdFlags.cutoutFlag).booleanValue() && ServiceLocator.getSession().getAppConfig().getDeviceId() == null && !activity.isInMultiWindowMode()) {
+        if (FlagProvider.getSessionInfo().getValue(AdFlags.cutoutFlag).booleanValue() && ServiceLocator.getSession().getSignalsHolder().getDeviceId() == null && !activity.isInMultiWindowMode()) {
             setCutoutMode(true, activity);
             activity.getWindow().getDecorView().setOnApplyWindowInsetsListener(new WindowInsetsListener(this, activity));
         }

@@ -4,10 +4,10 @@ import app.ads.internal.AdFlags;
 import app.ads.internal.AdLog;
 import app.ads.internal.AdConfig;
 import app.ads.internal.AdsBootstrap;
-import app.ads.internal.AdsGlobals;
+import app.ads.internal.FlagProvider;
 import app.ads.internal.DebugLogger;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.ads.internal.RequestQueue;
+import app.ads.internal.AdRequestQueue;
 import app.ads.internal.SettableValueFuture;
 import app.common.util.PackageFlags;
 
@@ -27,7 +27,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
  */
 @ParametersAreNonnullByDefault
 public final class HttpRequester {
-  public static RequestQueue requestQueue;
+  public static AdRequestQueue requestQueue;
   public static final Object lock = new Object();
 
   public HttpRequester(Context appCtx) {
@@ -38,14 +38,14 @@ public final class HttpRequester {
   }
 
   @VisibleForTesting
-  public static RequestQueue getInstance(Context appCtx) {
+  public static AdRequestQueue getInstance(Context appCtx) {
     // Creation under the lock yields a single queue even when first calls race.
     synchronized (lock) {
       if (requestQueue == null) {
         // Flags are initialized before being read to pick between the two queue builders.
         AdFlags.initialize(appCtx);
         final boolean shouldUseLegacy =
-            !PackageFlags.isDisabled() && AdsGlobals.getSessionInfo().readFlag(AdFlags.enabledFlag);
+            !PackageFlags.isDisabled() && FlagProvider.getSessionInfo().getValue(AdFlags.enabledFlag);
         requestQueue = shouldUseLegacy
             ? LegacyBootstrap.create(appCtx) : AdsBootstrap.create(appCtx);
       }

@@ -1,6 +1,6 @@
 package ads.core.util;
 
-import app.ads.sdk.core.shared.internal.AdLog;
+import app.ads.internal.AdLog;
 
 import android.os.Bundle;
 import android.util.JsonReader;

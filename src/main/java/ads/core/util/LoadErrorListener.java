@@ -1,11 +1,11 @@
 package ads.core.util;
 
 import app.ads.internal.AdLog;
-import app.ads.internal.RequestErrorListener;
+import app.ads.internal.ValueListener;
 
 import com.google.android.gms.internal.ads.zzap;
 
-public final class LoadErrorListener implements RequestErrorListener {
+public final class LoadErrorListener implements ValueListener {
   public final String url;
 
   public final LiveValue<String> callback;
@@ -17,7 +17,7 @@ public final class LoadErrorListener implements RequestErrorListener {
   }
 
   @Override
-  public final void onResult(zzap error) {
+  public final void onValue(zzap error) {
     String message = error.toString();
     // 21 is the fixed text plus the newline; valueOf counts a null url or message as "null".
     AdLog.warn(new StringBuilder(21 + String.valueOf(url).length() + String.valueOf(message).length())

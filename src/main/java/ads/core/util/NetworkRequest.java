@@ -4,7 +4,7 @@ import app.ads.internal.AdResult;
 import app.ads.internal.CacheHeaderParser;
 import app.ads.internal.CompatBase;
 import app.ads.internal.DebugLogger;
-import app.ads.internal.NetworkResult;
+import app.ads.internal.RawResponse;
 import app.ads.internal.SettableValueFuture;
 
 import java.util.Map;
@@ -14,22 +14,22 @@ import java.util.Map;
  * failure through ResultForwarder.
  */
 public final class NetworkRequest extends CompatBase {
-    public final SettableValueFuture<NetworkResult> listener;
+    public final SettableValueFuture<RawResponse> listener;
     public final DebugLogger requestHelper;
 
-    public NetworkRequest(String url, SettableValueFuture<NetworkResult> settableValueFuture) {
+    public NetworkRequest(String url, SettableValueFuture<RawResponse> settableValueFuture) {
         this(url, null, settableValueFuture);
     }
 
     @Override // app.ads.internal.CompatBase
-    public final AdResult<NetworkResult> parseNetworkResponse(NetworkResult networkResult) {
+    public final AdResult<RawResponse> parseNetworkResponse(RawResponse networkResult) {
         // Pairs the raw result with cache metadata parsed from its headers.
         return AdResult.success(networkResult, CacheHeaderParser.parse(networkResult));
     }
 
     @Override // app.ads.internal.CompatBase
     public final void deliverResponse(Object response) {
-        NetworkResult networkResult = (NetworkResult) response;
+        RawResponse networkResult = (RawResponse) response;
         this.requestHelper.logResponseHeaders(networkResult.headers, networkResult.statusCode);
         DebugLogger debugLogger = this.requestHelper;
         byte[] body = networkResult.data;
@@ -42,7 +42,7 @@ public final class NetworkRequest extends CompatBase {
         this.listener.setValue(networkResult);
     }
 
-    public NetworkRequest(String url, Map<String, String> headers, SettableValueFuture<NetworkResult> settableValueFuture) {
+    public NetworkRequest(String url, Map<String, String> headers, SettableValueFuture<RawResponse> settableValueFuture) {
         // Method 0 is GET, matching the method that is logged below.
         super(0, url, new ResultForwarder(settableValueFuture));
         this.listener = settableValueFuture;

@@ -23,7 +23,7 @@ public class ScreenBoundsChecker extends ApiCompatV21 {
     }
 
     @Override
-    public final boolean isScreenOverflowing(Activity activity, Configuration configuration) {
+    public final boolean isInMultiWindowMode(Activity activity, Configuration configuration) {
         ConfigKey<Boolean> flag = AdFlags.multiWindowCheckEnabled;
         if (FlagProvider.getSessionInfo().getValue(flag).booleanValue()) {
             ConfigKey<Boolean> flag2 = AdFlags.useSystemMultiWindowMode;

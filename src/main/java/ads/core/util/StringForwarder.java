@@ -1,6 +1,6 @@
 package ads.core.util;
 
-import ads.core.AdServices;
+import ads.search.webview.ServiceLocator;
 
 import app.ads.internal.StringCallback;
 
@@ -17,7 +17,7 @@ public final class StringForwarder implements StringCallback {
 
   @Override
   public final void onMessage(String signal) {
-    AdServices.getAdUtil();
+    ServiceLocator.getDispatcher();
     // Passes both the value captured at construction and the received signal; neither replaces the
     // other.
     AdUtil.fireTrackingUrl(context, value, signal);

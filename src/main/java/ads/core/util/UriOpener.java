@@ -1,16 +1,16 @@
 package ads.core.util;
 
-import app.ads.internal.LifecycleListener;
+import app.ads.internal.LifecycleListener3;
 import app.ads.internal.NativeAdBinder;
 
-import web.browser.tabs.AdData;
-import web.browser.tabs.ClickIntent;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsSession;
 
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 
-public final class UriOpener implements LifecycleListener {
+public final class UriOpener implements LifecycleListener3 {
   public final NativeAdBinder listener;
   public final Context context;
   public final Uri uri;
@@ -24,8 +24,8 @@ public final class UriOpener implements LifecycleListener {
 
   @Override
   public final void onStarted() {
-    final AdData nativeAd = listener.getNativeAd();
-    new ClickIntent.ClickHandler(nativeAd).create().open(context, uri);
+    final CustomTabsSession nativeAd = listener.getNativeAd();
+    new CustomTabsIntent.Builder(nativeAd).build().launchUrl(context, uri);
     // The context must be an Activity here; any other Context throws ClassCastException.
     listener.unbind((Activity) context);
   }

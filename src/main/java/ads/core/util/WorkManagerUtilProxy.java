@@ -1,7 +1,7 @@
 package ads.core.util;
 
 import app.dynamite.binder.ObjectWrapper;
-import app.ads.internal.ParcelUtils;
+import support.functional.ParcelCodec;
 import app.ads.internal.BinderProxy;
 
 import android.os.IBinder;
@@ -20,7 +20,7 @@ public final class WorkManagerUtilProxy extends BinderProxy implements IWorkMana
   public final void scheduleWork(ObjectWrapper serializedWorkRequest) throws RemoteException {
     // Transaction codes and the order of writes must mirror what the remote side reads.
     Parcel data = newRequestParcel();
-    ParcelUtils.writeObjectWrapper(data, serializedWorkRequest);
+    ParcelCodec.writeObjectWrapper(data, serializedWorkRequest);
     transactForVoid(2, data);
   }
 
@@ -29,12 +29,12 @@ public final class WorkManagerUtilProxy extends BinderProxy implements IWorkMana
       throws RemoteException {
     Parcel data = newRequestParcel();
 
-    ParcelUtils.writeObjectWrapper(data, worker);
+    ParcelCodec.writeObjectWrapper(data, worker);
     data.writeString(id);
     data.writeString(workArgument);
 
     Parcel reply = transactForReply(1, data);
-    boolean result = ParcelUtils.readBoolean(reply);
+    boolean result = ParcelCodec.readBoolean(reply);
     // The reply is recycled after reading, so it must not be touched afterwards.
     reply.recycle();
     return result;

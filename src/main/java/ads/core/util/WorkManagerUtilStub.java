@@ -1,9 +1,9 @@
 package ads.core.util;
 
 import support.functional.BinderStub;
-import app.ads.internal.ParcelUtils;
+import support.functional.ParcelCodec;
 
-import app.dynamite.binder.ObjectWrapperStub;
+import app.dynamite.binder.ObjectWrapper;
 
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -22,12 +22,12 @@ public abstract class WorkManagerUtilStub extends BinderStub implements IWorkMan
             if (code != 2) {
                 return false;
             }
-            scheduleWork(ObjectWrapperStub.asInterface(data.readStrongBinder()));
+            scheduleWork(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
             reply.writeNoException();
         } else {
-            boolean scheduleUniqueWork = scheduleUniqueWork(ObjectWrapperStub.asInterface(data.readStrongBinder()), data.readString(), data.readString());
+            boolean scheduleUniqueWork = scheduleUniqueWork(ObjectWrapper.Stub.asInterface(data.readStrongBinder()), data.readString(), data.readString());
             reply.writeNoException();
-            ParcelUtils.writeBoolean(reply, scheduleUniqueWork);
+            ParcelCodec.writeBoolean(reply, scheduleUniqueWork);
         }
         return true;
     }

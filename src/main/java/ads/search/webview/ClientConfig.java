@@ -5,11 +5,11 @@ import app.ads.internal.Marker;
 import app.ads.internal.OnFailedListener;
 import app.ads.internal.SignalProvider2;
 import app.ads.internal.RequestBuilder2;
-import app.ads.internal.ConnectionListener;
+import app.ads.internal.LifecycleListener3;
 
 public final class ClientConfig {
     public final RequestBuilder2 requestBuilder;
-    public final ConnectionListener connectionListener;
+    public final LifecycleListener3 connectionListener;
     public final SignalProvider2 signalProvider;
     public final OnFailedListener failedListener;
 
@@ -18,7 +18,7 @@ public final class ClientConfig {
      * neither copied nor null-checked.
      */
     public ClientConfig(RequestBuilder2 requestBuilder,
-                        ConnectionListener connectionListener,
+                        LifecycleListener3 connectionListener,
                         Marker marker, ClearcutLogger logger,
                         OnFailedListener failedListener,
                         SignalProvider2 signalProvider) {

@@ -3,7 +3,7 @@ package ads.search.webview;
 import app.dynamite.binder.ObjectWrapper;
 import app.dynamite.binder.ObjectWrapper2;
 import app.ads.internal.AdManagerBase;
-import app.ads.internal.AdUtils;
+import app.ads.internal.PlayServicesUtil;
 import app.ads.internal.FlagProvider;
 import app.ads.internal.ReadyCallback;
 import app.ads.internal.AppEventCallback;
@@ -260,7 +260,7 @@ public final class SearchAdView2 extends AdManagerBase {
         }
         try {
             FlagProvider.getInstance();
-            return AdUtils.contextDpToPx(context, Integer.parseInt(heightParam));
+            return PlayServicesUtil.contextDpToPx(context, Integer.parseInt(heightParam));
         } catch (NumberFormatException ignored) {
             return 0;
         }

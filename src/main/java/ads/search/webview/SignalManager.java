@@ -2,7 +2,7 @@ package ads.search.webview;
 
 import app.ads.internal.AdLog;
 import app.ads.internal.AdSignalsManager;
-import app.ads.internal.BackgroundTasks;
+import app.ads.internal.ExecutorsHolder;
 import app.ads.internal.AdFlags;
 import app.ads.internal.CrashHandler2;
 import app.ads.internal.ErrorLogger;
@@ -86,11 +86,11 @@ public final class SignalManager implements SignalCollector5, Runnable {
     if (FlagProvider.getSessionInfo().getValue(backgroundFlag).booleanValue()) {
       // On the background path, signal getters block in awaitInitialization() until run()
       // finishes.
-      BackgroundTasks.defaultExecutor.execute(this);
+      ExecutorsHolder.defaultExecutor.execute(this);
     } else {
       FlagProvider.getInstance();
       if (PlayServicesUtil.isOnMainThread()) {
-        BackgroundTasks.defaultExecutor.execute(this);
+        ExecutorsHolder.defaultExecutor.execute(this);
       } else {
         // Off the main thread, run() completes here, so the latch is already open when the
         // constructor returns.

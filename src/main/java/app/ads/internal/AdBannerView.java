@@ -284,7 +284,7 @@ public final class AdBannerView extends BaseAdView implements OverlayDismissList
     public final zzp createOverlay(AdResponse2 adResponse) {
         boolean isAnchoredOverlay = adResponse.isRightAligned();
         int overlayOffset =
-                AdsGlobals.getSessionInfo()
+                FlagProvider.getSessionInfo()
                         .getFlagValue(
                                 AdFlags.overlayFlag);
         int closeSize = 50;
@@ -363,9 +363,9 @@ public final class AdBannerView extends BaseAdView implements OverlayDismissList
         this.refreshTimer.schedule(
                 refreshInterval,
                 () -> {
-                    AdsGlobals.getBaseHelper();
+                    FlagProvider.getBaseHelper();
                     // The refresh clean-up runs on the main thread.
-                    if (AdUtils.isOnMainThread()) {
+                    if (PlayServicesUtil.isOnMainThread()) {
                         cleanUp(ReasonCodes.REFRESH);
                         return;
                     }

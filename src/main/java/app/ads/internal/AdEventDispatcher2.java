@@ -32,7 +32,7 @@ public final class AdEventDispatcher2 implements AppEventListener, AdProvider, E
 
     public AdEventDispatcher2(@Nullable ContentCallback analyticsSink2) {
         ConfigKey<Integer> configKey = AdFlags.appEventQueueSize;
-        this.pendingEvents = new ArrayBlockingQueue<>(AdsGlobals.getSessionInfo().getValue(configKey).intValue());
+        this.pendingEvents = new ArrayBlockingQueue<>(FlagProvider.getSessionInfo().getValue(configKey).intValue());
         this.analyticsSink = analyticsSink2;
     }
 

@@ -36,7 +36,7 @@ public abstract class AdEventReporter {
     }
 
     public String lookupString(String str) {
-        return AdUtils.md5Hex(str);
+        return PlayServicesUtil.md5Hex(str);
     }
 
     /**
@@ -102,16 +102,16 @@ public abstract class AdEventReporter {
     }
 
     /**
-     * All post methods queue a runnable on AdUtils.MAIN_HANDLER instead of dispatching inline, so
+     * All post methods queue a runnable on PlayServicesUtil.MAIN_HANDLER instead of dispatching inline, so
      * listeners see the event only after this call returns.
      */
     public final void postEvent(String eventName, String eventType, int state) {
-        AdUtils.MAIN_HANDLER.post(new PrecacheEventRunnable(this, eventName, eventType, state));
+        PlayServicesUtil.MAIN_HANDLER.post(new PrecacheEventRunnable(this, eventName, eventType, state));
     }
 
     @VisibleForTesting
     public final void postTimingEvent(String eventName, String eventType, long timeDownloading) {
-        AdUtils.MAIN_HANDLER.post(new PrecacheTimingRunnable(this, eventName, eventType, timeDownloading));
+        PlayServicesUtil.MAIN_HANDLER.post(new PrecacheTimingRunnable(this, eventName, eventType, timeDownloading));
     }
 
     @VisibleForTesting
@@ -125,7 +125,7 @@ public abstract class AdEventReporter {
             boolean hasEnded,
             int visibilityRatioAhead,
             int visibilityRatioBehind) {
-        AdUtils.MAIN_HANDLER.post(
+        PlayServicesUtil.MAIN_HANDLER.post(
                 new PrecacheProgressTask2(
                         this,
                         eventName,
@@ -142,7 +142,7 @@ public abstract class AdEventReporter {
     @VisibleForTesting
     public final void postMessageEvent(
             String eventName, String eventType, String message, @Nullable String details) {
-        AdUtils.MAIN_HANDLER.post(new PrecacheCanceledNotifier(this, eventName, eventType, message, details));
+        PlayServicesUtil.MAIN_HANDLER.post(new PrecacheCanceledNotifier(this, eventName, eventType, message, details));
     }
 
     @VisibleForTesting
@@ -159,7 +159,7 @@ public abstract class AdEventReporter {
             int oldState) {
         // positionChanged is passed after duration here, not after end as in this method's
         // parameters.
-        AdUtils.MAIN_HANDLER.post(
+        PlayServicesUtil.MAIN_HANDLER.post(
                 new PrecacheProgressReporter(
                         this,
                         eventName,

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -25,18 +27,18 @@ public final class AdIdQueryProvider implements SignalProvider<AdIdSignal> {
     @Override
     public final ListenableFuture<AdIdSignal> provide() {
         // Without this flag the provider yields a failed future, never a value.
-        if (AdsGlobals.getSessionInfo().get(AdFlags.storageWriterSet).booleanValue()) {
+        if (FlagProvider.getSessionInfo().get(AdFlags.storageWriterSet).booleanValue()) {
             // The timeout is read from the storageSinkSet flag, in milliseconds, each time provide
             // is called.
             return FluentFuture.from(signalSource.requestInfo(context, sdkVersion))
                     .transform(ValueMapper.INSTANCE, executor)
-                    .withTimeout((Long)AdsGlobals.getSessionInfo().get(AdFlags.storageSinkSet), TimeUnit.MILLISECONDS, scheduler)
+                    .withTimeout((Long)FlagProvider.getSessionInfo().get(AdFlags.storageSinkSet), TimeUnit.MILLISECONDS, scheduler)
                     .catching(Throwable.class, t -> {
-                        AdsGlobals.getBaseHelper();
+                        FlagProvider.getBaseHelper();
                         String androidId = DeviceIdUtil.getAndroidId(context);
                         return new AdIdSignal(null, androidId);
                     }, executor);
         }
-        return Results.immediateFailedFuture(new Exception("Did not ad Ad ID into query param."));
+        return Futures.immediateFailedFuture(new Exception("Did not ad Ad ID into query param."));
     }
 }

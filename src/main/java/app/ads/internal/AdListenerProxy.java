@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -52,7 +54,7 @@ public final class AdListenerProxy extends BinderProxy implements AdEventListene
     @Override
     public final void onAppEvent(zzvg event) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelUtils.writeParcelable(request, event);
+        ParcelCodec.writeParcelable(request, event);
         transactForVoid(8, request);
     }
 

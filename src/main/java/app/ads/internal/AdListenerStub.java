@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -36,7 +38,7 @@ public abstract class AdListenerStub extends BinderStub implements AdListener {
          this.onAdImpression();
          break;
       case 8:
-         this.onAdFailedToLoadWithDetails(ParcelUtils.readTyped(data, zzvg.CREATOR));
+         this.onAdFailedToLoadWithDetails(ParcelCodec.readTyped(data, zzvg.CREATOR));
          break;
       default:
          return false;

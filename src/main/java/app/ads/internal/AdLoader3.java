@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -73,7 +75,7 @@ public final class AdLoader3<T> {
   }
 
   public ListenableFuture<AdRequestParams> fetchResponse(@NonNull zzatq metaData) {
-    return sendServerTransaction(Results.immediate(metaData));
+    return sendServerTransaction(Futures.immediate(metaData));
   }
 
   public ListenableFuture<zzatq> fetchCacheKey(zzdpf signals) {
@@ -86,7 +88,7 @@ public final class AdLoader3<T> {
                   return cacheHandler.getCacheKey(input);
                 })
             .build();
-    Results.addCallback(
+    Futures.addCallback(
         result, new SignalCallback(this), executor);
     return result;
   }
@@ -100,7 +102,7 @@ public final class AdLoader3<T> {
     if (configProcessor != null) {
       return transactionRunner
           .start(zzdrk.SERVER_TRANSACTION)
-          .from(Results.immediate(configProcessor))
+          .from(Futures.immediate(configProcessor))
           .build();
     }
 
@@ -123,7 +125,7 @@ public final class AdLoader3<T> {
   }
 
   public ListenableFuture<T> renderAd(ListenableFuture<AdRequestParams> metaData) {
-    if (AdsGlobals.getSessionInfo().getValue(AdFlags.DISABLE_RENDERER_TIMEOUT).booleanValue()) {
+    if (FlagProvider.getSessionInfo().getValue(AdFlags.DISABLE_RENDERER_TIMEOUT).booleanValue()) {
       return transactionRunner
           .begin(zzdrk.RENDERER, metaData)
           .then(responseProcessor)
@@ -136,7 +138,7 @@ public final class AdLoader3<T> {
         .then(responseProcessor)
         .then(adSignalParameters)
         .withTimeout(
-            AdsGlobals.getSessionInfo().getValue(AdFlags.RENDERER_TIMEOUT_SECONDS).intValue(),
+            FlagProvider.getSessionInfo().getValue(AdFlags.RENDERER_TIMEOUT_SECONDS).intValue(),
             TimeUnit.SECONDS)
         .build();
   }
@@ -146,7 +148,7 @@ public final class AdLoader3<T> {
         transactionRunner
             .begin(zzdrk.NOTIFY_CACHE_HIT, cacheHandler.notifyCacheHit(metaData))
             .build();
-    Results.addCallback(result, new ReadyCallback2(this), executor);
+    Futures.addCallback(result, new ReadyCallback2(this), executor);
     return result;
   }
 

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -16,9 +18,9 @@ public final class AdLoaderBuilderCreatorProxy extends BinderProxy implements Ad
         // The remote side reads the fields in this order: context, ad unit id, version info, then
         // a fixed int.
         Parcel parcel = newRequestParcel();
-        ParcelUtils.writeInterface(parcel, context);
+        ParcelCodec.writeInterface(parcel, context);
         parcel.writeString(adUnitId);
-        ParcelUtils.writeParcelable(parcel, versionInfo);
+        ParcelCodec.writeParcelable(parcel, versionInfo);
         parcel.writeInt(204204000);
         // The binder must be read before the reply parcel is recycled.
         Parcel parcel2 = transactForReply(1, parcel);

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -21,19 +23,19 @@ public abstract class AdLoaderStub2 extends BinderStub implements AdService3 {
             } else if (transactionId == 3) {
                 boolean isTestMode = isTestMode();
                 out.writeNoException();
-                ParcelUtils.writeBoolean(out, isTestMode);
+                ParcelCodec.writeBoolean(out, isTestMode);
             } else if (transactionId == 4) {
                 String sdkVersion = getSdkVersion();
                 out.writeNoException();
                 out.writeString(sdkVersion);
             } else if (transactionId == 5) {
-                requestAd(ParcelUtils.readParcelable(in, zzvl.CREATOR), in.readInt());
+                requestAd(ParcelCodec.readParcelable(in, zzvl.CREATOR), in.readInt());
                 out.writeNoException();
             } else {
                 return false;
             }
         } else {
-            loadAd(ParcelUtils.readParcelable(in, zzvl.CREATOR));
+            loadAd(ParcelCodec.readParcelable(in, zzvl.CREATOR));
             out.writeNoException();
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -16,10 +18,10 @@ public final class AdManagerCreatorProxy extends BinderProxy implements AdManage
    @Override
    public final IBinder createAdManager(ObjectWrapper wrapper, zzvs parcelable, String name, AdOptions options, int version, int i) throws RemoteException {
       Parcel data = this.newRequestParcel();
-      ParcelUtils.writeObject(data, wrapper);
-      ParcelUtils.writeParcelable(data, parcelable);
+      ParcelCodec.writeObject(data, wrapper);
+      ParcelCodec.writeParcelable(data, parcelable);
       data.writeString(name);
-      ParcelUtils.writeObject(data, options);
+      ParcelCodec.writeObject(data, options);
       // a fixed value is written here, not the passed version
       data.writeInt(204204000);
       data.writeInt(i);

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -33,7 +35,7 @@ public final class AdManagerProxy extends BinderProxy implements AdManagerInterf
     @Override // app.ads.internal.AdManagerInterface
     public final boolean isLoading() throws RemoteException {
         Parcel transactForReply = transactForReply(3, newRequestParcel());
-        boolean readBoolean = ParcelUtils.readBoolean(transactForReply);
+        boolean readBoolean = ParcelCodec.readBoolean(transactForReply);
         transactForReply.recycle();
         return readBoolean;
     }
@@ -41,9 +43,9 @@ public final class AdManagerProxy extends BinderProxy implements AdManagerInterf
     @Override // app.ads.internal.AdManagerInterface
     public final boolean loadAdRequest(zzvl zzvl) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelUtils.writeParcelable(newRequestParcel, zzvl);
+        ParcelCodec.writeParcelable(newRequestParcel, zzvl);
         Parcel transactForReply = transactForReply(4, newRequestParcel);
-        boolean readBoolean = ParcelUtils.readBoolean(transactForReply);
+        boolean readBoolean = ParcelCodec.readBoolean(transactForReply);
         transactForReply.recycle();
         return readBoolean;
     }
@@ -61,28 +63,28 @@ public final class AdManagerProxy extends BinderProxy implements AdManagerInterf
     @Override // app.ads.internal.AdManagerInterface
     public final void setAdListener(AdResponseCallback adResponseCallback) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelUtils.writeStrongInterface(newRequestParcel, adResponseCallback);
+        ParcelCodec.writeStrongInterface(newRequestParcel, adResponseCallback);
         transactForVoid(42, newRequestParcel);
     }
 
     @Override // app.ads.internal.AdManagerInterface
     public final void setVideoListener(VideoListener videoListener) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelUtils.writeStrongInterface(newRequestParcel, videoListener);
+        ParcelCodec.writeStrongInterface(newRequestParcel, videoListener);
         transactForVoid(7, newRequestParcel);
     }
 
     @Override // app.ads.internal.AdManagerInterface
     public final void setAdResizeListener(AdResizeListener adResizeListener) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelUtils.writeStrongInterface(newRequestParcel, adResizeListener);
+        ParcelCodec.writeStrongInterface(newRequestParcel, adResizeListener);
         transactForVoid(8, newRequestParcel);
     }
 
     @Override // app.ads.internal.AdManagerInterface
     public final void setManualImpressionsEnabled(boolean z) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelUtils.writeBoolean(newRequestParcel, z);
+        ParcelCodec.writeBoolean(newRequestParcel, z);
         transactForVoid(34, newRequestParcel);
     }
 
@@ -94,21 +96,21 @@ public final class AdManagerProxy extends BinderProxy implements AdManagerInterf
     @Override // app.ads.internal.AdManagerInterface
     public final void setImmersiveMode(boolean z) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelUtils.writeBoolean(newRequestParcel, z);
+        ParcelCodec.writeBoolean(newRequestParcel, z);
         transactForVoid(22, newRequestParcel);
     }
 
     @Override // app.ads.internal.AdManagerInterface
     public final void setAdSize(zzvs zzvs) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelUtils.writeParcelable(newRequestParcel, zzvs);
+        ParcelCodec.writeParcelable(newRequestParcel, zzvs);
         transactForVoid(13, newRequestParcel);
     }
 
     @Override // app.ads.internal.AdManagerInterface
     public final zzvs getAdSizeInfo() throws RemoteException {
         Parcel transactForReply = transactForReply(12, newRequestParcel());
-        zzvs zzvs = ParcelUtils.readParcelable(transactForReply, com.google.android.gms.internal.ads.zzvs.CREATOR);
+        zzvs zzvs = ParcelCodec.readParcelable(transactForReply, com.google.android.gms.internal.ads.zzvs.CREATOR);
         transactForReply.recycle();
         return zzvs;
     }
@@ -124,14 +126,14 @@ public final class AdManagerProxy extends BinderProxy implements AdManagerInterf
     @Override // app.ads.internal.AdManagerInterface
     public final void setCorrelator(Correlator correlator) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelUtils.writeStrongInterface(newRequestParcel, correlator);
+        ParcelCodec.writeStrongInterface(newRequestParcel, correlator);
         transactForVoid(20, newRequestParcel);
     }
 
     @Override // app.ads.internal.AdManagerInterface
     public final Bundle getAdMetadata() throws RemoteException {
         Parcel transactForReply = transactForReply(37, newRequestParcel());
-        Bundle bundle = ParcelUtils.readParcelable(transactForReply, Bundle.CREATOR);
+        Bundle bundle = ParcelCodec.readParcelable(transactForReply, Bundle.CREATOR);
         transactForReply.recycle();
         return bundle;
     }
@@ -139,14 +141,14 @@ public final class AdManagerProxy extends BinderProxy implements AdManagerInterf
     @Override // app.ads.internal.AdManagerInterface
     public final void setVideoOptions(VideoOptions videoOptions) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelUtils.writeStrongInterface(newRequestParcel, videoOptions);
+        ParcelCodec.writeStrongInterface(newRequestParcel, videoOptions);
         transactForVoid(36, newRequestParcel);
     }
 
     @Override // app.ads.internal.AdManagerInterface
     public final void setRewardCallback(AdEventListener6 adEventListener6) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelUtils.writeStrongInterface(newRequestParcel, adEventListener6);
+        ParcelCodec.writeStrongInterface(newRequestParcel, adEventListener6);
         transactForVoid(24, newRequestParcel);
     }
 
@@ -183,7 +185,7 @@ public final class AdManagerProxy extends BinderProxy implements AdManagerInterf
     @Override // app.ads.internal.AdManagerInterface
     public final void setAdRequestOptions(zzaau zzaau) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelUtils.writeParcelable(newRequestParcel, zzaau);
+        ParcelCodec.writeParcelable(newRequestParcel, zzaau);
         transactForVoid(29, newRequestParcel);
     }
 
@@ -198,7 +200,7 @@ public final class AdManagerProxy extends BinderProxy implements AdManagerInterf
     @Override // app.ads.internal.AdManagerInterface
     public final void setValidationCallback(AdSchedulerSource adSchedulerSource) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelUtils.writeStrongInterface(newRequestParcel, adSchedulerSource);
+        ParcelCodec.writeStrongInterface(newRequestParcel, adSchedulerSource);
         transactForVoid(19, newRequestParcel);
     }
 }

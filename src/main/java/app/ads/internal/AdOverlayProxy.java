@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -18,7 +20,7 @@ public final class AdOverlayProxy extends BinderProxy implements OverlayCallback
         Parcel request = this.newRequestParcel();
         request.writeInt(requestCode);
         request.writeInt(resultCode);
-        ParcelUtils.writeParcelable(request, data);
+        ParcelCodec.writeParcelable(request, data);
         this.transactForVoid(12, request);
     }
     @Override
@@ -26,7 +28,7 @@ public final class AdOverlayProxy extends BinderProxy implements OverlayCallback
     @Override
     public final void onCreate(Bundle requestCode) throws RemoteException {
         Parcel request = this.newRequestParcel();
-        ParcelUtils.writeParcelable(request, requestCode);
+        ParcelCodec.writeParcelable(request, requestCode);
         Parcel result = this.transactForReply(6, request);
         if (result.readInt() != 0) {
             requestCode.readFromParcel(result);
@@ -40,7 +42,7 @@ public final class AdOverlayProxy extends BinderProxy implements OverlayCallback
     @Override
     public final void setListener(ObjectWrapper requestCode) throws RemoteException {
         Parcel request = this.newRequestParcel();
-        ParcelUtils.writeStrongInterface(request, requestCode);
+        ParcelCodec.writeStrongInterface(request, requestCode);
         this.transactForVoid(13, request);
     }
     @Override
@@ -48,14 +50,14 @@ public final class AdOverlayProxy extends BinderProxy implements OverlayCallback
     @Override
     public final boolean isFinishing() throws RemoteException {
         Parcel result = this.transactForReply(11, this.newRequestParcel());
-        boolean unpack = ParcelUtils.readBoolean(result);
+        boolean unpack = ParcelCodec.readBoolean(result);
         result.recycle();
         return unpack;
     }
     @Override
     public final void onSaveInstanceState(Bundle requestCode) throws RemoteException {
         Parcel request = this.newRequestParcel();
-        ParcelUtils.writeParcelable(request, requestCode);
+        ParcelCodec.writeParcelable(request, requestCode);
         this.transactForVoid(1, request);
     }
     @Override

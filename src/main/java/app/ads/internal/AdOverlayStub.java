@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -31,7 +33,7 @@ public abstract class AdOverlayStub extends BinderStub implements OverlayCallbac
     boolean isFinishing;
     switch (code) {
       case 1:
-        onSaveInstanceState(ParcelUtils.readParcelable(data, Bundle.CREATOR));
+        onSaveInstanceState(ParcelCodec.readParcelable(data, Bundle.CREATOR));
         reply.writeNoException();
         break;
       case 2:
@@ -53,10 +55,10 @@ public abstract class AdOverlayStub extends BinderStub implements OverlayCallbac
       case 6:
         // The bundle is written back after onCreate, so any changes onCreate makes to it reach the
         // caller.
-        Bundle bundle = ParcelUtils.readParcelable(data, Bundle.CREATOR);
+        Bundle bundle = ParcelCodec.readParcelable(data, Bundle.CREATOR);
         onCreate(bundle);
         reply.writeNoException();
-        ParcelUtils.writeBundle(reply, bundle);
+        ParcelCodec.writeBundle(reply, bundle);
         break;
       case 7:
         onStop();
@@ -77,12 +79,12 @@ public abstract class AdOverlayStub extends BinderStub implements OverlayCallbac
       case 11:
         isFinishing = isFinishing();
         reply.writeNoException();
-        ParcelUtils.writeBoolean(reply, isFinishing);
+        ParcelCodec.writeBoolean(reply, isFinishing);
         break;
       case 12:
         // Two ints and then an Intent are read in this order. The caller must write them in the
         // same order.
-        onActivityResult(data.readInt(), data.readInt(), ParcelUtils.readParcelable
+        onActivityResult(data.readInt(), data.readInt(), ParcelCodec.readParcelable
             (data, Intent.CREATOR));
         reply.writeNoException();
         break;

@@ -15,7 +15,7 @@ public final class AdProviderFactory implements Provider2 {
     @Override
     public Object get() {
         AdProviderDependency adProviderDependency = this.provider.get();
-        ValueWithExecutor<AdProviderDependency> optional = new ValueWithExecutor(adProviderDependency, BackgroundTasks.directExecutor);
+        ValueWithExecutor<AdProviderDependency> optional = new ValueWithExecutor(adProviderDependency, ExecutorsHolder.directExecutor);
         Preconditions.checkNonNullWithMessage(optional, "Cannot return null from a non-@Nullable @Provides method");
         return optional;
     }

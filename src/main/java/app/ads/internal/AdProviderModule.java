@@ -11,7 +11,7 @@ public final class AdProviderModule implements Factory {
 
     @Override
     public final Object get() {
-        ValueWithExecutor<AdProviderDependency> adProviderDependencyOptional = new ValueWithExecutor<>(provider.get(), BackgroundTasks.directExecutor);
+        ValueWithExecutor<AdProviderDependency> adProviderDependencyOptional = new ValueWithExecutor<>(provider.get(), ExecutorsHolder.directExecutor);
         Preconditions.checkNotNull(adProviderDependencyOptional, "Cannot return null from a non-@Nullable @Provides method");
         return adProviderDependencyOptional;
     }

@@ -49,7 +49,7 @@ public final class AdRequestBuilder5 {
 
         Bundle extras = adRequest.getExtrasFor(AdMobAdapter.class);
         if (adRequest.getContentMapping() != null) {
-            AdsGlobals.getWebViewUserAgents();
+            FlagProvider.getWebViewUserAgents();
             adRequest.getContentMapping().validate();
             throw null; // throws NullPointerException
         }
@@ -66,7 +66,7 @@ public final class AdRequestBuilder5 {
         Context application = context.getApplicationContext();
         if (application != null) {
             String packageName = application.getPackageName();
-            AdsGlobals.getBaseHelper();
+            FlagProvider.getBaseHelper();
             currentUrl = StackTraceUtils.findCaller(Thread.currentThread().getStackTrace(), packageName);
         }
 

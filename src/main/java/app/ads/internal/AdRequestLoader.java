@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 import android.view.View;
 
@@ -37,7 +39,7 @@ public final class AdRequestLoader implements AdLoader7<BannerAdBase> {
         return signalsService.beginStage(zzdrk.CUSTOM_RENDER_SYN)
                 .runAsync(() -> webViewHelper.onCustomAd(o), executor)
                 .nextStage(zzdrk.CUSTOM_RENDER_ACK)
-                .withInput(Results.immediateFuture(component.getScheduler()))
+                .withInput(Futures.immediateFuture(component.getScheduler()))
                 .complete();
     }
 }

@@ -84,7 +84,7 @@ public final class AdRequestTracker {
 
       if (baseTimestamp == -1) {
         boolean notInSession =
-            operationTime - installTime > AdsGlobals.getSessionInfo().getValue(AdFlags.timeoutFlag);
+            operationTime - installTime > FlagProvider.getSessionInfo().getValue(AdFlags.timeoutFlag);
         this.requestCountInSession = notInSession ? -1 : clock.getRetryCount();
         this.baseTimestamp = requestTime;
         this.currentTimestamp = requestTime;

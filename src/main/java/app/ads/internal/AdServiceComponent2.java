@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -1053,7 +1055,7 @@ public final class AdServiceComponent2 extends BaseComponent {
 
     @Override
     public final ResultCallback8<AdConfig> getAdRequestResultCallback() {
-        // Results go to the cached renderer registry, the same instance the render coordinator in
+        // Futures go to the cached renderer registry, the same instance the render coordinator in
         // getAdLoader holds.
         return rendererRegistryProvider.get();
     }

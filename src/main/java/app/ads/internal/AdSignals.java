@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -41,16 +43,16 @@ public final class AdSignals {
    */
   public final void addSubscriber(String key, EngineCallback<? super JsEngineRegistry> consumer) {
     ensureInitialized();
-    pending = Results.transformAsync(pending,
-        new EntryWriter(key, consumer), BackgroundTasks.directExecutor);
+    pending = Futures.transformAsync(pending,
+        new EntryWriter(key, consumer), ExecutorsHolder.directExecutor);
   }
 
   /**
    * Chains a registration of {@code callback} under {@code key} onto the engine future.
    */
   public final void addCallback(String key, EngineCallback<? super JsEngineRegistry> callback) {
-    pending = Results.transform(pending, new CallbackTransform(key, callback),
-        BackgroundTasks.directExecutor);
+    pending = Futures.transform(pending, new CallbackTransform(key, callback),
+        ExecutorsHolder.directExecutor);
   }
 
   public final void ensureInitialized() {

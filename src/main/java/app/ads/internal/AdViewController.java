@@ -93,12 +93,12 @@ public final class AdViewController {
                 this.adSizes = zzvz2.OooO0OO(bl);
                 this.adUnitId = zzvz2.OooO00o();
             } catch (IllegalArgumentException illegalArgumentException) {
-                AdsGlobals.getBaseHelper().addErrorPlaceholder(viewGroup, new zzvs(context, AdSize.INVALID), illegalArgumentException.getMessage(), illegalArgumentException.getMessage());
+                FlagProvider.getBaseHelper().addErrorPlaceholder(viewGroup, new zzvs(context, AdSize.INVALID), illegalArgumentException.getMessage(), illegalArgumentException.getMessage());
                 return;
             }
             // Layout preview: show a placeholder of the first declared size
             if (viewGroup.isInEditMode()) {
-                AdUtils adUtils = AdsGlobals.getBaseHelper();
+                PlayServicesUtil adUtils = FlagProvider.getBaseHelper();
                 AdSize adSize = this.adSizes[0];
                 int n2 = this.adSizeFlags;
                 zzvs zzvs2;
@@ -375,7 +375,7 @@ public final class AdViewController {
                 Context context = this.container.getContext();
                 zzvs zzvs2 = AdViewController.buildAdSizeInfo(context, this.adSizes, this.adSizeFlags);
                 // Search ads use their own creator without the request log
-                this.remoteAd = "search_v2".equals(zzvs2.OooO0o) ? (AdManagerInterface) new SearchAdAction(AdsGlobals.getAdRequestService(), context, zzvs2, this.adUnitId).loadDynamite(context, false) : (AdManagerInterface) new BannerAdCreator(AdsGlobals.getAdRequestService(), context, zzvs2, this.adUnitId, this.adRequestLog).loadDynamite(context, false);
+                this.remoteAd = "search_v2".equals(zzvs2.OooO0o) ? (AdManagerInterface) new SearchAdAction(FlagProvider.getAdRequestService(), context, zzvs2, this.adUnitId).loadDynamite(context, false) : (AdManagerInterface) new BannerAdCreator(FlagProvider.getAdRequestService(), context, zzvs2, this.adUnitId, this.adRequestLog).loadDynamite(context, false);
                 // All stored listeners and options are attached before the first request below is
                 // sent. Without this, callbacks from that request would have nowhere to go.
                 this.remoteAd.setAdListener(new AdListenerForwarder(this.eventDispatcher));

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -21,7 +23,7 @@ public final class AdapterCreatorProxy extends BinderProxy implements FlagServic
     Parcel parcel = newRequestParcel();
     parcel.writeString(flagName);
     parcel = transactForReply(2, parcel);
-    boolean readValue = ParcelUtils.readBoolean(parcel);
+    boolean readValue = ParcelCodec.readBoolean(parcel);
     parcel.recycle();
     return readValue;
   }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -33,13 +35,13 @@ public abstract class AdapterCreatorStub extends BinderStub implements FlagServi
             OnAdLoadedListener callback = getCallback(parcel.readString());
             // The exception header goes before the result, the order binder replies are read in.
             parcel2.writeNoException();
-            ParcelUtils.writeInterface(parcel2, callback);
+            ParcelCodec.writeInterface(parcel2, callback);
             return true;
         }
         if (i == 2) {
             boolean hasFlag = hasFlag(parcel.readString());
             parcel2.writeNoException();
-            ParcelUtils.writeBoolean(parcel2, hasFlag);
+            ParcelCodec.writeBoolean(parcel2, hasFlag);
             return true;
         }
         if (i != 3) {
@@ -47,7 +49,7 @@ public abstract class AdapterCreatorStub extends BinderStub implements FlagServi
         }
         Preloader listener = getListener(parcel.readString());
         parcel2.writeNoException();
-        ParcelUtils.writeInterface(parcel2, listener);
+        ParcelCodec.writeInterface(parcel2, listener);
         return true;
     }
 }

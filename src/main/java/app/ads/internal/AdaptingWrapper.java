@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.android.gms.common.util.VisibleForTesting;
 
 public final class AdaptingWrapper<DelegateT, AdapterT> implements AdLoadSource<AdapterT> {
@@ -21,6 +23,6 @@ public final class AdaptingWrapper<DelegateT, AdapterT> implements AdLoadSource<
     public final FutureResult<AdapterT> loadAd(AdRequestParams request, AdConfig config) {
         FutureResult<DelegateT> result = this.delegate.loadAd(request, config);
         Transformer<DelegateT, AdapterT> transformer = this.converter;
-        return Results.transform(result, transformer, BackgroundTasks.defaultExecutor);
+        return Futures.transform(result, transformer, ExecutorsHolder.defaultExecutor);
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.android.gms.internal.ads.zzdwy;
 
 import java.util.Iterator;
@@ -129,7 +131,7 @@ public abstract class AggregateFuture<InputT, OutputT> extends AggregateFutureBa
         try {
             // An ExecutionException is unwrapped to its cause. Any other throwable, including one
             // from onInputDone, is handled as is.
-            onInputDone(i, Results.getDone(future));
+            onInputDone(i, Futures.getDone(future));
         } catch (ExecutionException e) {
             handleException(e.getCause());
         } catch (Throwable t) {

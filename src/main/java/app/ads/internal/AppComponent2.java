@@ -56,7 +56,7 @@ public abstract class AppComponent2 implements AdRequestFactory {
                 appConfig.initialize(context);
                 AppConfigInstaller.install(context, appConfig);
 
-                if (AdsGlobals.getSessionInfo().read(AdFlags.ENABLE_STARTUP_TASK).booleanValue() && !(AdsGlobals.getSessionInfo().read(AdFlags.SKIP_STARTUP_TASK).booleanValue())) {
+                if (FlagProvider.getSessionInfo().read(AdFlags.ENABLE_STARTUP_TASK).booleanValue() && !(FlagProvider.getSessionInfo().read(AdFlags.SKIP_STARTUP_TASK).booleanValue())) {
                     EventLogger eventLogger = new EventLogger(context);
                     EventReporter eventReporter = new EventReporter(eventLogger);
 

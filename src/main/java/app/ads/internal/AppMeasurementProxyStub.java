@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -18,20 +20,20 @@ public abstract class AppMeasurementProxyStub extends BinderStub implements Meas
 	@Override
 	public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
 		if (code == 1) {
-			setConditionalUserProperty(ParcelUtils.readTypedObject(data, Bundle.CREATOR));
+			setConditionalUserProperty(ParcelCodec.readTypedObject(data, Bundle.CREATOR));
 			reply.writeNoException();
 		} else if (code == 2) {
-			Bundle result = performAction(ParcelUtils.readTypedObject(data, Bundle.CREATOR));
+			Bundle result = performAction(ParcelCodec.readTypedObject(data, Bundle.CREATOR));
 			reply.writeNoException();
-			ParcelUtils.writeTypedObject(reply, result);
+			ParcelCodec.writeTypedObject(reply, result);
 		} else if (code == 3) {
-			logEvent(data.readString(), data.readString(), ParcelUtils.readTypedObject(data, Bundle.CREATOR));
+			logEvent(data.readString(), data.readString(), ParcelCodec.readTypedObject(data, Bundle.CREATOR));
 			reply.writeNoException();
 		} else if (code == 4) {
 			registerOnMeasurementEventListener(data.readString(), data.readString(), ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
 			reply.writeNoException();
 		} else if (code == 5) {
-			Map userProperties = getUserProperties(data.readString(), data.readString(), ParcelUtils.readBoolean(data));
+			Map userProperties = getUserProperties(data.readString(), data.readString(), ParcelCodec.readBoolean(data));
 			reply.writeNoException();
 			reply.writeMap(userProperties);
 		} else if (code == 6) {
@@ -39,10 +41,10 @@ public abstract class AppMeasurementProxyStub extends BinderStub implements Meas
 			reply.writeNoException();
 			reply.writeInt(maxUserProperties);
 		} else if (code == 7) {
-			setConsentDefaults(ParcelUtils.readTypedObject(data, Bundle.CREATOR));
+			setConsentDefaults(ParcelCodec.readTypedObject(data, Bundle.CREATOR));
 			reply.writeNoException();
 		} else if (code == 8) {
-			clearConditionalUserProperty(data.readString(), data.readString(), ParcelUtils.readTypedObject(data, Bundle.CREATOR));
+			clearConditionalUserProperty(data.readString(), data.readString(), ParcelCodec.readTypedObject(data, Bundle.CREATOR));
 			reply.writeNoException();
 		} else if (code == 9) {
 			List conditionalUserProperties = getConditionalUserProperties(data.readString(), data.readString());
@@ -81,7 +83,7 @@ public abstract class AppMeasurementProxyStub extends BinderStub implements Meas
 					reply.writeString(currentScreenName);
 					break;
 				case 19:
-					setConsent(ParcelUtils.readTypedObject(data, Bundle.CREATOR));
+					setConsent(ParcelCodec.readTypedObject(data, Bundle.CREATOR));
 					reply.writeNoException();
 					break;
 				default:

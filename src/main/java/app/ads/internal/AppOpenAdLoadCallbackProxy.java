@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -15,7 +17,7 @@ public final class AppOpenAdLoadCallbackProxy extends BinderProxy implements Omi
     @Override
     public final void onSessionReady(AppOpenAdHandle ad) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelUtils.writeInterface(newRequestParcel, ad);
+        ParcelCodec.writeInterface(newRequestParcel, ad);
         transactForVoid(1, newRequestParcel);
     }
 
@@ -29,7 +31,7 @@ public final class AppOpenAdLoadCallbackProxy extends BinderProxy implements Omi
     @Override
     public final void onAdEvent(zzvg zzvg) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelUtils.writeParcelable(newRequestParcel, zzvg);
+        ParcelCodec.writeParcelable(newRequestParcel, zzvg);
         transactForVoid(3, newRequestParcel);
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +12,7 @@ public abstract class AsyncChainBase<E> {
   public final ScheduledExecutorService scheduler;
   public final AsyncDispatcher taskFactory;
   public final TaskTransformer<E> transformer;
-  public static final ListenableFuture<?> nullFuture = Results.immediateFuture(null);
+  public static final ListenableFuture<?> nullFuture = Futures.immediateFuture(null);
 
   public AsyncChainBase(AsyncDispatcher taskFactory, ScheduledExecutorService scheduler, TaskTransformer<E> transformer) {
     this.taskFactory = taskFactory;

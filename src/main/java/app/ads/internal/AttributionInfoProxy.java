@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -29,7 +31,7 @@ public final class AttributionInfoProxy extends BinderProxy implements Attributi
     public final List<NativeAdImage> getImages() throws RemoteException {
         // Code 3 returns the image list. It is read out fully before the reply parcel is recycled.
         Parcel parcelTransactForReply = transactForReply(3, newRequestParcel());
-        ArrayList arrayListCreateTypedList = ParcelUtils.createTypedList(parcelTransactForReply);
+        ArrayList arrayListCreateTypedList = ParcelCodec.createTypedList(parcelTransactForReply);
         parcelTransactForReply.recycle();
         return arrayListCreateTypedList;
     }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 import android.os.RemoteException;
 import android.view.View;
@@ -212,7 +214,7 @@ public final class BannerAdLoader implements AdLoader6<BannerAdBase> {
 
     // The result is delivered on the executor. The callback also gets the factory that produced
     // this load.
-    Results.addCallback(
+    Futures.addCallback(
         loadFuture,
         new BannerLoadCallback(this, callback, bannerFactory),
         executor);

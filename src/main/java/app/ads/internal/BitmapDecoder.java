@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Build;
@@ -80,6 +82,6 @@ public final class BitmapDecoder {
      * The fetch result is decoded on this.executor rather than the caller's thread.
      */
     public final ListenableFuture<Bitmap> decodeAsync(String url, double density, boolean byteBitmap) {
-        return Results.transform(HttpRequester.fetchAsync(url), new BitmapDecodeFunction(this, density, byteBitmap), this.executor);
+        return Futures.transform(HttpRequester.fetchAsync(url), new BitmapDecodeFunction(this, density, byteBitmap), this.executor);
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.zzdnt;
@@ -48,11 +50,11 @@ public final class BundleLoader2 implements SignalProvider<BundleResult> {
         // A non-numeric flag throws NumberFormatException here. Only numeric values equal to one,
         // such as "1" or "01", enable loading. An empty session value skips the dispatcher
         // entirely.
-        if (new BigInteger(this.flag).equals(BigInteger.ONE) && !Strings.isEmptyText(AdsGlobals.getSessionInfo().getValue(AdFlags.sessionSetMerged))) {
+        if (new BigInteger(this.flag).equals(BigInteger.ONE) && !Strings.isEmptyText(FlagProvider.getSessionInfo().getValue(AdFlags.sessionSetMerged))) {
             return this.dispatcher.submit(() -> {
                 // The value is read again inside the task. Splitting on ";" drops trailing empty
                 // entries, and each remaining entry becomes a bundle key.
-                List<String> asList = Arrays.asList(AdsGlobals.getSessionInfo().getValue(AdFlags.sessionSetMerged).split(";"));
+                List<String> asList = Arrays.asList(FlagProvider.getSessionInfo().getValue(AdFlags.sessionSetMerged).split(";"));
                 Bundle bundle = new Bundle();
                 for (String str : asList) {
                     try {
@@ -65,6 +67,6 @@ public final class BundleLoader2 implements SignalProvider<BundleResult> {
                 return new BundleResult(bundle, null);
             });
         }
-        return Results.immediateFuture(new BundleResult(new Bundle(), null));
+        return Futures.immediateFuture(new BundleResult(new Bundle(), null));
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.os.Bundle;
 
 import java.util.concurrent.Executor;
@@ -22,9 +24,9 @@ public final class BundleSignalSupplier implements SignalProvider<Listener<Bundl
     public final ListenableFuture<Listener<Bundle>> provide() {
         // When the flag is set, completes at once with null and never queries granted permissions.
         if (FlagProvider.getSessionInfo().get(AdFlags.skipBundleSignal)) {
-            return Results.immediateFuture(null);
+            return Futures.immediateFuture(null);
         }
         // An empty permissions list becomes null, mapped on the given executor.
-        return Results.transform(bundleSource.fetchGrantedPermissions(), NullIfEmptyListFunction.instance, executor);
+        return Futures.transform(bundleSource.fetchGrantedPermissions(), NullIfEmptyListFunction.instance, executor);
     }
 }

@@ -96,7 +96,7 @@ public final class CacheOwner {
         // Covers disabling by flag, by debug setting, by a version below the configured minimum,
         // or by disable(). The first call reports MobileAds ready and completes initFuture with
         // false; later calls do nothing.
-        if (!AdsGlobals.getSessionInfo().getValue(AdFlags.enabledFlag) || DebugSettings.Holder.getValue() || versionInfo.OooO0oo < AdsGlobals.getSessionInfo().getValue(AdFlags.minVersionFlag) || !enabled) {
+        if (!FlagProvider.getSessionInfo().getValue(AdFlags.enabledFlag) || DebugSettings.Holder.getValue() || versionInfo.OooO0oo < FlagProvider.getSessionInfo().getValue(AdFlags.minVersionFlag) || !enabled) {
 
             if (!initStarted) {
                 putAdapterStatus("com.google.android.gms.ads.MobileAds", true, "", 0);
@@ -131,7 +131,7 @@ public final class CacheOwner {
                     putAdapterStatus("com.google.android.gms.ads.MobileAds", false, "Timeout.", (int) (ServiceLocator.getFileStore().elapsedRealtime() - startTime));
                     initFuture.setException(new Exception());
                 }
-            }, AdsGlobals.getSessionInfo().getValue(AdFlags.initTimeoutFlag), TimeUnit.SECONDS);
+            }, FlagProvider.getSessionInfo().getValue(AdFlags.initTimeoutFlag), TimeUnit.SECONDS);
             Futures.addCallback(cldFetchFuture, new MobileAdsInitCallback(this), backgroundExecutor);
         }
     }
@@ -186,7 +186,7 @@ public final class CacheOwner {
                 Object object = new Object();
                 // Each adapter gets its own timeout of adapterTimeoutFlag seconds. The listener
                 // runs when that future ends, whether or not it timed out.
-                ListenableFuture<Boolean> timeoutFuture = Futures.withTimeout(adapterStatusFuture, AdsGlobals.getSessionInfo().getValue(AdFlags.adapterTimeoutFlag).longValue(), TimeUnit.SECONDS, timeoutExecutor);
+                ListenableFuture<Boolean> timeoutFuture = Futures.withTimeout(adapterStatusFuture, FlagProvider.getSessionInfo().getValue(AdFlags.adapterTimeoutFlag).longValue(), TimeUnit.SECONDS, timeoutExecutor);
                 loggingHelper.logAdapter(adapterClassName);
                 eventLogger.onEvent(adapterClassName);
                 long startTime = ServiceLocator.getFileStore().elapsedRealtime();

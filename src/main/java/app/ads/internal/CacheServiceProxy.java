@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -16,9 +18,9 @@ public final class CacheServiceProxy extends BinderProxy implements SignalServic
     @Override // SignalService
     public final zztc getSignalsByKey(zzth value) throws RemoteException {
         Parcel query = newRequestParcel();
-        ParcelUtils.writeParcelable(query, value);
+        ParcelCodec.writeParcelable(query, value);
         Parcel reply = transactForReply(1, query);
-        zztc result = ParcelUtils.readParcelable(reply, zztc.CREATOR);
+        zztc result = ParcelCodec.readParcelable(reply, zztc.CREATOR);
         reply.recycle();
         return result;
     }
@@ -26,9 +28,9 @@ public final class CacheServiceProxy extends BinderProxy implements SignalServic
     @Override // SignalService
     public final zztc getSignals(zzth value) throws RemoteException {
         Parcel query = newRequestParcel();
-        ParcelUtils.writeParcelable(query, value);
+        ParcelCodec.writeParcelable(query, value);
         Parcel reply = transactForReply(2, query);
-        zztc result = ParcelUtils.readParcelable(reply, zztc.CREATOR);
+        zztc result = ParcelCodec.readParcelable(reply, zztc.CREATOR);
         reply.recycle();
         return result;
     }
@@ -36,7 +38,7 @@ public final class CacheServiceProxy extends BinderProxy implements SignalServic
     @Override // SignalService
     public final long getSignalsVersion(zzth value) throws RemoteException {
         Parcel query = newRequestParcel();
-        ParcelUtils.writeParcelable(query, value);
+        ParcelCodec.writeParcelable(query, value);
         Parcel reply = transactForReply(3, query);
         long result = reply.readLong();
         reply.recycle();

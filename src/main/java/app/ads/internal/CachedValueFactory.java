@@ -19,7 +19,7 @@ public final class CachedValueFactory implements Factory {
 
     /**
      * Each call asks the provider again and builds a fresh wrapper pairing that registry with
-     * BackgroundTasks.directExecutor.
+     * ExecutorsHolder.directExecutor.
      */
     @Override
     public final Object get() {
@@ -28,7 +28,7 @@ public final class CachedValueFactory implements Factory {
         AdSignalRegistry registry = this.provider.get();
 
         // и оборачиваем его вместе с исполнителем
-        ValueWithExecutor optional = new ValueWithExecutor<>(registry, BackgroundTasks.directExecutor);
+        ValueWithExecutor optional = new ValueWithExecutor<>(registry, ExecutorsHolder.directExecutor);
         Preconditions2.checkNonNullWithMessage(optional, "Cannot return null from a non-@Nullable @Provides method");
         return (ValueWithExecutor) optional;
 

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import ads.search.webview.ServiceLocator;
 
-import com.google.android.gms.ads.impl.R;
+import com.mustscan.pdf.camera.R;
 
 import java.util.Map;
 

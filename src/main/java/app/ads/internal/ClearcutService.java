@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
@@ -13,7 +15,7 @@ import com.google.android.gms.internal.ads.zzvs;
 /**
  * Binder interface to a service in another process. Every method declares RemoteException, thrown
  * when a call cannot be delivered, so callers must handle it on each call rather than once.
- * Results such as getVersionInfo are returned as parcel types, and load calls report back through
+ * Futures such as getVersionInfo are returned as parcel types, and load calls report back through
  * the callback objects passed in.
  */
 public interface ClearcutService extends IInterface {

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -24,9 +26,9 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
     // The write order below must match the order the remote side reads; adding, dropping or
     // reordering a field breaks the call.
     Parcel request = newRequestParcel();
-    ParcelUtils.writeParcelable(request, onContextLoadedListener);
+    ParcelCodec.writeParcelable(request, onContextLoadedListener);
     request.writeString(adUnitId);
-    ParcelUtils.writeParcelable(request, settings);
+    ParcelCodec.writeParcelable(request, settings);
     request.writeInt(flavour);
     // Code 3 selects the remote method, so codes must stay in step with the remote interface.
     Parcel response = transactForReply(3, request);
@@ -52,8 +54,8 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
   public final AdServiceCallback createBannerAd(WrappedObject wrappedObject1, FlagService settings,
       int flavour) throws RemoteException {
     Parcel request = newRequestParcel();
-    ParcelUtils.writeParcelable(request, wrappedObject1);
-    ParcelUtils.writeParcelable(request, settings);
+    ParcelCodec.writeParcelable(request, wrappedObject1);
+    ParcelCodec.writeParcelable(request, settings);
     request.writeInt(flavour);
     Parcel response = transactForReply(15, request);
     // The stub's asInterface does the same null and local-object lookup as the explicit branch in
@@ -67,8 +69,8 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
   public final MeasurementLogger createCustomTemplateAd(WrappedObject onContextLoadedListener,
       WrappedObject onForceParentViewListener) throws RemoteException {
     Parcel request = newRequestParcel();
-    ParcelUtils.writeParcelable(request, onContextLoadedListener);
-    ParcelUtils.writeParcelable(request, onForceParentViewListener);
+    ParcelCodec.writeParcelable(request, onContextLoadedListener);
+    ParcelCodec.writeParcelable(request, onForceParentViewListener);
     Parcel response = transactForReply(5, request);
     MeasurementLogger webAppInterface = NativeAdViewDelegateStub.asInterface(response.readStrongBinder());
     response.recycle();
@@ -78,7 +80,7 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
   @Override
   public final OverlayCallbacks createAdInspector(WrappedObject wrappedObject) throws RemoteException {
     Parcel request = newRequestParcel();
-    ParcelUtils.writeParcelable(request, wrappedObject);
+    ParcelCodec.writeParcelable(request, wrappedObject);
     Parcel response = transactForReply(8, request);
     OverlayCallbacks iAdInspectorStub = AdOverlayStub.asInterface(response.readStrongBinder());
     response.recycle();
@@ -89,10 +91,10 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
   public final AdManagerInterface createAdManagerWithCallback(WrappedObject onContextLoadedListener,
       zzvs adSize, String adUnitId, FlagService settings, int flavour) throws RemoteException {
     Parcel request = newRequestParcel();
-    ParcelUtils.writeParcelable(request, onContextLoadedListener);
-    ParcelUtils.writeAdSize(request, adSize);
+    ParcelCodec.writeParcelable(request, onContextLoadedListener);
+    ParcelCodec.writeAdSize(request, adSize);
     request.writeString(adUnitId);
-    ParcelUtils.writeParcelable(request, settings);
+    ParcelCodec.writeParcelable(request, settings);
     request.writeInt(flavour);
     Parcel response = transactForReply(1, request);
     IBinder binder = response.readStrongBinder();
@@ -116,8 +118,8 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
   public final AdManagerInterface createAdManagerNoCache(WrappedObject onContextLoadedListener,
       zzvs adSize, String adUnitId, int flavour) throws RemoteException {
     Parcel request = newRequestParcel();
-    ParcelUtils.writeParcelable(request, onContextLoadedListener);
-    ParcelUtils.writeAdSize(request, adSize);
+    ParcelCodec.writeParcelable(request, onContextLoadedListener);
+    ParcelCodec.writeAdSize(request, adSize);
     request.writeString(adUnitId);
     request.writeInt(flavour);
     Parcel response = transactForReply(10, request);
@@ -139,10 +141,10 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
   public final AdManagerInterface createAdManagerWithCache(WrappedObject onContextLoadedListener,
       zzvs adSize, String adUnitId, FlagService settings, int flavour) throws RemoteException {
     Parcel request = newRequestParcel();
-    ParcelUtils.writeParcelable(request, onContextLoadedListener);
-    ParcelUtils.writeAdSize(request, adSize);
+    ParcelCodec.writeParcelable(request, onContextLoadedListener);
+    ParcelCodec.writeAdSize(request, adSize);
     request.writeString(adUnitId);
-    ParcelUtils.writeParcelable(request, settings);
+    ParcelCodec.writeParcelable(request, settings);
     request.writeInt(flavour);
     Parcel response = transactForReply(2, request);
     IBinder binder = response.readStrongBinder();

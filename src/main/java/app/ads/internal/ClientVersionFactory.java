@@ -6,7 +6,7 @@ public final class ClientVersionFactory implements Factory {
 
    @Override
    public final Object get() {
-      String version = AdsGlobals.getClientVersion();
+      String version = FlagProvider.getClientVersion();
       Preconditions2.checkNonNullWithMessage(version, "Cannot return null from a non-@Nullable @Provides method");
       return version;
    }

@@ -15,10 +15,10 @@ public final class ConsentFlagProvider
         // that flag's value, boxed as a Boolean.
         if (this.provider.get().buildViewOptions() != null) {
             FeatureFlag<Boolean> useConfigFlag = AdFlags.useConfigFlag;
-            enabled = AdsGlobals.getSessionInfo().getFlagValue(useConfigFlag).booleanValue();
+            enabled = FlagProvider.getSessionInfo().getFlagValue(useConfigFlag).booleanValue();
         } else {
             FeatureFlag<Boolean> defaultConfigFlag = AdFlags.defaultConfigFlag;
-            enabled = AdsGlobals.getSessionInfo().getFlagValue(defaultConfigFlag).booleanValue();
+            enabled = FlagProvider.getSessionInfo().getFlagValue(defaultConfigFlag).booleanValue();
         }
         return enabled;
     }

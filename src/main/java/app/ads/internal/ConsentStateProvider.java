@@ -12,14 +12,14 @@ public final class ConsentStateProvider implements Provider2 {
         ConfigKey<Boolean> configKey = AdFlags.firstFlag;
         // Flags are read on every get, so the executor chosen can change between calls.
         if (FlagProvider.getInstance().getFlag(configKey).booleanValue()) {
-            clockSource = BackgroundTasks.activeViewExecutor;
+            clockSource = ExecutorsHolder.activeViewExecutor;
         } else {
             ConfigKey<Boolean> configKey2 = AdFlags.secondFlag;
             if (FlagProvider.getInstance().getFlag(configKey2).booleanValue()) {
-                clockSource = BackgroundTasks.defaultExecutor;
+                clockSource = ExecutorsHolder.defaultExecutor;
             } else {
                 // Fallback executor used only when neither flag is enabled.
-                clockSource = BackgroundTasks.workerExecutor;
+                clockSource = ExecutorsHolder.workerExecutor;
             }
         }
         // A null static executor fails here, not later in the consumer.

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -10,6 +12,6 @@ public final class ConstantFutureProvider implements SignalProvider {
 
     @Override
     public final ListenableFuture provide() {
-        return Results.immediateFuture(ContainerVersionSetter.instance);
+        return Futures.immediateFuture(ContainerVersionSetter.instance);
     }
 }

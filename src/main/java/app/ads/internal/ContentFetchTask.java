@@ -278,7 +278,7 @@ public final class ContentFetchTask extends Thread{
                 int tagId =
                         context.getResources()
                                 .getIdentifier(
-                                        AdsGlobals.getInstance().getFlag(AdFlags.CONTENT_TAG_ID_NAME),
+                                        FlagProvider.getInstance().getFlag(AdFlags.CONTENT_TAG_ID_NAME),
                                         "id",
                                         context.getPackageName());
                 String tag = (String) view.getTag(tagId);
@@ -332,14 +332,14 @@ public final class ContentFetchTask extends Thread{
         minVisibleHeight = Defaults.MIN_VISIBLE_HEIGHT.get();
         maxDepth = Defaults.MAX_DEPTH.get();
         maxTextLength = Defaults.MAX_TEXT_LENGTH.get();
-        maxContentLength = AdsGlobals.getInstance().getFlag(AdFlags.MAX_CONTENT_LENGTH);
-        maxWordCount = AdsGlobals.getInstance().getFlag(AdFlags.MAX_WORD_COUNT);
-        maxWebViewCount = AdsGlobals.getInstance().getFlag(AdFlags.MAX_WEBVIEW_COUNT);
+        maxContentLength = FlagProvider.getInstance().getFlag(AdFlags.MAX_CONTENT_LENGTH);
+        maxWordCount = FlagProvider.getInstance().getFlag(AdFlags.MAX_WORD_COUNT);
+        maxWebViewCount = FlagProvider.getInstance().getFlag(AdFlags.MAX_WEBVIEW_COUNT);
         sleepSeconds = Defaults.SLEEP_SECONDS.get();
-        contentTag = AdsGlobals.getInstance().getFlag(AdFlags.CONTENT_TAG);
-        excludeTitle = AdsGlobals.getInstance().getFlag(AdFlags.EXCLUDE_TITLE);
-        includeText = AdsGlobals.getInstance().getFlag(AdFlags.INCLUDE_TEXT);
-        includeWebView = AdsGlobals.getInstance().getFlag(AdFlags.INCLUDE_WEBVIEW);
+        contentTag = FlagProvider.getInstance().getFlag(AdFlags.CONTENT_TAG);
+        excludeTitle = FlagProvider.getInstance().getFlag(AdFlags.EXCLUDE_TITLE);
+        includeText = FlagProvider.getInstance().getFlag(AdFlags.INCLUDE_TEXT);
+        includeWebView = FlagProvider.getInstance().getFlag(AdFlags.INCLUDE_WEBVIEW);
 
         setName("ContentFetchTask");
     }

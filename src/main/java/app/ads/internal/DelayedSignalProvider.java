@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,6 +27,6 @@ public final class DelayedSignalProvider implements SignalProvider<SignalResult>
         ConfigKey configKey = AdFlags.timeoutFlag;
         // The timeout is in milliseconds and is read from the flag on every call. The injected
         // executor runs the timeout, and the default executor wraps the bundle in a SignalResult.
-        return Results.transform(Results.withTimeout(loadBundle, (Long) FlagProvider.getInstance().getFlagValue(configKey), TimeUnit.MILLISECONDS, this.executor), SignalResult::new, BackgroundTasks.defaultExecutor);
+        return Futures.transform(Futures.withTimeout(loadBundle, (Long) FlagProvider.getInstance().getFlagValue(configKey), TimeUnit.MILLISECONDS, this.executor), SignalResult::new, ExecutorsHolder.defaultExecutor);
     }
 }

@@ -98,8 +98,8 @@ public final class DeviceInfo2 {
     googleAvailable = resolveViewIntent(packageManager, "http://www.google.com") != null;
     country = locale.getCountry();
 
-    AdsGlobals.getDefault();
-    debugBuild = AdUtils.isGenericEmulator();
+    FlagProvider.getDefault();
+    debugBuild = PlayServicesUtil.isGenericEmulator();
 
     hasPlayServices = AppUtils.hasPlayServices(context);
     instantApp = AppUtils.isInstantApp(context);
@@ -240,7 +240,7 @@ public final class DeviceInfo2 {
     // Reports NETWORK_TYPE_UNKNOWN instead of querying when the platform check and the session
     // flag are both true.
     networkType = VersionChecks.isRecentPlatform()
-        && AdsGlobals.getSessionInfo().getFlag(AdFlags.networkTypeFlag).booleanValue()
+        && FlagProvider.getSessionInfo().getFlag(AdFlags.networkTypeFlag).booleanValue()
         ? TelephonyManager.NETWORK_TYPE_UNKNOWN : phony.getNetworkType();
     phoneType = phony.getPhoneType();
     activeNetworkType = -2;

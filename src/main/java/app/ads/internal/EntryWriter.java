@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class EntryWriter implements Transformer {
@@ -18,6 +20,6 @@ public final class EntryWriter implements Transformer {
         // so further steps can chain.
         JsEngineRegistry engineRegistry2 = (JsEngineRegistry) engineRegistry;
         engineRegistry2.registerHandler(key, value);
-        return Results.immediateFuture(engineRegistry2);
+        return Futures.immediateFuture(engineRegistry2);
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.base.Function;
 
@@ -14,6 +16,6 @@ public final class ErrorMapper implements Transformer {
     public final ListenableFuture apply(Object obj) throws Exception {
         // Input must be a Throwable; any other type throws ClassCastException. The mapped value
         // comes back as an already completed future.
-        return Results.immediateFuture(this.delegate.apply((Throwable) obj));
+        return Futures.immediateFuture(this.delegate.apply((Throwable) obj));
     }
 }

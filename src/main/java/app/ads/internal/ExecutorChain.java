@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.android.gms.internal.ads.zzatq;
 
 import java.util.concurrent.Executor;
@@ -17,6 +19,6 @@ public final class ExecutorChain implements Transformer {
     @Override
     public final ListenableFuture apply(Object o) throws Exception {
         zzatq request = (zzatq) o;
-        return Results.transformAsync(this.fetcher.fetchStream(request), new JsonStreamParser(request), this.executor);
+        return Futures.transformAsync(this.fetcher.fetchStream(request), new JsonStreamParser(request), this.executor);
     }
 }

@@ -24,7 +24,7 @@ public final class ExecutorProvider2 implements Factory {
         Executor executor = this.executorProvider.get();
         FallbackStore fallbackStore = this.fallbackProvider.get();
         ConfigKey<Boolean> configKey = AdFlags.useFallbackStore;
-        if (!AdsGlobals.getSessionInfo().getValue(configKey).booleanValue()) {
+        if (!FlagProvider.getSessionInfo().getValue(configKey).booleanValue()) {
             value = new ValueWithExecutor<>(primaryStore, executor);
         } else {
             value = new ValueWithExecutor<>(fallbackStore, executor);

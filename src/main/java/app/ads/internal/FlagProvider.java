@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 
 public final class FlagProvider {
     public static FlagProvider instance = new FlagProvider();
-    public final AdUtils baseHelper;
+    public final PlayServicesUtil baseHelper;
     public final AdsManager adRequestService;
     public final FlagRegistry deviceInfo;
     public final AdsUtil appSettings;
@@ -19,9 +19,9 @@ public final class FlagProvider {
     public final WeakHashMap<AdInfo, String> webViewUserAgents;
 
     public FlagProvider() {
-        this(new AdUtils(),
+        this(new PlayServicesUtil(),
                 new AdsManager(new BannerFactory(), new InterstitialFactory(), new SettingsFactory(), new NativeViewFactory(), new RewardedFactory(), new PurchaseFactory(), new NativeHolderFactory(), new TesterFactory()),
-                new FlagRegistry(), new AdsUtil(), new settingsMergedSet(), AdUtils.generateRandomId(), new zzazn(0, 204204000, true), new Random(),
+                new FlagRegistry(), new AdsUtil(), new settingsMergedSet(), PlayServicesUtil.generateRandomId(), new zzazn(0, 204204000, true), new Random(),
                 new WeakHashMap<AdInfo, String>());
     }
 
@@ -29,7 +29,7 @@ public final class FlagProvider {
         return instance.webViewUserAgents;
     }
 
-    public static AdUtils getBaseHelper() {
+    public static PlayServicesUtil getBaseHelper() {
         return instance.baseHelper;
     }
 
@@ -61,7 +61,7 @@ public final class FlagProvider {
         return instance.random;
     }
 
-    public FlagProvider(AdUtils baseHelper, AdsManager adRequestService, FlagRegistry deviceInfo, AdsUtil appSettings,
+    public FlagProvider(PlayServicesUtil baseHelper, AdsManager adRequestService, FlagRegistry deviceInfo, AdsUtil appSettings,
             settingsMergedSet sessionInfo, String sdkVersion, zzazn versionInfo, Random random,
             WeakHashMap<AdInfo, String> webViewUserAgents) {
         this.baseHelper = baseHelper;

@@ -231,7 +231,7 @@ public final class FullFileVideoCache extends AdEventReporter {
           // Progress is posted to the main thread at most once per throttle interval.
           if (throttle.tryAcquire()) {
             String localFilename = cacheFile.getAbsolutePath();
-            AdUtils.MAIN_HANDLER.post(
+            PlayServicesUtil.MAIN_HANDLER.post(
                 new PrecacheProgressTask(
                     this, streamUrl, localFilename, downloadedBytes, contentLength, false));
           }

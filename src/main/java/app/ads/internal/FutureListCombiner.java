@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import ads.search.webview.ServiceLocator;
 
 import java.util.ArrayList;
@@ -45,14 +47,14 @@ public final class FutureListCombiner<T> {
         // Add the callback.
         future.addListener(
             new TimingCallback(provider, startTime),
-            BackgroundTasks.directExecutor);
+            ExecutorsHolder.directExecutor);
       }
 
       futuresList.add(future);
     }
 
     // When all the futures complete, process the result.
-    return Results
+    return Futures
         .whenAllSucceedIterable(futuresList)
         .transform(new NotifyAllCall(futuresList, base), executor);
   }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -19,10 +21,10 @@ public final class GassServiceProxy extends BinderProxy implements AdOverlayServ
 	@Override
 	public final zzdum createInterstitial(zzduk params) throws RemoteException {
 		Parcel parcel = newRequestParcel();
-		ParcelUtils.writeParcelable(parcel, params);
+		ParcelCodec.writeParcelable(parcel, params);
 
 		Parcel response = transactForReply(1, parcel);
-		zzdum interstitial = ParcelUtils.readParcelable(response, zzdum.CREATOR);
+		zzdum interstitial = ParcelCodec.readParcelable(response, zzdum.CREATOR);
 		response.recycle();
 		return interstitial;
 	}
@@ -30,17 +32,17 @@ public final class GassServiceProxy extends BinderProxy implements AdOverlayServ
 	@Override
 	public final void onAdEvent(zzduf event) throws RemoteException {
 		Parcel parcel = newRequestParcel();
-		ParcelUtils.writeParcelable(parcel, event);
+		ParcelCodec.writeParcelable(parcel, event);
 		transactForVoid(2, parcel);
 	}
 
 	@Override
 	public final zzduw createBannerView(zzduu params) throws RemoteException {
 		Parcel parcel = newRequestParcel();
-		ParcelUtils.writeParcelable(parcel, params);
+		ParcelCodec.writeParcelable(parcel, params);
 
 		Parcel response = transactForReply(3, parcel);
-		zzduw result = ParcelUtils.readParcelable(response, zzduw.CREATOR);
+		zzduw result = ParcelCodec.readParcelable(response, zzduw.CREATOR);
 		response.recycle();
 		return result;
 	}

@@ -13,7 +13,7 @@ public final class GmsgHandler implements GmsgUriHandler {
     public final void loadUri(Uri uri) {
         AdWebView4 adWebViewClient = this.adWebView.getAdWebViewClient();
         if (adWebViewClient == null) {
-            AdLog.error("Unable to pass GMSG, no AdWebViewClient for AdWebView!");
+            AdLog.error("Unable to pass GMSG, no AdWebView4 for AdWebView!");
         } else {
             adWebViewClient.loadUri(uri);
         }

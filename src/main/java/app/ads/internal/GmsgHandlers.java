@@ -92,7 +92,7 @@ public final class GmsgHandlers {
       // The flag is checked first; when it is off, no event is dispatched at all.
       Flag<Boolean> flag = AdFlags.canOpenAppGmsgEnabled;
       boolean enabled =
-              AdsGlobals.getFlagStore().getValue(flag);
+              FlagProvider.getFlagStore().getValue(flag);
       if (!enabled) {
           AdLog.warn("canOpenAppGmsgHandler disabled.");
           return;
@@ -239,7 +239,7 @@ public final class GmsgHandlers {
               new UrlPinger(slot.getContext(),
                       ((VersionInfoProvider) slot).getVersionInfo().versionString,
                       str)
-                      .start();
+                      .toFuture();
       }
   };
 
@@ -255,7 +255,7 @@ public final class GmsgHandlers {
       }
       new UrlPinger(adSlot.getContext(),
               ((VersionInfoProvider) adSlot).getVersionInfo().versionString, url)
-              .start();
+              .toFuture();
   };
 
   public static final GmsgHandler2<Object> pingHandler = new LogMessageHandler();

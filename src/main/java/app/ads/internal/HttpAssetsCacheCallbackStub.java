@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
@@ -19,7 +21,7 @@ public abstract class HttpAssetsCacheCallbackStub extends BinderStub implements 
     if (i != 1) {
       return false;
     }
-    onParcelFileDescriptor(ParcelUtils.readParcelable(parcel, ParcelFileDescriptor.CREATOR));
+    onParcelFileDescriptor(ParcelCodec.readParcelable(parcel, ParcelFileDescriptor.CREATOR));
     return true;
   }
 }

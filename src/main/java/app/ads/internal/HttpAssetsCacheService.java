@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -7,7 +9,7 @@ import com.google.android.gms.internal.ads.zzait;
 
 public interface HttpAssetsCacheService extends IInterface {
     /**
-     * Results come back through the listener, not as a return value.
+     * Futures come back through the listener, not as a return value.
      */
     void cacheAssets(zzait assets, PfdListener listener) throws RemoteException;
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -18,8 +20,8 @@ public final class HttpAssetsCacheServiceProxy extends BinderProxy implements Ht
     @Override
     public final void cacheAssets(zzait assets, PfdListener listener) throws RemoteException {
         Parcel parcel = this.newRequestParcel();
-        ParcelUtils.writeParcelable(parcel, assets);
-        ParcelUtils.writeTypedObject(parcel, listener);
+        ParcelCodec.writeParcelable(parcel, assets);
+        ParcelCodec.writeTypedObject(parcel, listener);
         // Sent one-way, so this returns without waiting for the result, which arrives only through
         // the listener.
         this.transactOneWay(2, parcel);

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.io.IOException;
 import java.io.InputStream;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -11,6 +13,6 @@ public final class InputStreamConverter implements AsyncFunction {
 
     @Override // app.ads.internal.AsyncFunction
     public final ListenableFuture apply(Object input) throws IOException {
-        return Results.immediateFuture(StreamUtils.readAll((InputStream) input));
+        return Futures.immediateFuture(StreamUtils.readAll((InputStream) input));
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -18,7 +20,7 @@ public final class InstreamAdLoadCallbackProxy extends BinderProxy implements In
   @Override
   public final void onAdReady(NativeAdViewHolderDelegate2 instreamAdViewDelegate) throws RemoteException {
     Parcel newRequestParcel = newRequestParcel();
-    ParcelUtils.writeInterface(newRequestParcel, instreamAdViewDelegate);
+    ParcelCodec.writeInterface(newRequestParcel, instreamAdViewDelegate);
     transactForVoid(1, newRequestParcel);
   }
 
@@ -28,7 +30,7 @@ public final class InstreamAdLoadCallbackProxy extends BinderProxy implements In
   @Override
   public final void onAdLoaded(zzvg zzvg) throws RemoteException {
     Parcel newRequestParcel = newRequestParcel();
-    ParcelUtils.writeParcelable(newRequestParcel, zzvg);
+    ParcelCodec.writeParcelable(newRequestParcel, zzvg);
     transactForVoid(3, newRequestParcel);
   }
 

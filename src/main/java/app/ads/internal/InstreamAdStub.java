@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -28,7 +30,7 @@ public abstract class InstreamAdStub extends BinderStub implements NativeAdViewH
                 // The status must come before the result object, matching the order in which the
                 // caller reads the reply.
                 reply.writeNoException();
-                ParcelUtils.writeTypedObject(reply, videoController);
+                ParcelCodec.writeTypedObject(reply, videoController);
                 return true;
             case 4:
                 this.destroy();
@@ -59,7 +61,7 @@ public abstract class InstreamAdStub extends BinderStub implements NativeAdViewH
                 // The result is written after the status, the same order as in code 3.
                 final MediaContent mediaContent = this.getMediaContent();
                 reply.writeNoException();
-                ParcelUtils.writeTypedObject(reply, mediaContent);
+                ParcelCodec.writeTypedObject(reply, mediaContent);
                 return true;
         }
     }

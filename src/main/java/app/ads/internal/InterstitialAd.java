@@ -176,7 +176,7 @@ public final class InterstitialAd {
                 }
                 // Test mode uses zzvs.Oooo00O() instead of a default zzvs.
                 zzvs adSize = this.useTestMode ? zzvs.Oooo00O() : new zzvs();
-                ManagedProcessFactoryProvider adRequestService = AdsGlobals.getAdRequestService();
+                ManagedProcessFactoryProvider adRequestService = FlagProvider.getAdRequestService();
                 this.remoteAd = adRequestService.createAdManager(this.context, adSize, this.adUnitId, this.responseTracker);
                 if (this.adListenerCallback != null) {
                     this.remoteAd.setAdListener(new AdListenerForwarder(this.adListenerCallback));

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazn;
@@ -46,8 +48,8 @@ public final class InterstitialAdLoader implements AdLoader7<AdRequestFactory> {
   public final ListenableFuture<AdRequestFactory> loadAd(AdContext adContext, AdConfig response) {
     final OffscreenPopup offscreenPopup = new OffscreenPopup();
     ListenableFuture<AdRequestFactory> interstitialAd =
-        Results.transformAsync(
-            Results.immediateFuture(null),
+        Futures.transformAsync(
+            Futures.immediateFuture(null),
             nullValue -> {
               AdSlot2 adWebView = rendererContext.createWebView(adLoaderConfig.cacheStore, response, adContext.requestInfo.format);
               adWebView.setTransparent(response.isAnalyticsLoggingEnabled);
@@ -70,14 +72,14 @@ public final class InterstitialAdLoader implements AdLoader7<AdRequestFactory> {
               WebViewLoggerBinder.bind(adWebView, interstitialAdsComponent.getLogger());
               interstitialAdsComponent
                   .getAdEvents()
-                  .addListener(new WebViewEventListener(adWebView), BackgroundTasks.directExecutor);
+                  .addListener(new WebViewEventListener(adWebView), ExecutorsHolder.directExecutor);
               interstitialAdsComponent
                   .getRenderer()
                   .render(adWebView, true);
               interstitialAdsComponent
                   .getRenderer();
               AdBannerInfo ad = response.ad;
-              return Results.transform(
+              return Futures.transform(
                   AdPolicyHolder.createPolicy(adWebView, ad.policy, ad.adUnit),
                   new PostLoadCallback(
                       this,

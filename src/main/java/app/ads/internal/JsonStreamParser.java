@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.util.JsonReader;
 
 import com.google.android.gms.internal.ads.zzatq;
@@ -30,6 +32,6 @@ public final class JsonStreamParser implements Transformer {
 
         // The future completes at once with the configured reader, and the input stream is not
         // closed here.
-        return Results.immediateFuture(reader);
+        return Futures.immediateFuture(reader);
     }
 }

@@ -37,12 +37,12 @@ public final class LegacyAdListenerAdapter<NETWORK_EXTRAS extends AdapterExtras,
         sb.append("Adapter called onFailedToReceiveAd with error. ");
         sb.append(valueOf);
         AdLog.debug(sb.toString());
-        AdsGlobals.getBaseHelper();
+        FlagProvider.getBaseHelper();
         // Off the main thread the failure is posted to the main handler as a BannerFailureRunnable
         // and this call returns without calling the remote side.
-        if (!AdUtils.isOnMainThread()) {
+        if (!PlayServicesUtil.isOnMainThread()) {
             AdLog.warnWithLocation("#008 Must be called on the main UI thread.", null);
-            AdUtils.MAIN_HANDLER.post(new BannerFailureRunnable(this, adRequest$ErrorCode));
+            PlayServicesUtil.MAIN_HANDLER.post(new BannerFailureRunnable(this, adRequest$ErrorCode));
             return;
         }
         try {
@@ -64,11 +64,11 @@ public final class LegacyAdListenerAdapter<NETWORK_EXTRAS extends AdapterExtras,
         sb.append(valueOf);
         sb.append(".");
         AdLog.debug(sb.toString());
-        AdsGlobals.getBaseHelper();
-        if (!AdUtils.isOnMainThread()) {
+        FlagProvider.getBaseHelper();
+        if (!PlayServicesUtil.isOnMainThread()) {
             AdLog.warnWithLocation("#008 Must be called on the main UI thread.", null);
             // Same main-thread rule as the banner path, posted as an InterstitialFailureRunnable.
-            AdUtils.MAIN_HANDLER.post(new InterstitialFailureRunnable(this, adRequest$ErrorCode));
+            PlayServicesUtil.MAIN_HANDLER.post(new InterstitialFailureRunnable(this, adRequest$ErrorCode));
             return;
         }
         try {

@@ -31,7 +31,7 @@ public final class ListenerSetFactory implements DependencyFactory {
         Map<zzdrk, SlotTriple> handlers = handlersProvider.get();
 
         Set listeners;
-        if (AdsGlobals.getInstance().get(AdFlags.EVENT_REPORTER_ENABLED).booleanValue()) {
+        if (FlagProvider.getInstance().get(AdFlags.EVENT_REPORTER_ENABLED).booleanValue()) {
             EventReporter reporter = new EventReporter(new EventLogClient(context));
             reporter.addSetter(new StringSetter(adUnitId));
             AdEventRouter router = new AdEventRouter(reporter, handlers);

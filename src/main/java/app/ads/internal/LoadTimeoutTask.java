@@ -27,7 +27,7 @@ public final class LoadTimeoutTask implements Runnable {
 
       callback.onTimeout();
 
-      ExecutorService service = BackgroundTasks.workerExecutor;
+      ExecutorService service = ExecutorsHolder.workerExecutor;
       // Cleanup of the destroyable runs on the worker executor, not on this thread.
       service.execute(MessageEnvelope.wrap(destroyable));
 

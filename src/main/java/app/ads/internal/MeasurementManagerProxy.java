@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -16,8 +18,8 @@ public final class MeasurementManagerProxy extends BinderProxy implements Measur
         // The remote side reads the arguments in this order: context, then event. Transaction 2
         // has no reply.
         Parcel parcel = newRequestParcel();
-        ParcelUtils.writeInterface(parcel, context);
-        ParcelUtils.writeInterface(parcel, event);
+        ParcelCodec.writeInterface(parcel, context);
+        ParcelCodec.writeInterface(parcel, event);
         transactForVoid(2, parcel);
     }
 }

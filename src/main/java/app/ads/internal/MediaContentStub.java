@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -31,7 +33,7 @@ public abstract class MediaContentStub extends BinderStub implements MediaConten
             } else if (code == 4) {
                 ObjectWrapper mainImage = getMainImage();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(reply, mainImage);
+                ParcelCodec.writeStrongInterface(reply, mainImage);
                 return true;
             } else if (code == 5) {
                 float currentTime = getCurrentTime();
@@ -46,12 +48,12 @@ public abstract class MediaContentStub extends BinderStub implements MediaConten
             } else if (code == 7) {
                 IPlaybackController videoController = getVideoController();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(reply, videoController);
+                ParcelCodec.writeStrongInterface(reply, videoController);
                 return true;
             } else if (code == 8) {
                 boolean hasVideoContent = hasVideoContent();
                 reply.writeNoException();
-                ParcelUtils.writeBoolean(reply, hasVideoContent);
+                ParcelCodec.writeBoolean(reply, hasVideoContent);
                 return true;
             } else if (code != 9) {
                 return false;

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -42,7 +44,7 @@ public final class MediationAdapterListenerProxy
     @Override
     public final void onAdMetadataChanged(Bundle bundle) throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelUtils.writeParcelable(parcel, bundle);
+        ParcelCodec.writeParcelable(parcel, bundle);
         transactForVoid(19, parcel);
     }
 
@@ -93,7 +95,7 @@ public final class MediationAdapterListenerProxy
     @Override
     public final void onAdResponseReceived(NamedVersioned namedVersioned) throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelUtils.writeTypedValue(parcel, namedVersioned);
+        ParcelCodec.writeTypedValue(parcel, namedVersioned);
         transactForVoid(16, parcel);
     }
 
@@ -115,7 +117,7 @@ public final class MediationAdapterListenerProxy
     @Override
     public final void onAdMediationDataReceived(MediationData mediationData) throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelUtils.writeTypedValue(parcel, mediationData);
+        ParcelCodec.writeTypedValue(parcel, mediationData);
         transactForVoid(7, parcel);
     }
 
@@ -136,7 +138,7 @@ public final class MediationAdapterListenerProxy
     @Override
     public final void onAdSizeChanged(zzvg zzvg) throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelUtils.writeParcelable(parcel, zzvg);
+        ParcelCodec.writeParcelable(parcel, zzvg);
         transactForVoid(24, parcel);
     }
 
@@ -156,7 +158,7 @@ public final class MediationAdapterListenerProxy
     @Override
     public final void onAdErrorReport(zzavj scarAdaptorErrorContainerParcel) throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelUtils.writeParcelable(parcel, scarAdaptorErrorContainerParcel);
+        ParcelCodec.writeParcelable(parcel, scarAdaptorErrorContainerParcel);
         transactForVoid(14, parcel);
     }
 
@@ -170,7 +172,7 @@ public final class MediationAdapterListenerProxy
     public final void onAdEvent(AdapterVersionInfo adapterResponseInfoParcel, String eventName)
             throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelUtils.writeTypedValue(parcel, adapterResponseInfoParcel);
+        ParcelCodec.writeTypedValue(parcel, adapterResponseInfoParcel);
         // The typed value goes before the event name; the remote side reads in this order.
         parcel.writeString(eventName);
         transactForVoid(10, parcel);
@@ -179,7 +181,7 @@ public final class MediationAdapterListenerProxy
     @Override
     public final void onAdSizeUpdated(zzvg zzvg) throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelUtils.writeParcelable(parcel, zzvg);
+        ParcelCodec.writeParcelable(parcel, zzvg);
         // Same argument type as onAdSizeChanged but code 23, not 24; they are distinct remote
         // methods.
         transactForVoid(23, parcel);

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -32,7 +34,7 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
     public final void setImmersiveMode(boolean isImmersive) throws RemoteException {
         // Void calls write arguments only and read no reply value.
         Parcel obtainAndWriteInterfaceToken = newRequestParcel();
-        ParcelUtils.writeBoolean(obtainAndWriteInterfaceToken, isImmersive);
+        ParcelCodec.writeBoolean(obtainAndWriteInterfaceToken, isImmersive);
         transactForVoid(25, obtainAndWriteInterfaceToken);
     }
 
@@ -63,7 +65,7 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
     public final boolean isInitialized() throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = newRequestParcel();
         Parcel reply = transactForReply(13, obtainAndWriteInterfaceToken);
-        boolean result = ParcelUtils.readBoolean(reply);
+        boolean result = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return result;
     }
@@ -71,18 +73,18 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
     @Override
     public final void requestBannerAd(ObjectWrapper objectWrapper, zzvs sizeParcel, zzvl requestParcel, String str, RemoteCallbacks callbacks) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelUtils.writeStrongInterface(request, objectWrapper);
-        ParcelUtils.writeParcelable(request, sizeParcel);
-        ParcelUtils.writeParcelable(request, requestParcel);
+        ParcelCodec.writeStrongInterface(request, objectWrapper);
+        ParcelCodec.writeParcelable(request, sizeParcel);
+        ParcelCodec.writeParcelable(request, requestParcel);
         request.writeString(str);
-        ParcelUtils.writeStrongInterface(request, callbacks);
+        ParcelCodec.writeStrongInterface(request, callbacks);
         transactForVoid(1, request);
     }
 
     @Override
     public final void loadAd(zzvl requestParcel, String str) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelUtils.writeParcelable(request, requestParcel);
+        ParcelCodec.writeParcelable(request, requestParcel);
         request.writeString(str);
         transactForVoid(11, request);
     }
@@ -90,12 +92,12 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
     @Override
     public final void requestNativeAd(ObjectWrapper objectWrapper, zzvl requestParcel, String str, String str2, RemoteCallbacks callbacks, zzaeh optionsParcel, List<String> list) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelUtils.writeStrongInterface(request, objectWrapper);
-        ParcelUtils.writeParcelable(request, requestParcel);
+        ParcelCodec.writeStrongInterface(request, objectWrapper);
+        ParcelCodec.writeParcelable(request, requestParcel);
         request.writeString(str);
         request.writeString(str2);
-        ParcelUtils.writeStrongInterface(request, callbacks);
-        ParcelUtils.writeParcelable(request, optionsParcel);
+        ParcelCodec.writeStrongInterface(request, callbacks);
+        ParcelCodec.writeParcelable(request, optionsParcel);
         // A null list is written as length -1.
         request.writeStringList(list);
         transactForVoid(14, request);
@@ -104,12 +106,12 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
     @Override
     public final void requestInterstitialBannerAd(ObjectWrapper objectWrapper, zzvs sizeParcel, zzvl requestParcel, String str, String str2, RemoteCallbacks callbacks) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelUtils.writeStrongInterface(request, objectWrapper);
-        ParcelUtils.writeParcelable(request, sizeParcel);
-        ParcelUtils.writeParcelable(request, requestParcel);
+        ParcelCodec.writeStrongInterface(request, objectWrapper);
+        ParcelCodec.writeParcelable(request, sizeParcel);
+        ParcelCodec.writeParcelable(request, requestParcel);
         request.writeString(str);
         request.writeString(str2);
-        ParcelUtils.writeStrongInterface(request, callbacks);
+        ParcelCodec.writeStrongInterface(request, callbacks);
         transactForVoid(6, request);
     }
 
@@ -117,7 +119,7 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
     public final boolean isInitialized2() throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = newRequestParcel();
         Parcel reply = transactForReply(22, obtainAndWriteInterfaceToken);
-        boolean result = ParcelUtils.readBoolean(reply);
+        boolean result = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return result;
     }
@@ -125,10 +127,10 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
     @Override
     public final void requestRewardedAd(ObjectWrapper objectWrapper, zzvl requestParcel, String str, MediationRewardedVideoAdListener listener, String str2) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelUtils.writeStrongInterface(request, objectWrapper);
-        ParcelUtils.writeParcelable(request, requestParcel);
+        ParcelCodec.writeStrongInterface(request, objectWrapper);
+        ParcelCodec.writeParcelable(request, requestParcel);
         request.writeString(str);
-        ParcelUtils.writeStrongInterface(request, listener);
+        ParcelCodec.writeStrongInterface(request, listener);
         request.writeString(str2);
         transactForVoid(10, request);
     }
@@ -153,9 +155,9 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
     @Override
     public final void requestAppOpenAd(ObjectWrapper objectWrapper, MediationRewardedVideoAdListener listener, List<String> list) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelUtils.writeStrongInterface(request, objectWrapper);
+        ParcelCodec.writeStrongInterface(request, objectWrapper);
         // App-open requests send no request parcel or string, only the wrapper, listener and list.
-        ParcelUtils.writeStrongInterface(request, listener);
+        ParcelCodec.writeStrongInterface(request, listener);
         request.writeStringList(list);
         transactForVoid(23, request);
     }
@@ -163,17 +165,17 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
     @Override
     public final void onWrapperAttached(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = newRequestParcel();
-        ParcelUtils.writeStrongInterface(obtainAndWriteInterfaceToken, objectWrapper);
+        ParcelCodec.writeStrongInterface(obtainAndWriteInterfaceToken, objectWrapper);
         transactForVoid(21, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void requestRewardedInterstitialAd(ObjectWrapper objectWrapper, zzvl requestParcel, String str, RemoteCallbacks callbacks) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelUtils.writeStrongInterface(request, objectWrapper);
-        ParcelUtils.writeParcelable(request, requestParcel);
+        ParcelCodec.writeStrongInterface(request, objectWrapper);
+        ParcelCodec.writeParcelable(request, requestParcel);
         request.writeString(str);
-        ParcelUtils.writeStrongInterface(request, callbacks);
+        ParcelCodec.writeStrongInterface(request, callbacks);
         transactForVoid(28, request);
     }
 
@@ -196,10 +198,10 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
     @Override
     public final void requestInterstitialAd2(ObjectWrapper objectWrapper, zzvl requestParcel, String str, RemoteCallbacks callbacks) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelUtils.writeStrongInterface(request, objectWrapper);
-        ParcelUtils.writeParcelable(request, requestParcel);
+        ParcelCodec.writeStrongInterface(request, objectWrapper);
+        ParcelCodec.writeParcelable(request, requestParcel);
         request.writeString(str);
-        ParcelUtils.writeStrongInterface(request, callbacks);
+        ParcelCodec.writeStrongInterface(request, callbacks);
         // Same layout as requestAdWithListener and requestRewardedInterstitialAd; only the
         // transaction code tells the three apart.
         transactForVoid(32, request);
@@ -217,28 +219,28 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
     @Override
     public final void onContextAttached(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = newRequestParcel();
-        ParcelUtils.writeStrongInterface(obtainAndWriteInterfaceToken, objectWrapper);
+        ParcelCodec.writeStrongInterface(obtainAndWriteInterfaceToken, objectWrapper);
         transactForVoid(30, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void requestAdWithExtras(ObjectWrapper objectWrapper, zzvl requestParcel, String str, String str2, RemoteCallbacks callbacks) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelUtils.writeStrongInterface(request, objectWrapper);
-        ParcelUtils.writeParcelable(request, requestParcel);
+        ParcelCodec.writeStrongInterface(request, objectWrapper);
+        ParcelCodec.writeParcelable(request, requestParcel);
         request.writeString(str);
         request.writeString(str2);
-        ParcelUtils.writeStrongInterface(request, callbacks);
+        ParcelCodec.writeStrongInterface(request, callbacks);
         transactForVoid(7, request);
     }
 
     @Override
     public final void requestAdWithListener(ObjectWrapper objectWrapper, zzvl requestParcel, String str, RemoteCallbacks callbacks) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelUtils.writeStrongInterface(request, objectWrapper);
-        ParcelUtils.writeParcelable(request, requestParcel);
+        ParcelCodec.writeStrongInterface(request, objectWrapper);
+        ParcelCodec.writeParcelable(request, requestParcel);
         request.writeString(str);
-        ParcelUtils.writeStrongInterface(request, callbacks);
+        ParcelCodec.writeStrongInterface(request, callbacks);
         transactForVoid(3, request);
     }
 
@@ -248,7 +250,7 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
         Parcel reply = transactForReply(34, obtainAndWriteInterfaceToken);
         // Codes 34 and 33 both return a zzapy, so only the code separates banner info from
         // app-open info.
-        zzapy info = (zzapy) ParcelUtils.readParcelable(reply, zzapy.CREATOR);
+        zzapy info = (zzapy) ParcelCodec.readParcelable(reply, zzapy.CREATOR);
         reply.recycle();
         return info;
     }
@@ -256,8 +258,8 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
     @Override
     public final void loadNativeAds(ObjectWrapper objectWrapper, AdapterInitializationCallback callback, List<zzajr> list) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelUtils.writeStrongInterface(request, objectWrapper);
-        ParcelUtils.writeStrongInterface(request, callback);
+        ParcelCodec.writeStrongInterface(request, objectWrapper);
+        ParcelCodec.writeStrongInterface(request, callback);
         // Each element is written with its own writeToParcel; a null list is written as length -1.
         request.writeTypedList(list);
         transactForVoid(31, request);
@@ -267,7 +269,7 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
     public final zzapy getAppOpenAdapterInfo() throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = newRequestParcel();
         Parcel reply = transactForReply(33, obtainAndWriteInterfaceToken);
-        zzapy info = (zzapy) ParcelUtils.readParcelable(reply, zzapy.CREATOR);
+        zzapy info = (zzapy) ParcelCodec.readParcelable(reply, zzapy.CREATOR);
         reply.recycle();
         return info;
     }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -39,8 +41,8 @@ implements RemoteMediationAdapter {
                 // A Parcel is read in sequence, so these reads must keep the exact order the
                 // caller wrote them in. Swapping two reads would decode the wrong fields.
                 IObjectWrapper iObjectWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                zzvs zzvs2 = ParcelUtils.readParcelable(data, zzvs.CREATOR);
-                zzvl zzvl2 = ParcelUtils.readParcelable(data, zzvl.CREATOR);
+                zzvs zzvs2 = ParcelCodec.readParcelable(data, zzvs.CREATOR);
+                zzvl zzvl2 = ParcelCodec.readParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
                 IBinder iBinder = data.readStrongBinder();
                 if (iBinder != null) {
@@ -64,12 +66,12 @@ implements RemoteMediationAdapter {
                 // The no-exception header comes before the returned value, which the caller reads
                 // after it. This order is the same in every getter case.
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(reply, iObjectWrapper);
+                ParcelCodec.writeStrongInterface(reply, iObjectWrapper);
                 break;
             }
             case 3: {
                 IObjectWrapper iObjectWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                zzvl zzvl2 = ParcelUtils.readParcelable(data, zzvl.CREATOR);
+                zzvl zzvl2 = ParcelCodec.readParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
                 IBinder iBinder = data.readStrongBinder();
                 if (iBinder != null) {
@@ -94,8 +96,8 @@ implements RemoteMediationAdapter {
                 break;
             case 6: {
                 IObjectWrapper iObjectWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                zzvs zzvs2 = ParcelUtils.readParcelable(data, zzvs.CREATOR);
-                zzvl zzvl2 = ParcelUtils.readParcelable(data, zzvl.CREATOR);
+                zzvs zzvs2 = ParcelCodec.readParcelable(data, zzvs.CREATOR);
+                zzvl zzvl2 = ParcelCodec.readParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
                 String string2 = data.readString();
                 IBinder iBinder = data.readStrongBinder();
@@ -115,7 +117,7 @@ implements RemoteMediationAdapter {
             }
             case 7: {
                 IObjectWrapper iObjectWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                zzvl zzvl2 = ParcelUtils.readParcelable(data, zzvl.CREATOR);
+                zzvl zzvl2 = ParcelCodec.readParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
                 String string2 = data.readString();
                 IBinder iBinder = data.readStrongBinder();
@@ -144,13 +146,13 @@ implements RemoteMediationAdapter {
             // a rewarded-video listener, not the mediation listener.
             case 10:
                 this.requestRewardedAd(IObjectWrapper.Stub.asInterface(data.readStrongBinder()),
-                        ParcelUtils.readParcelable(data, zzvl.CREATOR), data.readString(),
+                        ParcelCodec.readParcelable(data, zzvl.CREATOR), data.readString(),
                         MediationRewardedVideoAdListenerStub.asInterface(data.readStrongBinder()),
                         data.readString());
                 reply.writeNoException();
                 break;
             case 11:
-                this.loadAd(ParcelUtils.readParcelable(data, zzvl.CREATOR), data.readString());
+                this.loadAd(ParcelCodec.readParcelable(data, zzvl.CREATOR), data.readString());
                 reply.writeNoException();
                 break;
             case 12:
@@ -160,12 +162,12 @@ implements RemoteMediationAdapter {
             case 13: {
                 boolean initialized = this.isInitialized();
                 reply.writeNoException();
-                ParcelUtils.writeBoolean(reply, initialized);
+                ParcelCodec.writeBoolean(reply, initialized);
                 break;
             }
             case 14: {
                 IObjectWrapper iObjectWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                zzvl zzvl2 = ParcelUtils.readParcelable(data, zzvl.CREATOR);
+                zzvl zzvl2 = ParcelCodec.readParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
                 String string2 = data.readString();
                 IBinder iBinder = data.readStrongBinder();
@@ -180,44 +182,44 @@ implements RemoteMediationAdapter {
                 // The ad options parcelable and the string list are read after the listener
                 // binder, so they are the last fields in the transaction.
                 this.requestNativeAd(iObjectWrapper, zzvl2, string, string2, remoteCallbacks,
-                        ParcelUtils.readParcelable(data, zzaeh.CREATOR), data.createStringArrayList());
+                        ParcelCodec.readParcelable(data, zzaeh.CREATOR), data.createStringArrayList());
                 reply.writeNoException();
                 break;
             }
             case 15: {
                 NativeAdapterInfo nativeAdapterInfo = this.getNativeAdapterInfo();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(reply, nativeAdapterInfo);
+                ParcelCodec.writeStrongInterface(reply, nativeAdapterInfo);
                 break;
             }
             case 16: {
                 RewardedAdapterInfo rewardedAdapterInfo = this.getRewardedAdapterInfo();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(reply, rewardedAdapterInfo);
+                ParcelCodec.writeStrongInterface(reply, rewardedAdapterInfo);
                 break;
             }
             case 17: {
-                // The returned Bundle may be null; the ParcelUtils helper writes it into the
+                // The returned Bundle may be null; the ParcelCodec helper writes it into the
                 // reply.
                 Bundle bundle = this.zzux();
                 reply.writeNoException();
-                ParcelUtils.writeParcelable(reply, bundle);
+                ParcelCodec.writeParcelable(reply, bundle);
                 break;
             }
             case 18: {
                 Bundle interstitialAdapterInfo = this.getInterstitialAdapterInfo();
                 reply.writeNoException();
-                ParcelUtils.writeParcelable(reply, interstitialAdapterInfo);
+                ParcelCodec.writeParcelable(reply, interstitialAdapterInfo);
                 break;
             }
             case 19: {
                 Bundle bundle = this.getAdapterBundle();
                 reply.writeNoException();
-                ParcelUtils.writeParcelable(reply, bundle);
+                ParcelCodec.writeParcelable(reply, bundle);
                 break;
             }
             case 20:
-                this.loadAdWithConfig(ParcelUtils.readParcelable(data, zzvl.CREATOR), data.readString(), data.readString());
+                this.loadAdWithConfig(ParcelCodec.readParcelable(data, zzvl.CREATOR), data.readString(), data.readString());
                 reply.writeNoException();
                 break;
             case 21:
@@ -227,7 +229,7 @@ implements RemoteMediationAdapter {
             case 22: {
                 boolean adapterInitialized = this.isAdapterInitialized();
                 reply.writeNoException();
-                ParcelUtils.writeBoolean(reply, adapterInitialized);
+                ParcelCodec.writeBoolean(reply, adapterInitialized);
                 break;
             }
             case 23:
@@ -240,28 +242,28 @@ implements RemoteMediationAdapter {
             case 24: {
                 AdapterVersionInfo adapterVersionInfo = this.getAdapterVersionInfo();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(reply, adapterVersionInfo);
+                ParcelCodec.writeStrongInterface(reply, adapterVersionInfo);
                 break;
             }
             case 25:
-                this.setImmersiveMode(ParcelUtils.readBoolean(data));
+                this.setImmersiveMode(ParcelCodec.readBoolean(data));
                 reply.writeNoException();
                 break;
             case 26: {
                 RemoteVideoController videoController = this.getVideoController();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(reply, videoController);
+                ParcelCodec.writeStrongInterface(reply, videoController);
                 break;
             }
             case 27: {
                 NativeVideoInfo nativeVideoInfo = this.getNativeVideoInfo();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(reply, nativeVideoInfo);
+                ParcelCodec.writeStrongInterface(reply, nativeVideoInfo);
                 break;
             }
             case 28: {
                 IObjectWrapper iObjectWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                zzvl zzvl2 = ParcelUtils.readParcelable(data, zzvl.CREATOR);
+                zzvl zzvl2 = ParcelCodec.readParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
                 IBinder iBinder = data.readStrongBinder();
                 if (iBinder != null) {
@@ -289,7 +291,7 @@ implements RemoteMediationAdapter {
                 break;
             case 32: {
                 IObjectWrapper iObjectWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                zzvl zzvl2 = ParcelUtils.readParcelable(data, zzvl.CREATOR);
+                zzvl zzvl2 = ParcelCodec.readParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
                 IBinder iBinder = data.readStrongBinder();
                 if (iBinder != null) {
@@ -307,13 +309,13 @@ implements RemoteMediationAdapter {
             case 33: {
                 zzapy zzapy = this.getAppOpenAdapterInfo();
                 reply.writeNoException();
-                ParcelUtils.writeParcelable(reply, zzapy);
+                ParcelCodec.writeParcelable(reply, zzapy);
                 break;
             }
             case 34: {
                 zzapy zzapy = this.getBannerAdapterInfo();
                 reply.writeNoException();
-                ParcelUtils.writeParcelable(reply, zzapy);
+                ParcelCodec.writeParcelable(reply, zzapy);
                 break;
             }
             // Unknown codes return false without touching the reply, which leaves the transaction

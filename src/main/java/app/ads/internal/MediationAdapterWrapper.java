@@ -242,8 +242,8 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends AdapterExtras,
         if (zzvl.OooOO0O) {
             return true;
         }
-        AdsGlobals.getUtils();
-        return AdUtils.isGenericEmulator();
+        FlagProvider.getUtils();
+        return PlayServicesUtil.isGenericEmulator();
     }
 
     @Override

@@ -1,12 +1,14 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.dynamite.binder.ObjectWrapperStub;
+import app.dynamite.binder.ObjectWrapper;
 import com.google.android.gms.internal.ads.zzavj;
 import support.functional.BinderStub;
 
@@ -27,40 +29,40 @@ public abstract class MediationRewardedVideoAdListenerStub extends BinderStub im
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
-                onAdRequested(ObjectWrapperStub.asInterface(data.readStrongBinder()));
+                onAdRequested(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 break;
             case 2:
-                onAdFailedToLoad(ObjectWrapperStub.asInterface(data.readStrongBinder()), data.readInt());
+                onAdFailedToLoad(ObjectWrapper.Stub.asInterface(data.readStrongBinder()), data.readInt());
                 break;
             case 3:
-                onAdLoaded(ObjectWrapperStub.asInterface(data.readStrongBinder()));
+                onAdLoaded(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 break;
             case 4:
-                onAdOpened(ObjectWrapperStub.asInterface(data.readStrongBinder()));
+                onAdOpened(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 break;
             case 5:
-                onAdClicked(ObjectWrapperStub.asInterface(data.readStrongBinder()));
+                onAdClicked(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 break;
             case 6:
-                onAdClosed(ObjectWrapperStub.asInterface(data.readStrongBinder()));
+                onAdClosed(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 break;
             case 7:
-                onRewardedWithItem(ObjectWrapperStub.asInterface(data.readStrongBinder()), ParcelUtils.readParcelable(data, zzavj.CREATOR));
+                onRewardedWithItem(ObjectWrapper.Stub.asInterface(data.readStrongBinder()), ParcelCodec.readParcelable(data, zzavj.CREATOR));
                 break;
             case 8:
-                onAdLeftApplication(ObjectWrapperStub.asInterface(data.readStrongBinder()));
+                onAdLeftApplication(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 break;
             case 9:
-                onAdError(ObjectWrapperStub.asInterface(data.readStrongBinder()), data.readInt());
+                onAdError(ObjectWrapper.Stub.asInterface(data.readStrongBinder()), data.readInt());
                 break;
             case 10:
-                onVideoStarted(ObjectWrapperStub.asInterface(data.readStrongBinder()));
+                onVideoStarted(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 break;
             case 11:
-                onVideoComplete(ObjectWrapperStub.asInterface(data.readStrongBinder()));
+                onVideoComplete(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 break;
             case 12:
-                onRewarded(ParcelUtils.readParcelable(data, Bundle.CREATOR));
+                onRewarded(ParcelCodec.readParcelable(data, Bundle.CREATOR));
                 break;
             default:
                 return false;

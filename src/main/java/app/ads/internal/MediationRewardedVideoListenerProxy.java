@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -22,7 +24,7 @@ public final class MediationRewardedVideoListenerProxy extends BinderProxy imple
     @Override
     public final void onRewarded(Bundle bundle) throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelUtils.writeParcelable(parcel, bundle);
+        ParcelCodec.writeParcelable(parcel, bundle);
         // Code 12 sends only the bundle, with no wrapper binder, unlike every other method here.
         transactForVoid(12, parcel);
     }
@@ -30,14 +32,14 @@ public final class MediationRewardedVideoListenerProxy extends BinderProxy imple
     @Override
     public final void onAdLoaded(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelUtils.writeStrongBinder(parcel, objectWrapper);
+        ParcelCodec.writeStrongBinder(parcel, objectWrapper);
         transactForVoid(3, parcel);
     }
 
     @Override
     public final void onAdFailedToLoad(ObjectWrapper objectWrapper, int errorCode) throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelUtils.writeStrongBinder(parcel, objectWrapper);
+        ParcelCodec.writeStrongBinder(parcel, objectWrapper);
         // The error code follows the binder. The remote side reads the arguments in this same
         // order.
         parcel.writeInt(errorCode);
@@ -47,14 +49,14 @@ public final class MediationRewardedVideoListenerProxy extends BinderProxy imple
     @Override
     public final void onAdOpened(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelUtils.writeStrongBinder(parcel, objectWrapper);
+        ParcelCodec.writeStrongBinder(parcel, objectWrapper);
         transactForVoid(4, parcel);
     }
 
     @Override
     public final void onAdError(ObjectWrapper objectWrapper, int errorCode) throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelUtils.writeStrongBinder(parcel, objectWrapper);
+        ParcelCodec.writeStrongBinder(parcel, objectWrapper);
         parcel.writeInt(errorCode);
         // Same argument layout as onAdFailedToLoad but a different code (9 instead of 2). The two
         // calls are told apart only by their code.
@@ -64,51 +66,51 @@ public final class MediationRewardedVideoListenerProxy extends BinderProxy imple
     @Override
     public final void onVideoComplete(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelUtils.writeStrongBinder(parcel, objectWrapper);
+        ParcelCodec.writeStrongBinder(parcel, objectWrapper);
         transactForVoid(11, parcel);
     }
 
     @Override
     public final void onRewardedWithItem(ObjectWrapper objectWrapper, zzavj rewardItem) throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelUtils.writeStrongBinder(parcel, objectWrapper);
+        ParcelCodec.writeStrongBinder(parcel, objectWrapper);
         // The reward item is written after the binder, under code 7.
-        ParcelUtils.writeParcelable(parcel, rewardItem);
+        ParcelCodec.writeParcelable(parcel, rewardItem);
         transactForVoid(7, parcel);
     }
 
     @Override
     public final void onAdRequested(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelUtils.writeStrongBinder(parcel, objectWrapper);
+        ParcelCodec.writeStrongBinder(parcel, objectWrapper);
         transactForVoid(1, parcel);
     }
 
     @Override
     public final void onAdLeftApplication(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelUtils.writeStrongBinder(parcel, objectWrapper);
+        ParcelCodec.writeStrongBinder(parcel, objectWrapper);
         transactForVoid(8, parcel);
     }
 
     @Override
     public final void onVideoStarted(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelUtils.writeStrongBinder(parcel, objectWrapper);
+        ParcelCodec.writeStrongBinder(parcel, objectWrapper);
         transactForVoid(10, parcel);
     }
 
     @Override
     public final void onAdClicked(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelUtils.writeStrongBinder(parcel, objectWrapper);
+        ParcelCodec.writeStrongBinder(parcel, objectWrapper);
         transactForVoid(5, parcel);
     }
 
     @Override
     public final void onAdClosed(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelUtils.writeStrongBinder(parcel, objectWrapper);
+        ParcelCodec.writeStrongBinder(parcel, objectWrapper);
         transactForVoid(6, parcel);
     }
 }

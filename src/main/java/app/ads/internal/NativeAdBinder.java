@@ -27,7 +27,7 @@ public final class NativeAdBinder implements ResultCallback {
 	@Nullable
 	public AdUnit nativeAd;
 	@Nullable
-	public ConnectionListener listener;
+	public LifecycleListener3 listener;
 
 	// True when the default handler for web links is the package picked by PackageFinder.
 	public static boolean isDefaultBrowser(final Context context) {
@@ -62,7 +62,7 @@ public final class NativeAdBinder implements ResultCallback {
 		
 		// Copied to a local so that a setListener(null) between the check and the call cannot
 		// cause a null dereference.
-		final ConnectionListener listener = this.listener;
+		final LifecycleListener3 listener = this.listener;
 		if (listener != null)
 			listener.onStarted();
 	}
@@ -73,12 +73,12 @@ public final class NativeAdBinder implements ResultCallback {
 		adLoader = null;
 		nativeAd = null;
 		
-		final ConnectionListener listener = this.listener;
+		final LifecycleListener3 listener = this.listener;
 		if (listener != null)
 			listener.onStopped();
 	}
 
-	public final void setListener(@Nullable final ConnectionListener listener) {
+	public final void setListener(@Nullable final LifecycleListener3 listener) {
 		this.listener = listener;
 	}
 

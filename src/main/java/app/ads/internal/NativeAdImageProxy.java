@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.net.Uri;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -36,8 +38,8 @@ public final class NativeAdImageProxy extends BinderProxy implements NativeAdIma
     @Override
     public final Uri getUri() throws RemoteException {
         Parcel transactForReply = transactForReply(2, newRequestParcel());
-        // This read must mirror the stub's ParcelUtils.writeParcelable call.
-        Uri uri = ParcelUtils.readParcelable(transactForReply, Uri.CREATOR);
+        // This read must mirror the stub's ParcelCodec.writeParcelable call.
+        Uri uri = ParcelCodec.readParcelable(transactForReply, Uri.CREATOR);
         transactForReply.recycle();
         return uri;
     }

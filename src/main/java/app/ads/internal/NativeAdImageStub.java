@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.net.Uri;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -39,14 +41,14 @@ public abstract class NativeAdImageStub extends BinderStub implements NativeAdIm
         if (code == 1) {
             ObjectWrapper imageData = getImageData();
             reply.writeNoException();
-            ParcelUtils.writeStrongInterface(reply, imageData);
+            ParcelCodec.writeStrongInterface(reply, imageData);
             return true;
         } else if (code == 2) {
             Uri uri = getUri();
             reply.writeNoException();
-            // The URI is written through ParcelUtils, and the proxy reads it back with
+            // The URI is written through ParcelCodec, and the proxy reads it back with
             // Uri.CREATOR.
-            ParcelUtils.writeParcelable(reply, uri);
+            ParcelCodec.writeParcelable(reply, uri);
             return true;
         } else if (code == 3) {
             double scale = getScale();

@@ -51,7 +51,7 @@ public final class NativeAdLoader implements AdLoader7<AdResponseResult> {
             requestCallback.setValue(request);
             // The web view is handed to DestroyListener when the load result completes; the
             // listener runs on the completing thread.
-            request.getLoadResult().addDoneListener(new DestroyListener(webView), BackgroundTasks.directExecutor);
+            request.getLoadResult().addDoneListener(new DestroyListener(webView), ExecutorsHolder.directExecutor);
             request.getRenderer();
             AdBannerInfo bannerInfo = adConfig.bannerInfo;
             return FutureChains.transform(AdPolicyHolder.createPolicy(webView, bannerInfo.adUnit, bannerInfo.markup),

@@ -111,7 +111,7 @@ public final class NativeAdViewDelegate extends NativeAdViewDelegateBase impleme
         ViewTreeListeners.addGlobalLayoutListener(view, this);
         ServiceLocator.getNotifier();
         ViewTreeListeners.addScrollChangedListener(view, this);
-        taskExecutor = BackgroundTasks.workerExecutor;
+        taskExecutor = ExecutorsHolder.workerExecutor;
         touchTracker = new ActiveViewMonitor(adContainer.getContext(), adContainer);
         // The container itself also forwards touches and clicks, not just the registered asset
         // views.

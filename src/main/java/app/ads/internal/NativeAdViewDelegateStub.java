@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -47,7 +49,7 @@ public abstract class NativeAdViewDelegateStub extends BinderStub implements Rem
             parcel2.writeNoException();
             // The no-exception header goes before the result, the order in which a reply is read
             // back.
-            ParcelUtils.writeStrongInterface(parcel2, adObject);
+            ParcelCodec.writeStrongInterface(parcel2, adObject);
         } else if (i == 3) {
             reportClick(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
             parcel2.writeNoException();

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -43,7 +45,7 @@ public abstract class NativeAppInstallAdMapperStub extends BinderStub implements
       case 5: {
          NativeAdImage icon = this.getIconImage();
          reply.writeNoException();
-         ParcelUtils.writeParcelable(reply, icon);
+         ParcelCodec.writeParcelable(reply, icon);
          break;
       }
       case 6: {
@@ -87,19 +89,19 @@ public abstract class NativeAppInstallAdMapperStub extends BinderStub implements
       case 13: {
          boolean z = this.getOverrideClickHandling();
          reply.writeNoException();
-         ParcelUtils.writeBoolean(reply, z);
+         ParcelCodec.writeBoolean(reply, z);
          break;
       }
       case 14: {
          boolean z = this.getOverrideImpressionRecording();
          reply.writeNoException();
-         ParcelUtils.writeBoolean(reply, z);
+         ParcelCodec.writeBoolean(reply, z);
          break;
       }
       case 15: {
          Bundle extras = this.getExtras();
          reply.writeNoException();
-         ParcelUtils.writeBundle(reply, extras);
+         ParcelCodec.writeBundle(reply, extras);
          break;
       }
       case 16:
@@ -109,31 +111,31 @@ public abstract class NativeAppInstallAdMapperStub extends BinderStub implements
       case 17: {
          AbstractVideoController videoController = this.getVideoController();
          reply.writeNoException();
-         ParcelUtils.writeParcelable(reply, videoController);
+         ParcelCodec.writeParcelable(reply, videoController);
          break;
       }
       case 18: {
          OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o wrapper = this.getAdChoicesView();
          reply.writeNoException();
-         ParcelUtils.writeParcelable(reply, wrapper);
+         ParcelCodec.writeParcelable(reply, wrapper);
          break;
       }
       case 19: {
          NativeImageInfo image = this.getImage();
          reply.writeNoException();
-         ParcelUtils.writeParcelable(reply, image);
+         ParcelCodec.writeParcelable(reply, image);
          break;
       }
       case 20: {
          OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o wrapper = this.getMediaView();
          reply.writeNoException();
-         ParcelUtils.writeParcelable(reply, wrapper);
+         ParcelCodec.writeParcelable(reply, wrapper);
          break;
       }
       case 21: {
          OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o wrapper = this.getAdChoicesInfo();
          reply.writeNoException();
-         ParcelUtils.writeParcelable(reply, wrapper);
+         ParcelCodec.writeParcelable(reply, wrapper);
          break;
       }
       case 22:

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -24,7 +26,7 @@ public final class NativeAppInstallAdProxy extends BinderProxy implements Native
         // No request arguments; code 4 sends only the interface header.
         Parcel transactForReply = transactForReply(4, newRequestParcel());
         // The list is copied out before the reply is recycled.
-        ArrayList readList = ParcelUtils.readList(transactForReply);
+        ArrayList readList = ParcelCodec.readList(transactForReply);
         transactForReply.recycle();
         return readList;
     }

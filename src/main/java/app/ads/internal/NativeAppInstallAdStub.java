@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -26,7 +28,7 @@ public abstract class NativeAppInstallAdStub extends BinderStub implements Nativ
             case 2:
                 ObjectWrapper mediaView = getMediaView();
                 parcel2.writeNoException();
-                ParcelUtils.writeStrongInterface(parcel2, mediaView);
+                ParcelCodec.writeStrongInterface(parcel2, mediaView);
                 return true;
             case 3:
                 String headline = getHeadline();
@@ -47,7 +49,7 @@ public abstract class NativeAppInstallAdStub extends BinderStub implements Nativ
             case 6:
                 NativeAdImage iconImage = getIconImage();
                 parcel2.writeNoException();
-                ParcelUtils.writeStrongInterface(parcel2, iconImage);
+                ParcelCodec.writeStrongInterface(parcel2, iconImage);
                 return true;
             case 7:
                 String body = getBody();
@@ -75,7 +77,7 @@ public abstract class NativeAppInstallAdStub extends BinderStub implements Nativ
                 parcel2.writeNoException();
                 // The extras Bundle goes through the parcelable helper rather than
                 // writeStrongInterface, since it is data, not a binder.
-                ParcelUtils.writeParcelable(parcel2, extras);
+                ParcelCodec.writeParcelable(parcel2, extras);
                 return true;
             case 12:
                 destroy();
@@ -84,32 +86,32 @@ public abstract class NativeAppInstallAdStub extends BinderStub implements Nativ
             case 13:
                 IPlaybackController videoController = getVideoController();
                 parcel2.writeNoException();
-                ParcelUtils.writeStrongInterface(parcel2, videoController);
+                ParcelCodec.writeStrongInterface(parcel2, videoController);
                 return true;
             case 14:
                 // Codes 14 to 16 each read one typed Bundle argument from the request.
-                reportTouchEvent(ParcelUtils.readTypedObject(parcel, Bundle.CREATOR));
+                reportTouchEvent(ParcelCodec.readTypedObject(parcel, Bundle.CREATOR));
                 parcel2.writeNoException();
                 return true;
             case 15:
-                boolean isCustomClick = isCustomClick(ParcelUtils.readTypedObject(parcel, Bundle.CREATOR));
+                boolean isCustomClick = isCustomClick(ParcelCodec.readTypedObject(parcel, Bundle.CREATOR));
                 parcel2.writeNoException();
                 // The boolean goes through the helper, and the proxy must read it the same way.
-                ParcelUtils.writeBoolean(parcel2, isCustomClick);
+                ParcelCodec.writeBoolean(parcel2, isCustomClick);
                 return true;
             case 16:
-                recordImpression(ParcelUtils.readTypedObject(parcel, Bundle.CREATOR));
+                recordImpression(ParcelCodec.readTypedObject(parcel, Bundle.CREATOR));
                 parcel2.writeNoException();
                 return true;
             case 17:
                 AttributionInfo attributionInfo = getAttributionInfo();
                 parcel2.writeNoException();
-                ParcelUtils.writeStrongInterface(parcel2, attributionInfo);
+                ParcelCodec.writeStrongInterface(parcel2, attributionInfo);
                 return true;
             case 18:
                 ObjectWrapper icon = getIcon();
                 parcel2.writeNoException();
-                ParcelUtils.writeStrongInterface(parcel2, icon);
+                ParcelCodec.writeStrongInterface(parcel2, icon);
                 return true;
             case 19:
                 String advertiser = getAdvertiser();

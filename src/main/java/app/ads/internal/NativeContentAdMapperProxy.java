@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -25,9 +27,9 @@ public final class NativeContentAdMapperProxy extends BinderProxy implements Rew
     Parcel newRequestParcel = newRequestParcel();
     // Arguments are written in the order the remote side reads them, so reordering them breaks the
     // call.
-    ParcelUtils.writeInterface(newRequestParcel, objectWrapper);
-    ParcelUtils.writeInterface(newRequestParcel, objectWrapper2);
-    ParcelUtils.writeInterface(newRequestParcel, objectWrapper3);
+    ParcelCodec.writeInterface(newRequestParcel, objectWrapper);
+    ParcelCodec.writeInterface(newRequestParcel, objectWrapper2);
+    ParcelCodec.writeInterface(newRequestParcel, objectWrapper3);
     // Each transaction code is part of the remote contract, and changing one invokes a different
     // remote method.
     transactForVoid(22, newRequestParcel);
@@ -36,7 +38,7 @@ public final class NativeContentAdMapperProxy extends BinderProxy implements Rew
   @Override
   public final void trackView(ObjectWrapper objectWrapper) throws RemoteException {
     Parcel newRequestParcel = newRequestParcel();
-    ParcelUtils.writeInterface(newRequestParcel, objectWrapper);
+    ParcelCodec.writeInterface(newRequestParcel, objectWrapper);
     // Sends the wrapped view under code 14, while untrackView uses 9 for the same argument shape.
     transactForVoid(14, newRequestParcel);
   }
@@ -44,14 +46,14 @@ public final class NativeContentAdMapperProxy extends BinderProxy implements Rew
   @Override
   public final void untrackView(ObjectWrapper objectWrapper) throws RemoteException {
     Parcel newRequestParcel = newRequestParcel();
-    ParcelUtils.writeInterface(newRequestParcel, objectWrapper);
+    ParcelCodec.writeInterface(newRequestParcel, objectWrapper);
     transactForVoid(9, newRequestParcel);
   }
 
   @Override
   public final void handleClick(ObjectWrapper objectWrapper) throws RemoteException {
     Parcel newRequestParcel = newRequestParcel();
-    ParcelUtils.writeInterface(newRequestParcel, objectWrapper);
+    ParcelCodec.writeInterface(newRequestParcel, objectWrapper);
     transactForVoid(10, newRequestParcel);
   }
 
@@ -60,7 +62,7 @@ public final class NativeContentAdMapperProxy extends BinderProxy implements Rew
     Parcel transactForReply = transactForReply(11, newRequestParcel());
     // The reply parcel is recycled right after reading, so every value must be read before the
     // recycle call.
-    boolean readBoolean = ParcelUtils.readBoolean(transactForReply);
+    boolean readBoolean = ParcelCodec.readBoolean(transactForReply);
     transactForReply.recycle();
     return readBoolean;
   }
@@ -68,7 +70,7 @@ public final class NativeContentAdMapperProxy extends BinderProxy implements Rew
   @Override
   public final boolean isClickOverridden() throws RemoteException {
     Parcel transactForReply = transactForReply(12, newRequestParcel());
-    boolean readBoolean = ParcelUtils.readBoolean(transactForReply);
+    boolean readBoolean = ParcelCodec.readBoolean(transactForReply);
     transactForReply.recycle();
     return readBoolean;
   }
@@ -77,7 +79,7 @@ public final class NativeContentAdMapperProxy extends BinderProxy implements Rew
   public final Bundle getExtras() throws RemoteException {
     Parcel transactForReply = transactForReply(13, newRequestParcel());
     // The Bundle is read with its creator before the reply is recycled.
-    Bundle bundle = ParcelUtils.readParcelable(transactForReply, Bundle.CREATOR);
+    Bundle bundle = ParcelCodec.readParcelable(transactForReply, Bundle.CREATOR);
     transactForReply.recycle();
     return bundle;
   }
@@ -140,7 +142,7 @@ public final class NativeContentAdMapperProxy extends BinderProxy implements Rew
   public final List getImages() throws RemoteException {
     Parcel transactForReply = transactForReply(3, newRequestParcel());
     // The element types of the list are whatever the remote side wrote.
-    ArrayList readList = ParcelUtils.readList(transactForReply);
+    ArrayList readList = ParcelCodec.readList(transactForReply);
     transactForReply.recycle();
     return readList;
   }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -40,7 +42,7 @@ public abstract class NativeContentAdMapperStub extends BinderStub implements Re
       case 5:
         NativeAdImage logo = getLogo();
         reply.writeNoException();
-        ParcelUtils.writeParcelable(reply, logo);
+        ParcelCodec.writeParcelable(reply, logo);
         return true;
       case 6:
         String callToAction = getCallToAction();
@@ -69,17 +71,17 @@ public abstract class NativeContentAdMapperStub extends BinderStub implements Re
       case 11:
         boolean videoCapable = isVideoCapable();
         reply.writeNoException();
-        ParcelUtils.writeBoolean(reply, videoCapable);
+        ParcelCodec.writeBoolean(reply, videoCapable);
         return true;
       case 12:
         boolean customClickable = isCustomClickable();
         reply.writeNoException();
-        ParcelUtils.writeBoolean(reply, customClickable);
+        ParcelCodec.writeBoolean(reply, customClickable);
         return true;
       case 13:
         Bundle extras = getExtras();
         reply.writeNoException();
-        ParcelUtils.writeBundle(reply, extras);
+        ParcelCodec.writeBundle(reply, extras);
         return true;
       case 14:
         setAdChoicesView(OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()));
@@ -88,29 +90,29 @@ public abstract class NativeContentAdMapperStub extends BinderStub implements Re
       case 15:
         OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o mediaView = getMediaView();
         reply.writeNoException();
-        ParcelUtils.writeParcelable(reply, mediaView);
+        ParcelCodec.writeParcelable(reply, mediaView);
         return true;
       case 16:
         mj2 videoController = getVideoController();
         reply.writeNoException();
-        ParcelUtils.writeParcelable(reply, videoController);
+        ParcelCodec.writeParcelable(reply, videoController);
         return true;
       // Codes 1, 17 and 18 have no case. They fall to default and return false, like any other
       // unknown code.
       case 19:
         AttributionInfo adChoicesInfo = getAdChoicesInfo();
         reply.writeNoException();
-        ParcelUtils.writeParcelable(reply, adChoicesInfo);
+        ParcelCodec.writeParcelable(reply, adChoicesInfo);
         return true;
       case 20:
         OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o icon = getIcon();
         reply.writeNoException();
-        ParcelUtils.writeParcelable(reply, icon);
+        ParcelCodec.writeParcelable(reply, icon);
         return true;
       case 21:
         OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o starRating = getStarRating();
         reply.writeNoException();
-        ParcelUtils.writeParcelable(reply, starRating);
+        ParcelCodec.writeParcelable(reply, starRating);
         return true;
       case 22:
         // The three binders are read in parameter order. The caller must write them in exactly

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -31,7 +33,7 @@ public final class NativeContentAdProxy extends BinderProxy implements NativeCon
     @Override
     public final List getImages() throws RemoteException {
         Parcel transactForReply = transactForReply(4, newRequestParcel());
-        List readList = ParcelUtils.readList(transactForReply);
+        List readList = ParcelCodec.readList(transactForReply);
         transactForReply.recycle();
         return readList;
     }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -31,7 +33,7 @@ public abstract class NativeContentAdStub extends BinderStub implements NativeCo
                 // the Binder reply layout. Writing them in the other order would misalign what the
                 // caller reads.
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(reply, mediaContent);
+                ParcelCodec.writeStrongInterface(reply, mediaContent);
                 return true;
             }
             case 3: {
@@ -55,7 +57,7 @@ public abstract class NativeContentAdStub extends BinderStub implements NativeCo
             case 6: {
                 NativeAdImage nativeAdMapper = getNativeAdMapper();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(reply, nativeAdMapper);
+                ParcelCodec.writeStrongInterface(reply, nativeAdMapper);
                 return true;
             }
             case 7: {
@@ -73,7 +75,7 @@ public abstract class NativeContentAdStub extends BinderStub implements NativeCo
             case 9: {
                 Bundle extras = getExtras();
                 reply.writeNoException();
-                ParcelUtils.writeParcelable(reply, extras);
+                ParcelCodec.writeParcelable(reply, extras);
                 return true;
             }
             // Destroy sends back only the header, with no payload.
@@ -85,28 +87,28 @@ public abstract class NativeContentAdStub extends BinderStub implements NativeCo
             case 11: {
                 IPlaybackController videoController = getVideoController();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(reply, videoController);
+                ParcelCodec.writeStrongInterface(reply, videoController);
                 return true;
             }
             case 12: {
                 // Codes 12 to 14 each read one Bundle argument from the request before calling
                 // their method.
-                Bundle readParcelable = ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                Bundle readParcelable = ParcelCodec.readParcelable(data, Bundle.CREATOR);
                 recordImpression(readParcelable);
                 reply.writeNoException();
                 return true;
             }
             case 13: {
-                Bundle readParcelable = ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                Bundle readParcelable = ParcelCodec.readParcelable(data, Bundle.CREATOR);
                 boolean performClick = performClick(readParcelable);
                 reply.writeNoException();
-                // The boolean goes through ParcelUtils, so the reading side must decode it the
+                // The boolean goes through ParcelCodec, so the reading side must decode it the
                 // same way.
-                ParcelUtils.writeBoolean(reply, performClick);
+                ParcelCodec.writeBoolean(reply, performClick);
                 return true;
             }
             case 14: {
-                Bundle readParcelable = ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                Bundle readParcelable = ParcelCodec.readParcelable(data, Bundle.CREATOR);
                 reportTouchEvent(readParcelable);
                 reply.writeNoException();
                 return true;
@@ -114,13 +116,13 @@ public abstract class NativeContentAdStub extends BinderStub implements NativeCo
             case 15: {
                 AttributionInfo adChoicesInfo = getAdChoicesInfo();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(reply, adChoicesInfo);
+                ParcelCodec.writeStrongInterface(reply, adChoicesInfo);
                 return true;
             }
             case 16: {
                 ObjectWrapper logo = getLogo();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(reply, logo);
+                ParcelCodec.writeStrongInterface(reply, logo);
                 return true;
             }
             case 17: {

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -34,9 +36,9 @@ public final class NativeCustomTemplateAdProxy extends BinderProxy implements Na
 		Parcel parcel = newRequestParcel();
 		// The wrapper goes into the request parcel before the transaction. The returned reply
 		// replaces the local reference.
-		ParcelUtils.writeStrongInterface(parcel, objectWrapper);
+		ParcelCodec.writeStrongInterface(parcel, objectWrapper);
 		parcel = transactForReply(10, parcel);
-		boolean z = ParcelUtils.readBoolean(parcel);
+		boolean z = ParcelCodec.readBoolean(parcel);
 		parcel.recycle();
 		
 		return z;

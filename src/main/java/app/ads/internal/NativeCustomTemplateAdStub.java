@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -47,7 +49,7 @@ public abstract class NativeCustomTemplateAdStub extends BinderStub implements N
             case 2:
                 NativeAdImage image = getImage(parcel.readString());
                 parcel2.writeNoException();
-                ParcelUtils.putBinder(parcel2, image);
+                ParcelCodec.putBinder(parcel2, image);
                 return true;
             case 3:
                 List imageNames = getImageNames();
@@ -70,7 +72,7 @@ public abstract class NativeCustomTemplateAdStub extends BinderStub implements N
             case 7:
                 VideoController videoController = getVideoController();
                 parcel2.writeNoException();
-                ParcelUtils.putBinder(parcel2, videoController);
+                ParcelCodec.putBinder(parcel2, videoController);
                 return true;
             case 8:
                 destroy();
@@ -79,28 +81,28 @@ public abstract class NativeCustomTemplateAdStub extends BinderStub implements N
             case 9:
                 ObjectWrapper contextWrapper = getContextWrapper();
                 parcel2.writeNoException();
-                ParcelUtils.putBinder(parcel2, contextWrapper);
+                ParcelCodec.putBinder(parcel2, contextWrapper);
                 return true;
             case 10:
                 // asInterface is given whatever binder arrives, which may be null.
                 boolean performClickWrapper = performClickWrapper(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 parcel2.writeNoException();
-                ParcelUtils.putBoolean(parcel2, performClickWrapper);
+                ParcelCodec.putBoolean(parcel2, performClickWrapper);
                 return true;
             case 11:
                 ObjectWrapper mediaContent = getMediaContent();
                 parcel2.writeNoException();
-                ParcelUtils.putBinder(parcel2, mediaContent);
+                ParcelCodec.putBinder(parcel2, mediaContent);
                 return true;
             case 12:
                 boolean hasVideo = hasVideo();
                 parcel2.writeNoException();
-                ParcelUtils.putBoolean(parcel2, hasVideo);
+                ParcelCodec.putBoolean(parcel2, hasVideo);
                 return true;
             case 13:
                 boolean isVideoMuted = isVideoMuted();
                 parcel2.writeNoException();
-                ParcelUtils.putBoolean(parcel2, isVideoMuted);
+                ParcelCodec.putBoolean(parcel2, isVideoMuted);
                 return true;
             case 14:
                 setViewWrapper(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.NetworkInfo;
@@ -87,7 +89,7 @@ public final class NetworkStateCollector {
      * settings fetch.
      */
     public final void refreshSignals(boolean selfRetry) {
-        Results.addCallback(this.settings.fetch(), new SignalRefreshCallback(this, selfRetry), ExecutorsHolder.directExecutor);
+        Futures.addCallback(this.settings.fetch(), new SignalRefreshCallback(this, selfRetry), ExecutorsHolder.directExecutor);
     }
 
     /**

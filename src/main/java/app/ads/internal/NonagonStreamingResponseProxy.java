@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
@@ -20,7 +22,7 @@ public final class NonagonStreamingResponseProxy extends BinderProxy implements 
     @Override // app.ads.internal.FileDescriptorCallback
     public final void onFileDescriptor(ParcelFileDescriptor parcelFileDescriptor) throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelUtils.writeParcelable(parcel, parcelFileDescriptor);
+        ParcelCodec.writeParcelable(parcel, parcelFileDescriptor);
         // Code 1 carries the file descriptor and no reply is read.
         transactForVoid(1, parcel);
     }
@@ -28,7 +30,7 @@ public final class NonagonStreamingResponseProxy extends BinderProxy implements 
     @Override // app.ads.internal.FileDescriptorCallback
     public final void onResultReceived(zzaq nHttpResponse) throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelUtils.writeParcelable(parcel, nHttpResponse);
+        ParcelCodec.writeParcelable(parcel, nHttpResponse);
         // Code 2 carries the response object and no reply is read.
         transactForVoid(2, parcel);
     }

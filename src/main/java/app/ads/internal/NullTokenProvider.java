@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import androidx.annotation.Nullable;
 
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -14,12 +16,12 @@ public final class NullTokenProvider implements UrlResolver {
   @Nullable
   @Override
   public final ListenableFuture<String> resolveUrl(String tokenType) {
-    return Results.<String>immediateFuture(null);
+    return Futures.<String>immediateFuture(null);
   }
 
   @Nullable
   @Override
   public final ListenableFuture<String> resolveFallbackUrl(String tokenType) {
-    return Results.<String>immediateFuture(null);
+    return Futures.<String>immediateFuture(null);
   }
 }

@@ -12,7 +12,7 @@ import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.os.RemoteException;
 
-import com.google.android.gms.ads.impl.R;
+import com.mustscan.pdf.camera.R;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -20,8 +22,8 @@ public final class OfflineUtilsProxy extends BinderProxy implements RequestCreat
   public final AdServiceCallback createRequest(
       ObjectWrapper remoteContext, AdParams requestParcel, int clientVersion) throws RemoteException {
     Parcel inParcel = newRequestParcel();
-    ParcelUtils.writeParcelable(inParcel, remoteContext);
-    ParcelUtils.writeParcelable(inParcel, requestParcel);
+    ParcelCodec.writeParcelable(inParcel, remoteContext);
+    ParcelCodec.writeParcelable(inParcel, requestParcel);
     inParcel.writeInt(204204000);
     Parcel outParcel = transactForReply(1, inParcel);
     AdServiceCallback result;

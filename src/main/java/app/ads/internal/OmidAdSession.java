@@ -138,7 +138,7 @@ public final class OmidAdSession extends AdSessionBase {
         }
         ServiceLocator.getSslConfig().register(mediaContent);
         // onSdkLoaded is sent only when the flag is set and a secondary web view exists.
-        if (AdsGlobals.getSessionInfo().getFlag(AdFlags.FlagHolder).booleanValue() && adState.getSecondaryWebView() != null) {
+        if (FlagProvider.getSessionInfo().getFlag(AdFlags.FlagHolder).booleanValue() && adState.getSecondaryWebView() != null) {
             adState.getSecondaryWebView().invokeScript("onSdkLoaded", new SizeLimitedMap<>());
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -23,8 +25,8 @@ public final class OmidProxy extends BinderProxy implements OmidApi {
   {
     Parcel capture_data = newRequestParcel();
 
-    ParcelUtils.writeWrapper(capture_data, wrapped_session);
-    ParcelUtils.writeWrapper(capture_data, wrapped_container);
+    ParcelCodec.writeWrapper(capture_data, wrapped_session);
+    ParcelCodec.writeWrapper(capture_data, wrapped_container);
     transactForVoid(8, capture_data);
   }
 
@@ -35,7 +37,7 @@ public final class OmidProxy extends BinderProxy implements OmidApi {
     Parcel capture_data = newRequestParcel();
 
     capture_data.writeString(vast_video_string);
-    ParcelUtils.writeWrapper(capture_data, wrapped_context);
+    ParcelCodec.writeWrapper(capture_data, wrapped_context);
     capture_data.writeString(script_url);
     capture_data.writeString(service_name);
     capture_data.writeString(verification_vendor_key);
@@ -60,8 +62,8 @@ public final class OmidProxy extends BinderProxy implements OmidApi {
 
     // Order matters: the first wrapper is read remotely as the first argument, so swapping the
     // arguments swaps them on the other side.
-    ParcelUtils.writeWrapper(capture_data, wrapped_session1);
-    ParcelUtils.writeWrapper(capture_data, wrapped_session2);
+    ParcelCodec.writeWrapper(capture_data, wrapped_session1);
+    ParcelCodec.writeWrapper(capture_data, wrapped_session2);
     transactForVoid(5, capture_data);
   }
 
@@ -72,7 +74,7 @@ public final class OmidProxy extends BinderProxy implements OmidApi {
     Parcel capture_data = newRequestParcel();
 
     capture_data.writeString(vast_video_string);
-    ParcelUtils.writeWrapper(capture_data, wrapped_context);
+    ParcelCodec.writeWrapper(capture_data, wrapped_context);
     capture_data.writeString(script_url);
     capture_data.writeString(service_name);
     capture_data.writeString(verification_vendor_key);
@@ -94,11 +96,11 @@ public final class OmidProxy extends BinderProxy implements OmidApi {
   {
     Parcel capture_data = newRequestParcel();
 
-    ParcelUtils.writeWrapper(capture_data, wrapper_ref);
+    ParcelCodec.writeWrapper(capture_data, wrapper_ref);
 
     // Code 2 replies with a single boolean, and nothing else in the reply is read.
     Parcel response = transactForReply(2, capture_data);
-    boolean is_active = ParcelUtils.readBoolean(response);
+    boolean is_active = ParcelCodec.readBoolean(response);
     response.recycle();
     return is_active;
   }
@@ -110,7 +112,7 @@ public final class OmidProxy extends BinderProxy implements OmidApi {
     Parcel capture_data = newRequestParcel();
 
     capture_data.writeString(vast_video_string);
-    ParcelUtils.writeWrapper(capture_data, wrapped_context);
+    ParcelCodec.writeWrapper(capture_data, wrapped_context);
     capture_data.writeString(script_url);
     capture_data.writeString(service_name);
     capture_data.writeString(verification_vendor_key);
@@ -130,7 +132,7 @@ public final class OmidProxy extends BinderProxy implements OmidApi {
   {
     Parcel capture_data = newRequestParcel();
 
-    ParcelUtils.writeWrapper(capture_data, wrapper_ref);
+    ParcelCodec.writeWrapper(capture_data, wrapper_ref);
     transactForVoid(7, capture_data);
   }
 
@@ -152,7 +154,7 @@ public final class OmidProxy extends BinderProxy implements OmidApi {
   {
     Parcel capture_data = newRequestParcel();
 
-    ParcelUtils.writeWrapper(capture_data, wrapper_ref);
+    ParcelCodec.writeWrapper(capture_data, wrapper_ref);
     transactForVoid(4, capture_data);
   }
 }

@@ -55,7 +55,7 @@ public final class OmidSessionTracker implements OverlayListener, Task2 {
       sb.append(versionMinor);
       String version = sb.toString();
       String partnerName = this.adConfig.omidSettings.getPartnerName();
-      if (AdsGlobals.getFlags().readFlag(AdFlags.omidEnabledFlag).booleanValue()) {
+      if (FlagProvider.getFlags().readFlag(AdFlags.omidEnabledFlag).booleanValue()) {
         zzarm impressionType;
         zzarn creativeType;
         // Video leaves impressions to JavaScript. Display uses UNSPECIFIED when
@@ -79,7 +79,7 @@ public final class OmidSessionTracker implements OverlayListener, Task2 {
         ServiceLocator.getSslConfig().registerAdView(this.omidSession, this.adWebView.getView());
         this.adWebView.setAdOverlayListener(this.omidSession);
         ServiceLocator.getSslConfig().startSession(this.omidSession);
-        if (AdsGlobals.getFlags().readFlag(AdFlags.sdkLoadedEventFlag).booleanValue()) {
+        if (FlagProvider.getFlags().readFlag(AdFlags.sdkLoadedEventFlag).booleanValue()) {
           this.adWebView.dispatchEvent("onSdkLoaded", new SizeLimitedMap<>());
         }
       }

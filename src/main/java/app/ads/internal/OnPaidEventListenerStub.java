@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -30,7 +32,7 @@ public abstract class OnPaidEventListenerStub extends BinderStub implements AdRe
         if (code != 1) {
             return false;
         }
-        zzvu value = ParcelUtils.readParcelable(data, zzvu.CREATOR);
+        zzvu value = ParcelCodec.readParcelable(data, zzvu.CREATOR);
         onAdResponse(value);
         reply.writeNoException();
         return true;

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
@@ -31,7 +33,7 @@ public final class OverlayLauncher2 implements AdCallback {
 
     @Override
     public final void launch(boolean enabled, Context context) {
-        AbstractServiceHolder creator = Results.getUnchecked(this.pendingAd);
+        AbstractServiceHolder creator = Futures.getUnchecked(this.pendingAd);
         this.listener.setInterstitial(true);
         ServiceLocator.getDispatcher();
         boolean visible = AdUtil.isWindowVisible(this.context);

@@ -50,7 +50,7 @@ public final class PackageBundleFiller implements SignalProvider<Component2<Bund
       // The version name is written only while versionNameFlag is on, and only when it is
       // non-null.
       ConfigKey<Boolean> flag = AdFlags.versionNameFlag;
-      if (AdsGlobals.getSessionInfo().readFlag(flag)) {
+      if (FlagProvider.getSessionInfo().readFlag(flag)) {
          if (this.packageInfo == null) {
             name = null;
          } else {

@@ -10,8 +10,8 @@ public final class PackageSignatureProvider implements ScheduleConfig {
     @Override // app.ads.internal.ScheduleConfig
     public final ListenableFuture<CertificateInfo> fetchCertificates(Context context, int i) {
         SettableValueFuture<CertificateInfo> settableValueFuture = new SettableValueFuture<>();
-        AdsGlobals.getBaseHelper();
-        if (AdUtils.isGooglePlayServicesCompatible(context)) {
+        FlagProvider.getBaseHelper();
+        if (PlayServicesUtil.isGooglePlayServicesCompatible(context)) {
             ExecutorsHolder.defaultExecutor.execute(new SignatureFetchTask(this, context, settableValueFuture));
         }
         return settableValueFuture;

@@ -103,7 +103,7 @@ public final class PerformanceTrace {
 
   public final TimingSummary snapshot() {
     // Read once, before the lock, so one snapshot uses a single setting.
-    boolean includeDetail = AdsGlobals.getSessionInfo().getValue(AdFlags.traceDetailEnabled);
+    boolean includeDetail = FlagProvider.getSessionInfo().getValue(AdFlags.traceDetailEnabled);
     StringBuilder timingSb = new StringBuilder();
     Map<Long, StringBuilder> detailKeys = new HashMap<>();
     synchronized (lock) {

@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 /**
- * Provides the registry paired with BackgroundTasks.directExecutor. The module argument is not
+ * Provides the registry paired with ExecutorsHolder.directExecutor. The module argument is not
  * stored.
  */
 public final class ProvidedAdSupplier implements Factory {
@@ -14,7 +14,7 @@ public final class ProvidedAdSupplier implements Factory {
   @Override
   public final Object get() {
     AdRegistry registry = this.adProvider.get();
-    ValueWithExecutor value = new ValueWithExecutor(registry, BackgroundTasks.directExecutor);
+    ValueWithExecutor value = new ValueWithExecutor(registry, ExecutorsHolder.directExecutor);
     // The provider contract forbids returning null from this binding.
     Preconditions2.checkNonNullWithMessage(value, "Cannot return null from a non-@Nullable @Provides method");
     return value;

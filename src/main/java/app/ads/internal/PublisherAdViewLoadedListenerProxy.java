@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -18,8 +20,8 @@ public final class PublisherAdViewLoadedListenerProxy extends BinderProxy implem
 		// Arguments are written in the order the remote side reads them; code 1 expects no return
 		// value.
 		Parcel parcel = this.newRequestParcel();
-		ParcelUtils.writeStrongInterface(parcel, adManagerInterface);
-		ParcelUtils.writeStrongInterface(parcel, objectHandle);
+		ParcelCodec.writeStrongInterface(parcel, adManagerInterface);
+		ParcelCodec.writeStrongInterface(parcel, objectHandle);
 		this.transactForVoid(1, parcel);
 	}
 

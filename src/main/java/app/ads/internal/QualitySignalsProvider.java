@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.os.Bundle;
 
 import ads.search.webview.ServiceLocator;
@@ -43,7 +45,7 @@ public final class QualitySignalsProvider implements SignalProvider<Object> {
       bundle.putAll(signalSource.getBundle());
     }
 
-    return Results.immediateFuture(
+    return Futures.immediateFuture(
         new Listener<Bundle>() {
 
           public void notify(Bundle bundle2) {

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ResultProvider3 implements SignalProvider<Result2> {
@@ -13,6 +15,6 @@ public final class ResultProvider3 implements SignalProvider<Result2> {
 
     @Override
     public ListenableFuture<Result2> provide() {
-        return Results.immediateFuture(new Result2(this.context));
+        return Futures.immediateFuture(new Result2(this.context));
     }
 }

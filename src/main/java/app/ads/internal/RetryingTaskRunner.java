@@ -56,6 +56,6 @@ public final class RetryingTaskRunner {
     }
 
     public final void stopRunning() {
-        BackgroundTasks.workerExecutor.execute(() -> this.running = false);
+        ExecutorsHolder.workerExecutor.execute(() -> this.running = false);
     }
 }

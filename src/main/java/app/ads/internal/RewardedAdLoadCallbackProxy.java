@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -31,8 +33,8 @@ public final class RewardedAdLoadCallbackProxy extends BinderProxy implements Re
   @Override
   public void onAdLoaded(zzvg ad) throws RemoteException {
     Parcel parcel = newRequestParcel();
-    // The ad is written with ParcelUtils, so the reader must unparcel it the same way.
-    ParcelUtils.writeParcelable(parcel, ad);
+    // The ad is written with ParcelCodec, so the reader must unparcel it the same way.
+    ParcelCodec.writeParcelable(parcel, ad);
     transactForVoid(/*code=*/ 3, parcel);
   }
 }

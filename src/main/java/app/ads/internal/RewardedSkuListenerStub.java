@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -14,7 +16,7 @@ public final class RewardedSkuListenerStub extends BinderProxy implements Reward
   public final void onEvent(ParcelableSkuInfo sku, String orderId, String token)
       throws RemoteException {
     Parcel parcel = newRequestParcel();
-    ParcelUtils.writeParcelable(parcel, sku);
+    ParcelCodec.writeParcelable(parcel, sku);
     parcel.writeString(orderId);
     parcel.writeString(token);
     transactForVoid(2, parcel);

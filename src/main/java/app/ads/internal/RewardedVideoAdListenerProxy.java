@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -44,7 +46,7 @@ public final class RewardedVideoAdListenerProxy extends BinderProxy implements A
   public final void onEventData(final ParcelableSkuInfo rewardItem) throws RemoteException {
     Parcel request = newRequestParcel();
     // The reward item follows whatever newRequestParcel already wrote.
-    ParcelUtils.writeParcelable(request, rewardItem);
+    ParcelCodec.writeParcelable(request, rewardItem);
     transactForVoid(5, request);
   }
 

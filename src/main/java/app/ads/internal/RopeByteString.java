@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.android.gms.internal.ads.zzejr;
 
 import java.nio.charset.Charset;
@@ -41,7 +43,7 @@ public final class RopeByteString extends zzejr {
         if (right.size() == 0) return left;
         if (left.size() == 0) return right;
         int newLength = left.size() + right.size();
-        // Results under 128 bytes become one flat array, e.g. 100 + 20 = 120 bytes is copied.
+        // Futures under 128 bytes become one flat array, e.g. 100 + 20 = 120 bytes is copied.
         if (newLength < 128) {
             return concatenateBytes(left, right);
         }

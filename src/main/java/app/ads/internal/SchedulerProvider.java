@@ -37,7 +37,7 @@ public final class SchedulerProvider implements Factory {
     Executor executor = executorProvider.get();
     AdPolicy adGoogleTransferPipeline = adGoogleTransferPipelineProvider.get();
     ValueWithExecutor pipeline;
-    if (AdsGlobals.getSessionInfo().getValue(AdFlags.USE_AD_POLICY).booleanValue()) {
+    if (FlagProvider.getSessionInfo().getValue(AdFlags.USE_AD_POLICY).booleanValue()) {
       pipeline = new ValueWithExecutor<>(adGoogleTransferPipeline, executor);
     } else {
       pipeline = new ValueWithExecutor<>(adGmscoreTransferPipeline, executor);

@@ -10,7 +10,7 @@ public final class SchedulerProvider2 implements Provider2 {
     @Override
     public final Object get() {
         RefreshScheduler scheduler = this.provider.get();
-        ValueWithExecutor valueWithExecutor = new ValueWithExecutor<>((AdJob) () -> scheduler.resetTimer(), BackgroundTasks.directExecutor);
+        ValueWithExecutor valueWithExecutor = new ValueWithExecutor<>((AdJob) () -> scheduler.resetTimer(), ExecutorsHolder.directExecutor);
         Preconditions2.checkNonNullWithMessage(valueWithExecutor, "Cannot return null from a non-@Nullable @Provides method");
         return valueWithExecutor;
     }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -24,6 +26,6 @@ public final class SchemaBundleProvider implements SignalProvider<Component2<Bun
             filler = null;
         }
 
-        return Results.immediateFuture(filler);
+        return Futures.immediateFuture(filler);
     }
 }

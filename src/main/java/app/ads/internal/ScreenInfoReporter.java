@@ -57,8 +57,8 @@ public final class ScreenInfoReporter extends WebViewEventDispatcher implements 
         this.density = this.displayMetrics.density;
         this.rotation = defaultDisplay.getRotation();
         // Width and height are the whole display in dp, not the ad's size.
-        this.width = AdsGlobals.getBaseHelper().pxToDp(this.displayMetrics, this.displayMetrics.widthPixels);
-        this.height = AdsGlobals.getBaseHelper().pxToDp(this.displayMetrics, this.displayMetrics.heightPixels);
+        this.width = FlagProvider.getBaseHelper().pxToDp(this.displayMetrics, this.displayMetrics.widthPixels);
+        this.height = FlagProvider.getBaseHelper().pxToDp(this.displayMetrics, this.displayMetrics.heightPixels);
         Activity activity = this.adSlot.getActivity();
         // Without an activity window, the default size falls back to the full display size.
         if (activity == null || activity.getWindow() == null) {
@@ -66,8 +66,8 @@ public final class ScreenInfoReporter extends WebViewEventDispatcher implements 
             this.defaultHeight = this.height;
         } else {
             int[] contentSize = ServiceLocator.getDispatcher().getContentViewSize(activity);
-            this.defaultWidth = AdsGlobals.getBaseHelper().pxToDp(this.displayMetrics, contentSize[0]);
-            this.defaultHeight = AdsGlobals.getBaseHelper().pxToDp(this.displayMetrics, contentSize[1]);
+            this.defaultWidth = FlagProvider.getBaseHelper().pxToDp(this.displayMetrics, contentSize[0]);
+            this.defaultHeight = FlagProvider.getBaseHelper().pxToDp(this.displayMetrics, contentSize[1]);
         }
         // Fluid ads take the display size as their content size. For other ads, notifySizeChanged
         // sets the content size from the view.
@@ -93,7 +93,7 @@ public final class ScreenInfoReporter extends WebViewEventDispatcher implements 
         this.adSlot.dispatchEvent("onDeviceFeaturesReceived", capabilities.toJson());
         int[] location = new int[2];
         this.adSlot.getLocationOnScreen(location);
-        notifySizeChanged(AdsGlobals.getBaseHelper().dpToPxCached(this.context, location[0]), AdsGlobals.getBaseHelper().dpToPxCached(this.context, location[1]));
+        notifySizeChanged(FlagProvider.getBaseHelper().dpToPxCached(this.context, location[0]), FlagProvider.getBaseHelper().dpToPxCached(this.context, location[1]));
 
         if (AdLog.isLoggable(2)) {
             AdLog.info("Dispatching Ready Event.");
@@ -115,7 +115,7 @@ public final class ScreenInfoReporter extends WebViewEventDispatcher implements 
             int height = this.adSlot.getHeight();
             // With the flag on, a zero view dimension falls back to the source's. For example, an
             // unlaid-out view with width 0 and source width 320 uses 320.
-            if (AdsGlobals.getSessionInfo().getFlagValue(AdFlags.adSizeFallbackFlag).booleanValue()) {
+            if (FlagProvider.getSessionInfo().getFlagValue(AdFlags.adSizeFallbackFlag).booleanValue()) {
                 if (width == 0 && this.adSlot.getSource() != null) {
                     width = this.adSlot.getSource().width;
                 }
@@ -123,8 +123,8 @@ public final class ScreenInfoReporter extends WebViewEventDispatcher implements 
                     height = this.adSlot.getSource().height;
                 }
             }
-            this.contentWidth = AdsGlobals.getBaseHelper().dpToPxCached(this.context, width);
-            this.contentHeight = AdsGlobals.getBaseHelper().dpToPxCached(this.context, height);
+            this.contentWidth = FlagProvider.getBaseHelper().dpToPxCached(this.context, width);
+            this.contentHeight = FlagProvider.getBaseHelper().dpToPxCached(this.context, height);
         }
         dispatchDefaultPosition(x, y - topOffset, this.contentWidth, this.contentHeight);
         // The web view client gets y without the top offset subtracted.

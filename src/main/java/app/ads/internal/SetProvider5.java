@@ -20,7 +20,7 @@ public final class SetProvider5 implements Factory {
   public final Object get() {
     // Contributes a one-element set that pairs the scheduler with the direct executor. The set is
     // checked so that null is never returned.
-    Set set = Collections.singleton(ValueWithExecutor.of((AdScheduler)this.adScheduler.get(), BackgroundTasks.directExecutor));
+    Set set = Collections.singleton(ValueWithExecutor.of((AdScheduler)this.adScheduler.get(), ExecutorsHolder.directExecutor));
     Preconditions2.checkNonNullWithMessage(set, "Cannot return null from a non-@Nullable @Provides method");
     return (Set) set;
   }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -15,11 +17,11 @@ public final class ShouldDelayBannerRenderingListenerProxy extends BinderProxy i
 	@Override
 	public boolean shouldDelay(ObjectWrapper objectHandle) throws RemoteException {
 		Parcel parcel = this.newRequestParcel();
-		ParcelUtils.writeStrongInterface(parcel, objectHandle);
+		ParcelCodec.writeStrongInterface(parcel, objectHandle);
 		// The reference now points at the reply, which is recycled only after the boolean is read
 		// from it.
 		parcel = this.transactForReply(2, parcel);
-		boolean shouldDelay = ParcelUtils.readBoolean(parcel);
+		boolean shouldDelay = ParcelCodec.readBoolean(parcel);
 		parcel.recycle();
 		return shouldDelay;
 	}

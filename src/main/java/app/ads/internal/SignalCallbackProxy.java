@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -35,8 +37,8 @@ public final class SignalCallbackProxy extends BinderProxyBase implements Respon
     Parcel requestParcel = this.newRequestParcel();
     requestParcel.writeString(error);
     requestParcel.writeString(adapterClassName);
-    // The bundle follows both strings and is written with ParcelUtils.
-    ParcelUtils.writeBundle(requestParcel, data);
+    // The bundle follows both strings and is written with ParcelCodec.
+    ParcelCodec.writeBundle(requestParcel, data);
     this.transactForVoid(3, requestParcel);
   }
 }

@@ -39,7 +39,7 @@ public final class SignalCollector2 {
       Futures.addCallback(
           future,
           new LoadCallback(this, startTime, adConfig.allocationId, adConfig, adCache),
-              BackgroundTasks.directExecutor);
+              ExecutorsHolder.directExecutor);
     }
     return future;
   }

@@ -20,13 +20,13 @@ public final class SignalCollector6 implements SignalProvider<ResolvedSignal> {
     ListenableFuture signalFuture = ej1.OooO0oo(null);
 
     ConfigKey<Boolean> token = AdFlags.attestationFlag;
-    if (AdsGlobals.getSessionInfo().readFlag(token)) {
+    if (FlagProvider.getSessionInfo().readFlag(token)) {
       signalFuture = this.adProvider.resolveUrl(this.signalKey);
     }
 
     // The fallback URL is always requested. Both futures are combined on the default background
     // executor.
     ListenableFuture<String> futureData = this.adProvider.resolveFallbackUrl(this.signalKey);
-    return ej1.OooO(signalFuture, futureData).OooO00o(new PairFutureCombiner(signalFuture, futureData), BackgroundTasks.defaultExecutor);
+    return ej1.OooO(signalFuture, futureData).OooO00o(new PairFutureCombiner(signalFuture, futureData), ExecutorsHolder.defaultExecutor);
   }
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.net.Uri;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -29,7 +31,7 @@ public abstract class SignalGeneratorStub extends BinderStub implements AdServic
                 return false;
             }
             case 7: {
-                this.setAdRequest(ParcelUtils.<zzasq>readTypedObject(data, zzasq.CREATOR));
+                this.setAdRequest(ParcelCodec.<zzasq>readTypedObject(data, zzasq.CREATOR));
                 reply.writeNoException();
                 break;
             }
@@ -50,7 +52,7 @@ public abstract class SignalGeneratorStub extends BinderStub implements AdServic
                 // the status first.
                 final ObjectWrapper wrap = this.wrap(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
-                ParcelUtils.writeTypedObject(reply, wrap);
+                ParcelCodec.writeTypedObject(reply, wrap);
                 break;
             }
             case 3: {
@@ -58,7 +60,7 @@ public abstract class SignalGeneratorStub extends BinderStub implements AdServic
                 // arguments.
                 final ObjectWrapper adView = this.newAdView(ObjectWrapper.Stub.asInterface(data.readStrongBinder()), ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
-                ParcelUtils.writeTypedObject(reply, adView);
+                ParcelCodec.writeTypedObject(reply, adView);
                 break;
             }
             case 2: {
@@ -69,7 +71,7 @@ public abstract class SignalGeneratorStub extends BinderStub implements AdServic
             case 1: {
                 // Read order is fixed by the caller: wrapper, then request, then callback binder.
                 final ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                final zzaye request = ParcelUtils.<zzaye>readTypedObject(data, zzaye.CREATOR);
+                final zzaye request = ParcelCodec.<zzaye>readTypedObject(data, zzaye.CREATOR);
                 final IBinder binder = data.readStrongBinder();
                 final SignalCallback callback;
                 // A null binder gives a null callback, so createBanner must accept null.

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.util.Collections;
 
 /** A function object that wraps a value into a result and returns it in a singleton list. */
@@ -9,6 +11,6 @@ public final class SingletonListWrapper implements Transformer {
 
   @Override
   public final Object transform(Object value) {
-    return Collections.singletonList(Results.immediateFuture((NativeAdController) value));
+    return Collections.singletonList(Futures.immediateFuture((NativeAdController) value));
   }
 }

@@ -15,7 +15,7 @@ public final class SingletonSetFactory2 implements Factory {
         AdRequestLifecycle instance = this.provider.get();
         // Every get() fetches a new provider value and pairs it with the direct executor in a
         // one-element set.
-        Set<ValueWithExecutor<AdRequestLifecycle>> set = Collections.singleton(new ValueWithExecutor<>(instance, BackgroundTasks.directExecutor));
+        Set<ValueWithExecutor<AdRequestLifecycle>> set = Collections.singleton(new ValueWithExecutor<>(instance, ExecutorsHolder.directExecutor));
         Preconditions2.checkNonNullWithMessage(set, "Cannot return null from a non-@Nullable @Provides method");
         return set;
     }

@@ -11,7 +11,7 @@ public final class StoreFactory2 implements Factory<ValueWithExecutor<Store>> {
   public final ValueWithExecutor<Store> get() {
     Store handlerExecutor = provider.get();
     ValueWithExecutor<Store> value =
-        new ValueWithExecutor<>(handlerExecutor, BackgroundTasks.directExecutor);
+        new ValueWithExecutor<>(handlerExecutor, ExecutorsHolder.directExecutor);
     Preconditions2.checkNonNull(value,
         "Cannot return null from a non-@Nullable @Provides method");
     return value;

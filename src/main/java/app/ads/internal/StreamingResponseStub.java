@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
@@ -19,11 +21,11 @@ public abstract class StreamingResponseStub extends BinderStub implements FileDe
         // Code 1 carries a ParcelFileDescriptor and code 2 a zzaq result. Any other code returns
         // false without writing a reply.
         if (code == 1) {
-            onFileDescriptor(ParcelUtils.readParcelable(data, ParcelFileDescriptor.CREATOR));
+            onFileDescriptor(ParcelCodec.readParcelable(data, ParcelFileDescriptor.CREATOR));
         } else if (code != 2) {
             return false;
         } else {
-            onResultReceived(ParcelUtils.readParcelable(data, zzaq.CREATOR));
+            onResultReceived(ParcelCodec.readParcelable(data, zzaq.CREATOR));
         }
         // The no-exception header is written only for handled codes, after the callback has
         // returned.

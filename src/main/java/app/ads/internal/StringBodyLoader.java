@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.android.gms.internal.ads.zzatq;
 
 import java.io.IOException;
@@ -19,6 +21,6 @@ public final class StringBodyLoader implements Transformer {
         zzatq response = this.response;
         response.OooOOOO = new String(
                 StreamUtils.toByteArray((InputStream) input), Encodings.UTF_8);
-        return Results.immediateFuture(response);
+        return Futures.immediateFuture(response);
     }
 }

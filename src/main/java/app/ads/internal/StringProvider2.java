@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class StringProvider2 implements SignalProvider<TokenSignal> {
@@ -12,6 +14,6 @@ public final class StringProvider2 implements SignalProvider<TokenSignal> {
     @Override
     public final ListenableFuture<TokenSignal> provide() {
         // Already complete; wraps the token held at call time, which may change.
-        return Results.immediateFuture(new TokenSignal(token));
+        return Futures.immediateFuture(new TokenSignal(token));
     }
 }

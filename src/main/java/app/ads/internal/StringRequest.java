@@ -12,7 +12,7 @@ public class StringRequest extends Request2<String> {
     @Nullable
     public Callback<String> mListener;
 
-    public StringRequest(int i, String str, Callback<String> listener, @Nullable ResultCallback6 errorListener) {
+    public StringRequest(int i, String str, Callback<String> listener, @Nullable ValueListener errorListener) {
         super(i, str, errorListener);
         this.mListener = listener;
     }
@@ -47,7 +47,7 @@ public class StringRequest extends Request2<String> {
             // An unknown charset name falls back to the platform default charset.
             str = new String(networkResponse.data);
         }
-        return AdResult.success(str, CacheHeaders.parse(networkResponse));
+        return AdResult.success(str, CacheHeaderParser.parse(networkResponse));
     }
 
     public void deliverResponse(String str) {

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -25,6 +27,6 @@ public final class StringSetBundleProvider implements SignalProvider<Component2<
             collection.add(name);
         }
 
-        return Results.immediateFuture(new BundleFiller(collection));
+        return Futures.immediateFuture(new BundleFiller(collection));
     }
 }

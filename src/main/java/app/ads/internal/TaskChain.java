@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -21,7 +23,7 @@ public final class TaskChain {
 
   /** Combines the dependency futures and runs the task once they have all succeeded. */
   public <O> ListenableChain<O> wrap(Callable<O> task) {
-    CombinedFutureBuilder combiner = Results.whenAllSucceedIterable(dependencies);
+    CombinedFutureBuilder combiner = Futures.whenAllSucceedIterable(dependencies);
     // Both futures wait for every dependency to succeed. The marker future runs on the direct
     // executor, while the task runs on the scheduler's executor.
     ListenableFuture dependencyFuture = combiner.call(NullCallable.INSTANCE, AdExecutors.directExecutor);

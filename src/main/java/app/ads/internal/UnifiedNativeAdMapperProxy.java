@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -27,23 +29,23 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements Nat
    @Override
    public final void handleClick(ObjectWrapper first, ObjectWrapper second, ObjectWrapper third) throws RemoteException {
       Parcel parcel = this.newRequestParcel();
-      ParcelUtils.writeStrongBinder(parcel, first);
-      ParcelUtils.writeStrongBinder(parcel, second);
-      ParcelUtils.writeStrongBinder(parcel, third);
+      ParcelCodec.writeStrongBinder(parcel, first);
+      ParcelCodec.writeStrongBinder(parcel, second);
+      ParcelCodec.writeStrongBinder(parcel, third);
       this.transactForVoid(21, parcel);
    }
 
    @Override
    public final void untrackView(ObjectWrapper view) throws RemoteException {
       Parcel parcel = this.newRequestParcel();
-      ParcelUtils.writeStrongBinder(parcel, view);
+      ParcelCodec.writeStrongBinder(parcel, view);
       this.transactForVoid(20, parcel);
    }
 
    @Override
    public final void trackView(ObjectWrapper view) throws RemoteException {
       Parcel parcel = this.newRequestParcel();
-      ParcelUtils.writeStrongBinder(parcel, view);
+      ParcelCodec.writeStrongBinder(parcel, view);
       this.transactForVoid(22, parcel);
    }
 
@@ -62,7 +64,7 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements Nat
    @Override
    public final List getMediationAdapters() throws RemoteException {
       Parcel parcel = this.transactForReply(3, this.newRequestParcel());
-      ArrayList list = ParcelUtils.readList(parcel);
+      ArrayList list = ParcelCodec.readList(parcel);
       parcel.recycle();
       return list;
    }
@@ -173,19 +175,19 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements Nat
    @Override
    public final Bundle getExtras() throws RemoteException {
       Parcel parcel = this.transactForReply(16, this.newRequestParcel());
-      Bundle bundle = ParcelUtils.readBundle(parcel, Bundle.CREATOR);
+      Bundle bundle = ParcelCodec.readBundle(parcel, Bundle.CREATOR);
       parcel.recycle();
       return bundle;
    }
 
    /**
-    * The boolean goes through ParcelUtils so it is decoded the same way the remote side encodes
+    * The boolean goes through ParcelCodec so it is decoded the same way the remote side encodes
     * it. hasCustomMute works the same way.
     */
    @Override
    public final boolean hasVideoContent() throws RemoteException {
       Parcel parcel = this.transactForReply(17, this.newRequestParcel());
-      boolean readBoolean = ParcelUtils.readBoolean(parcel);
+      boolean readBoolean = ParcelCodec.readBoolean(parcel);
       parcel.recycle();
       return readBoolean;
    }
@@ -228,7 +230,7 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements Nat
    @Override
    public final boolean hasCustomMute() throws RemoteException {
       Parcel parcel = this.transactForReply(18, this.newRequestParcel());
-      boolean readBoolean = ParcelUtils.readBoolean(parcel);
+      boolean readBoolean = ParcelCodec.readBoolean(parcel);
       parcel.recycle();
       return readBoolean;
    }

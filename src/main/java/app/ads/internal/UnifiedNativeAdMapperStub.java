@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -55,7 +57,7 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStub implements Na
             case 5:
                 NativeAdImage icon = getIcon();
                 parcel2.writeNoException();
-                ParcelUtils.writeObject(parcel2, icon);
+                ParcelCodec.writeObject(parcel2, icon);
                 return true;
             case 6:
                 String body = getBody();
@@ -87,42 +89,42 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStub implements Na
             case 11:
                 VideoControllerBinder videoController = getVideoController();
                 parcel2.writeNoException();
-                ParcelUtils.writeObject(parcel2, videoController);
+                ParcelCodec.writeObject(parcel2, videoController);
                 return true;
             case 12:
                 AttributionInfo headlineImage = getHeadlineImage();
                 parcel2.writeNoException();
-                ParcelUtils.writeObject(parcel2, headlineImage);
+                ParcelCodec.writeObject(parcel2, headlineImage);
                 return true;
             case 13:
                 WrappedObject adChoicesView = getAdChoicesView();
                 parcel2.writeNoException();
-                ParcelUtils.writeObject(parcel2, adChoicesView);
+                ParcelCodec.writeObject(parcel2, adChoicesView);
                 return true;
             case 14:
                 WrappedObject overlayView = getOverlayView();
                 parcel2.writeNoException();
-                ParcelUtils.writeObject(parcel2, overlayView);
+                ParcelCodec.writeObject(parcel2, overlayView);
                 return true;
             case 15:
                 WrappedObject responseInfo = getResponseInfo();
                 parcel2.writeNoException();
-                ParcelUtils.writeObject(parcel2, responseInfo);
+                ParcelCodec.writeObject(parcel2, responseInfo);
                 return true;
             case 16:
                 Bundle extras = getExtras();
                 parcel2.writeNoException();
-                ParcelUtils.writeBundle(parcel2, extras);
+                ParcelCodec.writeBundle(parcel2, extras);
                 return true;
             case 17:
                 boolean hasVideoContent = hasVideoContent();
                 parcel2.writeNoException();
-                ParcelUtils.writeBoolean(parcel2, hasVideoContent);
+                ParcelCodec.writeBoolean(parcel2, hasVideoContent);
                 return true;
             case 18:
                 boolean hasCustomMute = hasCustomMute();
                 parcel2.writeNoException();
-                ParcelUtils.writeBoolean(parcel2, hasCustomMute);
+                ParcelCodec.writeBoolean(parcel2, hasCustomMute);
                 return true;
             case 19:
                 // Void methods reply with only the no-exception header.

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -24,7 +26,7 @@ public final class UnifiedNativeAdProxy extends BinderProxy implements UnifiedNa
     public List getImages() throws RemoteException {
         Parcel parcel = this.transactForReply(3, this.newRequestParcel());
         // Read before recycle; the list comes back untyped, as readArrayList produces it.
-        ArrayList arrayList = ParcelUtils.readArrayList(parcel);
+        ArrayList arrayList = ParcelCodec.readArrayList(parcel);
         parcel.recycle();
         return (List)arrayList;
     }
@@ -149,7 +151,7 @@ public final class UnifiedNativeAdProxy extends BinderProxy implements UnifiedNa
     public List getAvailableAssets() throws RemoteException {
         // Uses code 23, not the code 3 of getImages, although both read a list.
         Parcel parcel = this.transactForReply(23, this.newRequestParcel());
-        ArrayList arrayList = ParcelUtils.readArrayList(parcel);
+        ArrayList arrayList = ParcelCodec.readArrayList(parcel);
         parcel.recycle();
         return (List)arrayList;
     }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -45,7 +47,7 @@ public abstract class UnifiedNativeAdStub extends BinderStub implements UnifiedN
                 reply.writeNoException();
                 // The interface is written as a binder, so the client receives a remote handle
                 // rather than a copy.
-                ParcelUtils.writeInterface(reply, primaryImage);
+                ParcelCodec.writeInterface(reply, primaryImage);
                 break;
             case 6:
                 String callToAction = getCallToAction();
@@ -75,7 +77,7 @@ public abstract class UnifiedNativeAdStub extends BinderStub implements UnifiedN
             case 11:
                 IPlaybackController videoController = getVideoController();
                 reply.writeNoException();
-                ParcelUtils.writeInterface(reply, videoController);
+                ParcelCodec.writeInterface(reply, videoController);
                 break;
             case 12:
                 String headline = getHeadline();
@@ -89,37 +91,37 @@ public abstract class UnifiedNativeAdStub extends BinderStub implements UnifiedN
             case 14:
                 AttributionInfo icon2 = getIcon();
                 reply.writeNoException();
-                ParcelUtils.writeInterface(reply, icon2);
+                ParcelCodec.writeInterface(reply, icon2);
                 break;
             case 15:
-                // The Bundle is read through ParcelUtils, so the method receives whatever
+                // The Bundle is read through ParcelCodec, so the method receives whatever
                 // readParcelable yields.
-                trackTouch(ParcelUtils.readParcelable(data, Bundle.CREATOR));
+                trackTouch(ParcelCodec.readParcelable(data, Bundle.CREATOR));
                 reply.writeNoException();
                 break;
             case 16:
-                boolean isCustomClick = isCustomClick(ParcelUtils.readParcelable(data, Bundle.CREATOR));
+                boolean isCustomClick = isCustomClick(ParcelCodec.readParcelable(data, Bundle.CREATOR));
                 reply.writeNoException();
-                ParcelUtils.writeBoolean(reply, isCustomClick);
+                ParcelCodec.writeBoolean(reply, isCustomClick);
                 break;
             case 17:
-                performClick(ParcelUtils.readParcelable(data, Bundle.CREATOR));
+                performClick(ParcelCodec.readParcelable(data, Bundle.CREATOR));
                 reply.writeNoException();
                 break;
             case 18:
                 ObjectWrapper mediaAsset = getMediaAsset();
                 reply.writeNoException();
-                ParcelUtils.writeInterface(reply, mediaAsset);
+                ParcelCodec.writeInterface(reply, mediaAsset);
                 break;
             case 19:
                 ObjectWrapper adChoicesInfo = getAdChoicesInfo();
                 reply.writeNoException();
-                ParcelUtils.writeInterface(reply, adChoicesInfo);
+                ParcelCodec.writeInterface(reply, adChoicesInfo);
                 break;
             case 20:
                 Bundle extras2 = getExtras();
                 reply.writeNoException();
-                ParcelUtils.writeParcelable(reply, extras2);
+                ParcelCodec.writeParcelable(reply, extras2);
                 break;
             case 21:
                 SimpleEventListener listener;
@@ -153,7 +155,7 @@ public abstract class UnifiedNativeAdStub extends BinderStub implements UnifiedN
             case 24:
                 boolean hasCustomClickHandler = hasCustomClickHandler();
                 reply.writeNoException();
-                ParcelUtils.writeBoolean(reply, hasCustomClickHandler);
+                ParcelCodec.writeBoolean(reply, hasCustomClickHandler);
                 break;
             case 25:
                 // The binder is passed through asInterface before being set as the impression
@@ -176,17 +178,17 @@ public abstract class UnifiedNativeAdStub extends BinderStub implements UnifiedN
             case 29:
                 mediaContent = getMediaContent();
                 reply.writeNoException();
-                ParcelUtils.writeInterface(reply, mediaContent);
+                ParcelCodec.writeInterface(reply, mediaContent);
                 break;
             case 30:
                 boolean hasVideoContent = hasVideoContent();
                 reply.writeNoException();
-                ParcelUtils.writeBoolean(reply, hasVideoContent);
+                ParcelCodec.writeBoolean(reply, hasVideoContent);
                 break;
             case 31:
                 VideoMediaView videoMediaView = getVideoMediaView();
                 reply.writeNoException();
-                ParcelUtils.writeInterface(reply, videoMediaView);
+                ParcelCodec.writeInterface(reply, videoMediaView);
                 break;
             case 32:
                 setVideoListener(OnPaidEventListenerStub.asInterface(data.readStrongBinder()));

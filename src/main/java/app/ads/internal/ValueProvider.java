@@ -14,7 +14,7 @@ public final class ValueProvider implements Factory {
    @Override
    public final Object get() {
       AdCrypto crypto = this.provider.get();
-      ValueWithExecutor value = new ValueWithExecutor<>(crypto, BackgroundTasks.directExecutor);
+      ValueWithExecutor value = new ValueWithExecutor<>(crypto, ExecutorsHolder.directExecutor);
       // This check cannot fail here, because the value was just constructed; only the crypto
       // provider is stored, and the holder argument is dropped.
       Preconditions2.checkNonNullWithMessage(value, "Cannot return null from a non-@Nullable @Provides method");

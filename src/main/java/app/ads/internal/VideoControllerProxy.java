@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -35,7 +37,7 @@ public final class VideoControllerProxy extends BinderProxy implements VideoCont
     @Override
     public final void setCallback(VideoLifecycleCallbacks callbacks) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelUtils.writeStrongInterface(request, callbacks);
+        ParcelCodec.writeStrongInterface(request, callbacks);
         // No reply value is read for this call.
         transactForVoid(8, request);
     }

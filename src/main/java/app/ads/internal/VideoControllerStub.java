@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -40,7 +42,7 @@ public abstract class VideoControllerStub extends BinderStub implements IPlaybac
                 reply.writeNoException();
                 return true;
             case 3:
-                boolean looping = ParcelUtils.readBoolean(data);
+                boolean looping = ParcelCodec.readBoolean(data);
                 setLooping(looping);
                 reply.writeNoException();
                 return true;
@@ -49,7 +51,7 @@ public abstract class VideoControllerStub extends BinderStub implements IPlaybac
                 // writeNoException must precede any result value, because the caller reads the
                 // exception header before the payload.
                 reply.writeNoException();
-                ParcelUtils.writeBoolean(reply, isLooping);
+                ParcelCodec.writeBoolean(reply, isLooping);
                 return true;
             case 5:
                 int playbackState = getPlaybackState();
@@ -91,19 +93,19 @@ public abstract class VideoControllerStub extends BinderStub implements IPlaybac
             case 10:
                 boolean prepared = isPrepared();
                 reply.writeNoException();
-                ParcelUtils.writeBoolean(reply, prepared);
+                ParcelCodec.writeBoolean(reply, prepared);
                 return true;
             case 11: {
                 // Code 11 sends back the current callback as a strong binder.
                 VideoLifecycleListener callback = getCallback();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(reply, callback);
+                ParcelCodec.writeStrongInterface(reply, callback);
                 return true;
             }
             case 12:
                 boolean playing = isPlaying();
                 reply.writeNoException();
-                ParcelUtils.writeBoolean(reply, playing);
+                ParcelCodec.writeBoolean(reply, playing);
                 return true;
             case 13:
                 stop();

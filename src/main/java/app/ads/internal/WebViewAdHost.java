@@ -92,10 +92,10 @@ public final class WebViewAdHost implements JsBridge, AdWebView3 {
    * on the main thread, or uses the {@link AdUtil#mainHandler} to post if off the main thread.
    */
   public static void runOnMainThread(Runnable runnable) {
-    AdsGlobals.getBaseHelper();
+    FlagProvider.getBaseHelper();
     // When posted, the runnable runs after this method returns, so callers must not rely on its
     // effects afterwards.
-    if (AdUtils.isOnMainThread()) {
+    if (PlayServicesUtil.isOnMainThread()) {
       runnable.run();
     } else {
       AdUtil.mainHandler.post(runnable);

@@ -1,0 +1,15 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+/** Context helpers of the ads code. */
+public final class ContextUtils {
+    private ContextUtils() {
+    }
+
+    /** The application's context, or the given one when it has none. */
+    public static Context resolveContext(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        return applicationContext != null ? applicationContext : context;
+    }
+}
