@@ -43,52 +43,31 @@ public final class zzcf {
             }
         }
 
+        /** Numbered from 0 in the order listed. */
         public enum zza_2 {
-            UNSPECIFIED(0);
-
-            private final int number;
-
-            zza_2(int number) {
-                this.number = number;
-            }
+            UNSPECIFIED;
 
             public final int getNumber() {
-                return number;
+                return ordinal();
             }
 
             /** The value of a number, or null when none has it. */
             public static zza_2 zzk(int number) {
-                for (zza_2 value : values()) {
-                    if (value.number == number) {
-                        return value;
-                    }
-                }
-                return null;
+                return number >= 0 && number < values().length ? values()[number] : null;
             }
         }
 
+        /** Numbered from 0 in the order listed. */
         public enum zzc {
-            DEVICE_IDENTIFIER_NO_ID(0),
-            DEVICE_IDENTIFIER_ANDROID_AD_ID(1);
-
-            private final int number;
-
-            zzc(int number) {
-                this.number = number;
-            }
+            DEVICE_IDENTIFIER_NO_ID, DEVICE_IDENTIFIER_ANDROID_AD_ID;
 
             public final int getNumber() {
-                return number;
+                return ordinal();
             }
 
             /** The value of a number, or null when none has it. */
             public static zzc zzl(int number) {
-                for (zzc value : values()) {
-                    if (value.number == number) {
-                        return value;
-                    }
-                }
-                return null;
+                return number >= 0 && number < values().length ? values()[number] : null;
             }
         }
 

@@ -43,33 +43,17 @@ public final class zzug {
             }
         }
 
+        /** Numbered from 0 in the order listed. */
         public enum zza_2 {
-            AD_FORMAT_TYPE_UNSPECIFIED(0),
-            BANNER(1),
-            INTERSTITIAL(2),
-            AD_LOADER(3),
-            REWARD_BASED_VIDEO_AD(4),
-            REWARDED_INTERSTITIAL(5),
-            APP_OPEN(6);
-
-            private final int number;
-
-            zza_2(int number) {
-                this.number = number;
-            }
+            AD_FORMAT_TYPE_UNSPECIFIED, BANNER, INTERSTITIAL, AD_LOADER, REWARD_BASED_VIDEO_AD, REWARDED_INTERSTITIAL, APP_OPEN;
 
             public final int getNumber() {
-                return number;
+                return ordinal();
             }
 
             /** The value of a number, or null when none has it. */
             public static zza_2 zzbw(int number) {
-                for (zza_2 value : values()) {
-                    if (value.number == number) {
-                        return value;
-                    }
-                }
-                return null;
+                return number >= 0 && number < values().length ? values()[number] : null;
             }
         }
     }
@@ -109,28 +93,17 @@ public final class zzug {
             }
         }
 
+        /** Numbered from 0 in the order listed. */
         public enum zzb_2 {
-            UNSPECIFIED(0),
-            IN_MEMORY(1);
-
-            private final int number;
-
-            zzb_2(int number) {
-                this.number = number;
-            }
+            UNSPECIFIED, IN_MEMORY;
 
             public final int getNumber() {
-                return number;
+                return ordinal();
             }
 
             /** The value of a number, or null when none has it. */
             public static zzb_2 zzbx(int number) {
-                for (zzb_2 value : values()) {
-                    if (value.number == number) {
-                        return value;
-                    }
-                }
-                return null;
+                return number >= 0 && number < values().length ? values()[number] : null;
             }
         }
 
@@ -248,31 +221,17 @@ public final class zzug {
         private zzc() {
         }
 
+        /** Numbered from 0 in the order listed. */
         public enum zza {
-            AD_FORMAT_TYPE_UNSPECIFIED(0),
-            BANNER(1),
-            INTERSTITIAL(2),
-            NATIVE_APP_INSTALL(3),
-            REWARD_BASED_VIDEO_AD(4);
-
-            private final int number;
-
-            zza(int number) {
-                this.number = number;
-            }
+            AD_FORMAT_TYPE_UNSPECIFIED, BANNER, INTERSTITIAL, NATIVE_APP_INSTALL, REWARD_BASED_VIDEO_AD;
 
             public final int getNumber() {
-                return number;
+                return ordinal();
             }
 
             /** The value of a number, or null when none has it. */
             public static zza zzcb(int number) {
-                for (zza value : values()) {
-                    if (value.number == number) {
-                        return value;
-                    }
-                }
-                return null;
+                return number >= 0 && number < values().length ? values()[number] : null;
             }
         }
     }
@@ -282,27 +241,17 @@ public final class zzug {
         private zzh() {
         }
 
+        /** Numbered from 0 in the order listed. */
         public enum zza {
-            UNSPECIFIED(0);
-
-            private final int number;
-
-            zza(int number) {
-                this.number = number;
-            }
+            UNSPECIFIED;
 
             public final int getNumber() {
-                return number;
+                return ordinal();
             }
 
             /** The value of a number, or null when none has it. */
             public static zza zzcc(int number) {
-                for (zza value : values()) {
-                    if (value.number == number) {
-                        return value;
-                    }
-                }
-                return null;
+                return number >= 0 && number < values().length ? values()[number] : null;
             }
         }
     }
@@ -342,56 +291,31 @@ public final class zzug {
             }
         }
 
+        /** Numbered from 0 in the order listed. */
         public enum zza {
-            CELLULAR_NETWORK_TYPE_UNSPECIFIED(0),
-            TWO_G(1),
-            THREE_G(2),
-            LTE(3);
-
-            private final int number;
-
-            zza(int number) {
-                this.number = number;
-            }
+            CELLULAR_NETWORK_TYPE_UNSPECIFIED, TWO_G, THREE_G, LTE;
 
             public final int getNumber() {
-                return number;
+                return ordinal();
             }
 
             /** The value of a number, or null when none has it. */
             public static zza zzce(int number) {
-                for (zza value : values()) {
-                    if (value.number == number) {
-                        return value;
-                    }
-                }
-                return null;
+                return number >= 0 && number < values().length ? values()[number] : null;
             }
         }
 
+        /** Numbered from 0 in the order listed. */
         public enum zzc {
-            NETWORKTYPE_UNSPECIFIED(0),
-            CELL(1),
-            WIFI(2);
-
-            private final int number;
-
-            zzc(int number) {
-                this.number = number;
-            }
+            NETWORKTYPE_UNSPECIFIED, CELL, WIFI;
 
             public final int getNumber() {
-                return number;
+                return ordinal();
             }
 
             /** The value of a number, or null when none has it. */
             public static zzc zzcf(int number) {
-                for (zzc value : values()) {
-                    if (value.number == number) {
-                        return value;
-                    }
-                }
-                return null;
+                return number >= 0 && number < values().length ? values()[number] : null;
             }
         }
     }
@@ -431,32 +355,17 @@ public final class zzug {
             }
         }
 
+        /** Numbered from 0 in the order listed. */
         public enum zzc {
-            UNSPECIFIED(0),
-            CONNECTING(1),
-            CONNECTED(2),
-            DISCONNECTING(3),
-            DISCONNECTED(4),
-            SUSPENDED(5);
-
-            private final int number;
-
-            zzc(int number) {
-                this.number = number;
-            }
+            UNSPECIFIED, CONNECTING, CONNECTED, DISCONNECTING, DISCONNECTED, SUSPENDED;
 
             public final int getNumber() {
-                return number;
+                return ordinal();
             }
 
             /** The value of a number, or null when none has it. */
             public static zzc zzcm(int number) {
-                for (zzc value : values()) {
-                    if (value.number == number) {
-                        return value;
-                    }
-                }
-                return null;
+                return number >= 0 && number < values().length ? values()[number] : null;
             }
         }
     }
@@ -466,27 +375,17 @@ public final class zzug {
         private zzx() {
         }
 
+        /** Numbered from 0 in the order listed. */
         public enum zza {
-            UNSPECIFIED(0);
-
-            private final int number;
-
-            zza(int number) {
-                this.number = number;
-            }
+            UNSPECIFIED;
 
             public final int getNumber() {
-                return number;
+                return ordinal();
             }
 
             /** The value of a number, or null when none has it. */
             public static zza zzct(int number) {
-                for (zza value : values()) {
-                    if (value.number == number) {
-                        return value;
-                    }
-                }
-                return null;
+                return number >= 0 && number < values().length ? values()[number] : null;
             }
         }
     }
