@@ -52,11 +52,11 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
     @VisibleForTesting
     public WebChromeClient.CustomViewCallback customViewCallback;
     @VisibleForTesting
-    public BaseTask rootLayout;
+    public TouchInterceptLayout rootLayout;
     @VisibleForTesting
     public zzp closeButton;
     @VisibleForTesting
-    public headerSetProvider placeholder;
+    public WebViewPlacement placeholder;
     @VisibleForTesting
     public boolean customViewShowing = false, hasResumed = false,
             hasTransparentBackground = false, shouldDelayShow = false;
@@ -104,9 +104,9 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
      * and with alignRight the web view also gets a "useCustomClose" error.
      */
     public final void updateCloseButton(boolean alignRight, boolean useCustomClose) {
-        boolean customCloseBlocked = FlagProvider.getInstance().getValue(AdFlags.customCloseBlocking)
+        boolean customCloseBlocked = FlagProvider.getSessionInfo().getValue(AdFlags.customCloseBlocking)
                 && this.adOverlayInfo != null && this.adOverlayInfo.OooOo00 != null && this.adOverlayInfo.OooOo00.OooOOO0;
-        boolean closeButtonHidden = FlagProvider.getInstance().getValue(AdFlags.closeButtonHiding)
+        boolean closeButtonHidden = FlagProvider.getSessionInfo().getValue(AdFlags.closeButtonHiding)
                 && this.adOverlayInfo != null && this.adOverlayInfo.OooOo00 != null && this.adOverlayInfo.OooOo00.OooOOO;
         if (alignRight && useCustomClose && customCloseBlocked && !closeButtonHidden) {
             new WebViewEventDispatcher(this.adWebView, "useCustomClose").dispatchError("Custom close has been disabled for interstitial ads in this ad slot.");
@@ -152,7 +152,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
         try {
             this.adOverlayInfo = AdOverlayInfoParcel.OooOo0o(this.activity.getIntent());
             if (this.adOverlayInfo == null) {
-                throw new AdOverlayException("Could not get info for ad overlay.");
+                throw new OverlayException("Could not get info for ad overlay.");
             }
             // Above 7500000, the close reason starts as OTHER instead of BACK_BUTTON.
             if (this.adOverlayInfo.OooOOo.OooO0oo > 7500000) {
@@ -172,7 +172,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
             // adConfig is non-null here: without a config, hasTransparentBackground is true only
             // for type 5, and that is excluded by the previous condition.
             if (this.hasTransparentBackground && this.adOverlayInfo.OooOOOo != 5 && adConfig.OooOO0O != -1) {
-                new adSignalSet(this, null).execute();
+                new WindowBackgroundTask(this, null).toFuture();
             }
             // A null bundle means a fresh start rather than a recreation, so onOverlayOpened and
             // onAdClicked fire once, not again after a configuration change.
@@ -184,7 +184,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
                     this.adOverlayInfo.OooO0oO.onAdClicked();
                 }
             }
-            this.rootLayout = new BaseTask(this.activity, this.adOverlayInfo.OooOOoo, this.adOverlayInfo.OooOOo.OooO0o);
+            this.rootLayout = new TouchInterceptLayout(this.activity, this.adOverlayInfo.OooOOoo, this.adOverlayInfo.OooOOo.OooO0o);
             this.rootLayout.setId(0x3E8);
             ServiceLocator.getPlatform().onActivityCreated(this.activity);
             // Type 3 builds a new web view. Types 1, 2 and 5 reuse the existing one, and type 2
@@ -192,7 +192,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
             // reaches the catch below and finishes the activity.
             switch (this.adOverlayInfo.OooOOOo) {
                 default: {
-                    throw new AdOverlayException("Could not determine ad overlay type.");
+                    throw new OverlayException("Could not determine ad overlay type.");
                 }
                 case 5: {
                     this.showOverlay(false);
@@ -203,7 +203,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
                     return;
                 }
                 case 2: {
-                    this.placeholder = new headerSetProvider(this.adOverlayInfo.OooO);
+                    this.placeholder = new WebViewPlacement(this.adOverlayInfo.OooO);
                     this.showOverlay(false);
                     return;
                 }
@@ -212,7 +212,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
             this.showOverlay(false);
             return;
         }
-        catch (AdOverlayException exception) {
+        catch (OverlayException exception) {
             AdLog.warn(exception.getMessage());
             this.closeReason = zzn.OTHER;
             this.activity.finish();
@@ -225,16 +225,16 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
      */
     public final void lockOrientation(int orientation) {
         // Orientation requests are skipped for the configured target SDK and OS version ranges.
-        if (this.activity.getApplicationInfo().targetSdkVersion >= FlagProvider.getInstance().getValue(AdFlags.orientationSkipMinTargetSdk)
-                && this.activity.getApplicationInfo().targetSdkVersion <= FlagProvider.getInstance().getValue(AdFlags.orientationSkipMaxTargetSdk)
-                && Build.VERSION.SDK_INT >= FlagProvider.getInstance().getValue(AdFlags.orientationSkipMinSdk)
-                && Build.VERSION.SDK_INT <= FlagProvider.getInstance().getValue(AdFlags.orientationSkipMaxSdk)) return;
+        if (this.activity.getApplicationInfo().targetSdkVersion >= FlagProvider.getSessionInfo().getValue(AdFlags.orientationSkipMinTargetSdk)
+                && this.activity.getApplicationInfo().targetSdkVersion <= FlagProvider.getSessionInfo().getValue(AdFlags.orientationSkipMaxTargetSdk)
+                && Build.VERSION.SDK_INT >= FlagProvider.getSessionInfo().getValue(AdFlags.orientationSkipMinSdk)
+                && Build.VERSION.SDK_INT <= FlagProvider.getSessionInfo().getValue(AdFlags.orientationSkipMaxSdk)) return;
         try {
             this.activity.setRequestedOrientation(orientation);
             return;
         }
         catch (Throwable throwable) {
-            ServiceLocator.getSession().reportException(throwable, "AdOverlay.setRequestedOrientation");
+            ServiceLocator.getSession().logError(throwable, "AdOverlay.setRequestedOrientation");
             return;
         }
     }
@@ -270,7 +270,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
         Window window = this.activity.getWindow();
         // This path only sets decor view visibility and returns, leaving the window fullscreen
         // flags untouched.
-        if (FlagProvider.getInstance().getValue(AdFlags.immersiveSystemUi).booleanValue() && atLeastKitKat) {
+        if (FlagProvider.getSessionInfo().getValue(AdFlags.immersiveSystemUi).booleanValue() && atLeastKitKat) {
             View decorView = window.getDecorView();
             int visibility = fullscreen ? (immersive ? 5894 : 5380) : 256;
             decorView.setSystemUiVisibility(visibility);
@@ -322,7 +322,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
     public final void addCloseButton(boolean alignRight) {
         // Requires rootLayout and adOverlayInfo to be set. Padding goes on the left when
         // right-aligned, on the right otherwise, and always on top.
-        int padding = FlagProvider.getInstance().getValue(AdFlags.closeButtonPadding);
+        int padding = FlagProvider.getSessionInfo().getValue(AdFlags.closeButtonPadding);
         tokenReaderProvider buttonConfig = new tokenReaderProvider();
         buttonConfig.size = 50;
         buttonConfig.leftPadding = alignRight ? padding : 0;
@@ -336,7 +336,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
         this.rootLayout.addView(this.closeButton, params);
     }
 
-    public final void showOverlay(boolean createWebView) throws AdOverlayException {
+    public final void showOverlay(boolean createWebView) throws OverlayException {
         if (!this.isVisible) {
             // requestWindowFeature must come before content is set, so it is skipped once a
             // content view has already been shown.
@@ -344,7 +344,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
         }
         Window window = this.activity.getWindow();
         if (window == null) {
-            throw new AdOverlayException("Invalid activity, no window available.");
+            throw new OverlayException("Invalid activity, no window available.");
         }
         // The client comes from the web view passed in the parcel, if any. A destroyed client is
         // the only case where onShow may be delayed.
@@ -387,7 +387,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
             }
             catch (Exception exception) {
                 AdLog.error("Error obtaining webview.", exception);
-                throw new AdOverlayException("Could not obtain webview for the overlay.");
+                throw new OverlayException("Could not obtain webview for the overlay.");
             }
             AdWebView4 webViewClient = webView.getAdWebViewClient();
             AdOverlayInfoParcel info = this.adOverlayInfo;
@@ -395,7 +395,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
             webViewClient.configure(null, info.OooOo0, null, info.OooOO0, info.OooOOO, true, null,
                     source != null ? source.getAdWebViewClient().getClickTracker() : null, null, null,
                     null, null, null, null);
-            this.adWebView.getAdWebViewClient().setOverlayListener(new OverlayLoadListener(this));
+            this.adWebView.getAdWebViewClient().setWebChromeClient(new OverlayStateListener(this));
             AdOverlayInfoParcel parcel = this.adOverlayInfo;
             String url = parcel.OooOOo0;
             if (url != null) {
@@ -403,7 +403,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
             } else {
                 String html = parcel.OooOOO0;
                 if (html == null) {
-                    throw new AdOverlayException("No URL or HTML to display in ad overlay.");
+                    throw new OverlayException("No URL or HTML to display in ad overlay.");
                 }
                 this.adWebView.loadDataWithBaseURL(parcel.OooOO0O, html, "text/html", "UTF-8", null);
             }
@@ -527,7 +527,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
                     // The web view is restored later, once the delay runs out or releaseDelayedClose() is called.
                     if (!this.delayElapsed && this.adWebView.shouldDelayDestroy()) {
                         Runnable task = this.delayedCloseTask = this::restoreWebView;
-                        AdUtil.mainHandler.postDelayed(task, FlagProvider.getInstance().getValue(AdFlags.webViewDestroyDelayMs));
+                        AdUtil.mainHandler.postDelayed(task, FlagProvider.getSessionInfo().getValue(AdFlags.webViewDestroyDelayMs));
                         return;
                     }
                 }
@@ -574,7 +574,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
         // pauseWebViewOnStop moves pausing to onStop and resuming to onStart. The pause is skipped
         // when finishing with a placeholder, since the web view then returns to its original
         // parent.
-        if (!FlagProvider.getInstance().getValue(AdFlags.pauseWebViewOnStop).booleanValue() && this.adWebView != null && (!this.activity.isFinishing() || this.placeholder == null)) {
+        if (!FlagProvider.getSessionInfo().getValue(AdFlags.pauseWebViewOnStop).booleanValue() && this.adWebView != null && (!this.activity.isFinishing() || this.placeholder == null)) {
             this.adWebView.onPause();
         }
         this.handleFinishing();
@@ -587,7 +587,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
             adOverlayInfoParcel.OooO0oo.onResume();
         }
         this.updateSystemUi(this.activity.getResources().getConfiguration());
-        if (!FlagProvider.getInstance().getValue(AdFlags.pauseWebViewOnStop).booleanValue()) {
+        if (!FlagProvider.getSessionInfo().getValue(AdFlags.pauseWebViewOnStop).booleanValue()) {
             AdSlot2 webView = this.adWebView;
             if (webView != null && !webView.isDestroyed()) {
                 this.adWebView.onResume();
@@ -599,7 +599,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
 
     @Override
     public final void onStart() {
-        if (FlagProvider.getInstance().getValue(AdFlags.pauseWebViewOnStop).booleanValue()) {
+        if (FlagProvider.getSessionInfo().getValue(AdFlags.pauseWebViewOnStop).booleanValue()) {
             AdSlot2 webView = this.adWebView;
             if (webView != null && !webView.isDestroyed()) {
                 this.adWebView.onResume();
@@ -612,7 +612,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
     @Override
     public final void onStop() {
         // Same placeholder exception as in onPause.
-        if (FlagProvider.getInstance().getValue(AdFlags.pauseWebViewOnStop).booleanValue() && this.adWebView != null && (!this.activity.isFinishing() || this.placeholder == null)) {
+        if (FlagProvider.getSessionInfo().getValue(AdFlags.pauseWebViewOnStop).booleanValue() && this.adWebView != null && (!this.activity.isFinishing() || this.placeholder == null)) {
             this.adWebView.onPause();
         }
         this.handleFinishing();

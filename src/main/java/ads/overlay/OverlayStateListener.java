@@ -1,9 +1,9 @@
 package ads.overlay;
 
 import app.ads.internal.AdSlot2;
-import app.mobile.sdk.services.shared.ads.StateChangeListener;
+import app.ads.internal.StateListener5;
 
-public final class OverlayStateListener implements StateChangeListener {
+public final class OverlayStateListener implements StateListener5 {
 	public final AdOverlayController controller;
 
 	/**

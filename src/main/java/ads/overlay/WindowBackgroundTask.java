@@ -31,7 +31,7 @@ public final class WindowBackgroundTask extends BackgroundTask {
 			final ApiCompat p = ServiceLocator.getPlatform();
 			final AdOverlayController c = this.controller;
 			final Activity activity = c.activity;
-			final zzk params = ads.overlay.OooOo00;
+			final zzk params = c.adOverlayInfo.OooOo00;
 			final Drawable d = p.bitmapToDrawable(activity, background,
 					params.OooO, params.OooOO0);
 

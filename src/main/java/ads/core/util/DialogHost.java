@@ -1,0 +1,5 @@
+package ads.core.util;
+
+/** The process-wide host of the ads code's debug dialogs. */
+public final class DialogHost {
+}

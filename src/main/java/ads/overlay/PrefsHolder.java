@@ -1,0 +1,5 @@
+package ads.overlay;
+
+/** The overlay's shared preferences holder, one per process. */
+public final class PrefsHolder {
+}
