@@ -49,7 +49,7 @@ public final class AdRequestBuilder5 {
 
         Bundle extras = adRequest.getExtrasFor(AdMobAdapter.class);
         if (adRequest.getContentMapping() != null) {
-            AdsGlobals.getWebViewUserAgents();
+            FlagProvider.getWebViewUserAgents();
             adRequest.getContentMapping().validate();
             throw null; // throws NullPointerException
         }
@@ -66,16 +66,16 @@ public final class AdRequestBuilder5 {
         Context application = context.getApplicationContext();
         if (application != null) {
             String packageName = application.getPackageName();
-            AdsGlobals.getBaseHelper();
+            FlagProvider.getBaseHelper();
             currentUrl = StackTraceUtils.findCaller(Thread.currentThread().getStackTrace(), packageName);
         }
 
         boolean designedForFamilies = adRequest.isDesignedForFamilies();
         RequestConfiguration requestConfiguration = RequestConfigManager.getInstance().getRequestConfiguration();
-        int configTagForChildDirectedTreatmentValue = Math.max(adRequest.getFlags(), requestConfiguration.OooO0O0());
-        int configMaxAdContentRatingValue = Math.max(adRequest.getAdCount(), requestConfiguration.OooO0OO());
-        String configTagForUnderAgeOfConsentValue = Collections.max(Arrays.asList(new String[]{adRequest.getPublisherProvidedId(), requestConfiguration.OooO00o()}), (str, str2) -> {
-            List<String> list = RequestConfiguration.OooO0o0;
+        int configTagForChildDirectedTreatmentValue = Math.max(adRequest.getFlags(), requestConfiguration.getTagForChildDirectedTreatment());
+        int configMaxAdContentRatingValue = Math.max(adRequest.getAdCount(), requestConfiguration.getTagForUnderAgeOfConsent());
+        String configTagForUnderAgeOfConsentValue = Collections.max(Arrays.asList(new String[]{adRequest.getPublisherProvidedId(), requestConfiguration.getMaxAdContentRating()}), (str, str2) -> {
+            List<String> list = RequestConfiguration.MAX_AD_CONTENT_RATINGS;
             return list.indexOf(str) - list.indexOf(str2);
         });
         List<String> keywordList = adRequest.getKeywordList();
