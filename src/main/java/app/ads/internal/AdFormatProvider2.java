@@ -11,7 +11,7 @@ public final class AdFormatProvider2 implements Provider2 {
     public final Object get() {
         // Always yields APP_OPEN, so the null check below never fails.
         zzug.zza.zza_2 format = zzug.zza.zza_2.APP_OPEN;
-        NullChecks.checkNotNull(format, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(format, "Cannot return null from a non-@Nullable @Provides method");
         return format;
     }
 }

@@ -45,7 +45,7 @@ public final class AdLoader<R extends AdProvider<AdT>, AdT extends AdComponents>
             ? loader.fetchResponse(extra)
             : loader.fetchServerResponse();
 
-    return FluentFuture.from(result)
+    return ChainedFuture.from(result)
         .transformAsync(new FirstPartyRendererFilter(this, adtHolder, loader), executor)
         .transform(new AdComponentsInjector(adtHolder), executor);
   }

@@ -10,7 +10,7 @@ implements ValueProvider {
     @Override
     public final Object get() {
         zzug.zza.zza_2 type = zzug.zza.zza_2.AD_LOADER;
-        NullChecks.checkNotNull(type, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(type, "Cannot return null from a non-@Nullable @Provides method");
         return (zzug.zza.zza_2) type;
     }
 }

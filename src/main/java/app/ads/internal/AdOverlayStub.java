@@ -9,6 +9,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 import support.functional.BinderStub;
+import app.dynamite.binder.ObjectWrapper;
 
 public abstract class AdOverlayStub extends BinderStub implements OverlayCallbacks {
   // Returns the local implementation when present, otherwise a proxy for the remote binder.
@@ -89,7 +90,7 @@ public abstract class AdOverlayStub extends BinderStub implements OverlayCallbac
         reply.writeNoException();
         break;
       case 13:
-        setListener(OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()));
+        setListener(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         break;
       case 14:

@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import com.google.android.gms.internal.ads.zzdwy;
 
@@ -33,7 +34,7 @@ public abstract class AggregateFuture<InputT, OutputT> extends AggregateFutureBa
     public AggregateFuture(zzdwy<? extends ListenableFuture<? extends InputT>> inputs, boolean allMustSucceed,
             boolean collectsPartialResults) {
         super(inputs.size());
-        Checks.checkNotNull(inputs);
+        Preconditions2.checkNonNull(inputs);
         this.futures = inputs;
         this.allMustSucceed = allMustSucceed;
         this.collectsPartialResults = collectsPartialResults;
@@ -102,7 +103,7 @@ public abstract class AggregateFuture<InputT, OutputT> extends AggregateFutureBa
 
     @Override
     public final void addInitialException(Set<Throwable> set) {
-        Checks.checkNotNull(set);
+        Preconditions2.checkNonNull(set);
         // A cancelled output has no failure to record.
         if (!isCancelled()) {
             addCausalChain(set, tryGetFailure());
@@ -114,7 +115,7 @@ public abstract class AggregateFuture<InputT, OutputT> extends AggregateFutureBa
     public abstract void onInputDone(int i, @NullableDecl InputT inputT);
 
     public final void handleException(Throwable th) {
-        Checks.checkNotNull(th);
+        Preconditions2.checkNonNull(th);
         // With allMustSucceed, the first failure becomes the output's exception. A later failure
         // is logged only if nothing in its cause chain was seen before. An Error is logged once on
         // either path.
@@ -192,7 +193,7 @@ public abstract class AggregateFuture<InputT, OutputT> extends AggregateFutureBa
     }
 
     public void setState(CompletionState completionState) {
-        Checks.checkNotNull(completionState);
+        Preconditions2.checkNonNull(completionState);
         // The state is only null-checked; whatever its value, the inputs reference is released.
         this.futures = null;
     }
@@ -208,17 +209,17 @@ public abstract class AggregateFuture<InputT, OutputT> extends AggregateFutureBa
             while (iterator.hasNext()) {
                 ListenableFuture listenableFuture = (ListenableFuture) iterator.next();
                 // Listeners run on whichever thread completes the input.
-                listenableFuture.addListener(new SingleFutureListener(this, listenableFuture, i), SameThreadExecutor.INSTANCE);
+                listenableFuture.addListener(new FutureCancelRunnable(this, listenableFuture, i), MoreExecutors.directExecutor());
                 i++;
             }
         } else {
             // One shared listener is used. It gets the inputs only when partial results are
             // collected; otherwise it gets null and collectInputs skips handling each input.
             zzdwy inputs = this.collectsPartialResults ? this.futures : null;
-            AllFuturesListener allFuturesListener = new AllFuturesListener(this, inputs);
+            ResultNotifier allFuturesListener = new ResultNotifier(this, inputs);
             Iterator iterator2 = this.futures.iterator();
             while (iterator2.hasNext()) {
-                ((ListenableFuture) iterator2.next()).addListener(allFuturesListener, SameThreadExecutor.INSTANCE);
+                ((ListenableFuture) iterator2.next()).addListener(allFuturesListener, MoreExecutors.directExecutor());
             }
         }
     }

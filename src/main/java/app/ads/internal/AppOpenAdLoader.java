@@ -17,6 +17,7 @@ import javax.annotation.Nullable;
 import javax.annotation.concurrent.GuardedBy;
 
 import app.certificates.BaseTask;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Base loader class with shared logic for all app open loaders. */
 public abstract class AppOpenAdLoader<
@@ -33,7 +34,7 @@ public abstract class AppOpenAdLoader<
   @GuardedBy("this") public final AdRequestBuilder7 requestBuilder;
   public final ViewGroup container;
 
-  @Nullable @GuardedBy("this") public ObservableFuture<AppOpenAd> pendingLoad;
+  @Nullable @GuardedBy("this") public ListenableFuture<AppOpenAd> pendingLoad;
 
   public AppOpenAdLoader(
       Context context,
@@ -64,7 +65,7 @@ public abstract class AppOpenAdLoader<
   }
 
   // Clears the pending load; the given future is not used.
-  public static ObservableFuture clearPendingLoad(AppOpenAdLoader loader, ObservableFuture future) {
+  public static ListenableFuture clearPendingLoad(AppOpenAdLoader loader, ListenableFuture future) {
     loader.pendingLoad = null;
     return null;
   }
@@ -116,7 +117,7 @@ public abstract class AppOpenAdLoader<
     AdLoaderConfig request = requestBuilder.build();
     AdRequestHolder holder = new AdRequestHolder(null);
     holder.config = request;
-    ObservableFuture<AppOpenAd> loadTask =
+    ListenableFuture<AppOpenAd> loadTask =
         this.componentFactory.load(
             new ResponseHolder(holder),
             this::buildRequestComponent);

@@ -24,7 +24,7 @@ public final class ApplicationInfoFactory implements ObjectFactory {
      */
     public static ApplicationInfo provideApplicationInfo(Context context) {
         ApplicationInfo applicationInfo = context.getApplicationInfo();
-        NullChecks.checkNotNull(applicationInfo, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(applicationInfo, "Cannot return null from a non-@Nullable @Provides method");
         return applicationInfo;
     }
 

@@ -1,24 +1,26 @@
 package app.ads.internal;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.base.Strings;
 
 /**
- * Bridges an AsyncCallable into a TrustedListenableFutureTask. The callable's returned future
+ * Bridges an AsyncCallable into a RunnableTaskFuture. The callable's returned future
  * becomes the task's result.
  */
-public final class AsyncCallableFuture extends AbstractFutureBase {
+public final class AsyncCallableFuture extends AbstractTask {
 
-  public final TrustedListenableFutureTask future;
+  public final RunnableTaskFuture future;
   public final AsyncCallable callable;
 
-  public AsyncCallableFuture(TrustedListenableFutureTask listenableFutureTask, AsyncCallable asyncCallable) {
+  public AsyncCallableFuture(RunnableTaskFuture listenableFutureTask, AsyncCallable asyncCallable) {
     this.future = listenableFutureTask;
     // A null callable is rejected at construction, not when the task runs.
-    this.callable = (AsyncCallable) Checks.checkNotNull(asyncCallable);
+    this.callable = (AsyncCallable) Preconditions2.checkNonNull(asyncCallable);
   }
 
   @Override
-  public final boolean done() {
+  public final boolean isDone() {
     return future.isDone();
   }
 
@@ -33,13 +35,10 @@ public final class AsyncCallableFuture extends AbstractFutureBase {
   }
 
   @Override
-  public final Object call() throws Exception {
+  public final Object compute() throws Exception {
     ListenableFuture callResult = callable.call();
     // A null return is rejected. Callables must return a future even when the value is null.
-    Checks.checkNotNullWithMessage(
-        callResult,
-        "AsyncCallable.call returned null instead of a Future. Did you mean to return immediateFuture(null)? %s",
-        callable);
+    Preconditions2.checkNonNullWithMessage(callResult, Strings.lenientFormat("AsyncCallable.call returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", callable));
     return callResult;
   }
 

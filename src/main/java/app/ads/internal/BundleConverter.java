@@ -5,6 +5,7 @@ import android.os.Bundle;
 import ads.search.webview.ServiceLocator;
 
 import org.json.JSONException;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class BundleConverter implements Transformer {
     public final RequestPipeline converter;
@@ -14,7 +15,7 @@ public final class BundleConverter implements Transformer {
     }
 
     @Override
-    public ObservableFuture apply(Object bundleObj) throws JSONException {
+    public ListenableFuture apply(Object bundleObj) throws JSONException {
         Bundle bundle = (Bundle) bundleObj;
         return converter.getHandler().process(ServiceLocator.getDispatcher().convertBundle(bundle));
     }

@@ -7,13 +7,13 @@ import java.util.concurrent.Callable;
  */
 public final class CallableTask extends AbstractTask {
 
-  public final ListenableFutureTask future;
+  public final RunnableTaskFuture future;
   public final Callable callable;
 
-  public CallableTask(ListenableFutureTask future, Callable callable) {
+  public CallableTask(RunnableTaskFuture future, Callable callable) {
     super();
     this.future = future;
-    Checks.checkNotNull(callable);
+    Preconditions2.checkNonNull(callable);
     this.callable = callable;
   }
 

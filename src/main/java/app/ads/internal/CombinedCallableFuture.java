@@ -19,7 +19,7 @@ public final class CombinedCallableFuture<V> extends AggregateFuture<Object, V> 
         super(futures, allMustSucceed, false);
         // task is assigned before startListening(), because listening may report all inputs done
         // at once, and onAllInputsDone reads task.
-        this.task = new CallableTask(this, callable, listenerExecutor);
+        this.task = new CombinedCallableTask(this, callable, listenerExecutor);
         startListening();
     }
 
@@ -35,7 +35,7 @@ public final class CombinedCallableFuture<V> extends AggregateFuture<Object, V> 
         // the call.
         ExecutorFutureAdapter<?> localTask = this.task;
         if (localTask != null) {
-            localTask.interrupt();
+            localTask.interruptTask();
         }
     }
 
@@ -50,14 +50,14 @@ public final class CombinedCallableFuture<V> extends AggregateFuture<Object, V> 
     }
 
     @Override
-    public final void setValueHook(int index, @NullableDecl Object value) {
+    public final void onInputDone(int index, @NullableDecl Object value) {
     }
 
     @Override
     public final void onAllInputsDone() {
         ExecutorFutureAdapter<?> localTask = this.task;
         if (localTask != null) {
-            localTask.execute();
+            localTask.runOnExecutor();
         }
     }
 }

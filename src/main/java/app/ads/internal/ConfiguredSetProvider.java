@@ -36,7 +36,7 @@ public final class ConfiguredSetProvider
             set = Collections.singleton(new ValueWithExecutor<>(activeViewTracker, executor));
         }
         // Both branches produce immutable sets, so consumers cannot add to the result.
-        NullChecks.checkNonNullWithMessage(set, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(set, "Cannot return null from a non-@Nullable @Provides method");
         return set;
     }
 }

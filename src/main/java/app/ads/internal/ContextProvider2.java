@@ -23,7 +23,7 @@ public final class ContextProvider2 implements Provider2 {
         Context context = contextProvider.get();
         AdConfig tracer = tracerProvider.get();
         AdGate adGate = new AdGate(context, new HashSet(), tracer); 
-        NullChecks.checkNonNullWithMessage(adGate, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(adGate, "Cannot return null from a non-@Nullable @Provides method");
         return adGate;
     }
  }

@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2;
+import app.dynamite.binder.ObjectWrapper;
 import support.functional.BinderStub;
 
 /**
@@ -31,7 +31,7 @@ public abstract class CustomRenderedAdStub extends BinderStub implements CustomR
         reply.writeString(assetName);
         return true;
       case 3:
-        attachView(OooO00o_2.o0000OO0(data.readStrongBinder()));
+        attachView(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
       case 4:

@@ -14,7 +14,7 @@ public final class DelegatingProvider implements Provider2 {
         ClientConfig clientConfig = this.delegate.provideClientConfig();
         // A null config fails here, when the binding is resolved, instead of reaching whoever
         // asked for it.
-        NullChecks.checkNonNullWithMessage(clientConfig, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(clientConfig, "Cannot return null from a non-@Nullable @Provides method");
         return clientConfig;
     }
 }

@@ -1,7 +1,5 @@
 package app.ads.internal;
 
-import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.oz1;
-
 /**
  * "Lazy" memoized provider
  */
@@ -34,7 +32,7 @@ public final class DoubleCheckProvider<T> implements Provider2<T> {
 
   public static <P extends Provider2<T>, T> Provider2<T> wrap(P delegate) {
     // Delegates that already memoize are returned unchanged, so they are never wrapped twice.
-    if (!(delegate instanceof DoubleCheckProvider) && !(delegate instanceof oz1)) {
+    if (!(delegate instanceof DoubleCheckProvider)) {
       Preconditions2.checkNonNull(delegate);
       return new DoubleCheckProvider<T>(delegate);
     } else {

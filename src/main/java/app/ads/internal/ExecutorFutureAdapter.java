@@ -10,7 +10,7 @@ import java.util.concurrent.RejectedExecutionException;
  * invokes {@link #onSuccess(Object)} on success.
  */
 
-public abstract class ExecutorFutureAdapter<T> extends RunnableFuture2Wrapper<T> {
+public abstract class ExecutorFutureAdapter<T> extends AbstractTask<T> {
 
   public final CombinedCallableFuture future;
 
@@ -19,7 +19,7 @@ public abstract class ExecutorFutureAdapter<T> extends RunnableFuture2Wrapper<T>
   public ExecutorFutureAdapter(CombinedCallableFuture future, Executor executor) {
     this.future = future;
     // A null executor is rejected here; the future is not checked.
-    NullChecks.checkNotNull(executor);
+    Preconditions2.checkNonNull(executor);
     this.executor = executor;
   }
 
@@ -31,7 +31,7 @@ public abstract class ExecutorFutureAdapter<T> extends RunnableFuture2Wrapper<T>
   public abstract void onSuccess(T result);
 
   @Override
-  public final void handleResult(T result, Throwable error) {
+  public final void complete(T result, Throwable error) {
     // The task link is cleared before the output future is completed.
     CombinedCallableFuture.clearTask(future, null);
     if (error != null) {

@@ -8,7 +8,7 @@ public class ExecutorWrapper extends ListeningExecutorBase {
     public final ExecutorService delegate;
 
     public ExecutorWrapper(ExecutorService delegate2) {
-        Checks.checkNotNull(delegate2);
+        Preconditions2.checkNonNull(delegate2);
         this.delegate = delegate2;
     }
 

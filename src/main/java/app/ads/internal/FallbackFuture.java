@@ -20,11 +20,11 @@ public abstract class FallbackFuture<V, X extends Throwable, F, T> extends Futur
     public F fallback;
 
     public FallbackFuture(final ListenableFuture<? extends V> inputFuture, final Class<X> exceptionType, final F fallback) {
-        Checks.checkNotNull(inputFuture);
+        Preconditions2.checkNonNull(inputFuture);
         this.inputFuture = inputFuture;
-        Checks.checkNotNull(exceptionType);
+        Preconditions2.checkNonNull(exceptionType);
         this.exceptionType = exceptionType;
-        Checks.checkNotNull(fallback);
+        Preconditions2.checkNonNull(fallback);
         this.fallback = fallback;
     }
 

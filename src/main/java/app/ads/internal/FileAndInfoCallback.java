@@ -6,9 +6,9 @@ import com.google.android.gms.ads.internal.util.zzap;
 import com.google.android.gms.ads.internal.util.zzaq;
 
 public final class FileAndInfoCallback extends StreamingResponseStub {
-	public final FileCallbackHolder holder;
+	public final BaseRemoteTask holder;
 
-	public FileAndInfoCallback(FileCallbackHolder holder) {
+	public FileAndInfoCallback(BaseRemoteTask holder) {
 		this.holder = holder;
 	}
 

@@ -10,7 +10,7 @@ public final class FileNameFilter implements FilenameFilter {
     public final Pattern pattern;
 
     public FileNameFilter(Pattern pattern) {
-        Checks.checkNotNull(pattern);
+        Preconditions2.checkNonNull(pattern);
         this.pattern = pattern;
     }
 

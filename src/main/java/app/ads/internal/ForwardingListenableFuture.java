@@ -7,16 +7,16 @@ import java.util.concurrent.TimeoutException;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Gives any ListenableFuture the FluentFuture type without changing its behaviour. Every call
+ * Gives any ListenableFuture the ChainedFuture type without changing its behaviour. Every call
  * forwards, so cancelling this wrapper cancels the delegate. Listeners fire when the delegate
  * completes.
  */
-public final class ForwardingListenableFuture<V> extends FluentFuture<V> {
+public final class ForwardingListenableFuture<V> extends ChainedFuture<V> {
 
    public final ListenableFuture<V> delegate;
 
    public ForwardingListenableFuture(ListenableFuture<V> delegate) {
-      Checks.checkNotNull(delegate);
+      Preconditions2.checkNonNull(delegate);
       this.delegate = delegate;
    }
 

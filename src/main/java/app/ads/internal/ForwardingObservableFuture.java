@@ -1,15 +1,16 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Sends listener registration to the delegate, so listeners run when that delegate completes.
  */
-public abstract class ForwardingObservableFuture<V> extends FutureWrapper<V> implements ObservableFuture<V> {
+public abstract class ForwardingObservableFuture<V> extends DelegatingFuture<V> implements ListenableFuture<V> {
     @Override
     public void addListener(Runnable runnable, Executor executor) {
         delegate().addListener(runnable, executor);
     }
 
-    public abstract ObservableFuture<? extends V> delegate();
+    public abstract ListenableFuture<? extends V> delegate();
 }

@@ -3,11 +3,11 @@ package app.ads.internal;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class FutureCancelRunnable implements Runnable {
-    public final FutureAggregator owner;
+    public final AggregateFuture owner;
     public final ListenableFuture future;
     public final int attempt;
 
-    public FutureCancelRunnable(FutureAggregator owner, ListenableFuture future, int attempt) {
+    public FutureCancelRunnable(AggregateFuture owner, ListenableFuture future, int attempt) {
         this.owner = owner;
         this.future = future;
         this.attempt = attempt;
@@ -19,14 +19,14 @@ public final class FutureCancelRunnable implements Runnable {
         // Otherwise the result at this index is handled.
         try {
             if (this.future.isCancelled()) {
-                FutureAggregator.clearFutures(owner, null);
+                AggregateFuture.clearFutures(owner, null);
                 owner.cancel(false);
             } else {
-                FutureAggregator.handleFutureAt(owner, attempt, future);
+                AggregateFuture.handleFutureAt(owner, attempt, future);
             }
         } finally {
             // Runs afterwards whether handling returned or threw.
-            FutureAggregator.collectInputsFrom(owner, null);
+            AggregateFuture.collectInputsFrom(owner, null);
         }
     }
 }

@@ -1,35 +1,27 @@
 package app.ads.internal;
 
-import java.util.concurrent.Future;
+import com.google.common.util.concurrent.ListenableFuture;
 
 // Future holder
-public class FutureHolder<V> extends DelegatingFuture<V> {
+public class FutureHolder<V> extends ForwardingObservableFuture<V> {
 
-    public final ChainableFuture<V> future;
+    public final ListenableFuture<V> future;
 
     /**
-     * Null is rejected at construction, so delegate2 never returns null.
+     * Null is rejected at construction, so delegate never returns null.
      */
-    public FutureHolder(ChainableFuture<V> future2) {
-        Checks.checkNotNull(future2);
+    public FutureHolder(ListenableFuture<V> future2) {
+        Preconditions2.checkNonNull(future2);
         this.future = future2;
     }
 
     @Override
-    public final ChainableFuture<V> delegate2() {
+    public final ListenableFuture<V> delegate() {
         return this.future;
     }
 
     @Override
     public final Object getValue() {
-        return delegate2();
-    }
-
-    /**
-     * getValue and getFuture both return the same wrapped future.
-     */
-    @Override
-    public final Future getFuture() {
-        return delegate2();
+        return delegate();
     }
 }

@@ -13,8 +13,10 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+import com.google.common.base.Strings;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.AsyncCallable;
 
 public final class Futures extends FuturesBase {
     @SafeVarargs
@@ -23,7 +25,7 @@ public final class Futures extends FuturesBase {
     }
 
     public static <V> ListenableFuture<V> immediateFailedFuture(Throwable throwable) {
-        Checks.checkNotNull(throwable);
+        Preconditions2.checkNonNull(throwable);
         return new ImmediateFuture.ImmediateFailedFuture<V>(throwable);
     }
 
@@ -33,7 +35,7 @@ public final class Futures extends FuturesBase {
     }
 
     public static <O> ListenableFuture<O> submitAsync(AsyncCallable<O> callable, Executor executor) {
-        ListenableFutureTask<O> task = new ListenableFutureTask<>(callable);
+        RunnableTaskFuture<O> task = new RunnableTaskFuture<>(callable);
         executor.execute(task);
         return task;
     }
@@ -50,18 +52,18 @@ public final class Futures extends FuturesBase {
         if (future.isDone()) {
             return UninterruptibleFutures.getUninterruptibly(future);
         } else {
-            throw new IllegalStateException(Strings.format("Future was expected to be done: %s", future));
+            throw new IllegalStateException(Strings.lenientFormat("Future was expected to be done: %s", future));
         }
     }
 
     public static <O> ListenableFuture<O> submit(Callable<O> callable, Executor executor) {
-        ListenableFutureTask<O> task = ListenableFutureTask.createFromCallable(callable);
+        RunnableTaskFuture<O> task = RunnableTaskFuture.createFromCallable(callable);
         executor.execute(task);
         return task;
     }
 
     public static <V> void addCallback(ListenableFuture<V> future, FutureCallback<? super V> callback, Executor executor) {
-        Checks.checkNotNull(callback);
+        Preconditions2.checkNonNull(callback);
         future.addListener(new CallbackListener<>(future, callback), executor);
     }
 
@@ -74,12 +76,12 @@ public final class Futures extends FuturesBase {
 
     public static <I, O> ListenableFuture<O> transform(ListenableFuture<I> future, Transformer<? super I, ? extends O> function,
             Executor executor) {
-        return Futures2.transform(future, function, executor);
+        return TransformFuture.create(future, function, executor);
     }
 
     public static <I, O> ListenableFuture<O> transformAsync(ListenableFuture<I> future,
             AsyncFunction<? super I, ? extends O> function, Executor executor) {
-        return Futures2.transformAsync(future, function, executor);
+        return AsyncTransformFuture.create(future, function, executor);
     }
 
     public static <V, X extends Throwable> ListenableFuture<V> catching(ListenableFuture<? extends V> future,
@@ -92,7 +94,7 @@ public final class Futures extends FuturesBase {
     }
 
     public static <V> V getUnchecked(Future<V> future) {
-        Checks.checkNotNull(future);
+        Preconditions2.checkNonNull(future);
         try {
             return UninterruptibleFutures.getUninterruptibly(future);
         } catch (ExecutionException e) {

@@ -12,12 +12,12 @@ public abstract class ListeningExecutorBase extends AbstractExecutorService impl
 
   @Override
   public final <T extends Object> RunnableFuture<T> newTaskFor(Runnable runnable, T value) {
-    return ListenableFutureTask.createFromRunnable(runnable, value);
+    return RunnableTaskFuture.createFromRunnable(runnable, value);
   }
 
   @Override
   public final <T extends Object> RunnableFuture<T> newTaskFor(Callable<T> callable) {
-    return ListenableFutureTask.createFromCallable(callable);
+    return RunnableTaskFuture.createFromCallable(callable);
   }
 
   @Override

@@ -8,6 +8,7 @@ import android.os.RemoteException;
 
 import java.util.List;
 import support.functional.BinderStub;
+import app.dynamite.binder.ObjectWrapper;
 
 /**
  * Binder stub for INativeAppInstallAdMapper. Each transaction code maps to one getter or action on
@@ -79,11 +80,11 @@ public abstract class NativeAppInstallAdMapperStub extends BinderStub implements
          break;
       case 11:
          // Binder arguments are read from data in the order the caller wrote them.
-         this.untrackView(OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()));
+         this.untrackView(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
          reply.writeNoException();
          break;
       case 12:
-         this.handleClick(OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()));
+         this.handleClick(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
          reply.writeNoException();
          break;
       case 13: {
@@ -105,7 +106,7 @@ public abstract class NativeAppInstallAdMapperStub extends BinderStub implements
          break;
       }
       case 16:
-         this.trackView(OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()));
+         this.trackView(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
          reply.writeNoException();
          break;
       case 17: {
@@ -141,9 +142,9 @@ public abstract class NativeAppInstallAdMapperStub extends BinderStub implements
       case 22:
          // Three binders are read in sequence. Their order must match the caller's parcel layout
          // exactly.
-         this.trackViews(OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()),
-               OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()),
-               OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()));
+         this.trackViews(ObjectWrapper.Stub.asInterface(data.readStrongBinder()),
+               ObjectWrapper.Stub.asInterface(data.readStrongBinder()),
+               ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
          reply.writeNoException();
          break;
       // Returning false reports that this code is not handled here.

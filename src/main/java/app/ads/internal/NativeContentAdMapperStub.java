@@ -8,6 +8,7 @@ import android.os.RemoteException;
 
 import java.util.List;
 import support.functional.BinderStub;
+import app.dynamite.binder.ObjectWrapper;
 
 /**
  * Binder stub for a native content ad mapper. Every handled code writes the no-exception header
@@ -61,11 +62,11 @@ public abstract class NativeContentAdMapperStub extends BinderStub implements Re
       case 9:
         // The incoming binder is converted before the call. A null binder is passed to the
         // converter as read.
-        trackView(OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()));
+        trackView(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
       case 10:
-        untrackView(OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()));
+        untrackView(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
       case 11:
@@ -84,7 +85,7 @@ public abstract class NativeContentAdMapperStub extends BinderStub implements Re
         ParcelCodec.writeBundle(reply, extras);
         return true;
       case 14:
-        setAdChoicesView(OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()));
+        setAdChoicesView(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
       case 15:
@@ -117,7 +118,7 @@ public abstract class NativeContentAdMapperStub extends BinderStub implements Re
       case 22:
         // The three binders are read in parameter order. The caller must write them in exactly
         // this order or the arguments get mixed up.
-        trackViews(OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()), OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()), OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()));
+        trackViews(ObjectWrapper.Stub.asInterface(data.readStrongBinder()), ObjectWrapper.Stub.asInterface(data.readStrongBinder()), ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
       default:

@@ -52,7 +52,7 @@ public final class PrefetchAdLoader<R extends AdProvider<AdT>, AdT extends AdCom
         // a plain primary load.
         ListenableFuture<AdLoadRequest<AdT>> prefetch = prefetchLoader.load(q, r);
 
-        return FluentFuture.from(prefetch)
+        return ChainedFuture.from(prefetch)
                 .transformAsync(
                         c -> {
                             ResponseHolder query = q;

@@ -27,7 +27,7 @@ public final class ScheduledExecutorWrapper extends ExecutorWrapper implements A
     @Override public <O> ScheduledFuture<O> schedule(final Callable<O> callable, long delay, TimeUnit unit) {
         // The delegate schedules the task object rather than the raw callable; the returned future
         // pairs that task with the delegate's handle.
-        ListenableFutureTask<O> task     = ListenableFutureTask.createFromCallable(callable);
+        RunnableTaskFuture<O> task     = RunnableTaskFuture.createFromCallable(callable);
         ScheduledFuture<?>      schedule = delegate3.schedule(task, delay, unit);
         return new DelegatingScheduledFuture<>(task, schedule);
     }
@@ -37,7 +37,7 @@ public final class ScheduledExecutorWrapper extends ExecutorWrapper implements A
      */
     @Override public ScheduledFuture<?> scheduleAtFixedRate(Runnable runnable, long initialDelay, long period, TimeUnit unit) {
         // Repeating schedules wrap the runnable in SafeRunnableTask, while one-shot schedules use
-        // ListenableFutureTask.
+        // RunnableTaskFuture.
         SafeRunnableTask        task     = new SafeRunnableTask(runnable);
         ScheduledFuture<?>      schedule = delegate3.scheduleAtFixedRate(task, initialDelay, period, unit);
         return new DelegatingScheduledFuture<>(task, schedule);
@@ -54,7 +54,7 @@ public final class ScheduledExecutorWrapper extends ExecutorWrapper implements A
 
     @Override public ScheduledFuture<?> schedule(Runnable task, long delay, TimeUnit unit) {
         // The one-shot runnable becomes a future whose result is always null.
-        ListenableFutureTask<?> future   = ListenableFutureTask.createFromRunnable(task, null);
+        RunnableTaskFuture<?> future   = RunnableTaskFuture.createFromRunnable(task, null);
         ScheduledFuture<?>      schedule = delegate3.schedule(future, delay, unit);
         return new DelegatingScheduledFuture<>(future, schedule);
     }
