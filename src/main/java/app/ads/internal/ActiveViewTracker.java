@@ -166,7 +166,7 @@ public final class ActiveViewTracker implements AdModel, AdEvent, AdListener, Ad
     }
 
     @Override
-    public final synchronized void onResult(ViewabilityEvent event) {
+    public final synchronized void onResult(ViewabilityInfo event) {
         StateHolder state2 = this.state;
         // enabled follows the event's isInWindow flag, and pending keeps the latest event.
         state2.enabled = event.isInWindow;

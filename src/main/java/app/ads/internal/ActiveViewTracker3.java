@@ -22,8 +22,8 @@ public final class ActiveViewTracker3 {
         // The view is attached before any listener is registered; every listener runs on the given
         // executor.
         this.viewTracker.attachView(webView.getView());
-        this.viewTracker.addListener(new ActiveViewListener(webView), this.executor);
-        this.viewTracker.addListener(new ViewVisibilityListener(webView), this.executor);
+        this.viewTracker.addListener(new AdVisibilityReporter(webView), this.executor);
+        this.viewTracker.addListener(new ScrollPositionListener2(webView), this.executor);
         this.viewTracker.addListener(this.visibilityMonitor, this.executor);
         // The monitor gets the view before the handlers below can activate it.
         this.visibilityMonitor.setWebView(webView);

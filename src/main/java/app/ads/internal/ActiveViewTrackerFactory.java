@@ -10,12 +10,12 @@ import java.util.concurrent.Executor;
  */
 public final class ActiveViewTrackerFactory implements Factory {
     public final Provider3<AdSignals> adSignalsProvider;
-    public final Provider3<JsonBuilder> jsonBuilderProvider;
+    public final Provider3<BidFactory> jsonBuilderProvider;
     public final Provider3<Executor> executorProvider;
     public final Provider3<ActiveViewTracker4> trackerProvider;
     public final Provider3<Clock> overlayProvider;
 
-    public ActiveViewTrackerFactory(Provider3<AdSignals> provider, Provider3<JsonBuilder> provider2, Provider3<Executor> provider3, Provider3<ActiveViewTracker4> provider4, Provider3<Clock> provider5) {
+    public ActiveViewTrackerFactory(Provider3<AdSignals> provider, Provider3<BidFactory> provider2, Provider3<Executor> provider3, Provider3<ActiveViewTracker4> provider4, Provider3<Clock> provider5) {
         this.adSignalsProvider = provider;
         this.jsonBuilderProvider = provider2;
         this.executorProvider = provider3;
@@ -23,7 +23,7 @@ public final class ActiveViewTrackerFactory implements Factory {
         this.overlayProvider = provider5;
     }
 
-    public static ActiveViewTrackerFactory create(Provider3<AdSignals> provider, Provider3<JsonBuilder> provider2, Provider3<Executor> provider3, Provider3<ActiveViewTracker4> provider4, Provider3<Clock> provider5) {
+    public static ActiveViewTrackerFactory create(Provider3<AdSignals> provider, Provider3<BidFactory> provider2, Provider3<Executor> provider3, Provider3<ActiveViewTracker4> provider4, Provider3<Clock> provider5) {
         return new ActiveViewTrackerFactory(provider, provider2, provider3, provider4, provider5);
     }
 

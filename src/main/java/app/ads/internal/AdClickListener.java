@@ -6,7 +6,7 @@ import java.util.Map;
 public final class AdClickListener implements GmsgHandler2<Object> {
     public WeakReference<AdClickOwner> listenerRef;
 
-    public AdClickListener(AdClickOwner owner, ClickOwnerMarker marker) {
+    public AdClickListener(AdClickOwner owner, EmptyMarker marker) {
         this(owner);
     }
 

@@ -87,7 +87,7 @@ public final class AdComponentBuilder2 implements AdRequestBuilder3 {
     /**
      * The marker argument is ignored; this only delegates to the one-argument constructor.
      */
-    public AdComponentBuilder2(AppComponent4 component, BuilderMarker marker) {
+    public AdComponentBuilder2(AppComponent4 component, EmptyMarker marker) {
         this(component);
     }
 }

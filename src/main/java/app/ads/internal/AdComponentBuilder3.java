@@ -50,7 +50,7 @@ public final class AdComponentBuilder3 implements AdRequestBuilder2 {
     /**
      * The second argument is ignored, so this acts like the single-argument constructor.
      */
-    public AdComponentBuilder3(AppComponent4 appComponent, AdDependencies3 adDependencies) {
+    public AdComponentBuilder3(AppComponent4 appComponent, AdDependencies adDependencies) {
         this(appComponent);
     }
 }

@@ -12,11 +12,11 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Adapts NativeAdController and NativeAdData to AdContentBase. Each override forwards to the
+ * Adapts NativeAdController and NativeAdData to UnifiedNativeAdStub. Each override forwards to the
  * delegate call shown, and the pairings go by method, not by matching names. Check the delegate
  * call before moving one.
  */
-public final class AdContentWrapper extends AdContentBase {
+public final class AdContentWrapper extends UnifiedNativeAdStub {
     @Nullable
     public final String adUnitId;
     public final NativeAdController adDelegate;

@@ -94,7 +94,7 @@ public final class AdLoaderConfig {
    /**
     * The tag is ignored, so this behaves exactly like the one-argument constructor.
     */
-   public AdLoaderConfig(AdRequestBuilder7 builder, ConstructorTag2 tag) {
+   public AdLoaderConfig(AdRequestBuilder7 builder, EmptyMarker tag) {
       this(builder);
    }
 }

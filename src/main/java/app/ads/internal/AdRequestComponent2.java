@@ -70,7 +70,7 @@ public final class AdRequestComponent2 implements ProviderAccessor {
     }
 
     // Overload taking an unused marker argument.
-    public AdRequestComponent2(AdServiceComponent2 component, AdRequestHolder requestModule, CallbackPair callbackPair, ConstructorMarker marker) {
+    public AdRequestComponent2(AdServiceComponent2 component, AdRequestHolder requestModule, CallbackPair callbackPair, EmptyMarker marker) {
         this(component, requestModule, callbackPair);
     }
 }

@@ -38,7 +38,7 @@ public final class AdServiceComponent extends BaseComponent {
     public Provider<EventChannel> eventChannelProvider;
     public Provider<JSONObject> jsonProvider;
     public Provider<BidRequest> bidRequestProvider;
-    public Provider<JsonBuilder> jsonBuilderProvider;
+    public Provider<BidFactory> jsonBuilderProvider;
     public Provider<AdLoader> adLoaderProvider;
     public Provider<ActiveViewTracker> activeViewTrackerProvider;
     public Provider<Set<ValueWithExecutor<AdEventListener>>> activeViewListenersProvider;

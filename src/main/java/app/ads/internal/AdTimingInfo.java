@@ -10,7 +10,7 @@ public final class AdTimingInfo {
         this.startMillis = startMillis;
         this.endMillis = endMillis;
     }
-    public AdTimingInfo(PixelRatio source, long startMillis, long endMillis, TimingMarker marker) {
+    public AdTimingInfo(PixelRatio source, long startMillis, long endMillis, EmptyMarker marker) {
         this(source, startMillis, endMillis);
     }
 

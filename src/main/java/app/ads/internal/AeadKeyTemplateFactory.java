@@ -36,7 +36,7 @@ public class AeadKeyTemplateFactory implements PrimitiveFactory2 {
          return Bytes.concat(this.primitives.getPrimary().getKeyId(), ((AeadKeyTemplateKind)this.primitives.getPrimary().getPrimitive()).process(input, associatedData));
       }
 
-      public AeadWrapper(PrimitiveSet primitives, AeadMarker marker) {
+      public AeadWrapper(PrimitiveSet primitives, EmptyMarker marker) {
          this(primitives);
       }
    }

@@ -504,7 +504,7 @@ public final class AppComponent4 extends AppComponent2 {
     /**
      * The tag is never read. This overload only delegates to the five-argument constructor.
      */
-    public AppComponent4(ContextHolder appModule, NetModule netModule, IoModule ioModule, FeedbackModule feedbackModule, TimeModule timeModule, ConstructorTag tag) {
+    public AppComponent4(ContextHolder appModule, NetModule netModule, IoModule ioModule, FeedbackModule feedbackModule, TimeModule timeModule, EmptyMarker tag) {
         this(appModule, netModule, ioModule, feedbackModule, timeModule);
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.zzvs;
  * Three ways to obtain a banner ad manager: through the client API, through the remote creator, or
  * as a local fallback object.
  */
-public final class BannerAdCreator extends AdCreatorCall {
+public final class BannerAdCreator extends ClientApiLoader {
   public final ClientLoaderAnchor loader;
   public final Context appContext;
   public final zzvs adSize;

@@ -2,7 +2,6 @@ package app.ads.internal;
 
 import app.ads.internal.Permutable;
 import app.ads.internal.KeccakState;
-import app.ads.internal.ExtraParams;
 
 /**
  * Holds nothing but the state reference. All mixing happens in permute, directly on the fields of
@@ -906,7 +905,7 @@ public final class BitSlicePermuter implements Permutable {
      * @param state state words to mix.
      * @param extra unused.
      */
-    public BitSlicePermuter(final KeccakState state, final ExtraParams extra) {
+    public BitSlicePermuter(final KeccakState state, final EmptyMarker extra) {
         // extra is never stored or read, so null is accepted here.
         this(state);
     }

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 
 /** Helper class to manage thread local byte buffers. */
 public final class ByteBufferThreadLocal extends ThreadLocal {
-  public ByteBufferThreadLocal(BufferOwner owner) {}
+  public ByteBufferThreadLocal(EmptyMarker owner) {}
 
   @Override
   public Object initialValue() {

@@ -11,7 +11,7 @@ public final class ByteSliceCopier implements ByteTransform {
           return Arrays.copyOfRange(bytes, start, length + start);
      }
 
-     public ByteSliceCopier(ByteSliceCopierTag tag) {
+     public ByteSliceCopier(EmptyMarker tag) {
           this();
      }
 }

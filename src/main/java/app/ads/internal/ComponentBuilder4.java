@@ -82,7 +82,7 @@ public final class ComponentBuilder4 implements RequestBuilderInterface {
     /**
      * The marker is ignored; this delegates to the single-argument constructor.
      */
-    public ComponentBuilder4(AppComponent4 component, BuilderAccessMarker marker) {
+    public ComponentBuilder4(AppComponent4 component, EmptyMarker marker) {
         this(component);
     }
 }

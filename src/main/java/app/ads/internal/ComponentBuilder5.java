@@ -40,9 +40,9 @@ public final class ComponentBuilder5 {
     }
 
     /**
-     * The Utils argument is ignored; this behaves like the no-argument constructor.
+     * The EmptyMarker argument is ignored; this behaves like the no-argument constructor.
      */
-    public ComponentBuilder5(Utils utils) {
+    public ComponentBuilder5(EmptyMarker utils) {
         this();
     }
 }

@@ -17,7 +17,7 @@ public final class ComponentBuilder6 implements AdLoaderBuilder2 {
   /**
    * The tag argument is ignored; this overload only delegates to the one-argument constructor.
    */
-  public ComponentBuilder6(AppComponent4 component, BuilderAccessTag tag) {
+  public ComponentBuilder6(AppComponent4 component, EmptyMarker tag) {
     this(component);
   }
 

@@ -16,7 +16,7 @@ public final class ComponentBuilderImpl implements AdComponentBuilder {
       this.appComponent = appComponent;
    }
 
-   public ComponentBuilderImpl(AppComponent4 component, Utils utils) {
+   public ComponentBuilderImpl(AppComponent4 component, EmptyMarker utils) {
       this(component);
    }
 
@@ -69,7 +69,7 @@ public final class ComponentBuilderImpl implements AdComponentBuilder {
       Preconditions2.checkPresent(this.viewHandler, ViewHandler.class);
       Preconditions2.checkPresent(this.viewGroup, ViewGroupHolder.class);
       Preconditions2.checkPresent(this.signals, Signals.class);
-      return new AdServiceComponent2(this.appComponent, this.viewGroup, this.signals, new ProviderModule(), new EmptyMarker4(), new ResourceModule(), new SetModule(), this.listenerRegistry, this.requestConfig, new EmptyHolderA(), this.viewFactory, this.viewHandler, this.adContext, this.listener, this.stringHolder, (Utils)null);
+      return new AdServiceComponent2(this.appComponent, this.viewGroup, this.signals, new ProviderModule(), new EmptyMarker4(), new ResourceModule(), new SetModule(), this.listenerRegistry, this.requestConfig, new EmptyHolderA(), this.viewFactory, this.viewHandler, this.adContext, this.listener, this.stringHolder, (EmptyMarker)null);
    }
 
    @Override

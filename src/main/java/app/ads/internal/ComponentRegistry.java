@@ -5,7 +5,7 @@ package app.ads.internal;
  */
 public abstract class ComponentRegistry extends AdComponents2 {
 
-    public abstract AdBuilderSecure provideAdBuilder();
+    public abstract AdBuilderPlain provideAdBuilder();
 
     public abstract AdRequestFactory provideAdWebviewFactory();
 

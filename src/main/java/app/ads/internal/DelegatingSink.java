@@ -18,7 +18,7 @@ public final class DelegatingSink implements ValueSink {
    /**
     * The tag is ignored. This overload differs from the other only in its signature.
     */
-   public DelegatingSink(ElementParser delegate, ConstructorTag tag) {
+   public DelegatingSink(ElementParser delegate, EmptyMarker tag) {
       this(delegate);
    }
 

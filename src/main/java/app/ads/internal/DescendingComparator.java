@@ -20,7 +20,7 @@ public final class DescendingComparator implements Comparator {
   /**
    * The owner argument is ignored.
    */
-  public DescendingComparator(ComparatorOwner owner) {
+  public DescendingComparator(EmptyMarker owner) {
     this();
   }
 }

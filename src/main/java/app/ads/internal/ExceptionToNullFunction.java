@@ -3,7 +3,7 @@ package app.ads.internal;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 public final class ExceptionToNullFunction implements Transformer {
-    public ExceptionToNullFunction(ExceptionSource exceptionSource) {
+    public ExceptionToNullFunction(EmptyMarker exceptionSource) {
     }
 
     @Override

@@ -8,7 +8,7 @@ import mediation.adapter.ExtraMarker;
 public final class ExtraMarkerImpl implements ExtraMarker {
     public final MarkerListener listener;
 
-    public ExtraMarkerImpl(MarkerSource source, MarkerListener markerListener) {
+    public ExtraMarkerImpl(EmptyMarker source, MarkerListener markerListener) {
         this.listener = markerListener;
     }
 }

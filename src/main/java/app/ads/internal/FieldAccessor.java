@@ -21,7 +21,7 @@ public abstract class FieldAccessor {
       return SAFE;
    }
 
-   public FieldAccessor(AccessorToken token) {
+   public FieldAccessor(EmptyMarker token) {
       this();
    }
 

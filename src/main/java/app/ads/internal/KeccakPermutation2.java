@@ -882,7 +882,7 @@ public final class KeccakPermutation2 implements Permutable {
                 ^ st8.w153;
     }
 
-    public KeccakPermutation2(KeccakState state, ExtraParams extraParams) {
+    public KeccakPermutation2(KeccakState state, EmptyMarker extraParams) {
         this(state);
     }
 }

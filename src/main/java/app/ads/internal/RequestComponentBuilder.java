@@ -66,7 +66,7 @@ public final class RequestComponentBuilder implements RequestBuilderSpec {
     /**
      * The marker argument is ignored.
      */
-    public RequestComponentBuilder(AppComponent4 component, BuilderMarker marker) {
+    public RequestComponentBuilder(AppComponent4 component, EmptyMarker marker) {
         this(component);
     }
 

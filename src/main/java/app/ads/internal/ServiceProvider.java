@@ -19,6 +19,6 @@ public final class ServiceProvider implements Factory {
     public final Object get() {
         Context context = contextProvider.get();
         AdRequestInfo settings = settingsProvider.get();
-        return new JsonBuilder(context, settings);
+        return new BidFactory(context, settings);
     }
 }
