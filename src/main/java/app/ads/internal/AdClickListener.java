@@ -4,26 +4,26 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 
 public final class AdClickListener implements GmsgHandler2<Object> {
-    public WeakReference<AdClickOwner> listenerRef;
+    public WeakReference<AdTimeoutController> listenerRef;
 
-    public AdClickListener(AdClickOwner owner, EmptyMarker marker) {
+    public AdClickListener(AdTimeoutController owner, EmptyMarker marker) {
         this(owner);
     }
 
-    public AdClickListener(AdClickOwner source) {
+    public AdClickListener(AdTimeoutController source) {
         super();
         this.listenerRef = new WeakReference<>(source);
     }
 
     @Override
     public final void handle(Object ad, Map<String, String> values) {
-        AdClickOwner owner = this.listenerRef.get();
+        AdTimeoutController owner = this.listenerRef.get();
         if (owner == null) {
             return;
         }
         String eventName = values.get("eventName");
         if (("".equals(eventName))) {
-            AdClickOwner.getAdListener(owner).onAdClicked();
+            AdTimeoutController.getAdListener(owner).onAdClicked();
         }
     }
 }

@@ -14,9 +14,9 @@ import mediation.adapter.LifecycleListener;
  */
 public final class AdListenerBridge extends AdListenerStub {
     public final LifecycleListener adapter;
-    public final AppOpenRequestListener listener;
+    public final MediationRewardedVideoAdListener listener;
 
-    public AdListenerBridge(LifecycleListener adapter, AppOpenRequestListener listener) {
+    public AdListenerBridge(LifecycleListener adapter, MediationRewardedVideoAdListener listener) {
         this.adapter = adapter;
         this.listener = listener;
     }

@@ -26,7 +26,7 @@ public final class AdapterAdLoader implements AdLoaderFactory {
         loadFromAdapter(params, config, adLoaderListener);
     }
 
-    public static void loadFromAdapter(AdRequestParams params, AdConfig config, AdLoaderListener<AdAdapter, AdListenerHolder> adLoaderListener) {
+    public static void loadFromAdapter(AdRequestParams params, AdConfig config, AdLoaderListener<AdAdapter, CompositeRewardedListener> adLoaderListener) {
         try {
             adLoaderListener.adapter.loadAd(params.holder.request.adUnitId, config.data.toString());
         } catch (Exception e) {
@@ -43,7 +43,7 @@ public final class AdapterAdLoader implements AdLoaderFactory {
         AdPresenter presenter = build.getPresenter();
         AdUrlResolver urlResolver = build.getCache();
         AdContext adContext = build.getLogger();
-        ((AdListenerHolder) adLoaderListener.listener).setListener(new AdDisplayListener(this, urlResolver, presenter, repository, adContext));
+        ((CompositeRewardedListener) adLoaderListener.listener).setListener(new AdDisplayListener(this, urlResolver, presenter, repository, adContext));
         return build.getScheduler();
     }
 
@@ -55,8 +55,8 @@ public final class AdapterAdLoader implements AdLoaderFactory {
         }
 
         // The adapter is not ready yet: register a callback, then let the adapter prepare itself.
-        ((AdListenerHolder) adLoaderListener.listener).setAuxListener(new AdLoadRunnable(this, params, config, adLoaderListener));
-        ((AdAdapter) adLoaderListener.adapter).requestAd(context, params.holder.request.adUnitId, null, (AppOpenRequestListener) adLoaderListener.listener, config.data.toString());
+        ((CompositeRewardedListener) adLoaderListener.listener).setAuxListener(new AdLoadRunnable(this, params, config, adLoaderListener));
+        ((AdAdapter) adLoaderListener.adapter).requestAd(context, params.holder.request.adUnitId, null, (MediationRewardedVideoAdListener) adLoaderListener.listener, config.data.toString());
     }
 
 }

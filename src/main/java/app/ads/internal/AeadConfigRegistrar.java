@@ -5,7 +5,7 @@ import java.security.GeneralSecurityException;
 /** Registers the key managers and primitive constructors when the class is loaded. */
 public final class AeadConfigRegistrar {
   @Deprecated
-  public static final AdConfigMessage2 defaultConfig;
+  public static final AdConfigMessage defaultConfig;
 
   public AeadConfigRegistrar() {
   }
@@ -13,9 +13,9 @@ public final class AeadConfigRegistrar {
   static {
     new EciesAeadHkdfPublicKeyManager().getKeyType();
     new EciesPrivateKeyManager().getKeyTypeUrl();
-    defaultConfig = AdConfigMessage2.getDefaultInstance();
-    AdConfigMessage2.getDefaultInstance();
-    AdConfigMessage2.getDefaultInstance();
+    defaultConfig = AdConfigMessage.getDefaultInstance();
+    AdConfigMessage.getDefaultInstance();
+    AdConfigMessage.getDefaultInstance();
 
     try {
       ConfigRegistry.registerAll();

@@ -4,12 +4,12 @@ import java.util.List;
 
 /** Runnable that checks whether the app went to the background and notifies the listeners. */
 public final class BackgroundCheckTask implements Runnable {
-  public final AppLifecycleMonitor monitor;
+  public final ActivityTracker monitor;
 
   /**
    * Creates a new {@link BackgroundCheckTask} that checks app's foreground state.
    */
-  public BackgroundCheckTask(AppLifecycleMonitor monitor) {
+  public BackgroundCheckTask(ActivityTracker monitor) {
     this.monitor = monitor;
   }
 
@@ -17,14 +17,14 @@ public final class BackgroundCheckTask implements Runnable {
   public void run() {
     // Holding the monitor's lock keeps the check and the flag update together, and covers the
     // listener iteration.
-    synchronized (AppLifecycleMonitor.getLock(monitor)) {
+    synchronized (ActivityTracker.getLock(monitor)) {
       // If the app just went background.
-      if (AppLifecycleMonitor.isForeground(monitor) && AppLifecycleMonitor.isPendingBackground(monitor)) {
+      if (ActivityTracker.isForeground(monitor) && ActivityTracker.isPendingBackground(monitor)) {
         // Cleared before notifying, so listeners that read the monitor see the background state.
-        AppLifecycleMonitor.setForeground(monitor, false);
+        ActivityTracker.setForeground(monitor, false);
         AdLog.debug("App went background");
 
-        for (SignalListener2 listener : (List<SignalListener2>) AppLifecycleMonitor.getListeners(monitor)) {
+        for (SignalListener2 listener : (List<SignalListener2>) ActivityTracker.getListeners(monitor)) {
           try {
             // A throwing listener is logged and does not stop the remaining ones from being
             // notified.

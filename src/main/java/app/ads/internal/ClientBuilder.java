@@ -17,7 +17,7 @@ public final class ClientBuilder implements AdRequestBuilder {
         // inside the component.
         Preconditions2.checkPresent(this.context, Context.class);
         Preconditions2.checkPresent(this.name, String.class);
-        return new AdClientComponent(this.module, this.context, this.name, null);
+        return new AdsComponent4(this.module, this.context, this.name, null);
     }
 
     @Override

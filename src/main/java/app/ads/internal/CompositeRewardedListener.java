@@ -9,12 +9,12 @@ import com.google.android.gms.internal.ads.zzavj;
 
 import javax.annotation.concurrent.GuardedBy;
 
-public final class CompositeRewardedListener extends RemoteStub implements RemoteCallback {
-  @GuardedBy("this") public AppOpenRequestListener listener;
+public final class CompositeRewardedListener extends MediationRewardedVideoAdListenerStub implements RemoteCallback {
+  @GuardedBy("this") public MediationRewardedVideoAdListener listener;
   @GuardedBy("this") public RewardListener rewardListener;
   @GuardedBy("this") public AuxListener auxListener;
 
-  public final synchronized void setListener(AppOpenRequestListener listener) {
+  public final synchronized void setListener(MediationRewardedVideoAdListener listener) {
     this.listener = listener;
   }
 

@@ -6,7 +6,7 @@ public final class ConfigRegistry {
     public static final String typeUrlPrimary = new KeyManagerOne().getKeyType();
     public static final String typeUrlSecondary = new SecondaryKeyManager().getKeyType();
     @Deprecated
-    public static final AdConfigMessage2 defaultRegistry;
+    public static final AdConfigMessage defaultRegistry;
 
     static {
         new AesGcmSivKeyManager().getKeyType();
@@ -15,7 +15,7 @@ public final class ConfigRegistry {
         new KmsEnvelopeAeadKeyManager().getKeyType();
         new KeyManagerThree().getKeyType();
         new KeyManagerFour().getKeyType();
-        defaultRegistry = AdConfigMessage2.getDefaultInstance();
+        defaultRegistry = AdConfigMessage.getDefaultInstance();
         try {
             registerAll();
         } catch (GeneralSecurityException e) {

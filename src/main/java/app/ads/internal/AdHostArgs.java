@@ -1,0 +1,14 @@
+package app.ads.internal;
+
+/** What an ad component is built with besides its request: how its full-screen ad is shown. */
+public final class AdHostArgs {
+    private final InterstitialPresenter presenter;
+
+    public AdHostArgs(InterstitialPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    public final InterstitialPresenter hostView() {
+        return presenter;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** An ad listener of the ads code. */
+public interface AdListener2 {
+}

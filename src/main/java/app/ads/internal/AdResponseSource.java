@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** An ad response source of the ads code. */
+public interface AdResponseSource {
+}

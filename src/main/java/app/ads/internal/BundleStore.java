@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** A bundle store of the ads code. */
+public final class BundleStore {
+}

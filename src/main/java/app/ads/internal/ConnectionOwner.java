@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** A connection owner of the ads code. */
+public interface ConnectionOwner {
+}

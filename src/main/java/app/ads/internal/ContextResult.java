@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** A context result of the ads code. */
+public interface ContextResult {
+}

@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** A default instance of the ads code. */
+public final class DefaultInstance {
+}

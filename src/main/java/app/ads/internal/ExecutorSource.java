@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** An executor source of the ads code. */
+public final class ExecutorSource {
+}

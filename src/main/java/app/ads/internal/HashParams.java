@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** A hash params of the ads code. */
+public final class HashParams {
+}

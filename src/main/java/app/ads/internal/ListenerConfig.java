@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** A listener config of the ads code. */
+public final class ListenerConfig {
+}

@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** A marker listener of the ads code. */
+public interface MarkerListener {
+}

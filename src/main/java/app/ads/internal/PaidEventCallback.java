@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** A paid event callback of the ads code. */
+public interface PaidEventCallback {
+}

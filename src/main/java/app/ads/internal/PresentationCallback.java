@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** A presentation callback of the ads code. */
+public interface PresentationCallback {
+}

@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** A primary signal source of the ads code. */
+public interface PrimarySignalSource {
+}

@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** A renderer registry of the ads code. */
+public final class RendererRegistry<T> {
+}

@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** A request key of the ads code. */
+public final class RequestKey {
+}

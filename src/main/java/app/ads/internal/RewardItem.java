@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** A reward item of the ads code. */
+public final class RewardItem {
+}

@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** A secondary signal source of the ads code. */
+public interface SecondarySignalSource {
+}

@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** A settings provider of the ads code. */
+public interface SettingsProvider {
+}

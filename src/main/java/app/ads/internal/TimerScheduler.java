@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** A timer scheduler of the ads code. */
+public final class TimerScheduler {
+}
