@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import ads.rewards.legacy.LegacyRewardCallback;
 
-public final class AdListenerAdapter3 extends AdEventListenerBase {
+public final class AdListenerAdapter3 extends RewardedVideoAdListenerStub {
     @Nullable
     public LegacyRewardCallback delegate;
 

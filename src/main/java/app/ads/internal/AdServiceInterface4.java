@@ -3,6 +3,8 @@ package app.ads.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import app.dynamite.binder.ObjectWrapper;
+
 import com.google.android.gms.internal.ads.zzvg;
 
 /**
@@ -13,5 +15,5 @@ public interface AdServiceInterface4 extends IInterface {
 
    void setAdSize(zzvg adSize) throws RemoteException;
 
-   void setListener(OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o listener) throws RemoteException;
+   void setListener(ObjectWrapper listener) throws RemoteException;
 }

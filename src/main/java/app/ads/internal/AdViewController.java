@@ -50,7 +50,7 @@ public final class AdViewController {
     public final VideoController callbacks;
     public boolean manualImpressionsEnabled;
     @VisibleForTesting
-    public final EventDispatcher eventDispatcher;
+    public final ForwardingAdListener eventDispatcher;
 
     /**
      * Defaults are no XML attributes, flag 0 and the shared AdRequestBuilder5.INSTANCE.

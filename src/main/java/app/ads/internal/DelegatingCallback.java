@@ -6,7 +6,7 @@ import ads.api.AdEvent;
  * Each callback reports the owner's current load state to its listener before the base handling
  * runs.
  */
-public final class DelegatingCallback extends AdEventListenerBase {
+public final class DelegatingCallback extends ForwardingAdListener {
     public final AdViewController owner;
 
     public DelegatingCallback(AdViewController owner) {
