@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * executor.
  */
 public final class ActiveViewUpdater implements Runnable {
-  public final AdSlot adEventSender;
+  public final AdSlot2 adEventSender;
   /**
    * Held by reference. Changes made to this object before run are what gets sent.
    */
@@ -15,10 +15,10 @@ public final class ActiveViewUpdater implements Runnable {
 
   @Override
   public final void run() {
-    adEventSender.sendGmsg("AFMA_updateActiveView", activeViewPayload);
+    adEventSender.dispatchJsonEvent("AFMA_updateActiveView", activeViewPayload);
   }
 
-  public ActiveViewUpdater(AdSlot adSlot, JSONObject jSONObject) {
+  public ActiveViewUpdater(AdSlot2 adSlot, JSONObject jSONObject) {
     this.adEventSender = adSlot;
     this.activeViewPayload = jSONObject;
   }

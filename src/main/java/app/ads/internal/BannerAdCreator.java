@@ -37,7 +37,7 @@ public final class BannerAdCreator extends ClientApiLoader {
   public final java.lang.Object loadFallback() {
     // Records the fallback under the "banner" tag before returning the placeholder.
     ClientLoaderAnchor.recordFallback(this.appContext, "banner");
-    return new ContentUtils();
+    return new FallbackAdLoader();
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.ads.internal;
 public final class CacheComponent {
     public final Settings2 owner;
     public final AdEventDispatcher2 cache;
-    public final AdSink store;
+    public final ErrorListener store;
 
     public CacheComponent(Settings2 settings2, ContentCallback contentCallback) {
         this.owner = settings2;
@@ -11,7 +11,7 @@ public final class CacheComponent {
         this.store = new AdRequestForwarder(this.cache, settings2.getPingHandler());
     }
 
-    public final AdSink getStore() {
+    public final ErrorListener getStore() {
         return this.store;
     }
 

@@ -7,20 +7,20 @@ import java.util.Arrays;
 
 /** CacheEntry - holds fetch info, its files and lazily read cached bytes */
 public final class CacheEntry {
-    public final AdFetchInfo clock;
+    public final ClientEventInfo clock;
     public final File primaryFile;
     public final File backupFile;
     public final File cacheFile;
     public byte[] cachedBytes;
 
-    public CacheEntry(@NonNull AdFetchInfo fetchInfo, @NonNull File primary, @NonNull File cache, @NonNull File backup) {
+    public CacheEntry(@NonNull ClientEventInfo fetchInfo, @NonNull File primary, @NonNull File cache, @NonNull File backup) {
         clock = fetchInfo;
         primaryFile = primary;
         backupFile = backup;
         cacheFile = cache;
     }
 
-    public final AdFetchInfo getClock() {
+    public final ClientEventInfo getClock() {
         return clock;
     }
 

@@ -322,7 +322,7 @@ public final class ViewComponent extends ComponentBase {
         AdSessionContext adSessionContext = new AdSessionContext(AdRequestContextModule.provide(host), AdProvidesModule.provideAd(host), this.storageProvider.get(), this.adStorageProvider.get(), AppComponent3.getAdConfigSource(module).getConfig(), new AdUserAgent(AdProvidesModule.provideAd(host), HostInfoModule.provide(host), (AdScope) AppComponent3.getScopeProvider(module).get()), this.storageSourceProvider.get());
         // The view comes from the same viewSource that backs viewHolderProvider.
         View view = ViewProvider.provideView(this.viewSource);
-        AdSlot adSlot = this.viewSource.getEventListener();
+        AdSlot2 adSlot = this.viewSource.getEventListener();
         AdSizeInfo metaData = this.viewSource.getDisplayInfo();
         // A null display info is rejected here with this message, before it reaches
         // AdOverlayFactory.
