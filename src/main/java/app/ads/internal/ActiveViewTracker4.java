@@ -12,14 +12,14 @@ import java.util.concurrent.Executor;
  * matches, passing them to the stored delegate through the static accessors.
  */
 public final class ActiveViewTracker4 {
-    public final EventChannel messageBus;
+    public final AdSignals messageBus;
     public final GmsgHandler2<Object> updateListener;
     public final GmsgHandler2<Object> untrackListener;
     public final String expectedHashCode;
     public ActiveViewTracker activeViewDelegate;
     public final Executor executor;
 
-    public ActiveViewTracker4(String expectedHashCode, EventChannel messageBus, Executor executor) {
+    public ActiveViewTracker4(String expectedHashCode, AdSignals messageBus, Executor executor) {
         this.updateListener = new ExecutingListener(this);
         this.untrackListener = new KeyEventListener(this);
         this.expectedHashCode = expectedHashCode;

@@ -40,7 +40,7 @@ public final class AdBannerView extends BaseAdView implements OverlayDismissList
     @Nullable
     public AdResponse2 currentAd;
 
-    public final AdRendererHandle adLoader;
+    public final BannerAdLoader adLoader;
 
     public final ListenerHub eventDispatcher;
 
@@ -156,7 +156,7 @@ public final class AdBannerView extends BaseAdView implements OverlayDismissList
             final AppComponent2 executor,
             Context context,
             String adUnitId,
-            AdRendererHandle adLoader,
+            BannerAdLoader adLoader,
             ListenerHub listenerHub,
             zzazn versionInfo) {
         this.adContainer = new FrameLayout(context);

@@ -15,21 +15,21 @@ public final class AdEventBroadcaster extends BaseListenerHub<LoggerListener> im
 
     @Override
     public final void onTaskStarted(AdTask<zzdrk, ?> task) {
-        dispatch(new EventDispatcher2(task));
+        notifyListeners(new EventDispatcher2(task));
     }
 
     @Override
     public final void onTaskCompleted(AdTask<zzdrk, ?> task) {
-        dispatch(new SignalsDispatcher(task));
+        notifyListeners(new SignalsDispatcher(task));
     }
 
     @Override
     public final void onTaskFailed(AdTask<zzdrk, ?> task, Throwable t) {
-        dispatch(new TaskFailureDispatcher(task, t));
+        notifyListeners(new TaskFailureDispatcher(task, t));
     }
 
     @Override
     public final void onTaskCancelled(AdTask<zzdrk, ?> task) {
-        dispatch(new DelegateConsumer(task));
+        notifyListeners(new DelegateConsumer(task));
     }
 }

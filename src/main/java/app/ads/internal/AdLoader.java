@@ -31,7 +31,7 @@ public final class AdLoader<R extends AdProvider<AdT>, AdT extends AdComponents>
     // The cast is unchecked. The built ad stays in the field, so getAd returns it after loading.
     ad = (R) builder.build();
 
-    ResponseLoader loader = ad.getLoadResult();
+    AdLoader3 loader = ad.getLoadResult();
 
     // The same holder is passed to the filter and the injector, which links the two transform
     // stages.

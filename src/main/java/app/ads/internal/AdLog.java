@@ -41,6 +41,11 @@ public class AdLog {
         isLoggable(6);
     }
 
+    /** An error under the code it is reported with. */
+    public static void logError(int code, Throwable th, String str) {
+        error(str + " (code " + code + ")", th);
+    }
+
     public static void info(String str) {
         isLoggable(4);
     }

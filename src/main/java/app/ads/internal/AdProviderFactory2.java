@@ -14,7 +14,7 @@ public final class AdProviderFactory2 implements Factory {
 
 	@Override
 	public final Object get() {
-		EventChannel API = provider.get().getAdSignals();
+		AdSignals API = provider.get().getAdSignals();
 		Preconditions2.checkNonNullWithMessage(API, 
 			"Cannot return null from a non-@Nullable @Provides method");
 		return API;

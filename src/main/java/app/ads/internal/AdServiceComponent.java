@@ -35,7 +35,7 @@ public final class AdServiceComponent extends BaseComponent {
     public Provider<AdConfig> adConfigProvider;
     public Provider adSessionProvider;
     public Provider<ValueWithExecutor<AdEventListener>> eventListenerProvider;
-    public Provider<EventChannel> eventChannelProvider;
+    public Provider<AdSignals> eventChannelProvider;
     public Provider<JSONObject> jsonProvider;
     public Provider<BidRequest> bidRequestProvider;
     public Provider<BidFactory> jsonBuilderProvider;

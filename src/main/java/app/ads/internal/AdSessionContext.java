@@ -10,7 +10,7 @@ public final class AdSessionContext {
     public final AdConfig adRequest;
     public final AdSettings config;
     public final AdStorage helper;
-    public final AdLocale mediator;
+    public final Linkable mediator;
     public final AdUserAgent timer;
     public final AdStore listener;
 
@@ -18,7 +18,7 @@ public final class AdSessionContext {
      * adLocale may be null, so getMediator can return null. The other arguments are stored without
      * checks.
      */
-    public AdSessionContext(AdRequestParams requestParams, AdConfig adConfig, AdSettings adSettings, AdStorage adStorage, @Nullable AdLocale adLocale, AdUserAgent adUserAgent, AdStore adStore) {
+    public AdSessionContext(AdRequestParams requestParams, AdConfig adConfig, AdSettings adSettings, AdStorage adStorage, @Nullable Linkable adLocale, AdUserAgent adUserAgent, AdStore adStore) {
         this.requestInfo = requestParams;
         this.adRequest = adConfig;
         this.config = adSettings;
@@ -52,7 +52,7 @@ public final class AdSessionContext {
         return data.timer;
     }
 
-    public static AdLocale getMediator(AdSessionContext data) {
+    public static Linkable getMediator(AdSessionContext data) {
         return data.mediator;
     }
 

@@ -161,7 +161,7 @@ public final class AdsComponent extends ConfigBase {
 
     public Provider3<NativeAdOptions> nativeAdOptionsProvider;
 
-    public Provider3<AdLogger> adLoggerProvider;
+    public Provider3<AdLog> adLoggerProvider;
 
     public Provider3<AdFlagsProvider> adFlagsProvider;
 

@@ -8,7 +8,7 @@ public final class AdsComponent4 implements DependencyHolder {
     public Provider2<String> stringProvider;
     public Provider2<RequestPipeline<RequestFactory, AdResponse2>> requestPipelineProvider;
     public Provider2<ListenerHub> eventSourceProvider;
-    public Provider2<AdRendererHandle> adRendererProvider;
+    public Provider2<BannerAdLoader> adRendererProvider;
     public Provider2<AdBannerView> adLoaderProvider;
     public Provider2<RequestPipeline<AdResponseRequest, AdResponseResult>> responsePipelineProvider;
     public Provider2<AdRequestFactory3> sessionProvider;

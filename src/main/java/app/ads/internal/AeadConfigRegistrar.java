@@ -12,7 +12,7 @@ public final class AeadConfigRegistrar {
 
   static {
     new EciesAeadHkdfPublicKeyManager().getKeyType();
-    new EciesPrivateKeyManager().getKeyTypeUrl();
+    new EciesPrivateKeyManager().getKeyType();
     defaultConfig = AdConfigMessage.getDefaultInstance();
     AdConfigMessage.getDefaultInstance();
     AdConfigMessage.getDefaultInstance();

@@ -38,7 +38,7 @@ public final class AesCtrKeyManager extends KeyManagerBase {
     }
 
     @Override // app.ads.internal.KeyManagerBase
-    public final KeyManagerBase2<SignalConfigFormat, SignalConfigProto> newKeyFactory() {
+    public final KeyManagerBase2<SignalConfigFormat, SignalConfigProto> keyFactory() {
         return new SignalConfigFactory(this, SignalConfigFormat.class);
     }
 

@@ -8,12 +8,12 @@ import java.security.GeneralSecurityException;
 
 public final class AesGcmKeyManager2 extends KeyManagerBase {
   public AesGcmKeyManager2() {
-    super(KeyProto.class, new ByteArrayKeyFactory(AeadKeyTemplateKind.class));
+    super(SecretKeyProto.class, new ByteArrayKeyFactory(AeadKeyTemplateKind.class));
   }
 
   /** @return type.googleapis.com/google.crypto.tink.AesGcmKey */
   @Override
-  public String getKeyTypeUrl() {
+  public String getKeyType() {
     // Keys are matched to this manager by this exact type URL.
     return "type.googleapis.com/google.crypto.tink.AesGcmKey";
   }
@@ -25,7 +25,7 @@ public final class AesGcmKeyManager2 extends KeyManagerBase {
 
   @Override
   public void validateKey(SerializableMessage message) throws GeneralSecurityException {
-    KeyProto key = (KeyProto) message;
+    SecretKeyProto key = (SecretKeyProto) message;
     // Only key version 0 is accepted.
     KeyValidator.validateVersion(key.getBitField(), 0);
     // The size check uses the raw key byte length.
@@ -35,11 +35,11 @@ public final class AesGcmKeyManager2 extends KeyManagerBase {
   @Override
   public SerializableMessage parseKey(zzejr input) throws zzelo {
     // Parsed with an empty extension registry, so no extensions are recognized.
-    return KeyProto.parseFrom(input, ExtensionRegistry.getEmptyRegistryLite());
+    return SecretKeyProto.parseFrom(input, ExtensionRegistry.getEmptyRegistryLite());
   }
 
   @Override
-  public KeyManagerBase2<AdTypeMessage, KeyProto> createKeyFactory() {
+  public KeyManagerBase2<AdTypeMessage, SecretKeyProto> keyFactory() {
     return new KeyTypeManager(this, AdTypeMessage.class);
   }
 }

@@ -35,7 +35,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
     public Provider<AdConfig> configProvider;
     public Provider appHolderProvider;
     public Provider<ValueWithExecutor<Listener5>> listenerProvider;
-    public Provider<EventChannel> eventChannelProvider;
+    public Provider<AdSignals> eventChannelProvider;
     public Provider<JSONObject> responseJsonProvider;
     public Provider<BidRequest> requestProvider;
     public Provider<AdServiceInfo> serviceInfoProvider;

@@ -15,7 +15,7 @@ import java.util.Map;
  * Binder-facing adapter: each override forwards one call to measurementApi and adds no state or
  * checks, so results and RemoteExceptions come straight from the API object.
  */
-public final class AppMeasurementDelegate extends MeasurementProxyStub {
+public final class AppMeasurementDelegate extends AppMeasurementProxyStub {
     /**
      * Set once in the constructor; every call goes through this one instance.
      */

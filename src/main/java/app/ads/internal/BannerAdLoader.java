@@ -15,6 +15,7 @@ import ads.search.webview.ServiceLocator;
 
 import com.google.android.gms.internal.ads.zzdom;
 import com.google.android.gms.internal.ads.zzvl;
+import com.google.android.gms.internal.ads.zzvx;
 import com.google.android.gms.internal.ads.zzvs;
 
 import java.util.concurrent.Executor;
@@ -90,6 +91,11 @@ public final class BannerAdLoader implements AdLoader6<BannerAdBase> {
     adTracker.setListener(listener);
   }
 
+  /** The request options the next ad requests are made with. */
+  public void setRequestOptions(zzvx requestOptions) {
+    requestManager.setRequestOptions(requestOptions);
+  }
+
   public AdRequestBuilder7 getRequestManager() {
     return requestManager;
   }
@@ -127,7 +133,7 @@ public final class BannerAdLoader implements AdLoader6<BannerAdBase> {
     // Only null is rejected here. The error reaches the listener later on the executor, but false
     // is returned right away.
     if (adUnitId == null) {
-      AdLogger.error("Ad unit ID should not be null for banner ad.");
+      AdLog.error("Ad unit ID should not be null for banner ad.");
       executor.execute(
           () -> {
             errorListener.onError2(AdErrors.create(

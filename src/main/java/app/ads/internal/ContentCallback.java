@@ -5,8 +5,8 @@ package app.ads.internal;
  */
 public interface ContentCallback {
 
-    void onContent(ViewNode content);
+    void onContent(RequestParamsBuilder content);
 
     @Deprecated
-    String extractText(ViewNode viewNode);
+    String extractText(RequestParamsBuilder viewNode);
 }

@@ -225,9 +225,9 @@ public final class ContentFetchTask extends Thread{
                 extractor.onContentReady(textCallback);
             }
         } catch (JSONException e) {
-                AdLogger.debug("Json string may be malformed.");
+                AdLog.debug("Json string may be malformed.");
         } catch (Throwable t) {
-            AdLogger.warn("Failed to get webview content.", t);
+            AdLog.warn("Failed to get webview content.", t);
             ServiceLocator.getErrorReporter().report(t, "ContentFetchTask.processWebViewContent");
         }
     }
@@ -239,7 +239,7 @@ public final class ContentFetchTask extends Thread{
         // Only sets the flag; the run loop blocks at the end of its current pass.
         synchronized (lock) {
             paused = true;
-            AdLogger.debug("ContentFetchThread: paused, mPause = " + paused);
+            AdLog.debug("ContentFetchThread: paused, mPause = " + paused);
         }
     }
 
@@ -252,7 +252,7 @@ public final class ContentFetchTask extends Thread{
             // notifyAll releases the wait in run; paused must be false first or that loop waits
             // again.
             lock.notifyAll();
-            AdLogger.debug("ContentFetchThread: wakeup");
+            AdLog.debug("ContentFetchThread: wakeup");
         }
     }
 
@@ -303,7 +303,7 @@ public final class ContentFetchTask extends Thread{
             }
             extractor.sendContent(textCallback);
         } catch (Exception e) {
-            AdLogger.error("Exception in fetchContentOnUIThread", e);
+            AdLog.error("Exception in fetchContentOnUIThread", e);
             ServiceLocator.getErrorReporter().report(e, "ContentFetchTask.fetchContent");
         }
     }
@@ -316,7 +316,7 @@ public final class ContentFetchTask extends Thread{
         // Thread.start would throw IllegalThreadStateException.
         synchronized (lock) {
             if (started) {
-                AdLogger.debug("Content hash thread already started, quiting...");
+                AdLog.debug("Content hash thread already started, quiting...");
                 return;
             }
             started = true;
@@ -364,12 +364,12 @@ public final class ContentFetchTask extends Thread{
                 // Pausing still lets the sleep below run; the thread then blocks in wait until
                 // wakeUp.
                 if (!ContentFetchTask.isInForeground()) {
-                    AdLogger.debug("ContentFetchTask: sleeping");
+                    AdLog.debug("ContentFetchTask: sleeping");
                     pause();
                 } else {
                     Activity activity = ServiceLocator.getNetworkInfo().getActivity();
                     if (activity == null) {
-                        AdLogger.debug("ContentFetchThread: no activity. Sleeping.");
+                        AdLog.debug("ContentFetchThread: no activity. Sleeping.");
                         pause();
                     } else {
                         // Look up the root content view here and let the UI thread
@@ -387,7 +387,7 @@ public final class ContentFetchTask extends Thread{
                         } catch (Exception e) {
                             ServiceLocator.getErrorReporter()
                                     .report(e, "ContentFetchTask.extractContent");
-                            AdLogger.debug("Failed getting root view of activity. Content not extracted.");
+                            AdLog.debug("Failed getting root view of activity. Content not extracted.");
                         }
 
                         if (rootView != null) {
@@ -401,9 +401,9 @@ public final class ContentFetchTask extends Thread{
                 // Milliseconds as an int: 10 seconds gives 10000.
                 Thread.sleep(sleepSeconds * 1000);
             } catch (InterruptedException e) {
-                AdLogger.error("Error in ContentFetchTask", e);
+                AdLog.error("Error in ContentFetchTask", e);
             } catch (Exception e) {
-                AdLogger.error("Error in ContentFetchTask", e);
+                AdLog.error("Error in ContentFetchTask", e);
                 ServiceLocator.getErrorReporter().report(e, "ContentFetchTask.run");
             }
 
@@ -412,7 +412,7 @@ public final class ContentFetchTask extends Thread{
                 // paused is false.
                 while (paused) {
                     try {
-                        AdLogger.debug("ContentFetchTask: waiting");
+                        AdLog.debug("ContentFetchTask: waiting");
                         lock.wait();
                     } catch (InterruptedException e) {
                         // Keep waiting while paused.

@@ -3,9 +3,9 @@ package app.ads.internal;
 import com.google.android.gms.internal.ads.zzvg;
 
 public final class DelayedBannerAdCallback implements FutureCallback {
-	public final DelayedBannerAd owner;
+	public final AdSessionContext owner;
 
-	public DelayedBannerAdCallback(DelayedBannerAd owner) {
+	public DelayedBannerAdCallback(AdSessionContext owner) {
 		this.owner = owner;
 	}
 
@@ -16,9 +16,9 @@ public final class DelayedBannerAdCallback implements FutureCallback {
 
 	@Override
 	public final void onFailure(Throwable error) {
-		zzvg error2 = DelayedBannerAd.getHelper(owner).getErrorHelper()
+		zzvg error2 = AdSessionContext.getHelper(owner).getErrorHelper()
 			.createError(error);
-		DelayedBannerAd.getListener(owner).onError(error2);
-		AdLogger.logError(error2.OooO0o, error, "DelayedBannerAd.onFailure");
+		AdSessionContext.getListener(owner).onError(error2);
+		AdLog.logError(error2.OooO0o, error, "DelayedBannerAd.onFailure");
 	}	
 }

@@ -22,7 +22,7 @@ public final class EciesPrivateKeyManager extends PrivateKeyManagerBase {
     }
 
     @Override
-    public final KeyManagerBase2<EciesKeyFormatProto, SerializedPayload> createKeyFactory() {
+    public final KeyManagerBase2<EciesKeyFormatProto, SerializedPayload> keyFactory() {
         return new EciesKeyFactory(this, EciesKeyFormatProto.class);
     }
 
@@ -38,7 +38,7 @@ public final class EciesPrivateKeyManager extends PrivateKeyManagerBase {
     }
 
     @Override
-    public final String getKeyTypeUrl() {
+    public final String getKeyType() {
         return "type.googleapis.com/google.crypto.tink.EciesAeadHkdfPrivateKey";
     }
 }

@@ -11,7 +11,7 @@ public final class EventDispatcher2 implements ListenerDispatcher {
     }
 
     @Override
-    public final void deliver(Object obj) {
+    public final void dispatch(Object obj) {
 
         // A listener that is not a LoggerListener, or a response that is not a zzdrk, throws
         // ClassCastException.

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.zzejr;
 import java.io.IOException;
 import java.util.Map;
 
-public final class ExtensionSchema2 extends ExtensionSchemaBase<GeneratedMessageLite.ExtensionInfo> {
+public final class ExtensionSchema2 extends ExtensionSchema<GeneratedMessageLite.ExtensionInfo> {
   @Override
   public final boolean hasExtension(SerializableMessage message) {
     return message instanceof GeneratedMessageLite.ExtendableLiteMessage;
@@ -28,13 +28,13 @@ public final class ExtensionSchema2 extends ExtensionSchemaBase<GeneratedMessage
 
   @Override
   public final <UT, UB> UB parseMessageField(ProtoReader reader,
-                                             Object builder, ExtensionLookup extensionRegistry, ExtensionFields<GeneratedMessageLite.ExtensionInfo> extensions, UB boxed, UnknownFieldHandler<UT, UB> unknownFieldSchema) throws IOException {
+                                             Object builder, ExtensionRegistry extensionRegistry, ExtensionFields<GeneratedMessageLite.ExtensionInfo> extensions, UB boxed, UnknownFieldHandler<UT, UB> unknownFieldSchema) throws IOException {
     GeneratedMessageLite.ExtensionHandle extension = (GeneratedMessageLite.ExtensionHandle) builder;
     throw new NoSuchMethodError();
   }
 
   @Override
-  public final Object findExtension(ExtensionLookup extensionRegistry,
+  public final Object findExtension(ExtensionRegistry extensionRegistry,
                                     SerializableMessage defaultInstance, int fieldNumber) {
     return extensionRegistry.findExtensionByNumber(defaultInstance, fieldNumber);
   }
@@ -47,7 +47,7 @@ public final class ExtensionSchema2 extends ExtensionSchemaBase<GeneratedMessage
 
   @Override
   public final void parseLazyField(zzejr bytes, Object container,
-                                   ExtensionLookup extensionRegistry,
+                                   ExtensionRegistry extensionRegistry,
                                    ExtensionFields<GeneratedMessageLite.ExtensionInfo> extensions) throws IOException {
     GeneratedMessageLite.ExtensionHandle extension = (GeneratedMessageLite.ExtensionHandle) container;
     throw new NoSuchMethodError();
@@ -62,7 +62,7 @@ public final class ExtensionSchema2 extends ExtensionSchemaBase<GeneratedMessage
 
   @Override
   public final void parseField(ProtoReader reader, Object builder,
-                               ExtensionLookup extensionRegistry, ExtensionFields<GeneratedMessageLite.ExtensionInfo> extensions) throws IOException {
+                               ExtensionRegistry extensionRegistry, ExtensionFields<GeneratedMessageLite.ExtensionInfo> extensions) throws IOException {
     GeneratedMessageLite.ExtensionHandle extension = (GeneratedMessageLite.ExtensionHandle) builder;
     throw new NoSuchMethodError();
   }

@@ -4,9 +4,9 @@ import java.util.Set;
 
 public final class ExtraSignalsFactory implements Provider2 {
     public final Provider3<Set<KeyedPair>> setProvider;
-    public final Provider3<ViewNode> viewNodeProvider;
+    public final Provider3<RequestParamsBuilder> viewNodeProvider;
 
-    public ExtraSignalsFactory(Provider3<Set<KeyedPair>> setProvider, Provider3<ViewNode> viewNodeProvider) {
+    public ExtraSignalsFactory(Provider3<Set<KeyedPair>> setProvider, Provider3<RequestParamsBuilder> viewNodeProvider) {
         this.setProvider = setProvider;
         this.viewNodeProvider = viewNodeProvider;
     }
@@ -18,7 +18,7 @@ public final class ExtraSignalsFactory implements Provider2 {
         return new TaskLabelLogger(this.setProvider.get(), this.viewNodeProvider.get());
     }
 
-    public static ExtraSignalsFactory create(Provider3<Set<KeyedPair>> setProvider, Provider3<ViewNode> viewNodeProvider) {
+    public static ExtraSignalsFactory create(Provider3<Set<KeyedPair>> setProvider, Provider3<RequestParamsBuilder> viewNodeProvider) {
         return new ExtraSignalsFactory(setProvider, viewNodeProvider);
     }
 }

@@ -26,10 +26,10 @@ public final class InitEventLogger implements WebEventCallback {
         this.settings = ServiceLocator.getSession().getConfig();
     }
 
-    public final ViewNode buildEvent(String event) {
+    public final RequestParamsBuilder buildEvent(String event) {
         // In debug mode the tracking id is sent as an empty string.
         String id = settings.isDebug() ? "" : trackingId;
-        ViewNode details = ViewNode.forAction(event);
+        RequestParamsBuilder details = RequestParamsBuilder.forAction(event);
         long timestamp = ServiceLocator.getFileStore().currentTimeMillis();
         // Milliseconds from the file store's clock, written as base-10 text.
         details.put("tms", Long.toString(timestamp, 10));
@@ -51,14 +51,14 @@ public final class InitEventLogger implements WebEventCallback {
      */
     @Override
     public final void onEvent(String adapter) {
-        ViewNode details = buildEvent("adapter_init_started");
+        RequestParamsBuilder details = buildEvent("adapter_init_started");
         details.put("ancn", adapter);
         eventLogger.onContent(details);
     }
 
     @Override
     public final void onData(String adapter, String error) {
-        ViewNode details = buildEvent("adapter_init_finished");
+        RequestParamsBuilder details = buildEvent("adapter_init_finished");
         details.put("ancn", adapter);
         details.put("rqe", error);
         eventLogger.onContent(details);
@@ -77,7 +77,7 @@ public final class InitEventLogger implements WebEventCallback {
      */
     @Override
     public final void onMessage(String adapter) {
-        ViewNode details = buildEvent("adapter_init_finished");
+        RequestParamsBuilder details = buildEvent("adapter_init_finished");
         details.put("ancn", adapter);
         eventLogger.onContent(details);
     }

@@ -18,10 +18,10 @@ public final class KeyTypeManager extends KeyManagerBase2 {
     @Override
     public final Object createKey(SerializableMessage keyFormat) throws GeneralSecurityException {
         AdTypeMessage format = (AdTypeMessage) keyFormat;
-        KeyProto.Builder builder = KeyProto.newBuilder();
+        SecretKeyProto.Builder builder = SecretKeyProto.newBuilder();
         builder.setKeyData(zzejr.zzt(RandomBytes.randomBytes(format.getAdType())));
         builder.setBitField(0);
-        return (KeyProto) (GeneratedMessageLite) builder.build();
+        return (SecretKeyProto) (GeneratedMessageLite) builder.build();
     }
 
     @Override

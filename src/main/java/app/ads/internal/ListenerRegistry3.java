@@ -31,7 +31,7 @@ public class ListenerRegistry3 {
      * Null when the builder never had setAdLocale called, or was given null.
      */
     @Nullable
-    private final AdLocale adLocale;
+    private final Linkable adLocale;
     public final Set<ValueWithExecutor<AdValidator>> adValidators;
     private final Set<ValueWithExecutor<AdHandler>> adHandlers;
     private AdEventDispatcher eventDispatcher;
@@ -116,7 +116,7 @@ public class ListenerRegistry3 {
     }
 
     @Nullable
-    public final AdLocale getAdLocale() {
+    public final Linkable getAdLocale() {
         return adLocale;
     }
 
@@ -171,7 +171,7 @@ public class ListenerRegistry3 {
         private Set<ValueWithExecutor<AdModel>> adModelListeners =
                 new HashSet<>();
 
-        private AdLocale adLocale;
+        private Linkable adLocale;
 
         public Builder() {
         }
@@ -237,7 +237,7 @@ public class ListenerRegistry3 {
         /**
          * Null is accepted and passes through to getAdLocale().
          */
-        public final Builder setAdLocale(AdLocale adLocale) {
+        public final Builder setAdLocale(Linkable adLocale) {
             this.adLocale = adLocale;
             return this;
         }

@@ -232,7 +232,7 @@ public final class ModuleCache {
 
         try {
             zzejr createCodedInputStreamImplWithSize = zzejr.zzt(CertificateSource.decode(string));
-            ExtensionLookup extensionRegistryLite = liteMode ? ExtensionLookup.getEmptyRegistryLite() : ExtensionLookup.getEmptyRegistry();
+            ExtensionRegistry extensionRegistryLite = liteMode ? ExtensionRegistry.getEmptyRegistryLite() : ExtensionRegistry.getEmptyRegistry();
             return ClientEventInfo.parseFrom(createCodedInputStreamImplWithSize, extensionRegistryLite);
         } catch (zzelo e) {
             return null;

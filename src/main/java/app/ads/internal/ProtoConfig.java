@@ -26,7 +26,7 @@ public final class ProtoConfig extends GeneratedMessageLite<ProtoConfig, ProtoCo
         protoConfig.setFlags(0);
     }
 
-    public static ProtoConfig parseFrom(zzejr bytes, ExtensionLookup extensionLookup) throws zzelo {
+    public static ProtoConfig parseFrom(zzejr bytes, ExtensionRegistry extensionLookup) throws zzelo {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionLookup);
     }
 

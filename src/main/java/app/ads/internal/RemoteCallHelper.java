@@ -19,7 +19,7 @@ public final class RemoteCallHelper {
     try {
       runnable.onResult(ref);
     } catch (RemoteException e) {
-      AdLogger.warnWithLocation("#007 Could not call remote method.", e);
+      AdLog.warnWithLocation("#007 Could not call remote method.", e);
     }
   }
 }

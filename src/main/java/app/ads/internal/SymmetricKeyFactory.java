@@ -20,7 +20,7 @@ public final class SymmetricKeyFactory extends KeyManagerBase2 {
     public final Object createKey(SerializableMessage serializableMessage) throws GeneralSecurityException {
         KeyFormatProto parms = (KeyFormatProto) serializableMessage;
 
-        return (KeyProto) ((GeneratedMessageLite) KeyProto.newBuilder()
+        return (SecretKeyProto) ((GeneratedMessageLite) SecretKeyProto.newBuilder()
                 .setBitField(0)
                 .setKeyData(zzejr.zzt(SecureRandoms.randomBytes(32)))
                 .build());

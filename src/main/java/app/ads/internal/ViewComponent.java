@@ -69,7 +69,7 @@ public final class ViewComponent extends ComponentBase {
     public Provider2<Set<ValueWithExecutor<AdEvent>>> listenerSetProvider;
     public Provider2<Set<ValueWithExecutor<AdEvent>>> displaySetProvider;
     public Provider2<AdNetwork> frameProvider;
-    public Provider2<AdLogger> loggerProvider;
+    public Provider2<AdLog> loggerProvider;
     public Provider2<ValueWithExecutor<AdSession>> loggerSessionProvider;
     public Provider2<Set<ValueWithExecutor<AdSession>>> sessionSetProvider;
     public Provider2<AdClock> clockProvider;
