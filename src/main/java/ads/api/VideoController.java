@@ -3,9 +3,10 @@ package ads.api;
 import app.ads.internal.AdLog;
 import app.ads.internal.DelegatingListener;
 import app.ads.internal.IPlaybackController;
-import app.certificates.Checks;
 
 import android.os.RemoteException;
+
+import com.google.android.gms.common.internal.Preconditions;
 
 import androidx.annotation.Nullable;
 
@@ -52,7 +53,7 @@ public final class VideoController {
     public final void setVideoLifecycleCallbacks(VideoLifecycleCallbacks lifecycleCallbacks) {
         // Null is rejected before the lock is taken, so stored callbacks are never cleared this
         // way.
-        Checks.requireNonNull(lifecycleCallbacks, "VideoLifecycleCallbacks may not be null.");
+        Preconditions.checkNotNull(lifecycleCallbacks, "VideoLifecycleCallbacks may not be null.");
         synchronized (this.lock) {
             this.lifecycleCallbacks = lifecycleCallbacks;
             IPlaybackController controller = videoController;

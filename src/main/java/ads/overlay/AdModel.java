@@ -4,16 +4,17 @@ import com.google.android.gms.ads.internal.overlay.zzn;
 
 /** Lifecycle callbacks of an ad overlay. */
 public interface AdModel {
-	public void onStop();
+	/** The overlay opened: the activity started fresh, not after a configuration change. */
+	public void onOverlayOpened();
 
 	public void onResume();
 
 	/**
 	 * FallbackAdOverlay sets zzn.OTHER as its close reason.
 	 */
-	public void closeWithReason(zzn reason);
+	public void onOverlayClosed(zzn reason);
 
-	public void onDestroy();
+	public void onOverlayHidden();
 
 	public void onPause();
 }

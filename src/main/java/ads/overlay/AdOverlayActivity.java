@@ -50,7 +50,7 @@ public final class AdOverlayActivity extends AdOverlayStub {
     }
 
     @Override
-    public final void showOverlay(Bundle bundle) {
+    public final void onSaveInstanceState(Bundle bundle) {
         boolean z = false;
         if (bundle != null && bundle.getBoolean("com.google.android.gms.ads.internal.overlay.hasResumed", false)) {
             z = true;
@@ -123,7 +123,7 @@ public final class AdOverlayActivity extends AdOverlayStub {
     @Override
     public final void onPause2() throws RemoteException {
         if (infoParcel.OooO0oo != null) {
-            infoParcel.OooO0oo.onPause2();
+            infoParcel.OooO0oo.onOverlayHidden();
         }
     }
 

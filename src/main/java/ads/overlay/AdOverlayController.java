@@ -7,13 +7,14 @@ import app.ads.internal.AdOverlayStub;
 import app.ads.internal.AdSlot2;
 import app.ads.internal.AdWebView4;
 import app.ads.internal.AdFlags;
-import app.sdk.mobile.services.internal.ads.ClientContextFactory;
+import app.ads.internal.EventReporter;
 import app.ads.internal.FlagProvider;
-import app.sdk.mobile.services.internal.ads.OverlayPrompt;
 import app.ads.internal.SignalsFactory2;
+import app.sdk.mobile.services.internal.ads.OverlayPrompt;
 import app.ads.internal.WebViewEventDispatcher;
 import app.dynamite.binder.ObjectWrapper;
 import app.dynamite.binder.ObjectWrapper2;
+import app.vendor.platform.services.client.core.overlay.OverlayConfig;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -78,7 +79,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
 
     public static void attachTrackingView(@Nullable ObjectWrapper objectWrapper, @Nullable View view) {
         if (objectWrapper != null && view != null) {
-            ServiceLocator.getSslConfig().trackView(objectWrapper, view);
+            ServiceLocator.getSslConfig().registerAdView(objectWrapper, view);
         }
     }
 
@@ -138,7 +139,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
         }
         boolean backAllowed = this.adWebView.isTransparent();
         if (!backAllowed) {
-            this.adWebView.sendEvent("onbackblocked", Collections.emptyMap());
+            this.adWebView.dispatchMapEvent("onbackblocked", Collections.emptyMap());
         }
         return backAllowed;
     }
@@ -323,11 +324,11 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
         // Requires rootLayout and adOverlayInfo to be set. Padding goes on the left when
         // right-aligned, on the right otherwise, and always on top.
         int padding = FlagProvider.getSessionInfo().getValue(AdFlags.closeButtonPadding);
-        tokenReaderProvider buttonConfig = new tokenReaderProvider();
-        buttonConfig.size = 50;
-        buttonConfig.leftPadding = alignRight ? padding : 0;
-        buttonConfig.rightPadding = !alignRight ? padding : 0;
-        buttonConfig.topPadding = padding;
+        OverlayConfig buttonConfig = new OverlayConfig();
+        buttonConfig.closeSize = 50;
+        buttonConfig.leftMargin = alignRight ? padding : 0;
+        buttonConfig.rightMargin = !alignRight ? padding : 0;
+        buttonConfig.topMargin = padding;
         this.closeButton = new zzp(this.activity, buttonConfig, this);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
         params.addRule(10);
@@ -380,10 +381,10 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
                 ServiceLocator.getLogger();
                 AdSlot2 source = this.adOverlayInfo.OooO;
                 webView = this.adWebView = SignalsFactory2.create(this.activity,
-                        source != null ? source.getWebViewSize() : null,
+                        source != null ? source.getSource() : null,
                         source != null ? source.getRequestId() : null,
                         true, clientDestroyed, null, null, this.adOverlayInfo.OooOOo, null, null,
-                        source != null ? source.getWebViewConfig() : null, ClientContextFactory.create(), null, null);
+                        source != null ? source.getWebViewConfig() : null, EventReporter.getReporter(), null, null);
             }
             catch (Exception exception) {
                 AdLog.error("Error obtaining webview.", exception);
@@ -392,8 +393,8 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
             AdWebView4 webViewClient = webView.getAdWebViewClient();
             AdOverlayInfoParcel info = this.adOverlayInfo;
             AdSlot2 source = info.OooO;
-            webViewClient.configure(null, info.OooOo0, null, info.OooOO0, info.OooOOO, true, null,
-                    source != null ? source.getAdWebViewClient().getClickTracker() : null, null, null,
+            webViewClient.initialize(null, info.OooOo0, null, info.OooOO0, info.OooOOO, true, null,
+                    source != null ? source.getAdWebViewClient().getSettings() : null, null, null,
                     null, null, null, null);
             this.adWebView.getAdWebViewClient().setWebChromeClient(new OverlayStateListener(this));
             AdOverlayInfoParcel parcel = this.adOverlayInfo;
@@ -411,7 +412,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
             // view.
             AdSlot2 originalWebView = this.adOverlayInfo.OooO;
             if (originalWebView != null) {
-                originalWebView.setExpandedOverlay(this);
+                originalWebView.setSecondaryOverlayController(this);
             }
         } else {
             // Without a new web view, the parcel's web view must be non-null; it is moved into
@@ -419,10 +420,10 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
             this.adWebView = this.adOverlayInfo.OooO;
             this.adWebView.setContext(this.activity);
         }
-        this.adWebView.setAdOverlay(this);
+        this.adWebView.setAdOverlayController(this);
         AdSlot2 sourceWebView = this.adOverlayInfo.OooO;
         if (sourceWebView != null) {
-            attachTrackingView(sourceWebView.getTrackingWrapper(), this.rootLayout);
+            attachTrackingView(sourceWebView.getAdStorage(), this.rootLayout);
         }
         // Type 5 never puts the web view into rootLayout or adds a close button; it shows
         // OverlayPrompt instead.
@@ -434,7 +435,7 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
                 ((ViewGroup) parent).removeView(this.adWebView.getView());
             }
             if (this.hasTransparentBackground) {
-                this.adWebView.makeBackgroundTransparent();
+                this.adWebView.setBackgroundColor(transparentColor);
             }
             this.rootLayout.addView(this.adWebView.getView(), -1, -1);
         }
@@ -492,12 +493,12 @@ public class AdOverlayController extends AdOverlayStub implements OverlayDismiss
             this.adOverlayInfo.OooO0oo.onOverlayClosed(this.closeReason);
         }
         if (this.adOverlayInfo != null && this.adOverlayInfo.OooO != null) {
-            attachTrackingView(this.adOverlayInfo.OooO.getTrackingWrapper(), this.adOverlayInfo.OooO.getView());
+            attachTrackingView(this.adOverlayInfo.OooO.getAdStorage(), this.adOverlayInfo.OooO.getView());
         }
     }
 
     public final void disableTransition() {
-        this.rootLayout.transitionDisabled = true;
+        this.rootLayout.touchesBlocked = true;
     }
 
     /**

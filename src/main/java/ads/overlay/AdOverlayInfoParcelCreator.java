@@ -4,6 +4,13 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.ads.internal.AdClickListener2;
+import app.ads.internal.AdSlot2;
+import app.ads.internal.AppEventListener2;
+import app.ads.internal.NamedValueListener;
+import app.dynamite.binder.ObjectWrapper;
+import app.dynamite.binder.ObjectWrapper2;
+
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.ads.internal.overlay.zzd;
 import com.google.android.gms.ads.internal.zzk;
@@ -131,6 +138,11 @@ public final class AdOverlayInfoParcelCreator implements Parcelable.Creator {
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order follows field IDs, not variable kind: z (field 8) sits between str (7)
         // and str2 (9).
-        return new AdOverlayInfoParcel(launchInfo, iBinder, iBinder2, iBinder3, iBinder4, str, z, str2, iBinder5, i, i2, str3, sdkParcel, str4, extraParcel, iBinder6, str5, iBinder7, iBinder8, iBinder9, iBinder10, str6);
+        // The listeners and the web view come back as the objects their wrappers carry.
+        return new AdOverlayInfoParcel(launchInfo, (AdClickListener2) unwrap(iBinder), (AdModel) unwrap(iBinder2), (AdSlot2) unwrap(iBinder3), (NamedValueListener) unwrap(iBinder4), str, z, str2, (OverlayCallback) unwrap(iBinder5), i, i2, str3, sdkParcel, str4, extraParcel, (AppEventListener2) unwrap(iBinder6), str5, iBinder7, iBinder8, iBinder9, iBinder10, str6);
+    }
+
+    private static Object unwrap(IBinder binder) {
+        return binder == null ? null : ObjectWrapper2.unwrap(ObjectWrapper.Stub.asInterface(binder));
     }
 }

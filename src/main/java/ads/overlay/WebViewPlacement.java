@@ -25,7 +25,7 @@ public final class WebViewPlacement {
 
 		this.layoutParams = aw.getLayoutParams();
 		final ViewParent vp = aw.getParent();
-		this.context = aw.getApplicationContext();
+		this.context = aw.getContext();
 
 		if ((vp == null) || !(vp instanceof ViewGroup))
 			throw new OverlayException("Could not get the parent of the WebView for an overlay.");

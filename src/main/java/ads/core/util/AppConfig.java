@@ -50,6 +50,9 @@ public interface AppConfig {
 
     JSONObject getConfig();
 
+    /** Keeps the app settings that the server sent, as JSON text; getConfig reads them. */
+    void setAppSettingsJson(String appSettingsJson);
+
     int getRetryCount();
 
     /**

@@ -17,7 +17,7 @@ public final class AppSettingsHandler implements AsyncFunction {
         // appSettingsJson throws JSONException.
         if (result.optBoolean("isSuccessful", false)) {
             String appSettingsString = result.getString("appSettingsJson");
-            ServiceLocator.getSession().getSettings().setAppSettingsJson(appSettingsString);
+            ServiceLocator.getSession().getSignalsHolder().setAppSettingsJson(appSettingsString);
         }
         // Always completes with null, so callers receive no value.
         return Futures.immediateFuture(null);

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.os.IInterface;
 import android.os.Looper;
 
-import app.certificates.ServiceClient;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
-public abstract class BaseServiceClient<T extends IInterface> extends ServiceClient<T> {
+public abstract class BaseServiceClient<T extends IInterface> extends BaseGmsClient<T> {
 
     public BaseServiceClient(Context context, Looper looper, int id,
-                             ConnectionCallbacks connectionCallbacks,
-                             ConnectionFailedListener connectionFailedListener,
+                             BaseConnectionCallbacks connectionCallbacks,
+                             BaseOnConnectionFailedListener connectionFailedListener,
                              String extra) {
-        // Forwards every argument except extra to ServiceClient, whose last parameter always
+        // Forwards every argument except extra to BaseGmsClient, whose last parameter always
         // receives null here.
         super(context, looper, id, connectionCallbacks, connectionFailedListener, null);
     }

@@ -17,7 +17,7 @@ public final class RequestCallable implements Callable {
     public final Object call() throws Exception {
         // Each call builds a new SessionTasks from the view's current version info and context, so
         // nothing carries over between calls.
-        SessionTasks sessionTasks = SessionTasks.createDefault(SearchAdView2.getVersionInfo(source).sessionName, SearchAdView2.getContext(source), false);
+        SessionTasks sessionTasks = SessionTasks.createDefault(SearchAdView2.getVersionInfo(source).OooO0o, SearchAdView2.getContext(source), false);
         return new ClientConfig(sessionTasks);
     }
 }

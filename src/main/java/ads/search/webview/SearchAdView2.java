@@ -8,7 +8,7 @@ import app.ads.internal.FlagProvider;
 import app.ads.internal.ReadyCallback;
 import app.ads.internal.AppEventCallback;
 import app.ads.internal.AdResponseCallback;
-import app.ads.internal.AdResponseInfo;
+import app.ads.internal.ResponseInfo;
 import app.ads.internal.AdClickListener3;
 import app.ads.internal.InAppPurchaseListener;
 import app.ads.internal.AdStateListener;
@@ -259,7 +259,7 @@ public final class SearchAdView2 extends AdManagerBase {
             return 0;
         }
         try {
-            FlagProvider.getInstance();
+            FlagProvider.getBaseHelper();
             return PlayServicesUtil.contextDpToPx(context, Integer.parseInt(heightParam));
         } catch (NumberFormatException ignored) {
             return 0;
@@ -312,7 +312,7 @@ public final class SearchAdView2 extends AdManagerBase {
 
     @Override
     @Nullable
-    public final AdResponseInfo getResponseInfo() {
+    public final ResponseInfo getResponseInfo() {
         return null;
     }
 

@@ -4,8 +4,8 @@ import app.ads.internal.AdLog;
 import app.ads.internal.AdSignalsManager;
 import app.ads.internal.ExecutorsHolder;
 import app.ads.internal.AdFlags;
-import app.ads.internal.CrashHandler2;
-import app.ads.internal.ErrorLogger;
+import app.ads.internal.CpuArchDetector;
+import app.ads.internal.LogClient;
 import app.ads.internal.ConfigKey;
 import app.ads.internal.FlagProvider;
 import app.ads.internal.ModuleCache;
@@ -45,7 +45,7 @@ public final class SignalManager implements SignalCollector5, Runnable {
   public final AtomicReference<SignalCollector5> directCollector = new AtomicReference<>();
   public final AtomicReference<SignalCollector5> managedCollector = new AtomicReference<>();
   public final Executor executor;
-  public final ErrorLogger errorLogger;
+  public final LogClient errorLogger;
   public final Context context;
   public zzazn initConfig;
   public final zzazn config;
@@ -64,7 +64,7 @@ public final class SignalManager implements SignalCollector5, Runnable {
     this.initConfig = config;
     this.config = config;
     this.executor = Executors.newCachedThreadPool();
-    this.errorLogger = ErrorLogger.create(context, this.executor);
+    this.errorLogger = LogClient.create(context, this.executor);
     final ConfigKey<Boolean> fallbackFlag = AdFlags.FALLBACK_WHEN_MODULE_MISSING;
     this.fallbackWhenModuleMissing = FlagProvider.getSessionInfo().getValue(fallbackFlag).booleanValue();
     final ConfigKey<Integer> modeFlag = AdFlags.SIGNAL_MODE;
@@ -73,14 +73,14 @@ public final class SignalManager implements SignalCollector5, Runnable {
       case 1: case 2: this.signalMode = SignalMode.MANAGED; break;
       default: this.signalMode = SignalMode.DIRECT; break;
     }
-    final CrashHandler2 crashHandler2 = new CrashHandler2(this.initContext, this.errorLogger);
+    final CpuArchDetector archDetector = new CpuArchDetector(this.initContext, this.errorLogger);
     final TimingCallback timingCallback = new TimingCallback(this);
     final Context moduleContext = this.initContext;
-    final zzgp appInfo = crashHandler2.getAppInfo();
+    final zzgp appInfo = archDetector.detectArch();
     final ConfigKey<Boolean> moduleCacheFlag = AdFlags.MODULE_CACHE_OPTION;
     // Fixed at construction; effectiveMode() reads it on every call.
     this.moduleLoaded = new ModuleCache(moduleContext, appInfo, timingCallback, FlagProvider.getSessionInfo().getValue(moduleCacheFlag).booleanValue())
-      .load(StateConstants2.FIRST_STATE);
+      .isInstalled(StateConstants2.FIRST_STATE);
     final ConfigKey<Boolean> backgroundFlag = AdFlags.INIT_ON_BACKGROUND;
     // execute immediately or defer to the background executor
     if (FlagProvider.getSessionInfo().getValue(backgroundFlag).booleanValue()) {
@@ -88,7 +88,7 @@ public final class SignalManager implements SignalCollector5, Runnable {
       // finishes.
       ExecutorsHolder.defaultExecutor.execute(this);
     } else {
-      FlagProvider.getInstance();
+      FlagProvider.getBaseHelper();
       if (PlayServicesUtil.isOnMainThread()) {
         ExecutorsHolder.defaultExecutor.execute(this);
       } else {
@@ -99,7 +99,7 @@ public final class SignalManager implements SignalCollector5, Runnable {
     }
   }
 
-  public static ErrorLogger getErrorLogger(final SignalManager manager) {
+  public static LogClient getErrorLogger(final SignalManager manager) {
     return manager.errorLogger;
   }
 
@@ -125,67 +125,67 @@ public final class SignalManager implements SignalCollector5, Runnable {
   }
 
   @Override
-  public final String getClickSignal(final Context context, final String s, final View view) {
-    return this.getSignalWithActivityClick(context, s, view, null);
+  public final String getSignalsForView(final Context context, final String s, final View view) {
+    return this.getActivitySignals(context, s, view, null);
   }
 
   @Override
-  public final void recordView(final View view) {
+  public final void setView(final View view) {
     final SignalCollector5 collector = this.currentCollector();
-    if (collector != null) collector.recordView(view);
+    if (collector != null) collector.setView(view);
   }
 
   @Override
-  public final String getSignal(final Context context) {
+  public final String getSignals(final Context context) {
     // Blocks until run() has finished; an interrupt yields an empty string.
     if (!this.awaitInitialization()) return "";
     final SignalCollector5 collector = this.currentCollector();
     if (collector != null) {
       // Replays buffered touches first so the signal includes them.
       this.flushPendingEvents();
-      return collector.getSignal(applicationContextOf(context));
+      return collector.getSignals(applicationContextOf(context));
     }
     return "";
   }
 
   @Override
-  public final void recordTouch(final MotionEvent motionEvent) {
+  public final void onMotionEvent(final MotionEvent motionEvent) {
     final SignalCollector5 collector = this.currentCollector();
     // if ready, flush buffered calls and record directly; else buffer
     if (collector != null) {
       this.flushPendingEvents();
-      collector.recordTouch(motionEvent);
+      collector.onMotionEvent(motionEvent);
     } else {
       this.pendingEvents.add(new Object[]{motionEvent});
     }
   }
 
   @Override
-  public final void recordTouchGrid(final int first, final int second, final int third) {
+  public final void onTouch(final int first, final int second, final int third) {
     final SignalCollector5 collector = this.currentCollector();
     if (collector != null) {
       this.flushPendingEvents();
-      collector.recordTouchGrid(first, second, third);
+      collector.onTouch(first, second, third);
     } else {
       this.pendingEvents.add(new Object[]{first, second, third});
     }
   }
 
   @Override
-  public final String getSignalWithActivity(final Context context, final View view, final Activity activity) {
+  public final String getViewSignals(final Context context, final View view, final Activity activity) {
     // Neither waits for initialization nor flushes, so this returns an empty string until a
     // collector is set.
     final SignalCollector5 collector = this.currentCollector();
-    return collector != null ? collector.getSignalWithActivity(context, view, activity) : "";
+    return collector != null ? collector.getViewSignals(context, view, activity) : "";
   }
 
   @Override
-  public final String getSignalWithActivityClick(final Context context, final String s, final View view, final Activity activity) {
+  public final String getActivitySignals(final Context context, final String s, final View view, final Activity activity) {
     if (!this.awaitInitialization()) return "";
     final SignalCollector5 collector = this.currentCollector();
     if (collector != null) {
       this.flushPendingEvents();
-      return collector.getSignalWithActivityClick(applicationContextOf(context), s, view, activity);
+      return collector.getActivitySignals(applicationContextOf(context), s, view, activity);
     }
     return "";
   }
@@ -200,8 +200,8 @@ public final class SignalManager implements SignalCollector5, Runnable {
     // replayed.
     if (!this.pendingEvents.isEmpty() && collector != null) {
       for (final Object[] event : this.pendingEvents) {
-        if (event.length == 1) collector.recordTouch((MotionEvent)event[0]);
-        else if (event.length == 3) collector.recordTouchGrid((Integer)event[0], (Integer)event[1], (Integer)event[2]);
+        if (event.length == 1) collector.onMotionEvent((MotionEvent)event[0]);
+        else if (event.length == 3) collector.onTouch((Integer)event[0], (Integer)event[1], (Integer)event[2]);
       }
       this.pendingEvents.clear();
     }

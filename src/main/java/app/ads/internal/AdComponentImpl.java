@@ -48,7 +48,7 @@ public final class AdComponentImpl extends ComponentRegistry {
     public Provider3<EventTracker> eventTrackerProvider;
     public Provider3<ValueWithExecutor<ImpressionListener>> trackerImpressionListenerProvider;
     public Provider3<AdTransaction> adTransactionProvider;
-    public Provider3<AdResponseInfo> adResponseInfoProvider;
+    public Provider3<ResponseInfo> adResponseInfoProvider;
     public Provider3<AdReport> adReportProvider;
     public Provider3<View> adViewProvider;
     public Provider3<ViewabilityTracker> viewabilityTrackerProvider;

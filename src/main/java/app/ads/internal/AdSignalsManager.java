@@ -33,7 +33,7 @@ public final class AdSignalsManager implements SignalCollector5 {
   public final Context context;
   public final CacheStore cacheStore;
   public final ModuleCache signalsLoader;
-  public final ErrorLogger eventLogger;
+  public final LogClient eventLogger;
   public final Executor executor;
   public final zzgp flags;
   public final FileAcceptor listener;
@@ -58,7 +58,7 @@ public final class AdSignalsManager implements SignalCollector5 {
   @VisibleForTesting
   public AdSignalsManager(
       @NonNull Context context,
-      @NonNull ErrorLogger eventLogger,
+      @NonNull LogClient eventLogger,
       @NonNull CacheStore cacheStore,
       @NonNull ModuleCache signalsLoader,
       @NonNull SignalProvider signalProvider,
@@ -80,7 +80,7 @@ public final class AdSignalsManager implements SignalCollector5 {
   /** Create AdSignalsManager instance. */
   public static AdSignalsManager create(
       @NonNull Context context,
-      @NonNull ErrorLogger cd,
+      @NonNull LogClient cd,
       @NonNull AdSignalsLoader loader,
       @NonNull Executor network) {
     SignalsClient client = SignalsClient.create(context, network, cd, loader);
@@ -110,7 +110,7 @@ public final class AdSignalsManager implements SignalCollector5 {
 
   /** Create AdSignalsManager instance. */
   public static AdSignalsManager createWithDefaultExecutor(
-      @NonNull Context context, @NonNull ErrorLogger cd, @NonNull AdSignalsLoader loader) {
+      @NonNull Context context, @NonNull LogClient cd, @NonNull AdSignalsLoader loader) {
     // Each call creates a new cached thread pool.
     return create(context, cd, loader, Executors.newCachedThreadPool());
   }
@@ -126,7 +126,7 @@ public final class AdSignalsManager implements SignalCollector5 {
 
       // One pool serves error logging, the signals client and async fetches.
       ExecutorService network = Executors.newCachedThreadPool();
-      instance = create(context, ErrorLogger.create(context, network), loader, network);
+      instance = create(context, LogClient.create(context, network), loader, network);
       // Load the cached signals, then refresh them if they are stale.
       instance.loadFromCache();
       instance.refreshIfStale();
@@ -154,7 +154,7 @@ public final class AdSignalsManager implements SignalCollector5 {
     manager.fetchSignalsFromNetwork();
   }
 
-  public static ErrorLogger getEventLogger(AdSignalsManager manager) {
+  public static LogClient getEventLogger(AdSignalsManager manager) {
     return manager.eventLogger;
   }
 

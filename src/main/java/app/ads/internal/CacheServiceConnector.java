@@ -131,7 +131,7 @@ public final class CacheServiceConnector {
     }
 
     @VisibleForTesting
-    public final synchronized CacheServiceClient createConnection(BaseServiceClient.ConnectionCallbacks callbacks, BaseServiceClient.ConnectionFailedListener failedListener) {
+    public final synchronized CacheServiceClient createConnection(BaseServiceClient.BaseConnectionCallbacks callbacks, BaseServiceClient.BaseOnConnectionFailedListener failedListener) {
         return new CacheServiceClient(this.appContext, ServiceLocator.getMetrics().getLooper(), callbacks, failedListener);
     }
 

@@ -7,4 +7,9 @@ public final class EventReporter {
     public EventReporter(EventLogger logger) {
         this.logger = logger;
     }
+
+    /** The reporter of a web view made outside an ad request: it has no logger, so its events go nowhere. */
+    public static EventReporter getReporter() {
+        return new EventReporter(null);
+    }
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.zzgp;
  */
 @ShowFirstParty
 public final class RequestFactory3 {
-    public static zzduw createRequestTask(Context context, int i, zzgp zzgp, String str, String str2, String str3, ErrorLogger errorLogger) {
+    public static zzduw createRequestTask(Context context, int i, zzgp zzgp, String str, String str2, String str3, LogClient errorLogger) {
         return new GassServiceClient(context, 1, zzgp, str, str2, str3, errorLogger).awaitResponse(50000);
     }
 }

@@ -1,10 +1,10 @@
 package app.ads.internal;
 
-/** Adds timing and use ErrorLogger to support EventListener. */
+/** Adds timing and use LogClient to support EventListener. */
 public final class TimedEventLogger implements EventListener {
-  public final ErrorLogger logger;
+  public final LogClient logger;
 
-  public TimedEventLogger(ErrorLogger logger) {
+  public TimedEventLogger(LogClient logger) {
     this.logger = logger;
   }
 
