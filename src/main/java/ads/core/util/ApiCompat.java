@@ -62,7 +62,7 @@ public class ApiCompat {
   public boolean configureWebSettings(Context context, WebSettings webSettings) {
       // File URL access is turned off here right away, whatever the registered configurer does
       // later.
-      AppHolderProvider.register(context, new WebSettingsConfigurer(context, webSettings));
+      UserAgentProvider.provide(context, new WebSettingsConfigurer(context, webSettings));
       webSettings.setAllowFileAccessFromFileURLs(false);
       webSettings.setAllowUniversalAccessFromFileURLs(false);
       return true;

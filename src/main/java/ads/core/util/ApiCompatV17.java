@@ -23,7 +23,7 @@ import android.webkit.WebSettings;
 public class ApiCompatV17 extends ApiCompat {
 
   public ApiCompatV17() {
-    super(null);
+    super();
   }
 
   @Override
@@ -113,7 +113,7 @@ public class ApiCompatV17 extends ApiCompat {
         final SharedPreferences.Editor putString = context.getSharedPreferences("admob_user_agent", 0)
             .edit().putString("user_agent", defaultUserAgent);
         if (appContext != null) {
-          SharedPreferencesUtils.migrate(context, putString, "admob_user_agent");
+          SharedPreferencesUtils.publishWorldReadableSharedPreferences(context, putString, "admob_user_agent");
           throw null;
         }
         putString.apply();

@@ -2,8 +2,8 @@ package ads.core.util;
 
 import app.ads.internal.Callback;
 import app.ads.internal.DebugLogger;
-import app.ads.internal.RequestErrorListener;
 import app.ads.internal.StringRequest;
+import app.ads.internal.ValueListener;
 
 import com.google.android.gms.internal.ads.zzl;
 
@@ -15,7 +15,7 @@ public final class CustomRequest extends StringRequest {
   public final DebugLogger recorder;
 
   public CustomRequest(HttpRequester requester, int method, String url,
-      Callback listener, RequestErrorListener errorListener, byte[] body,
+      Callback listener, ValueListener errorListener, byte[] body,
       Map headers, DebugLogger recorder) {
     super(method, url, listener, errorListener);
     this.body = body;
@@ -28,12 +28,6 @@ public final class CustomRequest extends StringRequest {
     // A null map falls back to the base headers; a non-null map, even an empty one, replaces them
     // entirely.
     return headers == null ? super.getHeaders() : headers;
-  }
-
-  @Override
-  public final void deliverObject(Object response) {
-    // Responses must be Strings; any other type throws ClassCastException.
-    deliverResponse((String) response);
   }
 
   @Override

@@ -2,12 +2,12 @@ package ads.core.util;
 
 import app.ads.internal.AdFlags;
 import app.ads.internal.AdLog;
-import app.ads.internal.AdConfig;
 import app.ads.internal.AdsBootstrap;
 import app.ads.internal.FlagProvider;
 import app.ads.internal.DebugLogger;
 import com.google.common.util.concurrent.ListenableFuture;
-import app.ads.internal.AdRequestQueue;
+import app.ads.internal.RawResponse;
+import app.ads.internal.RequestQueue;
 import app.ads.internal.SettableValueFuture;
 import app.common.util.PackageFlags;
 
@@ -27,7 +27,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
  */
 @ParametersAreNonnullByDefault
 public final class HttpRequester {
-  public static AdRequestQueue requestQueue;
+  public static RequestQueue requestQueue;
   public static final Object lock = new Object();
 
   public HttpRequester(Context appCtx) {
@@ -38,7 +38,7 @@ public final class HttpRequester {
   }
 
   @VisibleForTesting
-  public static AdRequestQueue getInstance(Context appCtx) {
+  public static RequestQueue getInstance(Context appCtx) {
     // Creation under the lock yields a single queue even when first calls race.
     synchronized (lock) {
       if (requestQueue == null) {
@@ -53,8 +53,8 @@ public final class HttpRequester {
     }
   }
 
-  public static ListenableFuture<AdConfig> fetchAsync(String url) {
-    SettableValueFuture<AdConfig> valueFuture = new SettableValueFuture<>();
+  public static ListenableFuture<RawResponse> fetchAsync(String url) {
+    SettableValueFuture<RawResponse> valueFuture = new SettableValueFuture<>();
     NetworkRequest simpleRequest = new NetworkRequest(url, valueFuture);
     // Requires the queue to exist already, through a constructor or getInstance.
     requestQueue.add(simpleRequest);
@@ -63,7 +63,7 @@ public final class HttpRequester {
 
   public final ListenableFuture<String> request(int method, String url,
       @Nullable Map<String, String> headers, @Nullable byte[] body) {
-    LiveValue<String> callback = new LiveValue<>(null);
+    LiveValue<String> callback = new LiveValue<>();
     LoadErrorListener errorListener = new LoadErrorListener(this, url, callback);
     DebugLogger recorder = new DebugLogger(null);
     CustomRequest req = new CustomRequest(this, method, url, callback,

@@ -49,6 +49,6 @@ public final class SortedEntryList {
   }
 
   public final Histogram build() {
-    return new Histogram(this, null);
+    return new Histogram(this);
   }
 }

@@ -106,7 +106,7 @@ public final class ViewLayoutObserver {
                         observer.addOnGlobalLayoutListener(layoutListener);
                     }
                 }
-                ServiceLocator.getViewTreeListeners();
+                ServiceLocator.getNotifier();
                 ViewTreeListeners.addGlobalLayoutListener(view, layoutListener);
             }
             listening = true;

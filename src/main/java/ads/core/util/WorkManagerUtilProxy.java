@@ -20,7 +20,7 @@ public final class WorkManagerUtilProxy extends BinderProxy implements IWorkMana
   public final void scheduleWork(ObjectWrapper serializedWorkRequest) throws RemoteException {
     // Transaction codes and the order of writes must mirror what the remote side reads.
     Parcel data = newRequestParcel();
-    ParcelCodec.writeObjectWrapper(data, serializedWorkRequest);
+    ParcelCodec.writeStrongBinder(data, serializedWorkRequest);
     transactForVoid(2, data);
   }
 
@@ -29,7 +29,7 @@ public final class WorkManagerUtilProxy extends BinderProxy implements IWorkMana
       throws RemoteException {
     Parcel data = newRequestParcel();
 
-    ParcelCodec.writeObjectWrapper(data, worker);
+    ParcelCodec.writeStrongBinder(data, worker);
     data.writeString(id);
     data.writeString(workArgument);
 

@@ -1,5 +1,6 @@
 package app.ads.internal;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -13,6 +14,11 @@ import org.json.JSONObject;
  */
 public final class AdFlags {
     private AdFlags() {
+    }
+
+    /** Readies the flags for reading: the session's flag store takes its stored values from the app. */
+    public static void initialize(Context context) {
+        FlagProvider.getSessionInfo().initialize(context);
     }
 
     public static final ConfigKey<Boolean> AD_EVENT_VALUE_ENABLED = new BooleanFlag(1, "AD_EVENT_VALUE_ENABLED", false);
