@@ -44,7 +44,7 @@ public final class AdOverlayActivity extends AdOverlayStub {
 
     @Override
     public final void onCreate(Bundle bundle) throws RemoteException {
-        // Saves hasResumed under the key showOverlay reads back after recreation; the bundle must
+        // Saves hasResumed under the key onSaveInstanceState reads back after recreation; the bundle must
         // not be null here.
         bundle.putBoolean("com.google.android.gms.ads.internal.overlay.hasResumed", hasResumed);
     }
