@@ -23,6 +23,11 @@ public final class ClientConfig {
         this.signals = signals;
     }
 
+    /** The collector, which also takes the taps an ad page reports. */
+    public final SignalCollector5 getTouchTracker() {
+        return this.signals;
+    }
+
     /** Hands a touch on the ad to the collector. */
     public final void recordTouch(MotionEvent event) {
         this.signals.onMotionEvent(event);
