@@ -28,6 +28,9 @@ public final class AdSize {
      */
     public static final AdSize WIDE_SKYSCRAPER = new AdSize(160, 600, "as");
 
+    /** The size of an ad view whose sizes could not be read: no width and no height. */
+    public static final AdSize INVALID = new AdSize(0, 0, "invalid");
+
     /**
      * All getters, equals, hashCode and toString read through this spec.
      */
@@ -35,6 +38,10 @@ public final class AdSize {
 
     public AdSize(AdClient delegate) {
         this.delegate = delegate;
+    }
+
+    public AdSize(int width, int height) {
+        this(new AdClient(width, height));
     }
 
     /**
