@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Chains calls and registrations onto a lazily obtained JavaScript engine.
  */
@@ -53,7 +55,7 @@ public final class AdSignals {
 
   public final void ensureInitialized() {
     if (pending == null) {
-      final BooleanCallback<JsEngineRegistry> handler = new BooleanCallback<>();
+      final SettableValueFuture<JsEngineRegistry> handler = new SettableValueFuture<>();
       pending = handler;
 
       config.getOrCreateEngine(null).addListener(

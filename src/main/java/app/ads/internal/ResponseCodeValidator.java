@@ -1,16 +1,15 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzcf$zza;
+import com.google.android.gms.internal.ads.zzcf;
+public final class ResponseCodeValidator implements IntValidator {
 
-public final class ResponseCodeValidator implements CodeValidator {
-
-    public static final CodeValidator instance = new ResponseCodeValidator();
+    public static final IntValidator instance = new ResponseCodeValidator();
 
     /**
      * A code is valid only when zzk maps it to a non-null value.
      */
     @Override
     public final boolean isValidCode(int code) {
-        return zzcf$zza.zza.zzk(code) != null;
+        return zzcf.zza.zza_2.zzk(code) != null;
     }
 }
