@@ -49,7 +49,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
     public Provider3<TaskTracer> rendererTracerProvider;
     public Provider3<Map<zzdrk, TaskTracer>> tracerMapProvider;
     public Provider3<TaskTraceRecorder> traceRecorderProvider;
-    public Provider3<Set<ListenerWithExecutor<PipelineTaskListener>>> traceTaskListenersProvider;
+    public Provider3<Set<ValueWithExecutor<PipelineTaskListener>>> traceTaskListenersProvider;
     public Provider3<AdIdentifierInfo> adIdentifierInfoProvider;
     public Provider3<ReportingParams> reportingParamsProvider;
     public Provider3 reportingTargetsProvider;
@@ -57,13 +57,13 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
     public Provider3 tagTargetsProvider;
     public Provider3<RequestTag> requestTagProvider;
     public Provider3<RequestTagReporter> tagReporterProvider;
-    public Provider3<ListenerWithExecutor<PipelineTaskListener>> reportTaskListenerProvider;
+    public Provider3<ValueWithExecutor<PipelineTaskListener>> reportTaskListenerProvider;
     public Provider3<EventMonitor> eventMonitorProvider;
-    public Provider3<Set<ListenerWithExecutor<PipelineTaskListener>>> monitorTaskListenersProvider;
+    public Provider3<Set<ValueWithExecutor<PipelineTaskListener>>> monitorTaskListenersProvider;
     public Provider3<TaskCounter> taskCounterProvider;
     public Provider3<TaskCounterListener> taskCounterListenerProvider;
-    public Provider3<ListenerWithExecutor<PipelineTaskListener>> counterTaskListenerProvider;
-    public Provider3<Set<ListenerWithExecutor<PipelineTaskListener>>> taskListenersProvider;
+    public Provider3<ValueWithExecutor<PipelineTaskListener>> counterTaskListenerProvider;
+    public Provider3<Set<ValueWithExecutor<PipelineTaskListener>>> taskListenersProvider;
     public Provider3 taskListenerHubProvider;
     public Provider3<TaskPipeline> taskPipelineProvider;
     public Provider3<Context> requestContextProvider;
@@ -73,15 +73,15 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
     public Provider3<WebViewPool> webViewPoolProvider;
     public Provider3<WebViewRenderer> webViewRendererProvider;
     public Provider3<AdInfoReader> adInfoReaderProvider;
-    public Provider3<ListenerWithExecutor<AdEventListener>> adInfoListenerProvider;
+    public Provider3<ValueWithExecutor<AdEventListener>> adInfoListenerProvider;
     public Provider3<RequestExtras> requestExtrasProvider;
     public Provider3<AdEventForwarder> eventForwarderProvider;
-    public Provider3<ListenerWithExecutor<AdEventListener>> forwarderAdEventListenerProvider;
+    public Provider3<ValueWithExecutor<AdEventListener>> forwarderAdEventListenerProvider;
     public Provider3<ReportingListener> reportingListenerProvider;
     public Provider3<TagReportingListener> tagReportingListenerProvider;
-    public Provider3<ListenerWithExecutor<AdEventListener>> reportingAdEventListenerProvider;
-    public Provider3<Set<ListenerWithExecutor<AdEventListener>>> monitorAdEventListenersProvider;
-    public Provider3<Set<ListenerWithExecutor<AdEventListener>>> registryAdEventListenersProvider;
+    public Provider3<ValueWithExecutor<AdEventListener>> reportingAdEventListenerProvider;
+    public Provider3<Set<ValueWithExecutor<AdEventListener>>> monitorAdEventListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AdEventListener>>> registryAdEventListenersProvider;
     public Provider3<ApplicationInfo> applicationInfoProvider;
     public Provider3<PackageInfo> packageInfoProvider;
     public Provider3<PendingResult<String>> deferredSignalProvider;
@@ -132,8 +132,8 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
     public Provider3<PreloadSettings> preloadSettingsProvider;
     public Provider3<AdPreloader> adPreloaderProvider;
     public Provider3<AdPreloadManager> preloadManagerProvider;
-    public Provider3<ListenerWithExecutor<AdEventListener>> preloadAdEventListenerProvider;
-    public Provider3<Set<ListenerWithExecutor<AdEventListener>>> adEventListenersProvider;
+    public Provider3<ValueWithExecutor<AdEventListener>> preloadAdEventListenerProvider;
+    public Provider3<Set<ValueWithExecutor<AdEventListener>>> adEventListenersProvider;
     public Provider3<AdEventListenerHub> adEventListenerHubProvider;
     public Provider3<RequestFormatOptions> formatOptionsProvider;
     public Provider3<RenderCoordinator> renderCoordinatorProvider;
@@ -162,52 +162,52 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
     public Provider3<Map<String, FirstPartyRendererSource<NativeAdAssets>>> firstPartyRenderersProvider;
     public Provider3<RendererResolver<AdConfig>> rendererResolverProvider;
     public Provider3 rendererSelectorProvider;
-    public Provider3<ListenerWithExecutor<AdSwipeListener>> forwarderSwipeListenerProvider;
-    public Provider3<Set<ListenerWithExecutor<AdSwipeListener>>> swipeListenersProvider;
+    public Provider3<ValueWithExecutor<AdSwipeListener>> forwarderSwipeListenerProvider;
+    public Provider3<Set<ValueWithExecutor<AdSwipeListener>>> swipeListenersProvider;
     public Provider3<SwipeListenerHub> swipeListenerHubProvider;
     public Provider3<NetworkClient> networkClientProvider;
     public Provider3<NetworkRequestSerializer> requestSerializerProvider;
     public Provider3<NetworkFetcher> networkFetcherProvider;
     public Provider3<NetworkAdLoader> networkAdLoaderProvider;
-    public Provider3<ListenerWithExecutor<AdLoadListener>> forwarderLoadListenerProvider;
+    public Provider3<ValueWithExecutor<AdLoadListener>> forwarderLoadListenerProvider;
     public Provider3<ImpressionReporter> impressionReporterProvider;
-    public Provider3<ListenerWithExecutor<AdLoadListener>> impressionLoadListenerProvider;
-    public Provider3<ListenerWithExecutor<AdLoadListener>> reportingLoadListenerProvider;
+    public Provider3<ValueWithExecutor<AdLoadListener>> impressionLoadListenerProvider;
+    public Provider3<ValueWithExecutor<AdLoadListener>> reportingLoadListenerProvider;
     public Provider3 adIdCacheProvider;
-    public Provider3<ListenerWithExecutor<AdLoadListener>> adIdCacheLoadListenerProvider;
-    public Provider3<Set<ListenerWithExecutor<AdOpenListener>>> monitorOpenListenersProvider;
-    public Provider3<Set<ListenerWithExecutor<AdOpenListener>>> registryOpenListenersProvider;
-    public Provider3<ListenerWithExecutor<AdClickListener>> pingClickListenerProvider;
-    public Provider3<Set<ListenerWithExecutor<AdClickListener>>> monitorClickListenersProvider;
-    public Provider3<Set<ListenerWithExecutor<AdClickListener>>> registryClickListenersProvider;
-    public Provider3<ListenerWithExecutor<AdClientListener>> pingClientListenerProvider;
-    public Provider3<ListenerWithExecutor<AdClientListener>> forwarderClientListenerProvider;
-    public Provider3<Set<ListenerWithExecutor<AdClientListener>>> monitorClientListenersProvider;
-    public Provider3<Set<ListenerWithExecutor<AdClientListener>>> registryClientListenersProvider;
-    public Provider3<ListenerWithExecutor<AdCloseListener>> pingCloseListenerProvider;
-    public Provider3<ListenerWithExecutor<AdCloseListener>> forwarderCloseListenerProvider;
-    public Provider3<Set<ListenerWithExecutor<AdCloseListener>>> monitorCloseListenersProvider;
-    public Provider3<Set<ListenerWithExecutor<AdCloseListener>>> registryCloseListenersProvider;
-    public Provider3<Set<ListenerWithExecutor<AdMetadataListener>>> registryMetadataListenersProvider;
-    public Provider3<Set<ListenerWithExecutor<AdVideoListener>>> registryVideoListenersProvider;
-    public Provider3<ListenerWithExecutor<AdLeftAppListener>> pingLeftAppListenerProvider;
-    public Provider3<ListenerWithExecutor<AdLeftAppListener>> forwarderLeftAppListenerProvider;
-    public Provider3<ListenerWithExecutor<AdLeftAppListener>> reportingLeftAppListenerProvider;
-    public Provider3<Set<ListenerWithExecutor<AdLeftAppListener>>> monitorLeftAppListenersProvider;
-    public Provider3<Set<ListenerWithExecutor<AdLeftAppListener>>> registryLeftAppListenersProvider;
-    public Provider3<Set<ListenerWithExecutor<AdLeftAppListener>>> registryExtraLeftAppListenersProvider;
-    public Provider3<ListenerWithExecutor<AdLeftAppListener>> preloadLeftAppListenerProvider;
-    public Provider3<Set<ListenerWithExecutor<VideoEventListener>>> monitorVideoEventListenersProvider;
-    public Provider3<Set<ListenerWithExecutor<VideoEventListener>>> registryVideoEventListenersProvider;
-    public Provider3<Set<ListenerWithExecutor<VideoEventListener>>> videoEventListenersProvider;
+    public Provider3<ValueWithExecutor<AdLoadListener>> adIdCacheLoadListenerProvider;
+    public Provider3<Set<ValueWithExecutor<AdOpenListener>>> monitorOpenListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AdOpenListener>>> registryOpenListenersProvider;
+    public Provider3<ValueWithExecutor<AdClickListener>> pingClickListenerProvider;
+    public Provider3<Set<ValueWithExecutor<AdClickListener>>> monitorClickListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AdClickListener>>> registryClickListenersProvider;
+    public Provider3<ValueWithExecutor<AdClientListener>> pingClientListenerProvider;
+    public Provider3<ValueWithExecutor<AdClientListener>> forwarderClientListenerProvider;
+    public Provider3<Set<ValueWithExecutor<AdClientListener>>> monitorClientListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AdClientListener>>> registryClientListenersProvider;
+    public Provider3<ValueWithExecutor<AdCloseListener>> pingCloseListenerProvider;
+    public Provider3<ValueWithExecutor<AdCloseListener>> forwarderCloseListenerProvider;
+    public Provider3<Set<ValueWithExecutor<AdCloseListener>>> monitorCloseListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AdCloseListener>>> registryCloseListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AdMetadataListener>>> registryMetadataListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AdVideoListener>>> registryVideoListenersProvider;
+    public Provider3<ValueWithExecutor<AdLeftAppListener>> pingLeftAppListenerProvider;
+    public Provider3<ValueWithExecutor<AdLeftAppListener>> forwarderLeftAppListenerProvider;
+    public Provider3<ValueWithExecutor<AdLeftAppListener>> reportingLeftAppListenerProvider;
+    public Provider3<Set<ValueWithExecutor<AdLeftAppListener>>> monitorLeftAppListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AdLeftAppListener>>> registryLeftAppListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AdLeftAppListener>>> registryExtraLeftAppListenersProvider;
+    public Provider3<ValueWithExecutor<AdLeftAppListener>> preloadLeftAppListenerProvider;
+    public Provider3<Set<ValueWithExecutor<VideoEventListener>>> monitorVideoEventListenersProvider;
+    public Provider3<Set<ValueWithExecutor<VideoEventListener>>> registryVideoEventListenersProvider;
+    public Provider3<Set<ValueWithExecutor<VideoEventListener>>> videoEventListenersProvider;
     public Provider3<VideoEventHub> videoEventHubProvider;
-    public Provider3<Set<ListenerWithExecutor<AppEventRelay>>> registryAppEventListenersProvider;
-    public Provider3<Set<ListenerWithExecutor<OverlayListener>>> registryOverlayListenersProvider;
-    public Provider3<Set<ListenerWithExecutor<AdRenderListener>>> registryRenderListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AppEventRelay>>> registryAppEventListenersProvider;
+    public Provider3<Set<ValueWithExecutor<OverlayListener>>> registryOverlayListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AdRenderListener>>> registryRenderListenersProvider;
     public Provider3<LifecycleDispatcher> lifecycleDispatcherProvider;
-    public Provider3<Set<ListenerWithExecutor<NativeClickListener>>> registryNativeClickListenersProvider;
-    public Provider3<Set<ListenerWithExecutor<RewardEventListener>>> registryRewardListenersProvider;
-    public Provider3<Set<ListenerWithExecutor<RewardEventListener>>> rewardListenersProvider;
+    public Provider3<Set<ValueWithExecutor<NativeClickListener>>> registryNativeClickListenersProvider;
+    public Provider3<Set<ValueWithExecutor<RewardEventListener>>> registryRewardListenersProvider;
+    public Provider3<Set<ValueWithExecutor<RewardEventListener>>> rewardListenersProvider;
     public Provider3<RewardListenerHub> rewardListenerHubProvider;
 
     /**
@@ -233,12 +233,12 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // first consumer. It combines emptyHolder1 with the app component's context. context()
         // below builds the same value directly.
         packageNameProvider = PackageNameFactory.create(contextProvider = HolderContextFactory.create(emptyHolder1, AppComponent4.contextProviderOf(appComponent1)));
-        requestIdProvider = CachingProvider.provider(RequestIdFactory.create());
+        requestIdProvider = DoubleCheckProvider.wrap(RequestIdFactory.create());
         // Takes requestIdProvider, so the dispatcher, the request tag and the request id signal
         // all read one provider field.
-        eventDispatcherProvider = CachingProvider.provider(AdEventDispatcherFactory.create(AppComponent4.contextProviderOf(appComponent1), packageNameProvider, AppComponent4.versionInfoProviderOf(appComponent1), EventSettingsFactory.create(), requestIdProvider));
-        signalsTracerProvider = CachingProvider.provider(SignalsTracerFactory.create());
-        rendererTracerProvider = CachingProvider.provider(RendererTracerFactory.create());
+        eventDispatcherProvider = DoubleCheckProvider.wrap(AdEventDispatcherFactory.create(AppComponent4.contextProviderOf(appComponent1), packageNameProvider, AppComponent4.versionInfoProviderOf(appComponent1), EventSettingsFactory.create(), requestIdProvider));
+        signalsTracerProvider = DoubleCheckProvider.wrap(SignalsTracerFactory.create());
+        rendererTracerProvider = DoubleCheckProvider.wrap(RendererTracerFactory.create());
         // Sized 2 for the two entries below, keyed by zzdrk.SIGNALS and zzdrk.RENDERER.
         ProviderMapBuilder tracerMapBuilder = ProviderMapFactory.builder(2);
         tracerMapBuilder.put(zzdrk.SIGNALS, signalsTracerProvider);
@@ -250,75 +250,75 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         traceRecorderProvider = TaskTraceRecorderFactory.create(eventDispatcherProvider, tracerMap);
         // Produces a collection, added with addCollectionProvider below. The report and counter
         // listeners, by contrast, are single entries.
-        traceTaskListenersProvider = CachingProvider.provider(TraceListenerSetFactory.create((Provider3) BackgroundExecutorProvider.create(), traceRecorderProvider));
+        traceTaskListenersProvider = DoubleCheckProvider.wrap(TraceListenerSetFactory.create((Provider3) BackgroundExecutorProvider.create(), traceRecorderProvider));
         adIdentifierInfoProvider = AdIdentifierInfoFactory.create(emptyHolder1, AppComponent4.clientInfoProviderOf(appComponent1));
-        reportingParamsProvider = CachingProvider.provider(ReportingParamsFactory.create(AppComponent4.reportingConfigProviderOf(appComponent1), adIdentifierInfoProvider));
-        ProviderSetBuilder reportingTargetsBuilder = CombinedSetProvider.builder(1, 0);
-        reportingTargetsBuilder.addProvider(ReportingTargetFactory.create());
+        reportingParamsProvider = DoubleCheckProvider.wrap(ReportingParamsFactory.create(AppComponent4.reportingConfigProviderOf(appComponent1), adIdentifierInfoProvider));
+        SetBuilder reportingTargetsBuilder = CombinedSetProvider.builder(1, 0);
+        reportingTargetsBuilder.add(ReportingTargetFactory.create());
         // Same cast rule as the tracer map. The typed local is what ReportSenderFactory receives.
         CombinedSetProvider reportingTargets = (CombinedSetProvider) (reportingTargetsProvider = reportingTargetsBuilder.build());
-        reportSenderProvider = CachingProvider.provider(ReportSenderFactory.create(reportingParamsProvider, reportingTargets, AppComponent4.timeSourceProviderOf(appComponent1)));
-        ProviderSetBuilder tagTargetsBuilder = CombinedSetProvider.builder(1, 0);
-        tagTargetsBuilder.addProvider(TagTargetFactory.create());
+        reportSenderProvider = DoubleCheckProvider.wrap(ReportSenderFactory.create(reportingParamsProvider, reportingTargets, AppComponent4.timeSourceProviderOf(appComponent1)));
+        SetBuilder tagTargetsBuilder = CombinedSetProvider.builder(1, 0);
+        tagTargetsBuilder.add(TagTargetFactory.create());
         tagTargetsProvider = tagTargetsBuilder.build();
-        requestTagProvider = CachingProvider.provider(RequestTagFactory.create(requestIdProvider));
-        tagReporterProvider = CachingProvider.provider(RequestTagReporterFactory.create(tagTargetsProvider, requestTagProvider));
-        reportTaskListenerProvider = CachingProvider.provider(ReportTaskListenerFactory.create(reportSenderProvider, (Provider3) BackgroundExecutorProvider.create(), tagReporterProvider));
+        requestTagProvider = DoubleCheckProvider.wrap(RequestTagFactory.create(requestIdProvider));
+        tagReporterProvider = DoubleCheckProvider.wrap(RequestTagReporterFactory.create(tagTargetsProvider, requestTagProvider));
+        reportTaskListenerProvider = DoubleCheckProvider.wrap(ReportTaskListenerFactory.create(reportSenderProvider, (Provider3) BackgroundExecutorProvider.create(), tagReporterProvider));
         // eventMonitorProvider is assigned inside this call and then reused by every monitor
         // listener set below. This statement must stay above all of them.
-        monitorTaskListenersProvider = MonitorTaskListenersFactory.create(setModule1, eventMonitorProvider = CachingProvider.provider(EventMonitorFactory.create(AppComponent4.monitorConfigProviderOf(appComponent1), AppComponent4.monitorSettingsProviderOf(appComponent1))), (Provider3) BackgroundExecutorProvider.create());
+        monitorTaskListenersProvider = MonitorTaskListenersFactory.create(setModule1, eventMonitorProvider = DoubleCheckProvider.wrap(EventMonitorFactory.create(AppComponent4.monitorConfigProviderOf(appComponent1), AppComponent4.monitorSettingsProviderOf(appComponent1))), (Provider3) BackgroundExecutorProvider.create());
         // taskCounterProvider, assigned innermost here, is also passed to the preloader and the
         // network ad loader. Those share it only because they receive this same field.
-        counterTaskListenerProvider = CachingProvider.provider(CounterTaskListenerFactory.create(taskCounterListenerProvider = TaskCounterListenerFactory.create(taskCounterProvider = CachingProvider.provider(TaskCounterFactory.create())),
+        counterTaskListenerProvider = DoubleCheckProvider.wrap(CounterTaskListenerFactory.create(taskCounterListenerProvider = TaskCounterListenerFactory.create(taskCounterProvider = DoubleCheckProvider.wrap(TaskCounterFactory.create())),
                 (Provider3) BackgroundExecutorProvider.create()));
         // The first count matches the two addProvider calls and the second the two
         // addCollectionProvider calls. Every ProviderSetFactory builder in this class follows that
         // pattern; for example, (4, 2) for the ad event listeners further down.
-        ProviderSetBuilder taskListenersBuilder = CombinedSetProvider.builder(2, 2);
-        taskListenersBuilder.addCollectionProvider(traceTaskListenersProvider);
-        taskListenersBuilder.addProvider(reportTaskListenerProvider);
-        taskListenersBuilder.addCollectionProvider(monitorTaskListenersProvider);
-        taskListenersBuilder.addProvider(counterTaskListenerProvider);
+        SetBuilder taskListenersBuilder = CombinedSetProvider.builder(2, 2);
+        taskListenersBuilder.addAll(traceTaskListenersProvider);
+        taskListenersBuilder.add(reportTaskListenerProvider);
+        taskListenersBuilder.addAll(monitorTaskListenersProvider);
+        taskListenersBuilder.add(counterTaskListenerProvider);
         // taskListenersProvider is assigned inline and becomes the hub's only input.
         taskListenerHubProvider = TaskListenerHubFactory.create(taskListenersProvider = taskListenersBuilder.build());
         // Needs taskListenerHubProvider, which needs all four task listener sources. Everything
         // from the trace recorder down to the counter listener must therefore stay above this
         // statement. The deferred signal, the parcel builder and both mediation renderers take
         // this pipeline in turn.
-        taskPipelineProvider = CachingProvider.provider(TaskPipelineFactory.create(BackgroundExecutorProvider.create(), AppComponent4.scheduledExecutorProviderOf(appComponent1), taskListenerHubProvider));
+        taskPipelineProvider = DoubleCheckProvider.wrap(TaskPipelineFactory.create(BackgroundExecutorProvider.create(), AppComponent4.scheduledExecutorProviderOf(appComponent1), taskListenerHubProvider));
         // Derived from requestConfig1 and contextProvider, this is a different binding from
         // contextProvider. The application info, package info, storage, mediation, serializer and
         // renderer bindings use this one, so swapping the two changes which context they read.
-        requestContextProvider = CachingProvider.provider(RequestContextFactory.create(requestConfig1, contextProvider));
+        requestContextProvider = DoubleCheckProvider.wrap(RequestContextFactory.create(requestConfig1, contextProvider));
         // adsUtilProvider is assigned inline. adsUtil() below rebuilds the same value from
         // emptyHolder and the client info.
-        contentUrlOptOutHandlerProvider = CachingProvider.provider(ContentUrlOptOutHandlerFactory.create(adsUtilProvider = AdsUtilFactory.create(emptyHolder1, AppComponent4.clientInfoProviderOf(appComponent1))));
+        contentUrlOptOutHandlerProvider = DoubleCheckProvider.wrap(ContentUrlOptOutHandlerFactory.create(adsUtilProvider = AdsUtilFactory.create(emptyHolder1, AppComponent4.clientInfoProviderOf(appComponent1))));
         webViewCreatorProvider = WebViewCreatorFactory.create(AppComponent4.webViewSettingsProviderOf(appComponent1), AppComponent4.webViewClientProviderOf(appComponent1), AppComponent4.webViewCacheProviderOf(appComponent1), AppComponent4.adSessionProviderOf(appComponent1));
-        webViewPoolProvider = CachingProvider.provider(WebViewPoolFactory.create());
+        webViewPoolProvider = DoubleCheckProvider.wrap(WebViewPoolFactory.create());
         // Takes listenerRegistry1 itself rather than a provider. It also needs
         // webViewCreatorProvider and webViewPoolProvider, both assigned just above.
-        webViewRendererProvider = CachingProvider.provider(WebViewRendererFactory.create(listenerRegistry1, AppComponent4.timeSourceProviderOf(appComponent1), webViewCreatorProvider, webViewPoolProvider));
+        webViewRendererProvider = DoubleCheckProvider.wrap(WebViewRendererFactory.create(listenerRegistry1, AppComponent4.timeSourceProviderOf(appComponent1), webViewCreatorProvider, webViewPoolProvider));
         // adInfoReaderProvider is assigned inline and later also feeds the client id source, so it
         // must be built before that source.
-        adInfoListenerProvider = AdInfoListenerFactory.create(q, adInfoReaderProvider = CachingProvider.provider(AdInfoReaderFactory.create(contextProvider, adIdentifierInfoProvider)));
+        adInfoListenerProvider = AdInfoListenerFactory.create(q, adInfoReaderProvider = DoubleCheckProvider.wrap(AdInfoReaderFactory.create(contextProvider, adIdentifierInfoProvider)));
         // x is bound with ofNullable. nativeAdLoader passes the requestExtras field itself at
         // signalSources[6], so both paths see the same value, null included.
         ProviderFactory requestExtrasFactory = (ProviderFactory) (requestExtrasProvider = Instance.ofNullable(x));
         // eventForwarderProvider is assigned inline here. It later feeds the swipe, load, client,
         // close and left-app forwarders, so it must stay above all of them.
-        forwarderAdEventListenerProvider = CachingProvider.provider(ForwarderAdEventListenerFactory.create(eventForwarderProvider = CachingProvider.provider(AdEventForwarderFactory.create(eventDispatcherProvider, requestExtrasFactory)), (Provider3) BackgroundExecutorProvider.create()));
-        reportingListenerProvider = CachingProvider.provider(ReportingListenerFactory.create(reportingParamsProvider, AppComponent4.reportingConfigProviderOf(appComponent1)));
-        tagReportingListenerProvider = CachingProvider.provider(TagReportingListenerFactory.create(requestTagProvider, AppComponent4.adSessionProviderOf(appComponent1), adIdentifierInfoProvider));
-        reportingAdEventListenerProvider = CachingProvider.provider(ReportingAdEventListenerFactory.create(reportingListenerProvider, (Provider3) BackgroundExecutorProvider.create(), tagReportingListenerProvider));
+        forwarderAdEventListenerProvider = DoubleCheckProvider.wrap(ForwarderAdEventListenerFactory.create(eventForwarderProvider = DoubleCheckProvider.wrap(AdEventForwarderFactory.create(eventDispatcherProvider, requestExtrasFactory)), (Provider3) BackgroundExecutorProvider.create()));
+        reportingListenerProvider = DoubleCheckProvider.wrap(ReportingListenerFactory.create(reportingParamsProvider, AppComponent4.reportingConfigProviderOf(appComponent1)));
+        tagReportingListenerProvider = DoubleCheckProvider.wrap(TagReportingListenerFactory.create(requestTagProvider, AppComponent4.adSessionProviderOf(appComponent1), adIdentifierInfoProvider));
+        reportingAdEventListenerProvider = DoubleCheckProvider.wrap(ReportingAdEventListenerFactory.create(reportingListenerProvider, (Provider3) BackgroundExecutorProvider.create(), tagReportingListenerProvider));
         monitorAdEventListenersProvider = MonitorAdEventListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) BackgroundExecutorProvider.create());
         registryAdEventListenersProvider = RegistryAdEventListenersFactory.create(listenerRegistry1);
         // The typed local is what PackageInfoFactory receives, while applicationInfoProvider goes
         // to the package signal and parcel builder. applicationInfo() below resolves the same
         // value from requestContextProvider.
         ApplicationInfoFactory applicationInfoFactory = (ApplicationInfoFactory) (applicationInfoProvider = ApplicationInfoFactory.create(requestContextProvider));
-        packageInfoProvider = CachingProvider.provider(PackageInfoFactory.create(requestContextProvider, applicationInfoFactory));
+        packageInfoProvider = DoubleCheckProvider.wrap(PackageInfoFactory.create(requestContextProvider, applicationInfoFactory));
         // Depends on taskPipelineProvider and requestContextProvider, so it must stay below both.
-        deferredSignalProvider = CachingProvider.provider(DeferredSignalFactory.create(taskPipelineProvider, requestContextProvider));
+        deferredSignalProvider = DoubleCheckProvider.wrap(DeferredSignalFactory.create(taskPipelineProvider, requestContextProvider));
         requestTargetingProvider = RequestTargetingFactory.create(requestConfig1);
         appInfoSignalSourceProvider = new AppInfoSignalSourceFactory(BackgroundExecutorProvider.create(), requestTargetingProvider, packageInfoProvider, adsUtilProvider);
         viewGroupProvider = ViewGroupFactory.create(viewGroupHolder1);
@@ -328,16 +328,16 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         formatNamesProvider = new FormatNamesFactory(formatSettingsFactory);
         // Holds one collection from the format settings plus one single name. formatNames() below
         // builds the same set by hand.
-        ProviderSetBuilder formatNamesBuilder = CombinedSetProvider.builder(1, 1);
-        formatNamesBuilder.addCollectionProvider(formatNamesProvider);
-        formatNamesBuilder.addProvider(FormatNameFactory.create());
+        SetBuilder formatNamesBuilder = CombinedSetProvider.builder(1, 1);
+        formatNamesBuilder.addAll(formatNamesProvider);
+        formatNamesBuilder.add(FormatNameFactory.create());
         allFormatNamesProvider = formatNamesBuilder.build();
         viewSignalSourceProvider = ViewSignalSourceFactory.create(AppComponent4.executorProviderOf(appComponent1), viewGroupProvider, requestContextProvider, allFormatNamesProvider);
-        pingSenderProvider = CachingProvider.provider(PingSenderFactory.create(AppComponent4.timeSourceProviderOf(appComponent1), adIdentifierInfoProvider, requestTargetingProvider));
+        pingSenderProvider = DoubleCheckProvider.wrap(PingSenderFactory.create(AppComponent4.timeSourceProviderOf(appComponent1), adIdentifierInfoProvider, requestTargetingProvider));
         // pingSessionProvider is assigned innermost and passed both to SessionIdFactory and
         // directly to the client id source. The ping click, client, close, load and left-app
         // listeners, and sessionId(), read this same field.
-        clientIdSignalSourceProvider = ClientIdSignalSourceFactory.create(sessionIdProvider = SessionIdFactory.create(requestConfig1, pingSessionProvider = CachingProvider.provider(PingSessionFactory.create(AppComponent4.timeSourceProviderOf(appComponent1), pingSenderProvider))),
+        clientIdSignalSourceProvider = ClientIdSignalSourceFactory.create(sessionIdProvider = SessionIdFactory.create(requestConfig1, pingSessionProvider = DoubleCheckProvider.wrap(PingSessionFactory.create(AppComponent4.timeSourceProviderOf(appComponent1), pingSenderProvider))),
                 AppComponent4.clientIdProviderOf(appComponent1), pingSessionProvider, adInfoReaderProvider, requestTargetingProvider);
         deviceSignalSourceProvider = DeviceSignalSourceFactory.create(AppComponent4.deviceInfoSignalProviderOf(appComponent1), requestTargetingProvider, contextProvider, AppComponent4.clientInfoProviderOf(appComponent1));
         targetingSignalSourceProvider = TargetingSignalSourceFactory.create(requestTargetingProvider);
@@ -354,7 +354,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         audioSignalSourceProvider = AudioSignalSourceFactory.create(BackgroundExecutorProvider.create(), contextProvider);
         // asyncTokenProvider is assigned inline. nativeAdLoader reads it through get() for
         // signalSources[9].
-        deferredSignalSourceProvider = DeferredSignalSourceFactory.create(asyncTokenProvider = CachingProvider.provider(AsyncTokenFactory.create(AppComponent4.adsSettingsProviderOf(appComponent1), contextProvider, BackgroundExecutorProvider.create())),
+        deferredSignalSourceProvider = DeferredSignalSourceFactory.create(asyncTokenProvider = DoubleCheckProvider.wrap(AsyncTokenFactory.create(AppComponent4.adsSettingsProviderOf(appComponent1), contextProvider, BackgroundExecutorProvider.create())),
                 (Provider3) BackgroundExecutorProvider.create());
         networkSignalSourceProvider = NetworkSignalSourceFactory.create(BackgroundExecutorProvider.create(), contextProvider, AppComponent4.versionInfoProviderOf(appComponent1));
         batterySignalSourceProvider = BatterySignalSourceFactory.create(BackgroundExecutorProvider.create(), contextProvider);
@@ -363,7 +363,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         localeSignalSourceProvider = LocaleSignalSourceFactory.create(BackgroundExecutorProvider.create());
         consentSignalSourceProvider = ConsentSignalSourceFactory.create(BackgroundExecutorProvider.create(), AppComponent4.sdkSettingsProviderOf(appComponent1));
         adInfoSignalSourceProvider = AdInfoSignalSourceFactory.create((Provider3) BackgroundExecutorProvider.create(), AppComponent4.clientInfoProviderOf(appComponent1));
-        mediationRegistryProvider = CachingProvider.provider(MediationRegistryFactory.create(AppComponent4.sessionStoreProviderOf(appComponent1)));
+        mediationRegistryProvider = DoubleCheckProvider.wrap(MediationRegistryFactory.create(AppComponent4.sessionStoreProviderOf(appComponent1)));
         mediationSignalSourceProvider = MediationSignalSourceFactory.create(BackgroundExecutorProvider.create(), AppComponent4.scheduledExecutorProviderOf(appComponent1), FormatNameFactory.create(), AppComponent4.mediationConfigProviderOf(appComponent1), requestContextProvider, requestTargetingProvider,
                 mediationRegistryProvider);
         timeSignalSourceProvider = TimeSignalSourceFactory.create(BackgroundExecutorProvider.create(), contextProvider);
@@ -376,40 +376,40 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // nativeAdLoader builds the same thirty sources by hand: six named locals plus a 24-slot
         // array, 6 + 24 = 30. Adding or dropping a source means changing this count, the array
         // size and both lists, keeping them in the same order.
-        ProviderSetBuilder signalSourcesBuilder = CombinedSetProvider.builder(30, 0);
-        signalSourcesBuilder.addProvider(appInfoSignalSourceProvider);
-        signalSourcesBuilder.addProvider(viewSignalSourceProvider);
-        signalSourcesBuilder.addProvider(clientIdSignalSourceProvider);
-        signalSourcesBuilder.addProvider(deviceSignalSourceProvider);
-        signalSourcesBuilder.addProvider(targetingSignalSourceProvider);
-        signalSourcesBuilder.addProvider(contextSignalSourceProvider);
-        signalSourcesBuilder.addProvider(sessionSignalSourceProvider);
-        signalSourcesBuilder.addProvider(storageSignalSourceProvider);
-        signalSourcesBuilder.addProvider(formatSignalSourceProvider);
-        signalSourcesBuilder.addProvider(extrasSignalSourceProvider);
-        signalSourcesBuilder.addProvider(storageStateSignalSourceProvider);
-        signalSourcesBuilder.addProvider(packageSignalSourceProvider);
-        signalSourcesBuilder.addProvider(requestExtrasSignalSourceProvider);
-        signalSourcesBuilder.addProvider(versionSignalSourceProvider);
-        signalSourcesBuilder.addProvider(audioSignalSourceProvider);
-        signalSourcesBuilder.addProvider(deferredSignalSourceProvider);
-        signalSourcesBuilder.addProvider(networkSignalSourceProvider);
+        SetBuilder signalSourcesBuilder = CombinedSetProvider.builder(30, 0);
+        signalSourcesBuilder.add(appInfoSignalSourceProvider);
+        signalSourcesBuilder.add(viewSignalSourceProvider);
+        signalSourcesBuilder.add(clientIdSignalSourceProvider);
+        signalSourcesBuilder.add(deviceSignalSourceProvider);
+        signalSourcesBuilder.add(targetingSignalSourceProvider);
+        signalSourcesBuilder.add(contextSignalSourceProvider);
+        signalSourcesBuilder.add(sessionSignalSourceProvider);
+        signalSourcesBuilder.add(storageSignalSourceProvider);
+        signalSourcesBuilder.add(formatSignalSourceProvider);
+        signalSourcesBuilder.add(extrasSignalSourceProvider);
+        signalSourcesBuilder.add(storageStateSignalSourceProvider);
+        signalSourcesBuilder.add(packageSignalSourceProvider);
+        signalSourcesBuilder.add(requestExtrasSignalSourceProvider);
+        signalSourcesBuilder.add(versionSignalSourceProvider);
+        signalSourcesBuilder.add(audioSignalSourceProvider);
+        signalSourcesBuilder.add(deferredSignalSourceProvider);
+        signalSourcesBuilder.add(networkSignalSourceProvider);
         // This entry and the extra signal below come straight from the app component rather than
         // from providers built here. The direct path reads them into signalSources[11] and [13]
         // and casts them to SignalSource.
-        signalSourcesBuilder.addProvider(AppComponent4.deviceInfoSignalProviderOf(appComponent1));
-        signalSourcesBuilder.addProvider(batterySignalSourceProvider);
-        signalSourcesBuilder.addProvider(AppComponent4.extraSignalProviderOf(appComponent1));
-        signalSourcesBuilder.addProvider(displaySignalSourceProvider);
-        signalSourcesBuilder.addProvider(installerSignalSourceProvider);
-        signalSourcesBuilder.addProvider(localeSignalSourceProvider);
-        signalSourcesBuilder.addProvider(consentSignalSourceProvider);
-        signalSourcesBuilder.addProvider(adInfoSignalSourceProvider);
-        signalSourcesBuilder.addProvider(mediationSignalSourceProvider);
-        signalSourcesBuilder.addProvider(timeSignalSourceProvider);
-        signalSourcesBuilder.addProvider(extraStringSignalSourceProvider);
-        signalSourcesBuilder.addProvider(requestIdSignalSourceProvider);
-        signalSourcesBuilder.addProvider(appSettingsSignalSourceProvider);
+        signalSourcesBuilder.add(AppComponent4.deviceInfoSignalProviderOf(appComponent1));
+        signalSourcesBuilder.add(batterySignalSourceProvider);
+        signalSourcesBuilder.add(AppComponent4.extraSignalProviderOf(appComponent1));
+        signalSourcesBuilder.add(displaySignalSourceProvider);
+        signalSourcesBuilder.add(installerSignalSourceProvider);
+        signalSourcesBuilder.add(localeSignalSourceProvider);
+        signalSourcesBuilder.add(consentSignalSourceProvider);
+        signalSourcesBuilder.add(adInfoSignalSourceProvider);
+        signalSourcesBuilder.add(mediationSignalSourceProvider);
+        signalSourcesBuilder.add(timeSignalSourceProvider);
+        signalSourcesBuilder.add(extraStringSignalSourceProvider);
+        signalSourcesBuilder.add(requestIdSignalSourceProvider);
+        signalSourcesBuilder.add(appSettingsSignalSourceProvider);
         signalSourcesProvider = signalSourcesBuilder.build();
         // The double cast only changes the static type. Generic casts are unchecked, so nothing is
         // verified at run time here.
@@ -421,21 +421,21 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         PreloadSettingsFactory preloadSettingsFactory = (PreloadSettingsFactory) (preloadSettingsProvider = PreloadSettingsFactory.create(connectivityCheckerProvider = ConnectivityCheckerFactory.create(contextProvider), AppComponent4.preloadConfigProviderOf(appComponent1)));
         // preloadManagerProvider is assigned here and reused by the left-app preload listener, so
         // it must stay above that listener.
-        preloadAdEventListenerProvider = CachingProvider.provider(PreloadAdEventListenerFactory.create(preloadManagerProvider = CachingProvider.provider(AdPreloadManagerFactory.create(adPreloaderProvider = AdPreloaderFactory.create(contextProvider, requestParcelBuilderProvider,
+        preloadAdEventListenerProvider = DoubleCheckProvider.wrap(PreloadAdEventListenerFactory.create(preloadManagerProvider = DoubleCheckProvider.wrap(AdPreloadManagerFactory.create(adPreloaderProvider = AdPreloaderFactory.create(contextProvider, requestParcelBuilderProvider,
                 taskCounterProvider, preloadSettingsFactory))), (Provider3) BackgroundExecutorProvider.create()));
         // Four single listeners and two collections, matching the calls below.
-        ProviderSetBuilder adEventListenersBuilder = CombinedSetProvider.builder(4, 2);
-        adEventListenersBuilder.addProvider(adInfoListenerProvider);
-        adEventListenersBuilder.addProvider(forwarderAdEventListenerProvider);
-        adEventListenersBuilder.addProvider(reportingAdEventListenerProvider);
-        adEventListenersBuilder.addCollectionProvider(monitorAdEventListenersProvider);
-        adEventListenersBuilder.addCollectionProvider(registryAdEventListenersProvider);
-        adEventListenersBuilder.addProvider(preloadAdEventListenerProvider);
+        SetBuilder adEventListenersBuilder = CombinedSetProvider.builder(4, 2);
+        adEventListenersBuilder.add(adInfoListenerProvider);
+        adEventListenersBuilder.add(forwarderAdEventListenerProvider);
+        adEventListenersBuilder.add(reportingAdEventListenerProvider);
+        adEventListenersBuilder.addAll(monitorAdEventListenersProvider);
+        adEventListenersBuilder.addAll(registryAdEventListenersProvider);
+        adEventListenersBuilder.add(preloadAdEventListenerProvider);
         // adEventListenersProvider is assigned inline as the hub's set. The hub also takes
         // listenerRegistry1 directly.
-        adEventListenerHubProvider = CachingProvider.provider(AdEventListenerHubFactory.create(listenerRegistry1, adEventListenersProvider = adEventListenersBuilder.build()));
+        adEventListenerHubProvider = DoubleCheckProvider.wrap(AdEventListenerHubFactory.create(listenerRegistry1, adEventListenersProvider = adEventListenersBuilder.build()));
         formatOptionsProvider = RequestFormatOptionsFactory.create(requestConfig1);
-        renderCoordinatorProvider = CachingProvider.provider(RenderCoordinatorFactory.create(webViewRendererProvider, AppComponent4.versionInfoProviderOf(appComponent1), sessionIdProvider, AppComponent4.clientIdProviderOf(appComponent1), requestContextProvider, formatOptionsProvider,
+        renderCoordinatorProvider = DoubleCheckProvider.wrap(RenderCoordinatorFactory.create(webViewRendererProvider, AppComponent4.versionInfoProviderOf(appComponent1), sessionIdProvider, AppComponent4.clientIdProviderOf(appComponent1), requestContextProvider, formatOptionsProvider,
                 AppComponent4.timeSourceProviderOf(appComponent1), AppComponent4.adsSettingsProviderOf(appComponent1)));
         this.adFormatModuleProvider = AdFormatModuleFactory.create(k);
         this.requestConfigParamsProvider = RequestConfigParamsFactory.create(requestConfig1);
@@ -468,13 +468,13 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         this.mediationRenderersProvider = mediationRenderersBuilder.build();
         // Uses the app component's context provider, not this factory's contextProvider or
         // requestContextProvider.
-        adViewHelperProvider = SingleCheckProvider.provider(new AdViewHelperFactory(AppComponent4.contextProviderOf(appComponent1)));
-        this.jsEngineProvider = SingleCheckProvider.provider(new JsEngineFactory(adViewHelperProvider, AppComponent4.timeSourceProviderOf(appComponent1), (Provider3) BackgroundExecutorProvider.create()));
-        jsEngineSettingsProvider = CachingProvider.provider(JsEngineSettingsFactory.create());
+        adViewHelperProvider = DoubleCheckProvider.wrap(new AdViewHelperFactory(AppComponent4.contextProviderOf(appComponent1)));
+        this.jsEngineProvider = DoubleCheckProvider.wrap(new JsEngineFactory(adViewHelperProvider, AppComponent4.timeSourceProviderOf(appComponent1), (Provider3) BackgroundExecutorProvider.create()));
+        jsEngineSettingsProvider = DoubleCheckProvider.wrap(JsEngineSettingsFactory.create());
         clickTrackerProvider = ClickTrackerFactory.create(AppComponent4.clickConfigProviderOf(appComponent1));
-        this.webViewBuilderProvider = CachingProvider.provider(AdWebViewBuilderFactory.create(WebViewSettingsFactory.create(), requestContextProvider, AppComponent4.adsSettingsProviderOf(appComponent1), jsEngineSettingsProvider, AppComponent4.versionInfoProviderOf(appComponent1),
+        this.webViewBuilderProvider = DoubleCheckProvider.wrap(AdWebViewBuilderFactory.create(WebViewSettingsFactory.create(), requestContextProvider, AppComponent4.adsSettingsProviderOf(appComponent1), jsEngineSettingsProvider, AppComponent4.versionInfoProviderOf(appComponent1),
                 AppComponent4.htmlLoaderProviderOf(appComponent1), eventDispatcherProvider, clickTrackerProvider));
-        this.jsEngineLoaderProvider = CachingProvider.provider(new NativeJsEngineLoaderFactory(requestTargetingProvider, AppComponent4.adsConfigProviderOf(appComponent1), webViewBuilderProvider));
+        this.jsEngineLoaderProvider = DoubleCheckProvider.wrap(new NativeJsEngineLoaderFactory(requestTargetingProvider, AppComponent4.adsConfigProviderOf(appComponent1), webViewBuilderProvider));
         this.assetsLoaderProvider = new NativeAssetsLoaderFactory(requestContextProvider, jsEngineProvider, AppComponent4.adsSettingsProviderOf(appComponent1), AppComponent4.versionInfoProviderOf(appComponent1), AppComponent4.htmlLoaderProviderOf(appComponent1), eventDispatcherProvider,
                 (Provider3) BackgroundExecutorProvider.create(), requestTargetingProvider, jsEngineLoaderProvider, AppComponent4.scheduledExecutorProviderOf(appComponent1));
         this.imageLoaderProvider = new NativeImageLoaderFactory((Provider3) BackgroundExecutorProvider.create(), assetsLoaderProvider);
@@ -483,14 +483,14 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         ProviderMapBuilder firstPartyRenderersBuilder = ProviderMapFactory.builder(1);
         firstPartyRenderersBuilder.put("FirstPartyRenderer", firstPartyRendererProvider);
         this.firstPartyRenderersProvider = firstPartyRenderersBuilder.build();
-        rendererResolverProvider = CachingProvider.provider(new RendererResolverFactory(AppComponent4.monitorSettingsProviderOf(appComponent1), requestConfigParamsProvider, listenerRegistryProvider, adFormatModuleProvider, AppComponent4.clickConfigProviderOf(appComponent1)));
+        rendererResolverProvider = DoubleCheckProvider.wrap(new RendererResolverFactory(AppComponent4.monitorSettingsProviderOf(appComponent1), requestConfigParamsProvider, listenerRegistryProvider, adFormatModuleProvider, AppComponent4.clickConfigProviderOf(appComponent1)));
         // Takes all three renderer maps plus the resolver and format settings. nativeAdLoader
         // reads this raw provider and casts the result to RendererResolver.
-        rendererSelectorProvider = CachingProvider.provider(new RendererSelectorFactory(recursiveRenderersProvider, mediationRenderersProvider, firstPartyRenderersProvider, rendererResolverProvider, formatSettingsProvider));
-        forwarderSwipeListenerProvider = CachingProvider.provider(ForwarderSwipeListenerFactory.create(eventForwarderProvider, (Provider3) BackgroundExecutorProvider.create()));
-        ProviderSetBuilder swipeListenersBuilder = CombinedSetProvider.builder(1, 0);
-        swipeListenersBuilder.addProvider(forwarderSwipeListenerProvider);
-        swipeListenerHubProvider = CachingProvider.provider(SwipeListenerHubFactory.create(swipeListenersProvider = swipeListenersBuilder.build()));
+        rendererSelectorProvider = DoubleCheckProvider.wrap(new RendererSelectorFactory(recursiveRenderersProvider, mediationRenderersProvider, firstPartyRenderersProvider, rendererResolverProvider, formatSettingsProvider));
+        forwarderSwipeListenerProvider = DoubleCheckProvider.wrap(ForwarderSwipeListenerFactory.create(eventForwarderProvider, (Provider3) BackgroundExecutorProvider.create()));
+        SetBuilder swipeListenersBuilder = CombinedSetProvider.builder(1, 0);
+        swipeListenersBuilder.add(forwarderSwipeListenerProvider);
+        swipeListenerHubProvider = DoubleCheckProvider.wrap(SwipeListenerHubFactory.create(swipeListenersProvider = swipeListenersBuilder.build()));
         // Built from app-level bindings only. nativeAdLoader wraps this provider in a LazyValue
         // instead of calling get().
         networkClientProvider = NetworkClientFactory.create(AppComponent4.contextProviderOf(appComponent1), AppComponent4.adsConfigProviderOf(appComponent1), NetworkSettingsFactory.create(), AppComponent4.networkConfigProviderOf(appComponent1), AppComponent4.networkCacheProviderOf(appComponent1),
@@ -500,42 +500,42 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // one. The typed local is what NetworkAdLoaderFactory receives.
         NetworkFetcherFactory networkFetcherFactory = (NetworkFetcherFactory) (networkFetcherProvider = NetworkFetcherFactory.create(LightweightExecutorProvider.create(), BackgroundExecutorProvider.create(), requestSerializerProvider, networkClientProvider));
         networkAdLoaderProvider = NetworkAdLoaderFactory.create(requestTargetingProvider, networkFetcherFactory, BackgroundExecutorProvider.create(), AppComponent4.scheduledExecutorProviderOf(appComponent1), taskCounterProvider);
-        forwarderLoadListenerProvider = CachingProvider.provider(ForwarderLoadListenerFactory.create(eventForwarderProvider, (Provider3) BackgroundExecutorProvider.create()));
-        impressionLoadListenerProvider = CachingProvider.provider(ImpressionLoadListenerFactory.create(impressionModule1,
-                impressionReporterProvider = CachingProvider.provider(ImpressionReporterFactory.create(contextProvider, requestTargetingProvider, AppComponent4.versionInfoProviderOf(appComponent1), adsUtilProvider, AppComponent4.impressionConfigProviderOf(appComponent1)))));
-        reportingLoadListenerProvider = CachingProvider.provider(ReportingLoadListenerFactory.create(reportingListenerProvider, (Provider3) BackgroundExecutorProvider.create(), tagReportingListenerProvider));
+        forwarderLoadListenerProvider = DoubleCheckProvider.wrap(ForwarderLoadListenerFactory.create(eventForwarderProvider, (Provider3) BackgroundExecutorProvider.create()));
+        impressionLoadListenerProvider = DoubleCheckProvider.wrap(ImpressionLoadListenerFactory.create(impressionModule1,
+                impressionReporterProvider = DoubleCheckProvider.wrap(ImpressionReporterFactory.create(contextProvider, requestTargetingProvider, AppComponent4.versionInfoProviderOf(appComponent1), adsUtilProvider, AppComponent4.impressionConfigProviderOf(appComponent1)))));
+        reportingLoadListenerProvider = DoubleCheckProvider.wrap(ReportingLoadListenerFactory.create(reportingListenerProvider, (Provider3) BackgroundExecutorProvider.create(), tagReportingListenerProvider));
         // adIdCacheProvider is assigned inline with a raw type, and only this load listener uses
         // it.
-        adIdCacheLoadListenerProvider = CachingProvider.provider(AdIdCacheLoadListenerFactory.create(adIdCacheProvider = AdIdCacheFactory.create(contextProvider, AppComponent4.deviceClientProviderOf(appComponent1)), (Provider3) BackgroundExecutorProvider.create()));
+        adIdCacheLoadListenerProvider = DoubleCheckProvider.wrap(AdIdCacheLoadListenerFactory.create(adIdCacheProvider = AdIdCacheFactory.create(contextProvider, AppComponent4.deviceClientProviderOf(appComponent1)), (Provider3) BackgroundExecutorProvider.create()));
         monitorOpenListenersProvider = MonitorOpenListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) BackgroundExecutorProvider.create());
         registryOpenListenersProvider = RegistryOpenListenersFactory.create(listenerRegistry1);
         pingClickListenerProvider = PingClickListenerFactory.create(providerModule1, pingSessionProvider);
         monitorClickListenersProvider = MonitorClickListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) BackgroundExecutorProvider.create());
         registryClickListenersProvider = RegistryClickListenersFactory.create(listenerRegistry1);
         pingClientListenerProvider = PingClientListenerFactory.create(providerModule1, pingSessionProvider);
-        forwarderClientListenerProvider = CachingProvider.provider(ForwarderClientListenerFactory.create(eventForwarderProvider, (Provider3) BackgroundExecutorProvider.create()));
+        forwarderClientListenerProvider = DoubleCheckProvider.wrap(ForwarderClientListenerFactory.create(eventForwarderProvider, (Provider3) BackgroundExecutorProvider.create()));
         monitorClientListenersProvider = MonitorClientListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) BackgroundExecutorProvider.create());
         registryClientListenersProvider = RegistryClientListenersFactory.create(listenerRegistry1);
         pingCloseListenerProvider = PingCloseListenerFactory.create(providerModule1, pingSessionProvider);
-        forwarderCloseListenerProvider = CachingProvider.provider(ForwarderCloseListenerFactory.create(eventForwarderProvider, (Provider3) BackgroundExecutorProvider.create()));
+        forwarderCloseListenerProvider = DoubleCheckProvider.wrap(ForwarderCloseListenerFactory.create(eventForwarderProvider, (Provider3) BackgroundExecutorProvider.create()));
         monitorCloseListenersProvider = MonitorCloseListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) BackgroundExecutorProvider.create());
         registryCloseListenersProvider = RegistryCloseListenersFactory.create(listenerRegistry1);
         registryMetadataListenersProvider = RegistryMetadataListenersFactory.create(listenerRegistry1);
         registryVideoListenersProvider = RegistryVideoListenersFactory.create(listenerRegistry1);
-        pingLeftAppListenerProvider = CachingProvider.provider(PingLeftAppListenerFactory.create(providerModule1, pingSessionProvider));
-        forwarderLeftAppListenerProvider = CachingProvider.provider(ForwarderLeftAppListenerFactory.create(eventForwarderProvider, (Provider3) BackgroundExecutorProvider.create()));
-        reportingLeftAppListenerProvider = CachingProvider.provider(ReportingLeftAppListenerFactory.create(reportingListenerProvider, (Provider3) BackgroundExecutorProvider.create(), tagReportingListenerProvider));
+        pingLeftAppListenerProvider = DoubleCheckProvider.wrap(PingLeftAppListenerFactory.create(providerModule1, pingSessionProvider));
+        forwarderLeftAppListenerProvider = DoubleCheckProvider.wrap(ForwarderLeftAppListenerFactory.create(eventForwarderProvider, (Provider3) BackgroundExecutorProvider.create()));
+        reportingLeftAppListenerProvider = DoubleCheckProvider.wrap(ReportingLeftAppListenerFactory.create(reportingListenerProvider, (Provider3) BackgroundExecutorProvider.create(), tagReportingListenerProvider));
         monitorLeftAppListenersProvider = MonitorLeftAppListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) BackgroundExecutorProvider.create());
         registryLeftAppListenersProvider = RegistryLeftAppListenersFactory.create(listenerRegistry1);
         registryExtraLeftAppListenersProvider = RegistryExtraLeftAppListenersFactory.create(listenerRegistry1);
-        preloadLeftAppListenerProvider = CachingProvider.provider(PreloadLeftAppListenerFactory.create(preloadManagerProvider, (Provider3) BackgroundExecutorProvider.create()));
+        preloadLeftAppListenerProvider = DoubleCheckProvider.wrap(PreloadLeftAppListenerFactory.create(preloadManagerProvider, (Provider3) BackgroundExecutorProvider.create()));
         monitorVideoEventListenersProvider = MonitorVideoEventListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) BackgroundExecutorProvider.create());
         registryVideoEventListenersProvider = RegistryVideoEventListenersFactory.create(listenerRegistry1);
         // No single listeners, two collections: the monitor set and the registry set.
-        ProviderSetBuilder videoEventListenersBuilder = CombinedSetProvider.builder(0, 2);
-        videoEventListenersBuilder.addCollectionProvider(monitorVideoEventListenersProvider);
-        videoEventListenersBuilder.addCollectionProvider(registryVideoEventListenersProvider);
-        videoEventHubProvider = CachingProvider.provider(VideoEventHubFactory.create(videoEventListenersProvider = videoEventListenersBuilder.build()));
+        SetBuilder videoEventListenersBuilder = CombinedSetProvider.builder(0, 2);
+        videoEventListenersBuilder.addAll(monitorVideoEventListenersProvider);
+        videoEventListenersBuilder.addAll(registryVideoEventListenersProvider);
+        videoEventHubProvider = DoubleCheckProvider.wrap(VideoEventHubFactory.create(videoEventListenersProvider = videoEventListenersBuilder.build()));
         registryAppEventListenersProvider = RegistryAppEventListenersFactory.create(listenerRegistry1);
         registryOverlayListenersProvider = RegistryOverlayListenersFactory.create(listenerRegistry1);
         registryRenderListenersProvider = RegistryRenderListenersFactory.create(listenerRegistry1);
@@ -543,9 +543,9 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         registryNativeClickListenersProvider = RegistryNativeClickListenersFactory.create(listenerRegistry1);
         registryRewardListenersProvider = RegistryRewardListenersFactory.create(listenerRegistry1);
         // Only the registry's reward listeners feed this hub.
-        ProviderSetBuilder rewardListenersBuilder = CombinedSetProvider.builder(0, 1);
-        rewardListenersBuilder.addCollectionProvider(registryRewardListenersProvider);
-        rewardListenerHubProvider = CachingProvider.provider(RewardListenerHubFactory.create(rewardListenersProvider = rewardListenersBuilder.build()));
+        SetBuilder rewardListenersBuilder = CombinedSetProvider.builder(0, 1);
+        rewardListenersBuilder.addAll(registryRewardListenersProvider);
+        rewardListenerHubProvider = DoubleCheckProvider.wrap(RewardListenerHubFactory.create(rewardListenersProvider = rewardListenersBuilder.build()));
     }
 
     /**

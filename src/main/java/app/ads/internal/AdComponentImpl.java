@@ -143,25 +143,25 @@ public final class AdComponentImpl extends ComponentRegistry {
         // adHolderProvider is assigned inside this argument list. moduleLifecycleListenerProvider
         // reads it further down, so moving that later use above this statement would give its
         // factory a null provider.
-        moduleClickListenerProvider = CachedProvider.of(ClickListenerFactory.create(listenerModule,
-                adHolderProvider = CachedProvider.of(AdHolderFactory.create(AdsComponent2.contextProvider(adsComponent),
+        moduleClickListenerProvider = DoubleCheckProvider.wrap(ClickListenerFactory.create(listenerModule,
+                adHolderProvider = DoubleCheckProvider.wrap(AdHolderFactory.create(AdsComponent2.contextProvider(adsComponent),
                         adConfigProvider, AppComponent4.sessionProvider(adsComponent.appComponent)))));
         // The registry is shared by adLoaderProvider and responderProvider, both built below.
-        registryProvider = CachedProvider.of(RegistryFactory.create(AppComponent4.signalsProvider(adsComponent.appComponent)));
-        jsonProvider = CachedProvider.of(JsonFactory.create(adConfigProvider));
+        registryProvider = DoubleCheckProvider.wrap(RegistryFactory.create(AppComponent4.signalsProvider(adsComponent.appComponent)));
+        jsonProvider = DoubleCheckProvider.wrap(JsonFactory.create(adConfigProvider));
         // bidRequestProvider needs jsonProvider, which in turn needs adConfigProvider, so these
         // three statements keep this order.
-        bidRequestProvider = CachedProvider.of(BidRequestFactory.create(adConfigProvider,
+        bidRequestProvider = DoubleCheckProvider.wrap(BidRequestFactory.create(adConfigProvider,
                 AppComponent4.mainExecutorProvider(adsComponent.appComponent), jsonProvider,
                 AdsComponent2.bidRequestOptionsProvider(adsComponent)));
-        bidRendererProvider = CachedProvider.of(BidRendererFactory.create(AdsComponent2.sdkEnvironmentProvider(adsComponent),
+        bidRendererProvider = DoubleCheckProvider.wrap(BidRendererFactory.create(AdsComponent2.sdkEnvironmentProvider(adsComponent),
                 bidRequestProvider));
-        adLoaderProvider = CachedProvider.of(AdLoaderFactory.create(bidRequestProvider, registryProvider,
+        adLoaderProvider = DoubleCheckProvider.wrap(AdLoaderFactory.create(bidRequestProvider, registryProvider,
                 (Provider3) LoaderExecutorFactory.create()));
         // responderProvider is assigned inline as the first argument. The load, app-event and
         // exposure listener sets and the presenter all read it afterwards.
-        responderClickListenersProvider = CachedProvider.of(ResponderClickListenersFactory.create(
-                responderProvider = CachedProvider.of(ResponderFactory.create(registryProvider, bidRendererProvider,
+        responderClickListenersProvider = DoubleCheckProvider.wrap(ResponderClickListenersFactory.create(
+                responderProvider = DoubleCheckProvider.wrap(ResponderFactory.create(registryProvider, bidRendererProvider,
                         AppComponent4.backgroundExecutorProvider(adsComponent.appComponent), adLoaderProvider,
                         AppComponent4.sdkVersionProvider(adsComponent.appComponent))),
                 (Provider3) ListenerExecutorFactory.create(), jsonProvider));
@@ -175,28 +175,28 @@ public final class AdComponentImpl extends ComponentRegistry {
         // example (6, 3) for load listeners and (8, 3) for lifecycle listeners. Change the counts
         // whenever a source is added or removed.
         SetBuilder clickBuilder = CombinedSetProvider.builder(2, 3);
-        clickBuilder.addCollection(AdsComponent2.sdkClickListenersProvider(adsComponent));
-        clickBuilder.addCollection(AdsComponent2.adapterClickListenersProvider(adsComponent));
+        clickBuilder.addAll(AdsComponent2.sdkClickListenersProvider(adsComponent));
+        clickBuilder.addAll(AdsComponent2.adapterClickListenersProvider(adsComponent));
         clickBuilder.add(moduleClickListenerProvider);
-        clickBuilder.addCollection(responderClickListenersProvider);
+        clickBuilder.addAll(responderClickListenersProvider);
         clickBuilder.add(bannerClickListenerProvider);
         // clickListenersProvider is assigned inline. The click emitter built here is later read by
         // clickMonitorProvider and the presenter.
-        clickEmitterProvider = CachedProvider.of(ClickEmitterFactory.create(clickListenersProvider = clickBuilder.build()));
+        clickEmitterProvider = DoubleCheckProvider.wrap(ClickEmitterFactory.create(clickListenersProvider = clickBuilder.build()));
         // eventTrackerProvider is created inline here. The load, close, ad-event, app-event and
         // open tracker listeners and assembledAd all read it, so this must stay its first use.
-        trackerImpressionListenerProvider = CachedProvider.of(TrackerImpressionListenerFactory.create(
-                eventTrackerProvider = CachedProvider.of(EventTrackerFactory.create()),
+        trackerImpressionListenerProvider = DoubleCheckProvider.wrap(TrackerImpressionListenerFactory.create(
+                eventTrackerProvider = DoubleCheckProvider.wrap(EventTrackerFactory.create()),
                 AppComponent4.backgroundExecutorProvider(adsComponent.appComponent)));
         adTransactionProvider = AdTransactionFactory.create(hostContext);
         adResponseInfoProvider = AdResponseInfoFactory.create(hostContext);
-        adReportProvider = CachedProvider.of(AdReportFactory.create(AppComponent4.sdkConfigProvider(adsComponent.appComponent),
+        adReportProvider = DoubleCheckProvider.wrap(AdReportFactory.create(AppComponent4.sdkConfigProvider(adsComponent.appComponent),
                 AppComponent4.clockProvider(adsComponent.appComponent), adConfigProvider, adResponseInfoProvider));
         adViewProvider = AdViewFactory.create(hostArgs);
         // viewabilityTrackerProvider is created inline. The viewability load, ad-event, lifecycle
         // and open listeners all take it, and each of them appears after this statement.
         viewabilityImpressionListenerProvider = ViewabilityImpressionListenerFactory.create(
-                viewabilityTrackerProvider = CachedProvider.of(ViewabilityTrackerFactory.create(
+                viewabilityTrackerProvider = DoubleCheckProvider.wrap(ViewabilityTrackerFactory.create(
                         AdsComponent2.sdkEnvironmentProvider(adsComponent), (Provider3) ListenerExecutorFactory.create(),
                         AppComponent4.scheduledExecutorProvider(adsComponent.appComponent), adTransactionProvider,
                         adConfigProvider, AdsComponent2.viewabilityConfigProvider(adsComponent), adReportProvider,
@@ -207,49 +207,49 @@ public final class AdComponentImpl extends ComponentRegistry {
         // pingTrackerProvider and pingReporterProvider feed the ping listeners for load, ad-event,
         // video and error events. Both must be set before any of those listener factories is
         // called.
-        pingTrackerProvider = CachedProvider.of(PingTrackerFactory.create(AdsComponent2.sdkEnvironmentProvider(adsComponent),
+        pingTrackerProvider = DoubleCheckProvider.wrap(PingTrackerFactory.create(AdsComponent2.sdkEnvironmentProvider(adsComponent),
                 AppComponent4.pingClientProvider(adsComponent.appComponent),
                 AppComponent4.networkProvider(adsComponent.appComponent), adTransactionProvider, adConfigProvider,
                 AppComponent4.sdkConfigProvider(adsComponent.appComponent)));
-        pingReporterProvider = CachedProvider.of(PingReporterFactory.create(AdsComponent2.sdkEnvironmentProvider(adsComponent),
+        pingReporterProvider = DoubleCheckProvider.wrap(PingReporterFactory.create(AdsComponent2.sdkEnvironmentProvider(adsComponent),
                 AppComponent4.pingClientProvider(adsComponent.appComponent), adTransactionProvider, adConfigProvider,
                 AppComponent4.sdkConfigProvider(adsComponent.appComponent),
                 AppComponent4.reportingProvider(adsComponent.appComponent), AdsComponent2.pingOptionsProvider(adsComponent)));
-        pingLoadListenerProvider = CachedProvider.of(PingLoadListenerFactory.create(pingTrackerProvider,
+        pingLoadListenerProvider = DoubleCheckProvider.wrap(PingLoadListenerFactory.create(pingTrackerProvider,
                 (Provider3) ListenerExecutorFactory.create(), pingReporterProvider));
-        trackerLoadListenerProvider = CachedProvider.of(TrackerLoadListenerFactory.create(eventTrackerProvider,
+        trackerLoadListenerProvider = DoubleCheckProvider.wrap(TrackerLoadListenerFactory.create(eventTrackerProvider,
                 AppComponent4.backgroundExecutorProvider(adsComponent.appComponent)));
-        trackerCloseListenerProvider = CachedProvider.of(TrackerCloseListenerFactory.create(eventTrackerProvider,
+        trackerCloseListenerProvider = DoubleCheckProvider.wrap(TrackerCloseListenerFactory.create(eventTrackerProvider,
                 AppComponent4.backgroundExecutorProvider(adsComponent.appComponent)));
         SetBuilder closeBuilder = CombinedSetProvider.builder(1, 1);
-        closeBuilder.addCollection(AdsComponent2.sdkCloseListenersProvider(adsComponent));
+        closeBuilder.addAll(AdsComponent2.sdkCloseListenersProvider(adsComponent));
         closeBuilder.add(trackerCloseListenerProvider);
         // closeLoadListenerProvider wraps closeEmitterProvider, and the load set includes that
         // listener. The close listener set must therefore be built before loadBuilder.
-        closeLoadListenerProvider = CloseLoadListenerFactory.create(closeEmitterProvider = CachedProvider.of(
+        closeLoadListenerProvider = CloseLoadListenerFactory.create(closeEmitterProvider = DoubleCheckProvider.wrap(
                 CloseEmitterFactory.create(closeListenersProvider = closeBuilder.build(), adConfigProvider)),
                 (Provider3) ListenerExecutorFactory.create());
         viewabilityLoadListenerProvider = ViewabilityLoadListenerFactory.create(viewabilityTrackerProvider,
                 (Provider3) ListenerExecutorFactory.create());
-        responderLoadListenersProvider = CachedProvider.of(ResponderLoadListenersFactory.create(responderProvider,
+        responderLoadListenersProvider = DoubleCheckProvider.wrap(ResponderLoadListenersFactory.create(responderProvider,
                 (Provider3) ListenerExecutorFactory.create(), jsonProvider));
         SetBuilder loadBuilder = CombinedSetProvider.builder(6, 3);
         loadBuilder.add(AdsComponent2.sdkLoadListenerProvider(adsComponent));
         loadBuilder.add(AdsComponent2.adapterLoadListenerProvider(adsComponent));
-        loadBuilder.addCollection(AdsComponent2.sdkLoadListenersProvider(adsComponent));
-        loadBuilder.addCollection(AdsComponent2.adapterLoadListenersProvider(adsComponent));
+        loadBuilder.addAll(AdsComponent2.sdkLoadListenersProvider(adsComponent));
+        loadBuilder.addAll(AdsComponent2.adapterLoadListenersProvider(adsComponent));
         loadBuilder.add(pingLoadListenerProvider);
         loadBuilder.add(trackerLoadListenerProvider);
         loadBuilder.add(closeLoadListenerProvider);
         loadBuilder.add(viewabilityLoadListenerProvider);
-        loadBuilder.addCollection(responderLoadListenersProvider);
+        loadBuilder.addAll(responderLoadListenersProvider);
         // loadEmitterProvider and loadControllerProvider are both assigned inside this call.
         // loadBuilder.build() runs as an argument, so every load source must be added above this
         // line. The video and open listener sets and assembledAd read loadControllerProvider
         // later.
         hostImpressionListenersProvider = HostImpressionListenersFactory.create(hostArgs,
-                loadControllerProvider = CachedProvider.of(LoadControllerFactory.create(
-                        loadEmitterProvider = CachedProvider.of(LoadEmitterFactory.create(loadListenersProvider = loadBuilder.build())),
+                loadControllerProvider = DoubleCheckProvider.wrap(LoadControllerFactory.create(
+                        loadEmitterProvider = DoubleCheckProvider.wrap(LoadEmitterFactory.create(loadListenersProvider = loadBuilder.build())),
                         adConfigProvider, AppComponent4.scheduledExecutorProvider(adsComponent.appComponent),
                         (Provider3) ListenerExecutorFactory.create())));
         overlayInfoProvider = OverlayInfoFactory.create(hostArgs, AdsComponent2.sdkEnvironmentProvider(adsComponent),
@@ -258,56 +258,56 @@ public final class AdComponentImpl extends ComponentRegistry {
         // overlayControllerProvider is assigned inline. assembledAd later calls get on it to put
         // the overlay controller's listener into the host event sink.
         overlayImpressionListenerProvider = OverlayImpressionListenerFactory.create(hostArgs,
-                overlayControllerProvider = CachedProvider.of(OverlayControllerFactory.create(overlayInfoProvider,
+                overlayControllerProvider = DoubleCheckProvider.wrap(OverlayControllerFactory.create(overlayInfoProvider,
                         AdsComponent2.sdkEnvironmentProvider(adsComponent),
                         AppComponent4.overlayConfigProvider(adsComponent.appComponent), containerViewProvider,
                         AdsComponent2.hostViewOptionsProvider(adsComponent))),
                 (Provider3) ListenerExecutorFactory.create());
         SetBuilder impressionBuilder = CombinedSetProvider.builder(5, 3);
         impressionBuilder.add(AdsComponent2.sdkImpressionListenerProvider(adsComponent));
-        impressionBuilder.addCollection(AdsComponent2.sdkImpressionListenersProvider(adsComponent));
-        impressionBuilder.addCollection(AdsComponent2.adapterImpressionListenersProvider(adsComponent));
+        impressionBuilder.addAll(AdsComponent2.sdkImpressionListenersProvider(adsComponent));
+        impressionBuilder.addAll(AdsComponent2.adapterImpressionListenersProvider(adsComponent));
         impressionBuilder.add(AdsComponent2.adapterImpressionListenerProvider(adsComponent));
         impressionBuilder.add(trackerImpressionListenerProvider);
         impressionBuilder.add(viewabilityImpressionListenerProvider);
-        impressionBuilder.addCollection(hostImpressionListenersProvider);
+        impressionBuilder.addAll(hostImpressionListenersProvider);
         impressionBuilder.add(overlayImpressionListenerProvider);
         // impressionEmitterProvider is read later by impressionRecorderProvider,
         // impressionWatcherProvider, the presenter and the event router. The impression set
         // therefore has to be built ahead of the app-event and render sections.
-        impressionEmitterProvider = CachedProvider.of(ImpressionEmitterFactory.create(
+        impressionEmitterProvider = DoubleCheckProvider.wrap(ImpressionEmitterFactory.create(
                 impressionListenersProvider = impressionBuilder.build()));
-        pingAdEventListenerProvider = CachedProvider.of(PingAdEventListenerFactory.create(pingTrackerProvider,
+        pingAdEventListenerProvider = DoubleCheckProvider.wrap(PingAdEventListenerFactory.create(pingTrackerProvider,
                 (Provider3) ListenerExecutorFactory.create(), pingReporterProvider));
-        trackerAdEventListenerProvider = CachedProvider.of(TrackerAdEventListenerFactory.create(eventTrackerProvider,
+        trackerAdEventListenerProvider = DoubleCheckProvider.wrap(TrackerAdEventListenerFactory.create(eventTrackerProvider,
                 AppComponent4.backgroundExecutorProvider(adsComponent.appComponent)));
         viewabilityAdEventListenerProvider = ViewabilityAdEventListenerFactory.create(viewabilityTrackerProvider,
                 (Provider3) ListenerExecutorFactory.create());
         SetBuilder adEventBuilder = CombinedSetProvider.builder(5, 2);
         adEventBuilder.add(AdsComponent2.sdkAdEventListenerProvider(adsComponent));
         adEventBuilder.add(AdsComponent2.adapterAdEventListenerProvider(adsComponent));
-        adEventBuilder.addCollection(AdsComponent2.sdkAdEventListenersProvider(adsComponent));
-        adEventBuilder.addCollection(AdsComponent2.adapterAdEventListenersProvider(adsComponent));
+        adEventBuilder.addAll(AdsComponent2.sdkAdEventListenersProvider(adsComponent));
+        adEventBuilder.addAll(AdsComponent2.adapterAdEventListenersProvider(adsComponent));
         adEventBuilder.add(pingAdEventListenerProvider);
         adEventBuilder.add(trackerAdEventListenerProvider);
         adEventBuilder.add(viewabilityAdEventListenerProvider);
-        adEventEmitterProvider = CachedProvider.of(AdEventEmitterFactory.create(adEventListenersProvider = adEventBuilder.build()));
+        adEventEmitterProvider = DoubleCheckProvider.wrap(AdEventEmitterFactory.create(adEventListenersProvider = adEventBuilder.build()));
         // rewardTrackerProvider is assigned inline. The reward listener built in this statement is
         // its only user in this class.
-        rewardTrackerListenerProvider = RewardTrackerListenerFactory.create(rewardTrackerProvider = CachedProvider.of(
+        rewardTrackerListenerProvider = RewardTrackerListenerFactory.create(rewardTrackerProvider = DoubleCheckProvider.wrap(
                 RewardTrackerFactory.create(adConfigProvider, AppComponent4.clockProvider(adsComponent.appComponent))),
                 (Provider3) ListenerExecutorFactory.create());
         SetBuilder rewardBuilder = CombinedSetProvider.builder(1, 1);
-        rewardBuilder.addCollection(AdsComponent2.sdkRewardListenersProvider(adsComponent));
+        rewardBuilder.addAll(AdsComponent2.sdkRewardListenersProvider(adsComponent));
         rewardBuilder.add(rewardTrackerListenerProvider);
-        rewardEmitterProvider = CachedProvider.of(RewardEmitterFactory.create(rewardListenersProvider = rewardBuilder.build()));
-        moduleLifecycleListenerProvider = CachedProvider.of(ModuleLifecycleListenerFactory.create(listenerModule, adHolderProvider));
+        rewardEmitterProvider = DoubleCheckProvider.wrap(RewardEmitterFactory.create(rewardListenersProvider = rewardBuilder.build()));
+        moduleLifecycleListenerProvider = DoubleCheckProvider.wrap(ModuleLifecycleListenerFactory.create(listenerModule, adHolderProvider));
         viewabilityLifecycleListenerProvider = ViewabilityLifecycleListenerFactory.create(viewabilityTrackerProvider,
                 (Provider3) ListenerExecutorFactory.create());
         // hostViewControllerProvider is assigned inline. The host-view app-event listener reads
         // it, so this statement must precede that one.
         hostViewLifecycleListenerProvider = HostViewLifecycleListenerFactory.create(hostArgs,
-                hostViewControllerProvider = CachedProvider.of(HostViewControllerFactory.create(
+                hostViewControllerProvider = DoubleCheckProvider.wrap(HostViewControllerFactory.create(
                         AdsComponent2.sdkEnvironmentProvider(adsComponent), hostViewProvider, adConfigProvider,
                         AppComponent4.mainExecutorProvider(adsComponent.appComponent),
                         AdsComponent2.hostViewOptionsProvider(adsComponent))));
@@ -318,113 +318,113 @@ public final class AdComponentImpl extends ComponentRegistry {
         lifecycleBuilder.add(AdsComponent2.sdkLifecycleListenerProvider(adsComponent));
         lifecycleBuilder.add(AdsComponent2.adapterLifecycleListenerProvider(adsComponent));
         lifecycleBuilder.add(AdsComponent2.mediationLifecycleListenerProvider(adsComponent));
-        lifecycleBuilder.addCollection(AdsComponent2.sdkLifecycleListenersProvider(adsComponent));
-        lifecycleBuilder.addCollection(AdsComponent2.adapterLifecycleListenersProvider(adsComponent));
-        lifecycleBuilder.addCollection(AdsComponent2.mediationLifecycleListenersProvider(adsComponent));
+        lifecycleBuilder.addAll(AdsComponent2.sdkLifecycleListenersProvider(adsComponent));
+        lifecycleBuilder.addAll(AdsComponent2.adapterLifecycleListenersProvider(adsComponent));
+        lifecycleBuilder.addAll(AdsComponent2.mediationLifecycleListenersProvider(adsComponent));
         lifecycleBuilder.add(AdsComponent2.rendererLifecycleListenerProvider(adsComponent));
         lifecycleBuilder.add(moduleLifecycleListenerProvider);
         lifecycleBuilder.add(viewabilityLifecycleListenerProvider);
         lifecycleBuilder.add(hostViewLifecycleListenerProvider);
         lifecycleBuilder.add(hostLifecycleListenerProvider);
-        this.lifecycleEmitterProvider = CachedProvider.of(LifecycleEmitterFactory.create(
+        this.lifecycleEmitterProvider = DoubleCheckProvider.wrap(LifecycleEmitterFactory.create(
                 lifecycleListenersProvider = lifecycleBuilder.build()));
         // impressionRecorderProvider wraps the impression emitter built above. assembledAd also
         // passes the recorder to the assembled ad.
         recorderAppEventListenerProvider = RecorderAppEventListenerFactory.create(listenerModule,
-                impressionRecorderProvider = CachedProvider.of(ImpressionRecorderFactory.create(impressionEmitterProvider)));
-        trackerAppEventListenerProvider = CachedProvider.of(TrackerAppEventListenerFactory.create(eventTrackerProvider,
+                impressionRecorderProvider = DoubleCheckProvider.wrap(ImpressionRecorderFactory.create(impressionEmitterProvider)));
+        trackerAppEventListenerProvider = DoubleCheckProvider.wrap(TrackerAppEventListenerFactory.create(eventTrackerProvider,
                 AppComponent4.backgroundExecutorProvider(adsComponent.appComponent)));
-        responderAppEventListenersProvider = CachedProvider.of(ResponderAppEventListenersFactory.create(responderProvider,
+        responderAppEventListenersProvider = DoubleCheckProvider.wrap(ResponderAppEventListenersFactory.create(responderProvider,
                 (Provider3) ListenerExecutorFactory.create(), jsonProvider));
         hostViewAppEventListenerProvider = HostViewAppEventListenerFactory.create(hostArgs, hostViewControllerProvider);
         SetBuilder appEventBuilder = CombinedSetProvider.builder(3, 2);
-        appEventBuilder.addCollection(AdsComponent2.sdkAppEventListenersProvider(adsComponent));
+        appEventBuilder.addAll(AdsComponent2.sdkAppEventListenersProvider(adsComponent));
         appEventBuilder.add(recorderAppEventListenerProvider);
         appEventBuilder.add(trackerAppEventListenerProvider);
-        appEventBuilder.addCollection(responderAppEventListenersProvider);
+        appEventBuilder.addAll(responderAppEventListenersProvider);
         appEventBuilder.add(hostViewAppEventListenerProvider);
-        this.appEventEmitterProvider = CachedProvider.of(AppEventEmitterFactory.create(
+        this.appEventEmitterProvider = DoubleCheckProvider.wrap(AppEventEmitterFactory.create(
                 appEventListenersProvider = appEventBuilder.build()));
         // The metadata set has one collection source and no single bindings, hence (0, 1).
         SetBuilder metadataBuilder = CombinedSetProvider.builder(0, 1);
-        metadataBuilder.addCollection(AdsComponent2.sdkMetadataListenersProvider(adsComponent));
-        this.metadataEmitterProvider = CachedProvider.of(MetadataEmitterFactory.create(
+        metadataBuilder.addAll(AdsComponent2.sdkMetadataListenersProvider(adsComponent));
+        this.metadataEmitterProvider = DoubleCheckProvider.wrap(MetadataEmitterFactory.create(
                 metadataListenersProvider = metadataBuilder.build()));
-        pingVideoListenerProvider = CachedProvider.of(PingVideoListenerFactory.create(pingTrackerProvider,
+        pingVideoListenerProvider = DoubleCheckProvider.wrap(PingVideoListenerFactory.create(pingTrackerProvider,
                 (Provider3) ListenerExecutorFactory.create(), pingReporterProvider));
         loadControllerVideoListenersProvider = LoadControllerVideoListenersFactory.create(hostArgs, loadControllerProvider);
         SetBuilder videoBuilder = CombinedSetProvider.builder(1, 1);
         videoBuilder.add(pingVideoListenerProvider);
-        videoBuilder.addCollection(loadControllerVideoListenersProvider);
-        this.videoEmitterProvider = CachedProvider.of(VideoEmitterFactory.create(videoListenersProvider = videoBuilder.build()));
-        trackerOpenListenerProvider = CachedProvider.of(TrackerOpenListenerFactory.create(eventTrackerProvider,
+        videoBuilder.addAll(loadControllerVideoListenersProvider);
+        this.videoEmitterProvider = DoubleCheckProvider.wrap(VideoEmitterFactory.create(videoListenersProvider = videoBuilder.build()));
+        trackerOpenListenerProvider = DoubleCheckProvider.wrap(TrackerOpenListenerFactory.create(eventTrackerProvider,
                 AppComponent4.backgroundExecutorProvider(adsComponent.appComponent)));
         viewabilityOpenListenerProvider = ViewabilityOpenListenerFactory.create(viewabilityTrackerProvider,
                 (Provider3) ListenerExecutorFactory.create());
         loadControllerOpenListenersProvider = LoadControllerOpenListenersFactory.create(hostArgs, loadControllerProvider);
         SetBuilder openBuilder = CombinedSetProvider.builder(2, 2);
-        openBuilder.addCollection(AdsComponent2.sdkOpenListenersProvider(adsComponent));
+        openBuilder.addAll(AdsComponent2.sdkOpenListenersProvider(adsComponent));
         openBuilder.add(trackerOpenListenerProvider);
         openBuilder.add(viewabilityOpenListenerProvider);
-        openBuilder.addCollection(loadControllerOpenListenersProvider);
+        openBuilder.addAll(loadControllerOpenListenersProvider);
         // openEmitterProvider is the only emitter here not wrapped in CachedProvider.of. The error
         // emitter below takes it, so the open set must be built before errorEmitterProvider.
         openEmitterProvider = OpenEmitterFactory.create(openListenersProvider = openBuilder.build());
-        pingErrorListenerProvider = CachedProvider.of(PingErrorListenerFactory.create(pingTrackerProvider,
+        pingErrorListenerProvider = DoubleCheckProvider.wrap(PingErrorListenerFactory.create(pingTrackerProvider,
                 (Provider3) ListenerExecutorFactory.create(), pingReporterProvider));
         SetBuilder errorBuilder = CombinedSetProvider.builder(1, 0);
         errorBuilder.add(pingErrorListenerProvider);
         // The cast relies on build() returning a ProviderSetFactory. The error emitter receives
         // this set together with the open emitter and a listener executor.
         CombinedSetProvider errorListenerSet = (CombinedSetProvider) (errorListenersProvider = errorBuilder.build());
-        this.errorEmitterProvider = CachedProvider.of(ErrorEmitterFactory.create(openEmitterProvider, errorListenerSet,
+        this.errorEmitterProvider = DoubleCheckProvider.wrap(ErrorEmitterFactory.create(openEmitterProvider, errorListenerSet,
                 (Provider3) ListenerExecutorFactory.create()));
         // clickMonitorProvider is assigned inline and wraps clickEmitterProvider. The click set
         // has to be built earlier in the constructor for this reason.
         clickMonitorVisibilityListenersProvider = ClickMonitorVisibilityListenersFactory.create(
-                clickMonitorProvider = CachedProvider.of(ClickMonitorFactory.create(clickEmitterProvider)));
+                clickMonitorProvider = DoubleCheckProvider.wrap(ClickMonitorFactory.create(clickEmitterProvider)));
         SetBuilder visibilityBuilder = CombinedSetProvider.builder(0, 1);
-        visibilityBuilder.addCollection(clickMonitorVisibilityListenersProvider);
+        visibilityBuilder.addAll(clickMonitorVisibilityListenersProvider);
         // visibilityEmitter holds the same provider as visibilityEmitterProvider. It is passed to
         // the app-event bridge on the next line together with the app-event emitter.
-        Provider3 visibilityEmitter = visibilityEmitterProvider = CachedProvider.of(VisibilityEmitterFactory.create(
+        Provider3 visibilityEmitter = visibilityEmitterProvider = DoubleCheckProvider.wrap(VisibilityEmitterFactory.create(
                 visibilityListenersProvider = visibilityBuilder.build()));
-        appEventBridgeProvider = CachedProvider.of(AppEventBridgeFactory.create(this.appEventEmitterProvider, visibilityEmitter));
+        appEventBridgeProvider = DoubleCheckProvider.wrap(AppEventBridgeFactory.create(this.appEventEmitterProvider, visibilityEmitter));
         // These locals copy the fields only to hand them to the factory constructor; they refer to
         // the same provider instances.
         Provider3<ImpressionEmitter> watchedImpressionEmitter = impressionEmitterProvider;
         Provider3<AdConfig> watchedAdConfig = adConfigProvider;
-        Provider3 impressionWatcher = impressionWatcherProvider = CachedProvider.of(
+        Provider3 impressionWatcher = impressionWatcherProvider = DoubleCheckProvider.wrap(
                 new ImpressionWatcherFactory(watchedImpressionEmitter, watchedAdConfig));
         watcherRenderListenerProvider = new WatcherRenderListenerFactory(hostArgs, impressionWatcher);
         SetBuilder renderBuilder = CombinedSetProvider.builder(1, 0);
         renderBuilder.add(watcherRenderListenerProvider);
         CombinedSetProvider renderListenerSet = (CombinedSetProvider) (renderListenersProvider = renderBuilder.build());
-        this.renderEmitterProvider = CachedProvider.of(new RenderEmitterFactory(renderListenerSet));
-        responderExposureListenersProvider = CachedProvider.of(ResponderExposureListenersFactory.create(responderProvider,
+        this.renderEmitterProvider = DoubleCheckProvider.wrap(new RenderEmitterFactory(renderListenerSet));
+        responderExposureListenersProvider = DoubleCheckProvider.wrap(ResponderExposureListenersFactory.create(responderProvider,
                 (Provider3) ListenerExecutorFactory.create(), jsonProvider));
         SetBuilder exposureBuilder = CombinedSetProvider.builder(0, 2);
-        exposureBuilder.addCollection(AdsComponent2.sdkExposureListenersProvider(adsComponent));
-        exposureBuilder.addCollection(responderExposureListenersProvider);
+        exposureBuilder.addAll(AdsComponent2.sdkExposureListenersProvider(adsComponent));
+        exposureBuilder.addAll(responderExposureListenersProvider);
         exposureListenersProvider = exposureBuilder.build();
-        exposureEmitterProvider = CachedProvider.of(ExposureEmitterFactory.create(AdsComponent2.contextProvider(adsComponent),
+        exposureEmitterProvider = DoubleCheckProvider.wrap(ExposureEmitterFactory.create(AdsComponent2.contextProvider(adsComponent),
                 exposureListenersProvider, adConfigProvider));
         // displayTrackerProvider must exist before storedDisplayProvider, which takes it. The
         // presenter also reads both.
-        displayTrackerProvider = CachedProvider.of(DisplayTrackerFactory.create(displayModule,
+        displayTrackerProvider = DoubleCheckProvider.wrap(DisplayTrackerFactory.create(displayModule,
                 AdsComponent2.contextProvider(adsComponent), AppComponent4.mainExecutorProvider(adsComponent.appComponent),
                 adConfigProvider, AppComponent4.displayConfigProvider(adsComponent.appComponent)));
-        storedDisplayProvider = CachedProvider.of(StoredDisplayFactory.create(storageModule,
+        storedDisplayProvider = DoubleCheckProvider.wrap(StoredDisplayFactory.create(storageModule,
                 AdsComponent2.contextProvider(adsComponent), displayTrackerProvider));
         hostOverlayListenerProvider = HostOverlayListenerFactory.create(hostArgs,
                 AppComponent4.backgroundExecutorProvider(adsComponent.appComponent));
         SetBuilder overlayBuilder = CombinedSetProvider.builder(1, 1);
-        overlayBuilder.addCollection(AdsComponent2.sdkOverlayListenersProvider(adsComponent));
+        overlayBuilder.addAll(AdsComponent2.sdkOverlayListenersProvider(adsComponent));
         overlayBuilder.add(hostOverlayListenerProvider);
-        overlayEmitterProvider = CachedProvider.of(OverlayEmitterFactory.create(overlayListenersProvider = overlayBuilder.build()));
+        overlayEmitterProvider = DoubleCheckProvider.wrap(OverlayEmitterFactory.create(overlayListenersProvider = overlayBuilder.build()));
         // The presenter takes emitters and trackers built throughout the constructor, so this
         // statement has to come after all of them.
-        adPresenterProvider = CachedProvider.of(AdPresenterFactory.create(adEventEmitterProvider, impressionEmitterProvider,
+        adPresenterProvider = DoubleCheckProvider.wrap(AdPresenterFactory.create(adEventEmitterProvider, impressionEmitterProvider,
                 AdsComponent2.eventMonitorProvider(adsComponent), this.appEventEmitterProvider,
                 AdsComponent2.eventLoggerProvider(adsComponent),
                 AppComponent4.backgroundExecutorProvider(adsComponent.appComponent), exposureEmitterProvider,
@@ -450,7 +450,7 @@ public final class AdComponentImpl extends ComponentRegistry {
         // This argument order follows EventRouterFactory's constructor. It matches
         // fullScreenEventDispatcher: error emitter fifth, the logger sixth, and the render emitter
         // included.
-        eventRouterProvider = CachedProvider.of(new EventRouterFactory(adEventEmitter, loadEmitter, impressionEmitter,
+        eventRouterProvider = DoubleCheckProvider.wrap(new EventRouterFactory(adEventEmitter, loadEmitter, impressionEmitter,
                 lifecycleEmitterProvider, errorEmitterProvider, eventLoggerProvider, metadataEmitterProvider,
                 appEventEmitterProvider, renderEmitterProvider, videoEmitterProvider));
     }

@@ -208,116 +208,116 @@ public final class AdsComponent extends AdResponseRequest {
         AdSettingsFactory adSettingsFactory = (AdSettingsFactory) (adSettingsProvider = AdSettingsFactory.create(emptyHolder,
                 AppComponent4.deviceInfoProvider(appComponent)));
         eventModuleListenerProvider = EventModuleListenerFactory.create(eventModule,
-                requestStateProvider = DoubleCheck.provider(RequestStateFactory.create(contextProvider, adSettingsFactory)));
+                requestStateProvider = DoubleCheckProvider.wrap(RequestStateFactory.create(contextProvider, adSettingsFactory)));
         packageNameProvider = PackageNameModule.create(contextProvider);
         // One session id per component. The event reporter, request tracker, request parcel and
         // session-id signal source all read this instance, and the two reads in createAdLoader
         // return the same value.
-        sessionIdProvider = DoubleCheck.provider(SessionIdFactory.create());
-        eventReporterProvider = DoubleCheck.provider(EventReporterFactory.create(AppComponent4.applicationContextProvider(appComponent),
+        sessionIdProvider = DoubleCheckProvider.wrap(SessionIdFactory.create());
+        eventReporterProvider = DoubleCheckProvider.wrap(EventReporterFactory.create(AppComponent4.applicationContextProvider(appComponent),
                 packageNameProvider, AppComponent4.clockProvider(appComponent), ReportingConfigFactory.create(), sessionIdProvider));
         // InstanceFactory returns the adTarget passed to the constructor. createAdLoader reads the
         // field directly, so both paths see the same object.
         Factory adTargetFactory = (Factory) (adTargetProvider = Instance.of(adTarget));
         // eventSinkProvider is DoubleCheck-wrapped. The event, click-tracking, load, opened,
         // clicked and impression listeners built from it below all write to this one sink.
-        eventSinkListenerProvider = DoubleCheck.provider(EventSinkListenerFactory.create(
-                eventSinkProvider = DoubleCheck.provider(EventSinkFactory.create(eventReporterProvider, adTargetFactory)),
+        eventSinkListenerProvider = DoubleCheckProvider.wrap(EventSinkListenerFactory.create(
+                eventSinkProvider = DoubleCheckProvider.wrap(EventSinkFactory.create(eventReporterProvider, adTargetFactory)),
                 (Provider3) ExecutorModule.provider()));
         // The forwarder and its logger are shared. The third-party event, load and impression
         // listeners below all receive this forwarder, together with requestLoggerProvider.
-        thirdPartyEventForwarderProvider = DoubleCheck.provider(ThirdPartyEventForwarderFactory.create(
-                thirdPartyLoggerProvider = DoubleCheck.provider(ThirdPartyLoggerFactory.create(
+        thirdPartyEventForwarderProvider = DoubleCheckProvider.wrap(ThirdPartyEventForwarderFactory.create(
+                thirdPartyLoggerProvider = DoubleCheckProvider.wrap(ThirdPartyLoggerFactory.create(
                         AppComponent4.thirdPartyLoggingConfigProvider(appComponent), adSettingsProvider)),
                 AppComponent4.thirdPartyLoggingConfigProvider(appComponent)));
         // requestTrackerProvider is also handed to the request recorder below, so request logging
         // and request recording use one tracker.
-        requestLoggerProvider = DoubleCheck.provider(RequestLoggerFactory.create(
-                requestTrackerProvider = DoubleCheck.provider(RequestTrackerFactory.create(sessionIdProvider)),
+        requestLoggerProvider = DoubleCheckProvider.wrap(RequestLoggerFactory.create(
+                requestTrackerProvider = DoubleCheckProvider.wrap(RequestTrackerFactory.create(sessionIdProvider)),
                 AppComponent4.requestLogStoreProvider(appComponent), adSettingsProvider));
-        thirdPartyEventListenerProvider = DoubleCheck.provider(ThirdPartyEventListenerFactory.create(thirdPartyEventForwarderProvider,
+        thirdPartyEventListenerProvider = DoubleCheckProvider.wrap(ThirdPartyEventListenerFactory.create(thirdPartyEventForwarderProvider,
                 (Provider3) ExecutorModule.provider(), requestLoggerProvider));
         // keepAliveExecutorProvider is passed to every SetModule-sourced listener set: stage,
         // closed, bad-token, opened, clicked, impression and app-event, plus the load listeners in
         // createAdLoader. All of them share one executor per component.
         moduleEventListenersProvider = SetModuleEventListenersFactory.create(setModule,
-                keepAliveExecutorProvider = DoubleCheck.provider(KeepAliveExecutorFactory.create(
+                keepAliveExecutorProvider = DoubleCheckProvider.wrap(KeepAliveExecutorFactory.create(
                         AppComponent4.keepAliveThreadFactoryProvider(appComponent), AppComponent4.keepAliveTimeoutProvider(appComponent))),
                 (Provider3) ExecutorModule.provider());
         registryEventListenersProvider = RegistryEventListenersFactory.create(listenerRegistry);
-        signalsEventHandlerProvider = DoubleCheck.provider(SignalsEventHandlerFactory.create());
-        rendererEventHandlerProvider = DoubleCheck.provider(RendererEventHandlerFactory.create());
+        signalsEventHandlerProvider = DoubleCheckProvider.wrap(SignalsEventHandlerFactory.create());
+        rendererEventHandlerProvider = DoubleCheckProvider.wrap(RendererEventHandlerFactory.create());
         // The size passed matches the two put calls below; raise it if a key is added. Both
         // handlers are DoubleCheck-wrapped, so the map yields the same handler on every read.
-        MapProviderBuilder eventHandlerMapBuilder = MapProviderFactory.builder(2);
+        ProviderMapBuilder eventHandlerMapBuilder = ProviderMapFactory.builder(2);
         eventHandlerMapBuilder.put(zzdrk.SIGNALS, signalsEventHandlerProvider);
         eventHandlerMapBuilder.put(zzdrk.RENDERER, rendererEventHandlerProvider);
-        MapProviderFactory eventHandlerMap = (MapProviderFactory) (eventHandlerMapProvider = eventHandlerMapBuilder.build());
+        ProviderMapFactory eventHandlerMap = (ProviderMapFactory) (eventHandlerMapProvider = eventHandlerMapBuilder.build());
         eventRouterProvider = EventRouterFactory.create(eventReporterProvider, eventHandlerMap);
-        routedStageListenersProvider = DoubleCheck.provider(RoutedStageListenersFactory.create((Provider3) ExecutorModule.provider(),
+        routedStageListenersProvider = DoubleCheckProvider.wrap(RoutedStageListenersFactory.create((Provider3) ExecutorModule.provider(),
                 eventRouterProvider));
         // One single provider and no collection providers, matching the one add call. The
         // request-recorder, request-key and click-tracking sets below follow the same rule.
         SetBuilder pendingEventHandlersBuilder = CombinedSetProvider.builder(1, 0);
-        pendingEventHandlersBuilder.addProvider(PendingEventHandlerFactory.create());
-        SetFactory pendingEventHandlers = (SetFactory) (pendingEventHandlersProvider = pendingEventHandlersBuilder.build());
-        pendingEventStoreProvider = DoubleCheck.provider(PendingEventStoreFactory.create(thirdPartyLoggerProvider, pendingEventHandlers,
+        pendingEventHandlersBuilder.add(PendingEventHandlerFactory.create());
+        CombinedSetProvider pendingEventHandlers = (CombinedSetProvider) (pendingEventHandlersProvider = pendingEventHandlersBuilder.build());
+        pendingEventStoreProvider = DoubleCheckProvider.wrap(PendingEventStoreFactory.create(thirdPartyLoggerProvider, pendingEventHandlers,
                 AppComponent4.appSettingsProvider(appComponent)));
         SetBuilder requestRecorderHandlersBuilder = CombinedSetProvider.builder(1, 0);
-        requestRecorderHandlersBuilder.addProvider(RequestRecorderHandlerFactory.create());
-        requestRecorderProvider = DoubleCheck.provider(RequestRecorderFactory.create(
+        requestRecorderHandlersBuilder.add(RequestRecorderHandlerFactory.create());
+        requestRecorderProvider = DoubleCheckProvider.wrap(RequestRecorderFactory.create(
                 requestRecorderHandlersProvider = requestRecorderHandlersBuilder.build(), requestTrackerProvider));
-        pendingEventStageListenerProvider = DoubleCheck.provider(PendingEventStageListenerFactory.create(pendingEventStoreProvider,
+        pendingEventStageListenerProvider = DoubleCheckProvider.wrap(PendingEventStageListenerFactory.create(pendingEventStoreProvider,
                 (Provider3) ExecutorModule.provider(), requestRecorderProvider));
         moduleStageListenersProvider = SetModuleStageListenersFactory.create(setModule, keepAliveExecutorProvider,
                 (Provider3) ExecutorModule.provider());
         // stateLoggerProvider is cached. The adapter here, the preload requester and the direct
         // URL opener all log to the same instance.
-        stateLoggerStageListenerProvider = DoubleCheck.provider(StateLoggerStageListenerFactory.create(
+        stateLoggerStageListenerProvider = DoubleCheckProvider.wrap(StateLoggerStageListenerFactory.create(
                 stateLoggerAdapterProvider = StateLoggerAdapterFactory.create(
-                        stateLoggerProvider = DoubleCheck.provider(StateLoggerFactory.create())),
+                        stateLoggerProvider = DoubleCheckProvider.wrap(StateLoggerFactory.create())),
                 (Provider3) ExecutorModule.provider()));
         // Two single providers and two collection providers, matching the four add calls below.
         // The result is a Set, so equal bindings from different sources appear only once.
         SetBuilder stageListenersBuilder = CombinedSetProvider.builder(2, 2);
-        stageListenersBuilder.addCollectionProvider(routedStageListenersProvider);
-        stageListenersBuilder.addProvider(pendingEventStageListenerProvider);
-        stageListenersBuilder.addCollectionProvider(moduleStageListenersProvider);
-        stageListenersBuilder.addProvider(stateLoggerStageListenerProvider);
+        stageListenersBuilder.addAll(routedStageListenersProvider);
+        stageListenersBuilder.add(pendingEventStageListenerProvider);
+        stageListenersBuilder.addAll(moduleStageListenersProvider);
+        stageListenersBuilder.add(stateLoggerStageListenerProvider);
         stageDispatcherProvider = StageDispatcherFactory.create(stageListenersProvider = stageListenersBuilder.build());
         // The config source receives the stage dispatcher, so stage listeners are already wired by
         // the time it is first built. It is cached and shared by app version, request parcel, the
         // web-view loader and the response loader.
-        configSourceProvider = DoubleCheck.provider(AdConfigSourceFactory.create(ExecutorModule.provider(),
+        configSourceProvider = DoubleCheckProvider.wrap(AdConfigSourceFactory.create(ExecutorModule.provider(),
                 AppComponent4.scheduledExecutorProvider(appComponent), stageDispatcherProvider));
         // The request-scoped context is derived from requestConfig and the base context, then
         // cached. Application info, package info, app version, device signals, safe browsing, URL
         // pinging, native ads and the preloader all use it. Most other signal sources use
         // contextProvider instead.
         ApplicationInfoModule applicationInfoModule = (ApplicationInfoModule) (applicationInfoProvider = ApplicationInfoModule.create(
-                requestScopedContextProvider = DoubleCheck.provider(RequestScopedContextFactory.create(requestConfig, contextProvider))));
+                requestScopedContextProvider = DoubleCheckProvider.wrap(RequestScopedContextFactory.create(requestConfig, contextProvider))));
         // Cached, so package info is read once per component. createAdLoader's two reads return
         // the same object.
-        packageInfoProvider = DoubleCheck.provider(PackageInfoFactory.create(requestScopedContextProvider, applicationInfoModule));
+        packageInfoProvider = DoubleCheckProvider.wrap(PackageInfoFactory.create(requestScopedContextProvider, applicationInfoModule));
         // Depends on configSourceProvider, which in turn depends on the stage dispatcher. Those
         // must be wired before this line.
-        appVersionProvider = DoubleCheck.provider(AppVersionFactory.create(configSourceProvider, requestScopedContextProvider));
+        appVersionProvider = DoubleCheckProvider.wrap(AppVersionFactory.create(configSourceProvider, requestScopedContextProvider));
         versionInfoProvider = VersionInfoModule.create(emptyHolder, AppComponent4.deviceInfoProvider(appComponent));
         adRequestInfoProvider = AdRequestInfoModule.create(requestConfig);
-        webUrlConfigProvider = DoubleCheck.provider(WebUrlConfigFactory.create(AppComponent4.appSettingsProvider(appComponent),
+        webUrlConfigProvider = DoubleCheckProvider.wrap(WebUrlConfigFactory.create(AppComponent4.appSettingsProvider(appComponent),
                 adSettingsProvider, adRequestInfoProvider));
         // requestSourceProvider and providerDependencyProvider are assigned inside this call and
         // reused later. Keep this statement above every use of either field.
         adPageSignalSourceProvider = AdPageSignalSourceFactory.create(
                 requestSourceProvider = RequestSourceModule.create(requestConfig,
-                        providerDependencyProvider = DoubleCheck.provider(ProviderDependencyFactory.create(
+                        providerDependencyProvider = DoubleCheckProvider.wrap(ProviderDependencyFactory.create(
                                 AppComponent4.appSettingsProvider(appComponent), webUrlConfigProvider))),
                 AppComponent4.appIdProvider(appComponent), providerDependencyProvider, requestStateProvider, adRequestInfoProvider);
         adInfoSignalSourceProvider = AdInfoSignalSourceFactory.create(AppComponent4.adInfoClientProvider(appComponent),
                 adRequestInfoProvider, contextProvider, AppComponent4.deviceInfoProvider(appComponent));
         macroSignalSourceProvider = MacroSignalSourceFactory.create(adRequestInfoProvider);
         SetBuilder requestKeySetBuilder = CombinedSetProvider.builder(1, 0);
-        requestKeySetBuilder.addProvider(RequestKeyModule.create());
+        requestKeySetBuilder.add(RequestKeyModule.create());
         requestKeySetProvider = requestKeySetBuilder.build();
         applicationSignalSourceProvider = ApplicationSignalSourceFactory.create(AppComponent4.backgroundExecutorProvider(appComponent),
                 contextProvider, requestKeySetProvider);
@@ -334,7 +334,7 @@ public final class AdsComponent extends AdResponseRequest {
                 AppComponent4.clockProvider(appComponent));
         contextSignalSourceProvider = ContextSignalSourceFactory.create(ExecutorModule.provider(), contextProvider);
         recaptchaSignalSourceProvider = RecaptchaSignalSourceFactory.create(
-                recaptchaTokenProvider = DoubleCheck.provider(RecaptchaTokenFactory.create(
+                recaptchaTokenProvider = DoubleCheckProvider.wrap(RecaptchaTokenFactory.create(
                         AppComponent4.webViewContextProvider(appComponent), contextProvider, ExecutorModule.provider())),
                 (Provider3) ExecutorModule.provider());
         sdkEnvironmentSignalSourceProvider = SdkEnvironmentSignalSourceFactory.create(ExecutorModule.provider(), contextProvider,
@@ -348,7 +348,7 @@ public final class AdsComponent extends AdResponseRequest {
                 AppComponent4.settingsStoreProvider(appComponent));
         versionSignalSourceProvider = VersionSignalSourceModule.create((Provider3) ExecutorModule.provider(),
                 AppComponent4.deviceInfoProvider(appComponent));
-        safeBrowsingHolderProvider = DoubleCheck.provider(SafeBrowsingHolderFactory.create(
+        safeBrowsingHolderProvider = DoubleCheckProvider.wrap(SafeBrowsingHolderFactory.create(
                 AppComponent4.identifierClientProvider(appComponent)));
         // RequestKeyModule.create() is passed anew here and for the security source, not the
         // requestKeySetProvider built above.
@@ -368,38 +368,38 @@ public final class AdsComponent extends AdResponseRequest {
         // providers; keep both in step with the calls. createAdLoader repeats this list by hand in
         // the same order, so changes go in both places.
         SetBuilder signalSourcesBuilder = CombinedSetProvider.builder(28, 0);
-        signalSourcesBuilder.addProvider(adPageSignalSourceProvider);
-        signalSourcesBuilder.addProvider(adInfoSignalSourceProvider);
-        signalSourcesBuilder.addProvider(macroSignalSourceProvider);
-        signalSourcesBuilder.addProvider(applicationSignalSourceProvider);
-        signalSourcesBuilder.addProvider(appIdSignalSourceProvider);
-        signalSourcesBuilder.addProvider(deviceSignalSourceProvider);
-        signalSourcesBuilder.addProvider(requestKeySignalSourceProvider);
-        signalSourcesBuilder.addProvider(queryInfoSignalSourceProvider);
-        signalSourcesBuilder.addProvider(appFrictionSignalSourceProvider);
-        signalSourcesBuilder.addProvider(packageSignalSourceProvider);
-        signalSourcesBuilder.addProvider(targetSignalSourceProvider);
-        signalSourcesBuilder.addProvider(publisherIdSignalSourceProvider);
-        signalSourcesBuilder.addProvider(contextSignalSourceProvider);
-        signalSourcesBuilder.addProvider(recaptchaSignalSourceProvider);
-        signalSourcesBuilder.addProvider(sdkEnvironmentSignalSourceProvider);
+        signalSourcesBuilder.add(adPageSignalSourceProvider);
+        signalSourcesBuilder.add(adInfoSignalSourceProvider);
+        signalSourcesBuilder.add(macroSignalSourceProvider);
+        signalSourcesBuilder.add(applicationSignalSourceProvider);
+        signalSourcesBuilder.add(appIdSignalSourceProvider);
+        signalSourcesBuilder.add(deviceSignalSourceProvider);
+        signalSourcesBuilder.add(requestKeySignalSourceProvider);
+        signalSourcesBuilder.add(queryInfoSignalSourceProvider);
+        signalSourcesBuilder.add(appFrictionSignalSourceProvider);
+        signalSourcesBuilder.add(packageSignalSourceProvider);
+        signalSourcesBuilder.add(targetSignalSourceProvider);
+        signalSourcesBuilder.add(publisherIdSignalSourceProvider);
+        signalSourcesBuilder.add(contextSignalSourceProvider);
+        signalSourcesBuilder.add(recaptchaSignalSourceProvider);
+        signalSourcesBuilder.add(sdkEnvironmentSignalSourceProvider);
         // The app-level ad info client is added directly as a signal source, and
         // adInfoSignalSourceProvider wraps it as well. createAdLoader casts this provider's value
         // both to AdInfoClient and to SignalSource. The object it yields must therefore be both,
         // or building a loader throws ClassCastException.
-        signalSourcesBuilder.addProvider(AppComponent4.adInfoClientProvider(appComponent));
-        signalSourcesBuilder.addProvider(screenSignalSourceProvider);
-        signalSourcesBuilder.addProvider(AppComponent4.extraSignalSourceProvider(appComponent));
-        signalSourcesBuilder.addProvider(executorSignalSourceProvider);
-        signalSourcesBuilder.addProvider(clientSignalSourceProvider);
-        signalSourcesBuilder.addProvider(displaySignalSourceProvider);
-        signalSourcesBuilder.addProvider(settingsSignalSourceProvider);
-        signalSourcesBuilder.addProvider(versionSignalSourceProvider);
-        signalSourcesBuilder.addProvider(safeBrowsingSignalSourceProvider);
-        signalSourcesBuilder.addProvider(networkSignalSourceProvider);
-        signalSourcesBuilder.addProvider(optionalStringSignalSourceProvider);
-        signalSourcesBuilder.addProvider(sessionIdSignalSourceProvider);
-        signalSourcesBuilder.addProvider(securitySignalSourceProvider);
+        signalSourcesBuilder.add(AppComponent4.adInfoClientProvider(appComponent));
+        signalSourcesBuilder.add(screenSignalSourceProvider);
+        signalSourcesBuilder.add(AppComponent4.extraSignalSourceProvider(appComponent));
+        signalSourcesBuilder.add(executorSignalSourceProvider);
+        signalSourcesBuilder.add(clientSignalSourceProvider);
+        signalSourcesBuilder.add(displaySignalSourceProvider);
+        signalSourcesBuilder.add(settingsSignalSourceProvider);
+        signalSourcesBuilder.add(versionSignalSourceProvider);
+        signalSourcesBuilder.add(safeBrowsingSignalSourceProvider);
+        signalSourcesBuilder.add(networkSignalSourceProvider);
+        signalSourcesBuilder.add(optionalStringSignalSourceProvider);
+        signalSourcesBuilder.add(sessionIdSignalSourceProvider);
+        signalSourcesBuilder.add(securitySignalSourceProvider);
         signalSourcesProvider = signalSourcesBuilder.build();
         // Casting through the raw Provider3 lets the compiler accept the change of type argument.
         // Nothing is checked at run time, so the provider must really yield an Executor. The same
@@ -414,37 +414,37 @@ public final class AdsComponent extends AdResponseRequest {
                 AppComponent4.preloadConfigProvider(appComponent)));
         // preloadManagerProvider is DoubleCheck-wrapped, so this listener and
         // preloadImpressionListenerProvider below act on the same manager.
-        preloadEventListenerProvider = DoubleCheck.provider(PreloadEventListenerFactory.create(
-                preloadManagerProvider = DoubleCheck.provider(PreloadManagerFactory.create(
+        preloadEventListenerProvider = DoubleCheckProvider.wrap(PreloadEventListenerFactory.create(
+                preloadManagerProvider = DoubleCheckProvider.wrap(PreloadManagerFactory.create(
                         preloadRequesterProvider = PreloadRequesterFactory.create(contextProvider, requestParcelProvider,
                                 stateLoggerProvider, preloadCacheFactory))),
                 (Provider3) ExecutorModule.provider()));
         // Four single providers and two collection providers, matching the six add calls below. As
         // a Set, equal bindings appear once.
         SetBuilder eventListenersBuilder = CombinedSetProvider.builder(4, 2);
-        eventListenersBuilder.addProvider(eventModuleListenerProvider);
-        eventListenersBuilder.addProvider(eventSinkListenerProvider);
-        eventListenersBuilder.addProvider(thirdPartyEventListenerProvider);
-        eventListenersBuilder.addCollectionProvider(moduleEventListenersProvider);
-        eventListenersBuilder.addCollectionProvider(registryEventListenersProvider);
-        eventListenersBuilder.addProvider(preloadEventListenerProvider);
+        eventListenersBuilder.add(eventModuleListenerProvider);
+        eventListenersBuilder.add(eventSinkListenerProvider);
+        eventListenersBuilder.add(thirdPartyEventListenerProvider);
+        eventListenersBuilder.addAll(moduleEventListenersProvider);
+        eventListenersBuilder.addAll(registryEventListenersProvider);
+        eventListenersBuilder.add(preloadEventListenerProvider);
         // The dispatcher gets the listener registry as well as the merged set, and is cached, so
         // eventDispatcher() always returns one instance.
-        eventDispatcherProvider = DoubleCheck.provider(EventDispatcherFactory.create(listenerRegistry,
+        eventDispatcherProvider = DoubleCheckProvider.wrap(EventDispatcherFactory.create(listenerRegistry,
                 eventListenersProvider = eventListenersBuilder.build()));
-        contentUrlOptOutHandlerProvider = DoubleCheck.provider(ContentUrlOptOutHandlerFactory.create(versionInfoProvider));
+        contentUrlOptOutHandlerProvider = DoubleCheckProvider.wrap(ContentUrlOptOutHandlerFactory.create(versionInfoProvider));
         webViewConfigProvider = AdWebViewConfigFactory.create(AppComponent4.webViewDataProvider(appComponent),
                 AppComponent4.webViewClientProvider(appComponent), AppComponent4.webViewSettingsProvider(appComponent),
                 AppComponent4.requestLogStoreProvider(appComponent));
         // The same app-open state instance goes to the web-view creator, the web-view loader and
         // the response loader.
-        appOpenStateProvider = DoubleCheck.provider(AppOpenStateFactory.create());
+        appOpenStateProvider = DoubleCheckProvider.wrap(AppOpenStateFactory.create());
         // Cached and shared by the preloader and the web-view loader in createAdLoader, so both
         // create web views through one creator.
-        webViewCreatorProvider = DoubleCheck.provider(AdWebViewCreatorFactory.create(listenerRegistry,
+        webViewCreatorProvider = DoubleCheckProvider.wrap(AdWebViewCreatorFactory.create(listenerRegistry,
                 AppComponent4.appSettingsProvider(appComponent), webViewConfigProvider, appOpenStateProvider));
         requestEnvironmentProvider = RequestEnvironmentFactory.create(requestConfig);
-        adPreloaderProvider = DoubleCheck.provider(AdPreloaderFactory.create(webViewCreatorProvider,
+        adPreloaderProvider = DoubleCheckProvider.wrap(AdPreloaderFactory.create(webViewCreatorProvider,
                 AppComponent4.clockProvider(appComponent), requestSourceProvider, AppComponent4.appIdProvider(appComponent),
                 requestScopedContextProvider, requestEnvironmentProvider, AppComponent4.appSettingsProvider(appComponent),
                 AppComponent4.webViewContextProvider(appComponent)));
@@ -453,9 +453,9 @@ public final class AdsComponent extends AdResponseRequest {
         // handed out while the constructor is still running, so anything that calls get() on it
         // before construction ends sees fields not yet assigned.
         this.componentProvider = Instance.of(this);
-        webViewCacheProvider = DoubleCheck.provider(AdWebViewCacheFactory.create());
+        webViewCacheProvider = DoubleCheckProvider.wrap(AdWebViewCacheFactory.create());
         clickConfigProvider = ClickConfigFactory.create(AppComponent4.clickConfigSourceProvider(appComponent));
-        this.nativeAdLoaderProvider = DoubleCheck.provider(NativeAdLoaderFactory.create(TimeSourceFactory.create(),
+        this.nativeAdLoaderProvider = DoubleCheckProvider.wrap(NativeAdLoaderFactory.create(TimeSourceFactory.create(),
                 requestScopedContextProvider, AppComponent4.webViewContextProvider(appComponent), webViewCacheProvider,
                 AppComponent4.clockProvider(appComponent), AppComponent4.nativeAdConfigProvider(appComponent), eventReporterProvider,
                 clickConfigProvider));
@@ -467,15 +467,15 @@ public final class AdsComponent extends AdResponseRequest {
         Provider3 clock = AppComponent4.clockProvider(appComponent);
         firstPartyRendererProvider = new FirstPartyRendererFactory(component, scopedContext, rendererConfig, nativeAdLoader,
                 requestInfo, clock);
-        MapProviderBuilder rendererMapBuilder = MapProviderFactory.builder(1);
+        ProviderMapBuilder rendererMapBuilder = ProviderMapFactory.builder(1);
         // The renderer map holds only this key, so this component registers exactly one renderer.
         rendererMapBuilder.put("FirstPartyRendererAppOpenInterstitial", firstPartyRendererProvider);
-        rendererRegistryProvider = DoubleCheck.provider(RendererRegistryFactory.create(rendererMapProvider = rendererMapBuilder.build()));
-        clickTrackingListenerProvider = DoubleCheck.provider(ClickTrackingListenerFactory.create(eventSinkProvider,
+        rendererRegistryProvider = DoubleCheckProvider.wrap(RendererRegistryFactory.create(rendererMapProvider = rendererMapBuilder.build()));
+        clickTrackingListenerProvider = DoubleCheckProvider.wrap(ClickTrackingListenerFactory.create(eventSinkProvider,
                 (Provider3) ExecutorModule.provider()));
         SetBuilder clickTrackingListenersBuilder = CombinedSetProvider.builder(1, 0);
-        clickTrackingListenersBuilder.addProvider(clickTrackingListenerProvider);
-        clickTrackingDispatcherProvider = DoubleCheck.provider(ClickTrackingDispatcherFactory.create(
+        clickTrackingListenersBuilder.add(clickTrackingListenerProvider);
+        clickTrackingDispatcherProvider = DoubleCheckProvider.wrap(ClickTrackingDispatcherFactory.create(
                 clickTrackingListenersProvider = clickTrackingListenersBuilder.build()));
         urlRewriterProvider = UrlRewriterFactory.create(AppComponent4.applicationContextProvider(appComponent),
                 AppComponent4.rendererConfigProvider(appComponent), RewriteRulesFactory.create(),
@@ -486,17 +486,17 @@ public final class AdsComponent extends AdResponseRequest {
                 UiExecutorModule.provider(), ExecutorModule.provider(), urlPingerProvider, urlRewriterProvider));
         directUrlOpenerProvider = DirectUrlOpenerFactory.create(adRequestInfoProvider, urlUtilitiesFactory, ExecutorModule.provider(),
                 AppComponent4.scheduledExecutorProvider(appComponent), stateLoggerProvider);
-        eventSinkLoadListenerProvider = DoubleCheck.provider(EventSinkLoadListenerFactory.create(eventSinkProvider,
+        eventSinkLoadListenerProvider = DoubleCheckProvider.wrap(EventSinkLoadListenerFactory.create(eventSinkProvider,
                 (Provider3) ExecutorModule.provider()));
         // apkShaHasherProvider is assigned inside this call and cached, so the APK hash listener
         // keeps using one hasher.
-        apkHashLoadListenerProvider = DoubleCheck.provider(ApkHashLoadListenerFactory.create(apkHashModule,
-                apkShaHasherProvider = DoubleCheck.provider(ApkShaHasherFactory.create(contextProvider, adRequestInfoProvider,
+        apkHashLoadListenerProvider = DoubleCheckProvider.wrap(ApkHashLoadListenerFactory.create(apkHashModule,
+                apkShaHasherProvider = DoubleCheckProvider.wrap(ApkShaHasherFactory.create(contextProvider, adRequestInfoProvider,
                         AppComponent4.clockProvider(appComponent), versionInfoProvider,
                         AppComponent4.apkHashConfigProvider(appComponent)))));
-        thirdPartyLoadListenerProvider = DoubleCheck.provider(ThirdPartyLoadListenerFactory.create(thirdPartyEventForwarderProvider,
+        thirdPartyLoadListenerProvider = DoubleCheckProvider.wrap(ThirdPartyLoadListenerFactory.create(thirdPartyEventForwarderProvider,
                 (Provider3) ExecutorModule.provider(), requestLoggerProvider));
-        clientInfoLoadListenerProvider = DoubleCheck.provider(ClientInfoLoadListenerFactory.create(
+        clientInfoLoadListenerProvider = DoubleCheckProvider.wrap(ClientInfoLoadListenerFactory.create(
                 clientInfoFetcherProvider = ClientInfoFetcherFactory.create(contextProvider,
                         AppComponent4.clientSettingsProvider(appComponent)),
                 (Provider3) ExecutorModule.provider()));
@@ -509,24 +509,24 @@ public final class AdsComponent extends AdResponseRequest {
                 (Provider3) ExecutorModule.provider());
         registryBadTokenListenersProvider = RegistryBadTokenListenersFactory.create(listenerRegistry);
         providerOpenedListenerProvider = ProviderOpenedListenerFactory.create(providerModule, providerDependencyProvider);
-        eventSinkOpenedListenerProvider = DoubleCheck.provider(EventSinkOpenedListenerFactory.create(eventSinkProvider,
+        eventSinkOpenedListenerProvider = DoubleCheckProvider.wrap(EventSinkOpenedListenerFactory.create(eventSinkProvider,
                 (Provider3) ExecutorModule.provider()));
         moduleOpenedListenersProvider = SetModuleOpenedListenersFactory.create(setModule, keepAliveExecutorProvider,
                 (Provider3) ExecutorModule.provider());
         registryOpenedListenersProvider = RegistryOpenedListenersFactory.create(listenerRegistry);
         leftApplicationListenersProvider = RegistryLeftApplicationListenersFactory.create(listenerRegistry);
         providerClickedListenerProvider = ProviderClickedListenerFactory.create(providerModule, providerDependencyProvider);
-        eventSinkClickedListenerProvider = DoubleCheck.provider(EventSinkClickedListenerFactory.create(eventSinkProvider,
+        eventSinkClickedListenerProvider = DoubleCheckProvider.wrap(EventSinkClickedListenerFactory.create(eventSinkProvider,
                 (Provider3) ExecutorModule.provider()));
         moduleClickedListenersProvider = SetModuleClickedListenersFactory.create(setModule, keepAliveExecutorProvider,
                 (Provider3) ExecutorModule.provider());
         registryClickedListenersProvider = RegistryClickedListenersFactory.create(listenerRegistry);
         videoListenersProvider = RegistryVideoListenersFactory.create(listenerRegistry);
-        providerImpressionListenerProvider = DoubleCheck.provider(ProviderImpressionListenerFactory.create(providerModule,
+        providerImpressionListenerProvider = DoubleCheckProvider.wrap(ProviderImpressionListenerFactory.create(providerModule,
                 providerDependencyProvider));
-        eventSinkImpressionListenerProvider = DoubleCheck.provider(EventSinkImpressionListenerFactory.create(eventSinkProvider,
+        eventSinkImpressionListenerProvider = DoubleCheckProvider.wrap(EventSinkImpressionListenerFactory.create(eventSinkProvider,
                 (Provider3) ExecutorModule.provider()));
-        thirdPartyImpressionListenerProvider = DoubleCheck.provider(ThirdPartyImpressionListenerFactory.create(
+        thirdPartyImpressionListenerProvider = DoubleCheckProvider.wrap(ThirdPartyImpressionListenerFactory.create(
                 thirdPartyEventForwarderProvider, (Provider3) ExecutorModule.provider(), requestLoggerProvider));
         moduleImpressionListenersProvider = SetModuleImpressionListenersFactory.create(setModule, keepAliveExecutorProvider,
                 (Provider3) ExecutorModule.provider());
@@ -534,7 +534,7 @@ public final class AdsComponent extends AdResponseRequest {
         registryExtraImpressionListenersProvider = RegistryExtraImpressionListenersFactory.create(listenerRegistry);
         // Uses the same preload manager as preloadEventListenerProvider, so impression and event
         // handling for preloads stay on one instance.
-        preloadImpressionListenerProvider = DoubleCheck.provider(PreloadImpressionListenerFactory.create(preloadManagerProvider,
+        preloadImpressionListenerProvider = DoubleCheckProvider.wrap(PreloadImpressionListenerFactory.create(preloadManagerProvider,
                 (Provider3) ExecutorModule.provider()));
         moduleAppEventListenersProvider = SetModuleAppEventListenersFactory.create(setModule, keepAliveExecutorProvider,
                 (Provider3) ExecutorModule.provider());
@@ -542,9 +542,9 @@ public final class AdsComponent extends AdResponseRequest {
         // No single providers and two collection providers, matching the two add calls. If both
         // collections are empty the set is empty.
         SetBuilder appEventListenersBuilder = CombinedSetProvider.builder(0, 2);
-        appEventListenersBuilder.addCollectionProvider(moduleAppEventListenersProvider);
-        appEventListenersBuilder.addCollectionProvider(registryAppEventListenersProvider);
-        appEventDispatcherProvider = DoubleCheck.provider(AppEventDispatcherFactory.create(
+        appEventListenersBuilder.addAll(moduleAppEventListenersProvider);
+        appEventListenersBuilder.addAll(registryAppEventListenersProvider);
+        appEventDispatcherProvider = DoubleCheckProvider.wrap(AppEventDispatcherFactory.create(
                 appEventListenersProvider = appEventListenersBuilder.build()));
         videoLifecycleListenersProvider = RegistryVideoLifecycleListenersFactory.create(listenerRegistry);
         adMetadataListenersProvider = RegistryAdMetadataListenersFactory.create(listenerRegistry);
@@ -553,8 +553,8 @@ public final class AdsComponent extends AdResponseRequest {
         // Only the registry's reward listeners feed the dispatcher; no module or default listener
         // is added.
         SetBuilder rewardListenersBuilder = CombinedSetProvider.builder(0, 1);
-        rewardListenersBuilder.addCollectionProvider(registryRewardListenersProvider);
-        rewardDispatcherProvider = DoubleCheck.provider(RewardDispatcherFactory.create(
+        rewardListenersBuilder.addAll(registryRewardListenersProvider);
+        rewardDispatcherProvider = DoubleCheckProvider.wrap(RewardDispatcherFactory.create(
                 rewardListenersProvider = rewardListenersBuilder.build()));
         unloadListenersProvider = RegistryUnloadListenersFactory.create(listenerRegistry);
         appStateListenersProvider = RegistryAppStateListenersFactory.create(listenerRegistry);

@@ -41,36 +41,36 @@ public final class RequestComponentsImpl extends RequestComponents {
     public Provider2<Context> contextProvider;
     public Provider2<AsyncDispatcher> dispatcherProvider;
     public Provider2<ContextInput> contextInputProvider;
-    public Provider2<ListenerPair<LoadListener>> contextInputListenerProvider;
+    public Provider2<ValueWithExecutor<LoadListener>> contextInputListenerProvider;
     public Provider2<String> packageNameProvider;
     public Provider2<String> eventSinkProvider;
     public Provider2<AppServices> appIdProvider;
     public Provider2<AdListenerSource> adListenerSourceProvider;
     public Provider2<RequestHandler> requestHandlerProvider;
-    public Provider2<ListenerPair<LoadListener>> requestHandlerListenerProvider;
+    public Provider2<ValueWithExecutor<LoadListener>> requestHandlerListenerProvider;
     public Provider2<EventTracker> eventTrackerProvider;
     public Provider2<TrackerEventLogger> trackerEventLoggerProvider;
     public Provider2<TagHolder> tagHolderProvider;
     public Provider2<TagReporter> tagReporterProvider;
-    public Provider2<ListenerPair<LoadListener>> trackerLoadListenerProvider;
+    public Provider2<ValueWithExecutor<LoadListener>> trackerLoadListenerProvider;
     public Provider2<ModuleListener> moduleListenerProvider;
-    public Provider2<Set<ListenerPair<LoadListener>>> moduleLoadListenersProvider;
-    public Provider2<Set<ListenerPair<LoadListener>>> registryLoadListenersProvider;
+    public Provider2<Set<ValueWithExecutor<LoadListener>>> moduleLoadListenersProvider;
+    public Provider2<Set<ValueWithExecutor<LoadListener>>> registryLoadListenersProvider;
     public Provider2<StageMonitor> signalsStageMonitorProvider;
     public Provider2<StageMonitor> rendererStageMonitorProvider;
     public Provider2<Map<zzdrk, StageMonitor>> stageMonitorsProvider;
     public Provider2<StageMonitorRegistry> stageMonitorRegistryProvider;
-    public Provider2<Set<ListenerPair<TaskListener>>> stageTaskListenersProvider;
+    public Provider2<Set<ValueWithExecutor<TaskListener>>> stageTaskListenersProvider;
     public Provider2 trackerCallbacksProvider;
     public Provider2<TrackerSession> trackerSessionProvider;
     public Provider2 tagCallbacksProvider;
     public Provider2<TagSession> tagSessionProvider;
-    public Provider2<ListenerPair<TaskListener>> sessionTaskListenerProvider;
-    public Provider2<Set<ListenerPair<TaskListener>>> moduleTaskListenersProvider;
+    public Provider2<ValueWithExecutor<TaskListener>> sessionTaskListenerProvider;
+    public Provider2<Set<ValueWithExecutor<TaskListener>>> moduleTaskListenersProvider;
     public Provider2<QueryTracker> queryTrackerProvider;
     public Provider2<QueryMonitor> queryMonitorProvider;
-    public Provider2<ListenerPair<TaskListener>> queryTaskListenerProvider;
-    public Provider2<Set<ListenerPair<TaskListener>>> taskListenersProvider;
+    public Provider2<ValueWithExecutor<TaskListener>> queryTaskListenerProvider;
+    public Provider2<Set<ValueWithExecutor<TaskListener>>> taskListenersProvider;
     public Provider2 taskListenerRegistryProvider;
     public Provider2<TaskGraph> taskGraphProvider;
     public Provider2<Context> requestContextProvider;
@@ -120,8 +120,8 @@ public final class RequestComponentsImpl extends RequestComponents {
     public Provider2<RequestCacheLoader> requestCacheLoaderProvider;
     public Provider2<RequestPreloader> requestPreloaderProvider;
     public Provider2<PreloadTracker> preloadTrackerProvider;
-    public Provider2<ListenerPair<LoadListener>> preloadLoadListenerProvider;
-    public Provider2<Set<ListenerPair<LoadListener>>> loadListenersProvider;
+    public Provider2<ValueWithExecutor<LoadListener>> preloadLoadListenerProvider;
+    public Provider2<Set<ValueWithExecutor<LoadListener>>> loadListenersProvider;
     public Provider2<LoadEventEmitter> loadEventEmitterProvider;
     public Provider2<ContentUrlOptOutSetting> contentUrlOptOutProvider;
     public Provider2<RenderMonitorConfig> renderMonitorConfigProvider;
@@ -149,55 +149,55 @@ public final class RequestComponentsImpl extends RequestComponents {
     public Provider2<RecursiveRenderer> recursiveRendererProvider;
     public Provider2<Map<String, Renderer<InterstitialAd>>> renderersProvider;
     public Provider2<RendererSelector<InterstitialAd>> rendererSelectorProvider;
-    public Provider2<ListenerPair<AdEventCallback>> requestHandlerEventCallbackProvider;
-    public Provider2<Set<ListenerPair<AdEventCallback>>> adEventCallbacksProvider;
+    public Provider2<ValueWithExecutor<AdEventCallback>> requestHandlerEventCallbackProvider;
+    public Provider2<Set<ValueWithExecutor<AdEventCallback>>> adEventCallbacksProvider;
     public Provider2<AdEventDispatcher> adEventDispatcherProvider;
     public Provider2<NetworkMonitor> networkMonitorProvider;
     public Provider2<ConnectivityChecker> connectivityCheckerProvider;
     public Provider2<NetworkInfoCollector> networkInfoCollectorProvider;
     public Provider2<NetworkEventSource> networkEventSourceProvider;
-    public Provider2<ListenerPair<AdEventObserver>> requestHandlerObserverProvider;
+    public Provider2<ValueWithExecutor<AdEventObserver>> requestHandlerObserverProvider;
     public Provider2<RequestListenerHub> listenerHubProvider;
-    public Provider2<ListenerPair<AdEventObserver>> listenerObserverProvider;
-    public Provider2<ListenerPair<AdEventObserver>> trackerObserverProvider;
+    public Provider2<ValueWithExecutor<AdEventObserver>> listenerObserverProvider;
+    public Provider2<ValueWithExecutor<AdEventObserver>> trackerObserverProvider;
     public Provider2 deviceObserverSourceProvider;
-    public Provider2<ListenerPair<AdEventObserver>> deviceObserverProvider;
-    public Provider2<Set<ListenerPair<AdClickListener>>> moduleClickListenersProvider;
-    public Provider2<Set<ListenerPair<AdClickListener>>> registryClickListenersProvider;
-    public Provider2<ListenerPair<ImpressionListener>> providerImpressionListenerProvider;
-    public Provider2<Set<ListenerPair<ImpressionListener>>> moduleImpressionListenersProvider;
-    public Provider2<Set<ListenerPair<ImpressionListener>>> registryImpressionListenersProvider;
+    public Provider2<ValueWithExecutor<AdEventObserver>> deviceObserverProvider;
+    public Provider2<Set<ValueWithExecutor<AdClickListener>>> moduleClickListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AdClickListener>>> registryClickListenersProvider;
+    public Provider2<ValueWithExecutor<ImpressionListener>> providerImpressionListenerProvider;
+    public Provider2<Set<ValueWithExecutor<ImpressionListener>>> moduleImpressionListenersProvider;
+    public Provider2<Set<ValueWithExecutor<ImpressionListener>>> registryImpressionListenersProvider;
     public Provider2<ImpressionCounter> impressionCounterProvider;
-    public Provider2<ListenerPair<ImpressionListener>> counterImpressionListenerProvider;
-    public Provider2<ListenerPair<CloseListener>> providerCloseListenerProvider;
-    public Provider2<ListenerPair<CloseListener>> requestHandlerCloseListenerProvider;
-    public Provider2<Set<ListenerPair<CloseListener>>> moduleCloseListenersProvider;
-    public Provider2<Set<ListenerPair<CloseListener>>> registryCloseListenersProvider;
-    public Provider2<Set<ListenerPair<MetadataListener>>> registryMetadataListenersProvider;
-    public Provider2<ListenerPair<AdTapListener>> providerTapListenerProvider;
-    public Provider2<ListenerPair<AdTapListener>> requestHandlerTapListenerProvider;
-    public Provider2<Set<ListenerPair<AdTapListener>>> moduleTapListenersProvider;
-    public Provider2<Set<ListenerPair<AdTapListener>>> registryTapListenersProvider;
-    public Provider2<Set<ListenerPair<AdLifecycleListener>>> registryLifecycleListenersProvider;
-    public Provider2<ListenerPair<FailureListener>> providerFailureListenerProvider;
-    public Provider2<ListenerPair<FailureListener>> requestHandlerFailureListenerProvider;
-    public Provider2<ListenerPair<FailureListener>> trackerFailureListenerProvider;
-    public Provider2<Set<ListenerPair<FailureListener>>> moduleFailureListenersProvider;
-    public Provider2<Set<ListenerPair<FailureListener>>> registryFailureListenersProvider;
-    public Provider2<Set<ListenerPair<FailureListener>>> secondaryFailureListenersProvider;
-    public Provider2<ListenerPair<FailureListener>> preloadFailureListenerProvider;
-    public Provider2<Set<ListenerPair<AppEventListener>>> moduleAppEventListenersProvider;
-    public Provider2<Set<ListenerPair<AppEventListener>>> registryAppEventListenersProvider;
-    public Provider2<Set<ListenerPair<AppEventListener>>> appEventListenersProvider;
+    public Provider2<ValueWithExecutor<ImpressionListener>> counterImpressionListenerProvider;
+    public Provider2<ValueWithExecutor<CloseListener>> providerCloseListenerProvider;
+    public Provider2<ValueWithExecutor<CloseListener>> requestHandlerCloseListenerProvider;
+    public Provider2<Set<ValueWithExecutor<CloseListener>>> moduleCloseListenersProvider;
+    public Provider2<Set<ValueWithExecutor<CloseListener>>> registryCloseListenersProvider;
+    public Provider2<Set<ValueWithExecutor<MetadataListener>>> registryMetadataListenersProvider;
+    public Provider2<ValueWithExecutor<AdTapListener>> providerTapListenerProvider;
+    public Provider2<ValueWithExecutor<AdTapListener>> requestHandlerTapListenerProvider;
+    public Provider2<Set<ValueWithExecutor<AdTapListener>>> moduleTapListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AdTapListener>>> registryTapListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AdLifecycleListener>>> registryLifecycleListenersProvider;
+    public Provider2<ValueWithExecutor<FailureListener>> providerFailureListenerProvider;
+    public Provider2<ValueWithExecutor<FailureListener>> requestHandlerFailureListenerProvider;
+    public Provider2<ValueWithExecutor<FailureListener>> trackerFailureListenerProvider;
+    public Provider2<Set<ValueWithExecutor<FailureListener>>> moduleFailureListenersProvider;
+    public Provider2<Set<ValueWithExecutor<FailureListener>>> registryFailureListenersProvider;
+    public Provider2<Set<ValueWithExecutor<FailureListener>>> secondaryFailureListenersProvider;
+    public Provider2<ValueWithExecutor<FailureListener>> preloadFailureListenerProvider;
+    public Provider2<Set<ValueWithExecutor<AppEventListener>>> moduleAppEventListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AppEventListener>>> registryAppEventListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AppEventListener>>> appEventListenersProvider;
     public Provider2<AppEventDispatcher> appEventDispatcherProvider;
-    public Provider2<Set<ListenerPair<SignalListener>>> registrySignalListenersProvider;
-    public Provider2<Set<ListenerPair<VideoCallback>>> registryVideoCallbacksProvider;
-    public Provider2<Set<ListenerPair<ResultListener>>> registryResultListenersProvider;
-    public Provider2<Set<ListenerPair<OverlayListener>>> registryOverlayListenersProvider;
-    public Provider2<Set<ListenerPair<OverlayListener>>> overlayListenersProvider;
+    public Provider2<Set<ValueWithExecutor<SignalListener>>> registrySignalListenersProvider;
+    public Provider2<Set<ValueWithExecutor<VideoCallback>>> registryVideoCallbacksProvider;
+    public Provider2<Set<ValueWithExecutor<ResultListener>>> registryResultListenersProvider;
+    public Provider2<Set<ValueWithExecutor<OverlayListener>>> registryOverlayListenersProvider;
+    public Provider2<Set<ValueWithExecutor<OverlayListener>>> overlayListenersProvider;
     public Provider2<OverlayDispatcher> overlayDispatcherProvider;
-    public Provider2<Set<ListenerPair<ValueListener>>> registryValueListenersProvider;
-    public Provider2<Set<ListenerPair<DisposeListener>>> registryDisposeListenersProvider;
+    public Provider2<Set<ValueWithExecutor<ValueListener>>> registryValueListenersProvider;
+    public Provider2<Set<ValueWithExecutor<DisposeListener>>> registryDisposeListenersProvider;
 
     /**
      * Each factory receives the field's value at the moment it is created. A provider must
@@ -218,83 +218,83 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.listenerRegistry = listenerRegistry;
         this.contextProvider = ContextProvider7.create(emptyHolder, AppComponent4.applicationContextProvider(appComponent));
         this.dispatcherProvider = CachedValueFactory.create(emptyHolder, AppComponent4.sdkConfigProvider(appComponent));
-        this.contextInputProvider = DoubleCheck.provider(ServiceFactory10.create(contextProvider, dispatcherProvider));
+        this.contextInputProvider = DoubleCheckProvider.wrap(ServiceFactory10.create(contextProvider, dispatcherProvider));
         this.contextInputListenerProvider = ContextInputListenerFactory.create(emptyMarker, contextInputProvider);
         this.packageNameProvider = PackageNameFactory.create(contextProvider);
         // eventSinkProvider is shared by appIdProvider, tagHolderProvider, requestSignalsProvider
         // and stringSignalSourceProvider. In adLoader it is read separately for RequestSignals and
         // for StringSignalSource.
-        this.eventSinkProvider = DoubleCheck.provider(StringProvider.create());
-        this.appIdProvider = DoubleCheck.provider(ServiceFactory2.create(AppComponent4.applicationContextProvider(appComponent), packageNameProvider, AppComponent4.sdkInfoProvider(appComponent), InterstitialTypeProvider.create(), eventSinkProvider));
-        this.adListenerSourceProvider = Instance.createNullable(adListenerSource);
+        this.eventSinkProvider = DoubleCheckProvider.wrap(StringProvider.create());
+        this.appIdProvider = DoubleCheckProvider.wrap(ServiceFactory2.create(AppComponent4.applicationContextProvider(appComponent), packageNameProvider, AppComponent4.sdkInfoProvider(appComponent), InterstitialTypeProvider.create(), eventSinkProvider));
+        this.adListenerSourceProvider = Instance.ofNullable(adListenerSource);
         // requestHandlerProvider is the one source for six adapters: load listener, event
         // callback, observer, close, tap and failure listener. All of them wrap whatever this
         // provider supplies.
-        this.requestHandlerProvider = DoubleCheck.provider(RequestHandlerFactory.create(appIdProvider, adListenerSourceProvider));
-        this.requestHandlerListenerProvider = DoubleCheck.provider(RequestHandlerListenerFactory.create(requestHandlerProvider, (Provider2) ExecutorModule.create()));
-        this.eventTrackerProvider = DoubleCheck.provider(EventTrackerFactory.create(AppComponent4.timeSourceProvider(appComponent), dispatcherProvider));
-        this.trackerEventLoggerProvider = DoubleCheck.provider(TrackerEventLoggerFactory.create(eventTrackerProvider, AppComponent4.timeSourceProvider(appComponent)));
-        this.tagHolderProvider = DoubleCheck.provider(TagHolderFactory.create(eventSinkProvider));
-        this.tagReporterProvider = DoubleCheck.provider(TagReporterFactory.create(tagHolderProvider, AppComponent4.reportingConfigProvider(appComponent), dispatcherProvider));
+        this.requestHandlerProvider = DoubleCheckProvider.wrap(RequestHandlerFactory.create(appIdProvider, adListenerSourceProvider));
+        this.requestHandlerListenerProvider = DoubleCheckProvider.wrap(RequestHandlerListenerFactory.create(requestHandlerProvider, (Provider2) ExecutorModule.create()));
+        this.eventTrackerProvider = DoubleCheckProvider.wrap(EventTrackerFactory.create(AppComponent4.timeSourceProvider(appComponent), dispatcherProvider));
+        this.trackerEventLoggerProvider = DoubleCheckProvider.wrap(TrackerEventLoggerFactory.create(eventTrackerProvider, AppComponent4.timeSourceProvider(appComponent)));
+        this.tagHolderProvider = DoubleCheckProvider.wrap(TagHolderFactory.create(eventSinkProvider));
+        this.tagReporterProvider = DoubleCheckProvider.wrap(TagReporterFactory.create(tagHolderProvider, AppComponent4.reportingConfigProvider(appComponent), dispatcherProvider));
         // The tracker load listener, trackerObserverProvider and trackerFailureListenerProvider
         // all pair trackerEventLoggerProvider with tagReporterProvider. Changing either provider
         // changes all three.
-        this.trackerLoadListenerProvider = DoubleCheck.provider(TrackerLoadListenerFactory.create(trackerEventLoggerProvider, (Provider2) ExecutorModule.create(), tagReporterProvider));
-        this.moduleListenerProvider = DoubleCheck.provider(ModuleListenerFactory.create(AppComponent4.moduleConfigProvider(appComponent), AppComponent4.moduleStateProvider(appComponent)));
+        this.trackerLoadListenerProvider = DoubleCheckProvider.wrap(TrackerLoadListenerFactory.create(trackerEventLoggerProvider, (Provider2) ExecutorModule.create(), tagReporterProvider));
+        this.moduleListenerProvider = DoubleCheckProvider.wrap(ModuleListenerFactory.create(AppComponent4.moduleConfigProvider(appComponent), AppComponent4.moduleStateProvider(appComponent)));
         this.moduleLoadListenersProvider = ModuleLoadListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ExecutorModule.create());
         this.registryLoadListenersProvider = RegistryLoadListenersFactory.create(listenerRegistry);
-        this.signalsStageMonitorProvider = DoubleCheck.provider(SignalsStageMonitorFactory.create());
-        this.rendererStageMonitorProvider = DoubleCheck.provider(RendererStageMonitorFactory.create());
+        this.signalsStageMonitorProvider = DoubleCheckProvider.wrap(SignalsStageMonitorFactory.create());
+        this.rendererStageMonitorProvider = DoubleCheckProvider.wrap(RendererStageMonitorFactory.create());
         // The size, 2, equals the number of puts. Each stage key gets its own monitor provider,
         // and the resulting map goes to stageMonitorRegistryProvider along with appIdProvider.
-        MapFactoryBuilder stageMonitors = MapFactory.builder(2);
+        ProviderMapBuilder stageMonitors = ProviderMapFactory.builder(2);
         stageMonitors.put(zzdrk.SIGNALS, signalsStageMonitorProvider);
         stageMonitors.put(zzdrk.RENDERER, rendererStageMonitorProvider);
         this.stageMonitorsProvider = stageMonitors.build();
         this.stageMonitorRegistryProvider = StageMonitorRegistryFactory.create(appIdProvider, stageMonitorsProvider);
-        this.stageTaskListenersProvider = DoubleCheck.provider(StageTaskListenersFactory.create((Provider2) ExecutorModule.create(), stageMonitorRegistryProvider));
+        this.stageTaskListenersProvider = DoubleCheckProvider.wrap(StageTaskListenersFactory.create((Provider2) ExecutorModule.create(), stageMonitorRegistryProvider));
         // One single provider and no collections. The resulting set is passed to
         // trackerSessionProvider together with eventTrackerProvider and the clock.
         SetBuilder trackerCallbacks = CombinedSetProvider.builder(1, 0);
-        trackerCallbacks.addProvider(TrackerCallbackFactory.create());
+        trackerCallbacks.add(TrackerCallbackFactory.create());
         this.trackerCallbacksProvider = trackerCallbacks.build();
-        this.trackerSessionProvider = DoubleCheck.provider(TrackerSessionFactory.create(eventTrackerProvider, trackerCallbacksProvider, AppComponent4.clockProvider(appComponent)));
+        this.trackerSessionProvider = DoubleCheckProvider.wrap(TrackerSessionFactory.create(eventTrackerProvider, trackerCallbacksProvider, AppComponent4.clockProvider(appComponent)));
         // Same shape as the tracker callbacks: one callback provider, then a session built over it
         // and tagHolderProvider.
         SetBuilder tagCallbacks = CombinedSetProvider.builder(1, 0);
-        tagCallbacks.addProvider(TagCallbackFactory.create());
+        tagCallbacks.add(TagCallbackFactory.create());
         this.tagCallbacksProvider = tagCallbacks.build();
-        this.tagSessionProvider = DoubleCheck.provider(TagSessionFactory.create(tagCallbacksProvider, tagHolderProvider));
-        this.sessionTaskListenerProvider = DoubleCheck.provider(SessionTaskListenerFactory.create(trackerSessionProvider, (Provider2) ExecutorModule.create(), tagSessionProvider));
+        this.tagSessionProvider = DoubleCheckProvider.wrap(TagSessionFactory.create(tagCallbacksProvider, tagHolderProvider));
+        this.sessionTaskListenerProvider = DoubleCheckProvider.wrap(SessionTaskListenerFactory.create(trackerSessionProvider, (Provider2) ExecutorModule.create(), tagSessionProvider));
         this.moduleTaskListenersProvider = ModuleTaskListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ExecutorModule.create());
         // queryTrackerProvider is shared by queryMonitorProvider, requestPreloaderProvider and
         // networkEventSourceProvider, so all three are handed the same provider.
-        this.queryTrackerProvider = DoubleCheck.provider(QueryTrackerFactory.create());
+        this.queryTrackerProvider = DoubleCheckProvider.wrap(QueryTrackerFactory.create());
         this.queryMonitorProvider = QueryMonitorFactory.create(queryTrackerProvider);
-        this.queryTaskListenerProvider = DoubleCheck.provider(QueryTaskListenerFactory.create(queryMonitorProvider, (Provider2) ExecutorModule.create()));
+        this.queryTaskListenerProvider = DoubleCheckProvider.wrap(QueryTaskListenerFactory.create(queryMonitorProvider, (Provider2) ExecutorModule.create()));
         // There are two single providers (session, query) and two collection providers (stage,
         // module). The builder sizes must match these counts.
         SetBuilder taskListeners = CombinedSetProvider.builder(2, 2);
-        taskListeners.addCollectionProvider(stageTaskListenersProvider);
-        taskListeners.addProvider(sessionTaskListenerProvider);
-        taskListeners.addCollectionProvider(moduleTaskListenersProvider);
-        taskListeners.addProvider(queryTaskListenerProvider);
+        taskListeners.addAll(stageTaskListenersProvider);
+        taskListeners.add(sessionTaskListenerProvider);
+        taskListeners.addAll(moduleTaskListenersProvider);
+        taskListeners.add(queryTaskListenerProvider);
         this.taskListenersProvider = taskListeners.build();
         this.taskListenerRegistryProvider = TaskListenerRegistryFactory.create(taskListenersProvider);
-        this.taskGraphProvider = DoubleCheck.provider(TaskGraphFactory.create(ExecutorModule.create(), AppComponent4.scheduledExecutorProvider(appComponent), taskListenerRegistryProvider));
+        this.taskGraphProvider = DoubleCheckProvider.wrap(TaskGraphFactory.create(ExecutorModule.create(), AppComponent4.scheduledExecutorProvider(appComponent), taskListenerRegistryProvider));
         // This request context is distinct from contextProvider because it also takes
         // requestConfig. Package and application info, adapters, renderers, views and connectivity
         // checks use this one. Device, sdk and extras signal sources use contextProvider.
-        this.requestContextProvider = DoubleCheck.provider(RequestContextFactory.create(requestConfig, contextProvider));
+        this.requestContextProvider = DoubleCheckProvider.wrap(RequestContextFactory.create(requestConfig, contextProvider));
         this.applicationInfoProvider = ApplicationInfoFactory.create(requestContextProvider);
-        this.packageInfoProvider = DoubleCheck.provider(PackageInfoFactory.create(requestContextProvider, applicationInfoProvider));
-        this.pendingSignalProvider = DoubleCheck.provider(PendingSignalFactory.create(taskGraphProvider, requestContextProvider));
+        this.packageInfoProvider = DoubleCheckProvider.wrap(PackageInfoFactory.create(requestContextProvider, applicationInfoProvider));
+        this.pendingSignalProvider = DoubleCheckProvider.wrap(PendingSignalFactory.create(taskGraphProvider, requestContextProvider));
         this.requestInfoProvider = RequestInfoFactory.create(emptyHolder, AppComponent4.sdkConfigProvider(appComponent));
         this.requestTargetProvider = RequestTargetFactory.create(requestConfig);
         // The chain is: timer needs the request target, the tracker needs the timer, and the
         // request id needs the tracker. These three lines must stay in this order.
-        this.requestTimerProvider = DoubleCheck.provider(RequestTimerFactory.create(AppComponent4.clockProvider(appComponent), dispatcherProvider, requestTargetProvider));
-        this.requestTrackerProvider = DoubleCheck.provider(RequestTrackerFactory.create(AppComponent4.clockProvider(appComponent), requestTimerProvider));
+        this.requestTimerProvider = DoubleCheckProvider.wrap(RequestTimerFactory.create(AppComponent4.clockProvider(appComponent), dispatcherProvider, requestTargetProvider));
+        this.requestTrackerProvider = DoubleCheckProvider.wrap(RequestTrackerFactory.create(AppComponent4.clockProvider(appComponent), requestTimerProvider));
         this.requestIdProvider = RequestIdFactory.create(requestConfig, requestTrackerProvider);
         // Receives requestIdProvider and requestTrackerProvider separately, even though the id is
         // itself derived from that tracker.
@@ -304,7 +304,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         // A one-element tag set. It feeds both tagSignalSourceProvider and
         // tagListSignalSourceProvider, so both sources see the same tags.
         SetBuilder requestTags = CombinedSetProvider.builder(1, 0);
-        requestTags.addProvider(RequestTagFactory.create());
+        requestTags.add(RequestTagFactory.create());
         this.requestTagsProvider = requestTags.build();
         this.tagSignalSourceProvider = TagSignalSourceFactory.create(AppComponent4.backgroundExecutorProvider(appComponent), contextProvider, requestTagsProvider);
         this.requestLookupSignalSourceProvider = RequestLookupSignalSourceFactory.create(requestIdProvider, AppComponent4.backgroundExecutorProvider(appComponent), AppComponent4.lookupServiceProvider(appComponent));
@@ -317,7 +317,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.adListenerSignalSourceProvider = AdListenerSignalSourceFactory.create(adListenerSourceProvider);
         this.sdkInfoSignalSourceProvider = SdkInfoSignalSourceFactory.create(ExecutorModule.create(), requestTargetProvider, AppComponent4.sdkInfoProvider(appComponent));
         this.contextStateSignalSourceProvider = ContextStateSignalSourceFactory.create(ExecutorModule.create(), contextProvider);
-        this.pendingStringProvider = DoubleCheck.provider(PendingStringFactory.create(AppComponent4.preferencesProvider(appComponent), contextProvider, ExecutorModule.create()));
+        this.pendingStringProvider = DoubleCheckProvider.wrap(PendingStringFactory.create(AppComponent4.preferencesProvider(appComponent), contextProvider, ExecutorModule.create()));
         this.pendingStringSignalSourceProvider = PendingStringSignalSourceFactory.create(pendingStringProvider, (Provider2) ExecutorModule.create());
         this.contextSdkSignalSourceProvider = ContextSdkSignalSourceFactory.create(ExecutorModule.create(), contextProvider, AppComponent4.sdkInfoProvider(appComponent));
         this.contextFlagsSignalSourceProvider = ContextFlagsSignalSourceFactory.create(ExecutorModule.create(), contextProvider);
@@ -328,10 +328,10 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.sdkConfigSignalSourceProvider = SdkConfigSignalSourceFactory.create((Provider2) ExecutorModule.create(), AppComponent4.sdkConfigProvider(appComponent));
         // lookupCacheProvider is handed to both scheduledLookupSignalSourceProvider and
         // rtbLookupProvider.
-        this.lookupCacheProvider = DoubleCheck.provider(LookupCacheFactory.create(AppComponent4.lookupServiceProvider(appComponent)));
+        this.lookupCacheProvider = DoubleCheckProvider.wrap(LookupCacheFactory.create(AppComponent4.lookupServiceProvider(appComponent)));
         this.scheduledLookupSignalSourceProvider = ScheduledLookupSignalSourceFactory.create(ExecutorModule.create(), AppComponent4.scheduledExecutorProvider(appComponent), RequestTagFactory.create(), AppComponent4.lookupClientProvider(appComponent), requestContextProvider, requestTargetProvider, lookupCacheProvider);
         this.contextExtraSignalSourceProvider = ContextExtraSignalSourceFactory.create(ExecutorModule.create(), contextProvider);
-        this.nullableStringHolderProvider = Instance.createNullable(nullableStringHolder);
+        this.nullableStringHolderProvider = Instance.ofNullable(nullableStringHolder);
         this.nullableStringSignalSourceProvider = NullableStringSignalSourceFactory.create(nullableStringHolderProvider);
         this.stringSignalSourceProvider = StringSignalSourceFactory.create(eventSinkProvider);
         this.targetingSignalSourceProvider = TargetingSignalSourceFactory.create(ExecutorModule.create(), AppComponent4.targetingServiceProvider(appComponent), requestTargetProvider, RequestTagFactory.create());
@@ -339,37 +339,37 @@ public final class RequestComponentsImpl extends RequestComponents {
         // calls (0) that follow. Keep them equal to the calls below, and keep this list in step
         // with the signal sources adLoader builds by hand.
         SetBuilder signalSources = CombinedSetProvider.builder(28, 0);
-        signalSources.addProvider(requestIdSignalSourceProvider);
-        signalSources.addProvider(configSignalSourceProvider);
-        signalSources.addProvider(targetSignalSourceProvider);
-        signalSources.addProvider(tagSignalSourceProvider);
-        signalSources.addProvider(requestLookupSignalSourceProvider);
-        signalSources.addProvider(requestContextSignalSourceProvider);
-        signalSources.addProvider(tagListSignalSourceProvider);
-        signalSources.addProvider(extrasSignalSourceProvider);
-        signalSources.addProvider(contextInfoSignalSourceProvider);
-        signalSources.addProvider(packageSignalSourceProvider);
-        signalSources.addProvider(adListenerSignalSourceProvider);
-        signalSources.addProvider(sdkInfoSignalSourceProvider);
-        signalSources.addProvider(contextStateSignalSourceProvider);
-        signalSources.addProvider(pendingStringSignalSourceProvider);
-        signalSources.addProvider(contextSdkSignalSourceProvider);
+        signalSources.add(requestIdSignalSourceProvider);
+        signalSources.add(configSignalSourceProvider);
+        signalSources.add(targetSignalSourceProvider);
+        signalSources.add(tagSignalSourceProvider);
+        signalSources.add(requestLookupSignalSourceProvider);
+        signalSources.add(requestContextSignalSourceProvider);
+        signalSources.add(tagListSignalSourceProvider);
+        signalSources.add(extrasSignalSourceProvider);
+        signalSources.add(contextInfoSignalSourceProvider);
+        signalSources.add(packageSignalSourceProvider);
+        signalSources.add(adListenerSignalSourceProvider);
+        signalSources.add(sdkInfoSignalSourceProvider);
+        signalSources.add(contextStateSignalSourceProvider);
+        signalSources.add(pendingStringSignalSourceProvider);
+        signalSources.add(contextSdkSignalSourceProvider);
         // An app-level signal source is mixed into the per-request set. It also feeds
         // configSignalSourceProvider above.
-        signalSources.addProvider(AppComponent4.sharedSignalSourceProvider(appComponent));
-        signalSources.addProvider(contextFlagsSignalSourceProvider);
+        signalSources.add(AppComponent4.sharedSignalSourceProvider(appComponent));
+        signalSources.add(contextFlagsSignalSourceProvider);
         // A second app-level source. In adLoader it sits at index 11.
-        signalSources.addProvider(AppComponent4.extraSignalSourceProvider(appComponent));
-        signalSources.addProvider(executorSignalSourceProvider);
-        signalSources.addProvider(deviceSignalSourceProvider);
-        signalSources.addProvider(basicSignalSourceProvider);
-        signalSources.addProvider(renderSettingsSignalSourceProvider);
-        signalSources.addProvider(sdkConfigSignalSourceProvider);
-        signalSources.addProvider(scheduledLookupSignalSourceProvider);
-        signalSources.addProvider(contextExtraSignalSourceProvider);
-        signalSources.addProvider(nullableStringSignalSourceProvider);
-        signalSources.addProvider(stringSignalSourceProvider);
-        signalSources.addProvider(targetingSignalSourceProvider);
+        signalSources.add(AppComponent4.extraSignalSourceProvider(appComponent));
+        signalSources.add(executorSignalSourceProvider);
+        signalSources.add(deviceSignalSourceProvider);
+        signalSources.add(basicSignalSourceProvider);
+        signalSources.add(renderSettingsSignalSourceProvider);
+        signalSources.add(sdkConfigSignalSourceProvider);
+        signalSources.add(scheduledLookupSignalSourceProvider);
+        signalSources.add(contextExtraSignalSourceProvider);
+        signalSources.add(nullableStringSignalSourceProvider);
+        signalSources.add(stringSignalSourceProvider);
+        signalSources.add(targetingSignalSourceProvider);
         this.signalSourcesProvider = signalSources.build();
         this.signalCollectorProvider = SignalCollectorFactory.create((Provider2<Executor>) (Provider2) ExecutorModule.create(), signalSourcesProvider);
         // The same taskGraphProvider also drives pendingSignalProvider, the renderers and the
@@ -380,37 +380,37 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.requestPreloaderProvider = RequestPreloaderFactory.create(contextProvider, requestSignalsProvider, queryTrackerProvider, requestCacheLoaderProvider);
         // preloadTrackerProvider feeds both preloadLoadListenerProvider and
         // preloadFailureListenerProvider.
-        this.preloadTrackerProvider = DoubleCheck.provider(PreloadTrackerFactory.create(requestPreloaderProvider));
-        this.preloadLoadListenerProvider = DoubleCheck.provider(PreloadLoadListenerFactory.create(preloadTrackerProvider, (Provider2) ExecutorModule.create()));
+        this.preloadTrackerProvider = DoubleCheckProvider.wrap(PreloadTrackerFactory.create(requestPreloaderProvider));
+        this.preloadLoadListenerProvider = DoubleCheckProvider.wrap(PreloadLoadListenerFactory.create(preloadTrackerProvider, (Provider2) ExecutorModule.create()));
         // There are four single providers (context input, request handler, tracker, preload) and
         // two collections (module, registry), matching builder(4, 2).
         SetBuilder loadListeners = CombinedSetProvider.builder(4, 2);
-        loadListeners.addProvider(contextInputListenerProvider);
-        loadListeners.addProvider(requestHandlerListenerProvider);
-        loadListeners.addProvider(trackerLoadListenerProvider);
-        loadListeners.addCollectionProvider(moduleLoadListenersProvider);
-        loadListeners.addCollectionProvider(registryLoadListenersProvider);
-        loadListeners.addProvider(preloadLoadListenerProvider);
+        loadListeners.add(contextInputListenerProvider);
+        loadListeners.add(requestHandlerListenerProvider);
+        loadListeners.add(trackerLoadListenerProvider);
+        loadListeners.addAll(moduleLoadListenersProvider);
+        loadListeners.addAll(registryLoadListenersProvider);
+        loadListeners.add(preloadLoadListenerProvider);
         this.loadListenersProvider = loadListeners.build();
         // The emitter receives listenerRegistry directly as well as the load listener set, which
         // already includes the registry's own load listeners.
-        this.loadEventEmitterProvider = DoubleCheck.provider(LoadEventEmitterFactory.create(listenerRegistry, loadListenersProvider));
-        this.contentUrlOptOutProvider = DoubleCheck.provider(ContentUrlOptOutFactory.create(requestInfoProvider));
+        this.loadEventEmitterProvider = DoubleCheckProvider.wrap(LoadEventEmitterFactory.create(listenerRegistry, loadListenersProvider));
+        this.contentUrlOptOutProvider = DoubleCheckProvider.wrap(ContentUrlOptOutFactory.create(requestInfoProvider));
         this.renderMonitorConfigProvider = RenderMonitorConfigFactory.create(AppComponent4.renderTimeoutProvider(appComponent), AppComponent4.renderRetryProvider(appComponent), AppComponent4.renderFlagsProvider(appComponent), AppComponent4.reportingConfigProvider(appComponent));
-        this.renderStateProvider = DoubleCheck.provider(RenderStateFactory.create());
+        this.renderStateProvider = DoubleCheckProvider.wrap(RenderStateFactory.create());
         // renderMonitorProvider takes listenerRegistry directly, not one of the registry listener
         // sets.
-        this.renderMonitorProvider = DoubleCheck.provider(RenderMonitorFactory.create(listenerRegistry, AppComponent4.clockProvider(appComponent), renderMonitorConfigProvider, renderStateProvider));
+        this.renderMonitorProvider = DoubleCheckProvider.wrap(RenderMonitorFactory.create(listenerRegistry, AppComponent4.clockProvider(appComponent), renderMonitorConfigProvider, renderStateProvider));
         this.requestOriginProvider = RequestOriginFactory.create(requestConfig);
         // The reporter combines the render monitor with request id, identifier, request context,
         // origin, clock and preferences.
-        this.renderReporterProvider = DoubleCheck.provider(RenderReporterFactory.create(renderMonitorProvider, AppComponent4.sdkInfoProvider(appComponent), requestIdProvider, AppComponent4.identifierProvider(appComponent), requestContextProvider, requestOriginProvider, AppComponent4.clockProvider(appComponent), AppComponent4.preferencesProvider(appComponent)));
+        this.renderReporterProvider = DoubleCheckProvider.wrap(RenderReporterFactory.create(renderMonitorProvider, AppComponent4.sdkInfoProvider(appComponent), requestIdProvider, AppComponent4.identifierProvider(appComponent), requestContextProvider, requestOriginProvider, AppComponent4.clockProvider(appComponent), AppComponent4.preferencesProvider(appComponent)));
         // This hands `this` to the loader and renderer factories while the constructor is still
         // running. Fields assigned after this line, such as renderersProvider,
         // rendererSelectorProvider and the listener providers, are still null at this point.
         // Anything these factories read from the component during their own construction sees
         // those nulls.
-        this.componentProvider = Instance.create(this);
+        this.componentProvider = Instance.of(this);
         this.rtbAdapterLoaderProvider = new RtbAdapterLoaderFactory(requestContextProvider, componentProvider);
         this.rtbLookupProvider = RtbLookupFactory.create(lookupCacheProvider);
         this.rtbInterstitialRendererProvider = new RtbInterstitialRendererFactory(taskGraphProvider, AppComponent4.backgroundExecutorProvider(appComponent), rtbAdapterLoaderProvider, rtbLookupProvider);
@@ -418,9 +418,9 @@ public final class RequestComponentsImpl extends RequestComponents {
         // the partly built component.
         this.thirdPartyAdapterLoaderProvider = new ThirdPartyAdapterLoaderFactory(requestContextProvider, AppComponent4.sdkInfoProvider(appComponent), componentProvider, (Provider2) ExecutorModule.create());
         this.thirdPartyRendererProvider = ThirdPartyRendererFactory.create(taskGraphProvider, AppComponent4.backgroundExecutorProvider(appComponent), AppComponent4.mediationConfigProvider(appComponent), thirdPartyAdapterLoaderProvider);
-        this.viewHelperProvider = DoubleCheck.provider(ViewHelperFactory.create());
+        this.viewHelperProvider = DoubleCheckProvider.wrap(ViewHelperFactory.create());
         this.viewConfigProvider = ViewConfigFactory.create(AppComponent4.viewSettingsProvider(appComponent));
-        this.adViewBuilderProvider = DoubleCheck.provider(AdViewBuilderFactory.create(ViewCreatorFactory.create(), requestContextProvider, AppComponent4.preferencesProvider(appComponent), viewHelperProvider, AppComponent4.sdkInfoProvider(appComponent), AppComponent4.viewOptionsProvider(appComponent), appIdProvider, viewConfigProvider));
+        this.adViewBuilderProvider = DoubleCheckProvider.wrap(AdViewBuilderFactory.create(ViewCreatorFactory.create(), requestContextProvider, AppComponent4.preferencesProvider(appComponent), viewHelperProvider, AppComponent4.sdkInfoProvider(appComponent), AppComponent4.viewOptionsProvider(appComponent), appIdProvider, viewConfigProvider));
         this.firstPartyRendererProvider = new FirstPartyRendererFactory(requestContextProvider, AppComponent4.sdkInfoProvider(appComponent), requestTargetProvider, AppComponent4.displayConfigProvider(appComponent), componentProvider, adViewBuilderProvider);
         this.customRenderHandlerProvider = CustomRenderHandlerFactory.create(optionalHolder);
         this.customRenderLoaderProvider = new CustomRenderLoaderFactory(requestContextProvider, componentProvider);
@@ -435,7 +435,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         // The builder size, 6, equals the number of puts below. The string keys are the names
         // under which rendererSelectorProvider receives each renderer, so renaming a key changes
         // the map it sees.
-        MapFactoryBuilder renderers = MapFactory.builder(6);
+        ProviderMapBuilder renderers = ProviderMapFactory.builder(6);
         renderers.put("RtbRendererInterstitial", rtbInterstitialRendererProvider);
         renderers.put("ThirdPartyRenderer", thirdPartyRendererProvider);
         renderers.put("FirstPartyRenderer", firstPartyRendererProvider);
@@ -445,12 +445,12 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.renderersProvider = renderers.build();
         // The selector sees only the six renderers registered above. A renderer not put into that
         // map cannot be chosen through it.
-        this.rendererSelectorProvider = DoubleCheck.provider(RendererSelectorFactory.create(renderersProvider));
-        this.requestHandlerEventCallbackProvider = DoubleCheck.provider(RequestHandlerEventCallbackFactory.create(requestHandlerProvider, (Provider2) ExecutorModule.create()));
+        this.rendererSelectorProvider = DoubleCheckProvider.wrap(RendererSelectorFactory.create(renderersProvider));
+        this.requestHandlerEventCallbackProvider = DoubleCheckProvider.wrap(RequestHandlerEventCallbackFactory.create(requestHandlerProvider, (Provider2) ExecutorModule.create()));
         SetBuilder adEventCallbacks = CombinedSetProvider.builder(1, 0);
-        adEventCallbacks.addProvider(requestHandlerEventCallbackProvider);
+        adEventCallbacks.add(requestHandlerEventCallbackProvider);
         this.adEventCallbacksProvider = adEventCallbacks.build();
-        this.adEventDispatcherProvider = DoubleCheck.provider(AdEventDispatcherFactory.create(adEventCallbacksProvider));
+        this.adEventDispatcherProvider = DoubleCheckProvider.wrap(AdEventDispatcherFactory.create(adEventCallbacksProvider));
         // The network monitor uses the application context, not the request context, along with
         // app-level network config, callbacks and state.
         this.networkMonitorProvider = NetworkMonitorFactory.create(AppComponent4.applicationContextProvider(appComponent), AppComponent4.displayConfigProvider(appComponent), DefaultNetworkPolicyFactory.create(), AppComponent4.networkConfigProvider(appComponent), AppComponent4.networkCallbacksProvider(appComponent), AppComponent4.networkStateProvider(appComponent));
@@ -459,14 +459,14 @@ public final class RequestComponentsImpl extends RequestComponents {
         // Shares requestTargetProvider and queryTrackerProvider with the request signals path.
         // adLoader hands it over as the "Network" entry.
         this.networkEventSourceProvider = NetworkEventSourceFactory.create(requestTargetProvider, networkInfoCollectorProvider, ExecutorModule.create(), AppComponent4.scheduledExecutorProvider(appComponent), queryTrackerProvider);
-        this.requestHandlerObserverProvider = DoubleCheck.provider(RequestHandlerObserverFactory.create(requestHandlerProvider, (Provider2) ExecutorModule.create()));
-        this.listenerHubProvider = DoubleCheck.provider(RequestListenerHubFactory.create(contextProvider, requestTargetProvider, AppComponent4.sdkInfoProvider(appComponent), requestInfoProvider, AppComponent4.listenerConfigProvider(appComponent)));
+        this.requestHandlerObserverProvider = DoubleCheckProvider.wrap(RequestHandlerObserverFactory.create(requestHandlerProvider, (Provider2) ExecutorModule.create()));
+        this.listenerHubProvider = DoubleCheckProvider.wrap(RequestListenerHubFactory.create(contextProvider, requestTargetProvider, AppComponent4.sdkInfoProvider(appComponent), requestInfoProvider, AppComponent4.listenerConfigProvider(appComponent)));
         // The only use of requestListeners. It is combined here with listenerHubProvider and is
         // not kept as a field.
-        this.listenerObserverProvider = DoubleCheck.provider(ListenerObserverFactory.create(requestListeners, listenerHubProvider));
-        this.trackerObserverProvider = DoubleCheck.provider(TrackerObserverFactory.create(trackerEventLoggerProvider, (Provider2) ExecutorModule.create(), tagReporterProvider));
+        this.listenerObserverProvider = DoubleCheckProvider.wrap(ListenerObserverFactory.create(requestListeners, listenerHubProvider));
+        this.trackerObserverProvider = DoubleCheckProvider.wrap(TrackerObserverFactory.create(trackerEventLoggerProvider, (Provider2) ExecutorModule.create(), tagReporterProvider));
         this.deviceObserverSourceProvider = DeviceObserverSourceFactory.create(contextProvider, AppComponent4.deviceInfoProvider(appComponent));
-        this.deviceObserverProvider = DoubleCheck.provider(DeviceObserverFactory.create(deviceObserverSourceProvider, (Provider2) ExecutorModule.create()));
+        this.deviceObserverProvider = DoubleCheckProvider.wrap(DeviceObserverFactory.create(deviceObserverSourceProvider, (Provider2) ExecutorModule.create()));
         this.moduleClickListenersProvider = ModuleClickListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ExecutorModule.create());
         this.registryClickListenersProvider = RegistryClickListenersFactory.create(listenerRegistry);
         // Provider* listeners are all built from providerModule and requestTrackerProvider. The
@@ -474,47 +474,47 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.providerImpressionListenerProvider = ProviderImpressionListenerFactory.create(providerModule, requestTrackerProvider);
         this.moduleImpressionListenersProvider = ModuleImpressionListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ExecutorModule.create());
         this.registryImpressionListenersProvider = RegistryImpressionListenersFactory.create(listenerRegistry);
-        this.impressionCounterProvider = DoubleCheck.provider(ImpressionCounterFactory.create());
+        this.impressionCounterProvider = DoubleCheckProvider.wrap(ImpressionCounterFactory.create());
         // This impression listener wraps impressionCounterProvider and is reachable only through
         // its static accessor.
         this.counterImpressionListenerProvider = new CounterImpressionListenerFactory(impressionCounterProvider);
         this.providerCloseListenerProvider = ProviderCloseListenerFactory.create(providerModule, requestTrackerProvider);
-        this.requestHandlerCloseListenerProvider = DoubleCheck.provider(RequestHandlerCloseListenerFactory.create(requestHandlerProvider, (Provider2) ExecutorModule.create()));
+        this.requestHandlerCloseListenerProvider = DoubleCheckProvider.wrap(RequestHandlerCloseListenerFactory.create(requestHandlerProvider, (Provider2) ExecutorModule.create()));
         this.moduleCloseListenersProvider = ModuleCloseListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ExecutorModule.create());
         this.registryCloseListenersProvider = RegistryCloseListenersFactory.create(listenerRegistry);
         this.registryMetadataListenersProvider = RegistryMetadataListenersFactory.create(listenerRegistry);
         this.providerTapListenerProvider = ProviderTapListenerFactory.create(providerModule, requestTrackerProvider);
-        this.requestHandlerTapListenerProvider = DoubleCheck.provider(RequestHandlerTapListenerFactory.create(requestHandlerProvider, (Provider2) ExecutorModule.create()));
+        this.requestHandlerTapListenerProvider = DoubleCheckProvider.wrap(RequestHandlerTapListenerFactory.create(requestHandlerProvider, (Provider2) ExecutorModule.create()));
         this.moduleTapListenersProvider = ModuleTapListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ExecutorModule.create());
         this.registryTapListenersProvider = RegistryTapListenersFactory.create(listenerRegistry);
         this.registryLifecycleListenersProvider = RegistryLifecycleListenersFactory.create(listenerRegistry);
-        this.providerFailureListenerProvider = DoubleCheck.provider(ProviderFailureListenerFactory.create(providerModule, requestTrackerProvider));
-        this.requestHandlerFailureListenerProvider = DoubleCheck.provider(RequestHandlerFailureListenerFactory.create(requestHandlerProvider, (Provider2) ExecutorModule.create()));
-        this.trackerFailureListenerProvider = DoubleCheck.provider(TrackerFailureListenerFactory.create(trackerEventLoggerProvider, (Provider2) ExecutorModule.create(), tagReporterProvider));
+        this.providerFailureListenerProvider = DoubleCheckProvider.wrap(ProviderFailureListenerFactory.create(providerModule, requestTrackerProvider));
+        this.requestHandlerFailureListenerProvider = DoubleCheckProvider.wrap(RequestHandlerFailureListenerFactory.create(requestHandlerProvider, (Provider2) ExecutorModule.create()));
+        this.trackerFailureListenerProvider = DoubleCheckProvider.wrap(TrackerFailureListenerFactory.create(trackerEventLoggerProvider, (Provider2) ExecutorModule.create(), tagReporterProvider));
         this.moduleFailureListenersProvider = ModuleFailureListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ExecutorModule.create());
         this.registryFailureListenersProvider = RegistryFailureListenersFactory.create(listenerRegistry);
         // A second failure set drawn from the same listenerRegistry as
         // registryFailureListenersProvider.
         this.secondaryFailureListenersProvider = SecondaryFailureListenersFactory.create(listenerRegistry);
-        this.preloadFailureListenerProvider = DoubleCheck.provider(PreloadFailureListenerFactory.create(preloadTrackerProvider, (Provider2) ExecutorModule.create()));
+        this.preloadFailureListenerProvider = DoubleCheckProvider.wrap(PreloadFailureListenerFactory.create(preloadTrackerProvider, (Provider2) ExecutorModule.create()));
         this.moduleAppEventListenersProvider = ModuleAppEventListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ExecutorModule.create());
         this.registryAppEventListenersProvider = RegistryAppEventListenersFactory.create(listenerRegistry);
         // Holds only collections, the module and registry app event listeners, hence a
         // single-provider count of 0.
         SetBuilder appEventListeners = CombinedSetProvider.builder(0, 2);
-        appEventListeners.addCollectionProvider(moduleAppEventListenersProvider);
-        appEventListeners.addCollectionProvider(registryAppEventListenersProvider);
+        appEventListeners.addAll(moduleAppEventListenersProvider);
+        appEventListeners.addAll(registryAppEventListenersProvider);
         this.appEventListenersProvider = appEventListeners.build();
-        this.appEventDispatcherProvider = DoubleCheck.provider(AppEventDispatcherFactory.create(appEventListenersProvider));
+        this.appEventDispatcherProvider = DoubleCheckProvider.wrap(AppEventDispatcherFactory.create(appEventListenersProvider));
         this.registrySignalListenersProvider = RegistrySignalListenersFactory.create(listenerRegistry);
         this.registryVideoCallbacksProvider = RegistryVideoCallbacksFactory.create(listenerRegistry);
         this.registryResultListenersProvider = RegistryResultListenersFactory.create(listenerRegistry);
         this.registryOverlayListenersProvider = RegistryOverlayListenersFactory.create(listenerRegistry);
         // The only contributor is the registry's overlay collection, so the sizes are 0 and 1.
         SetBuilder overlayListeners = CombinedSetProvider.builder(0, 1);
-        overlayListeners.addCollectionProvider(registryOverlayListenersProvider);
+        overlayListeners.addAll(registryOverlayListenersProvider);
         this.overlayListenersProvider = overlayListeners.build();
-        this.overlayDispatcherProvider = DoubleCheck.provider(OverlayDispatcherFactory.create(overlayListenersProvider));
+        this.overlayDispatcherProvider = DoubleCheckProvider.wrap(OverlayDispatcherFactory.create(overlayListenersProvider));
         this.registryValueListenersProvider = RegistryValueListenersFactory.create(listenerRegistry);
         this.registryDisposeListenersProvider = RegistryDisposeListenersFactory.create(listenerRegistry);
     }
