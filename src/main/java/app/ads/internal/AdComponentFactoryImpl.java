@@ -232,11 +232,11 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // contextProvider is assigned inside the argument list because packageNameProvider is its
         // first consumer. It combines emptyHolder1 with the app component's context. context()
         // below builds the same value directly.
-        packageNameProvider = PackageNameFactory.create(contextProvider = HolderContextFactory.create(emptyHolder1, AppComponent4.contextProviderOf(appComponent1)));
+        packageNameProvider = PackageNameFactory.create(contextProvider = HolderContextFactory.create(emptyHolder1, AppComponent4.accessContext(appComponent1)));
         requestIdProvider = DoubleCheckProvider.wrap(RequestIdFactory.create());
         // Takes requestIdProvider, so the dispatcher, the request tag and the request id signal
         // all read one provider field.
-        eventDispatcherProvider = DoubleCheckProvider.wrap(AdEventDispatcherFactory.create(AppComponent4.contextProviderOf(appComponent1), packageNameProvider, AppComponent4.versionInfoProviderOf(appComponent1), EventSettingsFactory.create(), requestIdProvider));
+        eventDispatcherProvider = DoubleCheckProvider.wrap(AdEventDispatcherFactory.create(AppComponent4.accessContext(appComponent1), packageNameProvider, AppComponent4.accessVersionInfo(appComponent1), EventSettingsFactory.create(), requestIdProvider));
         signalsTracerProvider = DoubleCheckProvider.wrap(SignalsTracerFactory.create());
         rendererTracerProvider = DoubleCheckProvider.wrap(RendererTracerFactory.create());
         // Sized 2 for the two entries below, keyed by zzdrk.SIGNALS and zzdrk.RENDERER.
@@ -250,7 +250,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         traceRecorderProvider = TaskTraceRecorderFactory.create(eventDispatcherProvider, tracerMap);
         // Produces a collection, added with addCollectionProvider below. The report and counter
         // listeners, by contrast, are single entries.
-        traceTaskListenersProvider = DoubleCheckProvider.wrap(TraceListenerSetFactory.create((Provider3) BackgroundExecutorProvider.create(), traceRecorderProvider));
+        traceTaskListenersProvider = DoubleCheckProvider.wrap(TraceListenerSetFactory.create((Provider3) ValueProvider2.create(), traceRecorderProvider));
         adIdentifierInfoProvider = AdIdentifierInfoFactory.create(emptyHolder1, AppComponent4.clientInfoProviderOf(appComponent1));
         reportingParamsProvider = DoubleCheckProvider.wrap(ReportingParamsFactory.create(AppComponent4.reportingConfigProviderOf(appComponent1), adIdentifierInfoProvider));
         SetBuilder reportingTargetsBuilder = CombinedSetProvider.builder(1, 0);
@@ -263,14 +263,14 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         tagTargetsProvider = tagTargetsBuilder.build();
         requestTagProvider = DoubleCheckProvider.wrap(RequestTagFactory.create(requestIdProvider));
         tagReporterProvider = DoubleCheckProvider.wrap(RequestTagReporterFactory.create(tagTargetsProvider, requestTagProvider));
-        reportTaskListenerProvider = DoubleCheckProvider.wrap(ReportTaskListenerFactory.create(reportSenderProvider, (Provider3) BackgroundExecutorProvider.create(), tagReporterProvider));
+        reportTaskListenerProvider = DoubleCheckProvider.wrap(ReportTaskListenerFactory.create(reportSenderProvider, (Provider3) ValueProvider2.create(), tagReporterProvider));
         // eventMonitorProvider is assigned inside this call and then reused by every monitor
         // listener set below. This statement must stay above all of them.
-        monitorTaskListenersProvider = MonitorTaskListenersFactory.create(setModule1, eventMonitorProvider = DoubleCheckProvider.wrap(EventMonitorFactory.create(AppComponent4.monitorConfigProviderOf(appComponent1), AppComponent4.monitorSettingsProviderOf(appComponent1))), (Provider3) BackgroundExecutorProvider.create());
+        monitorTaskListenersProvider = MonitorTaskListenersFactory.create(setModule1, eventMonitorProvider = DoubleCheckProvider.wrap(EventMonitorFactory.create(AppComponent4.monitorConfigProviderOf(appComponent1), AppComponent4.monitorSettingsProviderOf(appComponent1))), (Provider3) ValueProvider2.create());
         // taskCounterProvider, assigned innermost here, is also passed to the preloader and the
         // network ad loader. Those share it only because they receive this same field.
         counterTaskListenerProvider = DoubleCheckProvider.wrap(CounterTaskListenerFactory.create(taskCounterListenerProvider = TaskCounterListenerFactory.create(taskCounterProvider = DoubleCheckProvider.wrap(TaskCounterFactory.create())),
-                (Provider3) BackgroundExecutorProvider.create()));
+                (Provider3) ValueProvider2.create()));
         // The first count matches the two addProvider calls and the second the two
         // addCollectionProvider calls. Every ProviderSetFactory builder in this class follows that
         // pattern; for example, (4, 2) for the ad event listeners further down.
@@ -285,7 +285,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // from the trace recorder down to the counter listener must therefore stay above this
         // statement. The deferred signal, the parcel builder and both mediation renderers take
         // this pipeline in turn.
-        taskPipelineProvider = DoubleCheckProvider.wrap(TaskPipelineFactory.create(BackgroundExecutorProvider.create(), AppComponent4.scheduledExecutorProviderOf(appComponent1), taskListenerHubProvider));
+        taskPipelineProvider = DoubleCheckProvider.wrap(TaskPipelineFactory.create(ValueProvider2.create(), AppComponent4.accessScheduledExecutor(appComponent1), taskListenerHubProvider));
         // Derived from requestConfig1 and contextProvider, this is a different binding from
         // contextProvider. The application info, package info, storage, mediation, serializer and
         // renderer bindings use this one, so swapping the two changes which context they read.
@@ -306,11 +306,11 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         ProviderFactory requestExtrasFactory = (ProviderFactory) (requestExtrasProvider = Instance.ofNullable(x));
         // eventForwarderProvider is assigned inline here. It later feeds the swipe, load, client,
         // close and left-app forwarders, so it must stay above all of them.
-        forwarderAdEventListenerProvider = DoubleCheckProvider.wrap(ForwarderAdEventListenerFactory.create(eventForwarderProvider = DoubleCheckProvider.wrap(AdEventForwarderFactory.create(eventDispatcherProvider, requestExtrasFactory)), (Provider3) BackgroundExecutorProvider.create()));
+        forwarderAdEventListenerProvider = DoubleCheckProvider.wrap(ForwarderAdEventListenerFactory.create(eventForwarderProvider = DoubleCheckProvider.wrap(AdEventForwarderFactory.create(eventDispatcherProvider, requestExtrasFactory)), (Provider3) ValueProvider2.create()));
         reportingListenerProvider = DoubleCheckProvider.wrap(ReportingListenerFactory.create(reportingParamsProvider, AppComponent4.reportingConfigProviderOf(appComponent1)));
         tagReportingListenerProvider = DoubleCheckProvider.wrap(TagReportingListenerFactory.create(requestTagProvider, AppComponent4.adSessionProviderOf(appComponent1), adIdentifierInfoProvider));
-        reportingAdEventListenerProvider = DoubleCheckProvider.wrap(ReportingAdEventListenerFactory.create(reportingListenerProvider, (Provider3) BackgroundExecutorProvider.create(), tagReportingListenerProvider));
-        monitorAdEventListenersProvider = MonitorAdEventListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) BackgroundExecutorProvider.create());
+        reportingAdEventListenerProvider = DoubleCheckProvider.wrap(ReportingAdEventListenerFactory.create(reportingListenerProvider, (Provider3) ValueProvider2.create(), tagReportingListenerProvider));
+        monitorAdEventListenersProvider = MonitorAdEventListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) ValueProvider2.create());
         registryAdEventListenersProvider = RegistryAdEventListenersFactory.create(listenerRegistry1);
         // The typed local is what PackageInfoFactory receives, while applicationInfoProvider goes
         // to the package signal and parcel builder. applicationInfo() below resolves the same
@@ -320,7 +320,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // Depends on taskPipelineProvider and requestContextProvider, so it must stay below both.
         deferredSignalProvider = DoubleCheckProvider.wrap(DeferredSignalFactory.create(taskPipelineProvider, requestContextProvider));
         requestTargetingProvider = RequestTargetingFactory.create(requestConfig1);
-        appInfoSignalSourceProvider = new AppInfoSignalSourceFactory(BackgroundExecutorProvider.create(), requestTargetingProvider, packageInfoProvider, adsUtilProvider);
+        appInfoSignalSourceProvider = new AppInfoSignalSourceFactory(ValueProvider2.create(), requestTargetingProvider, packageInfoProvider, adsUtilProvider);
         viewGroupProvider = ViewGroupFactory.create(viewGroupHolder1);
         // formatSettingsProvider feeds both the format name set here and the renderer selector
         // further down.
@@ -332,7 +332,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         formatNamesBuilder.addAll(formatNamesProvider);
         formatNamesBuilder.add(FormatNameFactory.create());
         allFormatNamesProvider = formatNamesBuilder.build();
-        viewSignalSourceProvider = ViewSignalSourceFactory.create(AppComponent4.executorProviderOf(appComponent1), viewGroupProvider, requestContextProvider, allFormatNamesProvider);
+        viewSignalSourceProvider = ViewSignalSourceFactory.create(AppComponent4.accessExecutor(appComponent1), viewGroupProvider, requestContextProvider, allFormatNamesProvider);
         pingSenderProvider = DoubleCheckProvider.wrap(PingSenderFactory.create(AppComponent4.timeSourceProviderOf(appComponent1), adIdentifierInfoProvider, requestTargetingProvider));
         // pingSessionProvider is assigned innermost and passed both to SessionIdFactory and
         // directly to the client id source. The ping click, client, close, load and left-app
@@ -341,37 +341,37 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
                 AppComponent4.clientIdProviderOf(appComponent1), pingSessionProvider, adInfoReaderProvider, requestTargetingProvider);
         deviceSignalSourceProvider = DeviceSignalSourceFactory.create(AppComponent4.deviceInfoSignalProviderOf(appComponent1), requestTargetingProvider, contextProvider, AppComponent4.clientInfoProviderOf(appComponent1));
         targetingSignalSourceProvider = TargetingSignalSourceFactory.create(requestTargetingProvider);
-        contextSignalSourceProvider = ContextSignalSourceFactory.create(AppComponent4.executorProviderOf(appComponent1), contextProvider, allFormatNamesProvider);
-        sessionSignalSourceProvider = SessionSignalSourceFactory.create(sessionIdProvider, AppComponent4.executorProviderOf(appComponent1), AppComponent4.sessionStoreProviderOf(appComponent1));
-        storageSignalSourceProvider = StorageSignalSourceFactory.create(requestContextProvider, BackgroundExecutorProvider.create());
+        contextSignalSourceProvider = ContextSignalSourceFactory.create(AppComponent4.accessExecutor(appComponent1), contextProvider, allFormatNamesProvider);
+        sessionSignalSourceProvider = SessionSignalSourceFactory.create(sessionIdProvider, AppComponent4.accessExecutor(appComponent1), AppComponent4.sessionStoreProviderOf(appComponent1));
+        storageSignalSourceProvider = StorageSignalSourceFactory.create(requestContextProvider, ValueProvider2.create());
         formatSignalSourceProvider = FormatSignalSourceFactory.create(allFormatNamesProvider);
         requestBundleProvider = RequestBundleFactory.create(requestConfig1);
-        extrasSignalSourceProvider = ExtrasSignalSourceFactory.create(BackgroundExecutorProvider.create(), requestBundleProvider);
-        storageStateSignalSourceProvider = StorageStateSignalSourceFactory.create(contextProvider, BackgroundExecutorProvider.create());
+        extrasSignalSourceProvider = ExtrasSignalSourceFactory.create(ValueProvider2.create(), requestBundleProvider);
+        storageStateSignalSourceProvider = StorageStateSignalSourceFactory.create(contextProvider, ValueProvider2.create());
         packageSignalSourceProvider = PackageSignalSourceFactory.create(applicationInfoProvider, packageInfoProvider);
         requestExtrasSignalSourceProvider = RequestExtrasSignalSourceFactory.create(requestExtrasProvider);
-        versionSignalSourceProvider = VersionSignalSourceFactory.create(BackgroundExecutorProvider.create(), requestTargetingProvider, AppComponent4.versionInfoProviderOf(appComponent1));
-        audioSignalSourceProvider = AudioSignalSourceFactory.create(BackgroundExecutorProvider.create(), contextProvider);
+        versionSignalSourceProvider = VersionSignalSourceFactory.create(ValueProvider2.create(), requestTargetingProvider, AppComponent4.accessVersionInfo(appComponent1));
+        audioSignalSourceProvider = AudioSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
         // asyncTokenProvider is assigned inline. nativeAdLoader reads it through get() for
         // signalSources[9].
-        deferredSignalSourceProvider = DeferredSignalSourceFactory.create(asyncTokenProvider = DoubleCheckProvider.wrap(AsyncTokenFactory.create(AppComponent4.adsSettingsProviderOf(appComponent1), contextProvider, BackgroundExecutorProvider.create())),
-                (Provider3) BackgroundExecutorProvider.create());
-        networkSignalSourceProvider = NetworkSignalSourceFactory.create(BackgroundExecutorProvider.create(), contextProvider, AppComponent4.versionInfoProviderOf(appComponent1));
-        batterySignalSourceProvider = BatterySignalSourceFactory.create(BackgroundExecutorProvider.create(), contextProvider);
-        displaySignalSourceProvider = DisplaySignalSourceFactory.create(BackgroundExecutorProvider.create());
-        installerSignalSourceProvider = InstallerSignalSourceFactory.create(AppComponent4.deviceClientProviderOf(appComponent1), BackgroundExecutorProvider.create(), contextProvider);
-        localeSignalSourceProvider = LocaleSignalSourceFactory.create(BackgroundExecutorProvider.create());
-        consentSignalSourceProvider = ConsentSignalSourceFactory.create(BackgroundExecutorProvider.create(), AppComponent4.sdkSettingsProviderOf(appComponent1));
-        adInfoSignalSourceProvider = AdInfoSignalSourceFactory.create((Provider3) BackgroundExecutorProvider.create(), AppComponent4.clientInfoProviderOf(appComponent1));
+        deferredSignalSourceProvider = DeferredSignalSourceFactory.create(asyncTokenProvider = DoubleCheckProvider.wrap(AsyncTokenFactory.create(AppComponent4.adsSettingsProviderOf(appComponent1), contextProvider, ValueProvider2.create())),
+                (Provider3) ValueProvider2.create());
+        networkSignalSourceProvider = NetworkSignalSourceFactory.create(ValueProvider2.create(), contextProvider, AppComponent4.accessVersionInfo(appComponent1));
+        batterySignalSourceProvider = BatterySignalSourceFactory.create(ValueProvider2.create(), contextProvider);
+        displaySignalSourceProvider = DisplaySignalSourceFactory.create(ValueProvider2.create());
+        installerSignalSourceProvider = InstallerSignalSourceFactory.create(AppComponent4.deviceClientProviderOf(appComponent1), ValueProvider2.create(), contextProvider);
+        localeSignalSourceProvider = LocaleSignalSourceFactory.create(ValueProvider2.create());
+        consentSignalSourceProvider = ConsentSignalSourceFactory.create(ValueProvider2.create(), AppComponent4.sdkSettingsProviderOf(appComponent1));
+        adInfoSignalSourceProvider = AdInfoSignalSourceFactory.create((Provider3) ValueProvider2.create(), AppComponent4.clientInfoProviderOf(appComponent1));
         mediationRegistryProvider = DoubleCheckProvider.wrap(MediationRegistryFactory.create(AppComponent4.sessionStoreProviderOf(appComponent1)));
-        mediationSignalSourceProvider = MediationSignalSourceFactory.create(BackgroundExecutorProvider.create(), AppComponent4.scheduledExecutorProviderOf(appComponent1), FormatNameFactory.create(), AppComponent4.mediationConfigProviderOf(appComponent1), requestContextProvider, requestTargetingProvider,
+        mediationSignalSourceProvider = MediationSignalSourceFactory.create(ValueProvider2.create(), AppComponent4.accessScheduledExecutor(appComponent1), FormatNameFactory.create(), AppComponent4.mediationConfigProviderOf(appComponent1), requestContextProvider, requestTargetingProvider,
                 mediationRegistryProvider);
-        timeSignalSourceProvider = TimeSignalSourceFactory.create(BackgroundExecutorProvider.create(), contextProvider);
+        timeSignalSourceProvider = TimeSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
         // nullableStringHolder1 is bound with ofNullable, like x. The direct path at
         // signalSources[21] passes the field itself.
         extraStringSignalSourceProvider = ExtraStringSignalSourceFactory.create(nullableStringProvider = Instance.ofNullable(nullableStringHolder1));
         requestIdSignalSourceProvider = RequestIdSignalSourceFactory.create(requestIdProvider);
-        appSettingsSignalSourceProvider = AppSettingsSignalSourceFactory.create(BackgroundExecutorProvider.create(), AppComponent4.appSettingsProviderOf(appComponent1), requestTargetingProvider, FormatNameFactory.create());
+        appSettingsSignalSourceProvider = AppSettingsSignalSourceFactory.create(ValueProvider2.create(), AppComponent4.appSettingsProviderOf(appComponent1), requestTargetingProvider, FormatNameFactory.create());
         // Sized 30 for the thirty addProvider calls below and 0 for collection providers.
         // nativeAdLoader builds the same thirty sources by hand: six named locals plus a 24-slot
         // array, 6 + 24 = 30. Adding or dropping a source means changing this count, the array
@@ -413,8 +413,8 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         signalSourcesProvider = signalSourcesBuilder.build();
         // The double cast only changes the static type. Generic casts are unchecked, so nothing is
         // verified at run time here.
-        signalCollectorProvider = SignalCollectorFactory.create((Provider3<Executor>) (Provider3) BackgroundExecutorProvider.create(), signalSourcesProvider);
-        requestParcelBuilderProvider = AdRequestParcelBuilderFactory.create(taskPipelineProvider, AppComponent4.versionInfoProviderOf(appComponent1), applicationInfoProvider, packageNameProvider, ExperimentIdsFactory.create(), packageInfoProvider, deferredSignalProvider, adsUtilProvider,
+        signalCollectorProvider = SignalCollectorFactory.create((Provider3<Executor>) (Provider3) ValueProvider2.create(), signalSourcesProvider);
+        requestParcelBuilderProvider = AdRequestParcelBuilderFactory.create(taskPipelineProvider, AppComponent4.accessVersionInfo(appComponent1), applicationInfoProvider, packageNameProvider, ExperimentIdsFactory.create(), packageInfoProvider, deferredSignalProvider, adsUtilProvider,
                 requestIdProvider, signalCollectorProvider);
         // connectivityCheckerProvider is assigned inline. The typed local is what
         // AdPreloaderFactory receives.
@@ -422,7 +422,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // preloadManagerProvider is assigned here and reused by the left-app preload listener, so
         // it must stay above that listener.
         preloadAdEventListenerProvider = DoubleCheckProvider.wrap(PreloadAdEventListenerFactory.create(preloadManagerProvider = DoubleCheckProvider.wrap(AdPreloadManagerFactory.create(adPreloaderProvider = AdPreloaderFactory.create(contextProvider, requestParcelBuilderProvider,
-                taskCounterProvider, preloadSettingsFactory))), (Provider3) BackgroundExecutorProvider.create()));
+                taskCounterProvider, preloadSettingsFactory))), (Provider3) ValueProvider2.create()));
         // Four single listeners and two collections, matching the calls below.
         SetBuilder adEventListenersBuilder = CombinedSetProvider.builder(4, 2);
         adEventListenersBuilder.add(adInfoListenerProvider);
@@ -435,7 +435,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // listenerRegistry1 directly.
         adEventListenerHubProvider = DoubleCheckProvider.wrap(AdEventListenerHubFactory.create(listenerRegistry1, adEventListenersProvider = adEventListenersBuilder.build()));
         formatOptionsProvider = RequestFormatOptionsFactory.create(requestConfig1);
-        renderCoordinatorProvider = DoubleCheckProvider.wrap(RenderCoordinatorFactory.create(webViewRendererProvider, AppComponent4.versionInfoProviderOf(appComponent1), sessionIdProvider, AppComponent4.clientIdProviderOf(appComponent1), requestContextProvider, formatOptionsProvider,
+        renderCoordinatorProvider = DoubleCheckProvider.wrap(RenderCoordinatorFactory.create(webViewRendererProvider, AppComponent4.accessVersionInfo(appComponent1), sessionIdProvider, AppComponent4.clientIdProviderOf(appComponent1), requestContextProvider, formatOptionsProvider,
                 AppComponent4.timeSourceProviderOf(appComponent1), AppComponent4.adsSettingsProviderOf(appComponent1)));
         this.adFormatModuleProvider = AdFormatModuleFactory.create(k);
         this.requestConfigParamsProvider = RequestConfigParamsFactory.create(requestConfig1);
@@ -454,12 +454,12 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // returns, because the fields assigned after this point are still null.
         ProviderFactory self = (ProviderFactory) (this.selfProvider = Instance.of(this));
         nativeAdMapperProvider = new NativeAdMapperFactory(requestContextProvider, self, AppComponent4.adsConfigProviderOf(appComponent1));
-        thirdPartyRendererProvider = MediationRendererFactory.create(taskPipelineProvider, AppComponent4.executorProviderOf(appComponent1), AppComponent4.mediationAdapterProviderOf(appComponent1), nativeAdMapperProvider);
+        thirdPartyRendererProvider = MediationRendererFactory.create(taskPipelineProvider, AppComponent4.accessExecutor(appComponent1), AppComponent4.mediationAdapterProviderOf(appComponent1), nativeAdMapperProvider);
         rtbAdapterSourceProvider = RtbAdapterSourceFactory.create(mediationRegistryProvider);
         // Receives selfProvider directly, while the native mapper above gets the same object
         // through the typed local self.
         rtbNativeAdMapperProvider = new RtbNativeAdMapperFactory(requestContextProvider, selfProvider);
-        rtbRendererProvider = MediationRendererFactory.create(taskPipelineProvider, AppComponent4.executorProviderOf(appComponent1), rtbAdapterSourceProvider, rtbNativeAdMapperProvider);
+        rtbRendererProvider = MediationRendererFactory.create(taskPipelineProvider, AppComponent4.accessExecutor(appComponent1), rtbAdapterSourceProvider, rtbNativeAdMapperProvider);
         // Sized 2 for the two entries below. Both come from MediationRendererFactory and differ
         // only in adapter source and mapper.
         ProviderMapBuilder mediationRenderersBuilder = ProviderMapFactory.builder(2);
@@ -468,18 +468,18 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         this.mediationRenderersProvider = mediationRenderersBuilder.build();
         // Uses the app component's context provider, not this factory's contextProvider or
         // requestContextProvider.
-        adViewHelperProvider = DoubleCheckProvider.wrap(new AdViewHelperFactory(AppComponent4.contextProviderOf(appComponent1)));
-        this.jsEngineProvider = DoubleCheckProvider.wrap(new JsEngineFactory(adViewHelperProvider, AppComponent4.timeSourceProviderOf(appComponent1), (Provider3) BackgroundExecutorProvider.create()));
+        adViewHelperProvider = DoubleCheckProvider.wrap(new AdViewHelperFactory(AppComponent4.accessContext(appComponent1)));
+        this.jsEngineProvider = DoubleCheckProvider.wrap(new JsEngineFactory(adViewHelperProvider, AppComponent4.timeSourceProviderOf(appComponent1), (Provider3) ValueProvider2.create()));
         jsEngineSettingsProvider = DoubleCheckProvider.wrap(JsEngineSettingsFactory.create());
         clickTrackerProvider = ClickTrackerFactory.create(AppComponent4.clickConfigProviderOf(appComponent1));
-        this.webViewBuilderProvider = DoubleCheckProvider.wrap(AdWebViewBuilderFactory.create(WebViewSettingsFactory.create(), requestContextProvider, AppComponent4.adsSettingsProviderOf(appComponent1), jsEngineSettingsProvider, AppComponent4.versionInfoProviderOf(appComponent1),
+        this.webViewBuilderProvider = DoubleCheckProvider.wrap(AdWebViewBuilderFactory.create(WebViewSettingsFactory.create(), requestContextProvider, AppComponent4.adsSettingsProviderOf(appComponent1), jsEngineSettingsProvider, AppComponent4.accessVersionInfo(appComponent1),
                 AppComponent4.htmlLoaderProviderOf(appComponent1), eventDispatcherProvider, clickTrackerProvider));
         this.jsEngineLoaderProvider = DoubleCheckProvider.wrap(new NativeJsEngineLoaderFactory(requestTargetingProvider, AppComponent4.adsConfigProviderOf(appComponent1), webViewBuilderProvider));
-        this.assetsLoaderProvider = new NativeAssetsLoaderFactory(requestContextProvider, jsEngineProvider, AppComponent4.adsSettingsProviderOf(appComponent1), AppComponent4.versionInfoProviderOf(appComponent1), AppComponent4.htmlLoaderProviderOf(appComponent1), eventDispatcherProvider,
-                (Provider3) BackgroundExecutorProvider.create(), requestTargetingProvider, jsEngineLoaderProvider, AppComponent4.scheduledExecutorProviderOf(appComponent1));
-        this.imageLoaderProvider = new NativeImageLoaderFactory((Provider3) BackgroundExecutorProvider.create(), assetsLoaderProvider);
-        this.nativeAdBuilderProvider = new NativeAdBuilderFactory(BackgroundExecutorProvider.create(), assetsLoaderProvider, imageLoaderProvider);
-        firstPartyRendererProvider = new FirstPartyNativeRendererFactory(selfProvider, BackgroundExecutorProvider.create(), nativeAdBuilderProvider, AppComponent4.nativeSettingsProviderOf(appComponent1));
+        this.assetsLoaderProvider = new NativeAssetsLoaderFactory(requestContextProvider, jsEngineProvider, AppComponent4.adsSettingsProviderOf(appComponent1), AppComponent4.accessVersionInfo(appComponent1), AppComponent4.htmlLoaderProviderOf(appComponent1), eventDispatcherProvider,
+                (Provider3) ValueProvider2.create(), requestTargetingProvider, jsEngineLoaderProvider, AppComponent4.accessScheduledExecutor(appComponent1));
+        this.imageLoaderProvider = new NativeImageLoaderFactory((Provider3) ValueProvider2.create(), assetsLoaderProvider);
+        this.nativeAdBuilderProvider = new NativeAdBuilderFactory(ValueProvider2.create(), assetsLoaderProvider, imageLoaderProvider);
+        firstPartyRendererProvider = new FirstPartyNativeRendererFactory(selfProvider, ValueProvider2.create(), nativeAdBuilderProvider, AppComponent4.nativeSettingsProviderOf(appComponent1));
         ProviderMapBuilder firstPartyRenderersBuilder = ProviderMapFactory.builder(1);
         firstPartyRenderersBuilder.put("FirstPartyRenderer", firstPartyRendererProvider);
         this.firstPartyRenderersProvider = firstPartyRenderersBuilder.build();
@@ -487,49 +487,49 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // Takes all three renderer maps plus the resolver and format settings. nativeAdLoader
         // reads this raw provider and casts the result to RendererResolver.
         rendererSelectorProvider = DoubleCheckProvider.wrap(new RendererSelectorFactory(recursiveRenderersProvider, mediationRenderersProvider, firstPartyRenderersProvider, rendererResolverProvider, formatSettingsProvider));
-        forwarderSwipeListenerProvider = DoubleCheckProvider.wrap(ForwarderSwipeListenerFactory.create(eventForwarderProvider, (Provider3) BackgroundExecutorProvider.create()));
+        forwarderSwipeListenerProvider = DoubleCheckProvider.wrap(ForwarderSwipeListenerFactory.create(eventForwarderProvider, (Provider3) ValueProvider2.create()));
         SetBuilder swipeListenersBuilder = CombinedSetProvider.builder(1, 0);
         swipeListenersBuilder.add(forwarderSwipeListenerProvider);
         swipeListenerHubProvider = DoubleCheckProvider.wrap(SwipeListenerHubFactory.create(swipeListenersProvider = swipeListenersBuilder.build()));
         // Built from app-level bindings only. nativeAdLoader wraps this provider in a LazyValue
         // instead of calling get().
-        networkClientProvider = NetworkClientFactory.create(AppComponent4.contextProviderOf(appComponent1), AppComponent4.adsConfigProviderOf(appComponent1), NetworkSettingsFactory.create(), AppComponent4.networkConfigProviderOf(appComponent1), AppComponent4.networkCacheProviderOf(appComponent1),
+        networkClientProvider = NetworkClientFactory.create(AppComponent4.accessContext(appComponent1), AppComponent4.adsConfigProviderOf(appComponent1), NetworkSettingsFactory.create(), AppComponent4.networkConfigProviderOf(appComponent1), AppComponent4.networkCacheProviderOf(appComponent1),
                 AppComponent4.networkLoggerProviderOf(appComponent1));
         requestSerializerProvider = NetworkRequestSerializerFactory.create(requestContextProvider);
         // The fetcher takes an executor from LightweightExecutorProvider as well as the background
         // one. The typed local is what NetworkAdLoaderFactory receives.
-        NetworkFetcherFactory networkFetcherFactory = (NetworkFetcherFactory) (networkFetcherProvider = NetworkFetcherFactory.create(LightweightExecutorProvider.create(), BackgroundExecutorProvider.create(), requestSerializerProvider, networkClientProvider));
-        networkAdLoaderProvider = NetworkAdLoaderFactory.create(requestTargetingProvider, networkFetcherFactory, BackgroundExecutorProvider.create(), AppComponent4.scheduledExecutorProviderOf(appComponent1), taskCounterProvider);
-        forwarderLoadListenerProvider = DoubleCheckProvider.wrap(ForwarderLoadListenerFactory.create(eventForwarderProvider, (Provider3) BackgroundExecutorProvider.create()));
+        NetworkFetcherFactory networkFetcherFactory = (NetworkFetcherFactory) (networkFetcherProvider = NetworkFetcherFactory.create(ExecutorProviderFactory.create(), ValueProvider2.create(), requestSerializerProvider, networkClientProvider));
+        networkAdLoaderProvider = NetworkAdLoaderFactory.create(requestTargetingProvider, networkFetcherFactory, ValueProvider2.create(), AppComponent4.accessScheduledExecutor(appComponent1), taskCounterProvider);
+        forwarderLoadListenerProvider = DoubleCheckProvider.wrap(ForwarderLoadListenerFactory.create(eventForwarderProvider, (Provider3) ValueProvider2.create()));
         impressionLoadListenerProvider = DoubleCheckProvider.wrap(ImpressionLoadListenerFactory.create(impressionModule1,
-                impressionReporterProvider = DoubleCheckProvider.wrap(ImpressionReporterFactory.create(contextProvider, requestTargetingProvider, AppComponent4.versionInfoProviderOf(appComponent1), adsUtilProvider, AppComponent4.impressionConfigProviderOf(appComponent1)))));
-        reportingLoadListenerProvider = DoubleCheckProvider.wrap(ReportingLoadListenerFactory.create(reportingListenerProvider, (Provider3) BackgroundExecutorProvider.create(), tagReportingListenerProvider));
+                impressionReporterProvider = DoubleCheckProvider.wrap(ImpressionReporterFactory.create(contextProvider, requestTargetingProvider, AppComponent4.accessVersionInfo(appComponent1), adsUtilProvider, AppComponent4.impressionConfigProviderOf(appComponent1)))));
+        reportingLoadListenerProvider = DoubleCheckProvider.wrap(ReportingLoadListenerFactory.create(reportingListenerProvider, (Provider3) ValueProvider2.create(), tagReportingListenerProvider));
         // adIdCacheProvider is assigned inline with a raw type, and only this load listener uses
         // it.
-        adIdCacheLoadListenerProvider = DoubleCheckProvider.wrap(AdIdCacheLoadListenerFactory.create(adIdCacheProvider = AdIdCacheFactory.create(contextProvider, AppComponent4.deviceClientProviderOf(appComponent1)), (Provider3) BackgroundExecutorProvider.create()));
-        monitorOpenListenersProvider = MonitorOpenListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) BackgroundExecutorProvider.create());
+        adIdCacheLoadListenerProvider = DoubleCheckProvider.wrap(AdIdCacheLoadListenerFactory.create(adIdCacheProvider = AdIdCacheFactory.create(contextProvider, AppComponent4.deviceClientProviderOf(appComponent1)), (Provider3) ValueProvider2.create()));
+        monitorOpenListenersProvider = MonitorOpenListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) ValueProvider2.create());
         registryOpenListenersProvider = RegistryOpenListenersFactory.create(listenerRegistry1);
         pingClickListenerProvider = PingClickListenerFactory.create(providerModule1, pingSessionProvider);
-        monitorClickListenersProvider = MonitorClickListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) BackgroundExecutorProvider.create());
+        monitorClickListenersProvider = MonitorClickListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) ValueProvider2.create());
         registryClickListenersProvider = RegistryClickListenersFactory.create(listenerRegistry1);
         pingClientListenerProvider = PingClientListenerFactory.create(providerModule1, pingSessionProvider);
-        forwarderClientListenerProvider = DoubleCheckProvider.wrap(ForwarderClientListenerFactory.create(eventForwarderProvider, (Provider3) BackgroundExecutorProvider.create()));
-        monitorClientListenersProvider = MonitorClientListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) BackgroundExecutorProvider.create());
+        forwarderClientListenerProvider = DoubleCheckProvider.wrap(ForwarderClientListenerFactory.create(eventForwarderProvider, (Provider3) ValueProvider2.create()));
+        monitorClientListenersProvider = MonitorClientListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) ValueProvider2.create());
         registryClientListenersProvider = RegistryClientListenersFactory.create(listenerRegistry1);
         pingCloseListenerProvider = PingCloseListenerFactory.create(providerModule1, pingSessionProvider);
-        forwarderCloseListenerProvider = DoubleCheckProvider.wrap(ForwarderCloseListenerFactory.create(eventForwarderProvider, (Provider3) BackgroundExecutorProvider.create()));
-        monitorCloseListenersProvider = MonitorCloseListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) BackgroundExecutorProvider.create());
+        forwarderCloseListenerProvider = DoubleCheckProvider.wrap(ForwarderCloseListenerFactory.create(eventForwarderProvider, (Provider3) ValueProvider2.create()));
+        monitorCloseListenersProvider = MonitorCloseListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) ValueProvider2.create());
         registryCloseListenersProvider = RegistryCloseListenersFactory.create(listenerRegistry1);
         registryMetadataListenersProvider = RegistryMetadataListenersFactory.create(listenerRegistry1);
         registryVideoListenersProvider = RegistryVideoListenersFactory.create(listenerRegistry1);
         pingLeftAppListenerProvider = DoubleCheckProvider.wrap(PingLeftAppListenerFactory.create(providerModule1, pingSessionProvider));
-        forwarderLeftAppListenerProvider = DoubleCheckProvider.wrap(ForwarderLeftAppListenerFactory.create(eventForwarderProvider, (Provider3) BackgroundExecutorProvider.create()));
-        reportingLeftAppListenerProvider = DoubleCheckProvider.wrap(ReportingLeftAppListenerFactory.create(reportingListenerProvider, (Provider3) BackgroundExecutorProvider.create(), tagReportingListenerProvider));
-        monitorLeftAppListenersProvider = MonitorLeftAppListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) BackgroundExecutorProvider.create());
+        forwarderLeftAppListenerProvider = DoubleCheckProvider.wrap(ForwarderLeftAppListenerFactory.create(eventForwarderProvider, (Provider3) ValueProvider2.create()));
+        reportingLeftAppListenerProvider = DoubleCheckProvider.wrap(ReportingLeftAppListenerFactory.create(reportingListenerProvider, (Provider3) ValueProvider2.create(), tagReportingListenerProvider));
+        monitorLeftAppListenersProvider = MonitorLeftAppListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) ValueProvider2.create());
         registryLeftAppListenersProvider = RegistryLeftAppListenersFactory.create(listenerRegistry1);
         registryExtraLeftAppListenersProvider = RegistryExtraLeftAppListenersFactory.create(listenerRegistry1);
-        preloadLeftAppListenerProvider = DoubleCheckProvider.wrap(PreloadLeftAppListenerFactory.create(preloadManagerProvider, (Provider3) BackgroundExecutorProvider.create()));
-        monitorVideoEventListenersProvider = MonitorVideoEventListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) BackgroundExecutorProvider.create());
+        preloadLeftAppListenerProvider = DoubleCheckProvider.wrap(PreloadLeftAppListenerFactory.create(preloadManagerProvider, (Provider3) ValueProvider2.create()));
+        monitorVideoEventListenersProvider = MonitorVideoEventListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) ValueProvider2.create());
         registryVideoEventListenersProvider = RegistryVideoEventListenersFactory.create(listenerRegistry1);
         // No single listeners, two collections: the monitor set and the registry set.
         SetBuilder videoEventListenersBuilder = CombinedSetProvider.builder(0, 2);
@@ -744,9 +744,9 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // RequestTargetingFactory.targeting call, as do the signal sources below. Every unwrapped
         // binding is resolved anew wherever it is used.
         Context context = context();
-        zzazn versionInfo = VersionInfoFactory.versionInfo(AppComponent4.appModuleOf(appComponent));
+        zzazn versionInfo = VersionInfoFactory.versionInfo(AppComponent4.accessAppModule(appComponent));
         RequestTargeting targeting = RequestTargetingFactory.targeting(requestConfig);
-        TaskExecutor executor = BackgroundExecutorProvider.executor();
+        AsyncDispatcher executor = ValueProvider2.provide();
         SdkConfigLoader configLoader = new SdkConfigLoader(context, versionInfo, targeting, executor);
         RequestTargeting loaderTargeting = RequestTargetingFactory.targeting(requestConfig);
         TaskPipeline pipeline = taskPipelineProvider.get();
@@ -764,18 +764,18 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // Arguments are positional and must keep the order AdRenderPipelineFactory expects. Raw
         // provider results are cast to the types it takes.
         AdRenderPipeline renderPipeline = AdRenderPipelineFactory.newInstance(taskPipelineProvider.get(), webViewRendererProvider.get(), adEventListenerHubProvider.get(), renderCoordinatorProvider.get(),
-                (RenderSettings) AppComponent4.renderSettingsProviderOf(appComponent).get(), (RendererResolver) rendererSelectorProvider.get(), BackgroundExecutorProvider.executor(),
-                (ScheduledExecutorService) AppComponent4.scheduledExecutorProviderOf(appComponent).get(), webViewPoolProvider.get());
+                (RenderSettings) AppComponent4.renderSettingsProviderOf(appComponent).get(), (RendererResolver) rendererSelectorProvider.get(), ValueProvider2.provide(),
+                (ScheduledExecutorService) AppComponent4.accessScheduledExecutor(appComponent).get(), webViewPoolProvider.get());
         SwipeListenerHub swipeListenerHub = swipeListenerHubProvider.get();
         AdRequestParams params = adRequestParams;
-        TaskExecutor networkExecutor = BackgroundExecutorProvider.executor();
-        Context appContext = AppContextFactory.context(AppComponent4.appModuleOf(appComponent));
+        AsyncDispatcher networkExecutor = ValueProvider2.provide();
+        Context appContext = AppContextFactory.context(AppComponent4.accessAppModule(appComponent));
         NetworkStateReader networkStateReader = new NetworkStateReader(appContext);
         // Not resolved here: the runner receives the provider wrapped as a LazyValue.
         LazyValue networkClient = CachingProvider.lazy(networkClientProvider);
         NetworkRequestRunner requestRunner = new NetworkRequestRunner(networkExecutor, networkStateReader, networkClient);
         TaskPipeline parcelPipeline = taskPipelineProvider.get();
-        zzazn parcelVersionInfo = VersionInfoFactory.versionInfo(AppComponent4.appModuleOf(appComponent));
+        zzazn parcelVersionInfo = VersionInfoFactory.versionInfo(AppComponent4.accessAppModule(appComponent));
         ApplicationInfo applicationInfo = applicationInfo();
         // Derived from context(), the same value contextProvider gives PackageNameFactory in the
         // constructor.
@@ -786,13 +786,13 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         LazyValue deferredSignal = CachingProvider.lazy(deferredSignalProvider);
         AdsUtil parcelUtil = adsUtil();
         String requestId = requestIdProvider.get();
-        TaskExecutor signalExecutor = BackgroundExecutorProvider.executor();
-        TaskExecutor appInfoExecutor = BackgroundExecutorProvider.executor();
+        AsyncDispatcher signalExecutor = ValueProvider2.provide();
+        AsyncDispatcher appInfoExecutor = ValueProvider2.provide();
         RequestTargeting appInfoTargeting = RequestTargetingFactory.targeting(requestConfig);
         PackageInfo appInfoPackage = packageInfoProvider.get();
         AdsUtil appInfoUtil = adsUtil();
         AppInfoSignalSource appInfoSignalSource = new AppInfoSignalSource(appInfoExecutor, appInfoTargeting, appInfoPackage, appInfoUtil);
-        TaskExecutor viewExecutor = (TaskExecutor) AppComponent4.executorProviderOf(appComponent).get();
+        AsyncDispatcher viewExecutor = (AsyncDispatcher) AppComponent4.accessExecutor(appComponent).get();
         ViewGroup group = viewGroupHolder.viewGroup();
         Context viewContext = requestContextProvider.get();
         Set<String> viewFormats = formatNames();
@@ -810,7 +810,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         DeviceSignalSource deviceSignalSource = new DeviceSignalSource(deviceInfoReader, deviceTargeting, deviceContext, clientInfo);
         RequestTargeting signalTargeting = RequestTargetingFactory.targeting(requestConfig);
         TargetingSignalSource targetingSignalSource = new TargetingSignalSource(signalTargeting);
-        TaskExecutor contextExecutor = (TaskExecutor) AppComponent4.executorProviderOf(appComponent).get();
+        AsyncDispatcher contextExecutor = (AsyncDispatcher) AppComponent4.accessExecutor(appComponent).get();
         Context signalContext = context();
         Set<String> contextFormats = formatNames();
         ContextSignalSource contextSignalSource = new ContextSignalSource(contextExecutor, signalContext, contextFormats);
@@ -820,63 +820,63 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // null and is handed to the collector as is.
         SignalSource[] signalSources = new SignalSource[24];
         String sourceSessionId = sessionId();
-        TaskExecutor sessionExecutor = (TaskExecutor) AppComponent4.executorProviderOf(appComponent).get();
+        AsyncDispatcher sessionExecutor = (AsyncDispatcher) AppComponent4.accessExecutor(appComponent).get();
         SessionStore sessionStore = (SessionStore) AppComponent4.sessionStoreProviderOf(appComponent).get();
         signalSources[0] = new SessionSignalSource(sourceSessionId, sessionExecutor, sessionStore);
         Context storageContext = requestContextProvider.get();
-        TaskExecutor storageExecutor = BackgroundExecutorProvider.executor();
+        AsyncDispatcher storageExecutor = ValueProvider2.provide();
         signalSources[1] = new StorageSignalSource(storageContext, storageExecutor);
         signalSources[2] = FormatSignalSourceFactory.newInstance(formatNames());
-        TaskExecutor extrasExecutor = BackgroundExecutorProvider.executor();
+        AsyncDispatcher extrasExecutor = ValueProvider2.provide();
         Bundle bundle = RequestBundleFactory.bundle(requestConfig);
         signalSources[3] = new ExtrasSignalSource(extrasExecutor, bundle);
-        signalSources[4] = StorageStateSignalSourceFactory.newInstance(context(), BackgroundExecutorProvider.executor());
+        signalSources[4] = StorageStateSignalSourceFactory.newInstance(context(), ValueProvider2.provide());
         signalSources[5] = PackageSignalSourceFactory.newInstance(applicationInfo(), packageInfoProvider.get());
         signalSources[6] = RequestExtrasSignalSourceFactory.newInstance(requestExtras);
-        TaskExecutor versionExecutor = BackgroundExecutorProvider.executor();
+        AsyncDispatcher versionExecutor = ValueProvider2.provide();
         RequestTargeting versionTargeting = RequestTargetingFactory.targeting(requestConfig);
-        zzazn signalVersionInfo = VersionInfoFactory.versionInfo(AppComponent4.appModuleOf(appComponent));
+        zzazn signalVersionInfo = VersionInfoFactory.versionInfo(AppComponent4.accessAppModule(appComponent));
         signalSources[7] = new VersionSignalSource(versionExecutor, versionTargeting, signalVersionInfo);
-        TaskExecutor audioExecutor = BackgroundExecutorProvider.executor();
+        AsyncDispatcher audioExecutor = ValueProvider2.provide();
         Context audioContext = context();
         signalSources[8] = new AudioSignalSource(audioExecutor, audioContext);
         PendingResult<String> asyncToken = asyncTokenProvider.get();
-        TaskExecutor deferredExecutor = BackgroundExecutorProvider.executor();
+        AsyncDispatcher deferredExecutor = ValueProvider2.provide();
         signalSources[9] = new DeferredSignalSource(asyncToken, deferredExecutor);
-        TaskExecutor networkSignalExecutor = BackgroundExecutorProvider.executor();
+        AsyncDispatcher networkSignalExecutor = ValueProvider2.provide();
         Context networkContext = context();
-        zzazn networkVersionInfo = VersionInfoFactory.versionInfo(AppComponent4.appModuleOf(appComponent));
+        zzazn networkVersionInfo = VersionInfoFactory.versionInfo(AppComponent4.accessAppModule(appComponent));
         signalSources[10] = new NetworkSignalSource(networkSignalExecutor, networkContext, networkVersionInfo);
         signalSources[11] = (SignalSource) AppComponent4.deviceInfoSignalProviderOf(appComponent).get();
-        TaskExecutor batteryExecutor = BackgroundExecutorProvider.executor();
+        AsyncDispatcher batteryExecutor = ValueProvider2.provide();
         Context batteryContext = context();
         signalSources[12] = new BatterySignalSource(batteryExecutor, batteryContext);
         signalSources[13] = (SignalSource) AppComponent4.extraSignalProviderOf(appComponent).get();
-        TaskExecutor displayExecutor = BackgroundExecutorProvider.executor();
+        AsyncDispatcher displayExecutor = ValueProvider2.provide();
         signalSources[14] = new DisplaySignalSource(displayExecutor);
         DeviceClient deviceClient = (DeviceClient) AppComponent4.deviceClientProviderOf(appComponent).get();
-        TaskExecutor installerExecutor = BackgroundExecutorProvider.executor();
+        AsyncDispatcher installerExecutor = ValueProvider2.provide();
         Context installerContext = context();
         signalSources[15] = new InstallerSignalSource(deviceClient, installerExecutor, installerContext);
-        TaskExecutor localeExecutor = BackgroundExecutorProvider.executor();
+        AsyncDispatcher localeExecutor = ValueProvider2.provide();
         signalSources[16] = new LocaleSignalSource(localeExecutor);
-        TaskExecutor consentExecutor = BackgroundExecutorProvider.executor();
+        AsyncDispatcher consentExecutor = ValueProvider2.provide();
         SdkSettings consentSettings = (SdkSettings) AppComponent4.sdkSettingsProviderOf(appComponent).get();
         signalSources[17] = new ConsentSignalSource(consentExecutor, consentSettings);
-        signalSources[18] = AdInfoSignalSourceFactory.newInstance(BackgroundExecutorProvider.executor(), (AdClientInfo) AppComponent4.clientInfoProviderOf(appComponent).get());
-        TaskExecutor mediationExecutor = BackgroundExecutorProvider.executor();
-        ScheduledExecutorService service = (ScheduledExecutorService) AppComponent4.scheduledExecutorProviderOf(appComponent).get();
+        signalSources[18] = AdInfoSignalSourceFactory.newInstance(ValueProvider2.provide(), (AdClientInfo) AppComponent4.clientInfoProviderOf(appComponent).get());
+        AsyncDispatcher mediationExecutor = ValueProvider2.provide();
+        ScheduledExecutorService service = (ScheduledExecutorService) AppComponent4.accessScheduledExecutor(appComponent).get();
         String mediationFormat = FormatNameFactory.formatName();
         MediationConfig mediationConfig = (MediationConfig) AppComponent4.mediationConfigProviderOf(appComponent).get();
         Context mediationContext = requestContextProvider.get();
         RequestTargeting mediationTargeting = RequestTargetingFactory.targeting(requestConfig);
         MediationRegistry mediationRegistry = mediationRegistryProvider.get();
         signalSources[19] = new MediationSignalSource(mediationExecutor, service, mediationFormat, mediationConfig, mediationContext, mediationTargeting, mediationRegistry);
-        signalSources[20] = TimeSignalSourceFactory.newInstance(BackgroundExecutorProvider.executor(), context());
+        signalSources[20] = TimeSignalSourceFactory.newInstance(ValueProvider2.provide(), context());
         signalSources[21] = ExtraStringSignalSourceFactory.newInstance(nullableStringHolder);
         String sourceRequestId = requestIdProvider.get();
         signalSources[22] = new RequestIdSignalSource(sourceRequestId);
-        TaskExecutor settingsExecutor = BackgroundExecutorProvider.executor();
+        AsyncDispatcher settingsExecutor = ValueProvider2.provide();
         AppSettings appSettings = (AppSettings) AppComponent4.appSettingsProviderOf(appComponent).get();
         RequestTargeting settingsTargeting = RequestTargetingFactory.targeting(requestConfig);
         String settingsFormat = FormatNameFactory.formatName();
@@ -885,11 +885,11 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // signalSourcesBuilder in the constructor.
         SignalCollector signalCollector = SignalCollectorFactory.newInstance(signalExecutor, zzdxg.zza(appInfoSignalSource, viewSignalSource, clientIdSignalSource, deviceSignalSource, targetingSignalSource, contextSignalSource, signalSources));
         AdRequestParcelBuilder parcelBuilder = new AdRequestParcelBuilder(parcelPipeline, parcelVersionInfo, applicationInfo, packageName, experimentIds, packageInfo, deferredSignal, parcelUtil, requestId, signalCollector);
-        TaskExecutor loaderExecutor = BackgroundExecutorProvider.executor();
+        AsyncDispatcher loaderExecutor = ValueProvider2.provide();
         // The only loader key is "Network", and it maps to the provider itself, not to a resolved
         // loader.
         zzdxh networkLoaders = zzdxh.zzc("Network", networkAdLoaderProvider);
-        TaskExecutor selectorExecutor = BackgroundExecutorProvider.executor();
+        AsyncDispatcher selectorExecutor = ValueProvider2.provide();
         // Sized 7 for the five add and two addAll calls below. The ping listener goes first, and
         // the builder is cast to SetBuilder only after that first add.
         CollectionBuilder loadListenerBuilder = zzdxg.zzes(7);
@@ -898,7 +898,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         loadListeners.add(forwarderLoadListenerProvider.get());
         loadListeners.add(impressionLoadListenerProvider.get());
         loadListeners.add(reportingLoadListenerProvider.get());
-        loadListeners.addAll(MonitorLoadListenersFactory.listeners(setModule, eventMonitorProvider.get(), BackgroundExecutorProvider.executor()));
+        loadListeners.addAll(MonitorLoadListenersFactory.listeners(setModule, eventMonitorProvider.get(), ValueProvider2.provide()));
         loadListeners.addAll(RegistryLoadListenersFactory.listeners(listenerRegistry));
         loadListeners.add(adIdCacheLoadListenerProvider.get());
         zzdxg loadListenerSet = loadListeners.build();
@@ -924,7 +924,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
      * which also folds in requestConfig.
      */
     public final Context context() {
-        return HolderContextFactory.context(emptyHolder, AppContextFactory.context(AppComponent4.appModuleOf(appComponent)));
+        return HolderContextFactory.context(emptyHolder, AppContextFactory.context(AppComponent4.accessAppModule(appComponent)));
     }
 
     /**

@@ -157,14 +157,14 @@ public final class AdComponentImpl extends ComponentRegistry {
         bidRendererProvider = DoubleCheckProvider.wrap(BidRendererFactory.create(AdsComponent2.sdkEnvironmentProvider(adsComponent),
                 bidRequestProvider));
         adLoaderProvider = DoubleCheckProvider.wrap(AdLoaderFactory.create(bidRequestProvider, registryProvider,
-                (Provider3) LoaderExecutorFactory.create()));
+                (Provider3) ValueProvider2.create()));
         // responderProvider is assigned inline as the first argument. The load, app-event and
         // exposure listener sets and the presenter all read it afterwards.
         responderClickListenersProvider = DoubleCheckProvider.wrap(ResponderClickListenersFactory.create(
                 responderProvider = DoubleCheckProvider.wrap(ResponderFactory.create(registryProvider, bidRendererProvider,
-                        AppComponent4.backgroundExecutorProvider(adsComponent.appComponent), adLoaderProvider,
+                        AppComponent4.accessExecutor(adsComponent.appComponent), adLoaderProvider,
                         AppComponent4.sdkVersionProvider(adsComponent.appComponent))),
-                (Provider3) ListenerExecutorFactory.create(), jsonProvider));
+                (Provider3) ValueProvider2.create(), jsonProvider));
         // hostViewProvider and bannerStateProvider are both assigned inline here.
         // hostViewControllerProvider reads hostViewProvider later, so this statement must stay
         // ahead of it.
@@ -187,23 +187,23 @@ public final class AdComponentImpl extends ComponentRegistry {
         // open tracker listeners and assembledAd all read it, so this must stay its first use.
         trackerImpressionListenerProvider = DoubleCheckProvider.wrap(TrackerImpressionListenerFactory.create(
                 eventTrackerProvider = DoubleCheckProvider.wrap(EventTrackerFactory.create()),
-                AppComponent4.backgroundExecutorProvider(adsComponent.appComponent)));
+                AppComponent4.accessExecutor(adsComponent.appComponent)));
         adTransactionProvider = AdTransactionFactory.create(hostContext);
         adResponseInfoProvider = AdResponseInfoFactory.create(hostContext);
         adReportProvider = DoubleCheckProvider.wrap(AdReportFactory.create(AppComponent4.sdkConfigProvider(adsComponent.appComponent),
-                AppComponent4.clockProvider(adsComponent.appComponent), adConfigProvider, adResponseInfoProvider));
+                AppComponent4.accessClock(adsComponent.appComponent), adConfigProvider, adResponseInfoProvider));
         adViewProvider = AdViewFactory.create(hostArgs);
         // viewabilityTrackerProvider is created inline. The viewability load, ad-event, lifecycle
         // and open listeners all take it, and each of them appears after this statement.
         viewabilityImpressionListenerProvider = ViewabilityImpressionListenerFactory.create(
                 viewabilityTrackerProvider = DoubleCheckProvider.wrap(ViewabilityTrackerFactory.create(
-                        AdsComponent2.sdkEnvironmentProvider(adsComponent), (Provider3) ListenerExecutorFactory.create(),
-                        AppComponent4.scheduledExecutorProvider(adsComponent.appComponent), adTransactionProvider,
+                        AdsComponent2.sdkEnvironmentProvider(adsComponent), (Provider3) ValueProvider2.create(),
+                        AppComponent4.accessScheduledExecutor(adsComponent.appComponent), adTransactionProvider,
                         adConfigProvider, AdsComponent2.viewabilityConfigProvider(adsComponent), adReportProvider,
                         adViewProvider, AppComponent4.displayMetricsProvider(adsComponent.appComponent),
                         AdsComponent2.viewabilityOptionsProvider(adsComponent),
                         AppComponent4.screenStateProvider(adsComponent.appComponent))),
-                (Provider3) ListenerExecutorFactory.create());
+                (Provider3) ValueProvider2.create());
         // pingTrackerProvider and pingReporterProvider feed the ping listeners for load, ad-event,
         // video and error events. Both must be set before any of those listener factories is
         // called.
@@ -216,11 +216,11 @@ public final class AdComponentImpl extends ComponentRegistry {
                 AppComponent4.sdkConfigProvider(adsComponent.appComponent),
                 AppComponent4.reportingProvider(adsComponent.appComponent), AdsComponent2.pingOptionsProvider(adsComponent)));
         pingLoadListenerProvider = DoubleCheckProvider.wrap(PingLoadListenerFactory.create(pingTrackerProvider,
-                (Provider3) ListenerExecutorFactory.create(), pingReporterProvider));
+                (Provider3) ValueProvider2.create(), pingReporterProvider));
         trackerLoadListenerProvider = DoubleCheckProvider.wrap(TrackerLoadListenerFactory.create(eventTrackerProvider,
-                AppComponent4.backgroundExecutorProvider(adsComponent.appComponent)));
+                AppComponent4.accessExecutor(adsComponent.appComponent)));
         trackerCloseListenerProvider = DoubleCheckProvider.wrap(TrackerCloseListenerFactory.create(eventTrackerProvider,
-                AppComponent4.backgroundExecutorProvider(adsComponent.appComponent)));
+                AppComponent4.accessExecutor(adsComponent.appComponent)));
         SetBuilder closeBuilder = CombinedSetProvider.builder(1, 1);
         closeBuilder.addAll(AdsComponent2.sdkCloseListenersProvider(adsComponent));
         closeBuilder.add(trackerCloseListenerProvider);
@@ -228,11 +228,11 @@ public final class AdComponentImpl extends ComponentRegistry {
         // listener. The close listener set must therefore be built before loadBuilder.
         closeLoadListenerProvider = CloseLoadListenerFactory.create(closeEmitterProvider = DoubleCheckProvider.wrap(
                 CloseEmitterFactory.create(closeListenersProvider = closeBuilder.build(), adConfigProvider)),
-                (Provider3) ListenerExecutorFactory.create());
+                (Provider3) ValueProvider2.create());
         viewabilityLoadListenerProvider = ViewabilityLoadListenerFactory.create(viewabilityTrackerProvider,
-                (Provider3) ListenerExecutorFactory.create());
+                (Provider3) ValueProvider2.create());
         responderLoadListenersProvider = DoubleCheckProvider.wrap(ResponderLoadListenersFactory.create(responderProvider,
-                (Provider3) ListenerExecutorFactory.create(), jsonProvider));
+                (Provider3) ValueProvider2.create(), jsonProvider));
         SetBuilder loadBuilder = CombinedSetProvider.builder(6, 3);
         loadBuilder.add(AdsComponent2.sdkLoadListenerProvider(adsComponent));
         loadBuilder.add(AdsComponent2.adapterLoadListenerProvider(adsComponent));
@@ -250,8 +250,8 @@ public final class AdComponentImpl extends ComponentRegistry {
         hostImpressionListenersProvider = HostImpressionListenersFactory.create(hostArgs,
                 loadControllerProvider = DoubleCheckProvider.wrap(LoadControllerFactory.create(
                         loadEmitterProvider = DoubleCheckProvider.wrap(LoadEmitterFactory.create(loadListenersProvider = loadBuilder.build())),
-                        adConfigProvider, AppComponent4.scheduledExecutorProvider(adsComponent.appComponent),
-                        (Provider3) ListenerExecutorFactory.create())));
+                        adConfigProvider, AppComponent4.accessScheduledExecutor(adsComponent.appComponent),
+                        (Provider3) ValueProvider2.create())));
         overlayInfoProvider = OverlayInfoFactory.create(hostArgs, AdsComponent2.sdkEnvironmentProvider(adsComponent),
                 AdsComponent2.overlayOptionsProvider(adsComponent));
         containerViewProvider = ContainerViewFactory.create(hostArgs);
@@ -262,7 +262,7 @@ public final class AdComponentImpl extends ComponentRegistry {
                         AdsComponent2.sdkEnvironmentProvider(adsComponent),
                         AppComponent4.overlayConfigProvider(adsComponent.appComponent), containerViewProvider,
                         AdsComponent2.hostViewOptionsProvider(adsComponent))),
-                (Provider3) ListenerExecutorFactory.create());
+                (Provider3) ValueProvider2.create());
         SetBuilder impressionBuilder = CombinedSetProvider.builder(5, 3);
         impressionBuilder.add(AdsComponent2.sdkImpressionListenerProvider(adsComponent));
         impressionBuilder.addAll(AdsComponent2.sdkImpressionListenersProvider(adsComponent));
@@ -278,11 +278,11 @@ public final class AdComponentImpl extends ComponentRegistry {
         impressionEmitterProvider = DoubleCheckProvider.wrap(ImpressionEmitterFactory.create(
                 impressionListenersProvider = impressionBuilder.build()));
         pingAdEventListenerProvider = DoubleCheckProvider.wrap(PingAdEventListenerFactory.create(pingTrackerProvider,
-                (Provider3) ListenerExecutorFactory.create(), pingReporterProvider));
+                (Provider3) ValueProvider2.create(), pingReporterProvider));
         trackerAdEventListenerProvider = DoubleCheckProvider.wrap(TrackerAdEventListenerFactory.create(eventTrackerProvider,
-                AppComponent4.backgroundExecutorProvider(adsComponent.appComponent)));
+                AppComponent4.accessExecutor(adsComponent.appComponent)));
         viewabilityAdEventListenerProvider = ViewabilityAdEventListenerFactory.create(viewabilityTrackerProvider,
-                (Provider3) ListenerExecutorFactory.create());
+                (Provider3) ValueProvider2.create());
         SetBuilder adEventBuilder = CombinedSetProvider.builder(5, 2);
         adEventBuilder.add(AdsComponent2.sdkAdEventListenerProvider(adsComponent));
         adEventBuilder.add(AdsComponent2.adapterAdEventListenerProvider(adsComponent));
@@ -295,15 +295,15 @@ public final class AdComponentImpl extends ComponentRegistry {
         // rewardTrackerProvider is assigned inline. The reward listener built in this statement is
         // its only user in this class.
         rewardTrackerListenerProvider = RewardTrackerListenerFactory.create(rewardTrackerProvider = DoubleCheckProvider.wrap(
-                RewardTrackerFactory.create(adConfigProvider, AppComponent4.clockProvider(adsComponent.appComponent))),
-                (Provider3) ListenerExecutorFactory.create());
+                RewardTrackerFactory.create(adConfigProvider, AppComponent4.accessClock(adsComponent.appComponent))),
+                (Provider3) ValueProvider2.create());
         SetBuilder rewardBuilder = CombinedSetProvider.builder(1, 1);
         rewardBuilder.addAll(AdsComponent2.sdkRewardListenersProvider(adsComponent));
         rewardBuilder.add(rewardTrackerListenerProvider);
         rewardEmitterProvider = DoubleCheckProvider.wrap(RewardEmitterFactory.create(rewardListenersProvider = rewardBuilder.build()));
         moduleLifecycleListenerProvider = DoubleCheckProvider.wrap(ModuleLifecycleListenerFactory.create(listenerModule, adHolderProvider));
         viewabilityLifecycleListenerProvider = ViewabilityLifecycleListenerFactory.create(viewabilityTrackerProvider,
-                (Provider3) ListenerExecutorFactory.create());
+                (Provider3) ValueProvider2.create());
         // hostViewControllerProvider is assigned inline. The host-view app-event listener reads
         // it, so this statement must precede that one.
         hostViewLifecycleListenerProvider = HostViewLifecycleListenerFactory.create(hostArgs,
@@ -333,9 +333,9 @@ public final class AdComponentImpl extends ComponentRegistry {
         recorderAppEventListenerProvider = RecorderAppEventListenerFactory.create(listenerModule,
                 impressionRecorderProvider = DoubleCheckProvider.wrap(ImpressionRecorderFactory.create(impressionEmitterProvider)));
         trackerAppEventListenerProvider = DoubleCheckProvider.wrap(TrackerAppEventListenerFactory.create(eventTrackerProvider,
-                AppComponent4.backgroundExecutorProvider(adsComponent.appComponent)));
+                AppComponent4.accessExecutor(adsComponent.appComponent)));
         responderAppEventListenersProvider = DoubleCheckProvider.wrap(ResponderAppEventListenersFactory.create(responderProvider,
-                (Provider3) ListenerExecutorFactory.create(), jsonProvider));
+                (Provider3) ValueProvider2.create(), jsonProvider));
         hostViewAppEventListenerProvider = HostViewAppEventListenerFactory.create(hostArgs, hostViewControllerProvider);
         SetBuilder appEventBuilder = CombinedSetProvider.builder(3, 2);
         appEventBuilder.addAll(AdsComponent2.sdkAppEventListenersProvider(adsComponent));
@@ -351,16 +351,16 @@ public final class AdComponentImpl extends ComponentRegistry {
         this.metadataEmitterProvider = DoubleCheckProvider.wrap(MetadataEmitterFactory.create(
                 metadataListenersProvider = metadataBuilder.build()));
         pingVideoListenerProvider = DoubleCheckProvider.wrap(PingVideoListenerFactory.create(pingTrackerProvider,
-                (Provider3) ListenerExecutorFactory.create(), pingReporterProvider));
+                (Provider3) ValueProvider2.create(), pingReporterProvider));
         loadControllerVideoListenersProvider = LoadControllerVideoListenersFactory.create(hostArgs, loadControllerProvider);
         SetBuilder videoBuilder = CombinedSetProvider.builder(1, 1);
         videoBuilder.add(pingVideoListenerProvider);
         videoBuilder.addAll(loadControllerVideoListenersProvider);
         this.videoEmitterProvider = DoubleCheckProvider.wrap(VideoEmitterFactory.create(videoListenersProvider = videoBuilder.build()));
         trackerOpenListenerProvider = DoubleCheckProvider.wrap(TrackerOpenListenerFactory.create(eventTrackerProvider,
-                AppComponent4.backgroundExecutorProvider(adsComponent.appComponent)));
+                AppComponent4.accessExecutor(adsComponent.appComponent)));
         viewabilityOpenListenerProvider = ViewabilityOpenListenerFactory.create(viewabilityTrackerProvider,
-                (Provider3) ListenerExecutorFactory.create());
+                (Provider3) ValueProvider2.create());
         loadControllerOpenListenersProvider = LoadControllerOpenListenersFactory.create(hostArgs, loadControllerProvider);
         SetBuilder openBuilder = CombinedSetProvider.builder(2, 2);
         openBuilder.addAll(AdsComponent2.sdkOpenListenersProvider(adsComponent));
@@ -371,14 +371,14 @@ public final class AdComponentImpl extends ComponentRegistry {
         // emitter below takes it, so the open set must be built before errorEmitterProvider.
         openEmitterProvider = OpenEmitterFactory.create(openListenersProvider = openBuilder.build());
         pingErrorListenerProvider = DoubleCheckProvider.wrap(PingErrorListenerFactory.create(pingTrackerProvider,
-                (Provider3) ListenerExecutorFactory.create(), pingReporterProvider));
+                (Provider3) ValueProvider2.create(), pingReporterProvider));
         SetBuilder errorBuilder = CombinedSetProvider.builder(1, 0);
         errorBuilder.add(pingErrorListenerProvider);
         // The cast relies on build() returning a ProviderSetFactory. The error emitter receives
         // this set together with the open emitter and a listener executor.
         CombinedSetProvider errorListenerSet = (CombinedSetProvider) (errorListenersProvider = errorBuilder.build());
         this.errorEmitterProvider = DoubleCheckProvider.wrap(ErrorEmitterFactory.create(openEmitterProvider, errorListenerSet,
-                (Provider3) ListenerExecutorFactory.create()));
+                (Provider3) ValueProvider2.create()));
         // clickMonitorProvider is assigned inline and wraps clickEmitterProvider. The click set
         // has to be built earlier in the constructor for this reason.
         clickMonitorVisibilityListenersProvider = ClickMonitorVisibilityListenersFactory.create(
@@ -402,7 +402,7 @@ public final class AdComponentImpl extends ComponentRegistry {
         CombinedSetProvider renderListenerSet = (CombinedSetProvider) (renderListenersProvider = renderBuilder.build());
         this.renderEmitterProvider = DoubleCheckProvider.wrap(new RenderEmitterFactory(renderListenerSet));
         responderExposureListenersProvider = DoubleCheckProvider.wrap(ResponderExposureListenersFactory.create(responderProvider,
-                (Provider3) ListenerExecutorFactory.create(), jsonProvider));
+                (Provider3) ValueProvider2.create(), jsonProvider));
         SetBuilder exposureBuilder = CombinedSetProvider.builder(0, 2);
         exposureBuilder.addAll(AdsComponent2.sdkExposureListenersProvider(adsComponent));
         exposureBuilder.addAll(responderExposureListenersProvider);
@@ -417,7 +417,7 @@ public final class AdComponentImpl extends ComponentRegistry {
         storedDisplayProvider = DoubleCheckProvider.wrap(StoredDisplayFactory.create(storageModule,
                 AdsComponent2.contextProvider(adsComponent), displayTrackerProvider));
         hostOverlayListenerProvider = HostOverlayListenerFactory.create(hostArgs,
-                AppComponent4.backgroundExecutorProvider(adsComponent.appComponent));
+                AppComponent4.accessExecutor(adsComponent.appComponent));
         SetBuilder overlayBuilder = CombinedSetProvider.builder(1, 1);
         overlayBuilder.addAll(AdsComponent2.sdkOverlayListenersProvider(adsComponent));
         overlayBuilder.add(hostOverlayListenerProvider);
@@ -427,11 +427,11 @@ public final class AdComponentImpl extends ComponentRegistry {
         adPresenterProvider = DoubleCheckProvider.wrap(AdPresenterFactory.create(adEventEmitterProvider, impressionEmitterProvider,
                 AdsComponent2.eventMonitorProvider(adsComponent), this.appEventEmitterProvider,
                 AdsComponent2.eventLoggerProvider(adsComponent),
-                AppComponent4.backgroundExecutorProvider(adsComponent.appComponent), exposureEmitterProvider,
+                AppComponent4.accessExecutor(adsComponent.appComponent), exposureEmitterProvider,
                 responderProvider, storedDisplayProvider, clickEmitterProvider, displayTrackerProvider,
                 AppComponent4.displayMetricsProvider(adsComponent.appComponent), overlayEmitterProvider,
                 AppComponent4.sdkConfigProvider(adsComponent.appComponent),
-                AppComponent4.clockProvider(adsComponent.appComponent),
+                AppComponent4.accessClock(adsComponent.appComponent),
                 AppComponent4.networkProvider(adsComponent.appComponent),
                 AppComponent4.reportingProvider(adsComponent.appComponent)));
         // From here on, several locals share names with fields. In the EventRouterFactory call,

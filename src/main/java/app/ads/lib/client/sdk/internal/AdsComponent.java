@@ -204,7 +204,7 @@ public final class AdsComponent extends AdResponseRequest {
         this.setModule = setModule;
         this.listenerRegistry = listenerRegistry;
         // applicationContext() repeats this derivation without a provider. Change both together.
-        contextProvider = AdContextModule.create(emptyHolder, AppComponent4.applicationContextProvider(appComponent));
+        contextProvider = AdContextModule.create(emptyHolder, AppComponent4.accessContext(appComponent));
         AdSettingsFactory adSettingsFactory = (AdSettingsFactory) (adSettingsProvider = AdSettingsFactory.create(emptyHolder,
                 AppComponent4.deviceInfoProvider(appComponent)));
         eventModuleListenerProvider = EventModuleListenerFactory.create(eventModule,
@@ -214,8 +214,8 @@ public final class AdsComponent extends AdResponseRequest {
         // session-id signal source all read this instance, and the two reads in createAdLoader
         // return the same value.
         sessionIdProvider = DoubleCheckProvider.wrap(SessionIdFactory.create());
-        eventReporterProvider = DoubleCheckProvider.wrap(EventReporterFactory.create(AppComponent4.applicationContextProvider(appComponent),
-                packageNameProvider, AppComponent4.clockProvider(appComponent), ReportingConfigFactory.create(), sessionIdProvider));
+        eventReporterProvider = DoubleCheckProvider.wrap(EventReporterFactory.create(AppComponent4.accessContext(appComponent),
+                packageNameProvider, AppComponent4.accessClock(appComponent), ReportingConfigFactory.create(), sessionIdProvider));
         // InstanceFactory returns the adTarget passed to the constructor. createAdLoader reads the
         // field directly, so both paths see the same object.
         Factory adTargetFactory = (Factory) (adTargetProvider = Instance.of(adTarget));
@@ -223,7 +223,7 @@ public final class AdsComponent extends AdResponseRequest {
         // clicked and impression listeners built from it below all write to this one sink.
         eventSinkListenerProvider = DoubleCheckProvider.wrap(EventSinkListenerFactory.create(
                 eventSinkProvider = DoubleCheckProvider.wrap(EventSinkFactory.create(eventReporterProvider, adTargetFactory)),
-                (Provider3) ExecutorModule.provider()));
+                (Provider3) ValueProvider2.create()));
         // The forwarder and its logger are shared. The third-party event, load and impression
         // listeners below all receive this forwarder, together with requestLoggerProvider.
         thirdPartyEventForwarderProvider = DoubleCheckProvider.wrap(ThirdPartyEventForwarderFactory.create(
@@ -236,14 +236,14 @@ public final class AdsComponent extends AdResponseRequest {
                 requestTrackerProvider = DoubleCheckProvider.wrap(RequestTrackerFactory.create(sessionIdProvider)),
                 AppComponent4.requestLogStoreProvider(appComponent), adSettingsProvider));
         thirdPartyEventListenerProvider = DoubleCheckProvider.wrap(ThirdPartyEventListenerFactory.create(thirdPartyEventForwarderProvider,
-                (Provider3) ExecutorModule.provider(), requestLoggerProvider));
+                (Provider3) ValueProvider2.create(), requestLoggerProvider));
         // keepAliveExecutorProvider is passed to every SetModule-sourced listener set: stage,
         // closed, bad-token, opened, clicked, impression and app-event, plus the load listeners in
         // createAdLoader. All of them share one executor per component.
         moduleEventListenersProvider = SetModuleEventListenersFactory.create(setModule,
                 keepAliveExecutorProvider = DoubleCheckProvider.wrap(KeepAliveExecutorFactory.create(
                         AppComponent4.keepAliveThreadFactoryProvider(appComponent), AppComponent4.keepAliveTimeoutProvider(appComponent))),
-                (Provider3) ExecutorModule.provider());
+                (Provider3) ValueProvider2.create());
         registryEventListenersProvider = RegistryEventListenersFactory.create(listenerRegistry);
         signalsEventHandlerProvider = DoubleCheckProvider.wrap(SignalsEventHandlerFactory.create());
         rendererEventHandlerProvider = DoubleCheckProvider.wrap(RendererEventHandlerFactory.create());
@@ -254,7 +254,7 @@ public final class AdsComponent extends AdResponseRequest {
         eventHandlerMapBuilder.put(zzdrk.RENDERER, rendererEventHandlerProvider);
         ProviderMapFactory eventHandlerMap = (ProviderMapFactory) (eventHandlerMapProvider = eventHandlerMapBuilder.build());
         eventRouterProvider = EventRouterFactory.create(eventReporterProvider, eventHandlerMap);
-        routedStageListenersProvider = DoubleCheckProvider.wrap(RoutedStageListenersFactory.create((Provider3) ExecutorModule.provider(),
+        routedStageListenersProvider = DoubleCheckProvider.wrap(RoutedStageListenersFactory.create((Provider3) ValueProvider2.create(),
                 eventRouterProvider));
         // One single provider and no collection providers, matching the one add call. The
         // request-recorder, request-key and click-tracking sets below follow the same rule.
@@ -268,15 +268,15 @@ public final class AdsComponent extends AdResponseRequest {
         requestRecorderProvider = DoubleCheckProvider.wrap(RequestRecorderFactory.create(
                 requestRecorderHandlersProvider = requestRecorderHandlersBuilder.build(), requestTrackerProvider));
         pendingEventStageListenerProvider = DoubleCheckProvider.wrap(PendingEventStageListenerFactory.create(pendingEventStoreProvider,
-                (Provider3) ExecutorModule.provider(), requestRecorderProvider));
+                (Provider3) ValueProvider2.create(), requestRecorderProvider));
         moduleStageListenersProvider = SetModuleStageListenersFactory.create(setModule, keepAliveExecutorProvider,
-                (Provider3) ExecutorModule.provider());
+                (Provider3) ValueProvider2.create());
         // stateLoggerProvider is cached. The adapter here, the preload requester and the direct
         // URL opener all log to the same instance.
         stateLoggerStageListenerProvider = DoubleCheckProvider.wrap(StateLoggerStageListenerFactory.create(
                 stateLoggerAdapterProvider = StateLoggerAdapterFactory.create(
                         stateLoggerProvider = DoubleCheckProvider.wrap(StateLoggerFactory.create())),
-                (Provider3) ExecutorModule.provider()));
+                (Provider3) ValueProvider2.create()));
         // Two single providers and two collection providers, matching the four add calls below.
         // The result is a Set, so equal bindings from different sources appear only once.
         SetBuilder stageListenersBuilder = CombinedSetProvider.builder(2, 2);
@@ -288,8 +288,8 @@ public final class AdsComponent extends AdResponseRequest {
         // The config source receives the stage dispatcher, so stage listeners are already wired by
         // the time it is first built. It is cached and shared by app version, request parcel, the
         // web-view loader and the response loader.
-        configSourceProvider = DoubleCheckProvider.wrap(AdConfigSourceFactory.create(ExecutorModule.provider(),
-                AppComponent4.scheduledExecutorProvider(appComponent), stageDispatcherProvider));
+        configSourceProvider = DoubleCheckProvider.wrap(AdConfigSourceFactory.create(ValueProvider2.create(),
+                AppComponent4.accessScheduledExecutor(appComponent), stageDispatcherProvider));
         // The request-scoped context is derived from requestConfig and the base context, then
         // cached. Application info, package info, app version, device signals, safe browsing, URL
         // pinging, native ads and the preloader all use it. Most other signal sources use
@@ -319,50 +319,50 @@ public final class AdsComponent extends AdResponseRequest {
         SetBuilder requestKeySetBuilder = CombinedSetProvider.builder(1, 0);
         requestKeySetBuilder.add(RequestKeyModule.create());
         requestKeySetProvider = requestKeySetBuilder.build();
-        applicationSignalSourceProvider = ApplicationSignalSourceFactory.create(AppComponent4.backgroundExecutorProvider(appComponent),
+        applicationSignalSourceProvider = ApplicationSignalSourceFactory.create(AppComponent4.accessExecutor(appComponent),
                 contextProvider, requestKeySetProvider);
         appIdSignalSourceProvider = AppIdSignalSourceFactory.create(requestSourceProvider,
-                AppComponent4.backgroundExecutorProvider(appComponent), AppComponent4.identifierClientProvider(appComponent));
-        deviceSignalSourceProvider = DeviceSignalSourceFactory.create(requestScopedContextProvider, ExecutorModule.provider());
+                AppComponent4.accessExecutor(appComponent), AppComponent4.identifierClientProvider(appComponent));
+        deviceSignalSourceProvider = DeviceSignalSourceFactory.create(requestScopedContextProvider, ValueProvider2.create());
         requestKeySignalSourceProvider = RequestKeySignalSourceModule.create(requestKeySetProvider);
         queryInfoBundleProvider = QueryInfoBundleModule.create(requestConfig);
-        queryInfoSignalSourceProvider = QueryInfoSignalSourceFactory.create(ExecutorModule.provider(), queryInfoBundleProvider);
-        appFrictionSignalSourceProvider = AppFrictionSignalSourceModule.create(contextProvider, ExecutorModule.provider());
+        queryInfoSignalSourceProvider = QueryInfoSignalSourceFactory.create(ValueProvider2.create(), queryInfoBundleProvider);
+        appFrictionSignalSourceProvider = AppFrictionSignalSourceModule.create(contextProvider, ValueProvider2.create());
         packageSignalSourceProvider = PackageSignalSourceModule.create(applicationInfoProvider, packageInfoProvider);
         targetSignalSourceProvider = TargetSignalSourceModule.create(adTargetProvider);
-        publisherIdSignalSourceProvider = PublisherIdSignalSourceFactory.create(ExecutorModule.provider(), adRequestInfoProvider,
-                AppComponent4.clockProvider(appComponent));
-        contextSignalSourceProvider = ContextSignalSourceFactory.create(ExecutorModule.provider(), contextProvider);
+        publisherIdSignalSourceProvider = PublisherIdSignalSourceFactory.create(ValueProvider2.create(), adRequestInfoProvider,
+                AppComponent4.accessClock(appComponent));
+        contextSignalSourceProvider = ContextSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
         recaptchaSignalSourceProvider = RecaptchaSignalSourceFactory.create(
                 recaptchaTokenProvider = DoubleCheckProvider.wrap(RecaptchaTokenFactory.create(
-                        AppComponent4.webViewContextProvider(appComponent), contextProvider, ExecutorModule.provider())),
-                (Provider3) ExecutorModule.provider());
-        sdkEnvironmentSignalSourceProvider = SdkEnvironmentSignalSourceFactory.create(ExecutorModule.provider(), contextProvider,
-                AppComponent4.clockProvider(appComponent));
-        screenSignalSourceProvider = ScreenSignalSourceFactory.create(ExecutorModule.provider(), contextProvider);
-        executorSignalSourceProvider = ExecutorSignalSourceFactory.create(ExecutorModule.provider());
+                        AppComponent4.webViewContextProvider(appComponent), contextProvider, ValueProvider2.create())),
+                (Provider3) ValueProvider2.create());
+        sdkEnvironmentSignalSourceProvider = SdkEnvironmentSignalSourceFactory.create(ValueProvider2.create(), contextProvider,
+                AppComponent4.accessClock(appComponent));
+        screenSignalSourceProvider = ScreenSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
+        executorSignalSourceProvider = ExecutorSignalSourceFactory.create(ValueProvider2.create());
         clientSignalSourceProvider = ClientSignalSourceFactory.create(AppComponent4.clientSettingsProvider(appComponent),
-                ExecutorModule.provider(), contextProvider);
-        displaySignalSourceProvider = DisplaySignalSourceFactory.create(ExecutorModule.provider());
-        settingsSignalSourceProvider = SettingsSignalSourceFactory.create(ExecutorModule.provider(),
-                AppComponent4.settingsStoreProvider(appComponent));
-        versionSignalSourceProvider = VersionSignalSourceModule.create((Provider3) ExecutorModule.provider(),
+                ValueProvider2.create(), contextProvider);
+        displaySignalSourceProvider = DisplaySignalSourceFactory.create(ValueProvider2.create());
+        settingsSignalSourceProvider = SettingsSignalSourceFactory.create(ValueProvider2.create(),
+                AppComponent4.accessSettingsStore(appComponent));
+        versionSignalSourceProvider = VersionSignalSourceModule.create((Provider3) ValueProvider2.create(),
                 AppComponent4.deviceInfoProvider(appComponent));
         safeBrowsingHolderProvider = DoubleCheckProvider.wrap(SafeBrowsingHolderFactory.create(
                 AppComponent4.identifierClientProvider(appComponent)));
         // RequestKeyModule.create() is passed anew here and for the security source, not the
         // requestKeySetProvider built above.
-        safeBrowsingSignalSourceProvider = SafeBrowsingSignalSourceFactory.create(ExecutorModule.provider(),
-                AppComponent4.scheduledExecutorProvider(appComponent), RequestKeyModule.create(),
+        safeBrowsingSignalSourceProvider = SafeBrowsingSignalSourceFactory.create(ValueProvider2.create(),
+                AppComponent4.accessScheduledExecutor(appComponent), RequestKeyModule.create(),
                 AppComponent4.safeBrowsingConfigProvider(appComponent), requestScopedContextProvider, adRequestInfoProvider,
                 safeBrowsingHolderProvider);
-        networkSignalSourceProvider = NetworkSignalSourceModule.create(ExecutorModule.provider(), contextProvider);
+        networkSignalSourceProvider = NetworkSignalSourceModule.create(ValueProvider2.create(), contextProvider);
         // As with adTarget, this always returns the holder given to the constructor, which
         // createAdLoader also reads directly.
         optionalStringSignalSourceProvider = OptionalStringSignalSourceModule.create(
                 nullableStringHolderProvider = Instance.of(nullableStringHolder));
         sessionIdSignalSourceProvider = SessionIdSignalSourceFactory.create(sessionIdProvider);
-        securitySignalSourceProvider = SecuritySignalSourceFactory.create(ExecutorModule.provider(),
+        securitySignalSourceProvider = SecuritySignalSourceFactory.create(ValueProvider2.create(),
                 AppComponent4.securityClientProvider(appComponent), adRequestInfoProvider, RequestKeyModule.create());
         // 28 is the number of addProvider calls that follow and 0 the number of collection
         // providers; keep both in step with the calls. createAdLoader repeats this list by hand in
@@ -403,10 +403,10 @@ public final class AdsComponent extends AdResponseRequest {
         signalSourcesProvider = signalSourcesBuilder.build();
         // Casting through the raw Provider3 lets the compiler accept the change of type argument.
         // Nothing is checked at run time, so the provider must really yield an Executor. The same
-        // holds for the other raw casts of ExecutorModule.provider() in this constructor.
-        signalCollectorProvider = SignalCollectorModule.create((Provider3<Executor>) (Provider3) ExecutorModule.provider(),
+        // holds for the other raw casts of ValueProvider2.create() in this constructor.
+        signalCollectorProvider = SignalCollectorModule.create((Provider3<Executor>) (Provider3) ValueProvider2.create(),
                 signalSourcesProvider);
-        requestParcelProvider = RequestParcelFactory.create(configSourceProvider, AppComponent4.clockProvider(appComponent),
+        requestParcelProvider = RequestParcelFactory.create(configSourceProvider, AppComponent4.accessClock(appComponent),
                 applicationInfoProvider, packageNameProvider, ExperimentIdsModule.create(), packageInfoProvider, appVersionProvider,
                 versionInfoProvider, sessionIdProvider, signalCollectorProvider);
         PreloadCacheFactory preloadCacheFactory = (PreloadCacheFactory) (preloadCacheProvider = PreloadCacheFactory.create(
@@ -418,7 +418,7 @@ public final class AdsComponent extends AdResponseRequest {
                 preloadManagerProvider = DoubleCheckProvider.wrap(PreloadManagerFactory.create(
                         preloadRequesterProvider = PreloadRequesterFactory.create(contextProvider, requestParcelProvider,
                                 stateLoggerProvider, preloadCacheFactory))),
-                (Provider3) ExecutorModule.provider()));
+                (Provider3) ValueProvider2.create()));
         // Four single providers and two collection providers, matching the six add calls below. As
         // a Set, equal bindings appear once.
         SetBuilder eventListenersBuilder = CombinedSetProvider.builder(4, 2);
@@ -445,7 +445,7 @@ public final class AdsComponent extends AdResponseRequest {
                 AppComponent4.appSettingsProvider(appComponent), webViewConfigProvider, appOpenStateProvider));
         requestEnvironmentProvider = RequestEnvironmentFactory.create(requestConfig);
         adPreloaderProvider = DoubleCheckProvider.wrap(AdPreloaderFactory.create(webViewCreatorProvider,
-                AppComponent4.clockProvider(appComponent), requestSourceProvider, AppComponent4.appIdProvider(appComponent),
+                AppComponent4.accessClock(appComponent), requestSourceProvider, AppComponent4.appIdProvider(appComponent),
                 requestScopedContextProvider, requestEnvironmentProvider, AppComponent4.appSettingsProvider(appComponent),
                 AppComponent4.webViewContextProvider(appComponent)));
         // Must be assigned before the renderer wiring below, which copies this field into a local.
@@ -457,14 +457,14 @@ public final class AdsComponent extends AdResponseRequest {
         clickConfigProvider = ClickConfigFactory.create(AppComponent4.clickConfigSourceProvider(appComponent));
         this.nativeAdLoaderProvider = DoubleCheckProvider.wrap(NativeAdLoaderFactory.create(TimeSourceFactory.create(),
                 requestScopedContextProvider, AppComponent4.webViewContextProvider(appComponent), webViewCacheProvider,
-                AppComponent4.clockProvider(appComponent), AppComponent4.nativeAdConfigProvider(appComponent), eventReporterProvider,
+                AppComponent4.accessClock(appComponent), AppComponent4.nativeAdConfigProvider(appComponent), eventReporterProvider,
                 clickConfigProvider));
         Provider3<AdResponseRequest> component = this.componentProvider;
         Provider3<Context> scopedContext = requestScopedContextProvider;
         Provider3 rendererConfig = AppComponent4.rendererConfigProvider(appComponent);
         Provider3<NativeAdLoader> nativeAdLoader = this.nativeAdLoaderProvider;
         Provider3<AdRequestInfo> requestInfo = adRequestInfoProvider;
-        Provider3 clock = AppComponent4.clockProvider(appComponent);
+        Provider3 clock = AppComponent4.accessClock(appComponent);
         firstPartyRendererProvider = new FirstPartyRendererFactory(component, scopedContext, rendererConfig, nativeAdLoader,
                 requestInfo, clock);
         ProviderMapBuilder rendererMapBuilder = ProviderMapFactory.builder(1);
@@ -472,72 +472,72 @@ public final class AdsComponent extends AdResponseRequest {
         rendererMapBuilder.put("FirstPartyRendererAppOpenInterstitial", firstPartyRendererProvider);
         rendererRegistryProvider = DoubleCheckProvider.wrap(RendererRegistryFactory.create(rendererMapProvider = rendererMapBuilder.build()));
         clickTrackingListenerProvider = DoubleCheckProvider.wrap(ClickTrackingListenerFactory.create(eventSinkProvider,
-                (Provider3) ExecutorModule.provider()));
+                (Provider3) ValueProvider2.create()));
         SetBuilder clickTrackingListenersBuilder = CombinedSetProvider.builder(1, 0);
         clickTrackingListenersBuilder.add(clickTrackingListenerProvider);
         clickTrackingDispatcherProvider = DoubleCheckProvider.wrap(ClickTrackingDispatcherFactory.create(
                 clickTrackingListenersProvider = clickTrackingListenersBuilder.build()));
-        urlRewriterProvider = UrlRewriterFactory.create(AppComponent4.applicationContextProvider(appComponent),
+        urlRewriterProvider = UrlRewriterFactory.create(AppComponent4.accessContext(appComponent),
                 AppComponent4.rendererConfigProvider(appComponent), RewriteRulesFactory.create(),
                 AppComponent4.urlRewriteConfigProvider(appComponent), AppComponent4.urlRewriteRulesProvider(appComponent),
                 AppComponent4.urlRewriteFlagsProvider(appComponent));
         urlPingerProvider = UrlPingerFactory.create(requestScopedContextProvider);
         UrlUtilitiesFactory urlUtilitiesFactory = (UrlUtilitiesFactory) (urlUtilitiesProvider = UrlUtilitiesFactory.create(
-                UiExecutorModule.provider(), ExecutorModule.provider(), urlPingerProvider, urlRewriterProvider));
-        directUrlOpenerProvider = DirectUrlOpenerFactory.create(adRequestInfoProvider, urlUtilitiesFactory, ExecutorModule.provider(),
-                AppComponent4.scheduledExecutorProvider(appComponent), stateLoggerProvider);
+                UiExecutorModule.provider(), ValueProvider2.create(), urlPingerProvider, urlRewriterProvider));
+        directUrlOpenerProvider = DirectUrlOpenerFactory.create(adRequestInfoProvider, urlUtilitiesFactory, ValueProvider2.create(),
+                AppComponent4.accessScheduledExecutor(appComponent), stateLoggerProvider);
         eventSinkLoadListenerProvider = DoubleCheckProvider.wrap(EventSinkLoadListenerFactory.create(eventSinkProvider,
-                (Provider3) ExecutorModule.provider()));
+                (Provider3) ValueProvider2.create()));
         // apkShaHasherProvider is assigned inside this call and cached, so the APK hash listener
         // keeps using one hasher.
         apkHashLoadListenerProvider = DoubleCheckProvider.wrap(ApkHashLoadListenerFactory.create(apkHashModule,
                 apkShaHasherProvider = DoubleCheckProvider.wrap(ApkShaHasherFactory.create(contextProvider, adRequestInfoProvider,
-                        AppComponent4.clockProvider(appComponent), versionInfoProvider,
+                        AppComponent4.accessClock(appComponent), versionInfoProvider,
                         AppComponent4.apkHashConfigProvider(appComponent)))));
         thirdPartyLoadListenerProvider = DoubleCheckProvider.wrap(ThirdPartyLoadListenerFactory.create(thirdPartyEventForwarderProvider,
-                (Provider3) ExecutorModule.provider(), requestLoggerProvider));
+                (Provider3) ValueProvider2.create(), requestLoggerProvider));
         clientInfoLoadListenerProvider = DoubleCheckProvider.wrap(ClientInfoLoadListenerFactory.create(
                 clientInfoFetcherProvider = ClientInfoFetcherFactory.create(contextProvider,
                         AppComponent4.clientSettingsProvider(appComponent)),
-                (Provider3) ExecutorModule.provider()));
+                (Provider3) ValueProvider2.create()));
         moduleClosedListenersProvider = SetModuleClosedListenersFactory.create(setModule, keepAliveExecutorProvider,
-                (Provider3) ExecutorModule.provider());
+                (Provider3) ValueProvider2.create());
         registryClosedListenersProvider = RegistryClosedListenersFactory.create(listenerRegistry);
         // Not cached: each read of this binding goes back to the provider module.
         providerBadTokenListenerProvider = ProviderBadTokenListenerFactory.create(providerModule, providerDependencyProvider);
         moduleBadTokenListenersProvider = SetModuleBadTokenListenersFactory.create(setModule, keepAliveExecutorProvider,
-                (Provider3) ExecutorModule.provider());
+                (Provider3) ValueProvider2.create());
         registryBadTokenListenersProvider = RegistryBadTokenListenersFactory.create(listenerRegistry);
         providerOpenedListenerProvider = ProviderOpenedListenerFactory.create(providerModule, providerDependencyProvider);
         eventSinkOpenedListenerProvider = DoubleCheckProvider.wrap(EventSinkOpenedListenerFactory.create(eventSinkProvider,
-                (Provider3) ExecutorModule.provider()));
+                (Provider3) ValueProvider2.create()));
         moduleOpenedListenersProvider = SetModuleOpenedListenersFactory.create(setModule, keepAliveExecutorProvider,
-                (Provider3) ExecutorModule.provider());
+                (Provider3) ValueProvider2.create());
         registryOpenedListenersProvider = RegistryOpenedListenersFactory.create(listenerRegistry);
         leftApplicationListenersProvider = RegistryLeftApplicationListenersFactory.create(listenerRegistry);
         providerClickedListenerProvider = ProviderClickedListenerFactory.create(providerModule, providerDependencyProvider);
         eventSinkClickedListenerProvider = DoubleCheckProvider.wrap(EventSinkClickedListenerFactory.create(eventSinkProvider,
-                (Provider3) ExecutorModule.provider()));
+                (Provider3) ValueProvider2.create()));
         moduleClickedListenersProvider = SetModuleClickedListenersFactory.create(setModule, keepAliveExecutorProvider,
-                (Provider3) ExecutorModule.provider());
+                (Provider3) ValueProvider2.create());
         registryClickedListenersProvider = RegistryClickedListenersFactory.create(listenerRegistry);
         videoListenersProvider = RegistryVideoListenersFactory.create(listenerRegistry);
         providerImpressionListenerProvider = DoubleCheckProvider.wrap(ProviderImpressionListenerFactory.create(providerModule,
                 providerDependencyProvider));
         eventSinkImpressionListenerProvider = DoubleCheckProvider.wrap(EventSinkImpressionListenerFactory.create(eventSinkProvider,
-                (Provider3) ExecutorModule.provider()));
+                (Provider3) ValueProvider2.create()));
         thirdPartyImpressionListenerProvider = DoubleCheckProvider.wrap(ThirdPartyImpressionListenerFactory.create(
-                thirdPartyEventForwarderProvider, (Provider3) ExecutorModule.provider(), requestLoggerProvider));
+                thirdPartyEventForwarderProvider, (Provider3) ValueProvider2.create(), requestLoggerProvider));
         moduleImpressionListenersProvider = SetModuleImpressionListenersFactory.create(setModule, keepAliveExecutorProvider,
-                (Provider3) ExecutorModule.provider());
+                (Provider3) ValueProvider2.create());
         registryImpressionListenersProvider = RegistryImpressionListenersFactory.create(listenerRegistry);
         registryExtraImpressionListenersProvider = RegistryExtraImpressionListenersFactory.create(listenerRegistry);
         // Uses the same preload manager as preloadEventListenerProvider, so impression and event
         // handling for preloads stay on one instance.
         preloadImpressionListenerProvider = DoubleCheckProvider.wrap(PreloadImpressionListenerFactory.create(preloadManagerProvider,
-                (Provider3) ExecutorModule.provider()));
+                (Provider3) ValueProvider2.create()));
         moduleAppEventListenersProvider = SetModuleAppEventListenersFactory.create(setModule, keepAliveExecutorProvider,
-                (Provider3) ExecutorModule.provider());
+                (Provider3) ValueProvider2.create());
         registryAppEventListenersProvider = RegistryAppEventListenersFactory.create(listenerRegistry);
         // No single providers and two collection providers, matching the two add calls. If both
         // collections are empty the set is empty.
@@ -730,9 +730,9 @@ public final class AdsComponent extends AdResponseRequest {
     @Override
     public final AdResponseLoader<AdResult> createAdLoader() {
         Context context = applicationContext();
-        zzazn versionParcel = VersionParcelModule.versionParcel(AppComponent4.appModule(appComponent));
+        zzazn versionParcel = VersionParcelModule.versionParcel(AppComponent4.accessAppModule(appComponent));
         AdRequestInfo requestInfo = AdRequestInfoModule.adRequestInfo(requestConfig);
-        ListeningExecutor executor = ExecutorModule.executor();
+        AsyncDispatcher executor = ValueProvider2.provide();
         AdRequestContext requestContext = new AdRequestContext(context, versionParcel, requestInfo, executor);
         AdRequestInfo loaderRequestInfo = AdRequestInfoModule.adRequestInfo(requestConfig);
         AdConfigSource configSource = configSourceProvider.get();
@@ -740,7 +740,7 @@ public final class AdsComponent extends AdResponseRequest {
         // A new cookie handler per loader. The content-URL opt-out handler, by contrast, comes
         // from a cached provider and is shared across loaders.
         CookieHandler cookieHandler = new CookieHandler(scopedContext);
-        SettingsStore settingsStore = (SettingsStore) AppComponent4.settingsStoreProvider(appComponent).get();
+        SettingsStore settingsStore = (SettingsStore) AppComponent4.accessSettingsStore(appComponent).get();
         RenderInBrowserHandler renderInBrowserHandler = new RenderInBrowserHandler(settingsStore);
         GmsgHandler contentUrlOptOutHandler = contentUrlOptOutHandlerProvider.get();
         // Read here for the vertical opt-out handler, which is created new on each call, unlike
@@ -755,12 +755,12 @@ public final class AdsComponent extends AdResponseRequest {
         AdWebViewLoader webViewLoader = AdWebViewLoaderModule.webViewLoader(configSourceProvider.get(),
                 webViewCreatorProvider.get(), eventDispatcherProvider.get(), adPreloaderProvider.get(),
                 (LoaderConfig) AppComponent4.loaderConfigProvider(appComponent).get(), rendererRegistryProvider.get(),
-                ExecutorModule.executor(), (ScheduledExecutorService) AppComponent4.scheduledExecutorProvider(appComponent).get(),
+                ValueProvider2.provide(), (ScheduledExecutorService) AppComponent4.accessScheduledExecutor(appComponent).get(),
                 appOpenStateProvider.get());
         ClickTrackingDispatcher clickTrackingDispatcher = clickTrackingDispatcherProvider.get();
         AdRequestParams requestParams = adRequestParams;
-        ListeningExecutor urlExecutor = ExecutorModule.executor();
-        Context appContext = ApplicationContextModule.applicationContext(AppComponent4.appModule(appComponent));
+        AsyncDispatcher urlExecutor = ValueProvider2.provide();
+        Context appContext = ApplicationContextModule.applicationContext(AppComponent4.accessAppModule(appComponent));
         UrlRequestClient urlRequestClient = new UrlRequestClient(appContext);
         // DoubleCheck.lazy defers the rewriter until it is first read and keeps that value.
         // urlRewriterProvider itself is not cached, so the rewriter is built at most once per
@@ -769,7 +769,7 @@ public final class AdsComponent extends AdResponseRequest {
         UrlRequestManager urlRequestManager = new UrlRequestManager(urlExecutor, urlRequestClient, urlRewriter);
         // Same instance as configSource above, because the provider is DoubleCheck-wrapped.
         AdConfigSource parcelConfigSource = configSourceProvider.get();
-        zzazn parcelVersion = VersionParcelModule.versionParcel(AppComponent4.appModule(appComponent));
+        zzazn parcelVersion = VersionParcelModule.versionParcel(AppComponent4.accessAppModule(appComponent));
         ApplicationInfo appInfo = applicationInfo();
         String packageName = PackageNameModule.packageName(applicationContext());
         List<String> experimentIds = ExperimentIdsModule.experimentIds();
@@ -779,7 +779,7 @@ public final class AdsComponent extends AdResponseRequest {
         LazyValue appVersion = DoubleCheck.lazy(appVersionProvider);
         VersionInfo parcelVersionInfo = versionInfo();
         String sessionId = sessionIdProvider.get();
-        ListeningExecutor signalExecutor = ExecutorModule.executor();
+        AsyncDispatcher signalExecutor = ValueProvider2.provide();
         String pageRequestSource = requestSource();
         String appId = (String) AppComponent4.appIdProvider(appComponent).get();
         ProviderDependency providerDependency = providerDependencyProvider.get();
@@ -794,17 +794,17 @@ public final class AdsComponent extends AdResponseRequest {
         AdInfoSignalSource adInfoSignalSource = new AdInfoSignalSource(adInfoClient, adInfoRequestInfo, adInfoContext, deviceInfo);
         AdRequestInfo macroRequestInfo = AdRequestInfoModule.adRequestInfo(requestConfig);
         MacroSignalSource macroSignalSource = new MacroSignalSource(macroRequestInfo);
-        ListeningExecutor backgroundExecutor = (ListeningExecutor) AppComponent4.backgroundExecutorProvider(appComponent).get();
+        AsyncDispatcher backgroundExecutor = (AsyncDispatcher) AppComponent4.accessExecutor(appComponent).get();
         Context applicationSignalContext = applicationContext();
         zzdxg requestKeys = zzdxg.zzad(RequestKeyModule.requestKey());
         ApplicationSignalSource applicationSignalSource = new ApplicationSignalSource(backgroundExecutor, applicationSignalContext,
                 requestKeys);
         String appIdRequestSource = requestSource();
-        ListeningExecutor appIdExecutor = (ListeningExecutor) AppComponent4.backgroundExecutorProvider(appComponent).get();
+        AsyncDispatcher appIdExecutor = (AsyncDispatcher) AppComponent4.accessExecutor(appComponent).get();
         IdentifierClient identifierClient = (IdentifierClient) AppComponent4.identifierClientProvider(appComponent).get();
         AppIdSignalSource appIdSignalSource = new AppIdSignalSource(appIdRequestSource, appIdExecutor, identifierClient);
         Context deviceContext = requestScopedContextProvider.get();
-        ListeningExecutor deviceExecutor = ExecutorModule.executor();
+        AsyncDispatcher deviceExecutor = ValueProvider2.provide();
         DeviceSignalSource deviceSignalSource = new DeviceSignalSource(deviceContext, deviceExecutor);
         // These 22 sources plus the six named ones above give the same 28 entries that
         // signalSourcesProvider collects. The array follows the order of the addProvider calls
@@ -813,52 +813,52 @@ public final class AdsComponent extends AdResponseRequest {
         // a slot left unfilled stays null.
         SignalSource[] signalSources = new SignalSource[22];
         signalSources[0] = RequestKeySignalSourceModule.signalSource(zzdxg.zzad(RequestKeyModule.requestKey()));
-        ListeningExecutor queryInfoExecutor = ExecutorModule.executor();
+        AsyncDispatcher queryInfoExecutor = ValueProvider2.provide();
         Bundle queryInfoBundle = QueryInfoBundleModule.queryInfoBundle(requestConfig);
         signalSources[1] = new QueryInfoSignalSource(queryInfoExecutor, queryInfoBundle);
-        signalSources[2] = AppFrictionSignalSourceModule.signalSource(applicationContext(), ExecutorModule.executor());
+        signalSources[2] = AppFrictionSignalSourceModule.signalSource(applicationContext(), ValueProvider2.provide());
         signalSources[3] = PackageSignalSourceModule.signalSource(applicationInfo(), packageInfoProvider.get());
         signalSources[4] = TargetSignalSourceModule.signalSource(adTarget);
-        ListeningExecutor publisherIdExecutor = ExecutorModule.executor();
+        AsyncDispatcher publisherIdExecutor = ValueProvider2.provide();
         AdRequestInfo publisherIdRequestInfo = AdRequestInfoModule.adRequestInfo(requestConfig);
-        zzazn publisherIdVersion = VersionParcelModule.versionParcel(AppComponent4.appModule(appComponent));
+        zzazn publisherIdVersion = VersionParcelModule.versionParcel(AppComponent4.accessAppModule(appComponent));
         signalSources[5] = new PublisherIdSignalSource(publisherIdExecutor, publisherIdRequestInfo, publisherIdVersion);
-        ListeningExecutor contextExecutor = ExecutorModule.executor();
+        AsyncDispatcher contextExecutor = ValueProvider2.provide();
         Context contextSignalContext = applicationContext();
         signalSources[6] = new ContextSignalSource(contextExecutor, contextSignalContext);
         // The recaptcha token provider is cached, so every loader shares one pending token.
         PendingResult<String> recaptchaToken = recaptchaTokenProvider.get();
-        ListeningExecutor recaptchaExecutor = ExecutorModule.executor();
+        AsyncDispatcher recaptchaExecutor = ValueProvider2.provide();
         signalSources[7] = new RecaptchaSignalSource(recaptchaToken, recaptchaExecutor);
-        ListeningExecutor sdkEnvironmentExecutor = ExecutorModule.executor();
+        AsyncDispatcher sdkEnvironmentExecutor = ValueProvider2.provide();
         Context sdkEnvironmentContext = applicationContext();
-        zzazn sdkEnvironmentVersion = VersionParcelModule.versionParcel(AppComponent4.appModule(appComponent));
+        zzazn sdkEnvironmentVersion = VersionParcelModule.versionParcel(AppComponent4.accessAppModule(appComponent));
         signalSources[8] = new SdkEnvironmentSignalSource(sdkEnvironmentExecutor, sdkEnvironmentContext, sdkEnvironmentVersion);
         // Same provider as adInfoClient above, cast to the other type. See the note on the signal
         // set in the constructor.
         signalSources[9] = (SignalSource) AppComponent4.adInfoClientProvider(appComponent).get();
-        ListeningExecutor screenExecutor = ExecutorModule.executor();
+        AsyncDispatcher screenExecutor = ValueProvider2.provide();
         Context screenContext = applicationContext();
         signalSources[10] = new ScreenSignalSource(screenExecutor, screenContext);
         // The app component's extra source must implement SignalSource; otherwise this cast throws
         // ClassCastException when a loader is built.
         signalSources[11] = (SignalSource) AppComponent4.extraSignalSourceProvider(appComponent).get();
-        ListeningExecutor executorSignalExecutor = ExecutorModule.executor();
+        AsyncDispatcher executorSignalExecutor = ValueProvider2.provide();
         signalSources[12] = new ExecutorSignalSource(executorSignalExecutor);
         ClientSettings clientSettings = (ClientSettings) AppComponent4.clientSettingsProvider(appComponent).get();
-        ListeningExecutor clientExecutor = ExecutorModule.executor();
+        AsyncDispatcher clientExecutor = ValueProvider2.provide();
         Context clientContext = applicationContext();
         signalSources[13] = new ClientSignalSource(clientSettings, clientExecutor, clientContext);
-        ListeningExecutor displayExecutor = ExecutorModule.executor();
+        AsyncDispatcher displayExecutor = ValueProvider2.provide();
         signalSources[14] = new DisplaySignalSource(displayExecutor);
-        ListeningExecutor settingsExecutor = ExecutorModule.executor();
-        SettingsStore signalSettingsStore = (SettingsStore) AppComponent4.settingsStoreProvider(appComponent).get();
+        AsyncDispatcher settingsExecutor = ValueProvider2.provide();
+        SettingsStore signalSettingsStore = (SettingsStore) AppComponent4.accessSettingsStore(appComponent).get();
         signalSources[15] = new SettingsSignalSource(settingsExecutor, signalSettingsStore);
-        signalSources[16] = VersionSignalSourceModule.signalSource(ExecutorModule.executor(),
+        signalSources[16] = VersionSignalSourceModule.signalSource(ValueProvider2.provide(),
                 (DeviceInfo) AppComponent4.deviceInfoProvider(appComponent).get());
-        ListeningExecutor safeBrowsingExecutor = ExecutorModule.executor();
+        AsyncDispatcher safeBrowsingExecutor = ValueProvider2.provide();
         ScheduledExecutorService scheduledExecutor =
-                (ScheduledExecutorService) AppComponent4.scheduledExecutorProvider(appComponent).get();
+                (ScheduledExecutorService) AppComponent4.accessScheduledExecutor(appComponent).get();
         String safeBrowsingRequestKey = RequestKeyModule.requestKey();
         SafeBrowsingConfig safeBrowsingConfig = (SafeBrowsingConfig) AppComponent4.safeBrowsingConfigProvider(appComponent).get();
         Context safeBrowsingContext = requestScopedContextProvider.get();
@@ -867,11 +867,11 @@ public final class AdsComponent extends AdResponseRequest {
         SafeBrowsingHolder safeBrowsingHolder = safeBrowsingHolderProvider.get();
         signalSources[17] = new SafeBrowsingSignalSource(safeBrowsingExecutor, scheduledExecutor, safeBrowsingRequestKey,
                 safeBrowsingConfig, safeBrowsingContext, safeBrowsingRequestInfo, safeBrowsingHolder);
-        signalSources[18] = NetworkSignalSourceModule.signalSource(ExecutorModule.executor(), applicationContext());
+        signalSources[18] = NetworkSignalSourceModule.signalSource(ValueProvider2.provide(), applicationContext());
         signalSources[19] = OptionalStringSignalSourceModule.signalSource(nullableStringHolder);
         String signalSessionId = sessionIdProvider.get();
         signalSources[20] = new SessionIdSignalSource(signalSessionId);
-        ListeningExecutor securityExecutor = ExecutorModule.executor();
+        AsyncDispatcher securityExecutor = ValueProvider2.provide();
         SecurityClient securityClient = (SecurityClient) AppComponent4.securityClientProvider(appComponent).get();
         AdRequestInfo securityRequestInfo = AdRequestInfoModule.adRequestInfo(requestConfig);
         String securityRequestKey = RequestKeyModule.requestKey();
@@ -880,11 +880,11 @@ public final class AdsComponent extends AdResponseRequest {
                 adInfoSignalSource, macroSignalSource, applicationSignalSource, appIdSignalSource, deviceSignalSource, signalSources));
         RequestParcel requestParcel = new RequestParcel(parcelConfigSource, parcelVersion, appInfo, packageName, experimentIds,
                 packageInfo, appVersion, parcelVersionInfo, sessionId, signalCollector);
-        ListeningExecutor loaderExecutor = ExecutorModule.executor();
+        AsyncDispatcher loaderExecutor = ValueProvider2.provide();
         // The map stores the provider itself, so no opener is built here. directUrlOpenerProvider
         // is not DoubleCheck-wrapped, so each get() goes to its factory.
         zzdxh networkOpeners = zzdxh.zzc("Network", directUrlOpenerProvider);
-        ListeningExecutor networkExecutor = ExecutorModule.executor();
+        AsyncDispatcher networkExecutor = ValueProvider2.provide();
         // Seven add calls follow, but the two addAll calls can contribute any number of listeners,
         // including none. The listeners enter the list in the order of the calls.
         CollectionBuilder loadListenersBuilder = zzdxg.zzes(7);
@@ -895,7 +895,7 @@ public final class AdsComponent extends AdResponseRequest {
         loadListenersBuilder.add(apkHashLoadListenerProvider.get());
         loadListenersBuilder.add(thirdPartyLoadListenerProvider.get());
         loadListenersBuilder.addAll(SetModuleLoadListenersModule.loadListeners(setModule, keepAliveExecutorProvider.get(),
-                ExecutorModule.executor()));
+                ValueProvider2.provide()));
         loadListenersBuilder.addAll(RegistryLoadListenersModule.loadListeners(listenerRegistry));
         loadListenersBuilder.add(clientInfoLoadListenerProvider.get());
         zzdxg loadListeners = ((ListBuilder) loadListenersBuilder).build();
@@ -938,7 +938,7 @@ public final class AdsComponent extends AdResponseRequest {
      * caching.
      */
     public final Context applicationContext() {
-        return AdContextModule.adContext(emptyHolder, ApplicationContextModule.applicationContext(AppComponent4.appModule(appComponent)));
+        return AdContextModule.adContext(emptyHolder, ApplicationContextModule.applicationContext(AppComponent4.accessAppModule(appComponent)));
     }
 
     /**

@@ -216,7 +216,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.providerModule = providerModule;
         this.setModule = setModule;
         this.listenerRegistry = listenerRegistry;
-        this.contextProvider = ContextProvider7.create(emptyHolder, AppComponent4.applicationContextProvider(appComponent));
+        this.contextProvider = ContextProvider7.create(emptyHolder, AppComponent4.accessContext(appComponent));
         this.dispatcherProvider = CachedValueFactory.create(emptyHolder, AppComponent4.sdkConfigProvider(appComponent));
         this.contextInputProvider = DoubleCheckProvider.wrap(ServiceFactory10.create(contextProvider, dispatcherProvider));
         this.contextInputListenerProvider = ContextInputListenerFactory.create(emptyMarker, contextInputProvider);
@@ -225,13 +225,13 @@ public final class RequestComponentsImpl extends RequestComponents {
         // and stringSignalSourceProvider. In adLoader it is read separately for RequestSignals and
         // for StringSignalSource.
         this.eventSinkProvider = DoubleCheckProvider.wrap(StringProvider.create());
-        this.appIdProvider = DoubleCheckProvider.wrap(ServiceFactory2.create(AppComponent4.applicationContextProvider(appComponent), packageNameProvider, AppComponent4.sdkInfoProvider(appComponent), InterstitialTypeProvider.create(), eventSinkProvider));
+        this.appIdProvider = DoubleCheckProvider.wrap(ServiceFactory2.create(AppComponent4.accessContext(appComponent), packageNameProvider, AppComponent4.sdkInfoProvider(appComponent), InterstitialTypeProvider.create(), eventSinkProvider));
         this.adListenerSourceProvider = Instance.ofNullable(adListenerSource);
         // requestHandlerProvider is the one source for six adapters: load listener, event
         // callback, observer, close, tap and failure listener. All of them wrap whatever this
         // provider supplies.
         this.requestHandlerProvider = DoubleCheckProvider.wrap(RequestHandlerFactory.create(appIdProvider, adListenerSourceProvider));
-        this.requestHandlerListenerProvider = DoubleCheckProvider.wrap(RequestHandlerListenerFactory.create(requestHandlerProvider, (Provider2) ExecutorModule.create()));
+        this.requestHandlerListenerProvider = DoubleCheckProvider.wrap(RequestHandlerListenerFactory.create(requestHandlerProvider, (Provider2) ValueProvider2.create()));
         this.eventTrackerProvider = DoubleCheckProvider.wrap(EventTrackerFactory.create(AppComponent4.timeSourceProvider(appComponent), dispatcherProvider));
         this.trackerEventLoggerProvider = DoubleCheckProvider.wrap(TrackerEventLoggerFactory.create(eventTrackerProvider, AppComponent4.timeSourceProvider(appComponent)));
         this.tagHolderProvider = DoubleCheckProvider.wrap(TagHolderFactory.create(eventSinkProvider));
@@ -239,9 +239,9 @@ public final class RequestComponentsImpl extends RequestComponents {
         // The tracker load listener, trackerObserverProvider and trackerFailureListenerProvider
         // all pair trackerEventLoggerProvider with tagReporterProvider. Changing either provider
         // changes all three.
-        this.trackerLoadListenerProvider = DoubleCheckProvider.wrap(TrackerLoadListenerFactory.create(trackerEventLoggerProvider, (Provider2) ExecutorModule.create(), tagReporterProvider));
+        this.trackerLoadListenerProvider = DoubleCheckProvider.wrap(TrackerLoadListenerFactory.create(trackerEventLoggerProvider, (Provider2) ValueProvider2.create(), tagReporterProvider));
         this.moduleListenerProvider = DoubleCheckProvider.wrap(ModuleListenerFactory.create(AppComponent4.moduleConfigProvider(appComponent), AppComponent4.moduleStateProvider(appComponent)));
-        this.moduleLoadListenersProvider = ModuleLoadListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ExecutorModule.create());
+        this.moduleLoadListenersProvider = ModuleLoadListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ValueProvider2.create());
         this.registryLoadListenersProvider = RegistryLoadListenersFactory.create(listenerRegistry);
         this.signalsStageMonitorProvider = DoubleCheckProvider.wrap(SignalsStageMonitorFactory.create());
         this.rendererStageMonitorProvider = DoubleCheckProvider.wrap(RendererStageMonitorFactory.create());
@@ -252,26 +252,26 @@ public final class RequestComponentsImpl extends RequestComponents {
         stageMonitors.put(zzdrk.RENDERER, rendererStageMonitorProvider);
         this.stageMonitorsProvider = stageMonitors.build();
         this.stageMonitorRegistryProvider = StageMonitorRegistryFactory.create(appIdProvider, stageMonitorsProvider);
-        this.stageTaskListenersProvider = DoubleCheckProvider.wrap(StageTaskListenersFactory.create((Provider2) ExecutorModule.create(), stageMonitorRegistryProvider));
+        this.stageTaskListenersProvider = DoubleCheckProvider.wrap(StageTaskListenersFactory.create((Provider2) ValueProvider2.create(), stageMonitorRegistryProvider));
         // One single provider and no collections. The resulting set is passed to
         // trackerSessionProvider together with eventTrackerProvider and the clock.
         SetBuilder trackerCallbacks = CombinedSetProvider.builder(1, 0);
         trackerCallbacks.add(TrackerCallbackFactory.create());
         this.trackerCallbacksProvider = trackerCallbacks.build();
-        this.trackerSessionProvider = DoubleCheckProvider.wrap(TrackerSessionFactory.create(eventTrackerProvider, trackerCallbacksProvider, AppComponent4.clockProvider(appComponent)));
+        this.trackerSessionProvider = DoubleCheckProvider.wrap(TrackerSessionFactory.create(eventTrackerProvider, trackerCallbacksProvider, AppComponent4.accessClock(appComponent)));
         // Same shape as the tracker callbacks: one callback provider, then a session built over it
         // and tagHolderProvider.
         SetBuilder tagCallbacks = CombinedSetProvider.builder(1, 0);
         tagCallbacks.add(TagCallbackFactory.create());
         this.tagCallbacksProvider = tagCallbacks.build();
         this.tagSessionProvider = DoubleCheckProvider.wrap(TagSessionFactory.create(tagCallbacksProvider, tagHolderProvider));
-        this.sessionTaskListenerProvider = DoubleCheckProvider.wrap(SessionTaskListenerFactory.create(trackerSessionProvider, (Provider2) ExecutorModule.create(), tagSessionProvider));
-        this.moduleTaskListenersProvider = ModuleTaskListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ExecutorModule.create());
+        this.sessionTaskListenerProvider = DoubleCheckProvider.wrap(SessionTaskListenerFactory.create(trackerSessionProvider, (Provider2) ValueProvider2.create(), tagSessionProvider));
+        this.moduleTaskListenersProvider = ModuleTaskListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ValueProvider2.create());
         // queryTrackerProvider is shared by queryMonitorProvider, requestPreloaderProvider and
         // networkEventSourceProvider, so all three are handed the same provider.
         this.queryTrackerProvider = DoubleCheckProvider.wrap(QueryTrackerFactory.create());
         this.queryMonitorProvider = QueryMonitorFactory.create(queryTrackerProvider);
-        this.queryTaskListenerProvider = DoubleCheckProvider.wrap(QueryTaskListenerFactory.create(queryMonitorProvider, (Provider2) ExecutorModule.create()));
+        this.queryTaskListenerProvider = DoubleCheckProvider.wrap(QueryTaskListenerFactory.create(queryMonitorProvider, (Provider2) ValueProvider2.create()));
         // There are two single providers (session, query) and two collection providers (stage,
         // module). The builder sizes must match these counts.
         SetBuilder taskListeners = CombinedSetProvider.builder(2, 2);
@@ -281,7 +281,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         taskListeners.add(queryTaskListenerProvider);
         this.taskListenersProvider = taskListeners.build();
         this.taskListenerRegistryProvider = TaskListenerRegistryFactory.create(taskListenersProvider);
-        this.taskGraphProvider = DoubleCheckProvider.wrap(TaskGraphFactory.create(ExecutorModule.create(), AppComponent4.scheduledExecutorProvider(appComponent), taskListenerRegistryProvider));
+        this.taskGraphProvider = DoubleCheckProvider.wrap(TaskGraphFactory.create(ValueProvider2.create(), AppComponent4.accessScheduledExecutor(appComponent), taskListenerRegistryProvider));
         // This request context is distinct from contextProvider because it also takes
         // requestConfig. Package and application info, adapters, renderers, views and connectivity
         // checks use this one. Device, sdk and extras signal sources use contextProvider.
@@ -293,8 +293,8 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.requestTargetProvider = RequestTargetFactory.create(requestConfig);
         // The chain is: timer needs the request target, the tracker needs the timer, and the
         // request id needs the tracker. These three lines must stay in this order.
-        this.requestTimerProvider = DoubleCheckProvider.wrap(RequestTimerFactory.create(AppComponent4.clockProvider(appComponent), dispatcherProvider, requestTargetProvider));
-        this.requestTrackerProvider = DoubleCheckProvider.wrap(RequestTrackerFactory.create(AppComponent4.clockProvider(appComponent), requestTimerProvider));
+        this.requestTimerProvider = DoubleCheckProvider.wrap(RequestTimerFactory.create(AppComponent4.accessClock(appComponent), dispatcherProvider, requestTargetProvider));
+        this.requestTrackerProvider = DoubleCheckProvider.wrap(RequestTrackerFactory.create(AppComponent4.accessClock(appComponent), requestTimerProvider));
         this.requestIdProvider = RequestIdFactory.create(requestConfig, requestTrackerProvider);
         // Receives requestIdProvider and requestTrackerProvider separately, even though the id is
         // itself derived from that tracker.
@@ -306,35 +306,35 @@ public final class RequestComponentsImpl extends RequestComponents {
         SetBuilder requestTags = CombinedSetProvider.builder(1, 0);
         requestTags.add(RequestTagFactory.create());
         this.requestTagsProvider = requestTags.build();
-        this.tagSignalSourceProvider = TagSignalSourceFactory.create(AppComponent4.backgroundExecutorProvider(appComponent), contextProvider, requestTagsProvider);
-        this.requestLookupSignalSourceProvider = RequestLookupSignalSourceFactory.create(requestIdProvider, AppComponent4.backgroundExecutorProvider(appComponent), AppComponent4.lookupServiceProvider(appComponent));
-        this.requestContextSignalSourceProvider = RequestContextSignalSourceFactory.create(requestContextProvider, ExecutorModule.create());
+        this.tagSignalSourceProvider = TagSignalSourceFactory.create(AppComponent4.accessExecutor(appComponent), contextProvider, requestTagsProvider);
+        this.requestLookupSignalSourceProvider = RequestLookupSignalSourceFactory.create(requestIdProvider, AppComponent4.accessExecutor(appComponent), AppComponent4.lookupServiceProvider(appComponent));
+        this.requestContextSignalSourceProvider = RequestContextSignalSourceFactory.create(requestContextProvider, ValueProvider2.create());
         this.tagListSignalSourceProvider = TagListSignalSourceFactory.create(requestTagsProvider);
         this.requestExtrasProvider = RequestExtrasFactory.create(requestConfig);
-        this.extrasSignalSourceProvider = ExtrasSignalSourceFactory.create(ExecutorModule.create(), requestExtrasProvider);
-        this.contextInfoSignalSourceProvider = ContextInfoSignalSourceFactory.create(contextProvider, ExecutorModule.create());
+        this.extrasSignalSourceProvider = ExtrasSignalSourceFactory.create(ValueProvider2.create(), requestExtrasProvider);
+        this.contextInfoSignalSourceProvider = ContextInfoSignalSourceFactory.create(contextProvider, ValueProvider2.create());
         this.packageSignalSourceProvider = PackageSignalSourceFactory.create(applicationInfoProvider, packageInfoProvider);
         this.adListenerSignalSourceProvider = AdListenerSignalSourceFactory.create(adListenerSourceProvider);
-        this.sdkInfoSignalSourceProvider = SdkInfoSignalSourceFactory.create(ExecutorModule.create(), requestTargetProvider, AppComponent4.sdkInfoProvider(appComponent));
-        this.contextStateSignalSourceProvider = ContextStateSignalSourceFactory.create(ExecutorModule.create(), contextProvider);
-        this.pendingStringProvider = DoubleCheckProvider.wrap(PendingStringFactory.create(AppComponent4.preferencesProvider(appComponent), contextProvider, ExecutorModule.create()));
-        this.pendingStringSignalSourceProvider = PendingStringSignalSourceFactory.create(pendingStringProvider, (Provider2) ExecutorModule.create());
-        this.contextSdkSignalSourceProvider = ContextSdkSignalSourceFactory.create(ExecutorModule.create(), contextProvider, AppComponent4.sdkInfoProvider(appComponent));
-        this.contextFlagsSignalSourceProvider = ContextFlagsSignalSourceFactory.create(ExecutorModule.create(), contextProvider);
-        this.executorSignalSourceProvider = ExecutorSignalSourceFactory.create(ExecutorModule.create());
-        this.deviceSignalSourceProvider = DeviceSignalSourceFactory.create(AppComponent4.deviceInfoProvider(appComponent), ExecutorModule.create(), contextProvider);
-        this.basicSignalSourceProvider = BasicSignalSourceFactory.create(ExecutorModule.create());
-        this.renderSettingsSignalSourceProvider = RenderSettingsSignalSourceFactory.create(ExecutorModule.create(), AppComponent4.renderSettingsProvider(appComponent));
-        this.sdkConfigSignalSourceProvider = SdkConfigSignalSourceFactory.create((Provider2) ExecutorModule.create(), AppComponent4.sdkConfigProvider(appComponent));
+        this.sdkInfoSignalSourceProvider = SdkInfoSignalSourceFactory.create(ValueProvider2.create(), requestTargetProvider, AppComponent4.sdkInfoProvider(appComponent));
+        this.contextStateSignalSourceProvider = ContextStateSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
+        this.pendingStringProvider = DoubleCheckProvider.wrap(PendingStringFactory.create(AppComponent4.preferencesProvider(appComponent), contextProvider, ValueProvider2.create()));
+        this.pendingStringSignalSourceProvider = PendingStringSignalSourceFactory.create(pendingStringProvider, (Provider2) ValueProvider2.create());
+        this.contextSdkSignalSourceProvider = ContextSdkSignalSourceFactory.create(ValueProvider2.create(), contextProvider, AppComponent4.sdkInfoProvider(appComponent));
+        this.contextFlagsSignalSourceProvider = ContextFlagsSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
+        this.executorSignalSourceProvider = ExecutorSignalSourceFactory.create(ValueProvider2.create());
+        this.deviceSignalSourceProvider = DeviceSignalSourceFactory.create(AppComponent4.deviceInfoProvider(appComponent), ValueProvider2.create(), contextProvider);
+        this.basicSignalSourceProvider = BasicSignalSourceFactory.create(ValueProvider2.create());
+        this.renderSettingsSignalSourceProvider = RenderSettingsSignalSourceFactory.create(ValueProvider2.create(), AppComponent4.renderSettingsProvider(appComponent));
+        this.sdkConfigSignalSourceProvider = SdkConfigSignalSourceFactory.create((Provider2) ValueProvider2.create(), AppComponent4.sdkConfigProvider(appComponent));
         // lookupCacheProvider is handed to both scheduledLookupSignalSourceProvider and
         // rtbLookupProvider.
         this.lookupCacheProvider = DoubleCheckProvider.wrap(LookupCacheFactory.create(AppComponent4.lookupServiceProvider(appComponent)));
-        this.scheduledLookupSignalSourceProvider = ScheduledLookupSignalSourceFactory.create(ExecutorModule.create(), AppComponent4.scheduledExecutorProvider(appComponent), RequestTagFactory.create(), AppComponent4.lookupClientProvider(appComponent), requestContextProvider, requestTargetProvider, lookupCacheProvider);
-        this.contextExtraSignalSourceProvider = ContextExtraSignalSourceFactory.create(ExecutorModule.create(), contextProvider);
+        this.scheduledLookupSignalSourceProvider = ScheduledLookupSignalSourceFactory.create(ValueProvider2.create(), AppComponent4.accessScheduledExecutor(appComponent), RequestTagFactory.create(), AppComponent4.lookupClientProvider(appComponent), requestContextProvider, requestTargetProvider, lookupCacheProvider);
+        this.contextExtraSignalSourceProvider = ContextExtraSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
         this.nullableStringHolderProvider = Instance.ofNullable(nullableStringHolder);
         this.nullableStringSignalSourceProvider = NullableStringSignalSourceFactory.create(nullableStringHolderProvider);
         this.stringSignalSourceProvider = StringSignalSourceFactory.create(eventSinkProvider);
-        this.targetingSignalSourceProvider = TargetingSignalSourceFactory.create(ExecutorModule.create(), AppComponent4.targetingServiceProvider(appComponent), requestTargetProvider, RequestTagFactory.create());
+        this.targetingSignalSourceProvider = TargetingSignalSourceFactory.create(ValueProvider2.create(), AppComponent4.targetingServiceProvider(appComponent), requestTargetProvider, RequestTagFactory.create());
         // The two arguments give the number of addProvider calls (28) and addCollectionProvider
         // calls (0) that follow. Keep them equal to the calls below, and keep this list in step
         // with the signal sources adLoader builds by hand.
@@ -371,7 +371,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         signalSources.add(stringSignalSourceProvider);
         signalSources.add(targetingSignalSourceProvider);
         this.signalSourcesProvider = signalSources.build();
-        this.signalCollectorProvider = SignalCollectorFactory.create((Provider2<Executor>) (Provider2) ExecutorModule.create(), signalSourcesProvider);
+        this.signalCollectorProvider = SignalCollectorFactory.create((Provider2<Executor>) (Provider2) ValueProvider2.create(), signalSourcesProvider);
         // The same taskGraphProvider also drives pendingSignalProvider, the renderers and the
         // render pipeline.
         this.requestSignalsProvider = RequestSignalsFactory.create(taskGraphProvider, AppComponent4.sdkInfoProvider(appComponent), applicationInfoProvider, packageNameProvider, StringListFactory.create(), packageInfoProvider, pendingSignalProvider, requestInfoProvider, eventSinkProvider, signalCollectorProvider);
@@ -381,7 +381,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         // preloadTrackerProvider feeds both preloadLoadListenerProvider and
         // preloadFailureListenerProvider.
         this.preloadTrackerProvider = DoubleCheckProvider.wrap(PreloadTrackerFactory.create(requestPreloaderProvider));
-        this.preloadLoadListenerProvider = DoubleCheckProvider.wrap(PreloadLoadListenerFactory.create(preloadTrackerProvider, (Provider2) ExecutorModule.create()));
+        this.preloadLoadListenerProvider = DoubleCheckProvider.wrap(PreloadLoadListenerFactory.create(preloadTrackerProvider, (Provider2) ValueProvider2.create()));
         // There are four single providers (context input, request handler, tracker, preload) and
         // two collections (module, registry), matching builder(4, 2).
         SetBuilder loadListeners = CombinedSetProvider.builder(4, 2);
@@ -400,11 +400,11 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.renderStateProvider = DoubleCheckProvider.wrap(RenderStateFactory.create());
         // renderMonitorProvider takes listenerRegistry directly, not one of the registry listener
         // sets.
-        this.renderMonitorProvider = DoubleCheckProvider.wrap(RenderMonitorFactory.create(listenerRegistry, AppComponent4.clockProvider(appComponent), renderMonitorConfigProvider, renderStateProvider));
+        this.renderMonitorProvider = DoubleCheckProvider.wrap(RenderMonitorFactory.create(listenerRegistry, AppComponent4.accessClock(appComponent), renderMonitorConfigProvider, renderStateProvider));
         this.requestOriginProvider = RequestOriginFactory.create(requestConfig);
         // The reporter combines the render monitor with request id, identifier, request context,
         // origin, clock and preferences.
-        this.renderReporterProvider = DoubleCheckProvider.wrap(RenderReporterFactory.create(renderMonitorProvider, AppComponent4.sdkInfoProvider(appComponent), requestIdProvider, AppComponent4.identifierProvider(appComponent), requestContextProvider, requestOriginProvider, AppComponent4.clockProvider(appComponent), AppComponent4.preferencesProvider(appComponent)));
+        this.renderReporterProvider = DoubleCheckProvider.wrap(RenderReporterFactory.create(renderMonitorProvider, AppComponent4.sdkInfoProvider(appComponent), requestIdProvider, AppComponent4.identifierProvider(appComponent), requestContextProvider, requestOriginProvider, AppComponent4.accessClock(appComponent), AppComponent4.preferencesProvider(appComponent)));
         // This hands `this` to the loader and renderer factories while the constructor is still
         // running. Fields assigned after this line, such as renderersProvider,
         // rendererSelectorProvider and the listener providers, are still null at this point.
@@ -413,18 +413,18 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.componentProvider = Instance.of(this);
         this.rtbAdapterLoaderProvider = new RtbAdapterLoaderFactory(requestContextProvider, componentProvider);
         this.rtbLookupProvider = RtbLookupFactory.create(lookupCacheProvider);
-        this.rtbInterstitialRendererProvider = new RtbInterstitialRendererFactory(taskGraphProvider, AppComponent4.backgroundExecutorProvider(appComponent), rtbAdapterLoaderProvider, rtbLookupProvider);
+        this.rtbInterstitialRendererProvider = new RtbInterstitialRendererFactory(taskGraphProvider, AppComponent4.accessExecutor(appComponent), rtbAdapterLoaderProvider, rtbLookupProvider);
         // The third-party adapter loader, like the RTB loader, receives componentProvider and so
         // the partly built component.
-        this.thirdPartyAdapterLoaderProvider = new ThirdPartyAdapterLoaderFactory(requestContextProvider, AppComponent4.sdkInfoProvider(appComponent), componentProvider, (Provider2) ExecutorModule.create());
-        this.thirdPartyRendererProvider = ThirdPartyRendererFactory.create(taskGraphProvider, AppComponent4.backgroundExecutorProvider(appComponent), AppComponent4.mediationConfigProvider(appComponent), thirdPartyAdapterLoaderProvider);
+        this.thirdPartyAdapterLoaderProvider = new ThirdPartyAdapterLoaderFactory(requestContextProvider, AppComponent4.sdkInfoProvider(appComponent), componentProvider, (Provider2) ValueProvider2.create());
+        this.thirdPartyRendererProvider = ThirdPartyRendererFactory.create(taskGraphProvider, AppComponent4.accessExecutor(appComponent), AppComponent4.mediationConfigProvider(appComponent), thirdPartyAdapterLoaderProvider);
         this.viewHelperProvider = DoubleCheckProvider.wrap(ViewHelperFactory.create());
         this.viewConfigProvider = ViewConfigFactory.create(AppComponent4.viewSettingsProvider(appComponent));
         this.adViewBuilderProvider = DoubleCheckProvider.wrap(AdViewBuilderFactory.create(ViewCreatorFactory.create(), requestContextProvider, AppComponent4.preferencesProvider(appComponent), viewHelperProvider, AppComponent4.sdkInfoProvider(appComponent), AppComponent4.viewOptionsProvider(appComponent), appIdProvider, viewConfigProvider));
         this.firstPartyRendererProvider = new FirstPartyRendererFactory(requestContextProvider, AppComponent4.sdkInfoProvider(appComponent), requestTargetProvider, AppComponent4.displayConfigProvider(appComponent), componentProvider, adViewBuilderProvider);
         this.customRenderHandlerProvider = CustomRenderHandlerFactory.create(optionalHolder);
         this.customRenderLoaderProvider = new CustomRenderLoaderFactory(requestContextProvider, componentProvider);
-        this.customRendererProvider = new CustomRendererFactory<>(taskGraphProvider, AppComponent4.backgroundExecutorProvider(appComponent), customRenderHandlerProvider, customRenderLoaderProvider);
+        this.customRendererProvider = new CustomRendererFactory<>(taskGraphProvider, AppComponent4.accessExecutor(appComponent), customRenderHandlerProvider, customRenderLoaderProvider);
         this.customTabsRendererProvider = new CustomTabsRendererFactory(requestContextProvider, AppComponent4.displayConfigProvider(appComponent), componentProvider, AppComponent4.renderSettingsProvider(appComponent));
         this.requestOptionsProvider = RequestOptionsFactory.create(requestConfig);
         this.optionalHolderProvider = OptionalHolderFactory.create(optionalHolder);
@@ -446,58 +446,58 @@ public final class RequestComponentsImpl extends RequestComponents {
         // The selector sees only the six renderers registered above. A renderer not put into that
         // map cannot be chosen through it.
         this.rendererSelectorProvider = DoubleCheckProvider.wrap(RendererSelectorFactory.create(renderersProvider));
-        this.requestHandlerEventCallbackProvider = DoubleCheckProvider.wrap(RequestHandlerEventCallbackFactory.create(requestHandlerProvider, (Provider2) ExecutorModule.create()));
+        this.requestHandlerEventCallbackProvider = DoubleCheckProvider.wrap(RequestHandlerEventCallbackFactory.create(requestHandlerProvider, (Provider2) ValueProvider2.create()));
         SetBuilder adEventCallbacks = CombinedSetProvider.builder(1, 0);
         adEventCallbacks.add(requestHandlerEventCallbackProvider);
         this.adEventCallbacksProvider = adEventCallbacks.build();
         this.adEventDispatcherProvider = DoubleCheckProvider.wrap(AdEventDispatcherFactory.create(adEventCallbacksProvider));
         // The network monitor uses the application context, not the request context, along with
         // app-level network config, callbacks and state.
-        this.networkMonitorProvider = NetworkMonitorFactory.create(AppComponent4.applicationContextProvider(appComponent), AppComponent4.displayConfigProvider(appComponent), DefaultNetworkPolicyFactory.create(), AppComponent4.networkConfigProvider(appComponent), AppComponent4.networkCallbacksProvider(appComponent), AppComponent4.networkStateProvider(appComponent));
+        this.networkMonitorProvider = NetworkMonitorFactory.create(AppComponent4.accessContext(appComponent), AppComponent4.displayConfigProvider(appComponent), DefaultNetworkPolicyFactory.create(), AppComponent4.networkConfigProvider(appComponent), AppComponent4.networkCallbacksProvider(appComponent), AppComponent4.networkStateProvider(appComponent));
         this.connectivityCheckerProvider = ConnectivityCheckerFactory.create(requestContextProvider);
-        this.networkInfoCollectorProvider = NetworkInfoCollectorFactory.create(TimeSourceFactory.create(), ExecutorModule.create(), connectivityCheckerProvider, networkMonitorProvider);
+        this.networkInfoCollectorProvider = NetworkInfoCollectorFactory.create(TimeSourceFactory.create(), ValueProvider2.create(), connectivityCheckerProvider, networkMonitorProvider);
         // Shares requestTargetProvider and queryTrackerProvider with the request signals path.
         // adLoader hands it over as the "Network" entry.
-        this.networkEventSourceProvider = NetworkEventSourceFactory.create(requestTargetProvider, networkInfoCollectorProvider, ExecutorModule.create(), AppComponent4.scheduledExecutorProvider(appComponent), queryTrackerProvider);
-        this.requestHandlerObserverProvider = DoubleCheckProvider.wrap(RequestHandlerObserverFactory.create(requestHandlerProvider, (Provider2) ExecutorModule.create()));
+        this.networkEventSourceProvider = NetworkEventSourceFactory.create(requestTargetProvider, networkInfoCollectorProvider, ValueProvider2.create(), AppComponent4.accessScheduledExecutor(appComponent), queryTrackerProvider);
+        this.requestHandlerObserverProvider = DoubleCheckProvider.wrap(RequestHandlerObserverFactory.create(requestHandlerProvider, (Provider2) ValueProvider2.create()));
         this.listenerHubProvider = DoubleCheckProvider.wrap(RequestListenerHubFactory.create(contextProvider, requestTargetProvider, AppComponent4.sdkInfoProvider(appComponent), requestInfoProvider, AppComponent4.listenerConfigProvider(appComponent)));
         // The only use of requestListeners. It is combined here with listenerHubProvider and is
         // not kept as a field.
         this.listenerObserverProvider = DoubleCheckProvider.wrap(ListenerObserverFactory.create(requestListeners, listenerHubProvider));
-        this.trackerObserverProvider = DoubleCheckProvider.wrap(TrackerObserverFactory.create(trackerEventLoggerProvider, (Provider2) ExecutorModule.create(), tagReporterProvider));
+        this.trackerObserverProvider = DoubleCheckProvider.wrap(TrackerObserverFactory.create(trackerEventLoggerProvider, (Provider2) ValueProvider2.create(), tagReporterProvider));
         this.deviceObserverSourceProvider = DeviceObserverSourceFactory.create(contextProvider, AppComponent4.deviceInfoProvider(appComponent));
-        this.deviceObserverProvider = DoubleCheckProvider.wrap(DeviceObserverFactory.create(deviceObserverSourceProvider, (Provider2) ExecutorModule.create()));
-        this.moduleClickListenersProvider = ModuleClickListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ExecutorModule.create());
+        this.deviceObserverProvider = DoubleCheckProvider.wrap(DeviceObserverFactory.create(deviceObserverSourceProvider, (Provider2) ValueProvider2.create()));
+        this.moduleClickListenersProvider = ModuleClickListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ValueProvider2.create());
         this.registryClickListenersProvider = RegistryClickListenersFactory.create(listenerRegistry);
         // Provider* listeners are all built from providerModule and requestTrackerProvider. The
         // same pair supplies the provider observer in adLoader.
         this.providerImpressionListenerProvider = ProviderImpressionListenerFactory.create(providerModule, requestTrackerProvider);
-        this.moduleImpressionListenersProvider = ModuleImpressionListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ExecutorModule.create());
+        this.moduleImpressionListenersProvider = ModuleImpressionListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ValueProvider2.create());
         this.registryImpressionListenersProvider = RegistryImpressionListenersFactory.create(listenerRegistry);
         this.impressionCounterProvider = DoubleCheckProvider.wrap(ImpressionCounterFactory.create());
         // This impression listener wraps impressionCounterProvider and is reachable only through
         // its static accessor.
         this.counterImpressionListenerProvider = new CounterImpressionListenerFactory(impressionCounterProvider);
         this.providerCloseListenerProvider = ProviderCloseListenerFactory.create(providerModule, requestTrackerProvider);
-        this.requestHandlerCloseListenerProvider = DoubleCheckProvider.wrap(RequestHandlerCloseListenerFactory.create(requestHandlerProvider, (Provider2) ExecutorModule.create()));
-        this.moduleCloseListenersProvider = ModuleCloseListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ExecutorModule.create());
+        this.requestHandlerCloseListenerProvider = DoubleCheckProvider.wrap(RequestHandlerCloseListenerFactory.create(requestHandlerProvider, (Provider2) ValueProvider2.create()));
+        this.moduleCloseListenersProvider = ModuleCloseListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ValueProvider2.create());
         this.registryCloseListenersProvider = RegistryCloseListenersFactory.create(listenerRegistry);
         this.registryMetadataListenersProvider = RegistryMetadataListenersFactory.create(listenerRegistry);
         this.providerTapListenerProvider = ProviderTapListenerFactory.create(providerModule, requestTrackerProvider);
-        this.requestHandlerTapListenerProvider = DoubleCheckProvider.wrap(RequestHandlerTapListenerFactory.create(requestHandlerProvider, (Provider2) ExecutorModule.create()));
-        this.moduleTapListenersProvider = ModuleTapListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ExecutorModule.create());
+        this.requestHandlerTapListenerProvider = DoubleCheckProvider.wrap(RequestHandlerTapListenerFactory.create(requestHandlerProvider, (Provider2) ValueProvider2.create()));
+        this.moduleTapListenersProvider = ModuleTapListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ValueProvider2.create());
         this.registryTapListenersProvider = RegistryTapListenersFactory.create(listenerRegistry);
         this.registryLifecycleListenersProvider = RegistryLifecycleListenersFactory.create(listenerRegistry);
         this.providerFailureListenerProvider = DoubleCheckProvider.wrap(ProviderFailureListenerFactory.create(providerModule, requestTrackerProvider));
-        this.requestHandlerFailureListenerProvider = DoubleCheckProvider.wrap(RequestHandlerFailureListenerFactory.create(requestHandlerProvider, (Provider2) ExecutorModule.create()));
-        this.trackerFailureListenerProvider = DoubleCheckProvider.wrap(TrackerFailureListenerFactory.create(trackerEventLoggerProvider, (Provider2) ExecutorModule.create(), tagReporterProvider));
-        this.moduleFailureListenersProvider = ModuleFailureListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ExecutorModule.create());
+        this.requestHandlerFailureListenerProvider = DoubleCheckProvider.wrap(RequestHandlerFailureListenerFactory.create(requestHandlerProvider, (Provider2) ValueProvider2.create()));
+        this.trackerFailureListenerProvider = DoubleCheckProvider.wrap(TrackerFailureListenerFactory.create(trackerEventLoggerProvider, (Provider2) ValueProvider2.create(), tagReporterProvider));
+        this.moduleFailureListenersProvider = ModuleFailureListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ValueProvider2.create());
         this.registryFailureListenersProvider = RegistryFailureListenersFactory.create(listenerRegistry);
         // A second failure set drawn from the same listenerRegistry as
         // registryFailureListenersProvider.
         this.secondaryFailureListenersProvider = SecondaryFailureListenersFactory.create(listenerRegistry);
-        this.preloadFailureListenerProvider = DoubleCheckProvider.wrap(PreloadFailureListenerFactory.create(preloadTrackerProvider, (Provider2) ExecutorModule.create()));
-        this.moduleAppEventListenersProvider = ModuleAppEventListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ExecutorModule.create());
+        this.preloadFailureListenerProvider = DoubleCheckProvider.wrap(PreloadFailureListenerFactory.create(preloadTrackerProvider, (Provider2) ValueProvider2.create()));
+        this.moduleAppEventListenersProvider = ModuleAppEventListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ValueProvider2.create());
         this.registryAppEventListenersProvider = RegistryAppEventListenersFactory.create(listenerRegistry);
         // Holds only collections, the module and registry app event listeners, hence a
         // single-provider count of 0.
@@ -698,9 +698,9 @@ public final class RequestComponentsImpl extends RequestComponents {
     @Override
     public final AdLoader<InterstitialAd> adLoader() {
         Context context = context();
-        zzazn sdkInfo = SdkInfoFactory.provide(AppComponent4.appModule(component));
+        zzazn sdkInfo = SdkInfoFactory.provide(AppComponent4.accessAppModule(component));
         RequestTarget target = RequestTargetFactory.provide(requestConfig);
-        BackgroundExecutor executor = ExecutorModule.provide();
+        AsyncDispatcher executor = ValueProvider2.provide();
         RequestEnvironment environment = new RequestEnvironment(context, sdkInfo, target, executor);
         RequestTarget loaderTarget = RequestTargetFactory.provide(requestConfig);
         // taskGraphProvider.get() is called here and again for the render pipeline and for
@@ -720,19 +720,19 @@ public final class RequestComponentsImpl extends RequestComponents {
         // The render pipeline and the final loader both read renderStateProvider. Changing how
         // that provider is set up affects both together.
         RenderPipeline renderPipeline = RenderPipelineFactory.provide(taskGraphProvider.get(), renderMonitorProvider.get(), loadEventEmitterProvider.get(), renderReporterProvider.get(),
-                (RenderQueue) AppComponent4.renderQueueProvider(component).get(), rendererSelectorProvider.get(), ExecutorModule.provide(),
-                (ScheduledExecutorService) AppComponent4.scheduledExecutorProvider(component).get(), renderStateProvider.get());
+                (RenderQueue) AppComponent4.renderQueueProvider(component).get(), rendererSelectorProvider.get(), ValueProvider2.provide(),
+                (ScheduledExecutorService) AppComponent4.accessScheduledExecutor(component).get(), renderStateProvider.get());
         AdEventDispatcher adEventDispatcher = adEventDispatcherProvider.get();
         AdContext context1 = adContext;
-        BackgroundExecutor networkExecutor = ExecutorModule.provide();
-        Context appContext = AppContextFactory.provide(AppComponent4.appModule(component));
+        AsyncDispatcher networkExecutor = ValueProvider2.provide();
+        Context appContext = AppContextFactory.provide(AppComponent4.accessAppModule(component));
         ConnectivityReader connectivityReader = new ConnectivityReader(appContext);
         // The network monitor and, further down, the pending signal are passed as LazyValue
         // wrappers over their providers instead of values obtained here.
         LazyValue networkMonitor = DoubleCheck.lazy(networkMonitorProvider);
         NetworkStateLoader networkStateLoader = new NetworkStateLoader(networkExecutor, connectivityReader, networkMonitor);
         TaskGraph signalsTaskGraph = taskGraphProvider.get();
-        zzazn signalsSdkInfo = SdkInfoFactory.provide(AppComponent4.appModule(component));
+        zzazn signalsSdkInfo = SdkInfoFactory.provide(AppComponent4.accessAppModule(component));
         ApplicationInfo applicationInfo = applicationInfo();
         String packageName = PackageNameFactory.provide(context());
         List<String> stringList = StringListFactory.provide();
@@ -740,7 +740,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         LazyValue pendingSignal = DoubleCheck.lazy(pendingSignalProvider);
         RequestInfo signalsRequestInfo = requestInfo();
         String eventSink = eventSinkProvider.get();
-        BackgroundExecutor collectorExecutor = ExecutorModule.provide();
+        AsyncDispatcher collectorExecutor = ValueProvider2.provide();
         String requestId = requestId();
         String identifier = (String) AppComponent4.identifierProvider(component).get();
         RequestTracker requestTracker = requestTrackerProvider.get();
@@ -756,73 +756,73 @@ public final class RequestComponentsImpl extends RequestComponents {
         ConfigSignalSource configSignalSource = new ConfigSignalSource(sharedSignalSource, configTarget, configContext, sdkConfig);
         RequestTarget signalTarget = RequestTargetFactory.provide(requestConfig);
         TargetSignalSource targetSignalSource = new TargetSignalSource(signalTarget);
-        BackgroundExecutor tagExecutor = (BackgroundExecutor) AppComponent4.backgroundExecutorProvider(component).get();
+        AsyncDispatcher tagExecutor = (AsyncDispatcher) AppComponent4.accessExecutor(component).get();
         Context tagContext = context();
         // Wraps the single request tag the same way requestTagsProvider holds it as a one-element
         // set.
         zzdxg requestTags = zzdxg.zzad(RequestTagFactory.provide());
         TagSignalSource tagSignalSource = new TagSignalSource(tagExecutor, tagContext, requestTags);
         String lookupRequestId = requestId();
-        BackgroundExecutor lookupExecutor = (BackgroundExecutor) AppComponent4.backgroundExecutorProvider(component).get();
+        AsyncDispatcher lookupExecutor = (AsyncDispatcher) AppComponent4.accessExecutor(component).get();
         LookupService lookupService = (LookupService) AppComponent4.lookupServiceProvider(component).get();
         RequestLookupSignalSource requestLookupSignalSource = new RequestLookupSignalSource(lookupRequestId, lookupExecutor, lookupService);
         Context signalContext = requestContextProvider.get();
-        BackgroundExecutor contextExecutor = ExecutorModule.provide();
+        AsyncDispatcher contextExecutor = ValueProvider2.provide();
         RequestContextSignalSource requestContextSignalSource = new RequestContextSignalSource(signalContext, contextExecutor);
         // The length 22 must equal the highest index filled below plus one (0 through 21). A new
         // source needs both a larger array and a new slot.
         SignalSource[] signalSources = new SignalSource[22];
         signalSources[0] = TagListSignalSourceFactory.newInstance(zzdxg.zzad(RequestTagFactory.provide()));
-        BackgroundExecutor extrasExecutor = ExecutorModule.provide();
+        AsyncDispatcher extrasExecutor = ValueProvider2.provide();
         Bundle extras = RequestExtrasFactory.provide(requestConfig);
         signalSources[1] = new ExtrasSignalSource(extrasExecutor, extras);
-        signalSources[2] = ContextInfoSignalSourceFactory.newInstance(context(), ExecutorModule.provide());
+        signalSources[2] = ContextInfoSignalSourceFactory.newInstance(context(), ValueProvider2.provide());
         signalSources[3] = PackageSignalSourceFactory.newInstance(applicationInfo(), packageInfoProvider.get());
         signalSources[4] = AdListenerSignalSourceFactory.newInstance(adListenerSource);
-        BackgroundExecutor sdkInfoExecutor = ExecutorModule.provide();
+        AsyncDispatcher sdkInfoExecutor = ValueProvider2.provide();
         RequestTarget sdkInfoTarget = RequestTargetFactory.provide(requestConfig);
-        zzazn sdkInfoForSignal = SdkInfoFactory.provide(AppComponent4.appModule(component));
+        zzazn sdkInfoForSignal = SdkInfoFactory.provide(AppComponent4.accessAppModule(component));
         signalSources[5] = new SdkInfoSignalSource(sdkInfoExecutor, sdkInfoTarget, sdkInfoForSignal);
-        BackgroundExecutor contextStateExecutor = ExecutorModule.provide();
+        AsyncDispatcher contextStateExecutor = ValueProvider2.provide();
         Context contextStateContext = context();
         signalSources[6] = new ContextStateSignalSource(contextStateExecutor, contextStateContext);
         PendingResult<String> pendingString = pendingStringProvider.get();
-        BackgroundExecutor pendingStringExecutor = ExecutorModule.provide();
+        AsyncDispatcher pendingStringExecutor = ValueProvider2.provide();
         signalSources[7] = new PendingStringSignalSource(pendingString, pendingStringExecutor);
-        BackgroundExecutor contextSdkExecutor = ExecutorModule.provide();
+        AsyncDispatcher contextSdkExecutor = ValueProvider2.provide();
         Context contextSdkContext = context();
-        zzazn contextSdkInfo = SdkInfoFactory.provide(AppComponent4.appModule(component));
+        zzazn contextSdkInfo = SdkInfoFactory.provide(AppComponent4.accessAppModule(component));
         signalSources[8] = new ContextSdkSignalSource(contextSdkExecutor, contextSdkContext, contextSdkInfo);
         signalSources[9] = (SignalSource) AppComponent4.sharedSignalSourceProvider(component).get();
-        BackgroundExecutor contextFlagsExecutor = ExecutorModule.provide();
+        AsyncDispatcher contextFlagsExecutor = ValueProvider2.provide();
         Context contextFlagsContext = context();
         signalSources[10] = new ContextFlagsSignalSource(contextFlagsExecutor, contextFlagsContext);
         signalSources[11] = (SignalSource) AppComponent4.extraSignalSourceProvider(component).get();
-        BackgroundExecutor signalExecutor = ExecutorModule.provide();
+        AsyncDispatcher signalExecutor = ValueProvider2.provide();
         signalSources[12] = new ExecutorSignalSource(signalExecutor);
         DeviceInfo deviceInfo = (DeviceInfo) AppComponent4.deviceInfoProvider(component).get();
-        BackgroundExecutor deviceExecutor = ExecutorModule.provide();
+        AsyncDispatcher deviceExecutor = ValueProvider2.provide();
         Context deviceContext = context();
         signalSources[13] = new DeviceSignalSource(deviceInfo, deviceExecutor, deviceContext);
-        BackgroundExecutor basicExecutor = ExecutorModule.provide();
+        AsyncDispatcher basicExecutor = ValueProvider2.provide();
         signalSources[14] = new BasicSignalSource(basicExecutor);
-        BackgroundExecutor renderSettingsExecutor = ExecutorModule.provide();
+        AsyncDispatcher renderSettingsExecutor = ValueProvider2.provide();
         RenderSettings signalRenderSettings = (RenderSettings) AppComponent4.renderSettingsProvider(component).get();
         signalSources[15] = new RenderSettingsSignalSource(renderSettingsExecutor, signalRenderSettings);
-        signalSources[16] = SdkConfigSignalSourceFactory.newInstance(ExecutorModule.provide(), (SdkConfig) AppComponent4.sdkConfigProvider(component).get());
-        BackgroundExecutor lookupSignalExecutor = ExecutorModule.provide();
-        ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) AppComponent4.scheduledExecutorProvider(component).get();
+        signalSources[16] = SdkConfigSignalSourceFactory.newInstance(ValueProvider2.provide(), (SdkConfig) AppComponent4.sdkConfigProvider(component).get());
+        AsyncDispatcher lookupSignalExecutor = ValueProvider2.provide();
+        ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) AppComponent4.accessScheduledExecutor(component).get();
         String lookupTag = RequestTagFactory.provide();
         LookupClient lookupClient = (LookupClient) AppComponent4.lookupClientProvider(component).get();
         Context lookupContext = requestContextProvider.get();
         RequestTarget lookupTarget = RequestTargetFactory.provide(requestConfig);
         LookupCache lookupCache = lookupCacheProvider.get();
         signalSources[17] = new ScheduledLookupSignalSource(lookupSignalExecutor, scheduledExecutor, lookupTag, lookupClient, lookupContext, lookupTarget, lookupCache);
-        signalSources[18] = ContextExtraSignalSourceFactory.newInstance(ExecutorModule.provide(), context());
+        signalSources[18] = ContextExtraSignalSourceFactory.newInstance(ValueProvider2.provide(), context());
         signalSources[19] = NullableStringSignalSourceFactory.newInstance(nullableStringHolder);
         String eventSinkValue = eventSinkProvider.get();
         signalSources[20] = new StringSignalSource(eventSinkValue);
-        BackgroundExecutor targetingExecutor = ExecutorModule.provide();
+        AsyncDispatcher targetingExecutor = ValueProvider2.provide();
         TargetingService targetingService = (TargetingService) AppComponent4.targetingServiceProvider(component).get();
         RequestTarget targetingTarget = RequestTargetFactory.provide(requestConfig);
         String targetingTag = RequestTagFactory.provide();
@@ -838,11 +838,11 @@ public final class RequestComponentsImpl extends RequestComponents {
         // list, package info, pending signal, request info, event sink, collector. Both places
         // must change together.
         RequestSignals requestSignals = new RequestSignals(signalsTaskGraph, signalsSdkInfo, applicationInfo, packageName, stringList, packageInfo, pendingSignal, signalsRequestInfo, eventSink, signalCollector);
-        BackgroundExecutor hubExecutor = ExecutorModule.provide();
+        AsyncDispatcher hubExecutor = ValueProvider2.provide();
         // The value stored under "Network" is the provider itself, not a NetworkEventSource
         // obtained from it.
         zzdxh networkSources = zzdxh.zzc("Network", networkEventSourceProvider);
-        BackgroundExecutor observerExecutor = ExecutorModule.provide();
+        AsyncDispatcher observerExecutor = ValueProvider2.provide();
         // Observer order below is: provider, request handler, listener hub, tracker, module
         // observers, registry observers, device.
         ListBuilder observers = (ListBuilder) zzdxg.zzes(7);
@@ -850,12 +850,12 @@ public final class RequestComponentsImpl extends RequestComponents {
         observers.add(requestHandlerObserverProvider.get());
         observers.add(listenerObserverProvider.get());
         observers.add(trackerObserverProvider.get());
-        observers.addAll(ModuleObserversFactory.provide(setModule, moduleListenerProvider.get(), ExecutorModule.provide()));
+        observers.addAll(ModuleObserversFactory.provide(setModule, moduleListenerProvider.get(), ValueProvider2.provide()));
         observers.addAll(RegistryObserversFactory.provide(listenerRegistry));
         observers.add(deviceObserverProvider.get());
         zzdxg observerList = observers.build();
         ObserverGroup observerGroup = new ObserverGroup(observerList);
-        // The loader receives two separate executors from ExecutorModule.provide(): hubExecutor
+        // The loader receives two separate executors from ValueProvider2.provide(): hubExecutor
         // directly and observerExecutor inside the NetworkEventHub.
         return AdLoaderFactory.provide(environment, loaderTarget, taskGraph, commandDispatcher, renderPipeline, adEventDispatcher, context1, networkStateLoader, requestSignals, hubExecutor,
                 new NetworkEventHub(networkSources, observerExecutor, observerGroup), renderStateProvider.get());
@@ -875,7 +875,7 @@ public final class RequestComponentsImpl extends RequestComponents {
      * the field.
      */
     public final Context context() {
-        return ContextProvider7.provide(emptyHolder, AppContextFactory.provide(AppComponent4.appModule(component)));
+        return ContextProvider7.provide(emptyHolder, AppContextFactory.provide(AppComponent4.accessAppModule(component)));
     }
 
     /**
