@@ -6,12 +6,10 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import app.ads.client.overlay.OverlayListener;
-import app.ads.client.reward.RewardEventListener;
+import app.ads.sdk.overlay.OverlayListener;
 import app.ads.client.util.core.AdViewHelper;
 import app.ads.internal.AdsUtil;
-import app.ads.client.util.events.AppEventRelay;
-import app.ads.client.video.VideoEventListener;
+import app.ads.loader.AppEventListener;
 
 import com.google.android.gms.internal.ads.zzazn;
 import com.google.android.gms.internal.ads.zzdrk;
@@ -103,9 +101,9 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
     public Provider3<StorageSignalSource> storageSignalSourceProvider;
     public Provider3 formatSignalSourceProvider;
     public Provider3<Bundle> requestBundleProvider;
-    public Provider3<ExtrasSignalSource> extrasSignalSourceProvider;
+    public Provider3<BundleProvider> extrasSignalSourceProvider;
     public Provider3<StorageStateSignalSource> storageStateSignalSourceProvider;
-    public Provider3<PackageSignalSource> packageSignalSourceProvider;
+    public Provider3<PackageBundleFiller> packageSignalSourceProvider;
     public Provider3<RequestExtrasSignalSource> requestExtrasSignalSourceProvider;
     public Provider3<VersionSignalSource> versionSignalSourceProvider;
     public Provider3<AudioSignalSource> audioSignalSourceProvider;
@@ -122,7 +120,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
     public Provider3<MediationSignalSource> mediationSignalSourceProvider;
     public Provider3<TimeSignalSource> timeSignalSourceProvider;
     public Provider3<NullableStringHolder> nullableStringProvider;
-    public Provider3<ExtraStringSignalSource> extraStringSignalSourceProvider;
+    public Provider3<SchemaBundleProvider> extraStringSignalSourceProvider;
     public Provider3<RequestIdSignalSource> requestIdSignalSourceProvider;
     public Provider3<AppSettingsSignalSource> appSettingsSignalSourceProvider;
     public Provider3<Set<SignalSource<? extends Signal<Bundle>>>> signalSourcesProvider;
@@ -201,13 +199,13 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
     public Provider3<Set<ValueWithExecutor<VideoEventListener>>> registryVideoEventListenersProvider;
     public Provider3<Set<ValueWithExecutor<VideoEventListener>>> videoEventListenersProvider;
     public Provider3<VideoEventHub> videoEventHubProvider;
-    public Provider3<Set<ValueWithExecutor<AppEventRelay>>> registryAppEventListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AppEventListener>>> registryAppEventListenersProvider;
     public Provider3<Set<ValueWithExecutor<OverlayListener>>> registryOverlayListenersProvider;
     public Provider3<Set<ValueWithExecutor<AdRenderListener>>> registryRenderListenersProvider;
     public Provider3<LifecycleDispatcher> lifecycleDispatcherProvider;
     public Provider3<Set<ValueWithExecutor<NativeClickListener>>> registryNativeClickListenersProvider;
-    public Provider3<Set<ValueWithExecutor<RewardEventListener>>> registryRewardListenersProvider;
-    public Provider3<Set<ValueWithExecutor<RewardEventListener>>> rewardListenersProvider;
+    public Provider3<Set<ValueWithExecutor<RewardListener>>> registryRewardListenersProvider;
+    public Provider3<Set<ValueWithExecutor<RewardListener>>> rewardListenersProvider;
     public Provider3<RewardListenerHub> rewardListenerHubProvider;
 
     /**
@@ -289,7 +287,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // Derived from requestConfig1 and contextProvider, this is a different binding from
         // contextProvider. The application info, package info, storage, mediation, serializer and
         // renderer bindings use this one, so swapping the two changes which context they read.
-        requestContextProvider = DoubleCheckProvider.wrap(RequestContextFactory.create(requestConfig1, contextProvider));
+        requestContextProvider = DoubleCheckProvider.wrap(ContextProvider3.create(requestConfig1, contextProvider));
         // adsUtilProvider is assigned inline. adsUtil() below rebuilds the same value from
         // emptyHolder and the client info.
         contentUrlOptOutHandlerProvider = DoubleCheckProvider.wrap(ContentUrlOptOutHandlerFactory.create(adsUtilProvider = AdsUtilFactory.create(emptyHolder1, AppComponent4.clientInfoProviderOf(appComponent1))));
@@ -316,7 +314,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // to the package signal and parcel builder. applicationInfo() below resolves the same
         // value from requestContextProvider.
         ApplicationInfoFactory applicationInfoFactory = (ApplicationInfoFactory) (applicationInfoProvider = ApplicationInfoFactory.create(requestContextProvider));
-        packageInfoProvider = DoubleCheckProvider.wrap(PackageInfoFactory.create(requestContextProvider, applicationInfoFactory));
+        packageInfoProvider = DoubleCheckProvider.wrap(ApplicationModuleProvider.create(requestContextProvider, applicationInfoFactory));
         // Depends on taskPipelineProvider and requestContextProvider, so it must stay below both.
         deferredSignalProvider = DoubleCheckProvider.wrap(DeferredSignalFactory.create(taskPipelineProvider, requestContextProvider));
         requestTargetingProvider = RequestTargetingFactory.create(requestConfig1);
@@ -346,9 +344,9 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         storageSignalSourceProvider = StorageSignalSourceFactory.create(requestContextProvider, ValueProvider2.create());
         formatSignalSourceProvider = FormatSignalSourceFactory.create(allFormatNamesProvider);
         requestBundleProvider = RequestBundleFactory.create(requestConfig1);
-        extrasSignalSourceProvider = ExtrasSignalSourceFactory.create(ValueProvider2.create(), requestBundleProvider);
+        extrasSignalSourceProvider = BundledFactory.create(ValueProvider2.create(), requestBundleProvider);
         storageStateSignalSourceProvider = StorageStateSignalSourceFactory.create(contextProvider, ValueProvider2.create());
-        packageSignalSourceProvider = PackageSignalSourceFactory.create(applicationInfoProvider, packageInfoProvider);
+        packageSignalSourceProvider = PackageInfoFactory.create(applicationInfoProvider, packageInfoProvider);
         requestExtrasSignalSourceProvider = RequestExtrasSignalSourceFactory.create(requestExtrasProvider);
         versionSignalSourceProvider = VersionSignalSourceFactory.create(ValueProvider2.create(), requestTargetingProvider, AppComponent4.accessVersionInfo(appComponent1));
         audioSignalSourceProvider = AudioSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
@@ -829,9 +827,9 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         signalSources[2] = FormatSignalSourceFactory.newInstance(formatNames());
         AsyncDispatcher extrasExecutor = ValueProvider2.provide();
         Bundle bundle = RequestBundleFactory.bundle(requestConfig);
-        signalSources[3] = new ExtrasSignalSource(extrasExecutor, bundle);
+        signalSources[3] = new BundleProvider(extrasExecutor, bundle);
         signalSources[4] = StorageStateSignalSourceFactory.newInstance(context(), ValueProvider2.provide());
-        signalSources[5] = PackageSignalSourceFactory.newInstance(applicationInfo(), packageInfoProvider.get());
+        signalSources[5] = PackageInfoFactory.of(applicationInfo(), packageInfoProvider.get());
         signalSources[6] = RequestExtrasSignalSourceFactory.newInstance(requestExtras);
         AsyncDispatcher versionExecutor = ValueProvider2.provide();
         RequestTargeting versionTargeting = RequestTargetingFactory.targeting(requestConfig);

@@ -6,8 +6,8 @@ import android.view.View;
 import com.google.android.gms.internal.ads.zzdxg;
 
 import app.core.events.StoredDisplay;
-import app.core.events.listeners.AppEventListener;
-import app.core.metadata.MetadataListener;
+import app.ads.loader.AppEventListener;
+import app.ads.sdk.overlay.OverlayListener;
 
 import java.util.Set;
 
@@ -95,7 +95,7 @@ public final class AdComponentImpl extends ComponentRegistry {
     public Provider3<Set<ValueWithExecutor<AppEventListener>>> responderAppEventListenersProvider;
     public Provider3<ValueWithExecutor<AppEventListener>> hostViewAppEventListenerProvider;
     public Provider3<Set<ValueWithExecutor<AppEventListener>>> appEventListenersProvider;
-    public Provider3<AppEventEmitter> appEventEmitterProvider;
+    public Provider3<PairEventPublisher> appEventEmitterProvider;
     public Provider3<Set<ValueWithExecutor<MetadataListener>>> metadataListenersProvider;
     public Provider3<MetadataEmitter> metadataEmitterProvider;
     public Provider3<ValueWithExecutor<VideoListener>> pingVideoListenerProvider;
@@ -113,7 +113,7 @@ public final class AdComponentImpl extends ComponentRegistry {
     public Provider3<ClickMonitor> clickMonitorProvider;
     public Provider3<Set<ValueWithExecutor<VisibilityListener>>> clickMonitorVisibilityListenersProvider;
     public Provider3<Set<ValueWithExecutor<VisibilityListener>>> visibilityListenersProvider;
-    public Provider3<VisibilityEmitter> visibilityEmitterProvider;
+    public Provider3<EventDispatcher> visibilityEmitterProvider;
     public Provider3<AppEventBridge> appEventBridgeProvider;
     public Provider3<ImpressionWatcher> impressionWatcherProvider;
     public Provider3<ValueWithExecutor<RenderListener>> watcherRenderListenerProvider;
@@ -126,7 +126,7 @@ public final class AdComponentImpl extends ComponentRegistry {
     public Provider3<StoredDisplay> storedDisplayProvider;
     public Provider3<ValueWithExecutor<OverlayListener>> hostOverlayListenerProvider;
     public Provider3<Set<ValueWithExecutor<OverlayListener>>> overlayListenersProvider;
-    public Provider3<OverlayEmitter> overlayEmitterProvider;
+    public Provider3<ObserverBroadcaster> overlayEmitterProvider;
     public Provider3<AdPresenter> adPresenterProvider;
     public Provider3<EventRouter> eventRouterProvider;
 
@@ -343,7 +343,7 @@ public final class AdComponentImpl extends ComponentRegistry {
         appEventBuilder.add(trackerAppEventListenerProvider);
         appEventBuilder.addAll(responderAppEventListenersProvider);
         appEventBuilder.add(hostViewAppEventListenerProvider);
-        this.appEventEmitterProvider = DoubleCheckProvider.wrap(AppEventEmitterFactory.create(
+        this.appEventEmitterProvider = DoubleCheckProvider.wrap(ItemSetProvider.create(
                 appEventListenersProvider = appEventBuilder.build()));
         // The metadata set has one collection source and no single bindings, hence (0, 1).
         SetBuilder metadataBuilder = CombinedSetProvider.builder(0, 1);
@@ -444,7 +444,7 @@ public final class AdComponentImpl extends ComponentRegistry {
         Provider3<ErrorEmitter> errorEmitterProvider = this.errorEmitterProvider;
         Provider3 eventLoggerProvider = AdsComponent2.eventLoggerProvider(adsComponent);
         Provider3<MetadataEmitter> metadataEmitterProvider = this.metadataEmitterProvider;
-        Provider3<AppEventEmitter> appEventEmitterProvider = this.appEventEmitterProvider;
+        Provider3<PairEventPublisher> appEventEmitterProvider = this.appEventEmitterProvider;
         Provider3<RenderEmitter> renderEmitterProvider = this.renderEmitterProvider;
         Provider3<VideoEmitter> videoEmitterProvider = this.videoEmitterProvider;
         // This argument order follows EventRouterFactory's constructor. It matches
@@ -513,7 +513,7 @@ public final class AdComponentImpl extends ComponentRegistry {
     }
 
     @Override
-    public final AppEventEmitter appEventEmitter() {
+    public final PairEventPublisher appEventEmitter() {
         return appEventEmitterProvider.get();
     }
 

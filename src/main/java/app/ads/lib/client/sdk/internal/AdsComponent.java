@@ -6,10 +6,6 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import app.ads.loader.AppEventListener;
-import app.ads.lib.client.api.metadata.AdMetadataListener;
-import app.ads.lib.client.api.model.info.VersionInfo;
-import app.ads.lib.client.api.model.video.VideoLifecycleListener;
-import app.ads.lib.client.api.reward.RewardListener;
 
 import com.google.android.gms.internal.ads.zzazn;
 import com.google.android.gms.internal.ads.zzdrk;
@@ -84,14 +80,14 @@ public final class AdsComponent extends AdResponseRequest {
     public Provider3<AdInfoSignalSource> adInfoSignalSourceProvider;
     public Provider3<MacroSignalSource> macroSignalSourceProvider;
     public Provider3<Set<String>> requestKeySetProvider;
-    public Provider3<ApplicationSignalSource> applicationSignalSourceProvider;
+    public Provider3<ContextInfoProvider> applicationSignalSourceProvider;
     public Provider3<AppIdSignalSource> appIdSignalSourceProvider;
     public Provider3<DeviceSignalSource> deviceSignalSourceProvider;
     public Provider3 requestKeySignalSourceProvider;
     public Provider3<Bundle> queryInfoBundleProvider;
-    public Provider3<QueryInfoSignalSource> queryInfoSignalSourceProvider;
+    public Provider3<BundleProvider> queryInfoSignalSourceProvider;
     public Provider3<AppFrictionSignalSource> appFrictionSignalSourceProvider;
-    public Provider3<PackageSignalSource> packageSignalSourceProvider;
+    public Provider3<PackageBundleFiller> packageSignalSourceProvider;
     public Provider3<TargetSignalSource> targetSignalSourceProvider;
     public Provider3<PublisherIdSignalSource> publisherIdSignalSourceProvider;
     public Provider3<ContextSignalSource> contextSignalSourceProvider;
@@ -108,7 +104,7 @@ public final class AdsComponent extends AdResponseRequest {
     public Provider3<SafeBrowsingSignalSource> safeBrowsingSignalSourceProvider;
     public Provider3<NetworkSignalSource> networkSignalSourceProvider;
     public Provider3<NullableStringHolder> nullableStringHolderProvider;
-    public Provider3<OptionalStringSignalSource> optionalStringSignalSourceProvider;
+    public Provider3<SchemaBundleProvider> optionalStringSignalSourceProvider;
     public Provider3<SessionIdSignalSource> sessionIdSignalSourceProvider;
     public Provider3<SecuritySignalSource> securitySignalSourceProvider;
     public Provider3<Set<SignalSource<? extends Signal<Bundle>>>> signalSourcesProvider;
@@ -172,7 +168,7 @@ public final class AdsComponent extends AdResponseRequest {
     public Provider3<Set<ValueWithExecutor<AppEventListener>>> moduleAppEventListenersProvider;
     public Provider3<Set<ValueWithExecutor<AppEventListener>>> registryAppEventListenersProvider;
     public Provider3<Set<ValueWithExecutor<AppEventListener>>> appEventListenersProvider;
-    public Provider3<AppEventDispatcher> appEventDispatcherProvider;
+    public Provider3<PairEventPublisher> appEventDispatcherProvider;
     public Provider3<Set<ValueWithExecutor<VideoLifecycleListener>>> videoLifecycleListenersProvider;
     public Provider3<Set<ValueWithExecutor<AdMetadataListener>>> adMetadataListenersProvider;
     public Provider3<Set<ValueWithExecutor<AdRenderedListener>>> renderedListenersProvider;
@@ -298,7 +294,7 @@ public final class AdsComponent extends AdResponseRequest {
                 requestScopedContextProvider = DoubleCheckProvider.wrap(RequestScopedContextFactory.create(requestConfig, contextProvider))));
         // Cached, so package info is read once per component. createAdLoader's two reads return
         // the same object.
-        packageInfoProvider = DoubleCheckProvider.wrap(PackageInfoFactory.create(requestScopedContextProvider, applicationInfoModule));
+        packageInfoProvider = DoubleCheckProvider.wrap(ApplicationModuleProvider.create(requestScopedContextProvider, applicationInfoModule));
         // Depends on configSourceProvider, which in turn depends on the stage dispatcher. Those
         // must be wired before this line.
         appVersionProvider = DoubleCheckProvider.wrap(AppVersionFactory.create(configSourceProvider, requestScopedContextProvider));
@@ -319,16 +315,16 @@ public final class AdsComponent extends AdResponseRequest {
         SetBuilder requestKeySetBuilder = CombinedSetProvider.builder(1, 0);
         requestKeySetBuilder.add(RequestKeyModule.create());
         requestKeySetProvider = requestKeySetBuilder.build();
-        applicationSignalSourceProvider = ApplicationSignalSourceFactory.create(AppComponent4.accessExecutor(appComponent),
+        applicationSignalSourceProvider = ContextSetModule.create(AppComponent4.accessExecutor(appComponent),
                 contextProvider, requestKeySetProvider);
         appIdSignalSourceProvider = AppIdSignalSourceFactory.create(requestSourceProvider,
                 AppComponent4.accessExecutor(appComponent), AppComponent4.identifierClientProvider(appComponent));
         deviceSignalSourceProvider = DeviceSignalSourceFactory.create(requestScopedContextProvider, ValueProvider2.create());
         requestKeySignalSourceProvider = RequestKeySignalSourceModule.create(requestKeySetProvider);
         queryInfoBundleProvider = QueryInfoBundleModule.create(requestConfig);
-        queryInfoSignalSourceProvider = QueryInfoSignalSourceFactory.create(ValueProvider2.create(), queryInfoBundleProvider);
+        queryInfoSignalSourceProvider = BundledFactory.create(ValueProvider2.create(), queryInfoBundleProvider);
         appFrictionSignalSourceProvider = AppFrictionSignalSourceModule.create(contextProvider, ValueProvider2.create());
-        packageSignalSourceProvider = PackageSignalSourceModule.create(applicationInfoProvider, packageInfoProvider);
+        packageSignalSourceProvider = PackageInfoFactory.create(applicationInfoProvider, packageInfoProvider);
         targetSignalSourceProvider = TargetSignalSourceModule.create(adTargetProvider);
         publisherIdSignalSourceProvider = PublisherIdSignalSourceFactory.create(ValueProvider2.create(), adRequestInfoProvider,
                 AppComponent4.accessClock(appComponent));
@@ -544,7 +540,7 @@ public final class AdsComponent extends AdResponseRequest {
         SetBuilder appEventListenersBuilder = CombinedSetProvider.builder(0, 2);
         appEventListenersBuilder.addAll(moduleAppEventListenersProvider);
         appEventListenersBuilder.addAll(registryAppEventListenersProvider);
-        appEventDispatcherProvider = DoubleCheckProvider.wrap(AppEventDispatcherFactory.create(
+        appEventDispatcherProvider = DoubleCheckProvider.wrap(ItemSetProvider.create(
                 appEventListenersProvider = appEventListenersBuilder.build()));
         videoLifecycleListenersProvider = RegistryVideoLifecycleListenersFactory.create(listenerRegistry);
         adMetadataListenersProvider = RegistryAdMetadataListenersFactory.create(listenerRegistry);
@@ -797,7 +793,7 @@ public final class AdsComponent extends AdResponseRequest {
         AsyncDispatcher backgroundExecutor = (AsyncDispatcher) AppComponent4.accessExecutor(appComponent).get();
         Context applicationSignalContext = applicationContext();
         zzdxg requestKeys = zzdxg.zzad(RequestKeyModule.requestKey());
-        ApplicationSignalSource applicationSignalSource = new ApplicationSignalSource(backgroundExecutor, applicationSignalContext,
+        ContextInfoProvider applicationSignalSource = new ContextInfoProvider(backgroundExecutor, applicationSignalContext,
                 requestKeys);
         String appIdRequestSource = requestSource();
         AsyncDispatcher appIdExecutor = (AsyncDispatcher) AppComponent4.accessExecutor(appComponent).get();
@@ -815,9 +811,9 @@ public final class AdsComponent extends AdResponseRequest {
         signalSources[0] = RequestKeySignalSourceModule.signalSource(zzdxg.zzad(RequestKeyModule.requestKey()));
         AsyncDispatcher queryInfoExecutor = ValueProvider2.provide();
         Bundle queryInfoBundle = QueryInfoBundleModule.queryInfoBundle(requestConfig);
-        signalSources[1] = new QueryInfoSignalSource(queryInfoExecutor, queryInfoBundle);
+        signalSources[1] = new BundleProvider(queryInfoExecutor, queryInfoBundle);
         signalSources[2] = AppFrictionSignalSourceModule.signalSource(applicationContext(), ValueProvider2.provide());
-        signalSources[3] = PackageSignalSourceModule.signalSource(applicationInfo(), packageInfoProvider.get());
+        signalSources[3] = PackageInfoFactory.of(applicationInfo(), packageInfoProvider.get());
         signalSources[4] = TargetSignalSourceModule.signalSource(adTarget);
         AsyncDispatcher publisherIdExecutor = ValueProvider2.provide();
         AdRequestInfo publisherIdRequestInfo = AdRequestInfoModule.adRequestInfo(requestConfig);
@@ -898,7 +894,7 @@ public final class AdsComponent extends AdResponseRequest {
                 ValueProvider2.provide()));
         loadListenersBuilder.addAll(RegistryLoadListenersModule.loadListeners(listenerRegistry));
         loadListenersBuilder.add(clientInfoLoadListenerProvider.get());
-        zzdxg loadListeners = ((ListBuilder) loadListenersBuilder).build();
+        zzdxg loadListeners = ((SetCollectionBuilder) loadListenersBuilder).build();
         CompositeLoadListener compositeLoadListener = new CompositeLoadListener(loadListeners);
         return AdResponseLoaderModule.adResponseLoader(requestContext, loaderRequestInfo, configSource, gmsgHandlerRegistry,
                 webViewLoader, clickTrackingDispatcher, requestParams, urlRequestManager, requestParcel, loaderExecutor,

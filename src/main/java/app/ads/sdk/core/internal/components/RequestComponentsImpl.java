@@ -5,10 +5,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
-import app.ads.sdk.core.api.client.request.RequestInfo;
-import app.ads.sdk.core.api.client.signals.SignalListener;
 import app.ads.loader.AppEventListener;
-import app.ads.sdk.core.api.overlay.OverlayListener;
+import app.ads.sdk.overlay.OverlayListener;
 import app.ads.sdk.core.api.video.VideoCallback;
 
 import com.google.android.gms.internal.ads.zzazn;
@@ -86,14 +84,14 @@ public final class RequestComponentsImpl extends RequestComponents {
     public Provider2<ConfigSignalSource> configSignalSourceProvider;
     public Provider2<TargetSignalSource> targetSignalSourceProvider;
     public Provider2<Set<String>> requestTagsProvider;
-    public Provider2<TagSignalSource> tagSignalSourceProvider;
+    public Provider2<ContextInfoProvider> tagSignalSourceProvider;
     public Provider2<RequestLookupSignalSource> requestLookupSignalSourceProvider;
     public Provider2<RequestContextSignalSource> requestContextSignalSourceProvider;
     public Provider2 tagListSignalSourceProvider;
     public Provider2<Bundle> requestExtrasProvider;
-    public Provider2<ExtrasSignalSource> extrasSignalSourceProvider;
+    public Provider2<BundleProvider> extrasSignalSourceProvider;
     public Provider2<ContextInfoSignalSource> contextInfoSignalSourceProvider;
-    public Provider2<PackageSignalSource> packageSignalSourceProvider;
+    public Provider2<PackageBundleFiller> packageSignalSourceProvider;
     public Provider2<AdListenerSignalSource> adListenerSignalSourceProvider;
     public Provider2<SdkInfoSignalSource> sdkInfoSignalSourceProvider;
     public Provider2<ContextStateSignalSource> contextStateSignalSourceProvider;
@@ -110,7 +108,7 @@ public final class RequestComponentsImpl extends RequestComponents {
     public Provider2<ScheduledLookupSignalSource> scheduledLookupSignalSourceProvider;
     public Provider2<ContextExtraSignalSource> contextExtraSignalSourceProvider;
     public Provider2<NullableStringHolder> nullableStringHolderProvider;
-    public Provider2<NullableStringSignalSource> nullableStringSignalSourceProvider;
+    public Provider2<SchemaBundleProvider> nullableStringSignalSourceProvider;
     public Provider2<StringSignalSource> stringSignalSourceProvider;
     public Provider2<TargetingSignalSource> targetingSignalSourceProvider;
     public Provider2<Set<SignalSource<? extends Signal<Bundle>>>> signalSourcesProvider;
@@ -189,13 +187,13 @@ public final class RequestComponentsImpl extends RequestComponents {
     public Provider2<Set<ValueWithExecutor<AppEventListener>>> moduleAppEventListenersProvider;
     public Provider2<Set<ValueWithExecutor<AppEventListener>>> registryAppEventListenersProvider;
     public Provider2<Set<ValueWithExecutor<AppEventListener>>> appEventListenersProvider;
-    public Provider2<AppEventDispatcher> appEventDispatcherProvider;
+    public Provider2<PairEventPublisher> appEventDispatcherProvider;
     public Provider2<Set<ValueWithExecutor<SignalListener>>> registrySignalListenersProvider;
     public Provider2<Set<ValueWithExecutor<VideoCallback>>> registryVideoCallbacksProvider;
     public Provider2<Set<ValueWithExecutor<ResultListener>>> registryResultListenersProvider;
     public Provider2<Set<ValueWithExecutor<OverlayListener>>> registryOverlayListenersProvider;
     public Provider2<Set<ValueWithExecutor<OverlayListener>>> overlayListenersProvider;
-    public Provider2<OverlayDispatcher> overlayDispatcherProvider;
+    public Provider2<ObserverBroadcaster> overlayDispatcherProvider;
     public Provider2<Set<ValueWithExecutor<ValueListener>>> registryValueListenersProvider;
     public Provider2<Set<ValueWithExecutor<DisposeListener>>> registryDisposeListenersProvider;
 
@@ -285,9 +283,9 @@ public final class RequestComponentsImpl extends RequestComponents {
         // This request context is distinct from contextProvider because it also takes
         // requestConfig. Package and application info, adapters, renderers, views and connectivity
         // checks use this one. Device, sdk and extras signal sources use contextProvider.
-        this.requestContextProvider = DoubleCheckProvider.wrap(RequestContextFactory.create(requestConfig, contextProvider));
+        this.requestContextProvider = DoubleCheckProvider.wrap(ContextProvider3.create(requestConfig, contextProvider));
         this.applicationInfoProvider = ApplicationInfoFactory.create(requestContextProvider);
-        this.packageInfoProvider = DoubleCheckProvider.wrap(PackageInfoFactory.create(requestContextProvider, applicationInfoProvider));
+        this.packageInfoProvider = DoubleCheckProvider.wrap(ApplicationModuleProvider.create(requestContextProvider, applicationInfoProvider));
         this.pendingSignalProvider = DoubleCheckProvider.wrap(PendingSignalFactory.create(taskGraphProvider, requestContextProvider));
         this.requestInfoProvider = RequestInfoFactory.create(emptyHolder, AppComponent4.sdkConfigProvider(appComponent));
         this.requestTargetProvider = RequestTargetFactory.create(requestConfig);
@@ -306,14 +304,14 @@ public final class RequestComponentsImpl extends RequestComponents {
         SetBuilder requestTags = CombinedSetProvider.builder(1, 0);
         requestTags.add(RequestTagFactory.create());
         this.requestTagsProvider = requestTags.build();
-        this.tagSignalSourceProvider = TagSignalSourceFactory.create(AppComponent4.accessExecutor(appComponent), contextProvider, requestTagsProvider);
+        this.tagSignalSourceProvider = ContextSetModule.create(AppComponent4.accessExecutor(appComponent), contextProvider, requestTagsProvider);
         this.requestLookupSignalSourceProvider = RequestLookupSignalSourceFactory.create(requestIdProvider, AppComponent4.accessExecutor(appComponent), AppComponent4.lookupServiceProvider(appComponent));
         this.requestContextSignalSourceProvider = RequestContextSignalSourceFactory.create(requestContextProvider, ValueProvider2.create());
         this.tagListSignalSourceProvider = TagListSignalSourceFactory.create(requestTagsProvider);
         this.requestExtrasProvider = RequestExtrasFactory.create(requestConfig);
-        this.extrasSignalSourceProvider = ExtrasSignalSourceFactory.create(ValueProvider2.create(), requestExtrasProvider);
+        this.extrasSignalSourceProvider = BundledFactory.create(ValueProvider2.create(), requestExtrasProvider);
         this.contextInfoSignalSourceProvider = ContextInfoSignalSourceFactory.create(contextProvider, ValueProvider2.create());
-        this.packageSignalSourceProvider = PackageSignalSourceFactory.create(applicationInfoProvider, packageInfoProvider);
+        this.packageSignalSourceProvider = PackageInfoFactory.create(applicationInfoProvider, packageInfoProvider);
         this.adListenerSignalSourceProvider = AdListenerSignalSourceFactory.create(adListenerSourceProvider);
         this.sdkInfoSignalSourceProvider = SdkInfoSignalSourceFactory.create(ValueProvider2.create(), requestTargetProvider, AppComponent4.sdkInfoProvider(appComponent));
         this.contextStateSignalSourceProvider = ContextStateSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
@@ -505,7 +503,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         appEventListeners.addAll(moduleAppEventListenersProvider);
         appEventListeners.addAll(registryAppEventListenersProvider);
         this.appEventListenersProvider = appEventListeners.build();
-        this.appEventDispatcherProvider = DoubleCheckProvider.wrap(AppEventDispatcherFactory.create(appEventListenersProvider));
+        this.appEventDispatcherProvider = DoubleCheckProvider.wrap(ItemSetProvider.create(appEventListenersProvider));
         this.registrySignalListenersProvider = RegistrySignalListenersFactory.create(listenerRegistry);
         this.registryVideoCallbacksProvider = RegistryVideoCallbacksFactory.create(listenerRegistry);
         this.registryResultListenersProvider = RegistryResultListenersFactory.create(listenerRegistry);
@@ -761,7 +759,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         // Wraps the single request tag the same way requestTagsProvider holds it as a one-element
         // set.
         zzdxg requestTags = zzdxg.zzad(RequestTagFactory.provide());
-        TagSignalSource tagSignalSource = new TagSignalSource(tagExecutor, tagContext, requestTags);
+        ContextInfoProvider tagSignalSource = new ContextInfoProvider(tagExecutor, tagContext, requestTags);
         String lookupRequestId = requestId();
         AsyncDispatcher lookupExecutor = (AsyncDispatcher) AppComponent4.accessExecutor(component).get();
         LookupService lookupService = (LookupService) AppComponent4.lookupServiceProvider(component).get();
@@ -775,9 +773,9 @@ public final class RequestComponentsImpl extends RequestComponents {
         signalSources[0] = TagListSignalSourceFactory.newInstance(zzdxg.zzad(RequestTagFactory.provide()));
         AsyncDispatcher extrasExecutor = ValueProvider2.provide();
         Bundle extras = RequestExtrasFactory.provide(requestConfig);
-        signalSources[1] = new ExtrasSignalSource(extrasExecutor, extras);
+        signalSources[1] = new BundleProvider(extrasExecutor, extras);
         signalSources[2] = ContextInfoSignalSourceFactory.newInstance(context(), ValueProvider2.provide());
-        signalSources[3] = PackageSignalSourceFactory.newInstance(applicationInfo(), packageInfoProvider.get());
+        signalSources[3] = PackageInfoFactory.of(applicationInfo(), packageInfoProvider.get());
         signalSources[4] = AdListenerSignalSourceFactory.newInstance(adListenerSource);
         AsyncDispatcher sdkInfoExecutor = ValueProvider2.provide();
         RequestTarget sdkInfoTarget = RequestTargetFactory.provide(requestConfig);
@@ -845,7 +843,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         AsyncDispatcher observerExecutor = ValueProvider2.provide();
         // Observer order below is: provider, request handler, listener hub, tracker, module
         // observers, registry observers, device.
-        ListBuilder observers = (ListBuilder) zzdxg.zzes(7);
+        SetCollectionBuilder observers = (SetCollectionBuilder) zzdxg.zzes(7);
         observers.add(ProviderObserverFactory.provide(providerModule, requestTrackerProvider.get()));
         observers.add(requestHandlerObserverProvider.get());
         observers.add(listenerObserverProvider.get());
