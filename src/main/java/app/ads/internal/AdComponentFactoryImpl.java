@@ -123,8 +123,8 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
     public Provider3<SchemaBundleProvider> extraStringSignalSourceProvider;
     public Provider3<RequestIdSignalSource> requestIdSignalSourceProvider;
     public Provider3<AppSettingsSignalSource> appSettingsSignalSourceProvider;
-    public Provider3<Set<SignalSource<? extends Signal<Bundle>>>> signalSourcesProvider;
-    public Provider3<SignalCollector<Bundle>> signalCollectorProvider;
+    public Provider3<Set<SignalProvider<? extends Component2<Bundle>>>> signalSourcesProvider;
+    public Provider3<FutureListCombiner<Bundle>> signalCollectorProvider;
     public Provider3<AdRequestParcelBuilder> requestParcelBuilderProvider;
     public Provider3<ConnectivityChecker> connectivityCheckerProvider;
     public Provider3<PreloadSettings> preloadSettingsProvider;
@@ -309,7 +309,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         tagReportingListenerProvider = DoubleCheckProvider.wrap(TagReportingListenerFactory.create(requestTagProvider, AppComponent4.adSessionProviderOf(appComponent1), adIdentifierInfoProvider));
         reportingAdEventListenerProvider = DoubleCheckProvider.wrap(ReportingAdEventListenerFactory.create(reportingListenerProvider, (Provider3) ValueProvider2.create(), tagReportingListenerProvider));
         monitorAdEventListenersProvider = MonitorAdEventListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) ValueProvider2.create());
-        registryAdEventListenersProvider = RegistryAdEventListenersFactory.create(listenerRegistry1);
+        registryAdEventListenersProvider = EmptySetProvider3.create(listenerRegistry1);
         // The typed local is what PackageInfoFactory receives, while applicationInfoProvider goes
         // to the package signal and parcel builder. applicationInfo() below resolves the same
         // value from requestContextProvider.
@@ -394,7 +394,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         signalSourcesBuilder.add(networkSignalSourceProvider);
         // This entry and the extra signal below come straight from the app component rather than
         // from providers built here. The direct path reads them into signalSources[11] and [13]
-        // and casts them to SignalSource.
+        // and casts them to SignalProvider.
         signalSourcesBuilder.add(AppComponent4.deviceInfoSignalProviderOf(appComponent1));
         signalSourcesBuilder.add(batterySignalSourceProvider);
         signalSourcesBuilder.add(AppComponent4.extraSignalProviderOf(appComponent1));
@@ -411,7 +411,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         signalSourcesProvider = signalSourcesBuilder.build();
         // The double cast only changes the static type. Generic casts are unchecked, so nothing is
         // verified at run time here.
-        signalCollectorProvider = SignalCollectorFactory.create((Provider3<Executor>) (Provider3) ValueProvider2.create(), signalSourcesProvider);
+        signalCollectorProvider = FutureListCombinerFactory.create((Provider3<Executor>) (Provider3) ValueProvider2.create(), signalSourcesProvider);
         requestParcelBuilderProvider = AdRequestParcelBuilderFactory.create(taskPipelineProvider, AppComponent4.accessVersionInfo(appComponent1), applicationInfoProvider, packageNameProvider, ExperimentIdsFactory.create(), packageInfoProvider, deferredSignalProvider, adsUtilProvider,
                 requestIdProvider, signalCollectorProvider);
         // connectivityCheckerProvider is assigned inline. The typed local is what
@@ -506,40 +506,40 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // it.
         adIdCacheLoadListenerProvider = DoubleCheckProvider.wrap(AdIdCacheLoadListenerFactory.create(adIdCacheProvider = AdIdCacheFactory.create(contextProvider, AppComponent4.deviceClientProviderOf(appComponent1)), (Provider3) ValueProvider2.create()));
         monitorOpenListenersProvider = MonitorOpenListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) ValueProvider2.create());
-        registryOpenListenersProvider = RegistryOpenListenersFactory.create(listenerRegistry1);
+        registryOpenListenersProvider = EmptySetProvider3.create(listenerRegistry1);
         pingClickListenerProvider = PingClickListenerFactory.create(providerModule1, pingSessionProvider);
         monitorClickListenersProvider = MonitorClickListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) ValueProvider2.create());
-        registryClickListenersProvider = RegistryClickListenersFactory.create(listenerRegistry1);
+        registryClickListenersProvider = EmptySetProvider3.create(listenerRegistry1);
         pingClientListenerProvider = PingClientListenerFactory.create(providerModule1, pingSessionProvider);
         forwarderClientListenerProvider = DoubleCheckProvider.wrap(ForwarderClientListenerFactory.create(eventForwarderProvider, (Provider3) ValueProvider2.create()));
         monitorClientListenersProvider = MonitorClientListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) ValueProvider2.create());
-        registryClientListenersProvider = RegistryClientListenersFactory.create(listenerRegistry1);
+        registryClientListenersProvider = EmptySetProvider3.create(listenerRegistry1);
         pingCloseListenerProvider = PingCloseListenerFactory.create(providerModule1, pingSessionProvider);
         forwarderCloseListenerProvider = DoubleCheckProvider.wrap(ForwarderCloseListenerFactory.create(eventForwarderProvider, (Provider3) ValueProvider2.create()));
         monitorCloseListenersProvider = MonitorCloseListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) ValueProvider2.create());
-        registryCloseListenersProvider = RegistryCloseListenersFactory.create(listenerRegistry1);
-        registryMetadataListenersProvider = RegistryMetadataListenersFactory.create(listenerRegistry1);
-        registryVideoListenersProvider = RegistryVideoListenersFactory.create(listenerRegistry1);
+        registryCloseListenersProvider = EmptySetProvider3.create(listenerRegistry1);
+        registryMetadataListenersProvider = EmptySetProvider3.create(listenerRegistry1);
+        registryVideoListenersProvider = EmptySetProvider3.create(listenerRegistry1);
         pingLeftAppListenerProvider = DoubleCheckProvider.wrap(PingLeftAppListenerFactory.create(providerModule1, pingSessionProvider));
         forwarderLeftAppListenerProvider = DoubleCheckProvider.wrap(ForwarderLeftAppListenerFactory.create(eventForwarderProvider, (Provider3) ValueProvider2.create()));
         reportingLeftAppListenerProvider = DoubleCheckProvider.wrap(ReportingLeftAppListenerFactory.create(reportingListenerProvider, (Provider3) ValueProvider2.create(), tagReportingListenerProvider));
         monitorLeftAppListenersProvider = MonitorLeftAppListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) ValueProvider2.create());
-        registryLeftAppListenersProvider = RegistryLeftAppListenersFactory.create(listenerRegistry1);
-        registryExtraLeftAppListenersProvider = RegistryExtraLeftAppListenersFactory.create(listenerRegistry1);
+        registryLeftAppListenersProvider = EmptySetProvider3.create(listenerRegistry1);
+        registryExtraLeftAppListenersProvider = EmptySetProvider3.create(listenerRegistry1);
         preloadLeftAppListenerProvider = DoubleCheckProvider.wrap(PreloadLeftAppListenerFactory.create(preloadManagerProvider, (Provider3) ValueProvider2.create()));
         monitorVideoEventListenersProvider = MonitorVideoEventListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) ValueProvider2.create());
-        registryVideoEventListenersProvider = RegistryVideoEventListenersFactory.create(listenerRegistry1);
+        registryVideoEventListenersProvider = EmptySetProvider3.create(listenerRegistry1);
         // No single listeners, two collections: the monitor set and the registry set.
         SetBuilder videoEventListenersBuilder = CombinedSetProvider.builder(0, 2);
         videoEventListenersBuilder.addAll(monitorVideoEventListenersProvider);
         videoEventListenersBuilder.addAll(registryVideoEventListenersProvider);
         videoEventHubProvider = DoubleCheckProvider.wrap(VideoEventHubFactory.create(videoEventListenersProvider = videoEventListenersBuilder.build()));
         registryAppEventListenersProvider = RegistryAppEventListenersFactory.create(listenerRegistry1);
-        registryOverlayListenersProvider = RegistryOverlayListenersFactory.create(listenerRegistry1);
-        registryRenderListenersProvider = RegistryRenderListenersFactory.create(listenerRegistry1);
+        registryOverlayListenersProvider = EmptySetProvider3.create(listenerRegistry1);
+        registryRenderListenersProvider = EmptySetProvider3.create(listenerRegistry1);
         lifecycleDispatcherProvider = LifecycleDispatcherFactory.create(listenerRegistry1);
-        registryNativeClickListenersProvider = RegistryNativeClickListenersFactory.create(listenerRegistry1);
-        registryRewardListenersProvider = RegistryRewardListenersFactory.create(listenerRegistry1);
+        registryNativeClickListenersProvider = EmptySetProvider3.create(listenerRegistry1);
+        registryRewardListenersProvider = EmptySetProvider3.create(listenerRegistry1);
         // Only the registry's reward listeners feed this hub.
         SetBuilder rewardListenersBuilder = CombinedSetProvider.builder(0, 1);
         rewardListenersBuilder.addAll(registryRewardListenersProvider);
@@ -816,7 +816,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // the session source to the app settings source. The first six sources are built above and
         // passed separately, so this array holds only the remaining 24. A slot left unfilled stays
         // null and is handed to the collector as is.
-        SignalSource[] signalSources = new SignalSource[24];
+        SignalProvider[] signalSources = new SignalProvider[24];
         String sourceSessionId = sessionId();
         AsyncDispatcher sessionExecutor = (AsyncDispatcher) AppComponent4.accessExecutor(appComponent).get();
         SessionStore sessionStore = (SessionStore) AppComponent4.sessionStoreProviderOf(appComponent).get();
@@ -845,11 +845,11 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         Context networkContext = context();
         zzazn networkVersionInfo = VersionInfoFactory.versionInfo(AppComponent4.accessAppModule(appComponent));
         signalSources[10] = new NetworkSignalSource(networkSignalExecutor, networkContext, networkVersionInfo);
-        signalSources[11] = (SignalSource) AppComponent4.deviceInfoSignalProviderOf(appComponent).get();
+        signalSources[11] = (SignalProvider) AppComponent4.deviceInfoSignalProviderOf(appComponent).get();
         AsyncDispatcher batteryExecutor = ValueProvider2.provide();
         Context batteryContext = context();
         signalSources[12] = new BatterySignalSource(batteryExecutor, batteryContext);
-        signalSources[13] = (SignalSource) AppComponent4.extraSignalProviderOf(appComponent).get();
+        signalSources[13] = (SignalProvider) AppComponent4.extraSignalProviderOf(appComponent).get();
         AsyncDispatcher displayExecutor = ValueProvider2.provide();
         signalSources[14] = new DisplaySignalSource(displayExecutor);
         DeviceClient deviceClient = (DeviceClient) AppComponent4.deviceClientProviderOf(appComponent).get();
@@ -881,7 +881,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         signalSources[23] = new AppSettingsSignalSource(settingsExecutor, appSettings, settingsTargeting, settingsFormat);
         // The six named sources come first and the array after, matching the order of
         // signalSourcesBuilder in the constructor.
-        SignalCollector signalCollector = SignalCollectorFactory.newInstance(signalExecutor, zzdxg.zza(appInfoSignalSource, viewSignalSource, clientIdSignalSource, deviceSignalSource, targetingSignalSource, contextSignalSource, signalSources));
+        FutureListCombiner signalCollector = FutureListCombinerFactory.newInstance(signalExecutor, zzdxg.zza(appInfoSignalSource, viewSignalSource, clientIdSignalSource, deviceSignalSource, targetingSignalSource, contextSignalSource, signalSources));
         AdRequestParcelBuilder parcelBuilder = new AdRequestParcelBuilder(parcelPipeline, parcelVersionInfo, applicationInfo, packageName, experimentIds, packageInfo, deferredSignal, parcelUtil, requestId, signalCollector);
         AsyncDispatcher loaderExecutor = ValueProvider2.provide();
         // The only loader key is "Network", and it maps to the provider itself, not to a resolved

@@ -545,7 +545,7 @@ public final class AdComponentImpl extends ComponentRegistry {
         CollectionBuilder listenerBuilder = zzdxg.zzes(2);
         listenerBuilder.add(HostLoadControllerListenerFactory.create(hostArgs, loadControllerProvider.get()));
         CollectionBuilder setBuilder = (SetCollectionBuilder) listenerBuilder;
-        setBuilder.append(HostOverlayControllerListenerFactory.create(hostArgs, overlayControllerProvider.get()));
+        setBuilder.add(HostOverlayControllerListenerFactory.create(hostArgs, overlayControllerProvider.get()));
         zzdxg listenerSet = ((SetCollectionBuilder) setBuilder).build();
         return AdAssemblyFactory.assemble(sessionState, context, hostView, hostRenderer, new HostEventSink(listenerSet),
                 errorEmitterProvider.get(), (AdEventMonitor) AdsComponent2.eventMonitorProvider(adsComponent).get(),

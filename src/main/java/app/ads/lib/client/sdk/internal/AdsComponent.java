@@ -107,8 +107,8 @@ public final class AdsComponent extends AdResponseRequest {
     public Provider3<SchemaBundleProvider> optionalStringSignalSourceProvider;
     public Provider3<SessionIdSignalSource> sessionIdSignalSourceProvider;
     public Provider3<SecuritySignalSource> securitySignalSourceProvider;
-    public Provider3<Set<SignalSource<? extends Signal<Bundle>>>> signalSourcesProvider;
-    public Provider3<SignalCollector<Bundle>> signalCollectorProvider;
+    public Provider3<Set<SignalProvider<? extends Component2<Bundle>>>> signalSourcesProvider;
+    public Provider3<FutureListCombiner<Bundle>> signalCollectorProvider;
     public Provider3<RequestParcel> requestParcelProvider;
     public Provider3<PreloadKeyGenerator> preloadKeyGeneratorProvider;
     public Provider3<PreloadCache> preloadCacheProvider;
@@ -240,7 +240,7 @@ public final class AdsComponent extends AdResponseRequest {
                 keepAliveExecutorProvider = DoubleCheckProvider.wrap(KeepAliveExecutorFactory.create(
                         AppComponent4.keepAliveThreadFactoryProvider(appComponent), AppComponent4.keepAliveTimeoutProvider(appComponent))),
                 (Provider3) ValueProvider2.create());
-        registryEventListenersProvider = RegistryEventListenersFactory.create(listenerRegistry);
+        registryEventListenersProvider = EmptySetProvider3.create(listenerRegistry);
         signalsEventHandlerProvider = DoubleCheckProvider.wrap(SignalsEventHandlerFactory.create());
         rendererEventHandlerProvider = DoubleCheckProvider.wrap(RendererEventHandlerFactory.create());
         // The size passed matches the two put calls below; raise it if a key is added. Both
@@ -381,7 +381,7 @@ public final class AdsComponent extends AdResponseRequest {
         signalSourcesBuilder.add(sdkEnvironmentSignalSourceProvider);
         // The app-level ad info client is added directly as a signal source, and
         // adInfoSignalSourceProvider wraps it as well. createAdLoader casts this provider's value
-        // both to AdInfoClient and to SignalSource. The object it yields must therefore be both,
+        // both to AdInfoClient and to SignalProvider. The object it yields must therefore be both,
         // or building a loader throws ClassCastException.
         signalSourcesBuilder.add(AppComponent4.adInfoClientProvider(appComponent));
         signalSourcesBuilder.add(screenSignalSourceProvider);
@@ -400,7 +400,7 @@ public final class AdsComponent extends AdResponseRequest {
         // Casting through the raw Provider3 lets the compiler accept the change of type argument.
         // Nothing is checked at run time, so the provider must really yield an Executor. The same
         // holds for the other raw casts of ValueProvider2.create() in this constructor.
-        signalCollectorProvider = SignalCollectorModule.create((Provider3<Executor>) (Provider3) ValueProvider2.create(),
+        signalCollectorProvider = FutureListCombinerFactory.create((Provider3<Executor>) (Provider3) ValueProvider2.create(),
                 signalSourcesProvider);
         requestParcelProvider = RequestParcelFactory.create(configSourceProvider, AppComponent4.accessClock(appComponent),
                 applicationInfoProvider, packageNameProvider, ExperimentIdsModule.create(), packageInfoProvider, appVersionProvider,
@@ -498,26 +498,26 @@ public final class AdsComponent extends AdResponseRequest {
                 (Provider3) ValueProvider2.create()));
         moduleClosedListenersProvider = SetModuleClosedListenersFactory.create(setModule, keepAliveExecutorProvider,
                 (Provider3) ValueProvider2.create());
-        registryClosedListenersProvider = RegistryClosedListenersFactory.create(listenerRegistry);
+        registryClosedListenersProvider = EmptySetProvider3.create(listenerRegistry);
         // Not cached: each read of this binding goes back to the provider module.
         providerBadTokenListenerProvider = ProviderBadTokenListenerFactory.create(providerModule, providerDependencyProvider);
         moduleBadTokenListenersProvider = SetModuleBadTokenListenersFactory.create(setModule, keepAliveExecutorProvider,
                 (Provider3) ValueProvider2.create());
-        registryBadTokenListenersProvider = RegistryBadTokenListenersFactory.create(listenerRegistry);
+        registryBadTokenListenersProvider = EmptySetProvider3.create(listenerRegistry);
         providerOpenedListenerProvider = ProviderOpenedListenerFactory.create(providerModule, providerDependencyProvider);
         eventSinkOpenedListenerProvider = DoubleCheckProvider.wrap(EventSinkOpenedListenerFactory.create(eventSinkProvider,
                 (Provider3) ValueProvider2.create()));
         moduleOpenedListenersProvider = SetModuleOpenedListenersFactory.create(setModule, keepAliveExecutorProvider,
                 (Provider3) ValueProvider2.create());
-        registryOpenedListenersProvider = RegistryOpenedListenersFactory.create(listenerRegistry);
-        leftApplicationListenersProvider = RegistryLeftApplicationListenersFactory.create(listenerRegistry);
+        registryOpenedListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        leftApplicationListenersProvider = EmptySetProvider3.create(listenerRegistry);
         providerClickedListenerProvider = ProviderClickedListenerFactory.create(providerModule, providerDependencyProvider);
         eventSinkClickedListenerProvider = DoubleCheckProvider.wrap(EventSinkClickedListenerFactory.create(eventSinkProvider,
                 (Provider3) ValueProvider2.create()));
         moduleClickedListenersProvider = SetModuleClickedListenersFactory.create(setModule, keepAliveExecutorProvider,
                 (Provider3) ValueProvider2.create());
-        registryClickedListenersProvider = RegistryClickedListenersFactory.create(listenerRegistry);
-        videoListenersProvider = RegistryVideoListenersFactory.create(listenerRegistry);
+        registryClickedListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        videoListenersProvider = EmptySetProvider3.create(listenerRegistry);
         providerImpressionListenerProvider = DoubleCheckProvider.wrap(ProviderImpressionListenerFactory.create(providerModule,
                 providerDependencyProvider));
         eventSinkImpressionListenerProvider = DoubleCheckProvider.wrap(EventSinkImpressionListenerFactory.create(eventSinkProvider,
@@ -526,8 +526,8 @@ public final class AdsComponent extends AdResponseRequest {
                 thirdPartyEventForwarderProvider, (Provider3) ValueProvider2.create(), requestLoggerProvider));
         moduleImpressionListenersProvider = SetModuleImpressionListenersFactory.create(setModule, keepAliveExecutorProvider,
                 (Provider3) ValueProvider2.create());
-        registryImpressionListenersProvider = RegistryImpressionListenersFactory.create(listenerRegistry);
-        registryExtraImpressionListenersProvider = RegistryExtraImpressionListenersFactory.create(listenerRegistry);
+        registryImpressionListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        registryExtraImpressionListenersProvider = EmptySetProvider3.create(listenerRegistry);
         // Uses the same preload manager as preloadEventListenerProvider, so impression and event
         // handling for preloads stay on one instance.
         preloadImpressionListenerProvider = DoubleCheckProvider.wrap(PreloadImpressionListenerFactory.create(preloadManagerProvider,
@@ -542,18 +542,18 @@ public final class AdsComponent extends AdResponseRequest {
         appEventListenersBuilder.addAll(registryAppEventListenersProvider);
         appEventDispatcherProvider = DoubleCheckProvider.wrap(ItemSetProvider.create(
                 appEventListenersProvider = appEventListenersBuilder.build()));
-        videoLifecycleListenersProvider = RegistryVideoLifecycleListenersFactory.create(listenerRegistry);
-        adMetadataListenersProvider = RegistryAdMetadataListenersFactory.create(listenerRegistry);
-        renderedListenersProvider = RegistryRenderedListenersFactory.create(listenerRegistry);
-        registryRewardListenersProvider = RegistryRewardListenersFactory.create(listenerRegistry);
+        videoLifecycleListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        adMetadataListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        renderedListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        registryRewardListenersProvider = EmptySetProvider3.create(listenerRegistry);
         // Only the registry's reward listeners feed the dispatcher; no module or default listener
         // is added.
         SetBuilder rewardListenersBuilder = CombinedSetProvider.builder(0, 1);
         rewardListenersBuilder.addAll(registryRewardListenersProvider);
         rewardDispatcherProvider = DoubleCheckProvider.wrap(RewardDispatcherFactory.create(
                 rewardListenersProvider = rewardListenersBuilder.build()));
-        unloadListenersProvider = RegistryUnloadListenersFactory.create(listenerRegistry);
-        appStateListenersProvider = RegistryAppStateListenersFactory.create(listenerRegistry);
+        unloadListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        appStateListenersProvider = EmptySetProvider3.create(listenerRegistry);
     }
 
     /**
@@ -807,7 +807,7 @@ public final class AdsComponent extends AdResponseRequest {
         // from requestKeySignalSourceProvider to securitySignalSourceProvider. A source added to
         // or removed from the constructor's set must change here too, along with the array length;
         // a slot left unfilled stays null.
-        SignalSource[] signalSources = new SignalSource[22];
+        SignalProvider[] signalSources = new SignalProvider[22];
         signalSources[0] = RequestKeySignalSourceModule.signalSource(zzdxg.zzad(RequestKeyModule.requestKey()));
         AsyncDispatcher queryInfoExecutor = ValueProvider2.provide();
         Bundle queryInfoBundle = QueryInfoBundleModule.queryInfoBundle(requestConfig);
@@ -832,13 +832,13 @@ public final class AdsComponent extends AdResponseRequest {
         signalSources[8] = new SdkEnvironmentSignalSource(sdkEnvironmentExecutor, sdkEnvironmentContext, sdkEnvironmentVersion);
         // Same provider as adInfoClient above, cast to the other type. See the note on the signal
         // set in the constructor.
-        signalSources[9] = (SignalSource) AppComponent4.adInfoClientProvider(appComponent).get();
+        signalSources[9] = (SignalProvider) AppComponent4.adInfoClientProvider(appComponent).get();
         AsyncDispatcher screenExecutor = ValueProvider2.provide();
         Context screenContext = applicationContext();
         signalSources[10] = new ScreenSignalSource(screenExecutor, screenContext);
-        // The app component's extra source must implement SignalSource; otherwise this cast throws
+        // The app component's extra source must implement SignalProvider; otherwise this cast throws
         // ClassCastException when a loader is built.
-        signalSources[11] = (SignalSource) AppComponent4.extraSignalSourceProvider(appComponent).get();
+        signalSources[11] = (SignalProvider) AppComponent4.extraSignalSourceProvider(appComponent).get();
         AsyncDispatcher executorSignalExecutor = ValueProvider2.provide();
         signalSources[12] = new ExecutorSignalSource(executorSignalExecutor);
         ClientSettings clientSettings = (ClientSettings) AppComponent4.clientSettingsProvider(appComponent).get();
@@ -872,7 +872,7 @@ public final class AdsComponent extends AdResponseRequest {
         AdRequestInfo securityRequestInfo = AdRequestInfoModule.adRequestInfo(requestConfig);
         String securityRequestKey = RequestKeyModule.requestKey();
         signalSources[21] = new SecuritySignalSource(securityExecutor, securityClient, securityRequestInfo, securityRequestKey);
-        SignalCollector signalCollector = SignalCollectorModule.signalCollector(signalExecutor, zzdxg.zza(adPageSignalSource,
+        FutureListCombiner signalCollector = FutureListCombinerFactory.newInstance(signalExecutor, zzdxg.zza(adPageSignalSource,
                 adInfoSignalSource, macroSignalSource, applicationSignalSource, appIdSignalSource, deviceSignalSource, signalSources));
         RequestParcel requestParcel = new RequestParcel(parcelConfigSource, parcelVersion, appInfo, packageName, experimentIds,
                 packageInfo, appVersion, parcelVersionInfo, sessionId, signalCollector);

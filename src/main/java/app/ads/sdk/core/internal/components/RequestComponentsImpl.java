@@ -111,8 +111,8 @@ public final class RequestComponentsImpl extends RequestComponents {
     public Provider2<SchemaBundleProvider> nullableStringSignalSourceProvider;
     public Provider2<StringSignalSource> stringSignalSourceProvider;
     public Provider2<TargetingSignalSource> targetingSignalSourceProvider;
-    public Provider2<Set<SignalSource<? extends Signal<Bundle>>>> signalSourcesProvider;
-    public Provider2<SignalCollector<Bundle>> signalCollectorProvider;
+    public Provider2<Set<SignalProvider<? extends Component2<Bundle>>>> signalSourcesProvider;
+    public Provider2<FutureListCombiner<Bundle>> signalCollectorProvider;
     public Provider2<RequestSignals> requestSignalsProvider;
     public Provider2<RequestCache> requestCacheProvider;
     public Provider2<RequestCacheLoader> requestCacheLoaderProvider;
@@ -240,7 +240,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.trackerLoadListenerProvider = DoubleCheckProvider.wrap(TrackerLoadListenerFactory.create(trackerEventLoggerProvider, (Provider2) ValueProvider2.create(), tagReporterProvider));
         this.moduleListenerProvider = DoubleCheckProvider.wrap(ModuleListenerFactory.create(AppComponent4.moduleConfigProvider(appComponent), AppComponent4.moduleStateProvider(appComponent)));
         this.moduleLoadListenersProvider = ModuleLoadListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ValueProvider2.create());
-        this.registryLoadListenersProvider = RegistryLoadListenersFactory.create(listenerRegistry);
+        this.registryLoadListenersProvider = EmptySetProvider3.create(listenerRegistry);
         this.signalsStageMonitorProvider = DoubleCheckProvider.wrap(SignalsStageMonitorFactory.create());
         this.rendererStageMonitorProvider = DoubleCheckProvider.wrap(RendererStageMonitorFactory.create());
         // The size, 2, equals the number of puts. Each stage key gets its own monitor provider,
@@ -369,7 +369,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         signalSources.add(stringSignalSourceProvider);
         signalSources.add(targetingSignalSourceProvider);
         this.signalSourcesProvider = signalSources.build();
-        this.signalCollectorProvider = SignalCollectorFactory.create((Provider2<Executor>) (Provider2) ValueProvider2.create(), signalSourcesProvider);
+        this.signalCollectorProvider = FutureListCombinerFactory.create((Provider2<Executor>) (Provider2) ValueProvider2.create(), signalSourcesProvider);
         // The same taskGraphProvider also drives pendingSignalProvider, the renderers and the
         // render pipeline.
         this.requestSignalsProvider = RequestSignalsFactory.create(taskGraphProvider, AppComponent4.sdkInfoProvider(appComponent), applicationInfoProvider, packageNameProvider, StringListFactory.create(), packageInfoProvider, pendingSignalProvider, requestInfoProvider, eventSinkProvider, signalCollectorProvider);
@@ -466,12 +466,12 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.deviceObserverSourceProvider = DeviceObserverSourceFactory.create(contextProvider, AppComponent4.deviceInfoProvider(appComponent));
         this.deviceObserverProvider = DoubleCheckProvider.wrap(DeviceObserverFactory.create(deviceObserverSourceProvider, (Provider2) ValueProvider2.create()));
         this.moduleClickListenersProvider = ModuleClickListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ValueProvider2.create());
-        this.registryClickListenersProvider = RegistryClickListenersFactory.create(listenerRegistry);
+        this.registryClickListenersProvider = EmptySetProvider3.create(listenerRegistry);
         // Provider* listeners are all built from providerModule and requestTrackerProvider. The
         // same pair supplies the provider observer in adLoader.
         this.providerImpressionListenerProvider = ProviderImpressionListenerFactory.create(providerModule, requestTrackerProvider);
         this.moduleImpressionListenersProvider = ModuleImpressionListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ValueProvider2.create());
-        this.registryImpressionListenersProvider = RegistryImpressionListenersFactory.create(listenerRegistry);
+        this.registryImpressionListenersProvider = EmptySetProvider3.create(listenerRegistry);
         this.impressionCounterProvider = DoubleCheckProvider.wrap(ImpressionCounterFactory.create());
         // This impression listener wraps impressionCounterProvider and is reachable only through
         // its static accessor.
@@ -479,18 +479,18 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.providerCloseListenerProvider = ProviderCloseListenerFactory.create(providerModule, requestTrackerProvider);
         this.requestHandlerCloseListenerProvider = DoubleCheckProvider.wrap(RequestHandlerCloseListenerFactory.create(requestHandlerProvider, (Provider2) ValueProvider2.create()));
         this.moduleCloseListenersProvider = ModuleCloseListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ValueProvider2.create());
-        this.registryCloseListenersProvider = RegistryCloseListenersFactory.create(listenerRegistry);
-        this.registryMetadataListenersProvider = RegistryMetadataListenersFactory.create(listenerRegistry);
+        this.registryCloseListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        this.registryMetadataListenersProvider = EmptySetProvider3.create(listenerRegistry);
         this.providerTapListenerProvider = ProviderTapListenerFactory.create(providerModule, requestTrackerProvider);
         this.requestHandlerTapListenerProvider = DoubleCheckProvider.wrap(RequestHandlerTapListenerFactory.create(requestHandlerProvider, (Provider2) ValueProvider2.create()));
         this.moduleTapListenersProvider = ModuleTapListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ValueProvider2.create());
-        this.registryTapListenersProvider = RegistryTapListenersFactory.create(listenerRegistry);
-        this.registryLifecycleListenersProvider = RegistryLifecycleListenersFactory.create(listenerRegistry);
+        this.registryTapListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        this.registryLifecycleListenersProvider = EmptySetProvider3.create(listenerRegistry);
         this.providerFailureListenerProvider = DoubleCheckProvider.wrap(ProviderFailureListenerFactory.create(providerModule, requestTrackerProvider));
         this.requestHandlerFailureListenerProvider = DoubleCheckProvider.wrap(RequestHandlerFailureListenerFactory.create(requestHandlerProvider, (Provider2) ValueProvider2.create()));
         this.trackerFailureListenerProvider = DoubleCheckProvider.wrap(TrackerFailureListenerFactory.create(trackerEventLoggerProvider, (Provider2) ValueProvider2.create(), tagReporterProvider));
         this.moduleFailureListenersProvider = ModuleFailureListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ValueProvider2.create());
-        this.registryFailureListenersProvider = RegistryFailureListenersFactory.create(listenerRegistry);
+        this.registryFailureListenersProvider = EmptySetProvider3.create(listenerRegistry);
         // A second failure set drawn from the same listenerRegistry as
         // registryFailureListenersProvider.
         this.secondaryFailureListenersProvider = SecondaryFailureListenersFactory.create(listenerRegistry);
@@ -504,17 +504,17 @@ public final class RequestComponentsImpl extends RequestComponents {
         appEventListeners.addAll(registryAppEventListenersProvider);
         this.appEventListenersProvider = appEventListeners.build();
         this.appEventDispatcherProvider = DoubleCheckProvider.wrap(ItemSetProvider.create(appEventListenersProvider));
-        this.registrySignalListenersProvider = RegistrySignalListenersFactory.create(listenerRegistry);
-        this.registryVideoCallbacksProvider = RegistryVideoCallbacksFactory.create(listenerRegistry);
-        this.registryResultListenersProvider = RegistryResultListenersFactory.create(listenerRegistry);
-        this.registryOverlayListenersProvider = RegistryOverlayListenersFactory.create(listenerRegistry);
+        this.registrySignalListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        this.registryVideoCallbacksProvider = EmptySetProvider3.create(listenerRegistry);
+        this.registryResultListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        this.registryOverlayListenersProvider = EmptySetProvider3.create(listenerRegistry);
         // The only contributor is the registry's overlay collection, so the sizes are 0 and 1.
         SetBuilder overlayListeners = CombinedSetProvider.builder(0, 1);
         overlayListeners.addAll(registryOverlayListenersProvider);
         this.overlayListenersProvider = overlayListeners.build();
         this.overlayDispatcherProvider = DoubleCheckProvider.wrap(OverlayDispatcherFactory.create(overlayListenersProvider));
-        this.registryValueListenersProvider = RegistryValueListenersFactory.create(listenerRegistry);
-        this.registryDisposeListenersProvider = RegistryDisposeListenersFactory.create(listenerRegistry);
+        this.registryValueListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        this.registryDisposeListenersProvider = EmptySetProvider3.create(listenerRegistry);
     }
 
     /**
@@ -769,7 +769,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         RequestContextSignalSource requestContextSignalSource = new RequestContextSignalSource(signalContext, contextExecutor);
         // The length 22 must equal the highest index filled below plus one (0 through 21). A new
         // source needs both a larger array and a new slot.
-        SignalSource[] signalSources = new SignalSource[22];
+        SignalProvider[] signalSources = new SignalProvider[22];
         signalSources[0] = TagListSignalSourceFactory.newInstance(zzdxg.zzad(RequestTagFactory.provide()));
         AsyncDispatcher extrasExecutor = ValueProvider2.provide();
         Bundle extras = RequestExtrasFactory.provide(requestConfig);
@@ -791,11 +791,11 @@ public final class RequestComponentsImpl extends RequestComponents {
         Context contextSdkContext = context();
         zzazn contextSdkInfo = SdkInfoFactory.provide(AppComponent4.accessAppModule(component));
         signalSources[8] = new ContextSdkSignalSource(contextSdkExecutor, contextSdkContext, contextSdkInfo);
-        signalSources[9] = (SignalSource) AppComponent4.sharedSignalSourceProvider(component).get();
+        signalSources[9] = (SignalProvider) AppComponent4.sharedSignalSourceProvider(component).get();
         AsyncDispatcher contextFlagsExecutor = ValueProvider2.provide();
         Context contextFlagsContext = context();
         signalSources[10] = new ContextFlagsSignalSource(contextFlagsExecutor, contextFlagsContext);
-        signalSources[11] = (SignalSource) AppComponent4.extraSignalSourceProvider(component).get();
+        signalSources[11] = (SignalProvider) AppComponent4.extraSignalSourceProvider(component).get();
         AsyncDispatcher signalExecutor = ValueProvider2.provide();
         signalSources[12] = new ExecutorSignalSource(signalExecutor);
         DeviceInfo deviceInfo = (DeviceInfo) AppComponent4.deviceInfoProvider(component).get();
@@ -830,7 +830,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         // here also follows the constructor's addProvider order, with index 9 holding the shared
         // app-level source and index 11 the extra app-level source. Adding, removing or reordering
         // a source means changing both places.
-        SignalCollector signalCollector = SignalCollectorFactory.newInstance(collectorExecutor, zzdxg.zza(requestIdSignalSource, configSignalSource, targetSignalSource, tagSignalSource, requestLookupSignalSource, requestContextSignalSource, signalSources));
+        FutureListCombiner signalCollector = FutureListCombinerFactory.newInstance(collectorExecutor, zzdxg.zza(requestIdSignalSource, configSignalSource, targetSignalSource, tagSignalSource, requestLookupSignalSource, requestContextSignalSource, signalSources));
         // The argument order matches RequestSignalsFactory.create at the constructor's
         // requestSignalsProvider line: taskGraph, sdk info, application info, package name, string
         // list, package info, pending signal, request info, event sink, collector. Both places

@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+public final class AdIdCacheLoadListenerFactory implements Factory<ValueWithExecutor<AdLoadListener>> {
+    private final Provider3<?> adIdCacheProvider;
+    private final Provider3<AsyncDispatcher> executorProvider;
+
+    public AdIdCacheLoadListenerFactory(Provider3<?> adIdCacheProvider, Provider3<AsyncDispatcher> executorProvider) {
+        this.adIdCacheProvider = adIdCacheProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    public static AdIdCacheLoadListenerFactory create(Provider3<?> adIdCacheProvider, Provider3<AsyncDispatcher> executorProvider) {
+        return new AdIdCacheLoadListenerFactory(adIdCacheProvider, executorProvider);
+    }
+
+    @Override
+    public ValueWithExecutor<AdLoadListener> get() {
+        return new ValueWithExecutor<AdLoadListener>((AdLoadListener) adIdCacheProvider.get(), executorProvider.get());
+    }
+}

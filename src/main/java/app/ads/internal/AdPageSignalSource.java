@@ -1,0 +1,17 @@
+package app.ads.internal;
+
+public final class AdPageSignalSource {
+    private final String requestSource;
+    private final Object appId;
+    private final ProviderDependency providerDependency;
+    private final RequestState requestState;
+    private final AdRequestInfo adRequestInfo;
+
+    public AdPageSignalSource(String requestSource, Object appId, ProviderDependency providerDependency, RequestState requestState, AdRequestInfo adRequestInfo) {
+        this.requestSource = requestSource;
+        this.appId = appId;
+        this.providerDependency = providerDependency;
+        this.requestState = requestState;
+        this.adRequestInfo = adRequestInfo;
+    }
+}

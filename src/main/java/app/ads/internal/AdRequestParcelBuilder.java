@@ -1,0 +1,31 @@
+package app.ads.internal;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+
+public final class AdRequestParcelBuilder {
+    private final TaskPipeline taskPipeline;
+    private final Object versionInfo;
+    private final ApplicationInfo applicationInfo;
+    private final String packageName;
+    private final Object experimentIds;
+    private final PackageInfo packageInfo;
+    private final PendingResult<String> deferredSignal;
+    private final AdsUtil adsUtil;
+    private final String requestId;
+    private final FutureListCombiner<Bundle> signalCollector;
+
+    public AdRequestParcelBuilder(TaskPipeline taskPipeline, Object versionInfo, ApplicationInfo applicationInfo, String packageName, Object experimentIds, PackageInfo packageInfo, PendingResult<String> deferredSignal, AdsUtil adsUtil, String requestId, FutureListCombiner<Bundle> signalCollector) {
+        this.taskPipeline = taskPipeline;
+        this.versionInfo = versionInfo;
+        this.applicationInfo = applicationInfo;
+        this.packageName = packageName;
+        this.experimentIds = experimentIds;
+        this.packageInfo = packageInfo;
+        this.deferredSignal = deferredSignal;
+        this.adsUtil = adsUtil;
+        this.requestId = requestId;
+        this.signalCollector = signalCollector;
+    }
+}

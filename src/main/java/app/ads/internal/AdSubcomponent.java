@@ -1,0 +1,17 @@
+package app.ads.internal;
+
+public final class AdSubcomponent {
+    private final AdsComponent value;
+    private final AdModule adModule;
+    private final RenderModule renderModule;
+    private final RequestModule requestModule;
+    private final Object value2;
+
+    public AdSubcomponent(AdsComponent value, AdModule adModule, RenderModule renderModule, RequestModule requestModule, Object value2) {
+        this.value = value;
+        this.adModule = adModule;
+        this.renderModule = renderModule;
+        this.requestModule = requestModule;
+        this.value2 = value2;
+    }
+}

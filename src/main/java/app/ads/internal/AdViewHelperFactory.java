@@ -1,0 +1,14 @@
+package app.ads.internal;
+
+public final class AdViewHelperFactory implements Factory<AdViewHelper> {
+    private final Provider3<?> contextProvider;
+
+    public AdViewHelperFactory(Provider3<?> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public AdViewHelper get() {
+        return new AdViewHelper(contextProvider.get());
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads.internal;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class AdWebViewLoader {
+    private final AdConfigSource configSource;
+    private final AdWebViewCreator webViewCreator;
+    private final AdEventDispatcher eventDispatcher;
+    private final AdPreloader adPreloader;
+    private final LoaderConfig loaderConfig;
+    private final RendererRegistry<AdResult> rendererRegistry;
+    private final AsyncDispatcher executor;
+    private final ScheduledExecutorService scheduledExecutor;
+    private final AppOpenState appOpenState;
+
+    public AdWebViewLoader() {
+    }
+
+    public AdWebViewLoader(AdConfigSource configSource, AdWebViewCreator webViewCreator, AdEventDispatcher eventDispatcher, AdPreloader adPreloader, LoaderConfig loaderConfig, RendererRegistry<AdResult> rendererRegistry, AsyncDispatcher executor, ScheduledExecutorService scheduledExecutor, AppOpenState appOpenState) {
+        this.configSource = configSource;
+        this.webViewCreator = webViewCreator;
+        this.eventDispatcher = eventDispatcher;
+        this.adPreloader = adPreloader;
+        this.loaderConfig = loaderConfig;
+        this.rendererRegistry = rendererRegistry;
+        this.executor = executor;
+        this.scheduledExecutor = scheduledExecutor;
+        this.appOpenState = appOpenState;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ads.internal;
+
+public final class AdsUtilFactory implements Factory<AdsUtil> {
+    private final EmptyHolderA emptyHolder;
+    private final Provider3<AdClientInfo> clientInfoProvider;
+
+    public AdsUtilFactory(EmptyHolderA emptyHolder, Provider3<AdClientInfo> clientInfoProvider) {
+        this.emptyHolder = emptyHolder;
+        this.clientInfoProvider = clientInfoProvider;
+    }
+
+    public static AdsUtilFactory create(EmptyHolderA emptyHolder, Provider3<AdClientInfo> clientInfoProvider) {
+        return new AdsUtilFactory(emptyHolder, clientInfoProvider);
+    }
+
+    public static AdsUtil adsUtil(EmptyHolderA emptyHolder, AdClientInfo clientInfo) {
+        return new AdsUtil(emptyHolder, clientInfo);
+    }
+
+    @Override
+    public AdsUtil get() {
+        return adsUtil(emptyHolder, clientInfoProvider.get());
+    }
+}

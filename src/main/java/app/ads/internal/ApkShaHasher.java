@@ -1,0 +1,19 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+public final class ApkShaHasher implements AdLoadListener {
+    private final Context context;
+    private final AdRequestInfo adRequestInfo;
+    private final Object clock;
+    private final VersionInfo versionInfo;
+    private final Object apkHashConfig;
+
+    public ApkShaHasher(Context context, AdRequestInfo adRequestInfo, Object clock, VersionInfo versionInfo, Object apkHashConfig) {
+        this.context = context;
+        this.adRequestInfo = adRequestInfo;
+        this.clock = clock;
+        this.versionInfo = versionInfo;
+        this.apkHashConfig = apkHashConfig;
+    }
+}

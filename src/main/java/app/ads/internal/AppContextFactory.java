@@ -1,0 +1,11 @@
+package app.ads.internal;
+
+public final class AppContextFactory {
+    public static Context provide(Object appModule) {
+        return new Context(appModule);
+    }
+
+    public static Context context(Object appModule) {
+        return new Context(appModule);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ads.internal;
+
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+public final class BidRequestFactory implements Factory<BidRequest> {
+    private final Provider3<AdConfig> adConfigProvider;
+    private final Provider3<Executor> mainExecutorProvider;
+    private final Provider3<JSONObject> jsonProvider;
+    private final Provider3<?> bidRequestOptionsProvider;
+
+    public BidRequestFactory(Provider3<AdConfig> adConfigProvider, Provider3<Executor> mainExecutorProvider, Provider3<JSONObject> jsonProvider, Provider3<?> bidRequestOptionsProvider) {
+        this.adConfigProvider = adConfigProvider;
+        this.mainExecutorProvider = mainExecutorProvider;
+        this.jsonProvider = jsonProvider;
+        this.bidRequestOptionsProvider = bidRequestOptionsProvider;
+    }
+
+    public static BidRequestFactory create(Provider3<AdConfig> adConfigProvider, Provider3<Executor> mainExecutorProvider, Provider3<JSONObject> jsonProvider, Provider3<?> bidRequestOptionsProvider) {
+        return new BidRequestFactory(adConfigProvider, mainExecutorProvider, jsonProvider, bidRequestOptionsProvider);
+    }
+
+    @Override
+    public BidRequest get() {
+        return new BidRequest(adConfigProvider.get(), mainExecutorProvider.get(), jsonProvider.get(), bidRequestOptionsProvider.get());
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class ContentUrlOptOutHandlerImpl {
+    private final AdsUtil adsUtil;
+
+    public ContentUrlOptOutHandlerImpl(AdsUtil adsUtil) {
+        this.adsUtil = adsUtil;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class ContentVerticalOptOutHandler {
+    private final RequestInfo info;
+
+    public ContentVerticalOptOutHandler(RequestInfo info) {
+        this.info = info;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+public final class DeferredSignalFactory implements Factory<PendingResult<String>> {
+    private final Provider3<TaskPipeline> taskPipelineProvider;
+    private final Provider3<Context> requestContextProvider;
+
+    public DeferredSignalFactory(Provider3<TaskPipeline> taskPipelineProvider, Provider3<Context> requestContextProvider) {
+        this.taskPipelineProvider = taskPipelineProvider;
+        this.requestContextProvider = requestContextProvider;
+    }
+
+    public static DeferredSignalFactory create(Provider3<TaskPipeline> taskPipelineProvider, Provider3<Context> requestContextProvider) {
+        return new DeferredSignalFactory(taskPipelineProvider, requestContextProvider);
+    }
+
+    @Override
+    public PendingResult<String> get() {
+        return new PendingResult<>(taskPipelineProvider.get(), requestContextProvider.get());
+    }
+}

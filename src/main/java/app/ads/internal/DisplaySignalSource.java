@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class DisplaySignalSource {
+    private final AsyncDispatcher executor;
+
+    public DisplaySignalSource(AsyncDispatcher executor) {
+        this.executor = executor;
+    }
+}

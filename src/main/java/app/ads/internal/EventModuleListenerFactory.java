@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+public final class EventModuleListenerFactory implements Factory<ValueWithExecutor<AdEventListener>> {
+    private final EventModule eventModule;
+    private final Provider3<RequestState> requestStateProvider;
+
+    public EventModuleListenerFactory(EventModule eventModule, Provider3<RequestState> requestStateProvider) {
+        this.eventModule = eventModule;
+        this.requestStateProvider = requestStateProvider;
+    }
+
+    public static EventModuleListenerFactory create(EventModule eventModule, Provider3<RequestState> requestStateProvider) {
+        return new EventModuleListenerFactory(eventModule, requestStateProvider);
+    }
+
+    @Override
+    public ValueWithExecutor<AdEventListener> get() {
+        return new ValueWithExecutor<AdEventListener>(requestStateProvider.get(), ExecutorsHolder.directExecutor);
+    }
+}

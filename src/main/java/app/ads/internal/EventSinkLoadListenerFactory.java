@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+public final class EventSinkLoadListenerFactory implements Factory<ValueWithExecutor<AdLoadListener>> {
+    private final Provider3<EventSink> eventSinkProvider;
+    private final Provider3<AsyncDispatcher> executorProvider;
+
+    public EventSinkLoadListenerFactory(Provider3<EventSink> eventSinkProvider, Provider3<AsyncDispatcher> executorProvider) {
+        this.eventSinkProvider = eventSinkProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    public static EventSinkLoadListenerFactory create(Provider3<EventSink> eventSinkProvider, Provider3<AsyncDispatcher> executorProvider) {
+        return new EventSinkLoadListenerFactory(eventSinkProvider, executorProvider);
+    }
+
+    @Override
+    public ValueWithExecutor<AdLoadListener> get() {
+        return new ValueWithExecutor<AdLoadListener>((AdLoadListener) eventSinkProvider.get(), executorProvider.get());
+    }
+}

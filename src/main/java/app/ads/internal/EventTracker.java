@@ -1,0 +1,16 @@
+package app.ads.internal;
+
+import app.ads.loader.AppEventListener;
+
+public final class EventTracker implements AdEventListener, AppEventListener, CloseListener, ImpressionListener, LoadListener, OpenListener {
+    private final Object timeSource;
+    private final AsyncDispatcher dispatcher;
+
+    public EventTracker(Object timeSource, AsyncDispatcher dispatcher) {
+        this.timeSource = timeSource;
+        this.dispatcher = dispatcher;
+    }
+
+    public EventTracker() {
+    }
+}

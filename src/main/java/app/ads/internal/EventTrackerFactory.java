@@ -1,0 +1,15 @@
+package app.ads.internal;
+
+public final class EventTrackerFactory implements Factory<EventTracker> {
+    public EventTrackerFactory() {
+    }
+
+    public static EventTrackerFactory create() {
+        return new EventTrackerFactory();
+    }
+
+    @Override
+    public EventTracker get() {
+        return new EventTracker();
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+public final class ForwarderAdEventListenerFactory implements Factory<ValueWithExecutor<AdEventListener>> {
+    private final Provider3<AdEventForwarder> eventForwarderProvider;
+    private final Provider3<AsyncDispatcher> executorProvider;
+
+    public ForwarderAdEventListenerFactory(Provider3<AdEventForwarder> eventForwarderProvider, Provider3<AsyncDispatcher> executorProvider) {
+        this.eventForwarderProvider = eventForwarderProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    public static ForwarderAdEventListenerFactory create(Provider3<AdEventForwarder> eventForwarderProvider, Provider3<AsyncDispatcher> executorProvider) {
+        return new ForwarderAdEventListenerFactory(eventForwarderProvider, executorProvider);
+    }
+
+    @Override
+    public ValueWithExecutor<AdEventListener> get() {
+        return new ValueWithExecutor<AdEventListener>((AdEventListener) eventForwarderProvider.get(), executorProvider.get());
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+public final class ForwarderLoadListenerFactory implements Factory<ValueWithExecutor<AdLoadListener>> {
+    private final Provider3<AdEventForwarder> eventForwarderProvider;
+    private final Provider3<AsyncDispatcher> executorProvider;
+
+    public ForwarderLoadListenerFactory(Provider3<AdEventForwarder> eventForwarderProvider, Provider3<AsyncDispatcher> executorProvider) {
+        this.eventForwarderProvider = eventForwarderProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    public static ForwarderLoadListenerFactory create(Provider3<AdEventForwarder> eventForwarderProvider, Provider3<AsyncDispatcher> executorProvider) {
+        return new ForwarderLoadListenerFactory(eventForwarderProvider, executorProvider);
+    }
+
+    @Override
+    public ValueWithExecutor<AdLoadListener> get() {
+        return new ValueWithExecutor<AdLoadListener>((AdLoadListener) eventForwarderProvider.get(), executorProvider.get());
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class HostView {
+    private final AdHostArgs hostArgs;
+
+    public HostView(AdHostArgs hostArgs) {
+        this.hostArgs = hostArgs;
+    }
+}

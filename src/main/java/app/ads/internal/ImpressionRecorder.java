@@ -1,0 +1,11 @@
+package app.ads.internal;
+
+import app.ads.loader.AppEventListener;
+
+public final class ImpressionRecorder implements AppEventListener {
+    private final ImpressionEmitter impressionEmitter;
+
+    public ImpressionRecorder(ImpressionEmitter impressionEmitter) {
+        this.impressionEmitter = impressionEmitter;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads.internal;
+
+public final class JsEngineFactory implements Factory<JsEngine> {
+    private final Provider3<AdViewHelper> adViewHelperProvider;
+    private final Provider3<?> timeSourceProvider;
+    private final Provider3<AsyncDispatcher> executorProvider;
+
+    public JsEngineFactory(Provider3<AdViewHelper> adViewHelperProvider, Provider3<?> timeSourceProvider, Provider3<AsyncDispatcher> executorProvider) {
+        this.adViewHelperProvider = adViewHelperProvider;
+        this.timeSourceProvider = timeSourceProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    @Override
+    public JsEngine get() {
+        return new JsEngine(adViewHelperProvider.get(), timeSourceProvider.get(), executorProvider.get());
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+public final class LifecycleEmitterFactory implements Factory<LifecycleEmitter> {
+    private final Provider3<Set<ValueWithExecutor<LifecycleListener>>> lifecycleListenersProvider;
+
+    public LifecycleEmitterFactory(Provider3<Set<ValueWithExecutor<LifecycleListener>>> lifecycleListenersProvider) {
+        this.lifecycleListenersProvider = lifecycleListenersProvider;
+    }
+
+    public static LifecycleEmitterFactory create(Provider3<Set<ValueWithExecutor<LifecycleListener>>> lifecycleListenersProvider) {
+        return new LifecycleEmitterFactory(lifecycleListenersProvider);
+    }
+
+    @Override
+    public LifecycleEmitter get() {
+        return new LifecycleEmitter(lifecycleListenersProvider.get());
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads.internal;
+
+public final class ListenerRegistryFactory implements Factory<ListenerRegistry3> {
+    private final ListenerRegistry3 listenerRegistry;
+
+    public ListenerRegistryFactory(ListenerRegistry3 listenerRegistry) {
+        this.listenerRegistry = listenerRegistry;
+    }
+
+    public static ListenerRegistryFactory create(ListenerRegistry3 listenerRegistry) {
+        return new ListenerRegistryFactory(listenerRegistry);
+    }
+
+    @Override
+    public ListenerRegistry3 get() {
+        return new ListenerRegistry3(listenerRegistry);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+public final class ModuleImpressionListenersFactory implements Factory<Set<ValueWithExecutor<ImpressionListener>>> {
+    private final SetModule setModule;
+    private final Provider3<ModuleListener> moduleListenerProvider;
+    private final Provider3<AsyncDispatcher> executorProvider;
+
+    public ModuleImpressionListenersFactory(SetModule setModule, Provider3<ModuleListener> moduleListenerProvider, Provider3<AsyncDispatcher> executorProvider) {
+        this.setModule = setModule;
+        this.moduleListenerProvider = moduleListenerProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    public static ModuleImpressionListenersFactory create(SetModule setModule, Provider3<ModuleListener> moduleListenerProvider, Provider3<AsyncDispatcher> executorProvider) {
+        return new ModuleImpressionListenersFactory(setModule, moduleListenerProvider, executorProvider);
+    }
+
+    @Override
+    public Set<ValueWithExecutor<ImpressionListener>> get() {
+        return SetModule.<ImpressionListener>provideListeners(moduleListenerProvider.get(), executorProvider.get());
+    }
+}

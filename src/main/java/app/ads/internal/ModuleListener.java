@@ -1,0 +1,13 @@
+package app.ads.internal;
+
+import app.ads.loader.AppEventListener;
+
+public final class ModuleListener implements AdClickListener, AdTapListener, AppEventListener, CloseListener, FailureListener, ImpressionListener, LoadListener, TaskListener {
+    private final Object moduleConfig;
+    private final Object moduleState;
+
+    public ModuleListener(Object moduleConfig, Object moduleState) {
+        this.moduleConfig = moduleConfig;
+        this.moduleState = moduleState;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+public final class MonitorAdEventListenersFactory implements Factory<Set<ValueWithExecutor<AdEventListener>>> {
+    private final SetModule setModule;
+    private final Provider3<EventMonitor> eventMonitorProvider;
+    private final Provider3<AsyncDispatcher> executorProvider;
+
+    public MonitorAdEventListenersFactory(SetModule setModule, Provider3<EventMonitor> eventMonitorProvider, Provider3<AsyncDispatcher> executorProvider) {
+        this.setModule = setModule;
+        this.eventMonitorProvider = eventMonitorProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    public static MonitorAdEventListenersFactory create(SetModule setModule, Provider3<EventMonitor> eventMonitorProvider, Provider3<AsyncDispatcher> executorProvider) {
+        return new MonitorAdEventListenersFactory(setModule, eventMonitorProvider, executorProvider);
+    }
+
+    @Override
+    public Set<ValueWithExecutor<AdEventListener>> get() {
+        return SetModule.<AdEventListener>provideListeners(eventMonitorProvider.get(), executorProvider.get());
+    }
+}

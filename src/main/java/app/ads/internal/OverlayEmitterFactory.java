@@ -1,0 +1,22 @@
+package app.ads.internal;
+
+import app.ads.sdk.overlay.OverlayListener;
+
+import java.util.Set;
+
+public final class OverlayEmitterFactory implements Factory<ObserverBroadcaster> {
+    private final Provider3<Set<ValueWithExecutor<OverlayListener>>> overlayListenersProvider;
+
+    public OverlayEmitterFactory(Provider3<Set<ValueWithExecutor<OverlayListener>>> overlayListenersProvider) {
+        this.overlayListenersProvider = overlayListenersProvider;
+    }
+
+    public static OverlayEmitterFactory create(Provider3<Set<ValueWithExecutor<OverlayListener>>> overlayListenersProvider) {
+        return new OverlayEmitterFactory(overlayListenersProvider);
+    }
+
+    @Override
+    public ObserverBroadcaster get() {
+        return new ObserverBroadcaster(overlayListenersProvider.get());
+    }
+}

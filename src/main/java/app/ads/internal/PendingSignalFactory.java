@@ -1,0 +1,22 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+public final class PendingSignalFactory implements Factory<PendingResult<String>> {
+    private final Provider3<TaskGraph> taskGraphProvider;
+    private final Provider3<Context> requestContextProvider;
+
+    public PendingSignalFactory(Provider3<TaskGraph> taskGraphProvider, Provider3<Context> requestContextProvider) {
+        this.taskGraphProvider = taskGraphProvider;
+        this.requestContextProvider = requestContextProvider;
+    }
+
+    public static PendingSignalFactory create(Provider3<TaskGraph> taskGraphProvider, Provider3<Context> requestContextProvider) {
+        return new PendingSignalFactory(taskGraphProvider, requestContextProvider);
+    }
+
+    @Override
+    public PendingResult<String> get() {
+        return new PendingResult<>(taskGraphProvider.get(), requestContextProvider.get());
+    }
+}

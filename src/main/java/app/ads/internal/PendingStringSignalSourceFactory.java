@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+public final class PendingStringSignalSourceFactory implements Factory<PendingStringSignalSource> {
+    private final Provider3<PendingResult<String>> pendingStringProvider;
+    private final Provider3<AsyncDispatcher> executorProvider;
+
+    public PendingStringSignalSourceFactory(Provider3<PendingResult<String>> pendingStringProvider, Provider3<AsyncDispatcher> executorProvider) {
+        this.pendingStringProvider = pendingStringProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    public static PendingStringSignalSourceFactory create(Provider3<PendingResult<String>> pendingStringProvider, Provider3<AsyncDispatcher> executorProvider) {
+        return new PendingStringSignalSourceFactory(pendingStringProvider, executorProvider);
+    }
+
+    @Override
+    public PendingStringSignalSource get() {
+        return new PendingStringSignalSource(pendingStringProvider.get(), executorProvider.get());
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads.internal;
+
+public final class PingSenderFactory implements Factory<PingSender> {
+    private final Provider3<?> timeSourceProvider;
+    private final Provider3<AdIdentifierInfo> adIdentifierInfoProvider;
+    private final Provider3<RequestTargeting> requestTargetingProvider;
+
+    public PingSenderFactory(Provider3<?> timeSourceProvider, Provider3<AdIdentifierInfo> adIdentifierInfoProvider, Provider3<RequestTargeting> requestTargetingProvider) {
+        this.timeSourceProvider = timeSourceProvider;
+        this.adIdentifierInfoProvider = adIdentifierInfoProvider;
+        this.requestTargetingProvider = requestTargetingProvider;
+    }
+
+    public static PingSenderFactory create(Provider3<?> timeSourceProvider, Provider3<AdIdentifierInfo> adIdentifierInfoProvider, Provider3<RequestTargeting> requestTargetingProvider) {
+        return new PingSenderFactory(timeSourceProvider, adIdentifierInfoProvider, requestTargetingProvider);
+    }
+
+    @Override
+    public PingSender get() {
+        return new PingSender(timeSourceProvider.get(), adIdentifierInfoProvider.get(), requestTargetingProvider.get());
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads.internal;
+
+public final class PingSession implements AdClickListener, AdClientListener, AdCloseListener, AdLeftAppListener {
+    private final Object timeSource;
+    private final PingSender pingSender;
+
+    public PingSession(Object timeSource, PingSender pingSender) {
+        this.timeSource = timeSource;
+        this.pingSender = pingSender;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+public final class PreloadEventListenerFactory implements Factory<ValueWithExecutor<AdEventListener>> {
+    private final Provider3<PreloadManager> preloadManagerProvider;
+    private final Provider3<AsyncDispatcher> executorProvider;
+
+    public PreloadEventListenerFactory(Provider3<PreloadManager> preloadManagerProvider, Provider3<AsyncDispatcher> executorProvider) {
+        this.preloadManagerProvider = preloadManagerProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    public static PreloadEventListenerFactory create(Provider3<PreloadManager> preloadManagerProvider, Provider3<AsyncDispatcher> executorProvider) {
+        return new PreloadEventListenerFactory(preloadManagerProvider, executorProvider);
+    }
+
+    @Override
+    public ValueWithExecutor<AdEventListener> get() {
+        return new ValueWithExecutor<AdEventListener>((AdEventListener) preloadManagerProvider.get(), executorProvider.get());
+    }
+}

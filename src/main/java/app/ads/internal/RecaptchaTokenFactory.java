@@ -1,0 +1,24 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+public final class RecaptchaTokenFactory implements Factory<PendingResult<String>> {
+    private final Provider3<?> webViewContextProvider;
+    private final Provider3<Context> contextProvider;
+    private final Provider3<AsyncDispatcher> executorProvider;
+
+    public RecaptchaTokenFactory(Provider3<?> webViewContextProvider, Provider3<Context> contextProvider, Provider3<AsyncDispatcher> executorProvider) {
+        this.webViewContextProvider = webViewContextProvider;
+        this.contextProvider = contextProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    public static RecaptchaTokenFactory create(Provider3<?> webViewContextProvider, Provider3<Context> contextProvider, Provider3<AsyncDispatcher> executorProvider) {
+        return new RecaptchaTokenFactory(webViewContextProvider, contextProvider, executorProvider);
+    }
+
+    @Override
+    public PendingResult<String> get() {
+        return new PendingResult<>(webViewContextProvider.get(), contextProvider.get(), executorProvider.get());
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public final class RegistryLoadListenersFactory {
+    public static RegistryLoadListeners listeners(ListenerRegistry3 listenerRegistry) {
+        return new RegistryLoadListeners(listenerRegistry);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public final class RegistryLoadListenersModule {
+    public static RegistryLoadListeners loadListeners(ListenerRegistry3 listenerRegistry) {
+        return new RegistryLoadListeners(listenerRegistry);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class RenderEmitter {
+    private final CombinedSetProvider renderListenerSet;
+
+    public RenderEmitter(CombinedSetProvider renderListenerSet) {
+        this.renderListenerSet = renderListenerSet;
+    }
+}

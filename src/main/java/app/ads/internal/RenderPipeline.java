@@ -1,0 +1,30 @@
+package app.ads.internal;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class RenderPipeline {
+    private final TaskGraph taskGraph;
+    private final RenderMonitor renderMonitor;
+    private final LoadEventEmitter loadEventEmitter;
+    private final RenderReporter renderReporter;
+    private final RenderQueue renderQueue;
+    private final RendererSelector<InterstitialAd> rendererSelector;
+    private final AsyncDispatcher executor;
+    private final ScheduledExecutorService scheduledExecutor;
+    private final RenderState renderState;
+
+    public RenderPipeline() {
+    }
+
+    public RenderPipeline(TaskGraph taskGraph, RenderMonitor renderMonitor, LoadEventEmitter loadEventEmitter, RenderReporter renderReporter, RenderQueue renderQueue, RendererSelector<InterstitialAd> rendererSelector, AsyncDispatcher executor, ScheduledExecutorService scheduledExecutor, RenderState renderState) {
+        this.taskGraph = taskGraph;
+        this.renderMonitor = renderMonitor;
+        this.loadEventEmitter = loadEventEmitter;
+        this.renderReporter = renderReporter;
+        this.renderQueue = renderQueue;
+        this.rendererSelector = rendererSelector;
+        this.executor = executor;
+        this.scheduledExecutor = scheduledExecutor;
+        this.renderState = renderState;
+    }
+}

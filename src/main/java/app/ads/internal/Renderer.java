@@ -1,0 +1,17 @@
+package app.ads.internal;
+
+import java.util.concurrent.Executor;
+
+public final class Renderer {
+    private final TaskGraph taskGraph;
+    private final Executor executor;
+    private final RtbAdapterLoader rtbAdapterLoader;
+    private final RtbLookup rtbLookup;
+
+    public Renderer(TaskGraph taskGraph, Executor executor, RtbAdapterLoader rtbAdapterLoader, RtbLookup rtbLookup) {
+        this.taskGraph = taskGraph;
+        this.executor = executor;
+        this.rtbAdapterLoader = rtbAdapterLoader;
+        this.rtbLookup = rtbLookup;
+    }
+}

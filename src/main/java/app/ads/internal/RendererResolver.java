@@ -1,0 +1,17 @@
+package app.ads.internal;
+
+public final class RendererResolver {
+    private final Object monitorSettings;
+    private final RequestConfig.Params requestConfigParams;
+    private final ListenerRegistry3 listenerRegistry;
+    private final AdFormatModule adFormatModule;
+    private final Object clickConfig;
+
+    public RendererResolver(Object monitorSettings, RequestConfig.Params requestConfigParams, ListenerRegistry3 listenerRegistry, AdFormatModule adFormatModule, Object clickConfig) {
+        this.monitorSettings = monitorSettings;
+        this.requestConfigParams = requestConfigParams;
+        this.listenerRegistry = listenerRegistry;
+        this.adFormatModule = adFormatModule;
+        this.clickConfig = clickConfig;
+    }
+}

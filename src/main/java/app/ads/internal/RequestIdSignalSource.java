@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class RequestIdSignalSource {
+    private final String requestId;
+
+    public RequestIdSignalSource(String requestId) {
+        this.requestId = requestId;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ads.internal;
+
+public final class RequestInfoFactory implements Factory<RequestInfo> {
+    private final EmptyHolderA emptyHolder;
+    private final Provider3<SdkConfig> sdkConfigProvider;
+
+    public RequestInfoFactory(EmptyHolderA emptyHolder, Provider3<SdkConfig> sdkConfigProvider) {
+        this.emptyHolder = emptyHolder;
+        this.sdkConfigProvider = sdkConfigProvider;
+    }
+
+    public static RequestInfoFactory create(EmptyHolderA emptyHolder, Provider3<SdkConfig> sdkConfigProvider) {
+        return new RequestInfoFactory(emptyHolder, sdkConfigProvider);
+    }
+
+    public static RequestInfo provide(EmptyHolderA emptyHolder, SdkConfig sdkConfig) {
+        return new RequestInfo(emptyHolder, sdkConfig);
+    }
+
+    @Override
+    public RequestInfo get() {
+        return provide(emptyHolder, sdkConfigProvider.get());
+    }
+}

@@ -1,0 +1,19 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+public final class RequestListenerHub implements AdEventObserver {
+    private final Context context;
+    private final RequestTarget requestTarget;
+    private final Object sdkInfo;
+    private final RequestInfo requestInfo;
+    private final Object listenerConfig;
+
+    public RequestListenerHub(Context context, RequestTarget requestTarget, Object sdkInfo, RequestInfo requestInfo, Object listenerConfig) {
+        this.context = context;
+        this.requestTarget = requestTarget;
+        this.sdkInfo = sdkInfo;
+        this.requestInfo = requestInfo;
+        this.listenerConfig = listenerConfig;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class RequestOrigin {
+    private final RequestConfig requestConfig;
+
+    public RequestOrigin(RequestConfig requestConfig) {
+        this.requestConfig = requestConfig;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ads.internal;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+
+public final class RequestParcel {
+    private final AdConfigSource configSource;
+    private final Object clock;
+    private final ApplicationInfo applicationInfo;
+    private final String packageName;
+    private final Object experimentIds;
+    private final PackageInfo packageInfo;
+    private final PendingResult<String> appVersion;
+    private final VersionInfo versionInfo;
+    private final String sessionId;
+    private final FutureListCombiner<Bundle> signalCollector;
+
+    public RequestParcel(AdConfigSource configSource, Object clock, ApplicationInfo applicationInfo, String packageName, Object experimentIds, PackageInfo packageInfo, PendingResult<String> appVersion, VersionInfo versionInfo, String sessionId, FutureListCombiner<Bundle> signalCollector) {
+        this.configSource = configSource;
+        this.clock = clock;
+        this.applicationInfo = applicationInfo;
+        this.packageName = packageName;
+        this.experimentIds = experimentIds;
+        this.packageInfo = packageInfo;
+        this.appVersion = appVersion;
+        this.versionInfo = versionInfo;
+        this.sessionId = sessionId;
+        this.signalCollector = signalCollector;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ads.internal;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+
+public final class RequestSignals {
+    private final TaskGraph taskGraph;
+    private final Object sdkInfo;
+    private final ApplicationInfo applicationInfo;
+    private final String packageName;
+    private final Object stringList;
+    private final PackageInfo packageInfo;
+    private final PendingResult<String> pendingSignal;
+    private final RequestInfo requestInfo;
+    private final String eventSink;
+    private final FutureListCombiner<Bundle> signalCollector;
+
+    public RequestSignals(TaskGraph taskGraph, Object sdkInfo, ApplicationInfo applicationInfo, String packageName, Object stringList, PackageInfo packageInfo, PendingResult<String> pendingSignal, RequestInfo requestInfo, String eventSink, FutureListCombiner<Bundle> signalCollector) {
+        this.taskGraph = taskGraph;
+        this.sdkInfo = sdkInfo;
+        this.applicationInfo = applicationInfo;
+        this.packageName = packageName;
+        this.stringList = stringList;
+        this.packageInfo = packageInfo;
+        this.pendingSignal = pendingSignal;
+        this.requestInfo = requestInfo;
+        this.eventSink = eventSink;
+        this.signalCollector = signalCollector;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+public final class RewardDispatcherFactory implements Factory<RewardDispatcher> {
+    private final Provider3<Set<ValueWithExecutor<RewardListener>>> rewardListenersProvider;
+
+    public RewardDispatcherFactory(Provider3<Set<ValueWithExecutor<RewardListener>>> rewardListenersProvider) {
+        this.rewardListenersProvider = rewardListenersProvider;
+    }
+
+    public static RewardDispatcherFactory create(Provider3<Set<ValueWithExecutor<RewardListener>>> rewardListenersProvider) {
+        return new RewardDispatcherFactory(rewardListenersProvider);
+    }
+
+    @Override
+    public RewardDispatcher get() {
+        return new RewardDispatcher(rewardListenersProvider.get());
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+public final class RewardListenerHubFactory implements Factory<RewardListenerHub> {
+    private final Provider3<Set<ValueWithExecutor<RewardListener>>> rewardListenersProvider;
+
+    public RewardListenerHubFactory(Provider3<Set<ValueWithExecutor<RewardListener>>> rewardListenersProvider) {
+        this.rewardListenersProvider = rewardListenersProvider;
+    }
+
+    public static RewardListenerHubFactory create(Provider3<Set<ValueWithExecutor<RewardListener>>> rewardListenersProvider) {
+        return new RewardListenerHubFactory(rewardListenersProvider);
+    }
+
+    @Override
+    public RewardListenerHub get() {
+        return new RewardListenerHub(rewardListenersProvider.get());
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads.internal;
+
+public final class RewardTracker implements RewardListener {
+    private final AdConfig adConfig;
+    private final Object clock;
+
+    public RewardTracker(AdConfig adConfig, Object clock) {
+        this.adConfig = adConfig;
+        this.clock = clock;
+    }
+}

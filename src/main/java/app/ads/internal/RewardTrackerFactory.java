@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+public final class RewardTrackerFactory implements Factory<RewardTracker> {
+    private final Provider3<AdConfig> adConfigProvider;
+    private final Provider3<?> clockProvider;
+
+    public RewardTrackerFactory(Provider3<AdConfig> adConfigProvider, Provider3<?> clockProvider) {
+        this.adConfigProvider = adConfigProvider;
+        this.clockProvider = clockProvider;
+    }
+
+    public static RewardTrackerFactory create(Provider3<AdConfig> adConfigProvider, Provider3<?> clockProvider) {
+        return new RewardTrackerFactory(adConfigProvider, clockProvider);
+    }
+
+    @Override
+    public RewardTracker get() {
+        return new RewardTracker(adConfigProvider.get(), clockProvider.get());
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class RtbAdapterSource {
+    private final MediationRegistry mediationRegistry;
+
+    public RtbAdapterSource(MediationRegistry mediationRegistry) {
+        this.mediationRegistry = mediationRegistry;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ScheduledLookupSignalSource {
+    private final AsyncDispatcher executor;
+    private final ScheduledExecutorService scheduledExecutor;
+    private final Object requestTag;
+    private final Object lookupClient;
+    private final Context requestContext;
+    private final RequestTarget requestTarget;
+    private final LookupCache lookupCache;
+
+    public ScheduledLookupSignalSource(AsyncDispatcher executor, ScheduledExecutorService scheduledExecutor, Object requestTag, Object lookupClient, Context requestContext, RequestTarget requestTarget, LookupCache lookupCache) {
+        this.executor = executor;
+        this.scheduledExecutor = scheduledExecutor;
+        this.requestTag = requestTag;
+        this.lookupClient = lookupClient;
+        this.requestContext = requestContext;
+        this.requestTarget = requestTarget;
+        this.lookupCache = lookupCache;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads.internal;
+
+public final class SdkInfoSignalSource {
+    private final AsyncDispatcher executor;
+    private final RequestTarget requestTarget;
+    private final Object sdkInfo;
+
+    public SdkInfoSignalSource(AsyncDispatcher executor, RequestTarget requestTarget, Object sdkInfo) {
+        this.executor = executor;
+        this.requestTarget = requestTarget;
+        this.sdkInfo = sdkInfo;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class SessionIdSignalSource {
+    private final String sessionId;
+
+    public SessionIdSignalSource(String sessionId) {
+        this.sessionId = sessionId;
+    }
+}

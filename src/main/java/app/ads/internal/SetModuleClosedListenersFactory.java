@@ -1,0 +1,24 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+public final class SetModuleClosedListenersFactory implements Factory<Set<ValueWithExecutor<AdClosedListener>>> {
+    private final SetModule setModule;
+    private final Provider3<KeepAliveExecutor> keepAliveExecutorProvider;
+    private final Provider3<AsyncDispatcher> executorProvider;
+
+    public SetModuleClosedListenersFactory(SetModule setModule, Provider3<KeepAliveExecutor> keepAliveExecutorProvider, Provider3<AsyncDispatcher> executorProvider) {
+        this.setModule = setModule;
+        this.keepAliveExecutorProvider = keepAliveExecutorProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    public static SetModuleClosedListenersFactory create(SetModule setModule, Provider3<KeepAliveExecutor> keepAliveExecutorProvider, Provider3<AsyncDispatcher> executorProvider) {
+        return new SetModuleClosedListenersFactory(setModule, keepAliveExecutorProvider, executorProvider);
+    }
+
+    @Override
+    public Set<ValueWithExecutor<AdClosedListener>> get() {
+        return SetModule.<AdClosedListener>provideListeners(null, keepAliveExecutorProvider.get());
+    }
+}

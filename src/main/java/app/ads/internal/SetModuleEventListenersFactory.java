@@ -1,0 +1,24 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+public final class SetModuleEventListenersFactory implements Factory<Set<ValueWithExecutor<AdEventListener>>> {
+    private final SetModule setModule;
+    private final Provider3<KeepAliveExecutor> keepAliveExecutorProvider;
+    private final Provider3<AsyncDispatcher> executorProvider;
+
+    public SetModuleEventListenersFactory(SetModule setModule, Provider3<KeepAliveExecutor> keepAliveExecutorProvider, Provider3<AsyncDispatcher> executorProvider) {
+        this.setModule = setModule;
+        this.keepAliveExecutorProvider = keepAliveExecutorProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    public static SetModuleEventListenersFactory create(SetModule setModule, Provider3<KeepAliveExecutor> keepAliveExecutorProvider, Provider3<AsyncDispatcher> executorProvider) {
+        return new SetModuleEventListenersFactory(setModule, keepAliveExecutorProvider, executorProvider);
+    }
+
+    @Override
+    public Set<ValueWithExecutor<AdEventListener>> get() {
+        return SetModule.<AdEventListener>provideListeners(null, keepAliveExecutorProvider.get());
+    }
+}

@@ -1,0 +1,24 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+public final class SetModuleImpressionListenersFactory implements Factory<Set<ValueWithExecutor<AdImpressionListener>>> {
+    private final SetModule setModule;
+    private final Provider3<KeepAliveExecutor> keepAliveExecutorProvider;
+    private final Provider3<AsyncDispatcher> executorProvider;
+
+    public SetModuleImpressionListenersFactory(SetModule setModule, Provider3<KeepAliveExecutor> keepAliveExecutorProvider, Provider3<AsyncDispatcher> executorProvider) {
+        this.setModule = setModule;
+        this.keepAliveExecutorProvider = keepAliveExecutorProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    public static SetModuleImpressionListenersFactory create(SetModule setModule, Provider3<KeepAliveExecutor> keepAliveExecutorProvider, Provider3<AsyncDispatcher> executorProvider) {
+        return new SetModuleImpressionListenersFactory(setModule, keepAliveExecutorProvider, executorProvider);
+    }
+
+    @Override
+    public Set<ValueWithExecutor<AdImpressionListener>> get() {
+        return SetModule.<AdImpressionListener>provideListeners(null, keepAliveExecutorProvider.get());
+    }
+}

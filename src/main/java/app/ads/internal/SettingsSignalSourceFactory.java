@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+public final class SettingsSignalSourceFactory implements Factory<SettingsSignalSource> {
+    private final Provider3<AsyncDispatcher> executorProvider;
+    private final Provider3<?> settingsStoreProvider;
+
+    public SettingsSignalSourceFactory(Provider3<AsyncDispatcher> executorProvider, Provider3<?> settingsStoreProvider) {
+        this.executorProvider = executorProvider;
+        this.settingsStoreProvider = settingsStoreProvider;
+    }
+
+    public static SettingsSignalSourceFactory create(Provider3<AsyncDispatcher> executorProvider, Provider3<?> settingsStoreProvider) {
+        return new SettingsSignalSourceFactory(executorProvider, settingsStoreProvider);
+    }
+
+    @Override
+    public SettingsSignalSource get() {
+        return new SettingsSignalSource(executorProvider.get(), settingsStoreProvider.get());
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class TargetSignalSource {
+    private final RequestTarget requestTarget;
+
+    public TargetSignalSource(RequestTarget requestTarget) {
+        this.requestTarget = requestTarget;
+    }
+}

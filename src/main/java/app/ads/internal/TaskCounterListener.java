@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class TaskCounterListener implements PipelineTaskListener {
+    private final TaskCounter taskCounter;
+
+    public TaskCounterListener(TaskCounter taskCounter) {
+        this.taskCounter = taskCounter;
+    }
+}

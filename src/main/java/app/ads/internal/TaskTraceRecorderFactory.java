@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+public final class TaskTraceRecorderFactory implements Factory<TaskTraceRecorder> {
+    private final Provider3<AdEventDispatcher> eventDispatcherProvider;
+    private final ProviderMapFactory tracerMap;
+
+    public TaskTraceRecorderFactory(Provider3<AdEventDispatcher> eventDispatcherProvider, ProviderMapFactory tracerMap) {
+        this.eventDispatcherProvider = eventDispatcherProvider;
+        this.tracerMap = tracerMap;
+    }
+
+    public static TaskTraceRecorderFactory create(Provider3<AdEventDispatcher> eventDispatcherProvider, ProviderMapFactory tracerMap) {
+        return new TaskTraceRecorderFactory(eventDispatcherProvider, tracerMap);
+    }
+
+    @Override
+    public TaskTraceRecorder get() {
+        return new TaskTraceRecorder(eventDispatcherProvider.get(), tracerMap);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads.internal;
+
+public final class ThirdPartyEventForwarder implements AdEventListener, AdImpressionListener, AdLoadListener {
+    private final ThirdPartyLogger thirdPartyLogger;
+    private final Object thirdPartyLoggingConfig;
+
+    public ThirdPartyEventForwarder(ThirdPartyLogger thirdPartyLogger, Object thirdPartyLoggingConfig) {
+        this.thirdPartyLogger = thirdPartyLogger;
+        this.thirdPartyLoggingConfig = thirdPartyLoggingConfig;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads.internal;
+
+import java.util.concurrent.Executor;
+
+public final class TrackerAdEventListenerFactory implements Factory<ValueWithExecutor<AdEventListener>> {
+    private final Provider3<EventTracker> eventTrackerProvider;
+    private final Provider3<Executor> executorProvider;
+
+    public TrackerAdEventListenerFactory(Provider3<EventTracker> eventTrackerProvider, Provider3<Executor> executorProvider) {
+        this.eventTrackerProvider = eventTrackerProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    public static TrackerAdEventListenerFactory create(Provider3<EventTracker> eventTrackerProvider, Provider3<Executor> executorProvider) {
+        return new TrackerAdEventListenerFactory(eventTrackerProvider, executorProvider);
+    }
+
+    @Override
+    public ValueWithExecutor<AdEventListener> get() {
+        return new ValueWithExecutor<AdEventListener>(eventTrackerProvider.get(), executorProvider.get());
+    }
+}

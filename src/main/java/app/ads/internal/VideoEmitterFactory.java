@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+public final class VideoEmitterFactory implements Factory<VideoEmitter> {
+    private final Provider3<Set<ValueWithExecutor<VideoListener>>> videoListenersProvider;
+
+    public VideoEmitterFactory(Provider3<Set<ValueWithExecutor<VideoListener>>> videoListenersProvider) {
+        this.videoListenersProvider = videoListenersProvider;
+    }
+
+    public static VideoEmitterFactory create(Provider3<Set<ValueWithExecutor<VideoListener>>> videoListenersProvider) {
+        return new VideoEmitterFactory(videoListenersProvider);
+    }
+
+    @Override
+    public VideoEmitter get() {
+        return new VideoEmitter(videoListenersProvider.get());
+    }
+}

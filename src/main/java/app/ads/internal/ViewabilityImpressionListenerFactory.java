@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+public final class ViewabilityImpressionListenerFactory implements Factory<ValueWithExecutor<ImpressionListener>> {
+    private final Provider3<ViewabilityTracker> viewabilityTrackerProvider;
+    private final Provider3<AsyncDispatcher> executorProvider;
+
+    public ViewabilityImpressionListenerFactory(Provider3<ViewabilityTracker> viewabilityTrackerProvider, Provider3<AsyncDispatcher> executorProvider) {
+        this.viewabilityTrackerProvider = viewabilityTrackerProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    public static ViewabilityImpressionListenerFactory create(Provider3<ViewabilityTracker> viewabilityTrackerProvider, Provider3<AsyncDispatcher> executorProvider) {
+        return new ViewabilityImpressionListenerFactory(viewabilityTrackerProvider, executorProvider);
+    }
+
+    @Override
+    public ValueWithExecutor<ImpressionListener> get() {
+        return new ValueWithExecutor<ImpressionListener>(viewabilityTrackerProvider.get(), executorProvider.get());
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads.sdk.core.internal.components;
+
+import app.ads.internal.*;
+
+public final class TargetingSignalSource {
+    private final AsyncDispatcher executor;
+    private final Object targetingService;
+    private final RequestTarget requestTarget;
+    private final Object requestTag;
+
+    public TargetingSignalSource(AsyncDispatcher executor, Object targetingService, RequestTarget requestTarget, Object requestTag) {
+        this.executor = executor;
+        this.targetingService = targetingService;
+        this.requestTarget = requestTarget;
+        this.requestTag = requestTag;
+    }
+}
