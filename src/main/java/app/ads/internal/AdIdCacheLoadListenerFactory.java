@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class AdIdCacheLoadListenerFactory implements Factory<ValueWithExecutor<AdLoadListener>> {
+public final class AdIdCacheLoadListenerFactory implements Factory<ValueWithExecutor<LoadListener>> {
     private final Provider3<?> adIdCacheProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
 
@@ -14,7 +14,7 @@ public final class AdIdCacheLoadListenerFactory implements Factory<ValueWithExec
     }
 
     @Override
-    public ValueWithExecutor<AdLoadListener> get() {
-        return new ValueWithExecutor<AdLoadListener>((AdLoadListener) adIdCacheProvider.get(), executorProvider.get());
+    public ValueWithExecutor<LoadListener> get() {
+        return new ValueWithExecutor<LoadListener>((LoadListener) adIdCacheProvider.get(), executorProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class AdInfoListenerFactory implements Factory<ValueWithExecutor<AdEventListener>> {
+public final class AdInfoListenerFactory implements Factory<ValueWithExecutor<AdEventObserver>> {
     private final EmptyMarker4 q;
     private final Provider3<AdInfoReader> adInfoReaderProvider;
 
@@ -14,7 +14,7 @@ public final class AdInfoListenerFactory implements Factory<ValueWithExecutor<Ad
     }
 
     @Override
-    public ValueWithExecutor<AdEventListener> get() {
-        return new ValueWithExecutor<AdEventListener>(adInfoReaderProvider.get(), ExecutorsHolder.directExecutor);
+    public ValueWithExecutor<AdEventObserver> get() {
+        return new ValueWithExecutor<AdEventObserver>(adInfoReaderProvider.get(), ExecutorsHolder.directExecutor);
     }
 }

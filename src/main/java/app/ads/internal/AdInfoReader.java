@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
-public final class AdInfoReader implements AdEventListener {
+public final class AdInfoReader implements AdEventObserver {
     private final Context context;
     private final AdIdentifierInfo adIdentifierInfo;
 

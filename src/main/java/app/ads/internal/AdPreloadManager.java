@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class AdPreloadManager implements AdEventListener, AdLeftAppListener {
+public final class AdPreloadManager implements AdEventObserver, AdLeftAppListener {
     private final AdPreloader adPreloader;
 
     public AdPreloadManager(AdPreloader adPreloader) {

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class AdResponseLoader {
+public final class AdResponseLoader<T> {
     private final AdRequestContext requestContext;
     private final AdRequestInfo loaderRequestInfo;
     private final AdConfigSource configSource;

@@ -1,5 +1,5 @@
 package app.ads.internal;
 
-public final class AdapterRenderer {
+public final class AdapterRenderer<T, U, V> {
 
 }

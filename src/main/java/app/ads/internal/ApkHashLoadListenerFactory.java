@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ApkHashLoadListenerFactory implements Factory<ValueWithExecutor<AdLoadListener>> {
+public final class ApkHashLoadListenerFactory implements Factory<ValueWithExecutor<LoadListener>> {
     private final ApkHashModule apkHashModule;
     private final Provider3<ApkShaHasher> apkShaHasherProvider;
 
@@ -14,7 +14,7 @@ public final class ApkHashLoadListenerFactory implements Factory<ValueWithExecut
     }
 
     @Override
-    public ValueWithExecutor<AdLoadListener> get() {
-        return new ValueWithExecutor<AdLoadListener>(apkShaHasherProvider.get(), ExecutorsHolder.directExecutor);
+    public ValueWithExecutor<LoadListener> get() {
+        return new ValueWithExecutor<LoadListener>(apkShaHasherProvider.get(), ExecutorsHolder.directExecutor);
     }
 }

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
-public final class ApkShaHasher implements AdLoadListener {
+public final class ApkShaHasher implements LoadListener {
     private final Context context;
     private final AdRequestInfo adRequestInfo;
     private final Object clock;

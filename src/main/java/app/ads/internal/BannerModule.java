@@ -1,6 +1,11 @@
 package app.ads.internal;
 
-public final class BannerModule {
+public final class BannerModule implements Factory<Banner> {
     public BannerModule() {
+    }
+
+    @Override
+    public Banner get() {
+        return new Banner();
     }
 }

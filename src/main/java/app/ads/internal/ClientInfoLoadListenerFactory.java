@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ClientInfoLoadListenerFactory implements Factory<ValueWithExecutor<AdLoadListener>> {
+public final class ClientInfoLoadListenerFactory implements Factory<ValueWithExecutor<LoadListener>> {
     private final Provider3<?> clientInfoFetcherProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
 
@@ -14,7 +14,7 @@ public final class ClientInfoLoadListenerFactory implements Factory<ValueWithExe
     }
 
     @Override
-    public ValueWithExecutor<AdLoadListener> get() {
-        return new ValueWithExecutor<AdLoadListener>((AdLoadListener) clientInfoFetcherProvider.get(), executorProvider.get());
+    public ValueWithExecutor<LoadListener> get() {
+        return new ValueWithExecutor<LoadListener>((LoadListener) clientInfoFetcherProvider.get(), executorProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class CounterImpressionListenerFactory implements Factory<ValueWithExecutor<ImpressionListener>> {
+public final class CounterImpressionListenerFactory implements Factory<ValueWithExecutor<AdImpressionListener>> {
     private final Provider3<ImpressionCounter> impressionCounterProvider;
 
     public CounterImpressionListenerFactory(Provider3<ImpressionCounter> impressionCounterProvider) {
@@ -8,7 +8,7 @@ public final class CounterImpressionListenerFactory implements Factory<ValueWith
     }
 
     @Override
-    public ValueWithExecutor<ImpressionListener> get() {
-        return new ValueWithExecutor<ImpressionListener>(impressionCounterProvider.get(), ExecutorsHolder.directExecutor);
+    public ValueWithExecutor<AdImpressionListener> get() {
+        return new ValueWithExecutor<AdImpressionListener>(impressionCounterProvider.get(), ExecutorsHolder.directExecutor);
     }
 }

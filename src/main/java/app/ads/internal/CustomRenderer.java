@@ -1,5 +1,5 @@
 package app.ads.internal;
 
-public final class CustomRenderer {
+public final class CustomRenderer<T> {
 
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class EventModuleListenerFactory implements Factory<ValueWithExecutor<AdEventListener>> {
+public final class EventModuleListenerFactory implements Factory<ValueWithExecutor<AdEventObserver>> {
     private final EventModule eventModule;
     private final Provider3<RequestState> requestStateProvider;
 
@@ -14,7 +14,7 @@ public final class EventModuleListenerFactory implements Factory<ValueWithExecut
     }
 
     @Override
-    public ValueWithExecutor<AdEventListener> get() {
-        return new ValueWithExecutor<AdEventListener>(requestStateProvider.get(), ExecutorsHolder.directExecutor);
+    public ValueWithExecutor<AdEventObserver> get() {
+        return new ValueWithExecutor<AdEventObserver>(requestStateProvider.get(), ExecutorsHolder.directExecutor);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class EventMonitor implements AdClickListener, AdClientListener, AdCloseListener, AdEventListener, AdLeftAppListener, AdOpenListener, PipelineTaskListener, VideoEventListener {
+public final class EventMonitor implements AdClientListener, AdCloseListener, AdEventObserver, AdLeftAppListener, AdOpenListener, ClickListener, PipelineTaskListener, VideoCallback {
     private final Object monitorConfig;
     private final Object monitorSettings;
 

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class EventSinkListenerFactory implements Factory<ValueWithExecutor<AdEventListener>> {
+public final class EventSinkListenerFactory implements Factory<ValueWithExecutor<AdEventObserver>> {
     private final Provider3<EventSink> eventSinkProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
 
@@ -14,7 +14,7 @@ public final class EventSinkListenerFactory implements Factory<ValueWithExecutor
     }
 
     @Override
-    public ValueWithExecutor<AdEventListener> get() {
-        return new ValueWithExecutor<AdEventListener>((AdEventListener) eventSinkProvider.get(), executorProvider.get());
+    public ValueWithExecutor<AdEventObserver> get() {
+        return new ValueWithExecutor<AdEventObserver>((AdEventObserver) eventSinkProvider.get(), executorProvider.get());
     }
 }

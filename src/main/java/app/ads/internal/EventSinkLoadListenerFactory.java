@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class EventSinkLoadListenerFactory implements Factory<ValueWithExecutor<AdLoadListener>> {
+public final class EventSinkLoadListenerFactory implements Factory<ValueWithExecutor<LoadListener>> {
     private final Provider3<EventSink> eventSinkProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
 
@@ -14,7 +14,7 @@ public final class EventSinkLoadListenerFactory implements Factory<ValueWithExec
     }
 
     @Override
-    public ValueWithExecutor<AdLoadListener> get() {
-        return new ValueWithExecutor<AdLoadListener>((AdLoadListener) eventSinkProvider.get(), executorProvider.get());
+    public ValueWithExecutor<LoadListener> get() {
+        return new ValueWithExecutor<LoadListener>((LoadListener) eventSinkProvider.get(), executorProvider.get());
     }
 }

@@ -1,5 +1,5 @@
 package app.ads.internal;
 
-public final class FirstPartyRendererSource {
+public final class FirstPartyRendererSource<T> {
 
 }

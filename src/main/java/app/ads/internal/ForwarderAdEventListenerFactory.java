@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ForwarderAdEventListenerFactory implements Factory<ValueWithExecutor<AdEventListener>> {
+public final class ForwarderAdEventListenerFactory implements Factory<ValueWithExecutor<AdEventObserver>> {
     private final Provider3<AdEventForwarder> eventForwarderProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
 
@@ -14,7 +14,7 @@ public final class ForwarderAdEventListenerFactory implements Factory<ValueWithE
     }
 
     @Override
-    public ValueWithExecutor<AdEventListener> get() {
-        return new ValueWithExecutor<AdEventListener>((AdEventListener) eventForwarderProvider.get(), executorProvider.get());
+    public ValueWithExecutor<AdEventObserver> get() {
+        return new ValueWithExecutor<AdEventObserver>((AdEventObserver) eventForwarderProvider.get(), executorProvider.get());
     }
 }

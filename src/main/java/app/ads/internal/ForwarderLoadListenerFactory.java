@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ForwarderLoadListenerFactory implements Factory<ValueWithExecutor<AdLoadListener>> {
+public final class ForwarderLoadListenerFactory implements Factory<ValueWithExecutor<LoadListener>> {
     private final Provider3<AdEventForwarder> eventForwarderProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
 
@@ -14,7 +14,7 @@ public final class ForwarderLoadListenerFactory implements Factory<ValueWithExec
     }
 
     @Override
-    public ValueWithExecutor<AdLoadListener> get() {
-        return new ValueWithExecutor<AdLoadListener>((AdLoadListener) eventForwarderProvider.get(), executorProvider.get());
+    public ValueWithExecutor<LoadListener> get() {
+        return new ValueWithExecutor<LoadListener>((LoadListener) eventForwarderProvider.get(), executorProvider.get());
     }
 }

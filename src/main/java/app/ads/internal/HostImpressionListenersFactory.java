@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class HostImpressionListenersFactory implements Factory<Set<ValueWithExecutor<ImpressionListener>>> {
+public final class HostImpressionListenersFactory implements Factory<Set<ValueWithExecutor<AdImpressionListener>>> {
     private final AdHostArgs hostArgs;
     private final Provider3<LoadController> loadControllerProvider;
 
@@ -16,7 +16,7 @@ public final class HostImpressionListenersFactory implements Factory<Set<ValueWi
     }
 
     @Override
-    public Set<ValueWithExecutor<ImpressionListener>> get() {
-        return SetModule.<ImpressionListener>provideListeners(loadControllerProvider.get(), ExecutorsHolder.directExecutor);
+    public Set<ValueWithExecutor<AdImpressionListener>> get() {
+        return SetModule.<AdImpressionListener>provideListeners(loadControllerProvider.get(), ExecutorsHolder.directExecutor);
     }
 }

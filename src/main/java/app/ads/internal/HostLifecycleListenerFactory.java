@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.concurrent.Executor;
 
-public final class HostLifecycleListenerFactory implements Factory<ValueWithExecutor<LifecycleListener>> {
+public final class HostLifecycleListenerFactory implements Factory<ValueWithExecutor<AppStateListener>> {
     private final AdHostArgs hostArgs;
     private final Provider3<?> contextProvider;
     private final Provider3<Executor> mainExecutorProvider;
@@ -22,7 +22,7 @@ public final class HostLifecycleListenerFactory implements Factory<ValueWithExec
     }
 
     @Override
-    public ValueWithExecutor<LifecycleListener> get() {
-        return new ValueWithExecutor<LifecycleListener>((LifecycleListener) contextProvider.get(), mainExecutorProvider.get());
+    public ValueWithExecutor<AppStateListener> get() {
+        return new ValueWithExecutor<AppStateListener>((AppStateListener) contextProvider.get(), mainExecutorProvider.get());
     }
 }

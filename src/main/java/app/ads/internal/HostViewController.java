@@ -4,7 +4,7 @@ import app.ads.loader.AppEventListener;
 
 import java.util.concurrent.Executor;
 
-public final class HostViewController implements AppEventListener, LifecycleListener {
+public final class HostViewController implements AppEventListener, AppStateListener {
     private final Object sdkEnvironment;
     private final HostView hostView;
     private final AdConfig adConfig;

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class HostViewLifecycleListenerFactory implements Factory<ValueWithExecutor<LifecycleListener>> {
+public final class HostViewLifecycleListenerFactory implements Factory<ValueWithExecutor<AppStateListener>> {
     private final AdHostArgs hostArgs;
     private final Provider3<HostViewController> hostViewControllerProvider;
 
@@ -14,7 +14,7 @@ public final class HostViewLifecycleListenerFactory implements Factory<ValueWith
     }
 
     @Override
-    public ValueWithExecutor<LifecycleListener> get() {
-        return new ValueWithExecutor<LifecycleListener>(hostViewControllerProvider.get(), ExecutorsHolder.directExecutor);
+    public ValueWithExecutor<AppStateListener> get() {
+        return new ValueWithExecutor<AppStateListener>(hostViewControllerProvider.get(), ExecutorsHolder.directExecutor);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ImpressionCounter implements ImpressionListener {
+public final class ImpressionCounter implements AdImpressionListener {
     public ImpressionCounter() {
     }
 }

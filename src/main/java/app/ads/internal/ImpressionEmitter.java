@@ -2,8 +2,8 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class ImpressionEmitter extends BaseListenerHub<ImpressionListener> {
-    public ImpressionEmitter(Set<ValueWithExecutor<ImpressionListener>> listeners) {
+public final class ImpressionEmitter extends BaseListenerHub<AdImpressionListener> {
+    public ImpressionEmitter(Set<ValueWithExecutor<AdImpressionListener>> listeners) {
         super(listeners);
     }
 }

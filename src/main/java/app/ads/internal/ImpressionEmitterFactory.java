@@ -3,13 +3,13 @@ package app.ads.internal;
 import java.util.Set;
 
 public final class ImpressionEmitterFactory implements Factory<ImpressionEmitter> {
-    private final Provider3<Set<ValueWithExecutor<ImpressionListener>>> impressionListenersProvider;
+    private final Provider3<Set<ValueWithExecutor<AdImpressionListener>>> impressionListenersProvider;
 
-    public ImpressionEmitterFactory(Provider3<Set<ValueWithExecutor<ImpressionListener>>> impressionListenersProvider) {
+    public ImpressionEmitterFactory(Provider3<Set<ValueWithExecutor<AdImpressionListener>>> impressionListenersProvider) {
         this.impressionListenersProvider = impressionListenersProvider;
     }
 
-    public static ImpressionEmitterFactory create(Provider3<Set<ValueWithExecutor<ImpressionListener>>> impressionListenersProvider) {
+    public static ImpressionEmitterFactory create(Provider3<Set<ValueWithExecutor<AdImpressionListener>>> impressionListenersProvider) {
         return new ImpressionEmitterFactory(impressionListenersProvider);
     }
 

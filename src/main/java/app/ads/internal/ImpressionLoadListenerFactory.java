@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ImpressionLoadListenerFactory implements Factory<ValueWithExecutor<AdLoadListener>> {
+public final class ImpressionLoadListenerFactory implements Factory<ValueWithExecutor<LoadListener>> {
     private final ImpressionModule impressionModule;
     private final Provider3<ImpressionReporter> impressionReporterProvider;
 
@@ -14,7 +14,7 @@ public final class ImpressionLoadListenerFactory implements Factory<ValueWithExe
     }
 
     @Override
-    public ValueWithExecutor<AdLoadListener> get() {
-        return new ValueWithExecutor<AdLoadListener>(impressionReporterProvider.get(), ExecutorsHolder.directExecutor);
+    public ValueWithExecutor<LoadListener> get() {
+        return new ValueWithExecutor<LoadListener>(impressionReporterProvider.get(), ExecutorsHolder.directExecutor);
     }
 }

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
-public final class ImpressionReporter implements AdLoadListener {
+public final class ImpressionReporter implements LoadListener {
     private final Context context;
     private final RequestTargeting requestTargeting;
     private final Object versionInfo;

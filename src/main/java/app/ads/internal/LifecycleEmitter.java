@@ -2,8 +2,8 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class LifecycleEmitter extends BaseListenerHub<LifecycleListener> {
-    public LifecycleEmitter(Set<ValueWithExecutor<LifecycleListener>> listeners) {
+public final class LifecycleEmitter extends BaseListenerHub<AppStateListener> {
+    public LifecycleEmitter(Set<ValueWithExecutor<AppStateListener>> listeners) {
         super(listeners);
     }
 }

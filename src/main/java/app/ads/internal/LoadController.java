@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class LoadController implements ImpressionListener, OpenListener, VideoListener {
+public final class LoadController implements AdImpressionListener, OpenListener, VideoCallback {
     private final LoadEmitter loadEmitter;
     private final AdConfig adConfig;
     private final ScheduledExecutorService scheduledExecutor;

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class LoadControllerVideoListenersFactory implements Factory<Set<ValueWithExecutor<VideoListener>>> {
+public final class LoadControllerVideoListenersFactory implements Factory<Set<ValueWithExecutor<VideoCallback>>> {
     private final AdHostArgs hostArgs;
     private final Provider3<LoadController> loadControllerProvider;
 
@@ -16,7 +16,7 @@ public final class LoadControllerVideoListenersFactory implements Factory<Set<Va
     }
 
     @Override
-    public Set<ValueWithExecutor<VideoListener>> get() {
-        return SetModule.<VideoListener>provideListeners(loadControllerProvider.get(), ExecutorsHolder.directExecutor);
+    public Set<ValueWithExecutor<VideoCallback>> get() {
+        return SetModule.<VideoCallback>provideListeners(loadControllerProvider.get(), ExecutorsHolder.directExecutor);
     }
 }

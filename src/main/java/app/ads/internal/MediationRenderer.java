@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.concurrent.Executor;
 
-public final class MediationRenderer {
+public final class MediationRenderer<T, U, V> {
     private final TaskPipeline taskPipeline;
     private final Executor executor;
     private final Object mediationAdapter;

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class ModuleClickListenersFactory implements Factory<Set<ValueWithExecutor<AdClickListener>>> {
+public final class ModuleClickListenersFactory implements Factory<Set<ValueWithExecutor<ClickListener>>> {
     private final SetModule setModule;
     private final Provider3<ModuleListener> moduleListenerProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
@@ -18,7 +18,7 @@ public final class ModuleClickListenersFactory implements Factory<Set<ValueWithE
     }
 
     @Override
-    public Set<ValueWithExecutor<AdClickListener>> get() {
-        return SetModule.<AdClickListener>provideListeners(moduleListenerProvider.get(), executorProvider.get());
+    public Set<ValueWithExecutor<ClickListener>> get() {
+        return SetModule.<ClickListener>provideListeners(moduleListenerProvider.get(), executorProvider.get());
     }
 }

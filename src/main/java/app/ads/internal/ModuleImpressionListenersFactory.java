@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class ModuleImpressionListenersFactory implements Factory<Set<ValueWithExecutor<ImpressionListener>>> {
+public final class ModuleImpressionListenersFactory implements Factory<Set<ValueWithExecutor<AdImpressionListener>>> {
     private final SetModule setModule;
     private final Provider3<ModuleListener> moduleListenerProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
@@ -18,7 +18,7 @@ public final class ModuleImpressionListenersFactory implements Factory<Set<Value
     }
 
     @Override
-    public Set<ValueWithExecutor<ImpressionListener>> get() {
-        return SetModule.<ImpressionListener>provideListeners(moduleListenerProvider.get(), executorProvider.get());
+    public Set<ValueWithExecutor<AdImpressionListener>> get() {
+        return SetModule.<AdImpressionListener>provideListeners(moduleListenerProvider.get(), executorProvider.get());
     }
 }

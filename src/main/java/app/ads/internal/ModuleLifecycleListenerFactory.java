@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ModuleLifecycleListenerFactory implements Factory<ValueWithExecutor<LifecycleListener>> {
+public final class ModuleLifecycleListenerFactory implements Factory<ValueWithExecutor<AppStateListener>> {
     private final ListenerModule listenerModule;
     private final Provider3<?> adHolderProvider;
 
@@ -14,7 +14,7 @@ public final class ModuleLifecycleListenerFactory implements Factory<ValueWithEx
     }
 
     @Override
-    public ValueWithExecutor<LifecycleListener> get() {
-        return new ValueWithExecutor<LifecycleListener>((LifecycleListener) adHolderProvider.get(), ExecutorsHolder.directExecutor);
+    public ValueWithExecutor<AppStateListener> get() {
+        return new ValueWithExecutor<AppStateListener>((AppStateListener) adHolderProvider.get(), ExecutorsHolder.directExecutor);
     }
 }

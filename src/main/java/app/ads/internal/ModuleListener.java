@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import app.ads.loader.AppEventListener;
 
-public final class ModuleListener implements AdClickListener, AdTapListener, AppEventListener, CloseListener, FailureListener, ImpressionListener, LoadListener, TaskListener {
+public final class ModuleListener implements AdImpressionListener, AdTapListener, AppEventListener, ClickListener, CloseListener, FailureListener, LoadListener, TaskListener {
     private final Object moduleConfig;
     private final Object moduleState;
 

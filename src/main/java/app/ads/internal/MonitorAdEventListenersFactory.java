@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class MonitorAdEventListenersFactory implements Factory<Set<ValueWithExecutor<AdEventListener>>> {
+public final class MonitorAdEventListenersFactory implements Factory<Set<ValueWithExecutor<AdEventObserver>>> {
     private final SetModule setModule;
     private final Provider3<EventMonitor> eventMonitorProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
@@ -18,7 +18,7 @@ public final class MonitorAdEventListenersFactory implements Factory<Set<ValueWi
     }
 
     @Override
-    public Set<ValueWithExecutor<AdEventListener>> get() {
-        return SetModule.<AdEventListener>provideListeners(eventMonitorProvider.get(), executorProvider.get());
+    public Set<ValueWithExecutor<AdEventObserver>> get() {
+        return SetModule.<AdEventObserver>provideListeners(eventMonitorProvider.get(), executorProvider.get());
     }
 }

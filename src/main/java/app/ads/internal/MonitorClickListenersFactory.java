@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class MonitorClickListenersFactory implements Factory<Set<ValueWithExecutor<AdClickListener>>> {
+public final class MonitorClickListenersFactory implements Factory<Set<ValueWithExecutor<ClickListener>>> {
     private final SetModule setModule;
     private final Provider3<EventMonitor> eventMonitorProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
@@ -18,7 +18,7 @@ public final class MonitorClickListenersFactory implements Factory<Set<ValueWith
     }
 
     @Override
-    public Set<ValueWithExecutor<AdClickListener>> get() {
-        return SetModule.<AdClickListener>provideListeners(eventMonitorProvider.get(), executorProvider.get());
+    public Set<ValueWithExecutor<ClickListener>> get() {
+        return SetModule.<ClickListener>provideListeners(eventMonitorProvider.get(), executorProvider.get());
     }
 }

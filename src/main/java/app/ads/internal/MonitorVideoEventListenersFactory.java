@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class MonitorVideoEventListenersFactory implements Factory<Set<ValueWithExecutor<VideoEventListener>>> {
+public final class MonitorVideoEventListenersFactory implements Factory<Set<ValueWithExecutor<VideoCallback>>> {
     private final SetModule setModule;
     private final Provider3<EventMonitor> eventMonitorProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
@@ -18,7 +18,7 @@ public final class MonitorVideoEventListenersFactory implements Factory<Set<Valu
     }
 
     @Override
-    public Set<ValueWithExecutor<VideoEventListener>> get() {
-        return SetModule.<VideoEventListener>provideListeners(eventMonitorProvider.get(), executorProvider.get());
+    public Set<ValueWithExecutor<VideoCallback>> get() {
+        return SetModule.<VideoCallback>provideListeners(eventMonitorProvider.get(), executorProvider.get());
     }
 }

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.view.View;
 
-public final class OverlayController implements ImpressionListener {
+public final class OverlayController implements AdImpressionListener {
     private final OverlayInfo overlayInfo;
     private final Object sdkEnvironment;
     private final Object overlayConfig;

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class OverlayImpressionListenerFactory implements Factory<ValueWithExecutor<ImpressionListener>> {
+public final class OverlayImpressionListenerFactory implements Factory<ValueWithExecutor<AdImpressionListener>> {
     private final AdHostArgs hostArgs;
     private final Provider3<OverlayController> overlayControllerProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
@@ -16,7 +16,7 @@ public final class OverlayImpressionListenerFactory implements Factory<ValueWith
     }
 
     @Override
-    public ValueWithExecutor<ImpressionListener> get() {
-        return new ValueWithExecutor<ImpressionListener>(overlayControllerProvider.get(), executorProvider.get());
+    public ValueWithExecutor<AdImpressionListener> get() {
+        return new ValueWithExecutor<AdImpressionListener>(overlayControllerProvider.get(), executorProvider.get());
     }
 }

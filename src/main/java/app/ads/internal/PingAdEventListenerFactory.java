@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class PingAdEventListenerFactory implements Factory<ValueWithExecutor<AdEventListener>> {
+public final class PingAdEventListenerFactory implements Factory<ValueWithExecutor<AdEventObserver>> {
     private final Provider3<PingTracker> pingTrackerProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
     private final Provider3<PingReporter> pingReporterProvider;
@@ -16,7 +16,7 @@ public final class PingAdEventListenerFactory implements Factory<ValueWithExecut
     }
 
     @Override
-    public ValueWithExecutor<AdEventListener> get() {
-        return new ValueWithExecutor<AdEventListener>(pingTrackerProvider.get(), executorProvider.get());
+    public ValueWithExecutor<AdEventObserver> get() {
+        return new ValueWithExecutor<AdEventObserver>(pingTrackerProvider.get(), executorProvider.get());
     }
 }

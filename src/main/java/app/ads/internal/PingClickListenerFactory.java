@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class PingClickListenerFactory implements Factory<ValueWithExecutor<AdClickListener>> {
+public final class PingClickListenerFactory implements Factory<ValueWithExecutor<ClickListener>> {
     private final ProviderModule providerModule;
     private final Provider3<PingSession> pingSessionProvider;
 
@@ -14,7 +14,7 @@ public final class PingClickListenerFactory implements Factory<ValueWithExecutor
     }
 
     @Override
-    public ValueWithExecutor<AdClickListener> get() {
-        return new ValueWithExecutor<AdClickListener>(pingSessionProvider.get(), ExecutorsHolder.directExecutor);
+    public ValueWithExecutor<ClickListener> get() {
+        return new ValueWithExecutor<ClickListener>(pingSessionProvider.get(), ExecutorsHolder.directExecutor);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class PingErrorListenerFactory implements Factory<ValueWithExecutor<ErrorListener>> {
+public final class PingErrorListenerFactory implements Factory<ValueWithExecutor<FailureListener>> {
     private final Provider3<PingTracker> pingTrackerProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
     private final Provider3<PingReporter> pingReporterProvider;
@@ -16,7 +16,7 @@ public final class PingErrorListenerFactory implements Factory<ValueWithExecutor
     }
 
     @Override
-    public ValueWithExecutor<ErrorListener> get() {
-        return new ValueWithExecutor<ErrorListener>(pingTrackerProvider.get(), executorProvider.get());
+    public ValueWithExecutor<FailureListener> get() {
+        return new ValueWithExecutor<FailureListener>(pingTrackerProvider.get(), executorProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class PingTracker implements AdEventListener, ErrorListener, LoadListener, VideoListener {
+public final class PingTracker implements AdEventObserver, FailureListener, LoadListener, VideoCallback {
     private final Object sdkEnvironment;
     private final Object pingClient;
     private final Object network;

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class PingVideoListenerFactory implements Factory<ValueWithExecutor<VideoListener>> {
+public final class PingVideoListenerFactory implements Factory<ValueWithExecutor<VideoCallback>> {
     private final Provider3<PingTracker> pingTrackerProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
     private final Provider3<PingReporter> pingReporterProvider;
@@ -16,7 +16,7 @@ public final class PingVideoListenerFactory implements Factory<ValueWithExecutor
     }
 
     @Override
-    public ValueWithExecutor<VideoListener> get() {
-        return new ValueWithExecutor<VideoListener>(pingTrackerProvider.get(), executorProvider.get());
+    public ValueWithExecutor<VideoCallback> get() {
+        return new ValueWithExecutor<VideoCallback>(pingTrackerProvider.get(), executorProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class PreloadAdEventListenerFactory implements Factory<ValueWithExecutor<AdEventListener>> {
+public final class PreloadAdEventListenerFactory implements Factory<ValueWithExecutor<AdEventObserver>> {
     private final Provider3<AdPreloadManager> preloadManagerProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
 
@@ -14,7 +14,7 @@ public final class PreloadAdEventListenerFactory implements Factory<ValueWithExe
     }
 
     @Override
-    public ValueWithExecutor<AdEventListener> get() {
-        return new ValueWithExecutor<AdEventListener>(preloadManagerProvider.get(), executorProvider.get());
+    public ValueWithExecutor<AdEventObserver> get() {
+        return new ValueWithExecutor<AdEventObserver>(preloadManagerProvider.get(), executorProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class PreloadEventListenerFactory implements Factory<ValueWithExecutor<AdEventListener>> {
+public final class PreloadEventListenerFactory implements Factory<ValueWithExecutor<AdEventObserver>> {
     private final Provider3<PreloadManager> preloadManagerProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
 
@@ -14,7 +14,7 @@ public final class PreloadEventListenerFactory implements Factory<ValueWithExecu
     }
 
     @Override
-    public ValueWithExecutor<AdEventListener> get() {
-        return new ValueWithExecutor<AdEventListener>((AdEventListener) preloadManagerProvider.get(), executorProvider.get());
+    public ValueWithExecutor<AdEventObserver> get() {
+        return new ValueWithExecutor<AdEventObserver>((AdEventObserver) preloadManagerProvider.get(), executorProvider.get());
     }
 }

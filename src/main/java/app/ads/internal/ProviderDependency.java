@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ProviderDependency implements AdClickedListener, AdImpressionListener, AdOpenedListener, BadTokenListener {
+public final class ProviderDependency implements AdClickedListener, AdOpenedListener, BadTokenListener {
     private final Object appSettings;
     private final WebUrlConfig webUrlConfig;
 

@@ -2,19 +2,19 @@ package app.ads.internal;
 
 public final class ProviderImpressionListenerFactory implements Factory<ValueWithExecutor<AdImpressionListener>> {
     private final ProviderModule providerModule;
-    private final Provider3<ProviderDependency> providerDependencyProvider;
+    private final Provider3<RequestTracker> requestTrackerProvider;
 
-    public ProviderImpressionListenerFactory(ProviderModule providerModule, Provider3<ProviderDependency> providerDependencyProvider) {
+    public ProviderImpressionListenerFactory(ProviderModule providerModule, Provider3<RequestTracker> requestTrackerProvider) {
         this.providerModule = providerModule;
-        this.providerDependencyProvider = providerDependencyProvider;
+        this.requestTrackerProvider = requestTrackerProvider;
     }
 
-    public static ProviderImpressionListenerFactory create(ProviderModule providerModule, Provider3<ProviderDependency> providerDependencyProvider) {
-        return new ProviderImpressionListenerFactory(providerModule, providerDependencyProvider);
+    public static ProviderImpressionListenerFactory create(ProviderModule providerModule, Provider3<RequestTracker> requestTrackerProvider) {
+        return new ProviderImpressionListenerFactory(providerModule, requestTrackerProvider);
     }
 
     @Override
     public ValueWithExecutor<AdImpressionListener> get() {
-        return new ValueWithExecutor<AdImpressionListener>(providerDependencyProvider.get(), ExecutorsHolder.directExecutor);
+        return new ValueWithExecutor<AdImpressionListener>((AdImpressionListener) requestTrackerProvider.get(), ExecutorsHolder.directExecutor);
     }
 }

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.concurrent.Executor;
 
-public final class Renderer {
+public final class Renderer<T> {
     private final TaskGraph taskGraph;
     private final Executor executor;
     private final RtbAdapterLoader rtbAdapterLoader;

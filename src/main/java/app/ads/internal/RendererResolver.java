@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class RendererResolver {
+public final class RendererResolver<T> {
     private final Object monitorSettings;
     private final RequestConfig.Params requestConfigParams;
     private final ListenerRegistry3 listenerRegistry;

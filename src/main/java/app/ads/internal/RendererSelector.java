@@ -2,10 +2,21 @@ package app.ads.internal;
 
 import java.util.Map;
 
-public final class RendererSelector {
-    private final Map<String, Renderer<InterstitialAd>> renderers;
+public final class RendererSelector<T> {
+    private final Map<String, AdRendererSource<NativeAdResult>> recursiveRenderers;
+    private final Map<String, AdRendererSource<NativeAdAssets>> mediationRenderers;
+    private final Map<String, FirstPartyRendererSource<NativeAdAssets>> firstPartyRenderers;
+    private final RendererResolver<AdConfig> rendererResolver;
+    private final FormatSettings formatSettings;
 
     public RendererSelector(Map<String, Renderer<InterstitialAd>> renderers) {
-        this.renderers = renderers;
+    }
+
+    public RendererSelector(Map<String, AdRendererSource<NativeAdResult>> recursiveRenderers, Map<String, AdRendererSource<NativeAdAssets>> mediationRenderers, Map<String, FirstPartyRendererSource<NativeAdAssets>> firstPartyRenderers, RendererResolver<AdConfig> rendererResolver, FormatSettings formatSettings) {
+        this.recursiveRenderers = recursiveRenderers;
+        this.mediationRenderers = mediationRenderers;
+        this.firstPartyRenderers = firstPartyRenderers;
+        this.rendererResolver = rendererResolver;
+        this.formatSettings = formatSettings;
     }
 }

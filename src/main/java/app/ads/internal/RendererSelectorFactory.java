@@ -2,18 +2,23 @@ package app.ads.internal;
 
 import java.util.Map;
 
-public final class RendererSelectorFactory {
-    private final Map<String, AdRendererSource<NativeAdResult>> recursiveRenderers;
-    private final Map<String, AdRendererSource<NativeAdAssets>> mediationRenderers;
-    private final Map<String, FirstPartyRendererSource<NativeAdAssets>> firstPartyRenderers;
-    private final RendererResolver<AdConfig> rendererResolver;
-    private final FormatSettings formatSettings;
+public final class RendererSelectorFactory implements Factory<RendererSelector> {
+    private final Provider3<Map<String, AdRendererSource<NativeAdResult>>> recursiveRenderersProvider;
+    private final Provider3<Map<String, AdRendererSource<NativeAdAssets>>> mediationRenderersProvider;
+    private final Provider3<Map<String, FirstPartyRendererSource<NativeAdAssets>>> firstPartyRenderersProvider;
+    private final Provider3<RendererResolver<AdConfig>> rendererResolverProvider;
+    private final Provider3<FormatSettings> formatSettingsProvider;
 
-    public RendererSelectorFactory(Map<String, AdRendererSource<NativeAdResult>> recursiveRenderers, Map<String, AdRendererSource<NativeAdAssets>> mediationRenderers, Map<String, FirstPartyRendererSource<NativeAdAssets>> firstPartyRenderers, RendererResolver<AdConfig> rendererResolver, FormatSettings formatSettings) {
-        this.recursiveRenderers = recursiveRenderers;
-        this.mediationRenderers = mediationRenderers;
-        this.firstPartyRenderers = firstPartyRenderers;
-        this.rendererResolver = rendererResolver;
-        this.formatSettings = formatSettings;
+    public RendererSelectorFactory(Provider3<Map<String, AdRendererSource<NativeAdResult>>> recursiveRenderersProvider, Provider3<Map<String, AdRendererSource<NativeAdAssets>>> mediationRenderersProvider, Provider3<Map<String, FirstPartyRendererSource<NativeAdAssets>>> firstPartyRenderersProvider, Provider3<RendererResolver<AdConfig>> rendererResolverProvider, Provider3<FormatSettings> formatSettingsProvider) {
+        this.recursiveRenderersProvider = recursiveRenderersProvider;
+        this.mediationRenderersProvider = mediationRenderersProvider;
+        this.firstPartyRenderersProvider = firstPartyRenderersProvider;
+        this.rendererResolverProvider = rendererResolverProvider;
+        this.formatSettingsProvider = formatSettingsProvider;
+    }
+
+    @Override
+    public RendererSelector get() {
+        return new RendererSelector(recursiveRenderersProvider.get(), mediationRenderersProvider.get(), firstPartyRenderersProvider.get(), rendererResolverProvider.get(), formatSettingsProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ReportingAdEventListenerFactory implements Factory<ValueWithExecutor<AdEventListener>> {
+public final class ReportingAdEventListenerFactory implements Factory<ValueWithExecutor<AdEventObserver>> {
     private final Provider3<ReportingListener> reportingListenerProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
     private final Provider3<TagReportingListener> tagReportingListenerProvider;
@@ -16,7 +16,7 @@ public final class ReportingAdEventListenerFactory implements Factory<ValueWithE
     }
 
     @Override
-    public ValueWithExecutor<AdEventListener> get() {
-        return new ValueWithExecutor<AdEventListener>((AdEventListener) reportingListenerProvider.get(), executorProvider.get());
+    public ValueWithExecutor<AdEventObserver> get() {
+        return new ValueWithExecutor<AdEventObserver>((AdEventObserver) reportingListenerProvider.get(), executorProvider.get());
     }
 }

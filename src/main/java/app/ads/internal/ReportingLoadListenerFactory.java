@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ReportingLoadListenerFactory implements Factory<ValueWithExecutor<AdLoadListener>> {
+public final class ReportingLoadListenerFactory implements Factory<ValueWithExecutor<LoadListener>> {
     private final Provider3<ReportingListener> reportingListenerProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
     private final Provider3<TagReportingListener> tagReportingListenerProvider;
@@ -16,7 +16,7 @@ public final class ReportingLoadListenerFactory implements Factory<ValueWithExec
     }
 
     @Override
-    public ValueWithExecutor<AdLoadListener> get() {
-        return new ValueWithExecutor<AdLoadListener>((AdLoadListener) reportingListenerProvider.get(), executorProvider.get());
+    public ValueWithExecutor<LoadListener> get() {
+        return new ValueWithExecutor<LoadListener>((LoadListener) reportingListenerProvider.get(), executorProvider.get());
     }
 }

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
-public final class RequestState implements AdEventListener {
+public final class RequestState implements AdEventObserver {
     private final Context context;
     private final AdSettingsFactory adSettingsFactory;
 

@@ -2,8 +2,8 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class RewardDispatcher extends BaseListenerHub<RewardListener> {
-    public RewardDispatcher(Set<ValueWithExecutor<RewardListener>> listeners) {
+public final class RewardDispatcher extends BaseListenerHub<RewardEventListener> {
+    public RewardDispatcher(Set<ValueWithExecutor<RewardEventListener>> listeners) {
         super(listeners);
     }
 }

@@ -2,8 +2,8 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class RewardEmitter extends BaseListenerHub<RewardListener> {
-    public RewardEmitter(Set<ValueWithExecutor<RewardListener>> listeners) {
+public final class RewardEmitter extends BaseListenerHub<RewardEventListener> {
+    public RewardEmitter(Set<ValueWithExecutor<RewardEventListener>> listeners) {
         super(listeners);
     }
 }

@@ -2,8 +2,8 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class RewardListenerHub extends BaseListenerHub<RewardListener> {
-    public RewardListenerHub(Set<ValueWithExecutor<RewardListener>> listeners) {
+public final class RewardListenerHub extends BaseListenerHub<RewardEventListener> {
+    public RewardListenerHub(Set<ValueWithExecutor<RewardEventListener>> listeners) {
         super(listeners);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class RewardTracker implements RewardListener {
+public final class RewardTracker implements RewardEventListener {
     private final AdConfig adConfig;
     private final Object clock;
 

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class RewardTrackerListenerFactory implements Factory<ValueWithExecutor<RewardListener>> {
+public final class RewardTrackerListenerFactory implements Factory<ValueWithExecutor<RewardEventListener>> {
     private final Provider3<RewardTracker> rewardTrackerProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
 
@@ -14,7 +14,7 @@ public final class RewardTrackerListenerFactory implements Factory<ValueWithExec
     }
 
     @Override
-    public ValueWithExecutor<RewardListener> get() {
-        return new ValueWithExecutor<RewardListener>(rewardTrackerProvider.get(), executorProvider.get());
+    public ValueWithExecutor<RewardEventListener> get() {
+        return new ValueWithExecutor<RewardEventListener>(rewardTrackerProvider.get(), executorProvider.get());
     }
 }

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class SetModuleEventListenersFactory implements Factory<Set<ValueWithExecutor<AdEventListener>>> {
+public final class SetModuleEventListenersFactory implements Factory<Set<ValueWithExecutor<AdEventObserver>>> {
     private final SetModule setModule;
     private final Provider3<KeepAliveExecutor> keepAliveExecutorProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
@@ -18,7 +18,7 @@ public final class SetModuleEventListenersFactory implements Factory<Set<ValueWi
     }
 
     @Override
-    public Set<ValueWithExecutor<AdEventListener>> get() {
-        return SetModule.<AdEventListener>provideListeners(null, keepAliveExecutorProvider.get());
+    public Set<ValueWithExecutor<AdEventObserver>> get() {
+        return SetModule.<AdEventObserver>provideListeners(null, keepAliveExecutorProvider.get());
     }
 }

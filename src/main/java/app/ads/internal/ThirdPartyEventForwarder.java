@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ThirdPartyEventForwarder implements AdEventListener, AdImpressionListener, AdLoadListener {
+public final class ThirdPartyEventForwarder implements AdEventObserver, AdImpressionListener, LoadListener {
     private final ThirdPartyLogger thirdPartyLogger;
     private final Object thirdPartyLoggingConfig;
 

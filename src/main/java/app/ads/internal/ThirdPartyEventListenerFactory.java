@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ThirdPartyEventListenerFactory implements Factory<ValueWithExecutor<AdEventListener>> {
+public final class ThirdPartyEventListenerFactory implements Factory<ValueWithExecutor<AdEventObserver>> {
     private final Provider3<ThirdPartyEventForwarder> thirdPartyEventForwarderProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
     private final Provider3<RequestLogger> requestLoggerProvider;
@@ -16,7 +16,7 @@ public final class ThirdPartyEventListenerFactory implements Factory<ValueWithEx
     }
 
     @Override
-    public ValueWithExecutor<AdEventListener> get() {
-        return new ValueWithExecutor<AdEventListener>(thirdPartyEventForwarderProvider.get(), executorProvider.get());
+    public ValueWithExecutor<AdEventObserver> get() {
+        return new ValueWithExecutor<AdEventObserver>(thirdPartyEventForwarderProvider.get(), executorProvider.get());
     }
 }

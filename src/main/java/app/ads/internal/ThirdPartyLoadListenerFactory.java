@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ThirdPartyLoadListenerFactory implements Factory<ValueWithExecutor<AdLoadListener>> {
+public final class ThirdPartyLoadListenerFactory implements Factory<ValueWithExecutor<LoadListener>> {
     private final Provider3<ThirdPartyEventForwarder> thirdPartyEventForwarderProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
     private final Provider3<RequestLogger> requestLoggerProvider;
@@ -16,7 +16,7 @@ public final class ThirdPartyLoadListenerFactory implements Factory<ValueWithExe
     }
 
     @Override
-    public ValueWithExecutor<AdLoadListener> get() {
-        return new ValueWithExecutor<AdLoadListener>(thirdPartyEventForwarderProvider.get(), executorProvider.get());
+    public ValueWithExecutor<LoadListener> get() {
+        return new ValueWithExecutor<LoadListener>(thirdPartyEventForwarderProvider.get(), executorProvider.get());
     }
 }

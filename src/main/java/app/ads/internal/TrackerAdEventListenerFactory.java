@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.concurrent.Executor;
 
-public final class TrackerAdEventListenerFactory implements Factory<ValueWithExecutor<AdEventListener>> {
+public final class TrackerAdEventListenerFactory implements Factory<ValueWithExecutor<AdEventObserver>> {
     private final Provider3<EventTracker> eventTrackerProvider;
     private final Provider3<Executor> executorProvider;
 
@@ -16,7 +16,7 @@ public final class TrackerAdEventListenerFactory implements Factory<ValueWithExe
     }
 
     @Override
-    public ValueWithExecutor<AdEventListener> get() {
-        return new ValueWithExecutor<AdEventListener>(eventTrackerProvider.get(), executorProvider.get());
+    public ValueWithExecutor<AdEventObserver> get() {
+        return new ValueWithExecutor<AdEventObserver>(eventTrackerProvider.get(), executorProvider.get());
     }
 }

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.concurrent.Executor;
 
-public final class TrackerImpressionListenerFactory implements Factory<ValueWithExecutor<ImpressionListener>> {
+public final class TrackerImpressionListenerFactory implements Factory<ValueWithExecutor<AdImpressionListener>> {
     private final Provider3<EventTracker> eventTrackerProvider;
     private final Provider3<Executor> executorProvider;
 
@@ -16,7 +16,7 @@ public final class TrackerImpressionListenerFactory implements Factory<ValueWith
     }
 
     @Override
-    public ValueWithExecutor<ImpressionListener> get() {
-        return new ValueWithExecutor<ImpressionListener>(eventTrackerProvider.get(), executorProvider.get());
+    public ValueWithExecutor<AdImpressionListener> get() {
+        return new ValueWithExecutor<AdImpressionListener>(eventTrackerProvider.get(), executorProvider.get());
     }
 }

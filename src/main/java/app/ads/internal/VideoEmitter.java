@@ -2,8 +2,8 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class VideoEmitter extends BaseListenerHub<VideoListener> {
-    public VideoEmitter(Set<ValueWithExecutor<VideoListener>> listeners) {
+public final class VideoEmitter extends BaseListenerHub<VideoCallback> {
+    public VideoEmitter(Set<ValueWithExecutor<VideoCallback>> listeners) {
         super(listeners);
     }
 }

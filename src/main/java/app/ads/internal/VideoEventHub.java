@@ -2,8 +2,8 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class VideoEventHub extends BaseListenerHub<VideoEventListener> {
-    public VideoEventHub(Set<ValueWithExecutor<VideoEventListener>> listeners) {
+public final class VideoEventHub extends BaseListenerHub<VideoCallback> {
+    public VideoEventHub(Set<ValueWithExecutor<VideoCallback>> listeners) {
         super(listeners);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ViewabilityAdEventListenerFactory implements Factory<ValueWithExecutor<AdEventListener>> {
+public final class ViewabilityAdEventListenerFactory implements Factory<ValueWithExecutor<AdEventObserver>> {
     private final Provider3<ViewabilityTracker> viewabilityTrackerProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
 
@@ -14,7 +14,7 @@ public final class ViewabilityAdEventListenerFactory implements Factory<ValueWit
     }
 
     @Override
-    public ValueWithExecutor<AdEventListener> get() {
-        return new ValueWithExecutor<AdEventListener>(viewabilityTrackerProvider.get(), executorProvider.get());
+    public ValueWithExecutor<AdEventObserver> get() {
+        return new ValueWithExecutor<AdEventObserver>(viewabilityTrackerProvider.get(), executorProvider.get());
     }
 }

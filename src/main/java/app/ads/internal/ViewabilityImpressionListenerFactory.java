@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ViewabilityImpressionListenerFactory implements Factory<ValueWithExecutor<ImpressionListener>> {
+public final class ViewabilityImpressionListenerFactory implements Factory<ValueWithExecutor<AdImpressionListener>> {
     private final Provider3<ViewabilityTracker> viewabilityTrackerProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
 
@@ -14,7 +14,7 @@ public final class ViewabilityImpressionListenerFactory implements Factory<Value
     }
 
     @Override
-    public ValueWithExecutor<ImpressionListener> get() {
-        return new ValueWithExecutor<ImpressionListener>(viewabilityTrackerProvider.get(), executorProvider.get());
+    public ValueWithExecutor<AdImpressionListener> get() {
+        return new ValueWithExecutor<AdImpressionListener>(viewabilityTrackerProvider.get(), executorProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ViewabilityLifecycleListenerFactory implements Factory<ValueWithExecutor<LifecycleListener>> {
+public final class ViewabilityLifecycleListenerFactory implements Factory<ValueWithExecutor<AppStateListener>> {
     private final Provider3<ViewabilityTracker> viewabilityTrackerProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
 
@@ -14,7 +14,7 @@ public final class ViewabilityLifecycleListenerFactory implements Factory<ValueW
     }
 
     @Override
-    public ValueWithExecutor<LifecycleListener> get() {
-        return new ValueWithExecutor<LifecycleListener>(viewabilityTrackerProvider.get(), executorProvider.get());
+    public ValueWithExecutor<AppStateListener> get() {
+        return new ValueWithExecutor<AppStateListener>(viewabilityTrackerProvider.get(), executorProvider.get());
     }
 }

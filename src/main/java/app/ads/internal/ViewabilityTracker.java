@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ViewabilityTracker implements AdEventListener, ImpressionListener, LifecycleListener, LoadListener, OpenListener {
+public final class ViewabilityTracker implements AdEventObserver, AdImpressionListener, AppStateListener, LoadListener, OpenListener {
     private final Object sdkEnvironment;
     private final AsyncDispatcher executor;
     private final ScheduledExecutorService scheduledExecutor;

@@ -7,7 +7,6 @@ import android.os.Bundle;
 
 import app.ads.loader.AppEventListener;
 import app.ads.sdk.overlay.OverlayListener;
-import app.ads.sdk.core.api.video.VideoCallback;
 
 import com.google.android.gms.internal.ads.zzazn;
 import com.google.android.gms.internal.ads.zzdrk;
@@ -160,13 +159,13 @@ public final class RequestComponentsImpl extends RequestComponents {
     public Provider2<ValueWithExecutor<AdEventObserver>> trackerObserverProvider;
     public Provider2 deviceObserverSourceProvider;
     public Provider2<ValueWithExecutor<AdEventObserver>> deviceObserverProvider;
-    public Provider2<Set<ValueWithExecutor<AdClickListener>>> moduleClickListenersProvider;
-    public Provider2<Set<ValueWithExecutor<AdClickListener>>> registryClickListenersProvider;
-    public Provider2<ValueWithExecutor<ImpressionListener>> providerImpressionListenerProvider;
-    public Provider2<Set<ValueWithExecutor<ImpressionListener>>> moduleImpressionListenersProvider;
-    public Provider2<Set<ValueWithExecutor<ImpressionListener>>> registryImpressionListenersProvider;
+    public Provider2<Set<ValueWithExecutor<ClickListener>>> moduleClickListenersProvider;
+    public Provider2<Set<ValueWithExecutor<ClickListener>>> registryClickListenersProvider;
+    public Provider2<ValueWithExecutor<AdImpressionListener>> providerImpressionListenerProvider;
+    public Provider2<Set<ValueWithExecutor<AdImpressionListener>>> moduleImpressionListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AdImpressionListener>>> registryImpressionListenersProvider;
     public Provider2<ImpressionCounter> impressionCounterProvider;
-    public Provider2<ValueWithExecutor<ImpressionListener>> counterImpressionListenerProvider;
+    public Provider2<ValueWithExecutor<AdImpressionListener>> counterImpressionListenerProvider;
     public Provider2<ValueWithExecutor<CloseListener>> providerCloseListenerProvider;
     public Provider2<ValueWithExecutor<CloseListener>> requestHandlerCloseListenerProvider;
     public Provider2<Set<ValueWithExecutor<CloseListener>>> moduleCloseListenersProvider;
@@ -176,7 +175,7 @@ public final class RequestComponentsImpl extends RequestComponents {
     public Provider2<ValueWithExecutor<AdTapListener>> requestHandlerTapListenerProvider;
     public Provider2<Set<ValueWithExecutor<AdTapListener>>> moduleTapListenersProvider;
     public Provider2<Set<ValueWithExecutor<AdTapListener>>> registryTapListenersProvider;
-    public Provider2<Set<ValueWithExecutor<AdLifecycleListener>>> registryLifecycleListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AppStateListener>>> registryLifecycleListenersProvider;
     public Provider2<ValueWithExecutor<FailureListener>> providerFailureListenerProvider;
     public Provider2<ValueWithExecutor<FailureListener>> requestHandlerFailureListenerProvider;
     public Provider2<ValueWithExecutor<FailureListener>> trackerFailureListenerProvider;

@@ -1,4 +1,4 @@
-package app.ads.internal;
+package app.ads.sdk.overlay;
 
 public interface OverlayListener {
 

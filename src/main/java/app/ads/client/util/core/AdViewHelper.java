@@ -1,0 +1,5 @@
+package app.ads.client.util.core;
+
+public final class AdViewHelper {
+
+}

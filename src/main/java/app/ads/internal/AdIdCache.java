@@ -1,0 +1,13 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+public final class AdIdCache {
+    private final Context context;
+    private final Object deviceClient;
+
+    public AdIdCache(Context context, Object deviceClient) {
+        this.context = context;
+        this.deviceClient = deviceClient;
+    }
+}

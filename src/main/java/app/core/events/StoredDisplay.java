@@ -1,0 +1,5 @@
+package app.core.events;
+
+public final class StoredDisplay {
+
+}
