@@ -83,7 +83,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
     public Provider3<ApplicationInfo> applicationInfoProvider;
     public Provider3<PackageInfo> packageInfoProvider;
     public Provider3<PendingResult<String>> deferredSignalProvider;
-    public Provider3<RequestTargeting> requestTargetingProvider;
+    public Provider3<AdLoaderConfig> requestTargetingProvider;
     public Provider3<AppInfoSignalSource> appInfoSignalSourceProvider;
     public Provider3<ViewGroup> viewGroupProvider;
     public Provider3<FormatSettings> formatSettingsProvider;
@@ -230,7 +230,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // contextProvider is assigned inside the argument list because packageNameProvider is its
         // first consumer. It combines emptyHolder1 with the app component's context. context()
         // below builds the same value directly.
-        packageNameProvider = PackageNameFactory.create(contextProvider = HolderContextFactory.create(emptyHolder1, AppComponent4.accessContext(appComponent1)));
+        packageNameProvider = PackageNameFactory.create(contextProvider = ContextProvider7.create(emptyHolder1, AppComponent4.accessContext(appComponent1)));
         requestIdProvider = DoubleCheckProvider.wrap(RequestIdFactory.create());
         // Takes requestIdProvider, so the dispatcher, the request tag and the request id signal
         // all read one provider field.
@@ -317,7 +317,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         packageInfoProvider = DoubleCheckProvider.wrap(ApplicationModuleProvider.create(requestContextProvider, applicationInfoFactory));
         // Depends on taskPipelineProvider and requestContextProvider, so it must stay below both.
         deferredSignalProvider = DoubleCheckProvider.wrap(DeferredSignalFactory.create(taskPipelineProvider, requestContextProvider));
-        requestTargetingProvider = RequestTargetingFactory.create(requestConfig1);
+        requestTargetingProvider = ValueProvider3.create(requestConfig1);
         appInfoSignalSourceProvider = new AppInfoSignalSourceFactory(ValueProvider2.create(), requestTargetingProvider, packageInfoProvider, adsUtilProvider);
         viewGroupProvider = ViewGroupFactory.create(viewGroupHolder1);
         // formatSettingsProvider feeds both the format name set here and the renderer selector
@@ -343,7 +343,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         sessionSignalSourceProvider = SessionSignalSourceFactory.create(sessionIdProvider, AppComponent4.accessExecutor(appComponent1), AppComponent4.sessionStoreProviderOf(appComponent1));
         storageSignalSourceProvider = StorageSignalSourceFactory.create(requestContextProvider, ValueProvider2.create());
         formatSignalSourceProvider = FormatSignalSourceFactory.create(allFormatNamesProvider);
-        requestBundleProvider = RequestBundleFactory.create(requestConfig1);
+        requestBundleProvider = ExtrasProvider.create(requestConfig1);
         extrasSignalSourceProvider = BundledFactory.create(ValueProvider2.create(), requestBundleProvider);
         storageStateSignalSourceProvider = StorageStateSignalSourceFactory.create(contextProvider, ValueProvider2.create());
         packageSignalSourceProvider = PackageInfoFactory.create(applicationInfoProvider, packageInfoProvider);
@@ -739,14 +739,14 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
     @Override
     public final AdLoadTask<NativeAdResult> nativeAdLoader() {
         // The config loader and the native loader each get their own
-        // RequestTargetingFactory.targeting call, as do the signal sources below. Every unwrapped
+        // ValueProvider3.provideValue call, as do the signal sources below. Every unwrapped
         // binding is resolved anew wherever it is used.
         Context context = context();
-        zzazn versionInfo = VersionInfoFactory.versionInfo(AppComponent4.accessAppModule(appComponent));
-        RequestTargeting targeting = RequestTargetingFactory.targeting(requestConfig);
+        zzazn versionInfo = AdSizeProvider.provideAd(AppComponent4.accessAppModule(appComponent));
+        AdLoaderConfig targeting = ValueProvider3.provideValue(requestConfig);
         AsyncDispatcher executor = ValueProvider2.provide();
         SdkConfigLoader configLoader = new SdkConfigLoader(context, versionInfo, targeting, executor);
-        RequestTargeting loaderTargeting = RequestTargetingFactory.targeting(requestConfig);
+        AdLoaderConfig loaderTargeting = ValueProvider3.provideValue(requestConfig);
         TaskPipeline pipeline = taskPipelineProvider.get();
         Context requestContext = requestContextProvider.get();
         SetCookieHandler setCookieHandler = new SetCookieHandler(requestContext);
@@ -767,17 +767,17 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         SwipeListenerHub swipeListenerHub = swipeListenerHubProvider.get();
         AdRequestParams params = adRequestParams;
         AsyncDispatcher networkExecutor = ValueProvider2.provide();
-        Context appContext = AppContextFactory.context(AppComponent4.accessAppModule(appComponent));
+        Context appContext = ContextModule.provideContext(AppComponent4.accessAppModule(appComponent));
         NetworkStateReader networkStateReader = new NetworkStateReader(appContext);
         // Not resolved here: the runner receives the provider wrapped as a LazyValue.
         LazyValue networkClient = CachingProvider.lazy(networkClientProvider);
         NetworkRequestRunner requestRunner = new NetworkRequestRunner(networkExecutor, networkStateReader, networkClient);
         TaskPipeline parcelPipeline = taskPipelineProvider.get();
-        zzazn parcelVersionInfo = VersionInfoFactory.versionInfo(AppComponent4.accessAppModule(appComponent));
+        zzazn parcelVersionInfo = AdSizeProvider.provideAd(AppComponent4.accessAppModule(appComponent));
         ApplicationInfo applicationInfo = applicationInfo();
         // Derived from context(), the same value contextProvider gives PackageNameFactory in the
         // constructor.
-        String packageName = PackageNameFactory.packageName(context());
+        String packageName = PackageNameFactory.providePackageName(context());
         List<String> experimentIds = ExperimentIdsFactory.experimentIds();
         PackageInfo packageInfo = packageInfoProvider.get();
         // Like the network client, this is passed on as a LazyValue instead of a resolved value.
@@ -786,7 +786,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         String requestId = requestIdProvider.get();
         AsyncDispatcher signalExecutor = ValueProvider2.provide();
         AsyncDispatcher appInfoExecutor = ValueProvider2.provide();
-        RequestTargeting appInfoTargeting = RequestTargetingFactory.targeting(requestConfig);
+        AdLoaderConfig appInfoTargeting = ValueProvider3.provideValue(requestConfig);
         PackageInfo appInfoPackage = packageInfoProvider.get();
         AdsUtil appInfoUtil = adsUtil();
         AppInfoSignalSource appInfoSignalSource = new AppInfoSignalSource(appInfoExecutor, appInfoTargeting, appInfoPackage, appInfoUtil);
@@ -799,14 +799,14 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         String clientId = (String) AppComponent4.clientIdProviderOf(appComponent).get();
         PingSession pingSession = pingSessionProvider.get();
         AdInfoReader adInfoReader = adInfoReaderProvider.get();
-        RequestTargeting clientIdTargeting = RequestTargetingFactory.targeting(requestConfig);
+        AdLoaderConfig clientIdTargeting = ValueProvider3.provideValue(requestConfig);
         ClientIdSignalSource clientIdSignalSource = new ClientIdSignalSource(sessionId, clientId, pingSession, adInfoReader, clientIdTargeting);
         DeviceInfoReader deviceInfoReader = (DeviceInfoReader) AppComponent4.deviceInfoSignalProviderOf(appComponent).get();
-        RequestTargeting deviceTargeting = RequestTargetingFactory.targeting(requestConfig);
+        AdLoaderConfig deviceTargeting = ValueProvider3.provideValue(requestConfig);
         Context deviceContext = context();
         AdClientInfo clientInfo = (AdClientInfo) AppComponent4.clientInfoProviderOf(appComponent).get();
         DeviceSignalSource deviceSignalSource = new DeviceSignalSource(deviceInfoReader, deviceTargeting, deviceContext, clientInfo);
-        RequestTargeting signalTargeting = RequestTargetingFactory.targeting(requestConfig);
+        AdLoaderConfig signalTargeting = ValueProvider3.provideValue(requestConfig);
         TargetingSignalSource targetingSignalSource = new TargetingSignalSource(signalTargeting);
         AsyncDispatcher contextExecutor = (AsyncDispatcher) AppComponent4.accessExecutor(appComponent).get();
         Context signalContext = context();
@@ -826,14 +826,14 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         signalSources[1] = new StorageSignalSource(storageContext, storageExecutor);
         signalSources[2] = FormatSignalSourceFactory.newInstance(formatNames());
         AsyncDispatcher extrasExecutor = ValueProvider2.provide();
-        Bundle bundle = RequestBundleFactory.bundle(requestConfig);
+        Bundle bundle = ExtrasProvider.getExtras(requestConfig);
         signalSources[3] = new BundleProvider(extrasExecutor, bundle);
         signalSources[4] = StorageStateSignalSourceFactory.newInstance(context(), ValueProvider2.provide());
         signalSources[5] = PackageInfoFactory.of(applicationInfo(), packageInfoProvider.get());
         signalSources[6] = RequestExtrasSignalSourceFactory.newInstance(requestExtras);
         AsyncDispatcher versionExecutor = ValueProvider2.provide();
-        RequestTargeting versionTargeting = RequestTargetingFactory.targeting(requestConfig);
-        zzazn signalVersionInfo = VersionInfoFactory.versionInfo(AppComponent4.accessAppModule(appComponent));
+        AdLoaderConfig versionTargeting = ValueProvider3.provideValue(requestConfig);
+        zzazn signalVersionInfo = AdSizeProvider.provideAd(AppComponent4.accessAppModule(appComponent));
         signalSources[7] = new VersionSignalSource(versionExecutor, versionTargeting, signalVersionInfo);
         AsyncDispatcher audioExecutor = ValueProvider2.provide();
         Context audioContext = context();
@@ -843,7 +843,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         signalSources[9] = new DeferredSignalSource(asyncToken, deferredExecutor);
         AsyncDispatcher networkSignalExecutor = ValueProvider2.provide();
         Context networkContext = context();
-        zzazn networkVersionInfo = VersionInfoFactory.versionInfo(AppComponent4.accessAppModule(appComponent));
+        zzazn networkVersionInfo = AdSizeProvider.provideAd(AppComponent4.accessAppModule(appComponent));
         signalSources[10] = new NetworkSignalSource(networkSignalExecutor, networkContext, networkVersionInfo);
         signalSources[11] = (SignalProvider) AppComponent4.deviceInfoSignalProviderOf(appComponent).get();
         AsyncDispatcher batteryExecutor = ValueProvider2.provide();
@@ -867,7 +867,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         String mediationFormat = FormatNameFactory.formatName();
         MediationConfig mediationConfig = (MediationConfig) AppComponent4.mediationConfigProviderOf(appComponent).get();
         Context mediationContext = requestContextProvider.get();
-        RequestTargeting mediationTargeting = RequestTargetingFactory.targeting(requestConfig);
+        AdLoaderConfig mediationTargeting = ValueProvider3.provideValue(requestConfig);
         MediationRegistry mediationRegistry = mediationRegistryProvider.get();
         signalSources[19] = new MediationSignalSource(mediationExecutor, service, mediationFormat, mediationConfig, mediationContext, mediationTargeting, mediationRegistry);
         signalSources[20] = TimeSignalSourceFactory.newInstance(ValueProvider2.provide(), context());
@@ -876,7 +876,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         signalSources[22] = new RequestIdSignalSource(sourceRequestId);
         AsyncDispatcher settingsExecutor = ValueProvider2.provide();
         AppSettings appSettings = (AppSettings) AppComponent4.appSettingsProviderOf(appComponent).get();
-        RequestTargeting settingsTargeting = RequestTargetingFactory.targeting(requestConfig);
+        AdLoaderConfig settingsTargeting = ValueProvider3.provideValue(requestConfig);
         String settingsFormat = FormatNameFactory.formatName();
         signalSources[23] = new AppSettingsSignalSource(settingsExecutor, appSettings, settingsTargeting, settingsFormat);
         // The six named sources come first and the array after, matching the order of
@@ -922,7 +922,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
      * which also folds in requestConfig.
      */
     public final Context context() {
-        return HolderContextFactory.context(emptyHolder, AppContextFactory.context(AppComponent4.accessAppModule(appComponent)));
+        return ContextProvider7.provideContext(emptyHolder, ContextModule.provideContext(AppComponent4.accessAppModule(appComponent)));
     }
 
     /**
@@ -930,7 +930,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
      * context.
      */
     public final ApplicationInfo applicationInfo() {
-        return ApplicationInfoFactory.applicationInfo(requestContextProvider.get());
+        return ApplicationInfoFactory.provideApplicationInfo(requestContextProvider.get());
     }
 
     /**

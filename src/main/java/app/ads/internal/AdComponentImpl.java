@@ -139,7 +139,7 @@ public final class AdComponentImpl extends ComponentRegistry {
         displayModule = new DisplayModule();
         // adConfigProvider is created first because most factories below take it, including
         // jsonProvider, bidRequestProvider, the trackers and the emitters for close and exposure.
-        adConfigProvider = AdConfigFactory.create(hostContext);
+        adConfigProvider = AdProvidesModule.create(hostContext);
         // adHolderProvider is assigned inside this argument list. moduleLifecycleListenerProvider
         // reads it further down, so moving that later use above this statement would give its
         // factory a null provider.
@@ -525,11 +525,11 @@ public final class AdComponentImpl extends ComponentRegistry {
     @Override
     public final AssembledAd assembledAd() {
         AdTransaction transaction = AdTransactionFactory.provide(hostContext);
-        AdConfig config = AdConfigFactory.provide(hostContext);
+        AdConfig config = AdProvidesModule.provideAd(hostContext);
         ClickEmitter clickEmitter = clickEmitterProvider.get();
         LifecycleEmitter lifecycleEmitter = lifecycleEmitterProvider.get();
         RequestSnapshot snapshot = AdsComponent2.requestStateHolder(adsComponent).snapshot();
-        AdConfig requestConfig = AdConfigFactory.provide(hostContext);
+        AdConfig requestConfig = AdProvidesModule.provideAd(hostContext);
         String adUnitId = AdUnitIdFactory.provide(hostContext);
         DeviceInfo deviceInfo = (DeviceInfo) AdsComponent2.deviceInfoProvider(adsComponent).get();
         AdRequestInfo requestInfo = new AdRequestInfo(requestConfig, adUnitId, deviceInfo);
@@ -549,7 +549,7 @@ public final class AdComponentImpl extends ComponentRegistry {
         zzdxg listenerSet = ((SetCollectionBuilder) setBuilder).build();
         return AdAssemblyFactory.assemble(sessionState, context, hostView, hostRenderer, new HostEventSink(listenerSet),
                 errorEmitterProvider.get(), (AdEventMonitor) AdsComponent2.eventMonitorProvider(adsComponent).get(),
-                impressionRecorderProvider.get(), AdConfigFactory.provide(hostContext),
+                impressionRecorderProvider.get(), AdProvidesModule.provideAd(hostContext),
                 (FlagReader) AppComponent4.flagsProvider(adsComponent.appComponent).get());
     }
 

@@ -4,11 +4,11 @@ import android.content.pm.PackageInfo;
 
 public final class AppInfoSignalSource {
     private final AsyncDispatcher executor;
-    private final RequestTargeting requestTargeting;
+    private final AdLoaderConfig requestTargeting;
     private final PackageInfo packageInfo;
     private final AdsUtil adsUtil;
 
-    public AppInfoSignalSource(AsyncDispatcher executor, RequestTargeting requestTargeting, PackageInfo packageInfo, AdsUtil adsUtil) {
+    public AppInfoSignalSource(AsyncDispatcher executor, AdLoaderConfig requestTargeting, PackageInfo packageInfo, AdsUtil adsUtil) {
         this.executor = executor;
         this.requestTargeting = requestTargeting;
         this.packageInfo = packageInfo;

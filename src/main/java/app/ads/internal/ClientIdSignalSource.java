@@ -5,9 +5,9 @@ public final class ClientIdSignalSource {
     private final Object clientId;
     private final PingSession pingSession;
     private final AdInfoReader adInfoReader;
-    private final RequestTargeting requestTargeting;
+    private final AdLoaderConfig requestTargeting;
 
-    public ClientIdSignalSource(String sessionId, Object clientId, PingSession pingSession, AdInfoReader adInfoReader, RequestTargeting requestTargeting) {
+    public ClientIdSignalSource(String sessionId, Object clientId, PingSession pingSession, AdInfoReader adInfoReader, AdLoaderConfig requestTargeting) {
         this.sessionId = sessionId;
         this.clientId = clientId;
         this.pingSession = pingSession;

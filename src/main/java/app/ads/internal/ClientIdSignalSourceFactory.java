@@ -5,9 +5,9 @@ public final class ClientIdSignalSourceFactory implements Factory<ClientIdSignal
     private final Provider3<?> clientIdProvider;
     private final Provider3<PingSession> pingSessionProvider;
     private final Provider3<AdInfoReader> adInfoReaderProvider;
-    private final Provider3<RequestTargeting> requestTargetingProvider;
+    private final Provider3<AdLoaderConfig> requestTargetingProvider;
 
-    public ClientIdSignalSourceFactory(Provider3<String> sessionIdProvider, Provider3<?> clientIdProvider, Provider3<PingSession> pingSessionProvider, Provider3<AdInfoReader> adInfoReaderProvider, Provider3<RequestTargeting> requestTargetingProvider) {
+    public ClientIdSignalSourceFactory(Provider3<String> sessionIdProvider, Provider3<?> clientIdProvider, Provider3<PingSession> pingSessionProvider, Provider3<AdInfoReader> adInfoReaderProvider, Provider3<AdLoaderConfig> requestTargetingProvider) {
         this.sessionIdProvider = sessionIdProvider;
         this.clientIdProvider = clientIdProvider;
         this.pingSessionProvider = pingSessionProvider;
@@ -15,7 +15,7 @@ public final class ClientIdSignalSourceFactory implements Factory<ClientIdSignal
         this.requestTargetingProvider = requestTargetingProvider;
     }
 
-    public static ClientIdSignalSourceFactory create(Provider3<String> sessionIdProvider, Provider3<?> clientIdProvider, Provider3<PingSession> pingSessionProvider, Provider3<AdInfoReader> adInfoReaderProvider, Provider3<RequestTargeting> requestTargetingProvider) {
+    public static ClientIdSignalSourceFactory create(Provider3<String> sessionIdProvider, Provider3<?> clientIdProvider, Provider3<PingSession> pingSessionProvider, Provider3<AdInfoReader> adInfoReaderProvider, Provider3<AdLoaderConfig> requestTargetingProvider) {
         return new ClientIdSignalSourceFactory(sessionIdProvider, clientIdProvider, pingSessionProvider, adInfoReaderProvider, requestTargetingProvider);
     }
 

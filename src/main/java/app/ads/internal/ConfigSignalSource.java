@@ -4,11 +4,11 @@ import android.content.Context;
 
 public final class ConfigSignalSource {
     private final Object sharedSignalSource;
-    private final RequestTarget requestTarget;
+    private final AdLoaderConfig requestTarget;
     private final Context context;
     private final SdkConfig sdkConfig;
 
-    public ConfigSignalSource(Object sharedSignalSource, RequestTarget requestTarget, Context context, SdkConfig sdkConfig) {
+    public ConfigSignalSource(Object sharedSignalSource, AdLoaderConfig requestTarget, Context context, SdkConfig sdkConfig) {
         this.sharedSignalSource = sharedSignalSource;
         this.requestTarget = requestTarget;
         this.context = context;

@@ -4,18 +4,18 @@ import android.content.Context;
 
 public final class ConfigSignalSourceFactory implements Factory<ConfigSignalSource> {
     private final Provider3<?> sharedSignalSourceProvider;
-    private final Provider3<RequestTarget> requestTargetProvider;
+    private final Provider3<AdLoaderConfig> requestTargetProvider;
     private final Provider3<Context> contextProvider;
     private final Provider3<SdkConfig> sdkConfigProvider;
 
-    public ConfigSignalSourceFactory(Provider3<?> sharedSignalSourceProvider, Provider3<RequestTarget> requestTargetProvider, Provider3<Context> contextProvider, Provider3<SdkConfig> sdkConfigProvider) {
+    public ConfigSignalSourceFactory(Provider3<?> sharedSignalSourceProvider, Provider3<AdLoaderConfig> requestTargetProvider, Provider3<Context> contextProvider, Provider3<SdkConfig> sdkConfigProvider) {
         this.sharedSignalSourceProvider = sharedSignalSourceProvider;
         this.requestTargetProvider = requestTargetProvider;
         this.contextProvider = contextProvider;
         this.sdkConfigProvider = sdkConfigProvider;
     }
 
-    public static ConfigSignalSourceFactory create(Provider3<?> sharedSignalSourceProvider, Provider3<RequestTarget> requestTargetProvider, Provider3<Context> contextProvider, Provider3<SdkConfig> sdkConfigProvider) {
+    public static ConfigSignalSourceFactory create(Provider3<?> sharedSignalSourceProvider, Provider3<AdLoaderConfig> requestTargetProvider, Provider3<Context> contextProvider, Provider3<SdkConfig> sdkConfigProvider) {
         return new ConfigSignalSourceFactory(sharedSignalSourceProvider, requestTargetProvider, contextProvider, sdkConfigProvider);
     }
 

@@ -4,11 +4,11 @@ import android.content.Context;
 
 public final class DeviceSignalSource {
     private final Object deviceInfoSignal;
-    private final RequestTargeting requestTargeting;
+    private final AdLoaderConfig requestTargeting;
     private final Context context;
     private final AdClientInfo clientInfo;
 
-    public DeviceSignalSource(Object deviceInfoSignal, RequestTargeting requestTargeting, Context context, AdClientInfo clientInfo) {
+    public DeviceSignalSource(Object deviceInfoSignal, AdLoaderConfig requestTargeting, Context context, AdClientInfo clientInfo) {
         this.deviceInfoSignal = deviceInfoSignal;
         this.requestTargeting = requestTargeting;
         this.context = context;

@@ -4,18 +4,18 @@ import android.content.Context;
 
 public final class DeviceSignalSourceFactory implements Factory<DeviceSignalSource> {
     private final Provider3<?> deviceInfoSignalProvider;
-    private final Provider3<RequestTargeting> requestTargetingProvider;
+    private final Provider3<AdLoaderConfig> requestTargetingProvider;
     private final Provider3<Context> contextProvider;
     private final Provider3<AdClientInfo> clientInfoProvider;
 
-    public DeviceSignalSourceFactory(Provider3<?> deviceInfoSignalProvider, Provider3<RequestTargeting> requestTargetingProvider, Provider3<Context> contextProvider, Provider3<AdClientInfo> clientInfoProvider) {
+    public DeviceSignalSourceFactory(Provider3<?> deviceInfoSignalProvider, Provider3<AdLoaderConfig> requestTargetingProvider, Provider3<Context> contextProvider, Provider3<AdClientInfo> clientInfoProvider) {
         this.deviceInfoSignalProvider = deviceInfoSignalProvider;
         this.requestTargetingProvider = requestTargetingProvider;
         this.contextProvider = contextProvider;
         this.clientInfoProvider = clientInfoProvider;
     }
 
-    public static DeviceSignalSourceFactory create(Provider3<?> deviceInfoSignalProvider, Provider3<RequestTargeting> requestTargetingProvider, Provider3<Context> contextProvider, Provider3<AdClientInfo> clientInfoProvider) {
+    public static DeviceSignalSourceFactory create(Provider3<?> deviceInfoSignalProvider, Provider3<AdLoaderConfig> requestTargetingProvider, Provider3<Context> contextProvider, Provider3<AdClientInfo> clientInfoProvider) {
         return new DeviceSignalSourceFactory(deviceInfoSignalProvider, requestTargetingProvider, contextProvider, clientInfoProvider);
     }
 

@@ -5,12 +5,12 @@ import android.content.Context;
 public final class FirstPartyRendererFactory implements Factory<FirstPartyRenderer> {
     private final Provider3<Context> requestContextProvider;
     private final Provider3<?> sdkInfoProvider;
-    private final Provider3<RequestTarget> requestTargetProvider;
+    private final Provider3<AdLoaderConfig> requestTargetProvider;
     private final Provider3<?> displayConfigProvider;
     private final Provider3<RequestComponents> componentProvider;
     private final Provider3<AdViewBuilder> adViewBuilderProvider;
 
-    public FirstPartyRendererFactory(Provider3<Context> requestContextProvider, Provider3<?> sdkInfoProvider, Provider3<RequestTarget> requestTargetProvider, Provider3<?> displayConfigProvider, Provider3<RequestComponents> componentProvider, Provider3<AdViewBuilder> adViewBuilderProvider) {
+    public FirstPartyRendererFactory(Provider3<Context> requestContextProvider, Provider3<?> sdkInfoProvider, Provider3<AdLoaderConfig> requestTargetProvider, Provider3<?> displayConfigProvider, Provider3<RequestComponents> componentProvider, Provider3<AdViewBuilder> adViewBuilderProvider) {
         this.requestContextProvider = requestContextProvider;
         this.sdkInfoProvider = sdkInfoProvider;
         this.requestTargetProvider = requestTargetProvider;

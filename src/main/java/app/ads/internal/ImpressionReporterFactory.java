@@ -4,12 +4,12 @@ import android.content.Context;
 
 public final class ImpressionReporterFactory implements Factory<ImpressionReporter> {
     private final Provider3<Context> contextProvider;
-    private final Provider3<RequestTargeting> requestTargetingProvider;
+    private final Provider3<AdLoaderConfig> requestTargetingProvider;
     private final Provider3<?> versionInfoProvider;
     private final Provider3<AdsUtil> adsUtilProvider;
     private final Provider3<?> impressionConfigProvider;
 
-    public ImpressionReporterFactory(Provider3<Context> contextProvider, Provider3<RequestTargeting> requestTargetingProvider, Provider3<?> versionInfoProvider, Provider3<AdsUtil> adsUtilProvider, Provider3<?> impressionConfigProvider) {
+    public ImpressionReporterFactory(Provider3<Context> contextProvider, Provider3<AdLoaderConfig> requestTargetingProvider, Provider3<?> versionInfoProvider, Provider3<AdsUtil> adsUtilProvider, Provider3<?> impressionConfigProvider) {
         this.contextProvider = contextProvider;
         this.requestTargetingProvider = requestTargetingProvider;
         this.versionInfoProvider = versionInfoProvider;
@@ -17,7 +17,7 @@ public final class ImpressionReporterFactory implements Factory<ImpressionReport
         this.impressionConfigProvider = impressionConfigProvider;
     }
 
-    public static ImpressionReporterFactory create(Provider3<Context> contextProvider, Provider3<RequestTargeting> requestTargetingProvider, Provider3<?> versionInfoProvider, Provider3<AdsUtil> adsUtilProvider, Provider3<?> impressionConfigProvider) {
+    public static ImpressionReporterFactory create(Provider3<Context> contextProvider, Provider3<AdLoaderConfig> requestTargetingProvider, Provider3<?> versionInfoProvider, Provider3<AdsUtil> adsUtilProvider, Provider3<?> impressionConfigProvider) {
         return new ImpressionReporterFactory(contextProvider, requestTargetingProvider, versionInfoProvider, adsUtilProvider, impressionConfigProvider);
     }
 

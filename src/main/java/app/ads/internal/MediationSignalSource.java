@@ -10,10 +10,10 @@ public final class MediationSignalSource {
     private final Object formatName;
     private final Object mediationConfig;
     private final Context requestContext;
-    private final RequestTargeting requestTargeting;
+    private final AdLoaderConfig requestTargeting;
     private final MediationRegistry mediationRegistry;
 
-    public MediationSignalSource(AsyncDispatcher executor, ScheduledExecutorService scheduledExecutor, Object formatName, Object mediationConfig, Context requestContext, RequestTargeting requestTargeting, MediationRegistry mediationRegistry) {
+    public MediationSignalSource(AsyncDispatcher executor, ScheduledExecutorService scheduledExecutor, Object formatName, Object mediationConfig, Context requestContext, AdLoaderConfig requestTargeting, MediationRegistry mediationRegistry) {
         this.executor = executor;
         this.scheduledExecutor = scheduledExecutor;
         this.formatName = formatName;

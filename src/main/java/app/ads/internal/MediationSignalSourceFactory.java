@@ -10,10 +10,10 @@ public final class MediationSignalSourceFactory implements Factory<MediationSign
     private final Provider3<?> formatNameProvider;
     private final Provider3<?> mediationConfigProvider;
     private final Provider3<Context> requestContextProvider;
-    private final Provider3<RequestTargeting> requestTargetingProvider;
+    private final Provider3<AdLoaderConfig> requestTargetingProvider;
     private final Provider3<MediationRegistry> mediationRegistryProvider;
 
-    public MediationSignalSourceFactory(Provider3<AsyncDispatcher> executorProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<?> formatNameProvider, Provider3<?> mediationConfigProvider, Provider3<Context> requestContextProvider, Provider3<RequestTargeting> requestTargetingProvider, Provider3<MediationRegistry> mediationRegistryProvider) {
+    public MediationSignalSourceFactory(Provider3<AsyncDispatcher> executorProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<?> formatNameProvider, Provider3<?> mediationConfigProvider, Provider3<Context> requestContextProvider, Provider3<AdLoaderConfig> requestTargetingProvider, Provider3<MediationRegistry> mediationRegistryProvider) {
         this.executorProvider = executorProvider;
         this.scheduledExecutorProvider = scheduledExecutorProvider;
         this.formatNameProvider = formatNameProvider;
@@ -23,7 +23,7 @@ public final class MediationSignalSourceFactory implements Factory<MediationSign
         this.mediationRegistryProvider = mediationRegistryProvider;
     }
 
-    public static MediationSignalSourceFactory create(Provider3<AsyncDispatcher> executorProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<?> formatNameProvider, Provider3<?> mediationConfigProvider, Provider3<Context> requestContextProvider, Provider3<RequestTargeting> requestTargetingProvider, Provider3<MediationRegistry> mediationRegistryProvider) {
+    public static MediationSignalSourceFactory create(Provider3<AsyncDispatcher> executorProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<?> formatNameProvider, Provider3<?> mediationConfigProvider, Provider3<Context> requestContextProvider, Provider3<AdLoaderConfig> requestTargetingProvider, Provider3<MediationRegistry> mediationRegistryProvider) {
         return new MediationSignalSourceFactory(executorProvider, scheduledExecutorProvider, formatNameProvider, mediationConfigProvider, requestContextProvider, requestTargetingProvider, mediationRegistryProvider);
     }
 

@@ -27,7 +27,7 @@ public final class NativeAdLoaderFactory implements Factory<NativeAdLoader> {
         return new NativeAdLoaderFactory(timeSourceProvider, requestScopedContextProvider, webViewContextProvider, webViewCacheProvider, clockProvider, nativeAdConfigProvider, eventReporterProvider, clickConfigProvider);
     }
 
-    public static AdLoadTask<NativeAdResult> newInstance(SdkConfigLoader configLoader, RequestTargeting loaderTargeting, TaskPipeline pipeline, SettingHandlers settingHandlers, AdRenderPipeline renderPipeline, SwipeListenerHub swipeListenerHub, AdRequestParams params, NetworkRequestRunner requestRunner, AdRequestParcelBuilder parcelBuilder, AsyncDispatcher loaderExecutor, AdLoaderSelector arg10, WebViewPool webViewPool) {
+    public static AdLoadTask<NativeAdResult> newInstance(SdkConfigLoader configLoader, AdLoaderConfig loaderTargeting, TaskPipeline pipeline, SettingHandlers settingHandlers, AdRenderPipeline renderPipeline, SwipeListenerHub swipeListenerHub, AdRequestParams params, NetworkRequestRunner requestRunner, AdRequestParcelBuilder parcelBuilder, AsyncDispatcher loaderExecutor, AdLoaderSelector arg10, WebViewPool webViewPool) {
         return new AdLoadTask<>(configLoader, loaderTargeting, pipeline, settingHandlers, renderPipeline, swipeListenerHub, params, requestRunner, parcelBuilder, loaderExecutor, arg10, webViewPool);
     }
 

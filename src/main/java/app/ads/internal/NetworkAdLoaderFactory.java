@@ -3,13 +3,13 @@ package app.ads.internal;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class NetworkAdLoaderFactory implements Factory<NetworkAdLoader> {
-    private final Provider3<RequestTargeting> requestTargetingProvider;
+    private final Provider3<AdLoaderConfig> requestTargetingProvider;
     private final NetworkFetcherFactory networkFetcherFactory;
     private final Provider3<AsyncDispatcher> executorProvider;
     private final Provider3<ScheduledExecutorService> scheduledExecutorProvider;
     private final Provider3<TaskCounter> taskCounterProvider;
 
-    public NetworkAdLoaderFactory(Provider3<RequestTargeting> requestTargetingProvider, NetworkFetcherFactory networkFetcherFactory, Provider3<AsyncDispatcher> executorProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<TaskCounter> taskCounterProvider) {
+    public NetworkAdLoaderFactory(Provider3<AdLoaderConfig> requestTargetingProvider, NetworkFetcherFactory networkFetcherFactory, Provider3<AsyncDispatcher> executorProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<TaskCounter> taskCounterProvider) {
         this.requestTargetingProvider = requestTargetingProvider;
         this.networkFetcherFactory = networkFetcherFactory;
         this.executorProvider = executorProvider;
@@ -17,7 +17,7 @@ public final class NetworkAdLoaderFactory implements Factory<NetworkAdLoader> {
         this.taskCounterProvider = taskCounterProvider;
     }
 
-    public static NetworkAdLoaderFactory create(Provider3<RequestTargeting> requestTargetingProvider, NetworkFetcherFactory networkFetcherFactory, Provider3<AsyncDispatcher> executorProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<TaskCounter> taskCounterProvider) {
+    public static NetworkAdLoaderFactory create(Provider3<AdLoaderConfig> requestTargetingProvider, NetworkFetcherFactory networkFetcherFactory, Provider3<AsyncDispatcher> executorProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<TaskCounter> taskCounterProvider) {
         return new NetworkAdLoaderFactory(requestTargetingProvider, networkFetcherFactory, executorProvider, scheduledExecutorProvider, taskCounterProvider);
     }
 

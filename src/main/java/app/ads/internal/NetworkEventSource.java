@@ -3,13 +3,13 @@ package app.ads.internal;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class NetworkEventSource {
-    private final RequestTarget requestTarget;
+    private final AdLoaderConfig requestTarget;
     private final NetworkInfoCollector networkInfoCollector;
     private final AsyncDispatcher executor;
     private final ScheduledExecutorService scheduledExecutor;
     private final QueryTracker queryTracker;
 
-    public NetworkEventSource(RequestTarget requestTarget, NetworkInfoCollector networkInfoCollector, AsyncDispatcher executor, ScheduledExecutorService scheduledExecutor, QueryTracker queryTracker) {
+    public NetworkEventSource(AdLoaderConfig requestTarget, NetworkInfoCollector networkInfoCollector, AsyncDispatcher executor, ScheduledExecutorService scheduledExecutor, QueryTracker queryTracker) {
         this.requestTarget = requestTarget;
         this.networkInfoCollector = networkInfoCollector;
         this.executor = executor;

@@ -3,13 +3,13 @@ package app.ads.internal;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class NetworkEventSourceFactory implements Factory<NetworkEventSource> {
-    private final Provider3<RequestTarget> requestTargetProvider;
+    private final Provider3<AdLoaderConfig> requestTargetProvider;
     private final Provider3<NetworkInfoCollector> networkInfoCollectorProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
     private final Provider3<ScheduledExecutorService> scheduledExecutorProvider;
     private final Provider3<QueryTracker> queryTrackerProvider;
 
-    public NetworkEventSourceFactory(Provider3<RequestTarget> requestTargetProvider, Provider3<NetworkInfoCollector> networkInfoCollectorProvider, Provider3<AsyncDispatcher> executorProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<QueryTracker> queryTrackerProvider) {
+    public NetworkEventSourceFactory(Provider3<AdLoaderConfig> requestTargetProvider, Provider3<NetworkInfoCollector> networkInfoCollectorProvider, Provider3<AsyncDispatcher> executorProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<QueryTracker> queryTrackerProvider) {
         this.requestTargetProvider = requestTargetProvider;
         this.networkInfoCollectorProvider = networkInfoCollectorProvider;
         this.executorProvider = executorProvider;
@@ -17,7 +17,7 @@ public final class NetworkEventSourceFactory implements Factory<NetworkEventSour
         this.queryTrackerProvider = queryTrackerProvider;
     }
 
-    public static NetworkEventSourceFactory create(Provider3<RequestTarget> requestTargetProvider, Provider3<NetworkInfoCollector> networkInfoCollectorProvider, Provider3<AsyncDispatcher> executorProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<QueryTracker> queryTrackerProvider) {
+    public static NetworkEventSourceFactory create(Provider3<AdLoaderConfig> requestTargetProvider, Provider3<NetworkInfoCollector> networkInfoCollectorProvider, Provider3<AsyncDispatcher> executorProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<QueryTracker> queryTrackerProvider) {
         return new NetworkEventSourceFactory(requestTargetProvider, networkInfoCollectorProvider, executorProvider, scheduledExecutorProvider, queryTrackerProvider);
     }
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 public final class RequestListenerHub implements AdEventObserver {
     private final Context context;
-    private final RequestTarget requestTarget;
+    private final AdLoaderConfig requestTarget;
     private final Object sdkInfo;
     private final RequestInfo requestInfo;
     private final Object listenerConfig;
 
-    public RequestListenerHub(Context context, RequestTarget requestTarget, Object sdkInfo, RequestInfo requestInfo, Object listenerConfig) {
+    public RequestListenerHub(Context context, AdLoaderConfig requestTarget, Object sdkInfo, RequestInfo requestInfo, Object listenerConfig) {
         this.context = context;
         this.requestTarget = requestTarget;
         this.sdkInfo = sdkInfo;

@@ -4,12 +4,12 @@ import android.content.Context;
 
 public final class RequestListenerHubFactory implements Factory<RequestListenerHub> {
     private final Provider3<Context> contextProvider;
-    private final Provider3<RequestTarget> requestTargetProvider;
+    private final Provider3<AdLoaderConfig> requestTargetProvider;
     private final Provider3<?> sdkInfoProvider;
     private final Provider3<RequestInfo> requestInfoProvider;
     private final Provider3<?> listenerConfigProvider;
 
-    public RequestListenerHubFactory(Provider3<Context> contextProvider, Provider3<RequestTarget> requestTargetProvider, Provider3<?> sdkInfoProvider, Provider3<RequestInfo> requestInfoProvider, Provider3<?> listenerConfigProvider) {
+    public RequestListenerHubFactory(Provider3<Context> contextProvider, Provider3<AdLoaderConfig> requestTargetProvider, Provider3<?> sdkInfoProvider, Provider3<RequestInfo> requestInfoProvider, Provider3<?> listenerConfigProvider) {
         this.contextProvider = contextProvider;
         this.requestTargetProvider = requestTargetProvider;
         this.sdkInfoProvider = sdkInfoProvider;
@@ -17,7 +17,7 @@ public final class RequestListenerHubFactory implements Factory<RequestListenerH
         this.listenerConfigProvider = listenerConfigProvider;
     }
 
-    public static RequestListenerHubFactory create(Provider3<Context> contextProvider, Provider3<RequestTarget> requestTargetProvider, Provider3<?> sdkInfoProvider, Provider3<RequestInfo> requestInfoProvider, Provider3<?> listenerConfigProvider) {
+    public static RequestListenerHubFactory create(Provider3<Context> contextProvider, Provider3<AdLoaderConfig> requestTargetProvider, Provider3<?> sdkInfoProvider, Provider3<RequestInfo> requestInfoProvider, Provider3<?> listenerConfigProvider) {
         return new RequestListenerHubFactory(contextProvider, requestTargetProvider, sdkInfoProvider, requestInfoProvider, listenerConfigProvider);
     }
 

@@ -10,10 +10,10 @@ public final class ScheduledLookupSignalSource {
     private final Object requestTag;
     private final Object lookupClient;
     private final Context requestContext;
-    private final RequestTarget requestTarget;
+    private final AdLoaderConfig requestTarget;
     private final LookupCache lookupCache;
 
-    public ScheduledLookupSignalSource(AsyncDispatcher executor, ScheduledExecutorService scheduledExecutor, Object requestTag, Object lookupClient, Context requestContext, RequestTarget requestTarget, LookupCache lookupCache) {
+    public ScheduledLookupSignalSource(AsyncDispatcher executor, ScheduledExecutorService scheduledExecutor, Object requestTag, Object lookupClient, Context requestContext, AdLoaderConfig requestTarget, LookupCache lookupCache) {
         this.executor = executor;
         this.scheduledExecutor = scheduledExecutor;
         this.requestTag = requestTag;

@@ -10,10 +10,10 @@ public final class ScheduledLookupSignalSourceFactory implements Factory<Schedul
     private final Provider3<?> requestTagProvider;
     private final Provider3<?> lookupClientProvider;
     private final Provider3<Context> requestContextProvider;
-    private final Provider3<RequestTarget> requestTargetProvider;
+    private final Provider3<AdLoaderConfig> requestTargetProvider;
     private final Provider3<LookupCache> lookupCacheProvider;
 
-    public ScheduledLookupSignalSourceFactory(Provider3<AsyncDispatcher> executorProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<?> requestTagProvider, Provider3<?> lookupClientProvider, Provider3<Context> requestContextProvider, Provider3<RequestTarget> requestTargetProvider, Provider3<LookupCache> lookupCacheProvider) {
+    public ScheduledLookupSignalSourceFactory(Provider3<AsyncDispatcher> executorProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<?> requestTagProvider, Provider3<?> lookupClientProvider, Provider3<Context> requestContextProvider, Provider3<AdLoaderConfig> requestTargetProvider, Provider3<LookupCache> lookupCacheProvider) {
         this.executorProvider = executorProvider;
         this.scheduledExecutorProvider = scheduledExecutorProvider;
         this.requestTagProvider = requestTagProvider;
@@ -23,7 +23,7 @@ public final class ScheduledLookupSignalSourceFactory implements Factory<Schedul
         this.lookupCacheProvider = lookupCacheProvider;
     }
 
-    public static ScheduledLookupSignalSourceFactory create(Provider3<AsyncDispatcher> executorProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<?> requestTagProvider, Provider3<?> lookupClientProvider, Provider3<Context> requestContextProvider, Provider3<RequestTarget> requestTargetProvider, Provider3<LookupCache> lookupCacheProvider) {
+    public static ScheduledLookupSignalSourceFactory create(Provider3<AsyncDispatcher> executorProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<?> requestTagProvider, Provider3<?> lookupClientProvider, Provider3<Context> requestContextProvider, Provider3<AdLoaderConfig> requestTargetProvider, Provider3<LookupCache> lookupCacheProvider) {
         return new ScheduledLookupSignalSourceFactory(executorProvider, scheduledExecutorProvider, requestTagProvider, lookupClientProvider, requestContextProvider, requestTargetProvider, lookupCacheProvider);
     }
 

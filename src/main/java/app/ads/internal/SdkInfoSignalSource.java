@@ -2,10 +2,10 @@ package app.ads.internal;
 
 public final class SdkInfoSignalSource {
     private final AsyncDispatcher executor;
-    private final RequestTarget requestTarget;
+    private final AdLoaderConfig requestTarget;
     private final Object sdkInfo;
 
-    public SdkInfoSignalSource(AsyncDispatcher executor, RequestTarget requestTarget, Object sdkInfo) {
+    public SdkInfoSignalSource(AsyncDispatcher executor, AdLoaderConfig requestTarget, Object sdkInfo) {
         this.executor = executor;
         this.requestTarget = requestTarget;
         this.sdkInfo = sdkInfo;

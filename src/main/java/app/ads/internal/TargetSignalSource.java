@@ -1,9 +1,9 @@
 package app.ads.internal;
 
 public final class TargetSignalSource {
-    private final RequestTarget requestTarget;
+    private final AdLoaderConfig requestTarget;
 
-    public TargetSignalSource(RequestTarget requestTarget) {
+    public TargetSignalSource(AdLoaderConfig requestTarget) {
         this.requestTarget = requestTarget;
     }
 }

@@ -1,13 +1,13 @@
 package app.ads.internal;
 
 public final class TargetSignalSourceFactory implements Factory<TargetSignalSource> {
-    private final Provider3<RequestTarget> requestTargetProvider;
+    private final Provider3<AdLoaderConfig> requestTargetProvider;
 
-    public TargetSignalSourceFactory(Provider3<RequestTarget> requestTargetProvider) {
+    public TargetSignalSourceFactory(Provider3<AdLoaderConfig> requestTargetProvider) {
         this.requestTargetProvider = requestTargetProvider;
     }
 
-    public static TargetSignalSourceFactory create(Provider3<RequestTarget> requestTargetProvider) {
+    public static TargetSignalSourceFactory create(Provider3<AdLoaderConfig> requestTargetProvider) {
         return new TargetSignalSourceFactory(requestTargetProvider);
     }
 

@@ -1,9 +1,9 @@
 package app.ads.internal;
 
 public final class TargetingSignalSource {
-    private final RequestTargeting requestTargeting;
+    private final AdLoaderConfig requestTargeting;
 
-    public TargetingSignalSource(RequestTargeting requestTargeting) {
+    public TargetingSignalSource(AdLoaderConfig requestTargeting) {
         this.requestTargeting = requestTargeting;
     }
 }

@@ -1,13 +1,13 @@
 package app.ads.internal;
 
 public final class TargetingSignalSourceFactory implements Factory<TargetingSignalSource> {
-    private final Provider3<RequestTargeting> requestTargetingProvider;
+    private final Provider3<AdLoaderConfig> requestTargetingProvider;
 
-    public TargetingSignalSourceFactory(Provider3<RequestTargeting> requestTargetingProvider) {
+    public TargetingSignalSourceFactory(Provider3<AdLoaderConfig> requestTargetingProvider) {
         this.requestTargetingProvider = requestTargetingProvider;
     }
 
-    public static TargetingSignalSourceFactory create(Provider3<RequestTargeting> requestTargetingProvider) {
+    public static TargetingSignalSourceFactory create(Provider3<AdLoaderConfig> requestTargetingProvider) {
         return new TargetingSignalSourceFactory(requestTargetingProvider);
     }
 

@@ -2,16 +2,16 @@ package app.ads.internal;
 
 public final class VersionSignalSourceFactory implements Factory<VersionSignalSource> {
     private final Provider3<AsyncDispatcher> executorProvider;
-    private final Provider3<RequestTargeting> requestTargetingProvider;
+    private final Provider3<AdLoaderConfig> requestTargetingProvider;
     private final Provider3<?> versionInfoProvider;
 
-    public VersionSignalSourceFactory(Provider3<AsyncDispatcher> executorProvider, Provider3<RequestTargeting> requestTargetingProvider, Provider3<?> versionInfoProvider) {
+    public VersionSignalSourceFactory(Provider3<AsyncDispatcher> executorProvider, Provider3<AdLoaderConfig> requestTargetingProvider, Provider3<?> versionInfoProvider) {
         this.executorProvider = executorProvider;
         this.requestTargetingProvider = requestTargetingProvider;
         this.versionInfoProvider = versionInfoProvider;
     }
 
-    public static VersionSignalSourceFactory create(Provider3<AsyncDispatcher> executorProvider, Provider3<RequestTargeting> requestTargetingProvider, Provider3<?> versionInfoProvider) {
+    public static VersionSignalSourceFactory create(Provider3<AsyncDispatcher> executorProvider, Provider3<AdLoaderConfig> requestTargetingProvider, Provider3<?> versionInfoProvider) {
         return new VersionSignalSourceFactory(executorProvider, requestTargetingProvider, versionInfoProvider);
     }
 

@@ -200,12 +200,12 @@ public final class AdsComponent extends AdResponseRequest {
         this.setModule = setModule;
         this.listenerRegistry = listenerRegistry;
         // applicationContext() repeats this derivation without a provider. Change both together.
-        contextProvider = AdContextModule.create(emptyHolder, AppComponent4.accessContext(appComponent));
+        contextProvider = ContextProvider7.create(emptyHolder, AppComponent4.accessContext(appComponent));
         AdSettingsFactory adSettingsFactory = (AdSettingsFactory) (adSettingsProvider = AdSettingsFactory.create(emptyHolder,
                 AppComponent4.deviceInfoProvider(appComponent)));
         eventModuleListenerProvider = EventModuleListenerFactory.create(eventModule,
                 requestStateProvider = DoubleCheckProvider.wrap(RequestStateFactory.create(contextProvider, adSettingsFactory)));
-        packageNameProvider = PackageNameModule.create(contextProvider);
+        packageNameProvider = PackageNameFactory.create(contextProvider);
         // One session id per component. The event reporter, request tracker, request parcel and
         // session-id signal source all read this instance, and the two reads in createAdLoader
         // return the same value.
@@ -290,7 +290,7 @@ public final class AdsComponent extends AdResponseRequest {
         // cached. Application info, package info, app version, device signals, safe browsing, URL
         // pinging, native ads and the preloader all use it. Most other signal sources use
         // contextProvider instead.
-        ApplicationInfoModule applicationInfoModule = (ApplicationInfoModule) (applicationInfoProvider = ApplicationInfoModule.create(
+        ApplicationInfoModule applicationInfoModule = (ApplicationInfoModule) (applicationInfoProvider = ApplicationInfoFactory.create(
                 requestScopedContextProvider = DoubleCheckProvider.wrap(RequestScopedContextFactory.create(requestConfig, contextProvider))));
         // Cached, so package info is read once per component. createAdLoader's two reads return
         // the same object.
@@ -321,7 +321,7 @@ public final class AdsComponent extends AdResponseRequest {
                 AppComponent4.accessExecutor(appComponent), AppComponent4.identifierClientProvider(appComponent));
         deviceSignalSourceProvider = DeviceSignalSourceFactory.create(requestScopedContextProvider, ValueProvider2.create());
         requestKeySignalSourceProvider = RequestKeySignalSourceModule.create(requestKeySetProvider);
-        queryInfoBundleProvider = QueryInfoBundleModule.create(requestConfig);
+        queryInfoBundleProvider = ExtrasProvider.create(requestConfig);
         queryInfoSignalSourceProvider = BundledFactory.create(ValueProvider2.create(), queryInfoBundleProvider);
         appFrictionSignalSourceProvider = AppFrictionSignalSourceModule.create(contextProvider, ValueProvider2.create());
         packageSignalSourceProvider = PackageInfoFactory.create(applicationInfoProvider, packageInfoProvider);
@@ -726,7 +726,7 @@ public final class AdsComponent extends AdResponseRequest {
     @Override
     public final AdResponseLoader<AdResult> createAdLoader() {
         Context context = applicationContext();
-        zzazn versionParcel = VersionParcelModule.versionParcel(AppComponent4.accessAppModule(appComponent));
+        zzazn versionParcel = AdSizeProvider.provideAd(AppComponent4.accessAppModule(appComponent));
         AdRequestInfo requestInfo = AdRequestInfoModule.adRequestInfo(requestConfig);
         AsyncDispatcher executor = ValueProvider2.provide();
         AdRequestContext requestContext = new AdRequestContext(context, versionParcel, requestInfo, executor);
@@ -756,7 +756,7 @@ public final class AdsComponent extends AdResponseRequest {
         ClickTrackingDispatcher clickTrackingDispatcher = clickTrackingDispatcherProvider.get();
         AdRequestParams requestParams = adRequestParams;
         AsyncDispatcher urlExecutor = ValueProvider2.provide();
-        Context appContext = ApplicationContextModule.applicationContext(AppComponent4.accessAppModule(appComponent));
+        Context appContext = ContextModule.provideContext(AppComponent4.accessAppModule(appComponent));
         UrlRequestClient urlRequestClient = new UrlRequestClient(appContext);
         // DoubleCheck.lazy defers the rewriter until it is first read and keeps that value.
         // urlRewriterProvider itself is not cached, so the rewriter is built at most once per
@@ -765,9 +765,9 @@ public final class AdsComponent extends AdResponseRequest {
         UrlRequestManager urlRequestManager = new UrlRequestManager(urlExecutor, urlRequestClient, urlRewriter);
         // Same instance as configSource above, because the provider is DoubleCheck-wrapped.
         AdConfigSource parcelConfigSource = configSourceProvider.get();
-        zzazn parcelVersion = VersionParcelModule.versionParcel(AppComponent4.accessAppModule(appComponent));
+        zzazn parcelVersion = AdSizeProvider.provideAd(AppComponent4.accessAppModule(appComponent));
         ApplicationInfo appInfo = applicationInfo();
-        String packageName = PackageNameModule.packageName(applicationContext());
+        String packageName = PackageNameFactory.providePackageName(applicationContext());
         List<String> experimentIds = ExperimentIdsModule.experimentIds();
         PackageInfo packageInfo = packageInfoProvider.get();
         // Lazy for the same reason as the rewriter: the app version is resolved only when first
@@ -810,14 +810,14 @@ public final class AdsComponent extends AdResponseRequest {
         SignalProvider[] signalSources = new SignalProvider[22];
         signalSources[0] = RequestKeySignalSourceModule.signalSource(zzdxg.zzad(RequestKeyModule.requestKey()));
         AsyncDispatcher queryInfoExecutor = ValueProvider2.provide();
-        Bundle queryInfoBundle = QueryInfoBundleModule.queryInfoBundle(requestConfig);
+        Bundle queryInfoBundle = ExtrasProvider.getExtras(requestConfig);
         signalSources[1] = new BundleProvider(queryInfoExecutor, queryInfoBundle);
         signalSources[2] = AppFrictionSignalSourceModule.signalSource(applicationContext(), ValueProvider2.provide());
         signalSources[3] = PackageInfoFactory.of(applicationInfo(), packageInfoProvider.get());
         signalSources[4] = TargetSignalSourceModule.signalSource(adTarget);
         AsyncDispatcher publisherIdExecutor = ValueProvider2.provide();
         AdRequestInfo publisherIdRequestInfo = AdRequestInfoModule.adRequestInfo(requestConfig);
-        zzazn publisherIdVersion = VersionParcelModule.versionParcel(AppComponent4.accessAppModule(appComponent));
+        zzazn publisherIdVersion = AdSizeProvider.provideAd(AppComponent4.accessAppModule(appComponent));
         signalSources[5] = new PublisherIdSignalSource(publisherIdExecutor, publisherIdRequestInfo, publisherIdVersion);
         AsyncDispatcher contextExecutor = ValueProvider2.provide();
         Context contextSignalContext = applicationContext();
@@ -828,7 +828,7 @@ public final class AdsComponent extends AdResponseRequest {
         signalSources[7] = new RecaptchaSignalSource(recaptchaToken, recaptchaExecutor);
         AsyncDispatcher sdkEnvironmentExecutor = ValueProvider2.provide();
         Context sdkEnvironmentContext = applicationContext();
-        zzazn sdkEnvironmentVersion = VersionParcelModule.versionParcel(AppComponent4.accessAppModule(appComponent));
+        zzazn sdkEnvironmentVersion = AdSizeProvider.provideAd(AppComponent4.accessAppModule(appComponent));
         signalSources[8] = new SdkEnvironmentSignalSource(sdkEnvironmentExecutor, sdkEnvironmentContext, sdkEnvironmentVersion);
         // Same provider as adInfoClient above, cast to the other type. See the note on the signal
         // set in the constructor.
@@ -934,7 +934,7 @@ public final class AdsComponent extends AdResponseRequest {
      * caching.
      */
     public final Context applicationContext() {
-        return AdContextModule.adContext(emptyHolder, ApplicationContextModule.applicationContext(AppComponent4.accessAppModule(appComponent)));
+        return ContextProvider7.provideContext(emptyHolder, ContextModule.provideContext(AppComponent4.accessAppModule(appComponent)));
     }
 
     /**
@@ -950,7 +950,7 @@ public final class AdsComponent extends AdResponseRequest {
      * matches the wiring of applicationInfoProvider.
      */
     public final ApplicationInfo applicationInfo() {
-        return ApplicationInfoModule.applicationInfo(requestScopedContextProvider.get());
+        return ApplicationInfoFactory.provideApplicationInfo(requestScopedContextProvider.get());
     }
 
     /**

@@ -75,7 +75,7 @@ public final class RequestComponentsImpl extends RequestComponents {
     public Provider2<PackageInfo> packageInfoProvider;
     public Provider2<PendingResult<String>> pendingSignalProvider;
     public Provider2<RequestInfo> requestInfoProvider;
-    public Provider2<RequestTarget> requestTargetProvider;
+    public Provider2<AdLoaderConfig> requestTargetProvider;
     public Provider2<RequestTimer> requestTimerProvider;
     public Provider2<RequestTracker> requestTrackerProvider;
     public Provider2<String> requestIdProvider;
@@ -287,7 +287,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.packageInfoProvider = DoubleCheckProvider.wrap(ApplicationModuleProvider.create(requestContextProvider, applicationInfoProvider));
         this.pendingSignalProvider = DoubleCheckProvider.wrap(PendingSignalFactory.create(taskGraphProvider, requestContextProvider));
         this.requestInfoProvider = RequestInfoFactory.create(emptyHolder, AppComponent4.sdkConfigProvider(appComponent));
-        this.requestTargetProvider = RequestTargetFactory.create(requestConfig);
+        this.requestTargetProvider = ValueProvider3.create(requestConfig);
         // The chain is: timer needs the request target, the tracker needs the timer, and the
         // request id needs the tracker. These three lines must stay in this order.
         this.requestTimerProvider = DoubleCheckProvider.wrap(RequestTimerFactory.create(AppComponent4.accessClock(appComponent), dispatcherProvider, requestTargetProvider));
@@ -307,7 +307,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.requestLookupSignalSourceProvider = RequestLookupSignalSourceFactory.create(requestIdProvider, AppComponent4.accessExecutor(appComponent), AppComponent4.lookupServiceProvider(appComponent));
         this.requestContextSignalSourceProvider = RequestContextSignalSourceFactory.create(requestContextProvider, ValueProvider2.create());
         this.tagListSignalSourceProvider = TagListSignalSourceFactory.create(requestTagsProvider);
-        this.requestExtrasProvider = RequestExtrasFactory.create(requestConfig);
+        this.requestExtrasProvider = ExtrasProvider.create(requestConfig);
         this.extrasSignalSourceProvider = BundledFactory.create(ValueProvider2.create(), requestExtrasProvider);
         this.contextInfoSignalSourceProvider = ContextInfoSignalSourceFactory.create(contextProvider, ValueProvider2.create());
         this.packageSignalSourceProvider = PackageInfoFactory.create(applicationInfoProvider, packageInfoProvider);
@@ -695,11 +695,11 @@ public final class RequestComponentsImpl extends RequestComponents {
     @Override
     public final AdLoader<InterstitialAd> adLoader() {
         Context context = context();
-        zzazn sdkInfo = SdkInfoFactory.provide(AppComponent4.accessAppModule(component));
-        RequestTarget target = RequestTargetFactory.provide(requestConfig);
+        zzazn sdkInfo = AdSizeProvider.provideAd(AppComponent4.accessAppModule(component));
+        AdLoaderConfig target = ValueProvider3.provideValue(requestConfig);
         AsyncDispatcher executor = ValueProvider2.provide();
         RequestEnvironment environment = new RequestEnvironment(context, sdkInfo, target, executor);
-        RequestTarget loaderTarget = RequestTargetFactory.provide(requestConfig);
+        AdLoaderConfig loaderTarget = ValueProvider3.provideValue(requestConfig);
         // taskGraphProvider.get() is called here and again for the render pipeline and for
         // RequestSignals. They share one TaskGraph only if that provider yields one.
         TaskGraph taskGraph = taskGraphProvider.get();
@@ -722,16 +722,16 @@ public final class RequestComponentsImpl extends RequestComponents {
         AdEventDispatcher adEventDispatcher = adEventDispatcherProvider.get();
         AdContext context1 = adContext;
         AsyncDispatcher networkExecutor = ValueProvider2.provide();
-        Context appContext = AppContextFactory.provide(AppComponent4.accessAppModule(component));
+        Context appContext = ContextModule.provideContext(AppComponent4.accessAppModule(component));
         ConnectivityReader connectivityReader = new ConnectivityReader(appContext);
         // The network monitor and, further down, the pending signal are passed as LazyValue
         // wrappers over their providers instead of values obtained here.
         LazyValue networkMonitor = DoubleCheck.lazy(networkMonitorProvider);
         NetworkStateLoader networkStateLoader = new NetworkStateLoader(networkExecutor, connectivityReader, networkMonitor);
         TaskGraph signalsTaskGraph = taskGraphProvider.get();
-        zzazn signalsSdkInfo = SdkInfoFactory.provide(AppComponent4.accessAppModule(component));
+        zzazn signalsSdkInfo = AdSizeProvider.provideAd(AppComponent4.accessAppModule(component));
         ApplicationInfo applicationInfo = applicationInfo();
-        String packageName = PackageNameFactory.provide(context());
+        String packageName = PackageNameFactory.providePackageName(context());
         List<String> stringList = StringListFactory.provide();
         PackageInfo packageInfo = packageInfoProvider.get();
         LazyValue pendingSignal = DoubleCheck.lazy(pendingSignalProvider);
@@ -742,16 +742,16 @@ public final class RequestComponentsImpl extends RequestComponents {
         String identifier = (String) AppComponent4.identifierProvider(component).get();
         RequestTracker requestTracker = requestTrackerProvider.get();
         ContextInput contextInput = contextInputProvider.get();
-        RequestTarget idTarget = RequestTargetFactory.provide(requestConfig);
+        AdLoaderConfig idTarget = ValueProvider3.provideValue(requestConfig);
         // Built by hand with the same five inputs that requestIdSignalSourceProvider receives in
         // the constructor.
         RequestIdSignalSource requestIdSignalSource = new RequestIdSignalSource(requestId, identifier, requestTracker, contextInput, idTarget);
         SharedSignalSource sharedSignalSource = (SharedSignalSource) AppComponent4.sharedSignalSourceProvider(component).get();
-        RequestTarget configTarget = RequestTargetFactory.provide(requestConfig);
+        AdLoaderConfig configTarget = ValueProvider3.provideValue(requestConfig);
         Context configContext = context();
         SdkConfig sdkConfig = (SdkConfig) AppComponent4.sdkConfigProvider(component).get();
         ConfigSignalSource configSignalSource = new ConfigSignalSource(sharedSignalSource, configTarget, configContext, sdkConfig);
-        RequestTarget signalTarget = RequestTargetFactory.provide(requestConfig);
+        AdLoaderConfig signalTarget = ValueProvider3.provideValue(requestConfig);
         TargetSignalSource targetSignalSource = new TargetSignalSource(signalTarget);
         AsyncDispatcher tagExecutor = (AsyncDispatcher) AppComponent4.accessExecutor(component).get();
         Context tagContext = context();
@@ -771,14 +771,14 @@ public final class RequestComponentsImpl extends RequestComponents {
         SignalProvider[] signalSources = new SignalProvider[22];
         signalSources[0] = TagListSignalSourceFactory.newInstance(zzdxg.zzad(RequestTagFactory.provide()));
         AsyncDispatcher extrasExecutor = ValueProvider2.provide();
-        Bundle extras = RequestExtrasFactory.provide(requestConfig);
+        Bundle extras = ExtrasProvider.getExtras(requestConfig);
         signalSources[1] = new BundleProvider(extrasExecutor, extras);
         signalSources[2] = ContextInfoSignalSourceFactory.newInstance(context(), ValueProvider2.provide());
         signalSources[3] = PackageInfoFactory.of(applicationInfo(), packageInfoProvider.get());
         signalSources[4] = AdListenerSignalSourceFactory.newInstance(adListenerSource);
         AsyncDispatcher sdkInfoExecutor = ValueProvider2.provide();
-        RequestTarget sdkInfoTarget = RequestTargetFactory.provide(requestConfig);
-        zzazn sdkInfoForSignal = SdkInfoFactory.provide(AppComponent4.accessAppModule(component));
+        AdLoaderConfig sdkInfoTarget = ValueProvider3.provideValue(requestConfig);
+        zzazn sdkInfoForSignal = AdSizeProvider.provideAd(AppComponent4.accessAppModule(component));
         signalSources[5] = new SdkInfoSignalSource(sdkInfoExecutor, sdkInfoTarget, sdkInfoForSignal);
         AsyncDispatcher contextStateExecutor = ValueProvider2.provide();
         Context contextStateContext = context();
@@ -788,7 +788,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         signalSources[7] = new PendingStringSignalSource(pendingString, pendingStringExecutor);
         AsyncDispatcher contextSdkExecutor = ValueProvider2.provide();
         Context contextSdkContext = context();
-        zzazn contextSdkInfo = SdkInfoFactory.provide(AppComponent4.accessAppModule(component));
+        zzazn contextSdkInfo = AdSizeProvider.provideAd(AppComponent4.accessAppModule(component));
         signalSources[8] = new ContextSdkSignalSource(contextSdkExecutor, contextSdkContext, contextSdkInfo);
         signalSources[9] = (SignalProvider) AppComponent4.sharedSignalSourceProvider(component).get();
         AsyncDispatcher contextFlagsExecutor = ValueProvider2.provide();
@@ -812,7 +812,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         String lookupTag = RequestTagFactory.provide();
         LookupClient lookupClient = (LookupClient) AppComponent4.lookupClientProvider(component).get();
         Context lookupContext = requestContextProvider.get();
-        RequestTarget lookupTarget = RequestTargetFactory.provide(requestConfig);
+        AdLoaderConfig lookupTarget = ValueProvider3.provideValue(requestConfig);
         LookupCache lookupCache = lookupCacheProvider.get();
         signalSources[17] = new ScheduledLookupSignalSource(lookupSignalExecutor, scheduledExecutor, lookupTag, lookupClient, lookupContext, lookupTarget, lookupCache);
         signalSources[18] = ContextExtraSignalSourceFactory.newInstance(ValueProvider2.provide(), context());
@@ -821,7 +821,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         signalSources[20] = new StringSignalSource(eventSinkValue);
         AsyncDispatcher targetingExecutor = ValueProvider2.provide();
         TargetingService targetingService = (TargetingService) AppComponent4.targetingServiceProvider(component).get();
-        RequestTarget targetingTarget = RequestTargetFactory.provide(requestConfig);
+        AdLoaderConfig targetingTarget = ValueProvider3.provideValue(requestConfig);
         String targetingTag = RequestTagFactory.provide();
         signalSources[21] = new TargetingSignalSource(targetingExecutor, targetingService, targetingTarget, targetingTag);
         // The collector gets the six sources built above plus the 22 in signalSources, which is 6
@@ -872,7 +872,7 @@ public final class RequestComponentsImpl extends RequestComponents {
      * the field.
      */
     public final Context context() {
-        return ContextProvider7.provide(emptyHolder, AppContextFactory.provide(AppComponent4.accessAppModule(component)));
+        return ContextProvider7.provideContext(emptyHolder, ContextModule.provideContext(AppComponent4.accessAppModule(component)));
     }
 
     /**
@@ -880,7 +880,7 @@ public final class RequestComponentsImpl extends RequestComponents {
      * step so adLoader and provider consumers agree.
      */
     public final ApplicationInfo applicationInfo() {
-        return ApplicationInfoFactory.provide(requestContextProvider.get());
+        return ApplicationInfoFactory.provideApplicationInfo(requestContextProvider.get());
     }
 
     /**

@@ -7,9 +7,9 @@ public final class RequestIdSignalSource {
     private final Object identifier;
     private final RequestTracker requestTracker;
     private final ContextInput contextInput;
-    private final RequestTarget requestTarget;
+    private final AdLoaderConfig requestTarget;
 
-    public RequestIdSignalSource(String requestId, Object identifier, RequestTracker requestTracker, ContextInput contextInput, RequestTarget requestTarget) {
+    public RequestIdSignalSource(String requestId, Object identifier, RequestTracker requestTracker, ContextInput contextInput, AdLoaderConfig requestTarget) {
         this.requestId = requestId;
         this.identifier = identifier;
         this.requestTracker = requestTracker;

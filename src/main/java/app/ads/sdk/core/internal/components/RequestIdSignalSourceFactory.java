@@ -7,9 +7,9 @@ public final class RequestIdSignalSourceFactory implements Factory<RequestIdSign
     private final Provider3<?> identifierProvider;
     private final Provider3<RequestTracker> requestTrackerProvider;
     private final Provider3<ContextInput> contextInputProvider;
-    private final Provider3<RequestTarget> requestTargetProvider;
+    private final Provider3<AdLoaderConfig> requestTargetProvider;
 
-    public RequestIdSignalSourceFactory(Provider3<String> requestIdProvider, Provider3<?> identifierProvider, Provider3<RequestTracker> requestTrackerProvider, Provider3<ContextInput> contextInputProvider, Provider3<RequestTarget> requestTargetProvider) {
+    public RequestIdSignalSourceFactory(Provider3<String> requestIdProvider, Provider3<?> identifierProvider, Provider3<RequestTracker> requestTrackerProvider, Provider3<ContextInput> contextInputProvider, Provider3<AdLoaderConfig> requestTargetProvider) {
         this.requestIdProvider = requestIdProvider;
         this.identifierProvider = identifierProvider;
         this.requestTrackerProvider = requestTrackerProvider;
@@ -17,7 +17,7 @@ public final class RequestIdSignalSourceFactory implements Factory<RequestIdSign
         this.requestTargetProvider = requestTargetProvider;
     }
 
-    public static RequestIdSignalSourceFactory create(Provider3<String> requestIdProvider, Provider3<?> identifierProvider, Provider3<RequestTracker> requestTrackerProvider, Provider3<ContextInput> contextInputProvider, Provider3<RequestTarget> requestTargetProvider) {
+    public static RequestIdSignalSourceFactory create(Provider3<String> requestIdProvider, Provider3<?> identifierProvider, Provider3<RequestTracker> requestTrackerProvider, Provider3<ContextInput> contextInputProvider, Provider3<AdLoaderConfig> requestTargetProvider) {
         return new RequestIdSignalSourceFactory(requestIdProvider, identifierProvider, requestTrackerProvider, contextInputProvider, requestTargetProvider);
     }
 
