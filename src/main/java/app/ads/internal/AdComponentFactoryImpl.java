@@ -412,7 +412,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // The double cast only changes the static type. Generic casts are unchecked, so nothing is
         // verified at run time here.
         signalCollectorProvider = FutureListCombinerFactory.create((Provider3<Executor>) (Provider3) ValueProvider2.create(), signalSourcesProvider);
-        requestParcelBuilderProvider = AdRequestParcelBuilderFactory.create(taskPipelineProvider, AppComponent4.accessVersionInfo(appComponent1), applicationInfoProvider, packageNameProvider, ExperimentIdsFactory.create(), packageInfoProvider, deferredSignalProvider, adsUtilProvider,
+        requestParcelBuilderProvider = AdRequestParcelBuilderFactory.create(taskPipelineProvider, AppComponent4.accessVersionInfo(appComponent1), applicationInfoProvider, packageNameProvider, StringListFactory.create(), packageInfoProvider, deferredSignalProvider, adsUtilProvider,
                 requestIdProvider, signalCollectorProvider);
         // connectivityCheckerProvider is assigned inline. The typed local is what
         // AdPreloaderFactory receives.
@@ -778,7 +778,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // Derived from context(), the same value contextProvider gives PackageNameFactory in the
         // constructor.
         String packageName = PackageNameFactory.providePackageName(context());
-        List<String> experimentIds = ExperimentIdsFactory.experimentIds();
+        List<String> experimentIds = StringListFactory.provideStringList();
         PackageInfo packageInfo = packageInfoProvider.get();
         // Like the network client, this is passed on as a LazyValue instead of a resolved value.
         LazyValue deferredSignal = CachingProvider.lazy(deferredSignalProvider);

@@ -9,19 +9,19 @@ public final class AdRequestParcelBuilder {
     private final Object versionInfo;
     private final ApplicationInfo applicationInfo;
     private final String packageName;
-    private final Object experimentIds;
+    private final Object stringList;
     private final PackageInfo packageInfo;
     private final PendingResult<String> deferredSignal;
     private final AdsUtil adsUtil;
     private final String requestId;
     private final FutureListCombiner<Bundle> signalCollector;
 
-    public AdRequestParcelBuilder(TaskPipeline taskPipeline, Object versionInfo, ApplicationInfo applicationInfo, String packageName, Object experimentIds, PackageInfo packageInfo, PendingResult<String> deferredSignal, AdsUtil adsUtil, String requestId, FutureListCombiner<Bundle> signalCollector) {
+    public AdRequestParcelBuilder(TaskPipeline taskPipeline, Object versionInfo, ApplicationInfo applicationInfo, String packageName, Object stringList, PackageInfo packageInfo, PendingResult<String> deferredSignal, AdsUtil adsUtil, String requestId, FutureListCombiner<Bundle> signalCollector) {
         this.taskPipeline = taskPipeline;
         this.versionInfo = versionInfo;
         this.applicationInfo = applicationInfo;
         this.packageName = packageName;
-        this.experimentIds = experimentIds;
+        this.stringList = stringList;
         this.packageInfo = packageInfo;
         this.deferredSignal = deferredSignal;
         this.adsUtil = adsUtil;

@@ -9,19 +9,19 @@ public final class RequestParcel {
     private final Object clock;
     private final ApplicationInfo applicationInfo;
     private final String packageName;
-    private final Object experimentIds;
+    private final Object stringList;
     private final PackageInfo packageInfo;
     private final PendingResult<String> appVersion;
     private final VersionInfo versionInfo;
     private final String sessionId;
     private final FutureListCombiner<Bundle> signalCollector;
 
-    public RequestParcel(AdConfigSource configSource, Object clock, ApplicationInfo applicationInfo, String packageName, Object experimentIds, PackageInfo packageInfo, PendingResult<String> appVersion, VersionInfo versionInfo, String sessionId, FutureListCombiner<Bundle> signalCollector) {
+    public RequestParcel(AdConfigSource configSource, Object clock, ApplicationInfo applicationInfo, String packageName, Object stringList, PackageInfo packageInfo, PendingResult<String> appVersion, VersionInfo versionInfo, String sessionId, FutureListCombiner<Bundle> signalCollector) {
         this.configSource = configSource;
         this.clock = clock;
         this.applicationInfo = applicationInfo;
         this.packageName = packageName;
-        this.experimentIds = experimentIds;
+        this.stringList = stringList;
         this.packageInfo = packageInfo;
         this.appVersion = appVersion;
         this.versionInfo = versionInfo;

@@ -9,19 +9,19 @@ public final class RequestParcelFactory implements Factory<RequestParcel> {
     private final Provider3<?> clockProvider;
     private final Provider3<ApplicationInfo> applicationInfoProvider;
     private final Provider3<String> packageNameProvider;
-    private final Provider3<?> experimentIdsProvider;
+    private final Provider3<?> stringListProvider;
     private final Provider3<PackageInfo> packageInfoProvider;
     private final Provider3<PendingResult<String>> appVersionProvider;
     private final Provider3<VersionInfo> versionInfoProvider;
     private final Provider3<String> sessionIdProvider;
     private final Provider3<FutureListCombiner<Bundle>> signalCollectorProvider;
 
-    public RequestParcelFactory(Provider3<AdConfigSource> configSourceProvider, Provider3<?> clockProvider, Provider3<ApplicationInfo> applicationInfoProvider, Provider3<String> packageNameProvider, Provider3<?> experimentIdsProvider, Provider3<PackageInfo> packageInfoProvider, Provider3<PendingResult<String>> appVersionProvider, Provider3<VersionInfo> versionInfoProvider, Provider3<String> sessionIdProvider, Provider3<FutureListCombiner<Bundle>> signalCollectorProvider) {
+    public RequestParcelFactory(Provider3<AdConfigSource> configSourceProvider, Provider3<?> clockProvider, Provider3<ApplicationInfo> applicationInfoProvider, Provider3<String> packageNameProvider, Provider3<?> stringListProvider, Provider3<PackageInfo> packageInfoProvider, Provider3<PendingResult<String>> appVersionProvider, Provider3<VersionInfo> versionInfoProvider, Provider3<String> sessionIdProvider, Provider3<FutureListCombiner<Bundle>> signalCollectorProvider) {
         this.configSourceProvider = configSourceProvider;
         this.clockProvider = clockProvider;
         this.applicationInfoProvider = applicationInfoProvider;
         this.packageNameProvider = packageNameProvider;
-        this.experimentIdsProvider = experimentIdsProvider;
+        this.stringListProvider = stringListProvider;
         this.packageInfoProvider = packageInfoProvider;
         this.appVersionProvider = appVersionProvider;
         this.versionInfoProvider = versionInfoProvider;
@@ -29,12 +29,12 @@ public final class RequestParcelFactory implements Factory<RequestParcel> {
         this.signalCollectorProvider = signalCollectorProvider;
     }
 
-    public static RequestParcelFactory create(Provider3<AdConfigSource> configSourceProvider, Provider3<?> clockProvider, Provider3<ApplicationInfo> applicationInfoProvider, Provider3<String> packageNameProvider, Provider3<?> experimentIdsProvider, Provider3<PackageInfo> packageInfoProvider, Provider3<PendingResult<String>> appVersionProvider, Provider3<VersionInfo> versionInfoProvider, Provider3<String> sessionIdProvider, Provider3<FutureListCombiner<Bundle>> signalCollectorProvider) {
-        return new RequestParcelFactory(configSourceProvider, clockProvider, applicationInfoProvider, packageNameProvider, experimentIdsProvider, packageInfoProvider, appVersionProvider, versionInfoProvider, sessionIdProvider, signalCollectorProvider);
+    public static RequestParcelFactory create(Provider3<AdConfigSource> configSourceProvider, Provider3<?> clockProvider, Provider3<ApplicationInfo> applicationInfoProvider, Provider3<String> packageNameProvider, Provider3<?> stringListProvider, Provider3<PackageInfo> packageInfoProvider, Provider3<PendingResult<String>> appVersionProvider, Provider3<VersionInfo> versionInfoProvider, Provider3<String> sessionIdProvider, Provider3<FutureListCombiner<Bundle>> signalCollectorProvider) {
+        return new RequestParcelFactory(configSourceProvider, clockProvider, applicationInfoProvider, packageNameProvider, stringListProvider, packageInfoProvider, appVersionProvider, versionInfoProvider, sessionIdProvider, signalCollectorProvider);
     }
 
     @Override
     public RequestParcel get() {
-        return new RequestParcel(configSourceProvider.get(), clockProvider.get(), applicationInfoProvider.get(), packageNameProvider.get(), experimentIdsProvider.get(), packageInfoProvider.get(), appVersionProvider.get(), versionInfoProvider.get(), sessionIdProvider.get(), signalCollectorProvider.get());
+        return new RequestParcel(configSourceProvider.get(), clockProvider.get(), applicationInfoProvider.get(), packageNameProvider.get(), stringListProvider.get(), packageInfoProvider.get(), appVersionProvider.get(), versionInfoProvider.get(), sessionIdProvider.get(), signalCollectorProvider.get());
     }
 }

@@ -403,7 +403,7 @@ public final class AdsComponent extends AdResponseRequest {
         signalCollectorProvider = FutureListCombinerFactory.create((Provider3<Executor>) (Provider3) ValueProvider2.create(),
                 signalSourcesProvider);
         requestParcelProvider = RequestParcelFactory.create(configSourceProvider, AppComponent4.accessClock(appComponent),
-                applicationInfoProvider, packageNameProvider, ExperimentIdsModule.create(), packageInfoProvider, appVersionProvider,
+                applicationInfoProvider, packageNameProvider, StringListFactory.create(), packageInfoProvider, appVersionProvider,
                 versionInfoProvider, sessionIdProvider, signalCollectorProvider);
         PreloadCacheFactory preloadCacheFactory = (PreloadCacheFactory) (preloadCacheProvider = PreloadCacheFactory.create(
                 preloadKeyGeneratorProvider = PreloadKeyGeneratorFactory.create(contextProvider),
@@ -768,7 +768,7 @@ public final class AdsComponent extends AdResponseRequest {
         zzazn parcelVersion = AdSizeProvider.provideAd(AppComponent4.accessAppModule(appComponent));
         ApplicationInfo appInfo = applicationInfo();
         String packageName = PackageNameFactory.providePackageName(applicationContext());
-        List<String> experimentIds = ExperimentIdsModule.experimentIds();
+        List<String> experimentIds = StringListFactory.provideStringList();
         PackageInfo packageInfo = packageInfoProvider.get();
         // Lazy for the same reason as the rewriter: the app version is resolved only when first
         // read, then kept. The cached appVersionProvider makes that value shared across loaders.

@@ -732,7 +732,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         zzazn signalsSdkInfo = AdSizeProvider.provideAd(AppComponent4.accessAppModule(component));
         ApplicationInfo applicationInfo = applicationInfo();
         String packageName = PackageNameFactory.providePackageName(context());
-        List<String> stringList = StringListFactory.provide();
+        List<String> stringList = StringListFactory.provideStringList();
         PackageInfo packageInfo = packageInfoProvider.get();
         LazyValue pendingSignal = DoubleCheck.lazy(pendingSignalProvider);
         RequestInfo signalsRequestInfo = requestInfo();
