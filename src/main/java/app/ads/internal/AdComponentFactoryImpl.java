@@ -42,7 +42,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
     public Provider3<Context> contextProvider;
     public Provider3<String> packageNameProvider;
     public Provider3<String> requestIdProvider;
-    public Provider3<AdEventDispatcher> eventDispatcherProvider;
+    public Provider3<EventLogger> eventDispatcherProvider;
     public Provider3<TaskTracer> signalsTracerProvider;
     public Provider3<TaskTracer> rendererTracerProvider;
     public Provider3<Map<zzdrk, TaskTracer>> tracerMapProvider;
@@ -73,7 +73,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
     public Provider3<AdInfoReader> adInfoReaderProvider;
     public Provider3<ValueWithExecutor<AdEventObserver>> adInfoListenerProvider;
     public Provider3<RequestExtras> requestExtrasProvider;
-    public Provider3<AdEventForwarder> eventForwarderProvider;
+    public Provider3<EventSink> eventForwarderProvider;
     public Provider3<ValueWithExecutor<AdEventObserver>> forwarderAdEventListenerProvider;
     public Provider3<ReportingListener> reportingListenerProvider;
     public Provider3<TagReportingListener> tagReportingListenerProvider;
@@ -304,7 +304,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         ProviderFactory requestExtrasFactory = (ProviderFactory) (requestExtrasProvider = Instance.ofNullable(x));
         // eventForwarderProvider is assigned inline here. It later feeds the swipe, load, client,
         // close and left-app forwarders, so it must stay above all of them.
-        forwarderAdEventListenerProvider = DoubleCheckProvider.wrap(ForwarderAdEventListenerFactory.create(eventForwarderProvider = DoubleCheckProvider.wrap(AdEventForwarderFactory.create(eventDispatcherProvider, requestExtrasFactory)), (Provider3) ValueProvider2.create()));
+        forwarderAdEventListenerProvider = DoubleCheckProvider.wrap(ForwarderAdEventListenerFactory.create(eventForwarderProvider = DoubleCheckProvider.wrap(EventSinkFactory.create(eventDispatcherProvider, requestExtrasFactory)), (Provider3) ValueProvider2.create()));
         reportingListenerProvider = DoubleCheckProvider.wrap(ReportingListenerFactory.create(reportingParamsProvider, AppComponent4.reportingConfigProviderOf(appComponent1)));
         tagReportingListenerProvider = DoubleCheckProvider.wrap(TagReportingListenerFactory.create(requestTagProvider, AppComponent4.adSessionProviderOf(appComponent1), adIdentifierInfoProvider));
         reportingAdEventListenerProvider = DoubleCheckProvider.wrap(ReportingAdEventListenerFactory.create(reportingListenerProvider, (Provider3) ValueProvider2.create(), tagReportingListenerProvider));

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class AdEventDispatcherFactory implements Factory<AdEventDispatcher> {
+public final class AdEventDispatcherFactory implements Factory<EventLogger> {
     private final Provider3<?> contextProvider;
     private final Provider3<String> packageNameProvider;
     private final Provider3<?> versionInfoProvider;
@@ -20,7 +20,7 @@ public final class AdEventDispatcherFactory implements Factory<AdEventDispatcher
     }
 
     @Override
-    public AdEventDispatcher get() {
-        return new AdEventDispatcher(contextProvider.get(), packageNameProvider.get(), versionInfoProvider.get(), eventSettingsProvider.get(), requestIdProvider.get());
+    public EventLogger get() {
+        return new EventLogger(contextProvider.get(), packageNameProvider.get(), versionInfoProvider.get(), eventSettingsProvider.get(), requestIdProvider.get());
     }
 }

@@ -2,10 +2,10 @@ package app.ads.internal;
 
 public final class AdIdentifierInfo {
     private final EmptyHolderA emptyHolder;
-    private final AdClientInfo clientInfo;
+    private final DeviceInfo deviceInfo;
 
-    public AdIdentifierInfo(EmptyHolderA emptyHolder, AdClientInfo clientInfo) {
+    public AdIdentifierInfo(EmptyHolderA emptyHolder, DeviceInfo deviceInfo) {
         this.emptyHolder = emptyHolder;
-        this.clientInfo = clientInfo;
+        this.deviceInfo = deviceInfo;
     }
 }

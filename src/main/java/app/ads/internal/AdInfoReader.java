@@ -4,10 +4,10 @@ import android.content.Context;
 
 public final class AdInfoReader implements AdEventObserver {
     private final Context context;
-    private final AdIdentifierInfo adIdentifierInfo;
+    private final AdIdentifierInfoFactory adSettingsFactory;
 
-    public AdInfoReader(Context context, AdIdentifierInfo adIdentifierInfo) {
+    public AdInfoReader(Context context, AdIdentifierInfoFactory adSettingsFactory) {
         this.context = context;
-        this.adIdentifierInfo = adIdentifierInfo;
+        this.adSettingsFactory = adSettingsFactory;
     }
 }

@@ -4,19 +4,19 @@ import android.content.Context;
 
 public final class AdInfoReaderFactory implements Factory<AdInfoReader> {
     private final Provider3<Context> contextProvider;
-    private final Provider3<AdIdentifierInfo> adIdentifierInfoProvider;
+    private final AdIdentifierInfoFactory adSettingsFactory;
 
-    public AdInfoReaderFactory(Provider3<Context> contextProvider, Provider3<AdIdentifierInfo> adIdentifierInfoProvider) {
+    public AdInfoReaderFactory(Provider3<Context> contextProvider, AdIdentifierInfoFactory adSettingsFactory) {
         this.contextProvider = contextProvider;
-        this.adIdentifierInfoProvider = adIdentifierInfoProvider;
+        this.adSettingsFactory = adSettingsFactory;
     }
 
-    public static AdInfoReaderFactory create(Provider3<Context> contextProvider, Provider3<AdIdentifierInfo> adIdentifierInfoProvider) {
-        return new AdInfoReaderFactory(contextProvider, adIdentifierInfoProvider);
+    public static AdInfoReaderFactory create(Provider3<Context> contextProvider, AdIdentifierInfoFactory adSettingsFactory) {
+        return new AdInfoReaderFactory(contextProvider, adSettingsFactory);
     }
 
     @Override
     public AdInfoReader get() {
-        return new AdInfoReader(contextProvider.get(), adIdentifierInfoProvider.get());
+        return new AdInfoReader(contextProvider.get(), adSettingsFactory);
     }
 }

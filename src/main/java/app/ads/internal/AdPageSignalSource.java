@@ -4,10 +4,10 @@ public final class AdPageSignalSource {
     private final String requestSource;
     private final Object appId;
     private final ProviderDependency providerDependency;
-    private final RequestState requestState;
+    private final AdInfoReader requestState;
     private final AdRequestInfo adRequestInfo;
 
-    public AdPageSignalSource(String requestSource, Object appId, ProviderDependency providerDependency, RequestState requestState, AdRequestInfo adRequestInfo) {
+    public AdPageSignalSource(String requestSource, Object appId, ProviderDependency providerDependency, AdInfoReader requestState, AdRequestInfo adRequestInfo) {
         this.requestSource = requestSource;
         this.appId = appId;
         this.providerDependency = providerDependency;

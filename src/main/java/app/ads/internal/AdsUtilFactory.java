@@ -14,7 +14,7 @@ public final class AdsUtilFactory implements Factory<AdsUtil> {
     }
 
     public static AdsUtil adsUtil(EmptyHolderA emptyHolder, AdClientInfo clientInfo) {
-        return new AdsUtil(emptyHolder, clientInfo);
+        return new AdsUtil();
     }
 
     @Override

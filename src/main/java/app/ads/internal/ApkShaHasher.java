@@ -6,10 +6,10 @@ public final class ApkShaHasher implements LoadListener {
     private final Context context;
     private final AdRequestInfo adRequestInfo;
     private final Object clock;
-    private final VersionInfo versionInfo;
+    private final AdsUtil versionInfo;
     private final Object apkHashConfig;
 
-    public ApkShaHasher(Context context, AdRequestInfo adRequestInfo, Object clock, VersionInfo versionInfo, Object apkHashConfig) {
+    public ApkShaHasher(Context context, AdRequestInfo adRequestInfo, Object clock, AdsUtil versionInfo, Object apkHashConfig) {
         this.context = context;
         this.adRequestInfo = adRequestInfo;
         this.clock = clock;

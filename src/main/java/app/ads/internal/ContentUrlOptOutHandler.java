@@ -1,9 +1,9 @@
 package app.ads.internal;
 
 public final class ContentUrlOptOutHandler {
-    private final VersionInfo versionInfo;
+    private final AdsUtil versionInfo;
 
-    public ContentUrlOptOutHandler(VersionInfo versionInfo) {
+    public ContentUrlOptOutHandler(AdsUtil versionInfo) {
         this.versionInfo = versionInfo;
     }
 }

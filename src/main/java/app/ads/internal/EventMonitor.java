@@ -1,11 +1,11 @@
 package app.ads.internal;
 
 public final class EventMonitor implements AdClientListener, AdCloseListener, AdEventObserver, AdLeftAppListener, AdOpenListener, ClickListener, PipelineTaskListener, VideoCallback {
-    private final Object monitorConfig;
-    private final Object monitorSettings;
+    private final Object keepAliveThreadFactory;
+    private final Object keepAliveTimeout;
 
-    public EventMonitor(Object monitorConfig, Object monitorSettings) {
-        this.monitorConfig = monitorConfig;
-        this.monitorSettings = monitorSettings;
+    public EventMonitor(Object keepAliveThreadFactory, Object keepAliveTimeout) {
+        this.keepAliveThreadFactory = keepAliveThreadFactory;
+        this.keepAliveTimeout = keepAliveTimeout;
     }
 }

@@ -1,20 +1,20 @@
 package app.ads.internal;
 
 public final class EventMonitorFactory implements Factory<EventMonitor> {
-    private final Provider3<?> monitorConfigProvider;
-    private final Provider3<?> monitorSettingsProvider;
+    private final Provider3<?> keepAliveThreadFactoryProvider;
+    private final Provider3<?> keepAliveTimeoutProvider;
 
-    public EventMonitorFactory(Provider3<?> monitorConfigProvider, Provider3<?> monitorSettingsProvider) {
-        this.monitorConfigProvider = monitorConfigProvider;
-        this.monitorSettingsProvider = monitorSettingsProvider;
+    public EventMonitorFactory(Provider3<?> keepAliveThreadFactoryProvider, Provider3<?> keepAliveTimeoutProvider) {
+        this.keepAliveThreadFactoryProvider = keepAliveThreadFactoryProvider;
+        this.keepAliveTimeoutProvider = keepAliveTimeoutProvider;
     }
 
-    public static EventMonitorFactory create(Provider3<?> monitorConfigProvider, Provider3<?> monitorSettingsProvider) {
-        return new EventMonitorFactory(monitorConfigProvider, monitorSettingsProvider);
+    public static EventMonitorFactory create(Provider3<?> keepAliveThreadFactoryProvider, Provider3<?> keepAliveTimeoutProvider) {
+        return new EventMonitorFactory(keepAliveThreadFactoryProvider, keepAliveTimeoutProvider);
     }
 
     @Override
     public EventMonitor get() {
-        return new EventMonitor(monitorConfigProvider.get(), monitorSettingsProvider.get());
+        return new EventMonitor(keepAliveThreadFactoryProvider.get(), keepAliveTimeoutProvider.get());
     }
 }

@@ -9,12 +9,12 @@ public final class FormatNamesFactory implements Factory<Set<String>> {
         this.formatSettingsFactory = formatSettingsFactory;
     }
 
-    public static Set<String> formatNames(Object formatSettings) {
-        return new Set<>(formatSettings);
+    public static Set<String> formatNames(FormatSettings formatSettings) {
+        return formatSettings.formatNames();
     }
 
     @Override
     public Set<String> get() {
-        return formatNames(formatSettingsFactory);
+        return formatNames(formatSettingsFactory.get());
     }
 }

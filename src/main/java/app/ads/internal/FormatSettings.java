@@ -1,9 +1,17 @@
 package app.ads.internal;
 
-public final class FormatSettings {
-    private final AdFormatModule k;
+import java.util.Collections;
+import java.util.Set;
 
-    public FormatSettings(AdFormatModule k) {
-        this.k = k;
+/** The format settings of a request: the names of the custom formats its module asks for. */
+public final class FormatSettings {
+    private final AdFormatModule module;
+
+    public FormatSettings(AdFormatModule module) {
+        this.module = module;
+    }
+
+    public Set<String> formatNames() {
+        return Collections.emptySet();
     }
 }

@@ -15,6 +15,6 @@ public final class JsonFactory implements Factory<JSONObject> {
 
     @Override
     public JSONObject get() {
-        return new JSONObject(adConfigProvider.get());
+        return adConfigProvider.get().data;
     }
 }

@@ -1,5 +1,6 @@
 package app.ads.internal;
 
+/** Gives the listener registry of the request the component was made with. */
 public final class ListenerRegistryFactory implements Factory<ListenerRegistry3> {
     private final ListenerRegistry3 listenerRegistry;
 
@@ -13,6 +14,6 @@ public final class ListenerRegistryFactory implements Factory<ListenerRegistry3>
 
     @Override
     public ListenerRegistry3 get() {
-        return new ListenerRegistry3(listenerRegistry);
+        return listenerRegistry;
     }
 }

@@ -9,10 +9,10 @@ public final class NativeAdLoaderFactory implements Factory<NativeAdLoader> {
     private final Provider3<AdWebViewCache> webViewCacheProvider;
     private final Provider3<?> clockProvider;
     private final Provider3<?> nativeAdConfigProvider;
-    private final Provider3<EventReporter> eventReporterProvider;
+    private final Provider3<EventLogger> eventReporterProvider;
     private final Provider3<ClickConfig> clickConfigProvider;
 
-    public NativeAdLoaderFactory(Provider3<?> timeSourceProvider, Provider3<Context> requestScopedContextProvider, Provider3<?> webViewContextProvider, Provider3<AdWebViewCache> webViewCacheProvider, Provider3<?> clockProvider, Provider3<?> nativeAdConfigProvider, Provider3<EventReporter> eventReporterProvider, Provider3<ClickConfig> clickConfigProvider) {
+    public NativeAdLoaderFactory(Provider3<?> timeSourceProvider, Provider3<Context> requestScopedContextProvider, Provider3<?> webViewContextProvider, Provider3<AdWebViewCache> webViewCacheProvider, Provider3<?> clockProvider, Provider3<?> nativeAdConfigProvider, Provider3<EventLogger> eventReporterProvider, Provider3<ClickConfig> clickConfigProvider) {
         this.timeSourceProvider = timeSourceProvider;
         this.requestScopedContextProvider = requestScopedContextProvider;
         this.webViewContextProvider = webViewContextProvider;
@@ -23,7 +23,7 @@ public final class NativeAdLoaderFactory implements Factory<NativeAdLoader> {
         this.clickConfigProvider = clickConfigProvider;
     }
 
-    public static NativeAdLoaderFactory create(Provider3<?> timeSourceProvider, Provider3<Context> requestScopedContextProvider, Provider3<?> webViewContextProvider, Provider3<AdWebViewCache> webViewCacheProvider, Provider3<?> clockProvider, Provider3<?> nativeAdConfigProvider, Provider3<EventReporter> eventReporterProvider, Provider3<ClickConfig> clickConfigProvider) {
+    public static NativeAdLoaderFactory create(Provider3<?> timeSourceProvider, Provider3<Context> requestScopedContextProvider, Provider3<?> webViewContextProvider, Provider3<AdWebViewCache> webViewCacheProvider, Provider3<?> clockProvider, Provider3<?> nativeAdConfigProvider, Provider3<EventLogger> eventReporterProvider, Provider3<ClickConfig> clickConfigProvider) {
         return new NativeAdLoaderFactory(timeSourceProvider, requestScopedContextProvider, webViewContextProvider, webViewCacheProvider, clockProvider, nativeAdConfigProvider, eventReporterProvider, clickConfigProvider);
     }
 

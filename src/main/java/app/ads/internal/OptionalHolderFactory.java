@@ -13,6 +13,6 @@ public final class OptionalHolderFactory implements Factory<OptionalHolder> {
 
     @Override
     public OptionalHolder get() {
-        return new OptionalHolder(optionalHolder);
+        return optionalHolder;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import java.util.UUID;
+
 public final class RequestIdFactory implements Factory<String> {
     public RequestIdFactory() {
     }
@@ -10,6 +12,6 @@ public final class RequestIdFactory implements Factory<String> {
 
     @Override
     public String get() {
-        return new String();
+        return UUID.randomUUID().toString();
     }
 }

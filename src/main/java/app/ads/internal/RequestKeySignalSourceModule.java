@@ -13,8 +13,8 @@ public final class RequestKeySignalSourceModule implements Factory<RequestKeySig
         return new RequestKeySignalSourceModule(requestKeySetProvider);
     }
 
-    public static RequestKeySignalSource signalSource(Object zzad) {
-        return new RequestKeySignalSource(zzad);
+    public static RequestKeySignalSource signalSource(Set<String> requestKeys) {
+        return new RequestKeySignalSource(requestKeys);
     }
 
     @Override

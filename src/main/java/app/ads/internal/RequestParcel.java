@@ -12,11 +12,11 @@ public final class RequestParcel {
     private final Object stringList;
     private final PackageInfo packageInfo;
     private final PendingResult<String> appVersion;
-    private final VersionInfo versionInfo;
+    private final AdsUtil versionInfo;
     private final String sessionId;
     private final FutureListCombiner<Bundle> signalCollector;
 
-    public RequestParcel(AdConfigSource configSource, Object clock, ApplicationInfo applicationInfo, String packageName, Object stringList, PackageInfo packageInfo, PendingResult<String> appVersion, VersionInfo versionInfo, String sessionId, FutureListCombiner<Bundle> signalCollector) {
+    public RequestParcel(AdConfigSource configSource, Object clock, ApplicationInfo applicationInfo, String packageName, Object stringList, PackageInfo packageInfo, PendingResult<String> appVersion, AdsUtil versionInfo, String sessionId, FutureListCombiner<Bundle> signalCollector) {
         this.configSource = configSource;
         this.clock = clock;
         this.applicationInfo = applicationInfo;

@@ -12,11 +12,11 @@ public final class RequestParcelFactory implements Factory<RequestParcel> {
     private final Provider3<?> stringListProvider;
     private final Provider3<PackageInfo> packageInfoProvider;
     private final Provider3<PendingResult<String>> appVersionProvider;
-    private final Provider3<VersionInfo> versionInfoProvider;
+    private final Provider3<AdsUtil> versionInfoProvider;
     private final Provider3<String> sessionIdProvider;
     private final Provider3<FutureListCombiner<Bundle>> signalCollectorProvider;
 
-    public RequestParcelFactory(Provider3<AdConfigSource> configSourceProvider, Provider3<?> clockProvider, Provider3<ApplicationInfo> applicationInfoProvider, Provider3<String> packageNameProvider, Provider3<?> stringListProvider, Provider3<PackageInfo> packageInfoProvider, Provider3<PendingResult<String>> appVersionProvider, Provider3<VersionInfo> versionInfoProvider, Provider3<String> sessionIdProvider, Provider3<FutureListCombiner<Bundle>> signalCollectorProvider) {
+    public RequestParcelFactory(Provider3<AdConfigSource> configSourceProvider, Provider3<?> clockProvider, Provider3<ApplicationInfo> applicationInfoProvider, Provider3<String> packageNameProvider, Provider3<?> stringListProvider, Provider3<PackageInfo> packageInfoProvider, Provider3<PendingResult<String>> appVersionProvider, Provider3<AdsUtil> versionInfoProvider, Provider3<String> sessionIdProvider, Provider3<FutureListCombiner<Bundle>> signalCollectorProvider) {
         this.configSourceProvider = configSourceProvider;
         this.clockProvider = clockProvider;
         this.applicationInfoProvider = applicationInfoProvider;
@@ -29,7 +29,7 @@ public final class RequestParcelFactory implements Factory<RequestParcel> {
         this.signalCollectorProvider = signalCollectorProvider;
     }
 
-    public static RequestParcelFactory create(Provider3<AdConfigSource> configSourceProvider, Provider3<?> clockProvider, Provider3<ApplicationInfo> applicationInfoProvider, Provider3<String> packageNameProvider, Provider3<?> stringListProvider, Provider3<PackageInfo> packageInfoProvider, Provider3<PendingResult<String>> appVersionProvider, Provider3<VersionInfo> versionInfoProvider, Provider3<String> sessionIdProvider, Provider3<FutureListCombiner<Bundle>> signalCollectorProvider) {
+    public static RequestParcelFactory create(Provider3<AdConfigSource> configSourceProvider, Provider3<?> clockProvider, Provider3<ApplicationInfo> applicationInfoProvider, Provider3<String> packageNameProvider, Provider3<?> stringListProvider, Provider3<PackageInfo> packageInfoProvider, Provider3<PendingResult<String>> appVersionProvider, Provider3<AdsUtil> versionInfoProvider, Provider3<String> sessionIdProvider, Provider3<FutureListCombiner<Bundle>> signalCollectorProvider) {
         return new RequestParcelFactory(configSourceProvider, clockProvider, applicationInfoProvider, packageNameProvider, stringListProvider, packageInfoProvider, appVersionProvider, versionInfoProvider, sessionIdProvider, signalCollectorProvider);
     }
 

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import java.util.UUID;
+
 public final class RequestSourceModule implements Factory<String> {
     private final RequestConfig requestConfig;
     private final Provider3<ProviderDependency> providerDependencyProvider;
@@ -14,7 +16,7 @@ public final class RequestSourceModule implements Factory<String> {
     }
 
     public static String requestSource(RequestConfig requestConfig, ProviderDependency providerDependency) {
-        return new String(requestConfig, providerDependency);
+        return UUID.randomUUID().toString();
     }
 
     @Override

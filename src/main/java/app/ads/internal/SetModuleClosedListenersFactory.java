@@ -4,16 +4,16 @@ import java.util.Set;
 
 public final class SetModuleClosedListenersFactory implements Factory<Set<ValueWithExecutor<AdClosedListener>>> {
     private final SetModule setModule;
-    private final Provider3<KeepAliveExecutor> keepAliveExecutorProvider;
+    private final Provider3<EventMonitor> keepAliveExecutorProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
 
-    public SetModuleClosedListenersFactory(SetModule setModule, Provider3<KeepAliveExecutor> keepAliveExecutorProvider, Provider3<AsyncDispatcher> executorProvider) {
+    public SetModuleClosedListenersFactory(SetModule setModule, Provider3<EventMonitor> keepAliveExecutorProvider, Provider3<AsyncDispatcher> executorProvider) {
         this.setModule = setModule;
         this.keepAliveExecutorProvider = keepAliveExecutorProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static SetModuleClosedListenersFactory create(SetModule setModule, Provider3<KeepAliveExecutor> keepAliveExecutorProvider, Provider3<AsyncDispatcher> executorProvider) {
+    public static SetModuleClosedListenersFactory create(SetModule setModule, Provider3<EventMonitor> keepAliveExecutorProvider, Provider3<AsyncDispatcher> executorProvider) {
         return new SetModuleClosedListenersFactory(setModule, keepAliveExecutorProvider, executorProvider);
     }
 

@@ -4,16 +4,16 @@ import java.util.Set;
 
 public final class SetModuleEventListenersFactory implements Factory<Set<ValueWithExecutor<AdEventObserver>>> {
     private final SetModule setModule;
-    private final Provider3<KeepAliveExecutor> keepAliveExecutorProvider;
+    private final Provider3<EventMonitor> keepAliveExecutorProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
 
-    public SetModuleEventListenersFactory(SetModule setModule, Provider3<KeepAliveExecutor> keepAliveExecutorProvider, Provider3<AsyncDispatcher> executorProvider) {
+    public SetModuleEventListenersFactory(SetModule setModule, Provider3<EventMonitor> keepAliveExecutorProvider, Provider3<AsyncDispatcher> executorProvider) {
         this.setModule = setModule;
         this.keepAliveExecutorProvider = keepAliveExecutorProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static SetModuleEventListenersFactory create(SetModule setModule, Provider3<KeepAliveExecutor> keepAliveExecutorProvider, Provider3<AsyncDispatcher> executorProvider) {
+    public static SetModuleEventListenersFactory create(SetModule setModule, Provider3<EventMonitor> keepAliveExecutorProvider, Provider3<AsyncDispatcher> executorProvider) {
         return new SetModuleEventListenersFactory(setModule, keepAliveExecutorProvider, executorProvider);
     }
 

@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 public final class SetModuleLoadListenersModule {
-    public static SetModuleLoadListeners loadListeners(SetModule setModule, KeepAliveExecutor keepAliveExecutor, AsyncDispatcher executor) {
+    public static SetModuleLoadListeners loadListeners(SetModule setModule, EventMonitor keepAliveExecutor, AsyncDispatcher executor) {
         return new SetModuleLoadListeners(setModule, keepAliveExecutor, executor);
     }
 }

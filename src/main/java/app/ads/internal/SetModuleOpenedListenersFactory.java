@@ -4,16 +4,16 @@ import java.util.Set;
 
 public final class SetModuleOpenedListenersFactory implements Factory<Set<ValueWithExecutor<AdOpenedListener>>> {
     private final SetModule setModule;
-    private final Provider3<KeepAliveExecutor> keepAliveExecutorProvider;
+    private final Provider3<EventMonitor> keepAliveExecutorProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
 
-    public SetModuleOpenedListenersFactory(SetModule setModule, Provider3<KeepAliveExecutor> keepAliveExecutorProvider, Provider3<AsyncDispatcher> executorProvider) {
+    public SetModuleOpenedListenersFactory(SetModule setModule, Provider3<EventMonitor> keepAliveExecutorProvider, Provider3<AsyncDispatcher> executorProvider) {
         this.setModule = setModule;
         this.keepAliveExecutorProvider = keepAliveExecutorProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static SetModuleOpenedListenersFactory create(SetModule setModule, Provider3<KeepAliveExecutor> keepAliveExecutorProvider, Provider3<AsyncDispatcher> executorProvider) {
+    public static SetModuleOpenedListenersFactory create(SetModule setModule, Provider3<EventMonitor> keepAliveExecutorProvider, Provider3<AsyncDispatcher> executorProvider) {
         return new SetModuleOpenedListenersFactory(setModule, keepAliveExecutorProvider, executorProvider);
     }
 

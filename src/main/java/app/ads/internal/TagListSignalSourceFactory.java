@@ -13,8 +13,8 @@ public final class TagListSignalSourceFactory implements Factory<TagListSignalSo
         return new TagListSignalSourceFactory(requestTagsProvider);
     }
 
-    public static TagListSignalSource newInstance(Object zzad) {
-        return new TagListSignalSource(zzad);
+    public static TagListSignalSource newInstance(Set<String> requestTags) {
+        return new TagListSignalSource(requestTags);
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.ads.internal;
 
 public final class ThirdPartyLogger {
     private final Object thirdPartyLoggingConfig;
-    private final AdSettings adSettings;
+    private final AdIdentifierInfo adSettings;
 
-    public ThirdPartyLogger(Object thirdPartyLoggingConfig, AdSettings adSettings) {
+    public ThirdPartyLogger(Object thirdPartyLoggingConfig, AdIdentifierInfo adSettings) {
         this.thirdPartyLoggingConfig = thirdPartyLoggingConfig;
         this.adSettings = adSettings;
     }

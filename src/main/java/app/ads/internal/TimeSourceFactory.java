@@ -1,15 +1,18 @@
 package app.ads.internal;
 
-public final class TimeSourceFactory implements Factory<TimeSource> {
-    public TimeSourceFactory() {
-    }
+import app.common.util.Clock;
+import app.common.util.DefaultClock;
+
+/** Gives the clock that components read the time from. */
+public final class TimeSourceFactory implements Factory<Clock> {
+    private static final TimeSourceFactory INSTANCE = new TimeSourceFactory();
 
     public static TimeSourceFactory create() {
-        return new TimeSourceFactory();
+        return INSTANCE;
     }
 
     @Override
-    public TimeSource get() {
-        return new TimeSource();
+    public Clock get() {
+        return DefaultClock.getInstance();
     }
 }

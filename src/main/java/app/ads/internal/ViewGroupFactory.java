@@ -15,6 +15,6 @@ public final class ViewGroupFactory implements Factory<ViewGroup> {
 
     @Override
     public ViewGroup get() {
-        return new ViewGroup(viewGroupHolder);
+        return viewGroupHolder.getContainer();
     }
 }

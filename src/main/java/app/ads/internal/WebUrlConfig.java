@@ -2,10 +2,10 @@ package app.ads.internal;
 
 public final class WebUrlConfig {
     private final Object appSettings;
-    private final AdSettings adSettings;
+    private final AdIdentifierInfo adSettings;
     private final AdRequestInfo adRequestInfo;
 
-    public WebUrlConfig(Object appSettings, AdSettings adSettings, AdRequestInfo adRequestInfo) {
+    public WebUrlConfig(Object appSettings, AdIdentifierInfo adSettings, AdRequestInfo adRequestInfo) {
         this.appSettings = appSettings;
         this.adSettings = adSettings;
         this.adRequestInfo = adRequestInfo;

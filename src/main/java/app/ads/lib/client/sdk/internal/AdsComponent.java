@@ -33,12 +33,12 @@ public final class AdsComponent extends AdResponseRequest {
     public final SetModule setModule;
     public final ListenerRegistry3 listenerRegistry;
     public Provider3<Context> contextProvider;
-    public Provider3<AdSettings> adSettingsProvider;
-    public Provider3<RequestState> requestStateProvider;
+    public Provider3<AdIdentifierInfo> adSettingsProvider;
+    public Provider3<AdInfoReader> requestStateProvider;
     public Provider3<ValueWithExecutor<AdEventObserver>> eventModuleListenerProvider;
     public Provider3<String> packageNameProvider;
     public Provider3<String> sessionIdProvider;
-    public Provider3<EventReporter> eventReporterProvider;
+    public Provider3<EventLogger> eventReporterProvider;
     public Provider3<AdTarget> adTargetProvider;
     public Provider3<EventSink> eventSinkProvider;
     public Provider3<ValueWithExecutor<AdEventObserver>> eventSinkListenerProvider;
@@ -47,7 +47,7 @@ public final class AdsComponent extends AdResponseRequest {
     public Provider3<RequestTracker> requestTrackerProvider;
     public Provider3<RequestLogger> requestLoggerProvider;
     public Provider3<ValueWithExecutor<AdEventObserver>> thirdPartyEventListenerProvider;
-    public Provider3<KeepAliveExecutor> keepAliveExecutorProvider;
+    public Provider3<EventMonitor> keepAliveExecutorProvider;
     public Provider3<Set<ValueWithExecutor<AdEventObserver>>> moduleEventListenersProvider;
     public Provider3<Set<ValueWithExecutor<AdEventObserver>>> registryEventListenersProvider;
     public Provider3<ThirdPartyEventHandler> signalsEventHandlerProvider;
@@ -71,7 +71,7 @@ public final class AdsComponent extends AdResponseRequest {
     public Provider3<ApplicationInfo> applicationInfoProvider;
     public Provider3<PackageInfo> packageInfoProvider;
     public Provider3<PendingResult<String>> appVersionProvider;
-    public Provider3<VersionInfo> versionInfoProvider;
+    public Provider3<AdsUtil> versionInfoProvider;
     public Provider3<AdRequestInfo> adRequestInfoProvider;
     public Provider3<WebUrlConfig> webUrlConfigProvider;
     public Provider3<ProviderDependency> providerDependencyProvider;
@@ -201,16 +201,16 @@ public final class AdsComponent extends AdResponseRequest {
         this.listenerRegistry = listenerRegistry;
         // applicationContext() repeats this derivation without a provider. Change both together.
         contextProvider = ContextProvider7.create(emptyHolder, AppComponent4.accessContext(appComponent));
-        AdSettingsFactory adSettingsFactory = (AdSettingsFactory) (adSettingsProvider = AdSettingsFactory.create(emptyHolder,
+        AdIdentifierInfoFactory adSettingsFactory = (AdIdentifierInfoFactory) (adSettingsProvider = AdIdentifierInfoFactory.create(emptyHolder,
                 AppComponent4.deviceInfoProvider(appComponent)));
         eventModuleListenerProvider = EventModuleListenerFactory.create(eventModule,
-                requestStateProvider = DoubleCheckProvider.wrap(RequestStateFactory.create(contextProvider, adSettingsFactory)));
+                requestStateProvider = DoubleCheckProvider.wrap(AdInfoReaderFactory.create(contextProvider, adSettingsFactory)));
         packageNameProvider = PackageNameFactory.create(contextProvider);
         // One session id per component. The event reporter, request tracker, request parcel and
         // session-id signal source all read this instance, and the two reads in createAdLoader
         // return the same value.
         sessionIdProvider = DoubleCheckProvider.wrap(SessionIdFactory.create());
-        eventReporterProvider = DoubleCheckProvider.wrap(EventReporterFactory.create(AppComponent4.accessContext(appComponent),
+        eventReporterProvider = DoubleCheckProvider.wrap(AdEventDispatcherFactory.create(AppComponent4.accessContext(appComponent),
                 packageNameProvider, AppComponent4.accessClock(appComponent), ReportingConfigFactory.create(), sessionIdProvider));
         // InstanceFactory returns the adTarget passed to the constructor. createAdLoader reads the
         // field directly, so both paths see the same object.
@@ -237,7 +237,7 @@ public final class AdsComponent extends AdResponseRequest {
         // closed, bad-token, opened, clicked, impression and app-event, plus the load listeners in
         // createAdLoader. All of them share one executor per component.
         moduleEventListenersProvider = SetModuleEventListenersFactory.create(setModule,
-                keepAliveExecutorProvider = DoubleCheckProvider.wrap(KeepAliveExecutorFactory.create(
+                keepAliveExecutorProvider = DoubleCheckProvider.wrap(EventMonitorFactory.create(
                         AppComponent4.keepAliveThreadFactoryProvider(appComponent), AppComponent4.keepAliveTimeoutProvider(appComponent))),
                 (Provider3) ValueProvider2.create());
         registryEventListenersProvider = EmptySetProvider3.create(listenerRegistry);
@@ -291,14 +291,14 @@ public final class AdsComponent extends AdResponseRequest {
         // pinging, native ads and the preloader all use it. Most other signal sources use
         // contextProvider instead.
         ApplicationInfoModule applicationInfoModule = (ApplicationInfoModule) (applicationInfoProvider = ApplicationInfoFactory.create(
-                requestScopedContextProvider = DoubleCheckProvider.wrap(RequestScopedContextFactory.create(requestConfig, contextProvider))));
+                requestScopedContextProvider = DoubleCheckProvider.wrap(ContextProvider3.create(requestConfig, contextProvider))));
         // Cached, so package info is read once per component. createAdLoader's two reads return
         // the same object.
         packageInfoProvider = DoubleCheckProvider.wrap(ApplicationModuleProvider.create(requestScopedContextProvider, applicationInfoModule));
         // Depends on configSourceProvider, which in turn depends on the stage dispatcher. Those
         // must be wired before this line.
         appVersionProvider = DoubleCheckProvider.wrap(AppVersionFactory.create(configSourceProvider, requestScopedContextProvider));
-        versionInfoProvider = VersionInfoModule.create(emptyHolder, AppComponent4.deviceInfoProvider(appComponent));
+        versionInfoProvider = AdsUtilFactory.create(emptyHolder, AppComponent4.deviceInfoProvider(appComponent));
         adRequestInfoProvider = AdRequestInfoModule.create(requestConfig);
         webUrlConfigProvider = DoubleCheckProvider.wrap(WebUrlConfigFactory.create(AppComponent4.appSettingsProvider(appComponent),
                 adSettingsProvider, adRequestInfoProvider));
@@ -741,7 +741,7 @@ public final class AdsComponent extends AdResponseRequest {
         GmsgHandler contentUrlOptOutHandler = contentUrlOptOutHandlerProvider.get();
         // Read here for the vertical opt-out handler, which is created new on each call, unlike
         // the content-URL handler.
-        VersionInfo handlerVersionInfo = versionInfo();
+        AdsUtil handlerVersionInfo = versionInfo();
         // Handlers for messages sent from the ad's web content, keyed by message name.
         zzdxh gmsgHandlers = zzdxh.zza("setCookie", cookieHandler, "setRenderInBrowser", renderInBrowserHandler,
                 "contentUrlOptedOutSetting", contentUrlOptOutHandler,
@@ -773,13 +773,13 @@ public final class AdsComponent extends AdResponseRequest {
         // Lazy for the same reason as the rewriter: the app version is resolved only when first
         // read, then kept. The cached appVersionProvider makes that value shared across loaders.
         LazyValue appVersion = DoubleCheck.lazy(appVersionProvider);
-        VersionInfo parcelVersionInfo = versionInfo();
+        AdsUtil parcelVersionInfo = versionInfo();
         String sessionId = sessionIdProvider.get();
         AsyncDispatcher signalExecutor = ValueProvider2.provide();
         String pageRequestSource = requestSource();
         String appId = (String) AppComponent4.appIdProvider(appComponent).get();
         ProviderDependency providerDependency = providerDependencyProvider.get();
-        RequestState requestState = requestStateProvider.get();
+        AdInfoReader requestState = requestStateProvider.get();
         AdRequestInfo pageRequestInfo = AdRequestInfoModule.adRequestInfo(requestConfig);
         AdPageSignalSource adPageSignalSource = new AdPageSignalSource(pageRequestSource, appId, providerDependency, requestState,
                 pageRequestInfo);
@@ -941,8 +941,8 @@ public final class AdsComponent extends AdResponseRequest {
      * Same derivation as versionInfoProvider, computed on each call. createAdLoader calls it
      * twice, so it gets two results.
      */
-    public final VersionInfo versionInfo() {
-        return VersionInfoModule.versionInfo(emptyHolder, (DeviceInfo) AppComponent4.deviceInfoProvider(appComponent).get());
+    public final AdsUtil versionInfo() {
+        return AdsUtilFactory.adsUtil(emptyHolder, (DeviceInfo) AppComponent4.deviceInfoProvider(appComponent).get());
     }
 
     /**

@@ -2,6 +2,8 @@ package app.ads.sdk.core.internal.components;
 
 import app.ads.internal.*;
 
+import java.util.UUID;
+
 public final class RequestIdFactory implements Factory<String> {
     private final RequestConfig requestConfig;
     private final Provider3<RequestTracker> requestTrackerProvider;
@@ -16,7 +18,7 @@ public final class RequestIdFactory implements Factory<String> {
     }
 
     public static String provide(RequestConfig requestConfig, RequestTracker requestTracker) {
-        return new String(requestConfig, requestTracker);
+        return UUID.randomUUID().toString();
     }
 
     @Override
