@@ -4,11 +4,11 @@ import android.content.Context;
 
 public final class AdInfoSignalSource {
     private final Object adInfoClient;
-    private final AdRequestInfo adRequestInfo;
+    private final AdLoaderConfig adRequestInfo;
     private final Context context;
     private final DeviceInfo deviceInfo;
 
-    public AdInfoSignalSource(Object adInfoClient, AdRequestInfo adRequestInfo, Context context, DeviceInfo deviceInfo) {
+    public AdInfoSignalSource(Object adInfoClient, AdLoaderConfig adRequestInfo, Context context, DeviceInfo deviceInfo) {
         this.adInfoClient = adInfoClient;
         this.adRequestInfo = adRequestInfo;
         this.context = context;

@@ -5,9 +5,9 @@ public final class AdPageSignalSource {
     private final Object appId;
     private final ProviderDependency providerDependency;
     private final AdInfoReader requestState;
-    private final AdRequestInfo adRequestInfo;
+    private final AdLoaderConfig adRequestInfo;
 
-    public AdPageSignalSource(String requestSource, Object appId, ProviderDependency providerDependency, AdInfoReader requestState, AdRequestInfo adRequestInfo) {
+    public AdPageSignalSource(String requestSource, Object appId, ProviderDependency providerDependency, AdInfoReader requestState, AdLoaderConfig adRequestInfo) {
         this.requestSource = requestSource;
         this.appId = appId;
         this.providerDependency = providerDependency;

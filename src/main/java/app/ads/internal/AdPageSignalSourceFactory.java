@@ -5,9 +5,9 @@ public final class AdPageSignalSourceFactory implements Factory<AdPageSignalSour
     private final Provider3<?> appIdProvider;
     private final Provider3<ProviderDependency> providerDependencyProvider;
     private final Provider3<AdInfoReader> requestStateProvider;
-    private final Provider3<AdRequestInfo> adRequestInfoProvider;
+    private final Provider3<AdLoaderConfig> adRequestInfoProvider;
 
-    public AdPageSignalSourceFactory(Provider3<String> requestSourceProvider, Provider3<?> appIdProvider, Provider3<ProviderDependency> providerDependencyProvider, Provider3<AdInfoReader> requestStateProvider, Provider3<AdRequestInfo> adRequestInfoProvider) {
+    public AdPageSignalSourceFactory(Provider3<String> requestSourceProvider, Provider3<?> appIdProvider, Provider3<ProviderDependency> providerDependencyProvider, Provider3<AdInfoReader> requestStateProvider, Provider3<AdLoaderConfig> adRequestInfoProvider) {
         this.requestSourceProvider = requestSourceProvider;
         this.appIdProvider = appIdProvider;
         this.providerDependencyProvider = providerDependencyProvider;
@@ -15,7 +15,7 @@ public final class AdPageSignalSourceFactory implements Factory<AdPageSignalSour
         this.adRequestInfoProvider = adRequestInfoProvider;
     }
 
-    public static AdPageSignalSourceFactory create(Provider3<String> requestSourceProvider, Provider3<?> appIdProvider, Provider3<ProviderDependency> providerDependencyProvider, Provider3<AdInfoReader> requestStateProvider, Provider3<AdRequestInfo> adRequestInfoProvider) {
+    public static AdPageSignalSourceFactory create(Provider3<String> requestSourceProvider, Provider3<?> appIdProvider, Provider3<ProviderDependency> providerDependencyProvider, Provider3<AdInfoReader> requestStateProvider, Provider3<AdLoaderConfig> adRequestInfoProvider) {
         return new AdPageSignalSourceFactory(requestSourceProvider, appIdProvider, providerDependencyProvider, requestStateProvider, adRequestInfoProvider);
     }
 

@@ -1,8 +1,8 @@
 package app.ads.internal;
 
 public final class AdResponseLoader<T> {
-    private final AdRequestContext requestContext;
-    private final AdRequestInfo loaderRequestInfo;
+    private final SdkConfigLoader requestContext;
+    private final AdLoaderConfig loaderRequestInfo;
     private final AdConfigSource configSource;
     private final GmsgHandlerRegistry gmsgHandlerRegistry;
     private final AdWebViewLoader webViewLoader;
@@ -17,7 +17,7 @@ public final class AdResponseLoader<T> {
     public AdResponseLoader() {
     }
 
-    public AdResponseLoader(AdRequestContext requestContext, AdRequestInfo loaderRequestInfo, AdConfigSource configSource, GmsgHandlerRegistry gmsgHandlerRegistry, AdWebViewLoader webViewLoader, ClickTrackingDispatcher clickTrackingDispatcher, AdRequestParams requestParams, UrlRequestManager urlRequestManager, RequestParcel requestParcel, AsyncDispatcher loaderExecutor, NetworkRequestAdapter arg10, AppOpenState appOpenState) {
+    public AdResponseLoader(SdkConfigLoader requestContext, AdLoaderConfig loaderRequestInfo, AdConfigSource configSource, GmsgHandlerRegistry gmsgHandlerRegistry, AdWebViewLoader webViewLoader, ClickTrackingDispatcher clickTrackingDispatcher, AdRequestParams requestParams, UrlRequestManager urlRequestManager, RequestParcel requestParcel, AsyncDispatcher loaderExecutor, NetworkRequestAdapter arg10, AppOpenState appOpenState) {
         this.requestContext = requestContext;
         this.loaderRequestInfo = loaderRequestInfo;
         this.configSource = configSource;

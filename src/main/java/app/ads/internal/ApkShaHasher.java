@@ -4,12 +4,12 @@ import android.content.Context;
 
 public final class ApkShaHasher implements LoadListener {
     private final Context context;
-    private final AdRequestInfo adRequestInfo;
+    private final AdLoaderConfig adRequestInfo;
     private final Object clock;
     private final AdsUtil versionInfo;
     private final Object apkHashConfig;
 
-    public ApkShaHasher(Context context, AdRequestInfo adRequestInfo, Object clock, AdsUtil versionInfo, Object apkHashConfig) {
+    public ApkShaHasher(Context context, AdLoaderConfig adRequestInfo, Object clock, AdsUtil versionInfo, Object apkHashConfig) {
         this.context = context;
         this.adRequestInfo = adRequestInfo;
         this.clock = clock;

@@ -3,13 +3,13 @@ package app.ads.internal;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class DirectUrlOpenerFactory implements Factory<DirectUrlOpener> {
-    private final Provider3<AdRequestInfo> adRequestInfoProvider;
+    private final Provider3<AdLoaderConfig> adRequestInfoProvider;
     private final UrlUtilitiesFactory urlUtilitiesFactory;
     private final Provider3<AsyncDispatcher> executorProvider;
     private final Provider3<ScheduledExecutorService> scheduledExecutorProvider;
     private final Provider3<StateLogger> stateLoggerProvider;
 
-    public DirectUrlOpenerFactory(Provider3<AdRequestInfo> adRequestInfoProvider, UrlUtilitiesFactory urlUtilitiesFactory, Provider3<AsyncDispatcher> executorProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<StateLogger> stateLoggerProvider) {
+    public DirectUrlOpenerFactory(Provider3<AdLoaderConfig> adRequestInfoProvider, UrlUtilitiesFactory urlUtilitiesFactory, Provider3<AsyncDispatcher> executorProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<StateLogger> stateLoggerProvider) {
         this.adRequestInfoProvider = adRequestInfoProvider;
         this.urlUtilitiesFactory = urlUtilitiesFactory;
         this.executorProvider = executorProvider;
@@ -17,7 +17,7 @@ public final class DirectUrlOpenerFactory implements Factory<DirectUrlOpener> {
         this.stateLoggerProvider = stateLoggerProvider;
     }
 
-    public static DirectUrlOpenerFactory create(Provider3<AdRequestInfo> adRequestInfoProvider, UrlUtilitiesFactory urlUtilitiesFactory, Provider3<AsyncDispatcher> executorProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<StateLogger> stateLoggerProvider) {
+    public static DirectUrlOpenerFactory create(Provider3<AdLoaderConfig> adRequestInfoProvider, UrlUtilitiesFactory urlUtilitiesFactory, Provider3<AsyncDispatcher> executorProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<StateLogger> stateLoggerProvider) {
         return new DirectUrlOpenerFactory(adRequestInfoProvider, urlUtilitiesFactory, executorProvider, scheduledExecutorProvider, stateLoggerProvider);
     }
 

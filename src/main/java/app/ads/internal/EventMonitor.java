@@ -1,6 +1,8 @@
 package app.ads.internal;
 
-public final class EventMonitor implements AdClientListener, AdCloseListener, AdEventObserver, AdLeftAppListener, AdOpenListener, ClickListener, PipelineTaskListener, VideoCallback {
+import app.ads.loader.AppEventListener;
+
+public final class EventMonitor implements AdClickedListener, AdClientListener, AdCloseListener, AdClosedListener, AdEventObserver, AdImpressionListener, AdLeftAppListener, AdOpenListener, AdOpenedListener, AppEventListener, BadTokenListener, ClickListener, PipelineTaskListener, RequestStageListener, VideoCallback {
     private final Object keepAliveThreadFactory;
     private final Object keepAliveTimeout;
 

@@ -3,14 +3,18 @@ package app.ads.internal;
 import java.util.Set;
 
 public final class FormatSignalSourceFactory implements Factory<FormatSignalSource> {
-    private final Provider3<Set<String>> allFormatNamesProvider;
+    private final Provider3<Set<String>> requestTagsProvider;
 
-    public FormatSignalSourceFactory(Provider3<Set<String>> allFormatNamesProvider) {
-        this.allFormatNamesProvider = allFormatNamesProvider;
+    public FormatSignalSourceFactory(Provider3<Set<String>> requestTagsProvider) {
+        this.requestTagsProvider = requestTagsProvider;
     }
 
-    public static FormatSignalSourceFactory create(Provider3<Set<String>> allFormatNamesProvider) {
-        return new FormatSignalSourceFactory(allFormatNamesProvider);
+    public static FormatSignalSourceFactory create(Provider3<Set<String>> requestTagsProvider) {
+        return new FormatSignalSourceFactory(requestTagsProvider);
+    }
+
+    public static FormatSignalSource newInstance(Object zzad) {
+        return new FormatSignalSource(zzad);
     }
 
     public static FormatSignalSource newInstance(Set<String> arg0) {
@@ -19,6 +23,6 @@ public final class FormatSignalSourceFactory implements Factory<FormatSignalSour
 
     @Override
     public FormatSignalSource get() {
-        return newInstance(allFormatNamesProvider.get());
+        return newInstance(requestTagsProvider.get());
     }
 }

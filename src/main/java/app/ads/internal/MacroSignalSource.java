@@ -1,9 +1,9 @@
 package app.ads.internal;
 
 public final class MacroSignalSource {
-    private final AdRequestInfo adRequestInfo;
+    private final AdLoaderConfig adRequestInfo;
 
-    public MacroSignalSource(AdRequestInfo adRequestInfo) {
+    public MacroSignalSource(AdLoaderConfig adRequestInfo) {
         this.adRequestInfo = adRequestInfo;
     }
 }

@@ -1,13 +1,13 @@
 package app.ads.internal;
 
 public final class MacroSignalSourceFactory implements Factory<MacroSignalSource> {
-    private final Provider3<AdRequestInfo> adRequestInfoProvider;
+    private final Provider3<AdLoaderConfig> adRequestInfoProvider;
 
-    public MacroSignalSourceFactory(Provider3<AdRequestInfo> adRequestInfoProvider) {
+    public MacroSignalSourceFactory(Provider3<AdLoaderConfig> adRequestInfoProvider) {
         this.adRequestInfoProvider = adRequestInfoProvider;
     }
 
-    public static MacroSignalSourceFactory create(Provider3<AdRequestInfo> adRequestInfoProvider) {
+    public static MacroSignalSourceFactory create(Provider3<AdLoaderConfig> adRequestInfoProvider) {
         return new MacroSignalSourceFactory(adRequestInfoProvider);
     }
 

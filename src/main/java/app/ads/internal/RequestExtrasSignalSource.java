@@ -1,9 +1,9 @@
 package app.ads.internal;
 
 public final class RequestExtrasSignalSource {
-    private final RequestExtras requestExtras;
+    private final RequestExtras adListenerSource;
 
-    public RequestExtrasSignalSource(RequestExtras requestExtras) {
-        this.requestExtras = requestExtras;
+    public RequestExtrasSignalSource(RequestExtras adListenerSource) {
+        this.adListenerSource = adListenerSource;
     }
 }

@@ -1,14 +1,22 @@
 package app.ads.internal;
 
 public final class RequestExtrasSignalSourceFactory implements Factory<RequestExtrasSignalSource> {
-    private final Provider3<RequestExtras> requestExtrasProvider;
+    private final Provider3<RequestExtras> adListenerSourceProvider;
 
-    public RequestExtrasSignalSourceFactory(Provider3<RequestExtras> requestExtrasProvider) {
-        this.requestExtrasProvider = requestExtrasProvider;
+    public RequestExtrasSignalSourceFactory(Provider3<RequestExtras> adListenerSourceProvider) {
+        this.adListenerSourceProvider = adListenerSourceProvider;
     }
 
-    public static RequestExtrasSignalSourceFactory create(Provider3<RequestExtras> requestExtrasProvider) {
-        return new RequestExtrasSignalSourceFactory(requestExtrasProvider);
+    public static RequestExtrasSignalSourceFactory create(Provider3<RequestExtras> adListenerSourceProvider) {
+        return new RequestExtrasSignalSourceFactory(adListenerSourceProvider);
+    }
+
+    public static RequestExtrasSignalSource newInstance(RequestExtras adListenerSource) {
+        return new RequestExtrasSignalSource(adListenerSource);
+    }
+
+    public static RequestExtrasSignalSource newInstance(RequestExtras adTarget) {
+        return new RequestExtrasSignalSource(adTarget);
     }
 
     public static RequestExtrasSignalSource newInstance(RequestExtras requestExtras) {
@@ -17,6 +25,6 @@ public final class RequestExtrasSignalSourceFactory implements Factory<RequestEx
 
     @Override
     public RequestExtrasSignalSource get() {
-        return newInstance(requestExtrasProvider.get());
+        return newInstance(adListenerSourceProvider.get());
     }
 }

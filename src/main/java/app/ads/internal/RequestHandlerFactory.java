@@ -2,14 +2,14 @@ package app.ads.internal;
 
 public final class RequestHandlerFactory implements Factory<RequestHandler> {
     private final Provider3<AppServices> appIdProvider;
-    private final Provider3<AdListenerSource> adListenerSourceProvider;
+    private final Provider3<RequestExtras> adListenerSourceProvider;
 
-    public RequestHandlerFactory(Provider3<AppServices> appIdProvider, Provider3<AdListenerSource> adListenerSourceProvider) {
+    public RequestHandlerFactory(Provider3<AppServices> appIdProvider, Provider3<RequestExtras> adListenerSourceProvider) {
         this.appIdProvider = appIdProvider;
         this.adListenerSourceProvider = adListenerSourceProvider;
     }
 
-    public static RequestHandlerFactory create(Provider3<AppServices> appIdProvider, Provider3<AdListenerSource> adListenerSourceProvider) {
+    public static RequestHandlerFactory create(Provider3<AppServices> appIdProvider, Provider3<RequestExtras> adListenerSourceProvider) {
         return new RequestHandlerFactory(appIdProvider, adListenerSourceProvider);
     }
 

@@ -10,10 +10,10 @@ public final class SafeBrowsingSignalSource {
     private final Object requestKey;
     private final Object safeBrowsingConfig;
     private final Context requestScopedContext;
-    private final AdRequestInfo adRequestInfo;
+    private final AdLoaderConfig adRequestInfo;
     private final SafeBrowsingHolder safeBrowsingHolder;
 
-    public SafeBrowsingSignalSource(AsyncDispatcher executor, ScheduledExecutorService scheduledExecutor, Object requestKey, Object safeBrowsingConfig, Context requestScopedContext, AdRequestInfo adRequestInfo, SafeBrowsingHolder safeBrowsingHolder) {
+    public SafeBrowsingSignalSource(AsyncDispatcher executor, ScheduledExecutorService scheduledExecutor, Object requestKey, Object safeBrowsingConfig, Context requestScopedContext, AdLoaderConfig adRequestInfo, SafeBrowsingHolder safeBrowsingHolder) {
         this.executor = executor;
         this.scheduledExecutor = scheduledExecutor;
         this.requestKey = requestKey;

@@ -10,10 +10,10 @@ public final class SafeBrowsingSignalSourceFactory implements Factory<SafeBrowsi
     private final Provider3<?> requestKeyProvider;
     private final Provider3<?> safeBrowsingConfigProvider;
     private final Provider3<Context> requestScopedContextProvider;
-    private final Provider3<AdRequestInfo> adRequestInfoProvider;
+    private final Provider3<AdLoaderConfig> adRequestInfoProvider;
     private final Provider3<SafeBrowsingHolder> safeBrowsingHolderProvider;
 
-    public SafeBrowsingSignalSourceFactory(Provider3<AsyncDispatcher> executorProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<?> requestKeyProvider, Provider3<?> safeBrowsingConfigProvider, Provider3<Context> requestScopedContextProvider, Provider3<AdRequestInfo> adRequestInfoProvider, Provider3<SafeBrowsingHolder> safeBrowsingHolderProvider) {
+    public SafeBrowsingSignalSourceFactory(Provider3<AsyncDispatcher> executorProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<?> requestKeyProvider, Provider3<?> safeBrowsingConfigProvider, Provider3<Context> requestScopedContextProvider, Provider3<AdLoaderConfig> adRequestInfoProvider, Provider3<SafeBrowsingHolder> safeBrowsingHolderProvider) {
         this.executorProvider = executorProvider;
         this.scheduledExecutorProvider = scheduledExecutorProvider;
         this.requestKeyProvider = requestKeyProvider;
@@ -23,7 +23,7 @@ public final class SafeBrowsingSignalSourceFactory implements Factory<SafeBrowsi
         this.safeBrowsingHolderProvider = safeBrowsingHolderProvider;
     }
 
-    public static SafeBrowsingSignalSourceFactory create(Provider3<AsyncDispatcher> executorProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<?> requestKeyProvider, Provider3<?> safeBrowsingConfigProvider, Provider3<Context> requestScopedContextProvider, Provider3<AdRequestInfo> adRequestInfoProvider, Provider3<SafeBrowsingHolder> safeBrowsingHolderProvider) {
+    public static SafeBrowsingSignalSourceFactory create(Provider3<AsyncDispatcher> executorProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<?> requestKeyProvider, Provider3<?> safeBrowsingConfigProvider, Provider3<Context> requestScopedContextProvider, Provider3<AdLoaderConfig> adRequestInfoProvider, Provider3<SafeBrowsingHolder> safeBrowsingHolderProvider) {
         return new SafeBrowsingSignalSourceFactory(executorProvider, scheduledExecutorProvider, requestKeyProvider, safeBrowsingConfigProvider, requestScopedContextProvider, adRequestInfoProvider, safeBrowsingHolderProvider);
     }
 

@@ -6,14 +6,14 @@ import com.google.android.gms.internal.ads.zzazn;
 
 public final class SdkConfigLoader {
     private final Context context;
-    private final zzazn versionInfo;
-    private final AdLoaderConfig targeting;
+    private final zzazn versionParcel;
+    private final AdLoaderConfig requestInfo;
     private final AsyncDispatcher executor;
 
-    public SdkConfigLoader(Context context, zzazn versionInfo, AdLoaderConfig targeting, AsyncDispatcher executor) {
+    public SdkConfigLoader(Context context, zzazn versionParcel, AdLoaderConfig requestInfo, AsyncDispatcher executor) {
         this.context = context;
-        this.versionInfo = versionInfo;
-        this.targeting = targeting;
+        this.versionParcel = versionParcel;
+        this.requestInfo = requestInfo;
         this.executor = executor;
     }
 }

@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 public final class SetModuleLoadListenersModule {
-    public static SetModuleLoadListeners loadListeners(SetModule setModule, EventMonitor keepAliveExecutor, AsyncDispatcher executor) {
-        return new SetModuleLoadListeners(setModule, keepAliveExecutor, executor);
+    public static SetModuleLoadListeners loadListeners(SetModule setModule, EventMonitor eventMonitor, AsyncDispatcher executor) {
+        return new SetModuleLoadListeners(setModule, eventMonitor, executor);
     }
 }

@@ -4,21 +4,21 @@ import java.util.Set;
 
 public final class SetModuleOpenedListenersFactory implements Factory<Set<ValueWithExecutor<AdOpenedListener>>> {
     private final SetModule setModule;
-    private final Provider3<EventMonitor> keepAliveExecutorProvider;
+    private final Provider3<EventMonitor> eventMonitorProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
 
-    public SetModuleOpenedListenersFactory(SetModule setModule, Provider3<EventMonitor> keepAliveExecutorProvider, Provider3<AsyncDispatcher> executorProvider) {
+    public SetModuleOpenedListenersFactory(SetModule setModule, Provider3<EventMonitor> eventMonitorProvider, Provider3<AsyncDispatcher> executorProvider) {
         this.setModule = setModule;
-        this.keepAliveExecutorProvider = keepAliveExecutorProvider;
+        this.eventMonitorProvider = eventMonitorProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static SetModuleOpenedListenersFactory create(SetModule setModule, Provider3<EventMonitor> keepAliveExecutorProvider, Provider3<AsyncDispatcher> executorProvider) {
-        return new SetModuleOpenedListenersFactory(setModule, keepAliveExecutorProvider, executorProvider);
+    public static SetModuleOpenedListenersFactory create(SetModule setModule, Provider3<EventMonitor> eventMonitorProvider, Provider3<AsyncDispatcher> executorProvider) {
+        return new SetModuleOpenedListenersFactory(setModule, eventMonitorProvider, executorProvider);
     }
 
     @Override
     public Set<ValueWithExecutor<AdOpenedListener>> get() {
-        return SetModule.<AdOpenedListener>provideListeners(null, keepAliveExecutorProvider.get());
+        return SetModule.<AdOpenedListener>provideListeners(eventMonitorProvider.get(), executorProvider.get());
     }
 }

@@ -27,7 +27,7 @@ public final class AdsComponent extends AdResponseRequest {
     public final RequestConfig requestConfig;
     public final EmptyHolderA emptyHolder;
     public final AdRequestParams adRequestParams;
-    public final AdTarget adTarget;
+    public final RequestExtras adTarget;
     public final NullableStringHolder nullableStringHolder;
     public final ProviderModule providerModule;
     public final SetModule setModule;
@@ -39,7 +39,7 @@ public final class AdsComponent extends AdResponseRequest {
     public Provider3<String> packageNameProvider;
     public Provider3<String> sessionIdProvider;
     public Provider3<EventLogger> eventReporterProvider;
-    public Provider3<AdTarget> adTargetProvider;
+    public Provider3<RequestExtras> adTargetProvider;
     public Provider3<EventSink> eventSinkProvider;
     public Provider3<ValueWithExecutor<AdEventObserver>> eventSinkListenerProvider;
     public Provider3<ThirdPartyLogger> thirdPartyLoggerProvider;
@@ -47,7 +47,7 @@ public final class AdsComponent extends AdResponseRequest {
     public Provider3<RequestTracker> requestTrackerProvider;
     public Provider3<RequestLogger> requestLoggerProvider;
     public Provider3<ValueWithExecutor<AdEventObserver>> thirdPartyEventListenerProvider;
-    public Provider3<EventMonitor> keepAliveExecutorProvider;
+    public Provider3<EventMonitor> eventMonitorProvider;
     public Provider3<Set<ValueWithExecutor<AdEventObserver>>> moduleEventListenersProvider;
     public Provider3<Set<ValueWithExecutor<AdEventObserver>>> registryEventListenersProvider;
     public Provider3<ThirdPartyEventHandler> signalsEventHandlerProvider;
@@ -72,7 +72,7 @@ public final class AdsComponent extends AdResponseRequest {
     public Provider3<PackageInfo> packageInfoProvider;
     public Provider3<PendingResult<String>> appVersionProvider;
     public Provider3<AdsUtil> versionInfoProvider;
-    public Provider3<AdRequestInfo> adRequestInfoProvider;
+    public Provider3<AdLoaderConfig> adRequestInfoProvider;
     public Provider3<WebUrlConfig> webUrlConfigProvider;
     public Provider3<ProviderDependency> providerDependencyProvider;
     public Provider3<String> requestSourceProvider;
@@ -88,7 +88,7 @@ public final class AdsComponent extends AdResponseRequest {
     public Provider3<BundleProvider> queryInfoSignalSourceProvider;
     public Provider3<AppFrictionSignalSource> appFrictionSignalSourceProvider;
     public Provider3<PackageBundleFiller> packageSignalSourceProvider;
-    public Provider3<TargetSignalSource> targetSignalSourceProvider;
+    public Provider3<RequestExtrasSignalSource> targetSignalSourceProvider;
     public Provider3<PublisherIdSignalSource> publisherIdSignalSourceProvider;
     public Provider3<ContextSignalSource> contextSignalSourceProvider;
     public Provider3<PendingResult<String>> recaptchaTokenProvider;
@@ -188,7 +188,7 @@ public final class AdsComponent extends AdResponseRequest {
     public AdsComponent(AppComponent4 appComponent, ProviderModule providerModule, EventModule eventModule,
             ApkHashModule apkHashModule, SetModule setModule, ListenerRegistry3 listenerRegistry,
             RequestConfig requestConfig, EmptyHolderA emptyHolder, AdRequestParams adRequestParams,
-            AdTarget adTarget, NullableStringHolder nullableStringHolder) {
+            RequestExtras adTarget, NullableStringHolder nullableStringHolder) {
         super();
         this.appComponent = appComponent;
         this.requestConfig = requestConfig;
@@ -233,11 +233,11 @@ public final class AdsComponent extends AdResponseRequest {
                 AppComponent4.requestLogStoreProvider(appComponent), adSettingsProvider));
         thirdPartyEventListenerProvider = DoubleCheckProvider.wrap(ThirdPartyEventListenerFactory.create(thirdPartyEventForwarderProvider,
                 (Provider3) ValueProvider2.create(), requestLoggerProvider));
-        // keepAliveExecutorProvider is passed to every SetModule-sourced listener set: stage,
+        // eventMonitorProvider is passed to every SetModule-sourced listener set: stage,
         // closed, bad-token, opened, clicked, impression and app-event, plus the load listeners in
         // createAdLoader. All of them share one executor per component.
         moduleEventListenersProvider = SetModuleEventListenersFactory.create(setModule,
-                keepAliveExecutorProvider = DoubleCheckProvider.wrap(EventMonitorFactory.create(
+                eventMonitorProvider = DoubleCheckProvider.wrap(EventMonitorFactory.create(
                         AppComponent4.keepAliveThreadFactoryProvider(appComponent), AppComponent4.keepAliveTimeoutProvider(appComponent))),
                 (Provider3) ValueProvider2.create());
         registryEventListenersProvider = EmptySetProvider3.create(listenerRegistry);
@@ -265,7 +265,7 @@ public final class AdsComponent extends AdResponseRequest {
                 requestRecorderHandlersProvider = requestRecorderHandlersBuilder.build(), requestTrackerProvider));
         pendingEventStageListenerProvider = DoubleCheckProvider.wrap(PendingEventStageListenerFactory.create(pendingEventStoreProvider,
                 (Provider3) ValueProvider2.create(), requestRecorderProvider));
-        moduleStageListenersProvider = SetModuleStageListenersFactory.create(setModule, keepAliveExecutorProvider,
+        moduleStageListenersProvider = SetModuleStageListenersFactory.create(setModule, eventMonitorProvider,
                 (Provider3) ValueProvider2.create());
         // stateLoggerProvider is cached. The adapter here, the preload requester and the direct
         // URL opener all log to the same instance.
@@ -299,7 +299,7 @@ public final class AdsComponent extends AdResponseRequest {
         // must be wired before this line.
         appVersionProvider = DoubleCheckProvider.wrap(AppVersionFactory.create(configSourceProvider, requestScopedContextProvider));
         versionInfoProvider = AdsUtilFactory.create(emptyHolder, AppComponent4.deviceInfoProvider(appComponent));
-        adRequestInfoProvider = AdRequestInfoModule.create(requestConfig);
+        adRequestInfoProvider = ValueProvider3.create(requestConfig);
         webUrlConfigProvider = DoubleCheckProvider.wrap(WebUrlConfigFactory.create(AppComponent4.appSettingsProvider(appComponent),
                 adSettingsProvider, adRequestInfoProvider));
         // requestSourceProvider and providerDependencyProvider are assigned inside this call and
@@ -320,12 +320,12 @@ public final class AdsComponent extends AdResponseRequest {
         appIdSignalSourceProvider = AppIdSignalSourceFactory.create(requestSourceProvider,
                 AppComponent4.accessExecutor(appComponent), AppComponent4.identifierClientProvider(appComponent));
         deviceSignalSourceProvider = DeviceSignalSourceFactory.create(requestScopedContextProvider, ValueProvider2.create());
-        requestKeySignalSourceProvider = RequestKeySignalSourceModule.create(requestKeySetProvider);
+        requestKeySignalSourceProvider = FormatSignalSourceFactory.create(requestKeySetProvider);
         queryInfoBundleProvider = ExtrasProvider.create(requestConfig);
         queryInfoSignalSourceProvider = BundledFactory.create(ValueProvider2.create(), queryInfoBundleProvider);
         appFrictionSignalSourceProvider = AppFrictionSignalSourceModule.create(contextProvider, ValueProvider2.create());
         packageSignalSourceProvider = PackageInfoFactory.create(applicationInfoProvider, packageInfoProvider);
-        targetSignalSourceProvider = TargetSignalSourceModule.create(adTargetProvider);
+        targetSignalSourceProvider = RequestExtrasSignalSourceFactory.create(adTargetProvider);
         publisherIdSignalSourceProvider = PublisherIdSignalSourceFactory.create(ValueProvider2.create(), adRequestInfoProvider,
                 AppComponent4.accessClock(appComponent));
         contextSignalSourceProvider = ContextSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
@@ -459,7 +459,7 @@ public final class AdsComponent extends AdResponseRequest {
         Provider3<Context> scopedContext = requestScopedContextProvider;
         Provider3 rendererConfig = AppComponent4.rendererConfigProvider(appComponent);
         Provider3<NativeAdLoader> nativeAdLoader = this.nativeAdLoaderProvider;
-        Provider3<AdRequestInfo> requestInfo = adRequestInfoProvider;
+        Provider3<AdLoaderConfig> requestInfo = adRequestInfoProvider;
         Provider3 clock = AppComponent4.accessClock(appComponent);
         firstPartyRendererProvider = new FirstPartyRendererFactory(component, scopedContext, rendererConfig, nativeAdLoader,
                 requestInfo, clock);
@@ -496,25 +496,25 @@ public final class AdsComponent extends AdResponseRequest {
                 clientInfoFetcherProvider = ClientInfoFetcherFactory.create(contextProvider,
                         AppComponent4.clientSettingsProvider(appComponent)),
                 (Provider3) ValueProvider2.create()));
-        moduleClosedListenersProvider = SetModuleClosedListenersFactory.create(setModule, keepAliveExecutorProvider,
+        moduleClosedListenersProvider = SetModuleClosedListenersFactory.create(setModule, eventMonitorProvider,
                 (Provider3) ValueProvider2.create());
         registryClosedListenersProvider = EmptySetProvider3.create(listenerRegistry);
         // Not cached: each read of this binding goes back to the provider module.
         providerBadTokenListenerProvider = ProviderBadTokenListenerFactory.create(providerModule, providerDependencyProvider);
-        moduleBadTokenListenersProvider = SetModuleBadTokenListenersFactory.create(setModule, keepAliveExecutorProvider,
+        moduleBadTokenListenersProvider = SetModuleBadTokenListenersFactory.create(setModule, eventMonitorProvider,
                 (Provider3) ValueProvider2.create());
         registryBadTokenListenersProvider = EmptySetProvider3.create(listenerRegistry);
         providerOpenedListenerProvider = ProviderOpenedListenerFactory.create(providerModule, providerDependencyProvider);
         eventSinkOpenedListenerProvider = DoubleCheckProvider.wrap(EventSinkOpenedListenerFactory.create(eventSinkProvider,
                 (Provider3) ValueProvider2.create()));
-        moduleOpenedListenersProvider = SetModuleOpenedListenersFactory.create(setModule, keepAliveExecutorProvider,
+        moduleOpenedListenersProvider = SetModuleOpenedListenersFactory.create(setModule, eventMonitorProvider,
                 (Provider3) ValueProvider2.create());
         registryOpenedListenersProvider = EmptySetProvider3.create(listenerRegistry);
         leftApplicationListenersProvider = EmptySetProvider3.create(listenerRegistry);
         providerClickedListenerProvider = ProviderClickedListenerFactory.create(providerModule, providerDependencyProvider);
         eventSinkClickedListenerProvider = DoubleCheckProvider.wrap(EventSinkClickedListenerFactory.create(eventSinkProvider,
                 (Provider3) ValueProvider2.create()));
-        moduleClickedListenersProvider = SetModuleClickedListenersFactory.create(setModule, keepAliveExecutorProvider,
+        moduleClickedListenersProvider = SetModuleClickedListenersFactory.create(setModule, eventMonitorProvider,
                 (Provider3) ValueProvider2.create());
         registryClickedListenersProvider = EmptySetProvider3.create(listenerRegistry);
         videoListenersProvider = EmptySetProvider3.create(listenerRegistry);
@@ -524,7 +524,7 @@ public final class AdsComponent extends AdResponseRequest {
                 (Provider3) ValueProvider2.create()));
         thirdPartyImpressionListenerProvider = DoubleCheckProvider.wrap(ThirdPartyImpressionListenerFactory.create(
                 thirdPartyEventForwarderProvider, (Provider3) ValueProvider2.create(), requestLoggerProvider));
-        moduleImpressionListenersProvider = SetModuleImpressionListenersFactory.create(setModule, keepAliveExecutorProvider,
+        moduleImpressionListenersProvider = SetModuleImpressionListenersFactory.create(setModule, eventMonitorProvider,
                 (Provider3) ValueProvider2.create());
         registryImpressionListenersProvider = EmptySetProvider3.create(listenerRegistry);
         registryExtraImpressionListenersProvider = EmptySetProvider3.create(listenerRegistry);
@@ -532,7 +532,7 @@ public final class AdsComponent extends AdResponseRequest {
         // handling for preloads stay on one instance.
         preloadImpressionListenerProvider = DoubleCheckProvider.wrap(PreloadImpressionListenerFactory.create(preloadManagerProvider,
                 (Provider3) ValueProvider2.create()));
-        moduleAppEventListenersProvider = SetModuleAppEventListenersFactory.create(setModule, keepAliveExecutorProvider,
+        moduleAppEventListenersProvider = SetModuleAppEventListenersFactory.create(setModule, eventMonitorProvider,
                 (Provider3) ValueProvider2.create());
         registryAppEventListenersProvider = RegistryAppEventListenersFactory.create(listenerRegistry);
         // No single providers and two collection providers, matching the two add calls. If both
@@ -727,10 +727,10 @@ public final class AdsComponent extends AdResponseRequest {
     public final AdResponseLoader<AdResult> createAdLoader() {
         Context context = applicationContext();
         zzazn versionParcel = AdSizeProvider.provideAd(AppComponent4.accessAppModule(appComponent));
-        AdRequestInfo requestInfo = AdRequestInfoModule.adRequestInfo(requestConfig);
+        AdLoaderConfig requestInfo = ValueProvider3.provideValue(requestConfig);
         AsyncDispatcher executor = ValueProvider2.provide();
-        AdRequestContext requestContext = new AdRequestContext(context, versionParcel, requestInfo, executor);
-        AdRequestInfo loaderRequestInfo = AdRequestInfoModule.adRequestInfo(requestConfig);
+        SdkConfigLoader requestContext = new SdkConfigLoader(context, versionParcel, requestInfo, executor);
+        AdLoaderConfig loaderRequestInfo = ValueProvider3.provideValue(requestConfig);
         AdConfigSource configSource = configSourceProvider.get();
         Context scopedContext = requestScopedContextProvider.get();
         // A new cookie handler per loader. The content-URL opt-out handler, by contrast, comes
@@ -780,15 +780,15 @@ public final class AdsComponent extends AdResponseRequest {
         String appId = (String) AppComponent4.appIdProvider(appComponent).get();
         ProviderDependency providerDependency = providerDependencyProvider.get();
         AdInfoReader requestState = requestStateProvider.get();
-        AdRequestInfo pageRequestInfo = AdRequestInfoModule.adRequestInfo(requestConfig);
+        AdLoaderConfig pageRequestInfo = ValueProvider3.provideValue(requestConfig);
         AdPageSignalSource adPageSignalSource = new AdPageSignalSource(pageRequestSource, appId, providerDependency, requestState,
                 pageRequestInfo);
         AdInfoClient adInfoClient = (AdInfoClient) AppComponent4.adInfoClientProvider(appComponent).get();
-        AdRequestInfo adInfoRequestInfo = AdRequestInfoModule.adRequestInfo(requestConfig);
+        AdLoaderConfig adInfoRequestInfo = ValueProvider3.provideValue(requestConfig);
         Context adInfoContext = applicationContext();
         DeviceInfo deviceInfo = (DeviceInfo) AppComponent4.deviceInfoProvider(appComponent).get();
         AdInfoSignalSource adInfoSignalSource = new AdInfoSignalSource(adInfoClient, adInfoRequestInfo, adInfoContext, deviceInfo);
-        AdRequestInfo macroRequestInfo = AdRequestInfoModule.adRequestInfo(requestConfig);
+        AdLoaderConfig macroRequestInfo = ValueProvider3.provideValue(requestConfig);
         MacroSignalSource macroSignalSource = new MacroSignalSource(macroRequestInfo);
         AsyncDispatcher backgroundExecutor = (AsyncDispatcher) AppComponent4.accessExecutor(appComponent).get();
         Context applicationSignalContext = applicationContext();
@@ -808,15 +808,15 @@ public final class AdsComponent extends AdResponseRequest {
         // or removed from the constructor's set must change here too, along with the array length;
         // a slot left unfilled stays null.
         SignalProvider[] signalSources = new SignalProvider[22];
-        signalSources[0] = RequestKeySignalSourceModule.signalSource(zzdxg.zzad(RequestKeyModule.requestKey()));
+        signalSources[0] = FormatSignalSourceFactory.newInstance(zzdxg.zzad(RequestKeyModule.requestKey()));
         AsyncDispatcher queryInfoExecutor = ValueProvider2.provide();
         Bundle queryInfoBundle = ExtrasProvider.getExtras(requestConfig);
         signalSources[1] = new BundleProvider(queryInfoExecutor, queryInfoBundle);
         signalSources[2] = AppFrictionSignalSourceModule.signalSource(applicationContext(), ValueProvider2.provide());
         signalSources[3] = PackageInfoFactory.of(applicationInfo(), packageInfoProvider.get());
-        signalSources[4] = TargetSignalSourceModule.signalSource(adTarget);
+        signalSources[4] = RequestExtrasSignalSourceFactory.newInstance(adTarget);
         AsyncDispatcher publisherIdExecutor = ValueProvider2.provide();
-        AdRequestInfo publisherIdRequestInfo = AdRequestInfoModule.adRequestInfo(requestConfig);
+        AdLoaderConfig publisherIdRequestInfo = ValueProvider3.provideValue(requestConfig);
         zzazn publisherIdVersion = AdSizeProvider.provideAd(AppComponent4.accessAppModule(appComponent));
         signalSources[5] = new PublisherIdSignalSource(publisherIdExecutor, publisherIdRequestInfo, publisherIdVersion);
         AsyncDispatcher contextExecutor = ValueProvider2.provide();
@@ -858,7 +858,7 @@ public final class AdsComponent extends AdResponseRequest {
         String safeBrowsingRequestKey = RequestKeyModule.requestKey();
         SafeBrowsingConfig safeBrowsingConfig = (SafeBrowsingConfig) AppComponent4.safeBrowsingConfigProvider(appComponent).get();
         Context safeBrowsingContext = requestScopedContextProvider.get();
-        AdRequestInfo safeBrowsingRequestInfo = AdRequestInfoModule.adRequestInfo(requestConfig);
+        AdLoaderConfig safeBrowsingRequestInfo = ValueProvider3.provideValue(requestConfig);
         // Cached holder, so every loader from this component gets the same one.
         SafeBrowsingHolder safeBrowsingHolder = safeBrowsingHolderProvider.get();
         signalSources[17] = new SafeBrowsingSignalSource(safeBrowsingExecutor, scheduledExecutor, safeBrowsingRequestKey,
@@ -869,7 +869,7 @@ public final class AdsComponent extends AdResponseRequest {
         signalSources[20] = new SessionIdSignalSource(signalSessionId);
         AsyncDispatcher securityExecutor = ValueProvider2.provide();
         SecurityClient securityClient = (SecurityClient) AppComponent4.securityClientProvider(appComponent).get();
-        AdRequestInfo securityRequestInfo = AdRequestInfoModule.adRequestInfo(requestConfig);
+        AdLoaderConfig securityRequestInfo = ValueProvider3.provideValue(requestConfig);
         String securityRequestKey = RequestKeyModule.requestKey();
         signalSources[21] = new SecuritySignalSource(securityExecutor, securityClient, securityRequestInfo, securityRequestKey);
         FutureListCombiner signalCollector = FutureListCombinerFactory.newInstance(signalExecutor, zzdxg.zza(adPageSignalSource,
@@ -890,7 +890,7 @@ public final class AdsComponent extends AdResponseRequest {
         loadListenersBuilder.add(eventSinkLoadListenerProvider.get());
         loadListenersBuilder.add(apkHashLoadListenerProvider.get());
         loadListenersBuilder.add(thirdPartyLoadListenerProvider.get());
-        loadListenersBuilder.addAll(SetModuleLoadListenersModule.loadListeners(setModule, keepAliveExecutorProvider.get(),
+        loadListenersBuilder.addAll(SetModuleLoadListenersModule.loadListeners(setModule, eventMonitorProvider.get(),
                 ValueProvider2.provide()));
         loadListenersBuilder.addAll(RegistryLoadListenersModule.loadListeners(listenerRegistry));
         loadListenersBuilder.add(clientInfoLoadListenerProvider.get());
@@ -910,8 +910,8 @@ public final class AdsComponent extends AdResponseRequest {
      * Computed from requestConfig on each call, the same way as adRequestInfoProvider.
      */
     @Override
-    public final AdRequestInfo adRequestInfo() {
-        return AdRequestInfoModule.adRequestInfo(requestConfig);
+    public final AdLoaderConfig adRequestInfo() {
+        return ValueProvider3.provideValue(requestConfig);
     }
 
     @Override
@@ -965,7 +965,7 @@ public final class AdsComponent extends AdResponseRequest {
     public AdsComponent(AppComponent4 appComponent, ProviderModule providerModule, EventModule eventModule,
             ApkHashModule apkHashModule, SetModule setModule, ListenerRegistry3 listenerRegistry,
             RequestConfig requestConfig, EmptyHolderA emptyHolder, AdRequestParams adRequestParams,
-            AdTarget adTarget, NullableStringHolder nullableStringHolder, ConstructionToken token) {
+            RequestExtras adTarget, NullableStringHolder nullableStringHolder, ConstructionToken token) {
         this(appComponent, providerModule, eventModule, apkHashModule, setModule, listenerRegistry, requestConfig, emptyHolder,
                 adRequestParams, adTarget, nullableStringHolder);
     }

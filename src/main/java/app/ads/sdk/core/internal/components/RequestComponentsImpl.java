@@ -29,7 +29,7 @@ public final class RequestComponentsImpl extends RequestComponents {
     public final EmptyHolderA emptyHolder;
     public final RequestConfig requestConfig;
     public final AdContext adContext;
-    public final AdListenerSource adListenerSource;
+    public final RequestExtras adListenerSource;
     public final NullableStringHolder nullableStringHolder;
     public final ProviderModule providerModule;
     public final SetModule setModule;
@@ -42,7 +42,7 @@ public final class RequestComponentsImpl extends RequestComponents {
     public Provider2<String> packageNameProvider;
     public Provider2<String> eventSinkProvider;
     public Provider2<AppServices> appIdProvider;
-    public Provider2<AdListenerSource> adListenerSourceProvider;
+    public Provider2<RequestExtras> adListenerSourceProvider;
     public Provider2<RequestHandler> requestHandlerProvider;
     public Provider2<ValueWithExecutor<LoadListener>> requestHandlerListenerProvider;
     public Provider2<EventTracker> eventTrackerProvider;
@@ -91,7 +91,7 @@ public final class RequestComponentsImpl extends RequestComponents {
     public Provider2<BundleProvider> extrasSignalSourceProvider;
     public Provider2<ContextInfoSignalSource> contextInfoSignalSourceProvider;
     public Provider2<PackageBundleFiller> packageSignalSourceProvider;
-    public Provider2<AdListenerSignalSource> adListenerSignalSourceProvider;
+    public Provider2<RequestExtrasSignalSource> adListenerSignalSourceProvider;
     public Provider2<SdkInfoSignalSource> sdkInfoSignalSourceProvider;
     public Provider2<ContextStateSignalSource> contextStateSignalSourceProvider;
     public Provider2<PendingResult<String>> pendingStringProvider;
@@ -203,7 +203,7 @@ public final class RequestComponentsImpl extends RequestComponents {
      * contextInputProvider, and requestTimerProvider before requestTrackerProvider before
      * requestIdProvider.
      */
-    public RequestComponentsImpl(AppComponent4 appComponent, ProviderModule providerModule, EmptyMarker4 emptyMarker, RequestListeners requestListeners, SetModule setModule, ListenerRegistry3 listenerRegistry, RequestConfig requestConfig, EmptyHolderA emptyHolder, OptionalHolder optionalHolder, AdContext adContext, AdListenerSource adListenerSource, NullableStringHolder nullableStringHolder) {
+    public RequestComponentsImpl(AppComponent4 appComponent, ProviderModule providerModule, EmptyMarker4 emptyMarker, RequestListeners requestListeners, SetModule setModule, ListenerRegistry3 listenerRegistry, RequestConfig requestConfig, EmptyHolderA emptyHolder, OptionalHolder optionalHolder, AdContext adContext, RequestExtras adListenerSource, NullableStringHolder nullableStringHolder) {
         this.component = appComponent;
         this.emptyHolder = emptyHolder;
         this.requestConfig = requestConfig;
@@ -306,12 +306,12 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.tagSignalSourceProvider = ContextSetModule.create(AppComponent4.accessExecutor(appComponent), contextProvider, requestTagsProvider);
         this.requestLookupSignalSourceProvider = RequestLookupSignalSourceFactory.create(requestIdProvider, AppComponent4.accessExecutor(appComponent), AppComponent4.lookupServiceProvider(appComponent));
         this.requestContextSignalSourceProvider = RequestContextSignalSourceFactory.create(requestContextProvider, ValueProvider2.create());
-        this.tagListSignalSourceProvider = TagListSignalSourceFactory.create(requestTagsProvider);
+        this.tagListSignalSourceProvider = FormatSignalSourceFactory.create(requestTagsProvider);
         this.requestExtrasProvider = ExtrasProvider.create(requestConfig);
         this.extrasSignalSourceProvider = BundledFactory.create(ValueProvider2.create(), requestExtrasProvider);
         this.contextInfoSignalSourceProvider = ContextInfoSignalSourceFactory.create(contextProvider, ValueProvider2.create());
         this.packageSignalSourceProvider = PackageInfoFactory.create(applicationInfoProvider, packageInfoProvider);
-        this.adListenerSignalSourceProvider = AdListenerSignalSourceFactory.create(adListenerSourceProvider);
+        this.adListenerSignalSourceProvider = RequestExtrasSignalSourceFactory.create(adListenerSourceProvider);
         this.sdkInfoSignalSourceProvider = SdkInfoSignalSourceFactory.create(ValueProvider2.create(), requestTargetProvider, AppComponent4.sdkInfoProvider(appComponent));
         this.contextStateSignalSourceProvider = ContextStateSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
         this.pendingStringProvider = DoubleCheckProvider.wrap(PendingStringFactory.create(AppComponent4.preferencesProvider(appComponent), contextProvider, ValueProvider2.create()));
@@ -769,13 +769,13 @@ public final class RequestComponentsImpl extends RequestComponents {
         // The length 22 must equal the highest index filled below plus one (0 through 21). A new
         // source needs both a larger array and a new slot.
         SignalProvider[] signalSources = new SignalProvider[22];
-        signalSources[0] = TagListSignalSourceFactory.newInstance(zzdxg.zzad(RequestTagFactory.provide()));
+        signalSources[0] = FormatSignalSourceFactory.newInstance(zzdxg.zzad(RequestTagFactory.provide()));
         AsyncDispatcher extrasExecutor = ValueProvider2.provide();
         Bundle extras = ExtrasProvider.getExtras(requestConfig);
         signalSources[1] = new BundleProvider(extrasExecutor, extras);
         signalSources[2] = ContextInfoSignalSourceFactory.newInstance(context(), ValueProvider2.provide());
         signalSources[3] = PackageInfoFactory.of(applicationInfo(), packageInfoProvider.get());
-        signalSources[4] = AdListenerSignalSourceFactory.newInstance(adListenerSource);
+        signalSources[4] = RequestExtrasSignalSourceFactory.newInstance(adListenerSource);
         AsyncDispatcher sdkInfoExecutor = ValueProvider2.provide();
         AdLoaderConfig sdkInfoTarget = ValueProvider3.provideValue(requestConfig);
         zzazn sdkInfoForSignal = AdSizeProvider.provideAd(AppComponent4.accessAppModule(component));
@@ -902,7 +902,7 @@ public final class RequestComponentsImpl extends RequestComponents {
      * marker is not used. This overload differs only by its extra parameter and delegates every
      * other argument unchanged.
      */
-    public RequestComponentsImpl(AppComponent4 appComponent, ProviderModule providerModule, EmptyMarker4 emptyMarker, RequestListeners requestListeners, SetModule setModule, ListenerRegistry3 listenerRegistry, RequestConfig requestConfig, EmptyHolderA emptyHolder, OptionalHolder optionalHolder, AdContext adContext, AdListenerSource adListenerSource, NullableStringHolder nullableStringHolder, ComponentMarker marker) {
+    public RequestComponentsImpl(AppComponent4 appComponent, ProviderModule providerModule, EmptyMarker4 emptyMarker, RequestListeners requestListeners, SetModule setModule, ListenerRegistry3 listenerRegistry, RequestConfig requestConfig, EmptyHolderA emptyHolder, OptionalHolder optionalHolder, AdContext adContext, RequestExtras adListenerSource, NullableStringHolder nullableStringHolder, ComponentMarker marker) {
         this(appComponent, providerModule, emptyMarker, requestListeners, setModule, listenerRegistry, requestConfig, emptyHolder, optionalHolder, adContext, adListenerSource, nullableStringHolder);
     }
 }
