@@ -42,7 +42,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
     public Provider3<Context> contextProvider;
     public Provider3<String> packageNameProvider;
     public Provider3<String> requestIdProvider;
-    public Provider3<EventLogger> eventDispatcherProvider;
+    public Provider3<EventReporter> eventDispatcherProvider;
     public Provider3<TaskTracer> signalsTracerProvider;
     public Provider3<TaskTracer> rendererTracerProvider;
     public Provider3<Map<zzdrk, TaskTracer>> tracerMapProvider;
@@ -234,7 +234,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         requestIdProvider = DoubleCheckProvider.wrap(RequestIdFactory.create());
         // Takes requestIdProvider, so the dispatcher, the request tag and the request id signal
         // all read one provider field.
-        eventDispatcherProvider = DoubleCheckProvider.wrap(AdEventDispatcherFactory.create(AppComponent4.accessContext(appComponent1), packageNameProvider, AppComponent4.accessVersionInfo(appComponent1), EventSettingsFactory.create(), requestIdProvider));
+        eventDispatcherProvider = DoubleCheckProvider.wrap(ServiceFactory2.create(AppComponent4.accessContext(appComponent1), packageNameProvider, AppComponent4.accessVersionInfo(appComponent1), AdLoaderTypeProvider.create(), requestIdProvider));
         signalsTracerProvider = DoubleCheckProvider.wrap(SignalsTracerFactory.create());
         rendererTracerProvider = DoubleCheckProvider.wrap(RendererTracerFactory.create());
         // Sized 2 for the two entries below, keyed by zzdrk.SIGNALS and zzdrk.RENDERER.

@@ -1,26 +1,20 @@
 package app.ads.internal;
 
-public final class AdEventDispatcherFactory implements Factory<EventLogger> {
-    private final Provider3<?> contextProvider;
-    private final Provider3<String> packageNameProvider;
-    private final Provider3<?> versionInfoProvider;
-    private final Provider3<?> eventSettingsProvider;
-    private final Provider3<String> requestIdProvider;
+import java.util.Set;
 
-    public AdEventDispatcherFactory(Provider3<?> contextProvider, Provider3<String> packageNameProvider, Provider3<?> versionInfoProvider, Provider3<?> eventSettingsProvider, Provider3<String> requestIdProvider) {
-        this.contextProvider = contextProvider;
-        this.packageNameProvider = packageNameProvider;
-        this.versionInfoProvider = versionInfoProvider;
-        this.eventSettingsProvider = eventSettingsProvider;
-        this.requestIdProvider = requestIdProvider;
+public final class AdEventDispatcherFactory implements Factory<AdEventDispatcher> {
+    private final Provider3<Set<ValueWithExecutor<AdEventCallback>>> adEventCallbacksProvider;
+
+    public AdEventDispatcherFactory(Provider3<Set<ValueWithExecutor<AdEventCallback>>> adEventCallbacksProvider) {
+        this.adEventCallbacksProvider = adEventCallbacksProvider;
     }
 
-    public static AdEventDispatcherFactory create(Provider3<?> contextProvider, Provider3<String> packageNameProvider, Provider3<?> versionInfoProvider, Provider3<?> eventSettingsProvider, Provider3<String> requestIdProvider) {
-        return new AdEventDispatcherFactory(contextProvider, packageNameProvider, versionInfoProvider, eventSettingsProvider, requestIdProvider);
+    public static AdEventDispatcherFactory create(Provider3<Set<ValueWithExecutor<AdEventCallback>>> adEventCallbacksProvider) {
+        return new AdEventDispatcherFactory(adEventCallbacksProvider);
     }
 
     @Override
-    public EventLogger get() {
-        return new EventLogger(contextProvider.get(), packageNameProvider.get(), versionInfoProvider.get(), eventSettingsProvider.get(), requestIdProvider.get());
+    public AdEventDispatcher get() {
+        return new AdEventDispatcher(adEventCallbacksProvider.get());
     }
 }

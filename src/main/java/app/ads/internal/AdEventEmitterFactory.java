@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import java.util.Set;
 
+/** Builds the ad event emitter: a hub that calls each ad event listener on its executor. */
 public final class AdEventEmitterFactory implements Factory<AdEventEmitter> {
     private final Provider3<Set<ValueWithExecutor<AdEventObserver>>> adEventListenersProvider;
 
@@ -15,6 +16,12 @@ public final class AdEventEmitterFactory implements Factory<AdEventEmitter> {
 
     @Override
     public AdEventEmitter get() {
-        return new AdEventEmitter(adEventListenersProvider.get());
+        return new Emitter(adEventListenersProvider.get());
+    }
+
+    private static final class Emitter extends BaseListenerHub<AdEventObserver> implements AdEventEmitter {
+        Emitter(Set<ValueWithExecutor<AdEventObserver>> listeners) {
+            super(listeners);
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class AdHolderFactory implements Factory<AdHolder> {
+public final class AdHolderFactory implements Factory<AdHolderFactory.Holder> {
     private final Provider3<?> contextProvider;
     private final Provider3<AdConfig> adConfigProvider;
     private final Provider3<?> sessionProvider;
@@ -16,7 +16,20 @@ public final class AdHolderFactory implements Factory<AdHolder> {
     }
 
     @Override
-    public AdHolder get() {
-        return new AdHolder(contextProvider.get(), adConfigProvider.get(), sessionProvider.get());
+    public Holder get() {
+        return new Holder(contextProvider.get(), adConfigProvider.get(), sessionProvider.get());
+    }
+
+    /** The ad holder of an ad component: its context, config and session. */
+    public static final class Holder implements ClickListener, AppStateListener {
+        private final Object context;
+        private final AdConfig adConfig;
+        private final Object session;
+
+        Holder(Object context, AdConfig adConfig, Object session) {
+            this.context = context;
+            this.adConfig = adConfig;
+            this.session = session;
+        }
     }
 }

@@ -9,10 +9,10 @@ public final class AdViewBuilder {
     private final ViewHelper viewHelper;
     private final Object sdkInfo;
     private final Object viewOptions;
-    private final AppServices appId;
+    private final EventReporter appId;
     private final ViewConfig viewConfig;
 
-    public AdViewBuilder(Object viewCreator, Context requestContext, Object preferences, ViewHelper viewHelper, Object sdkInfo, Object viewOptions, AppServices appId, ViewConfig viewConfig) {
+    public AdViewBuilder(Object viewCreator, Context requestContext, Object preferences, ViewHelper viewHelper, Object sdkInfo, Object viewOptions, EventReporter appId, ViewConfig viewConfig) {
         this.viewCreator = viewCreator;
         this.requestContext = requestContext;
         this.preferences = preferences;

@@ -9,10 +9,10 @@ public final class AdViewBuilderFactory implements Factory<AdViewBuilder> {
     private final Provider3<ViewHelper> viewHelperProvider;
     private final Provider3<?> sdkInfoProvider;
     private final Provider3<?> viewOptionsProvider;
-    private final Provider3<AppServices> appIdProvider;
+    private final Provider3<EventReporter> appIdProvider;
     private final Provider3<ViewConfig> viewConfigProvider;
 
-    public AdViewBuilderFactory(Provider3<?> viewCreatorProvider, Provider3<Context> requestContextProvider, Provider3<?> preferencesProvider, Provider3<ViewHelper> viewHelperProvider, Provider3<?> sdkInfoProvider, Provider3<?> viewOptionsProvider, Provider3<AppServices> appIdProvider, Provider3<ViewConfig> viewConfigProvider) {
+    public AdViewBuilderFactory(Provider3<?> viewCreatorProvider, Provider3<Context> requestContextProvider, Provider3<?> preferencesProvider, Provider3<ViewHelper> viewHelperProvider, Provider3<?> sdkInfoProvider, Provider3<?> viewOptionsProvider, Provider3<EventReporter> appIdProvider, Provider3<ViewConfig> viewConfigProvider) {
         this.viewCreatorProvider = viewCreatorProvider;
         this.requestContextProvider = requestContextProvider;
         this.preferencesProvider = preferencesProvider;
@@ -23,7 +23,7 @@ public final class AdViewBuilderFactory implements Factory<AdViewBuilder> {
         this.viewConfigProvider = viewConfigProvider;
     }
 
-    public static AdViewBuilderFactory create(Provider3<?> viewCreatorProvider, Provider3<Context> requestContextProvider, Provider3<?> preferencesProvider, Provider3<ViewHelper> viewHelperProvider, Provider3<?> sdkInfoProvider, Provider3<?> viewOptionsProvider, Provider3<AppServices> appIdProvider, Provider3<ViewConfig> viewConfigProvider) {
+    public static AdViewBuilderFactory create(Provider3<?> viewCreatorProvider, Provider3<Context> requestContextProvider, Provider3<?> preferencesProvider, Provider3<ViewHelper> viewHelperProvider, Provider3<?> sdkInfoProvider, Provider3<?> viewOptionsProvider, Provider3<EventReporter> appIdProvider, Provider3<ViewConfig> viewConfigProvider) {
         return new AdViewBuilderFactory(viewCreatorProvider, requestContextProvider, preferencesProvider, viewHelperProvider, sdkInfoProvider, viewOptionsProvider, appIdProvider, viewConfigProvider);
     }
 

@@ -9,10 +9,10 @@ public final class AdWebViewBuilder {
     private final JsEngineSettings jsEngineSettings;
     private final Object versionInfo;
     private final Object htmlLoader;
-    private final EventLogger eventDispatcher;
+    private final EventReporter eventDispatcher;
     private final ClickTracker clickTracker;
 
-    public AdWebViewBuilder(Object webViewSettings, Context requestContext, Object adsSettings, JsEngineSettings jsEngineSettings, Object versionInfo, Object htmlLoader, EventLogger eventDispatcher, ClickTracker clickTracker) {
+    public AdWebViewBuilder(Object webViewSettings, Context requestContext, Object adsSettings, JsEngineSettings jsEngineSettings, Object versionInfo, Object htmlLoader, EventReporter eventDispatcher, ClickTracker clickTracker) {
         this.webViewSettings = webViewSettings;
         this.requestContext = requestContext;
         this.adsSettings = adsSettings;

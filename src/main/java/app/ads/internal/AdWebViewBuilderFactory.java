@@ -9,10 +9,10 @@ public final class AdWebViewBuilderFactory implements Factory<AdWebViewBuilder> 
     private final Provider3<JsEngineSettings> jsEngineSettingsProvider;
     private final Provider3<?> versionInfoProvider;
     private final Provider3<?> htmlLoaderProvider;
-    private final Provider3<EventLogger> eventDispatcherProvider;
+    private final Provider3<EventReporter> eventDispatcherProvider;
     private final Provider3<ClickTracker> clickTrackerProvider;
 
-    public AdWebViewBuilderFactory(Provider3<?> webViewSettingsProvider, Provider3<Context> requestContextProvider, Provider3<?> adsSettingsProvider, Provider3<JsEngineSettings> jsEngineSettingsProvider, Provider3<?> versionInfoProvider, Provider3<?> htmlLoaderProvider, Provider3<EventLogger> eventDispatcherProvider, Provider3<ClickTracker> clickTrackerProvider) {
+    public AdWebViewBuilderFactory(Provider3<?> webViewSettingsProvider, Provider3<Context> requestContextProvider, Provider3<?> adsSettingsProvider, Provider3<JsEngineSettings> jsEngineSettingsProvider, Provider3<?> versionInfoProvider, Provider3<?> htmlLoaderProvider, Provider3<EventReporter> eventDispatcherProvider, Provider3<ClickTracker> clickTrackerProvider) {
         this.webViewSettingsProvider = webViewSettingsProvider;
         this.requestContextProvider = requestContextProvider;
         this.adsSettingsProvider = adsSettingsProvider;
@@ -23,7 +23,7 @@ public final class AdWebViewBuilderFactory implements Factory<AdWebViewBuilder> 
         this.clickTrackerProvider = clickTrackerProvider;
     }
 
-    public static AdWebViewBuilderFactory create(Provider3<?> webViewSettingsProvider, Provider3<Context> requestContextProvider, Provider3<?> adsSettingsProvider, Provider3<JsEngineSettings> jsEngineSettingsProvider, Provider3<?> versionInfoProvider, Provider3<?> htmlLoaderProvider, Provider3<EventLogger> eventDispatcherProvider, Provider3<ClickTracker> clickTrackerProvider) {
+    public static AdWebViewBuilderFactory create(Provider3<?> webViewSettingsProvider, Provider3<Context> requestContextProvider, Provider3<?> adsSettingsProvider, Provider3<JsEngineSettings> jsEngineSettingsProvider, Provider3<?> versionInfoProvider, Provider3<?> htmlLoaderProvider, Provider3<EventReporter> eventDispatcherProvider, Provider3<ClickTracker> clickTrackerProvider) {
         return new AdWebViewBuilderFactory(webViewSettingsProvider, requestContextProvider, adsSettingsProvider, jsEngineSettingsProvider, versionInfoProvider, htmlLoaderProvider, eventDispatcherProvider, clickTrackerProvider);
     }
 

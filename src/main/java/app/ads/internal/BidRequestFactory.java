@@ -23,6 +23,26 @@ public final class BidRequestFactory implements Factory<BidRequest> {
 
     @Override
     public BidRequest get() {
-        return new BidRequest(adConfigProvider.get(), mainExecutorProvider.get(), jsonProvider.get(), bidRequestOptionsProvider.get());
+        return new Request(adConfigProvider.get(), mainExecutorProvider.get(), jsonProvider.get(), bidRequestOptionsProvider.get());
+    }
+
+    /** The bid request of the component's ad slot. */
+    private static final class Request implements BidRequest {
+        private final AdConfig adConfig;
+        private final Executor executor;
+        private final JSONObject json;
+        private final Object options;
+
+        Request(AdConfig adConfig, Executor executor, JSONObject json, Object options) {
+            this.adConfig = adConfig;
+            this.executor = executor;
+            this.json = json;
+            this.options = options;
+        }
+
+        @Override
+        public String getSlotId() {
+            return adConfig.adId;
+        }
     }
 }

@@ -6,4 +6,12 @@ public final class ClickMonitor implements VisibilityListener {
     public ClickMonitor(ClickEmitter clickEmitter) {
         this.clickEmitter = clickEmitter;
     }
+
+    @Override
+    public void onShow() {
+    }
+
+    @Override
+    public void onHide() {
+    }
 }

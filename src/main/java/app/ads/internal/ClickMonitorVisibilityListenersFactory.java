@@ -15,6 +15,6 @@ public final class ClickMonitorVisibilityListenersFactory implements Factory<Set
 
     @Override
     public Set<ValueWithExecutor<VisibilityListener>> get() {
-        return SetModule.<VisibilityListener>provideListeners(clickMonitorProvider.get(), ExecutorsHolder.directExecutor);
+        return SetModule.<VisibilityListener>provideListeners((VisibilityListener) clickMonitorProvider.get(), ExecutorsHolder.directExecutor);
     }
 }

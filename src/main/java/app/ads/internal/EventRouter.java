@@ -12,7 +12,7 @@ public final class EventRouter implements RequestStageListener {
     private final RenderEmitter renderEmitter;
     private final VideoEmitter videoEmitter;
 
-    public EventRouter(EventLogger eventReporter, ProviderMapFactory eventHandlerMap) {
+    public EventRouter(EventReporter eventReporter, ProviderMapFactory eventHandlerMap) {
     }
 
     public EventRouter(AdEventEmitter adEventEmitter, LoadEmitter loadEmitter, ImpressionEmitter impressionEmitter, LifecycleEmitter lifecycleEmitter, ErrorEmitter errorEmitter, Object eventLogger, MetadataEmitter metadataEmitter, PairEventPublisher appEventEmitter, RenderEmitter renderEmitter, VideoEmitter videoEmitter) {

@@ -13,4 +13,8 @@ public final class EventTracker implements AdEventObserver, AdImpressionListener
 
     public EventTracker() {
     }
+
+    @Override
+    public void onAppEvent(String name, String info) {
+    }
 }

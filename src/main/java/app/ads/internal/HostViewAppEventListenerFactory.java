@@ -17,6 +17,6 @@ public final class HostViewAppEventListenerFactory implements Factory<ValueWithE
 
     @Override
     public ValueWithExecutor<AppEventListener> get() {
-        return new ValueWithExecutor<AppEventListener>(hostViewControllerProvider.get(), ExecutorsHolder.directExecutor);
+        return new ValueWithExecutor<AppEventListener>((AppEventListener) hostViewControllerProvider.get(), ExecutorsHolder.directExecutor);
     }
 }

@@ -18,4 +18,8 @@ public final class HostViewController implements AppEventListener, AppStateListe
         this.mainExecutor = mainExecutor;
         this.hostViewOptions = hostViewOptions;
     }
+
+    @Override
+    public void onAppEvent(String name, String info) {
+    }
 }

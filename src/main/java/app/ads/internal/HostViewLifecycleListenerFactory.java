@@ -15,6 +15,6 @@ public final class HostViewLifecycleListenerFactory implements Factory<ValueWith
 
     @Override
     public ValueWithExecutor<AppStateListener> get() {
-        return new ValueWithExecutor<AppStateListener>(hostViewControllerProvider.get(), ExecutorsHolder.directExecutor);
+        return new ValueWithExecutor<AppStateListener>((AppStateListener) hostViewControllerProvider.get(), ExecutorsHolder.directExecutor);
     }
 }

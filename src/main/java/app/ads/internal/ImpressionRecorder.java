@@ -8,4 +8,8 @@ public final class ImpressionRecorder implements AppEventListener {
     public ImpressionRecorder(ImpressionEmitter impressionEmitter) {
         this.impressionEmitter = impressionEmitter;
     }
+
+    @Override
+    public void onAppEvent(String name, String info) {
+    }
 }

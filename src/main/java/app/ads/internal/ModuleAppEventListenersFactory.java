@@ -21,6 +21,6 @@ public final class ModuleAppEventListenersFactory implements Factory<Set<ValueWi
 
     @Override
     public Set<ValueWithExecutor<AppEventListener>> get() {
-        return SetModule.<AppEventListener>provideListeners(moduleListenerProvider.get(), executorProvider.get());
+        return SetModule.<AppEventListener>provideListeners((AppEventListener) moduleListenerProvider.get(), executorProvider.get());
     }
 }

@@ -19,6 +19,6 @@ public final class ModuleClickListenersFactory implements Factory<Set<ValueWithE
 
     @Override
     public Set<ValueWithExecutor<ClickListener>> get() {
-        return SetModule.<ClickListener>provideListeners(moduleListenerProvider.get(), executorProvider.get());
+        return SetModule.<ClickListener>provideListeners((ClickListener) moduleListenerProvider.get(), executorProvider.get());
     }
 }

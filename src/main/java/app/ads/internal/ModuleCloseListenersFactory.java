@@ -19,6 +19,6 @@ public final class ModuleCloseListenersFactory implements Factory<Set<ValueWithE
 
     @Override
     public Set<ValueWithExecutor<CloseListener>> get() {
-        return SetModule.<CloseListener>provideListeners(moduleListenerProvider.get(), executorProvider.get());
+        return SetModule.<CloseListener>provideListeners((CloseListener) moduleListenerProvider.get(), executorProvider.get());
     }
 }

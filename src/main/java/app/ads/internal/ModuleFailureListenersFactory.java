@@ -19,6 +19,6 @@ public final class ModuleFailureListenersFactory implements Factory<Set<ValueWit
 
     @Override
     public Set<ValueWithExecutor<FailureListener>> get() {
-        return SetModule.<FailureListener>provideListeners(moduleListenerProvider.get(), executorProvider.get());
+        return SetModule.<FailureListener>provideListeners((FailureListener) moduleListenerProvider.get(), executorProvider.get());
     }
 }

@@ -19,6 +19,6 @@ public final class ModuleImpressionListenersFactory implements Factory<Set<Value
 
     @Override
     public Set<ValueWithExecutor<AdImpressionListener>> get() {
-        return SetModule.<AdImpressionListener>provideListeners(moduleListenerProvider.get(), executorProvider.get());
+        return SetModule.<AdImpressionListener>provideListeners((AdImpressionListener) moduleListenerProvider.get(), executorProvider.get());
     }
 }

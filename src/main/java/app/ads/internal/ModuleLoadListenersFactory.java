@@ -19,6 +19,6 @@ public final class ModuleLoadListenersFactory implements Factory<Set<ValueWithEx
 
     @Override
     public Set<ValueWithExecutor<LoadListener>> get() {
-        return SetModule.<LoadListener>provideListeners(moduleListenerProvider.get(), executorProvider.get());
+        return SetModule.<LoadListener>provideListeners((LoadListener) moduleListenerProvider.get(), executorProvider.get());
     }
 }

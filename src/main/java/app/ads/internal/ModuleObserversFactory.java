@@ -1,7 +1,10 @@
 package app.ads.internal;
 
+import java.util.Set;
+
+/** The module listener as the load listener of a request. */
 public final class ModuleObserversFactory {
-    public static ModuleObservers provide(SetModule setModule, ModuleListener moduleListener, AsyncDispatcher executor) {
-        return new ModuleObservers(setModule, moduleListener, executor);
+    public static Set<ValueWithExecutor<LoadListener>> provide(SetModule setModule, ModuleListener moduleListener, AsyncDispatcher executor) {
+        return SetModule.<LoadListener>provideListeners(moduleListener, executor);
     }
 }

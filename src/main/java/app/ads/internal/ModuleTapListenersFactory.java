@@ -19,6 +19,6 @@ public final class ModuleTapListenersFactory implements Factory<Set<ValueWithExe
 
     @Override
     public Set<ValueWithExecutor<AdTapListener>> get() {
-        return SetModule.<AdTapListener>provideListeners(moduleListenerProvider.get(), executorProvider.get());
+        return SetModule.<AdTapListener>provideListeners((AdTapListener) moduleListenerProvider.get(), executorProvider.get());
     }
 }

@@ -19,6 +19,6 @@ public final class ModuleTaskListenersFactory implements Factory<Set<ValueWithEx
 
     @Override
     public Set<ValueWithExecutor<TaskListener>> get() {
-        return SetModule.<TaskListener>provideListeners(moduleListenerProvider.get(), executorProvider.get());
+        return SetModule.<TaskListener>provideListeners((TaskListener) moduleListenerProvider.get(), executorProvider.get());
     }
 }

@@ -19,6 +19,6 @@ public final class MonitorClickListenersFactory implements Factory<Set<ValueWith
 
     @Override
     public Set<ValueWithExecutor<ClickListener>> get() {
-        return SetModule.<ClickListener>provideListeners(eventMonitorProvider.get(), executorProvider.get());
+        return SetModule.<ClickListener>provideListeners((ClickListener) eventMonitorProvider.get(), executorProvider.get());
     }
 }

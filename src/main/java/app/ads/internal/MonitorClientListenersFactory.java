@@ -19,6 +19,6 @@ public final class MonitorClientListenersFactory implements Factory<Set<ValueWit
 
     @Override
     public Set<ValueWithExecutor<AdClientListener>> get() {
-        return SetModule.<AdClientListener>provideListeners(eventMonitorProvider.get(), executorProvider.get());
+        return SetModule.<AdClientListener>provideListeners((AdClientListener) eventMonitorProvider.get(), executorProvider.get());
     }
 }

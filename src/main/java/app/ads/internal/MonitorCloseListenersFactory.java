@@ -19,6 +19,6 @@ public final class MonitorCloseListenersFactory implements Factory<Set<ValueWith
 
     @Override
     public Set<ValueWithExecutor<AdCloseListener>> get() {
-        return SetModule.<AdCloseListener>provideListeners(eventMonitorProvider.get(), executorProvider.get());
+        return SetModule.<AdCloseListener>provideListeners((AdCloseListener) eventMonitorProvider.get(), executorProvider.get());
     }
 }

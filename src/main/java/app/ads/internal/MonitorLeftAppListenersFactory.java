@@ -19,6 +19,6 @@ public final class MonitorLeftAppListenersFactory implements Factory<Set<ValueWi
 
     @Override
     public Set<ValueWithExecutor<AdLeftAppListener>> get() {
-        return SetModule.<AdLeftAppListener>provideListeners(eventMonitorProvider.get(), executorProvider.get());
+        return SetModule.<AdLeftAppListener>provideListeners((AdLeftAppListener) eventMonitorProvider.get(), executorProvider.get());
     }
 }

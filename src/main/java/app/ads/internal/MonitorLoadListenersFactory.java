@@ -1,7 +1,10 @@
 package app.ads.internal;
 
+import java.util.Set;
+
+/** The event monitor as the load listener of a request. */
 public final class MonitorLoadListenersFactory {
-    public static MonitorLoadListeners listeners(SetModule setModule, EventMonitor eventMonitor, AsyncDispatcher executor) {
-        return new MonitorLoadListeners(setModule, eventMonitor, executor);
+    public static Set<ValueWithExecutor<LoadListener>> listeners(SetModule setModule, EventMonitor eventMonitor, AsyncDispatcher executor) {
+        return SetModule.<LoadListener>provideListeners(eventMonitor, executor);
     }
 }

@@ -19,6 +19,6 @@ public final class MonitorOpenListenersFactory implements Factory<Set<ValueWithE
 
     @Override
     public Set<ValueWithExecutor<AdOpenListener>> get() {
-        return SetModule.<AdOpenListener>provideListeners(eventMonitorProvider.get(), executorProvider.get());
+        return SetModule.<AdOpenListener>provideListeners((AdOpenListener) eventMonitorProvider.get(), executorProvider.get());
     }
 }

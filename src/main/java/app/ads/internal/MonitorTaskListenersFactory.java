@@ -19,6 +19,6 @@ public final class MonitorTaskListenersFactory implements Factory<Set<ValueWithE
 
     @Override
     public Set<ValueWithExecutor<PipelineTaskListener>> get() {
-        return SetModule.<PipelineTaskListener>provideListeners(eventMonitorProvider.get(), executorProvider.get());
+        return SetModule.<PipelineTaskListener>provideListeners((PipelineTaskListener) eventMonitorProvider.get(), executorProvider.get());
     }
 }

@@ -19,6 +19,6 @@ public final class MonitorVideoEventListenersFactory implements Factory<Set<Valu
 
     @Override
     public Set<ValueWithExecutor<VideoCallback>> get() {
-        return SetModule.<VideoCallback>provideListeners(eventMonitorProvider.get(), executorProvider.get());
+        return SetModule.<VideoCallback>provideListeners((VideoCallback) eventMonitorProvider.get(), executorProvider.get());
     }
 }

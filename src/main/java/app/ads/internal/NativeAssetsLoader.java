@@ -10,13 +10,13 @@ public final class NativeAssetsLoader {
     private final Object adsSettings;
     private final Object versionInfo;
     private final Object htmlLoader;
-    private final EventLogger eventDispatcher;
+    private final EventReporter eventDispatcher;
     private final AsyncDispatcher executor;
     private final AdLoaderConfig requestTargeting;
     private final NativeJsEngineLoader jsEngineLoader;
     private final ScheduledExecutorService scheduledExecutor;
 
-    public NativeAssetsLoader(Context requestContext, JsEngine jsEngine, Object adsSettings, Object versionInfo, Object htmlLoader, EventLogger eventDispatcher, AsyncDispatcher executor, AdLoaderConfig requestTargeting, NativeJsEngineLoader jsEngineLoader, ScheduledExecutorService scheduledExecutor) {
+    public NativeAssetsLoader(Context requestContext, JsEngine jsEngine, Object adsSettings, Object versionInfo, Object htmlLoader, EventReporter eventDispatcher, AsyncDispatcher executor, AdLoaderConfig requestTargeting, NativeJsEngineLoader jsEngineLoader, ScheduledExecutorService scheduledExecutor) {
         this.requestContext = requestContext;
         this.jsEngine = jsEngine;
         this.adsSettings = adsSettings;

@@ -10,13 +10,13 @@ public final class NativeAssetsLoaderFactory implements Factory<NativeAssetsLoad
     private final Provider3<?> adsSettingsProvider;
     private final Provider3<?> versionInfoProvider;
     private final Provider3<?> htmlLoaderProvider;
-    private final Provider3<EventLogger> eventDispatcherProvider;
+    private final Provider3<EventReporter> eventDispatcherProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
     private final Provider3<AdLoaderConfig> requestTargetingProvider;
     private final Provider3<NativeJsEngineLoader> jsEngineLoaderProvider;
     private final Provider3<ScheduledExecutorService> scheduledExecutorProvider;
 
-    public NativeAssetsLoaderFactory(Provider3<Context> requestContextProvider, Provider3<JsEngine> jsEngineProvider, Provider3<?> adsSettingsProvider, Provider3<?> versionInfoProvider, Provider3<?> htmlLoaderProvider, Provider3<EventLogger> eventDispatcherProvider, Provider3<AsyncDispatcher> executorProvider, Provider3<AdLoaderConfig> requestTargetingProvider, Provider3<NativeJsEngineLoader> jsEngineLoaderProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider) {
+    public NativeAssetsLoaderFactory(Provider3<Context> requestContextProvider, Provider3<JsEngine> jsEngineProvider, Provider3<?> adsSettingsProvider, Provider3<?> versionInfoProvider, Provider3<?> htmlLoaderProvider, Provider3<EventReporter> eventDispatcherProvider, Provider3<AsyncDispatcher> executorProvider, Provider3<AdLoaderConfig> requestTargetingProvider, Provider3<NativeJsEngineLoader> jsEngineLoaderProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider) {
         this.requestContextProvider = requestContextProvider;
         this.jsEngineProvider = jsEngineProvider;
         this.adsSettingsProvider = adsSettingsProvider;

@@ -16,7 +16,7 @@ public final class PingLoadListenerFactory implements Factory<ValueWithExecutor<
     }
 
     public static ValueWithExecutor<LoadListener> listener(ProviderModule providerModule, PingSession pingSession) {
-        return new ValueWithExecutor<>(providerModule, pingSession);
+        return new ValueWithExecutor<LoadListener>(pingSession, ExecutorsHolder.directExecutor);
     }
 
     @Override

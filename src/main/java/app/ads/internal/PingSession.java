@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class PingSession implements AdClientListener, AdCloseListener, AdLeftAppListener, ClickListener {
+public final class PingSession implements LoadListener, AdClientListener, AdCloseListener, AdLeftAppListener, ClickListener {
     private final Object timeSource;
     private final PingSender pingSender;
 

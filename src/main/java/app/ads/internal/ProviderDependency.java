@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ProviderDependency implements AdClickedListener, AdOpenedListener, BadTokenListener {
+public final class ProviderDependency implements LoadListener, AdClickedListener, AdOpenedListener, BadTokenListener {
     private final Object appSettings;
     private final WebUrlConfig webUrlConfig;
 

@@ -15,6 +15,6 @@ public final class QueryTaskListenerFactory implements Factory<ValueWithExecutor
 
     @Override
     public ValueWithExecutor<TaskListener> get() {
-        return new ValueWithExecutor<TaskListener>(queryMonitorProvider.get(), executorProvider.get());
+        return new ValueWithExecutor<TaskListener>((TaskListener) queryMonitorProvider.get(), executorProvider.get());
     }
 }

@@ -17,6 +17,6 @@ public final class RecorderAppEventListenerFactory implements Factory<ValueWithE
 
     @Override
     public ValueWithExecutor<AppEventListener> get() {
-        return new ValueWithExecutor<AppEventListener>(impressionRecorderProvider.get(), ExecutorsHolder.directExecutor);
+        return new ValueWithExecutor<AppEventListener>((AppEventListener) impressionRecorderProvider.get(), ExecutorsHolder.directExecutor);
     }
 }

@@ -1,7 +1,11 @@
 package app.ads.internal;
 
+import java.util.Collections;
+import java.util.Set;
+
+/** The load listeners of the listener registry: it holds none, as EmptySetProvider3 gives for its other sets. */
 public final class RegistryObserversFactory {
-    public static RegistryObservers provide(ListenerRegistry3 listenerRegistry) {
-        return new RegistryObservers(listenerRegistry);
+    public static Set<ValueWithExecutor<LoadListener>> provide(ListenerRegistry3 listenerRegistry) {
+        return Collections.emptySet();
     }
 }

@@ -1,15 +1,15 @@
 package app.ads.internal;
 
 public final class RequestHandlerFailureListenerFactory implements Factory<ValueWithExecutor<FailureListener>> {
-    private final Provider3<RequestHandler> requestHandlerProvider;
+    private final Provider3<EventSink> requestHandlerProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
 
-    public RequestHandlerFailureListenerFactory(Provider3<RequestHandler> requestHandlerProvider, Provider3<AsyncDispatcher> executorProvider) {
+    public RequestHandlerFailureListenerFactory(Provider3<EventSink> requestHandlerProvider, Provider3<AsyncDispatcher> executorProvider) {
         this.requestHandlerProvider = requestHandlerProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static RequestHandlerFailureListenerFactory create(Provider3<RequestHandler> requestHandlerProvider, Provider3<AsyncDispatcher> executorProvider) {
+    public static RequestHandlerFailureListenerFactory create(Provider3<EventSink> requestHandlerProvider, Provider3<AsyncDispatcher> executorProvider) {
         return new RequestHandlerFailureListenerFactory(requestHandlerProvider, executorProvider);
     }
 

@@ -1,15 +1,15 @@
 package app.ads.internal;
 
 public final class RequestHandlerListenerFactory implements Factory<ValueWithExecutor<LoadListener>> {
-    private final Provider3<RequestHandler> requestHandlerProvider;
+    private final Provider3<EventSink> requestHandlerProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
 
-    public RequestHandlerListenerFactory(Provider3<RequestHandler> requestHandlerProvider, Provider3<AsyncDispatcher> executorProvider) {
+    public RequestHandlerListenerFactory(Provider3<EventSink> requestHandlerProvider, Provider3<AsyncDispatcher> executorProvider) {
         this.requestHandlerProvider = requestHandlerProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static RequestHandlerListenerFactory create(Provider3<RequestHandler> requestHandlerProvider, Provider3<AsyncDispatcher> executorProvider) {
+    public static RequestHandlerListenerFactory create(Provider3<EventSink> requestHandlerProvider, Provider3<AsyncDispatcher> executorProvider) {
         return new RequestHandlerListenerFactory(requestHandlerProvider, executorProvider);
     }
 

@@ -21,6 +21,6 @@ public final class SetModuleAppEventListenersFactory implements Factory<Set<Valu
 
     @Override
     public Set<ValueWithExecutor<AppEventListener>> get() {
-        return SetModule.<AppEventListener>provideListeners(eventMonitorProvider.get(), executorProvider.get());
+        return SetModule.<AppEventListener>provideListeners((AppEventListener) eventMonitorProvider.get(), executorProvider.get());
     }
 }

@@ -19,6 +19,6 @@ public final class SetModuleBadTokenListenersFactory implements Factory<Set<Valu
 
     @Override
     public Set<ValueWithExecutor<BadTokenListener>> get() {
-        return SetModule.<BadTokenListener>provideListeners(eventMonitorProvider.get(), executorProvider.get());
+        return SetModule.<BadTokenListener>provideListeners((BadTokenListener) eventMonitorProvider.get(), executorProvider.get());
     }
 }

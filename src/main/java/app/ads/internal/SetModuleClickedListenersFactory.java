@@ -19,6 +19,6 @@ public final class SetModuleClickedListenersFactory implements Factory<Set<Value
 
     @Override
     public Set<ValueWithExecutor<AdClickedListener>> get() {
-        return SetModule.<AdClickedListener>provideListeners(eventMonitorProvider.get(), executorProvider.get());
+        return SetModule.<AdClickedListener>provideListeners((AdClickedListener) eventMonitorProvider.get(), executorProvider.get());
     }
 }

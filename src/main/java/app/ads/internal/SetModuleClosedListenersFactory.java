@@ -19,6 +19,6 @@ public final class SetModuleClosedListenersFactory implements Factory<Set<ValueW
 
     @Override
     public Set<ValueWithExecutor<AdClosedListener>> get() {
-        return SetModule.<AdClosedListener>provideListeners(eventMonitorProvider.get(), executorProvider.get());
+        return SetModule.<AdClosedListener>provideListeners((AdClosedListener) eventMonitorProvider.get(), executorProvider.get());
     }
 }

@@ -19,6 +19,6 @@ public final class SetModuleEventListenersFactory implements Factory<Set<ValueWi
 
     @Override
     public Set<ValueWithExecutor<AdEventObserver>> get() {
-        return SetModule.<AdEventObserver>provideListeners(eventMonitorProvider.get(), executorProvider.get());
+        return SetModule.<AdEventObserver>provideListeners((AdEventObserver) eventMonitorProvider.get(), executorProvider.get());
     }
 }

@@ -19,6 +19,6 @@ public final class SetModuleImpressionListenersFactory implements Factory<Set<Va
 
     @Override
     public Set<ValueWithExecutor<AdImpressionListener>> get() {
-        return SetModule.<AdImpressionListener>provideListeners(eventMonitorProvider.get(), executorProvider.get());
+        return SetModule.<AdImpressionListener>provideListeners((AdImpressionListener) eventMonitorProvider.get(), executorProvider.get());
     }
 }

@@ -1,7 +1,10 @@
 package app.ads.internal;
 
+import java.util.Set;
+
+/** The event monitor as the load listener of a request. */
 public final class SetModuleLoadListenersModule {
-    public static SetModuleLoadListeners loadListeners(SetModule setModule, EventMonitor eventMonitor, AsyncDispatcher executor) {
-        return new SetModuleLoadListeners(setModule, eventMonitor, executor);
+    public static Set<ValueWithExecutor<LoadListener>> loadListeners(SetModule setModule, EventMonitor eventMonitor, AsyncDispatcher executor) {
+        return SetModule.<LoadListener>provideListeners(eventMonitor, executor);
     }
 }

@@ -19,6 +19,6 @@ public final class SetModuleOpenedListenersFactory implements Factory<Set<ValueW
 
     @Override
     public Set<ValueWithExecutor<AdOpenedListener>> get() {
-        return SetModule.<AdOpenedListener>provideListeners(eventMonitorProvider.get(), executorProvider.get());
+        return SetModule.<AdOpenedListener>provideListeners((AdOpenedListener) eventMonitorProvider.get(), executorProvider.get());
     }
 }

@@ -19,6 +19,6 @@ public final class SetModuleStageListenersFactory implements Factory<Set<ValueWi
 
     @Override
     public Set<ValueWithExecutor<RequestStageListener>> get() {
-        return SetModule.<RequestStageListener>provideListeners(eventMonitorProvider.get(), executorProvider.get());
+        return SetModule.<RequestStageListener>provideListeners((RequestStageListener) eventMonitorProvider.get(), executorProvider.get());
     }
 }

@@ -17,6 +17,6 @@ public final class StageTaskListenersFactory implements Factory<Set<ValueWithExe
 
     @Override
     public Set<ValueWithExecutor<TaskListener>> get() {
-        return SetModule.<TaskListener>provideListeners(stageMonitorRegistryProvider.get(), executorProvider.get());
+        return SetModule.<TaskListener>provideListeners((TaskListener) stageMonitorRegistryProvider.get(), executorProvider.get());
     }
 }

@@ -1,15 +1,15 @@
 package app.ads.internal;
 
 public final class TaskTraceRecorderFactory implements Factory<TaskTraceRecorder> {
-    private final Provider3<EventLogger> eventDispatcherProvider;
+    private final Provider3<EventReporter> eventDispatcherProvider;
     private final ProviderMapFactory tracerMap;
 
-    public TaskTraceRecorderFactory(Provider3<EventLogger> eventDispatcherProvider, ProviderMapFactory tracerMap) {
+    public TaskTraceRecorderFactory(Provider3<EventReporter> eventDispatcherProvider, ProviderMapFactory tracerMap) {
         this.eventDispatcherProvider = eventDispatcherProvider;
         this.tracerMap = tracerMap;
     }
 
-    public static TaskTraceRecorderFactory create(Provider3<EventLogger> eventDispatcherProvider, ProviderMapFactory tracerMap) {
+    public static TaskTraceRecorderFactory create(Provider3<EventReporter> eventDispatcherProvider, ProviderMapFactory tracerMap) {
         return new TaskTraceRecorderFactory(eventDispatcherProvider, tracerMap);
     }
 

@@ -17,6 +17,6 @@ public final class TrackerAdEventListenerFactory implements Factory<ValueWithExe
 
     @Override
     public ValueWithExecutor<AdEventObserver> get() {
-        return new ValueWithExecutor<AdEventObserver>(eventTrackerProvider.get(), executorProvider.get());
+        return new ValueWithExecutor<AdEventObserver>((AdEventObserver) eventTrackerProvider.get(), executorProvider.get());
     }
 }

@@ -19,6 +19,6 @@ public final class TrackerAppEventListenerFactory implements Factory<ValueWithEx
 
     @Override
     public ValueWithExecutor<AppEventListener> get() {
-        return new ValueWithExecutor<AppEventListener>(eventTrackerProvider.get(), executorProvider.get());
+        return new ValueWithExecutor<AppEventListener>((AppEventListener) eventTrackerProvider.get(), executorProvider.get());
     }
 }

@@ -17,6 +17,6 @@ public final class TrackerCloseListenerFactory implements Factory<ValueWithExecu
 
     @Override
     public ValueWithExecutor<CloseListener> get() {
-        return new ValueWithExecutor<CloseListener>(eventTrackerProvider.get(), executorProvider.get());
+        return new ValueWithExecutor<CloseListener>((CloseListener) eventTrackerProvider.get(), executorProvider.get());
     }
 }

@@ -17,6 +17,6 @@ public final class TrackerImpressionListenerFactory implements Factory<ValueWith
 
     @Override
     public ValueWithExecutor<AdImpressionListener> get() {
-        return new ValueWithExecutor<AdImpressionListener>(eventTrackerProvider.get(), executorProvider.get());
+        return new ValueWithExecutor<AdImpressionListener>((AdImpressionListener) eventTrackerProvider.get(), executorProvider.get());
     }
 }

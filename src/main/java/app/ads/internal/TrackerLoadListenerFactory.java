@@ -17,6 +17,6 @@ public final class TrackerLoadListenerFactory implements Factory<ValueWithExecut
 
     @Override
     public ValueWithExecutor<LoadListener> get() {
-        return new ValueWithExecutor<LoadListener>(eventTrackerProvider.get(), executorProvider.get());
+        return new ValueWithExecutor<LoadListener>((LoadListener) eventTrackerProvider.get(), executorProvider.get());
     }
 }

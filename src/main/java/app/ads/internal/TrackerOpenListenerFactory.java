@@ -17,6 +17,6 @@ public final class TrackerOpenListenerFactory implements Factory<ValueWithExecut
 
     @Override
     public ValueWithExecutor<OpenListener> get() {
-        return new ValueWithExecutor<OpenListener>(eventTrackerProvider.get(), executorProvider.get());
+        return new ValueWithExecutor<OpenListener>((OpenListener) eventTrackerProvider.get(), executorProvider.get());
     }
 }

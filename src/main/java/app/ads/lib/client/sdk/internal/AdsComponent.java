@@ -38,7 +38,7 @@ public final class AdsComponent extends AdResponseRequest {
     public Provider3<ValueWithExecutor<AdEventObserver>> eventModuleListenerProvider;
     public Provider3<String> packageNameProvider;
     public Provider3<String> sessionIdProvider;
-    public Provider3<EventLogger> eventReporterProvider;
+    public Provider3<EventReporter> eventReporterProvider;
     public Provider3<RequestExtras> adTargetProvider;
     public Provider3<EventSink> eventSinkProvider;
     public Provider3<ValueWithExecutor<AdEventObserver>> eventSinkListenerProvider;
@@ -210,8 +210,8 @@ public final class AdsComponent extends AdResponseRequest {
         // session-id signal source all read this instance, and the two reads in createAdLoader
         // return the same value.
         sessionIdProvider = DoubleCheckProvider.wrap(SessionIdFactory.create());
-        eventReporterProvider = DoubleCheckProvider.wrap(AdEventDispatcherFactory.create(AppComponent4.accessContext(appComponent),
-                packageNameProvider, AppComponent4.accessClock(appComponent), ReportingConfigFactory.create(), sessionIdProvider));
+        eventReporterProvider = DoubleCheckProvider.wrap(ServiceFactory2.create(AppComponent4.accessContext(appComponent),
+                packageNameProvider, AppComponent4.accessClock(appComponent), AdFormatProvider2.create(), sessionIdProvider));
         // InstanceFactory returns the adTarget passed to the constructor. createAdLoader reads the
         // field directly, so both paths see the same object.
         Factory adTargetFactory = (Factory) (adTargetProvider = Instance.of(adTarget));

@@ -3,15 +3,15 @@ package app.ads.lib.client.sdk.internal;
 import app.ads.internal.*;
 
 public final class EventRouterFactory implements Factory<EventRouter> {
-    private final Provider3<EventLogger> eventReporterProvider;
+    private final Provider3<EventReporter> eventReporterProvider;
     private final ProviderMapFactory eventHandlerMap;
 
-    public EventRouterFactory(Provider3<EventLogger> eventReporterProvider, ProviderMapFactory eventHandlerMap) {
+    public EventRouterFactory(Provider3<EventReporter> eventReporterProvider, ProviderMapFactory eventHandlerMap) {
         this.eventReporterProvider = eventReporterProvider;
         this.eventHandlerMap = eventHandlerMap;
     }
 
-    public static EventRouterFactory create(Provider3<EventLogger> eventReporterProvider, ProviderMapFactory eventHandlerMap) {
+    public static EventRouterFactory create(Provider3<EventReporter> eventReporterProvider, ProviderMapFactory eventHandlerMap) {
         return new EventRouterFactory(eventReporterProvider, eventHandlerMap);
     }
 

@@ -41,9 +41,9 @@ public final class RequestComponentsImpl extends RequestComponents {
     public Provider2<ValueWithExecutor<LoadListener>> contextInputListenerProvider;
     public Provider2<String> packageNameProvider;
     public Provider2<String> eventSinkProvider;
-    public Provider2<AppServices> appIdProvider;
+    public Provider2<EventReporter> appIdProvider;
     public Provider2<RequestExtras> adListenerSourceProvider;
-    public Provider2<RequestHandler> requestHandlerProvider;
+    public Provider2<EventSink> requestHandlerProvider;
     public Provider2<ValueWithExecutor<LoadListener>> requestHandlerListenerProvider;
     public Provider2<EventTracker> eventTrackerProvider;
     public Provider2<TrackerEventLogger> trackerEventLoggerProvider;
@@ -227,7 +227,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         // requestHandlerProvider is the one source for six adapters: load listener, event
         // callback, observer, close, tap and failure listener. All of them wrap whatever this
         // provider supplies.
-        this.requestHandlerProvider = DoubleCheckProvider.wrap(RequestHandlerFactory.create(appIdProvider, adListenerSourceProvider));
+        this.requestHandlerProvider = DoubleCheckProvider.wrap(EventSinkFactory.create(appIdProvider, adListenerSourceProvider));
         this.requestHandlerListenerProvider = DoubleCheckProvider.wrap(RequestHandlerListenerFactory.create(requestHandlerProvider, (Provider2) ValueProvider2.create()));
         this.eventTrackerProvider = DoubleCheckProvider.wrap(EventTrackerFactory.create(AppComponent4.timeSourceProvider(appComponent), dispatcherProvider));
         this.trackerEventLoggerProvider = DoubleCheckProvider.wrap(TrackerEventLoggerFactory.create(eventTrackerProvider, AppComponent4.timeSourceProvider(appComponent)));

@@ -1,4 +1,6 @@
-package app.ads.internal;
+package app.ads.lib.client.sdk.internal;
+
+import app.ads.internal.*;
 
 import java.util.Map;
 

@@ -1,6 +1,0 @@
-package app.ads.internal;
-
-public final class ReportingConfig {
-    public ReportingConfig() {
-    }
-}
