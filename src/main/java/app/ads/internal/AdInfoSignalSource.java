@@ -1,8 +1,12 @@
 package app.ads.internal;
 
 import android.content.Context;
+import android.os.Bundle;
 
-public final class AdInfoSignalSource {
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class AdInfoSignalSource implements SignalProvider<Component2<Bundle>> {
     private final Object adInfoClient;
     private final AdLoaderConfig adRequestInfo;
     private final Context context;
@@ -16,5 +20,12 @@ public final class AdInfoSignalSource {
     }
 
     public AdInfoSignalSource(AsyncDispatcher executor, AdClientInfo clientInfo) {
+    }
+
+    /** Gives the signal of this source; it adds no keys to the request bundle. */
+    @Override
+    public ListenableFuture<Component2<Bundle>> provide() {
+        return Futures.immediateFuture(bundle -> {
+        });
     }
 }

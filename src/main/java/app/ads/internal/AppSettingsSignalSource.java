@@ -1,6 +1,11 @@
 package app.ads.internal;
 
-public final class AppSettingsSignalSource {
+import android.os.Bundle;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class AppSettingsSignalSource implements SignalProvider<Component2<Bundle>> {
     private final AsyncDispatcher executor;
     private final Object appSettings;
     private final AdLoaderConfig requestTargeting;
@@ -11,5 +16,12 @@ public final class AppSettingsSignalSource {
         this.appSettings = appSettings;
         this.requestTargeting = requestTargeting;
         this.formatName = formatName;
+    }
+
+    /** Gives the signal of this source; it adds no keys to the request bundle. */
+    @Override
+    public ListenableFuture<Component2<Bundle>> provide() {
+        return Futures.immediateFuture(bundle -> {
+        });
     }
 }

@@ -1,13 +1,24 @@
 package app.ads.internal;
 
 import android.content.Context;
+import android.os.Bundle;
 
-public final class BatterySignalSource {
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class BatterySignalSource implements SignalProvider<Component2<Bundle>> {
     private final AsyncDispatcher executor;
     private final Context context;
 
     public BatterySignalSource(AsyncDispatcher executor, Context context) {
         this.executor = executor;
         this.context = context;
+    }
+
+    /** Gives the signal of this source; it adds no keys to the request bundle. */
+    @Override
+    public ListenableFuture<Component2<Bundle>> provide() {
+        return Futures.immediateFuture(bundle -> {
+        });
     }
 }

@@ -1,8 +1,12 @@
 package app.ads.internal;
 
 import android.content.Context;
+import android.os.Bundle;
 
-public final class DeviceSignalSource {
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class DeviceSignalSource implements SignalProvider<Component2<Bundle>> {
     private final Object deviceInfoSignal;
     private final AdLoaderConfig requestTargeting;
     private final Context context;
@@ -13,5 +17,12 @@ public final class DeviceSignalSource {
         this.requestTargeting = requestTargeting;
         this.context = context;
         this.clientInfo = clientInfo;
+    }
+
+    /** Gives the signal of this source; it adds no keys to the request bundle. */
+    @Override
+    public ListenableFuture<Component2<Bundle>> provide() {
+        return Futures.immediateFuture(bundle -> {
+        });
     }
 }

@@ -1,10 +1,14 @@
 package app.ads.internal;
 
 import android.content.Context;
+import android.os.Bundle;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class MediationSignalSource {
+public final class MediationSignalSource implements SignalProvider<Component2<Bundle>> {
     private final AsyncDispatcher executor;
     private final ScheduledExecutorService scheduledExecutor;
     private final Object formatName;
@@ -21,5 +25,12 @@ public final class MediationSignalSource {
         this.requestContext = requestContext;
         this.requestTargeting = requestTargeting;
         this.mediationRegistry = mediationRegistry;
+    }
+
+    /** Gives the signal of this source; it adds no keys to the request bundle. */
+    @Override
+    public ListenableFuture<Component2<Bundle>> provide() {
+        return Futures.immediateFuture(bundle -> {
+        });
     }
 }

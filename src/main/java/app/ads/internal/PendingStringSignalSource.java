@@ -1,11 +1,23 @@
 package app.ads.internal;
 
-public final class PendingStringSignalSource {
+import android.os.Bundle;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class PendingStringSignalSource implements SignalProvider<Component2<Bundle>> {
     private final PendingResult<String> pendingString;
     private final AsyncDispatcher executor;
 
     public PendingStringSignalSource(PendingResult<String> pendingString, AsyncDispatcher executor) {
         this.pendingString = pendingString;
         this.executor = executor;
+    }
+
+    /** Gives the signal of this source; it adds no keys to the request bundle. */
+    @Override
+    public ListenableFuture<Component2<Bundle>> provide() {
+        return Futures.immediateFuture(bundle -> {
+        });
     }
 }

@@ -1,6 +1,11 @@
 package app.ads.internal;
 
-public final class PublisherIdSignalSource {
+import android.os.Bundle;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class PublisherIdSignalSource implements SignalProvider<Component2<Bundle>> {
     private final AsyncDispatcher executor;
     private final AdLoaderConfig adRequestInfo;
     private final Object clock;
@@ -9,5 +14,12 @@ public final class PublisherIdSignalSource {
         this.executor = executor;
         this.adRequestInfo = adRequestInfo;
         this.clock = clock;
+    }
+
+    /** Gives the signal of this source; it adds no keys to the request bundle. */
+    @Override
+    public ListenableFuture<Component2<Bundle>> provide() {
+        return Futures.immediateFuture(bundle -> {
+        });
     }
 }

@@ -1,11 +1,23 @@
 package app.ads.internal;
 
-public final class RenderSettingsSignalSource {
+import android.os.Bundle;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class RenderSettingsSignalSource implements SignalProvider<Component2<Bundle>> {
     private final AsyncDispatcher executor;
     private final Object renderSettings;
 
     public RenderSettingsSignalSource(AsyncDispatcher executor, Object renderSettings) {
         this.executor = executor;
         this.renderSettings = renderSettings;
+    }
+
+    /** Gives the signal of this source; it adds no keys to the request bundle. */
+    @Override
+    public ListenableFuture<Component2<Bundle>> provide() {
+        return Futures.immediateFuture(bundle -> {
+        });
     }
 }

@@ -1,11 +1,23 @@
 package app.ads.internal;
 
-public final class SdkConfigSignalSource {
+import android.os.Bundle;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class SdkConfigSignalSource implements SignalProvider<Component2<Bundle>> {
     private final AsyncDispatcher executor;
     private final SdkConfig sdkConfig;
 
     public SdkConfigSignalSource(AsyncDispatcher executor, SdkConfig sdkConfig) {
         this.executor = executor;
         this.sdkConfig = sdkConfig;
+    }
+
+    /** Gives the signal of this source; it adds no keys to the request bundle. */
+    @Override
+    public ListenableFuture<Component2<Bundle>> provide() {
+        return Futures.immediateFuture(bundle -> {
+        });
     }
 }

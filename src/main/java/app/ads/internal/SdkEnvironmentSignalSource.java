@@ -1,8 +1,12 @@
 package app.ads.internal;
 
 import android.content.Context;
+import android.os.Bundle;
 
-public final class SdkEnvironmentSignalSource {
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class SdkEnvironmentSignalSource implements SignalProvider<Component2<Bundle>> {
     private final AsyncDispatcher executor;
     private final Context context;
     private final Object clock;
@@ -11,5 +15,12 @@ public final class SdkEnvironmentSignalSource {
         this.executor = executor;
         this.context = context;
         this.clock = clock;
+    }
+
+    /** Gives the signal of this source; it adds no keys to the request bundle. */
+    @Override
+    public ListenableFuture<Component2<Bundle>> provide() {
+        return Futures.immediateFuture(bundle -> {
+        });
     }
 }

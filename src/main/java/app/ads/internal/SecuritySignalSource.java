@@ -1,6 +1,11 @@
 package app.ads.internal;
 
-public final class SecuritySignalSource {
+import android.os.Bundle;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class SecuritySignalSource implements SignalProvider<Component2<Bundle>> {
     private final AsyncDispatcher executor;
     private final Object securityClient;
     private final AdLoaderConfig adRequestInfo;
@@ -11,5 +16,12 @@ public final class SecuritySignalSource {
         this.securityClient = securityClient;
         this.adRequestInfo = adRequestInfo;
         this.requestKey = requestKey;
+    }
+
+    /** Gives the signal of this source; it adds no keys to the request bundle. */
+    @Override
+    public ListenableFuture<Component2<Bundle>> provide() {
+        return Futures.immediateFuture(bundle -> {
+        });
     }
 }

@@ -1,13 +1,24 @@
 package app.ads.internal;
 
 import android.content.Context;
+import android.os.Bundle;
 
-public final class StorageSignalSource {
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class StorageSignalSource implements SignalProvider<Component2<Bundle>> {
     private final Context requestContext;
     private final AsyncDispatcher executor;
 
     public StorageSignalSource(Context requestContext, AsyncDispatcher executor) {
         this.requestContext = requestContext;
         this.executor = executor;
+    }
+
+    /** Gives the signal of this source; it adds no keys to the request bundle. */
+    @Override
+    public ListenableFuture<Component2<Bundle>> provide() {
+        return Futures.immediateFuture(bundle -> {
+        });
     }
 }

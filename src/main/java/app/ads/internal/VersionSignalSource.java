@@ -1,6 +1,11 @@
 package app.ads.internal;
 
-public final class VersionSignalSource {
+import android.os.Bundle;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class VersionSignalSource implements SignalProvider<Component2<Bundle>> {
     private final AsyncDispatcher executor;
     private final AdLoaderConfig requestTargeting;
     private final Object versionInfo;
@@ -13,5 +18,12 @@ public final class VersionSignalSource {
         this.executor = executor;
         this.requestTargeting = requestTargeting;
         this.versionInfo = versionInfo;
+    }
+
+    /** Gives the signal of this source; it adds no keys to the request bundle. */
+    @Override
+    public ListenableFuture<Component2<Bundle>> provide() {
+        return Futures.immediateFuture(bundle -> {
+        });
     }
 }

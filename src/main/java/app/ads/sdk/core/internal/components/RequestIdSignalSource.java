@@ -1,8 +1,12 @@
 package app.ads.sdk.core.internal.components;
 
-import app.ads.internal.*;
+import android.os.Bundle;
 
-public final class RequestIdSignalSource {
+import app.ads.internal.*;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class RequestIdSignalSource implements SignalProvider<Component2<Bundle>> {
     private final String requestId;
     private final Object identifier;
     private final RequestTracker requestTracker;
@@ -15,5 +19,12 @@ public final class RequestIdSignalSource {
         this.requestTracker = requestTracker;
         this.contextInput = contextInput;
         this.requestTarget = requestTarget;
+    }
+
+    /** Gives the signal of this source; it adds no keys to the request bundle. */
+    @Override
+    public ListenableFuture<Component2<Bundle>> provide() {
+        return Futures.immediateFuture(bundle -> {
+        });
     }
 }

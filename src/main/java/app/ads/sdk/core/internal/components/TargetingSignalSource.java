@@ -1,8 +1,12 @@
 package app.ads.sdk.core.internal.components;
 
-import app.ads.internal.*;
+import android.os.Bundle;
 
-public final class TargetingSignalSource {
+import app.ads.internal.*;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class TargetingSignalSource implements SignalProvider<Component2<Bundle>> {
     private final AsyncDispatcher executor;
     private final Object targetingService;
     private final AdLoaderConfig requestTarget;
@@ -13,5 +17,12 @@ public final class TargetingSignalSource {
         this.targetingService = targetingService;
         this.requestTarget = requestTarget;
         this.requestTag = requestTag;
+    }
+
+    /** Gives the signal of this source; it adds no keys to the request bundle. */
+    @Override
+    public ListenableFuture<Component2<Bundle>> provide() {
+        return Futures.immediateFuture(bundle -> {
+        });
     }
 }
