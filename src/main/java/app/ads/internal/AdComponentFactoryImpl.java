@@ -66,7 +66,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
     public Provider2<TaskPipeline> taskPipelineProvider;
     public Provider2<Context> requestContextProvider;
     public Provider2<AdsUtil> adsUtilProvider;
-    public Provider2<ContentUrlOptOutHandlerImpl> contentUrlOptOutHandlerProvider;
+    public Provider2<ContentUrlOptOutHandler> contentUrlOptOutHandlerProvider;
     public Provider2<WebViewCreator> webViewCreatorProvider;
     public Provider2<WebViewPool> webViewPoolProvider;
     public Provider2<WebViewRenderer> webViewRendererProvider;
@@ -246,7 +246,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // receives.
         ProviderMapFactory tracerMap = (ProviderMapFactory) (tracerMapProvider = tracerMapBuilder.build());
         traceRecorderProvider = TaskTraceRecorderFactory.create(eventDispatcherProvider, tracerMap);
-        // Produces a collection, added with addCollectionProvider below. The report and counter
+        // Produces a collection, added with addAll below. The report and counter
         // listeners, by contrast, are single entries.
         traceTaskListenersProvider = DoubleCheckProvider.wrap(TraceListenerSetFactory.create((Provider3) ValueProvider2.create(), traceRecorderProvider));
         adIdentifierInfoProvider = AdIdentifierInfoFactory.create(emptyHolder1, AppComponent4.clientInfoProviderOf(appComponent1));
@@ -269,8 +269,8 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // network ad loader. Those share it only because they receive this same field.
         counterTaskListenerProvider = DoubleCheckProvider.wrap(CounterTaskListenerFactory.create(taskCounterListenerProvider = TaskCounterListenerFactory.create(taskCounterProvider = DoubleCheckProvider.wrap(TaskCounterFactory.create())),
                 (Provider3) ValueProvider2.create()));
-        // The first count matches the two addProvider calls and the second the two
-        // addCollectionProvider calls. Every ProviderSetFactory builder in this class follows that
+        // The first count matches the two add calls and the second the two
+        // addAll calls. Every CombinedSetProvider builder in this class follows that
         // pattern; for example, (4, 2) for the ad event listeners further down.
         SetBuilder taskListenersBuilder = CombinedSetProvider.builder(2, 2);
         taskListenersBuilder.addAll(traceTaskListenersProvider);
@@ -370,7 +370,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         extraStringSignalSourceProvider = ExtraStringSignalSourceFactory.create(nullableStringProvider = Instance.ofNullable(nullableStringHolder1));
         requestIdSignalSourceProvider = RequestIdSignalSourceFactory.create(requestIdProvider);
         appSettingsSignalSourceProvider = AppSettingsSignalSourceFactory.create(ValueProvider2.create(), AppComponent4.appSettingsProviderOf(appComponent1), requestTargetingProvider, FormatNameFactory.create());
-        // Sized 30 for the thirty addProvider calls below and 0 for collection providers.
+        // Sized 30 for the thirty add calls below and 0 for collection providers.
         // nativeAdLoader builds the same thirty sources by hand: six named locals plus a 24-slot
         // array, 6 + 24 = 30. Adding or dropping a source means changing this count, the array
         // size and both lists, keeping them in the same order.
@@ -731,7 +731,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
     }
 
     /**
-     * Builds a new loader on every call. Bindings wrapped with CachingProvider in the constructor
+     * Builds a new loader on every call. Bindings wrapped with DoubleCheckProvider in the constructor
      * are read here through get() on the same provider fields the other consumers hold. Bindings
      * left unwrapped are rebuilt inline with fresh objects. When a binding's wrapping or inputs
      * change in the constructor, this method has to change with it, or the two paths drift apart.
@@ -812,7 +812,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         Context signalContext = context();
         Set<String> contextFormats = formatNames();
         ContextSignalSource contextSignalSource = new ContextSignalSource(contextExecutor, signalContext, contextFormats);
-        // Slots 0 to 23 follow the order of the last 24 addProvider calls in the constructor, from
+        // Slots 0 to 23 follow the order of the last 24 add calls in the constructor, from
         // the session source to the app settings source. The first six sources are built above and
         // passed separately, so this array holds only the remaining 24. A slot left unfilled stays
         // null and is handed to the collector as is.
@@ -892,7 +892,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // the builder is cast to SetBuilder only after that first add.
         CollectionBuilder loadListenerBuilder = zzdxg.zzes(7);
         loadListenerBuilder.add(PingLoadListenerFactory.listener(providerModule, pingSessionProvider.get()));
-        SetBuilder loadListeners = (SetBuilder) loadListenerBuilder;
+        SetCollectionBuilder loadListeners = (SetCollectionBuilder) loadListenerBuilder;
         loadListeners.add(forwarderLoadListenerProvider.get());
         loadListeners.add(impressionLoadListenerProvider.get());
         loadListeners.add(reportingLoadListenerProvider.get());
@@ -940,7 +940,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
     public final Set<String> formatNames() {
         CollectionBuilder builder = zzdxg.zzes(2);
         builder.addAll(FormatNamesFactory.formatNames(FormatSettingsFactory.formatSettings(adFormatModule)));
-        SetBuilder setBuilder = (SetBuilder) builder;
+        SetCollectionBuilder setBuilder = (SetCollectionBuilder) builder;
         setBuilder.add(FormatNameFactory.formatName());
         return setBuilder.build();
     }

@@ -171,7 +171,7 @@ public final class AdComponentImpl extends ComponentRegistry {
         bannerClickListenerProvider = BannerClickListenerFactory.create(bannerModule,
                 bannerStateProvider = BannerStateFactory.create(hostViewProvider = HostViewFactory.create(hostArgs)));
         // The two arguments to builder match what follows: two bindings added with add and three
-        // collections added with addCollection. Every SetBuilder below keeps this pairing, for
+        // collections added with addAll. Every SetBuilder below keeps this pairing, for
         // example (6, 3) for load listeners and (8, 3) for lifecycle listeners. Change the counts
         // whenever a source is added or removed.
         SetBuilder clickBuilder = CombinedSetProvider.builder(2, 3);
@@ -367,14 +367,14 @@ public final class AdComponentImpl extends ComponentRegistry {
         openBuilder.add(trackerOpenListenerProvider);
         openBuilder.add(viewabilityOpenListenerProvider);
         openBuilder.addAll(loadControllerOpenListenersProvider);
-        // openEmitterProvider is the only emitter here not wrapped in CachedProvider.of. The error
+        // openEmitterProvider is the only emitter here not wrapped in DoubleCheckProvider.wrap. The error
         // emitter below takes it, so the open set must be built before errorEmitterProvider.
         openEmitterProvider = OpenEmitterFactory.create(openListenersProvider = openBuilder.build());
         pingErrorListenerProvider = DoubleCheckProvider.wrap(PingErrorListenerFactory.create(pingTrackerProvider,
                 (Provider3) ValueProvider2.create(), pingReporterProvider));
         SetBuilder errorBuilder = CombinedSetProvider.builder(1, 0);
         errorBuilder.add(pingErrorListenerProvider);
-        // The cast relies on build() returning a ProviderSetFactory. The error emitter receives
+        // The cast relies on build() returning a CombinedSetProvider. The error emitter receives
         // this set together with the open emitter and a listener executor.
         CombinedSetProvider errorListenerSet = (CombinedSetProvider) (errorListenersProvider = errorBuilder.build());
         this.errorEmitterProvider = DoubleCheckProvider.wrap(ErrorEmitterFactory.create(openEmitterProvider, errorListenerSet,

@@ -4,10 +4,10 @@ import android.content.Context;
 
 public final class AdInfoReader implements AdEventObserver {
     private final Context context;
-    private final AdIdentifierInfoFactory adSettingsFactory;
+    private final AdIdentifierInfo adIdentifierInfo;
 
-    public AdInfoReader(Context context, AdIdentifierInfoFactory adSettingsFactory) {
+    public AdInfoReader(Context context, AdIdentifierInfo adIdentifierInfo) {
         this.context = context;
-        this.adSettingsFactory = adSettingsFactory;
+        this.adIdentifierInfo = adIdentifierInfo;
     }
 }

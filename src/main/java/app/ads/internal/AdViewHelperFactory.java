@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.ads.client.util.core.AdViewHelper;
+
 public final class AdViewHelperFactory implements Factory<AdViewHelper> {
     private final Provider3<?> contextProvider;
 

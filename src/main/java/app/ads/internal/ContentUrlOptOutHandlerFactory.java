@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ContentUrlOptOutHandlerFactory implements Factory<ContentUrlOptOutHandlerImpl> {
+public final class ContentUrlOptOutHandlerFactory implements Factory<ContentUrlOptOutHandler> {
     private final Provider3<AdsUtil> adsUtilProvider;
 
     public ContentUrlOptOutHandlerFactory(Provider3<AdsUtil> adsUtilProvider) {
@@ -12,7 +12,7 @@ public final class ContentUrlOptOutHandlerFactory implements Factory<ContentUrlO
     }
 
     @Override
-    public ContentUrlOptOutHandlerImpl get() {
-        return new ContentUrlOptOutHandlerImpl(adsUtilProvider.get());
+    public ContentUrlOptOutHandler get() {
+        return new ContentUrlOptOutHandler(adsUtilProvider.get());
     }
 }

@@ -6,16 +6,16 @@ public final class MediationRendererFactory implements Factory<MediationRenderer
     private final Provider3<TaskPipeline> taskPipelineProvider;
     private final Provider3<Executor> executorProvider;
     private final Provider3<?> mediationAdapterProvider;
-    private final Provider3<NativeAdMapper> nativeAdMapperProvider;
+    private final Provider3<?> nativeAdMapperProvider;
 
-    public MediationRendererFactory(Provider3<TaskPipeline> taskPipelineProvider, Provider3<Executor> executorProvider, Provider3<?> mediationAdapterProvider, Provider3<NativeAdMapper> nativeAdMapperProvider) {
+    public MediationRendererFactory(Provider3<TaskPipeline> taskPipelineProvider, Provider3<Executor> executorProvider, Provider3<?> mediationAdapterProvider, Provider3<?> nativeAdMapperProvider) {
         this.taskPipelineProvider = taskPipelineProvider;
         this.executorProvider = executorProvider;
         this.mediationAdapterProvider = mediationAdapterProvider;
         this.nativeAdMapperProvider = nativeAdMapperProvider;
     }
 
-    public static MediationRendererFactory create(Provider3<TaskPipeline> taskPipelineProvider, Provider3<Executor> executorProvider, Provider3<?> mediationAdapterProvider, Provider3<NativeAdMapper> nativeAdMapperProvider) {
+    public static MediationRendererFactory create(Provider3<TaskPipeline> taskPipelineProvider, Provider3<Executor> executorProvider, Provider3<?> mediationAdapterProvider, Provider3<?> nativeAdMapperProvider) {
         return new MediationRendererFactory(taskPipelineProvider, executorProvider, mediationAdapterProvider, nativeAdMapperProvider);
     }
 

@@ -215,7 +215,7 @@ public final class AdsComponent extends AdResponseRequest {
         // InstanceFactory returns the adTarget passed to the constructor. createAdLoader reads the
         // field directly, so both paths see the same object.
         Factory adTargetFactory = (Factory) (adTargetProvider = Instance.of(adTarget));
-        // eventSinkProvider is DoubleCheck-wrapped. The event, click-tracking, load, opened,
+        // eventSinkProvider is wrapped in DoubleCheckProvider. The event, click-tracking, load, opened,
         // clicked and impression listeners built from it below all write to this one sink.
         eventSinkListenerProvider = DoubleCheckProvider.wrap(EventSinkListenerFactory.create(
                 eventSinkProvider = DoubleCheckProvider.wrap(EventSinkFactory.create(eventReporterProvider, adTargetFactory)),
@@ -244,7 +244,7 @@ public final class AdsComponent extends AdResponseRequest {
         signalsEventHandlerProvider = DoubleCheckProvider.wrap(SignalsEventHandlerFactory.create());
         rendererEventHandlerProvider = DoubleCheckProvider.wrap(RendererEventHandlerFactory.create());
         // The size passed matches the two put calls below; raise it if a key is added. Both
-        // handlers are DoubleCheck-wrapped, so the map yields the same handler on every read.
+        // handlers are wrapped in DoubleCheckProvider, so the map yields the same handler on every read.
         ProviderMapBuilder eventHandlerMapBuilder = ProviderMapFactory.builder(2);
         eventHandlerMapBuilder.put(zzdrk.SIGNALS, signalsEventHandlerProvider);
         eventHandlerMapBuilder.put(zzdrk.RENDERER, rendererEventHandlerProvider);
@@ -360,7 +360,7 @@ public final class AdsComponent extends AdResponseRequest {
         sessionIdSignalSourceProvider = SessionIdSignalSourceFactory.create(sessionIdProvider);
         securitySignalSourceProvider = SecuritySignalSourceFactory.create(ValueProvider2.create(),
                 AppComponent4.securityClientProvider(appComponent), adRequestInfoProvider, RequestKeyModule.create());
-        // 28 is the number of addProvider calls that follow and 0 the number of collection
+        // 28 is the number of add calls that follow and 0 the number of collection
         // providers; keep both in step with the calls. createAdLoader repeats this list by hand in
         // the same order, so changes go in both places.
         SetBuilder signalSourcesBuilder = CombinedSetProvider.builder(28, 0);
@@ -408,7 +408,7 @@ public final class AdsComponent extends AdResponseRequest {
         PreloadCacheFactory preloadCacheFactory = (PreloadCacheFactory) (preloadCacheProvider = PreloadCacheFactory.create(
                 preloadKeyGeneratorProvider = PreloadKeyGeneratorFactory.create(contextProvider),
                 AppComponent4.preloadConfigProvider(appComponent)));
-        // preloadManagerProvider is DoubleCheck-wrapped, so this listener and
+        // preloadManagerProvider is wrapped in DoubleCheckProvider, so this listener and
         // preloadImpressionListenerProvider below act on the same manager.
         preloadEventListenerProvider = DoubleCheckProvider.wrap(PreloadEventListenerFactory.create(
                 preloadManagerProvider = DoubleCheckProvider.wrap(PreloadManagerFactory.create(
@@ -716,7 +716,7 @@ public final class AdsComponent extends AdResponseRequest {
     /**
      * Builds the loader graph by hand instead of reading signalCollectorProvider,
      * requestParcelProvider and the other providers wired in the constructor. Values taken from
-     * DoubleCheck-wrapped providers are shared with every loader this component creates. These
+     * wrapped in DoubleCheckProvider providers are shared with every loader this component creates. These
      * include the config source, the request-scoped context, package info, the session id, the
      * recaptcha token, the safe-browsing holder, the dispatchers and the cached listeners. Objects
      * built with new here are fresh on every call, including the signal sources, request parcel,
@@ -763,7 +763,7 @@ public final class AdsComponent extends AdResponseRequest {
         // loader, and not at all if never read.
         LazyValue urlRewriter = DoubleCheck.lazy(urlRewriterProvider);
         UrlRequestManager urlRequestManager = new UrlRequestManager(urlExecutor, urlRequestClient, urlRewriter);
-        // Same instance as configSource above, because the provider is DoubleCheck-wrapped.
+        // Same instance as configSource above, because the provider is wrapped in DoubleCheckProvider.
         AdConfigSource parcelConfigSource = configSourceProvider.get();
         zzazn parcelVersion = AdSizeProvider.provideAd(AppComponent4.accessAppModule(appComponent));
         ApplicationInfo appInfo = applicationInfo();
@@ -803,7 +803,7 @@ public final class AdsComponent extends AdResponseRequest {
         AsyncDispatcher deviceExecutor = ValueProvider2.provide();
         DeviceSignalSource deviceSignalSource = new DeviceSignalSource(deviceContext, deviceExecutor);
         // These 22 sources plus the six named ones above give the same 28 entries that
-        // signalSourcesProvider collects. The array follows the order of the addProvider calls
+        // signalSourcesProvider collects. The array follows the order of the add calls
         // from requestKeySignalSourceProvider to securitySignalSourceProvider. A source added to
         // or removed from the constructor's set must change here too, along with the array length;
         // a slot left unfilled stays null.
@@ -878,7 +878,7 @@ public final class AdsComponent extends AdResponseRequest {
                 packageInfo, appVersion, parcelVersionInfo, sessionId, signalCollector);
         AsyncDispatcher loaderExecutor = ValueProvider2.provide();
         // The map stores the provider itself, so no opener is built here. directUrlOpenerProvider
-        // is not DoubleCheck-wrapped, so each get() goes to its factory.
+        // is not wrapped in DoubleCheckProvider, so each get() goes to its factory.
         zzdxh networkOpeners = zzdxh.zzc("Network", directUrlOpenerProvider);
         AsyncDispatcher networkExecutor = ValueProvider2.provide();
         // Seven add calls follow, but the two addAll calls can contribute any number of listeners,

@@ -332,7 +332,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.nullableStringSignalSourceProvider = NullableStringSignalSourceFactory.create(nullableStringHolderProvider);
         this.stringSignalSourceProvider = StringSignalSourceFactory.create(eventSinkProvider);
         this.targetingSignalSourceProvider = TargetingSignalSourceFactory.create(ValueProvider2.create(), AppComponent4.targetingServiceProvider(appComponent), requestTargetProvider, RequestTagFactory.create());
-        // The two arguments give the number of addProvider calls (28) and addCollectionProvider
+        // The two arguments give the number of add calls (28) and addAll
         // calls (0) that follow. Keep them equal to the calls below, and keep this list in step
         // with the signal sources adLoader builds by hand.
         SetBuilder signalSources = CombinedSetProvider.builder(28, 0);
@@ -826,7 +826,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         signalSources[21] = new TargetingSignalSource(targetingExecutor, targetingService, targetingTarget, targetingTag);
         // The collector gets the six sources built above plus the 22 in signalSources, which is 6
         // + 22 = 28 sources. That matches CombinedSetProvider.builder(28, 0) in the constructor. The order
-        // here also follows the constructor's addProvider order, with index 9 holding the shared
+        // here also follows the constructor's add order, with index 9 holding the shared
         // app-level source and index 11 the extra app-level source. Adding, removing or reordering
         // a source means changing both places.
         FutureListCombiner signalCollector = FutureListCombinerFactory.newInstance(collectorExecutor, zzdxg.zza(requestIdSignalSource, configSignalSource, targetSignalSource, tagSignalSource, requestLookupSignalSource, requestContextSignalSource, signalSources));

@@ -1,9 +1,0 @@
-package app.ads.internal;
-
-public final class AdViewHelper {
-    private final Object context;
-
-    public AdViewHelper(Object context) {
-        this.context = context;
-    }
-}
