@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.ads.client.util.core.AdViewHelper;
+
 public final class JsEngineFactory implements Factory<JsEngine> {
     private final Provider3<AdViewHelper> adViewHelperProvider;
     private final Provider3<?> timeSourceProvider;
