@@ -1,0 +1,5 @@
+package app.ads.sdk.overlay;
+
+public interface OverlayListener {
+
+}
