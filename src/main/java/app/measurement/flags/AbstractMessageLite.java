@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public abstract class AbstractMessageLite<MessageType extends AbstractMessageLite<MessageType, BuilderType>, BuilderType extends MessageLiteBuilder<MessageType, BuilderType>> implements MessageLite {
+public abstract class AbstractMessageLite<MessageType extends AbstractMessageLite<MessageType, BuilderType>, BuilderType extends MessageLiteBuilder<MessageType, BuilderType>> implements Message2 {
     public int memoizedSize = 0;
 
     /**
@@ -20,10 +20,10 @@ public abstract class AbstractMessageLite<MessageType extends AbstractMessageLit
         int i;
         StringBuilder message;
         // Raw elements are copied so byte-string entries stay unconverted; list must then also be
-        // a LazyStringList or the cast fails.
-        if (iterable instanceof LazyStringList) {
-            List underlyingElements = ((LazyStringList) iterable).getUnderlyingElements();
-            LazyStringList lazyList = (LazyStringList) list;
+        // a ProtoStringList or the cast fails.
+        if (iterable instanceof ProtoStringList) {
+            List underlyingElements = ((ProtoStringList) iterable).getRawList();
+            ProtoStringList lazyList = (ProtoStringList) list;
             size = list.size();
             for (Object element : underlyingElements) {
                 if (element == null) {

@@ -2,14 +2,14 @@ package app.measurement.flags;
 
 import java.util.List;
 
-public final class BatchRecord extends ProtoMessage<BatchRecord, EventRecordBuilder> implements MessageProvider {
+public final class BatchRecord extends GeneratedMessage<BatchRecord, EventRecordBuilder> implements MessageProvider {
     private static final BatchRecord DEFAULT_INSTANCE;
-    private MutableListView<Record> items = ProtoMessage.emptyProtobufList();
+    private MutableListView<Record> items = GeneratedMessage.emptyProtobufList();
 
     static {
         BatchRecord instance = new BatchRecord();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(BatchRecord.class, instance);
+        GeneratedMessage.registerDefaultInstance(BatchRecord.class, instance);
     }
 
     public static EventRecordBuilder newBuilder() {
@@ -26,7 +26,7 @@ public final class BatchRecord extends ProtoMessage<BatchRecord, EventRecordBuil
                 return null;
             case 2:
                 Object[] objArr = {"", Record.class};
-                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new BatchRecord();
             case 4:
@@ -48,7 +48,7 @@ public final class BatchRecord extends ProtoMessage<BatchRecord, EventRecordBuil
         value.getClass();
         MutableListView<Record> array = msg.items;
         if (!array.isModifiable()) {
-            msg.items = ProtoMessage.mutableCopy(array);
+            msg.items = GeneratedMessage.mutableCopy(array);
         }
         msg.items.add(value);
     }

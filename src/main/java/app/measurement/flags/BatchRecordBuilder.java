@@ -1,7 +1,7 @@
 package app.measurement.flags;
 
 public final class BatchRecordBuilder extends ProtoBuilderBase<ConfigRecord, BatchRecordBuilder> implements MessageProvider {
-    public BatchRecordBuilder(ConstructorMarker marker) {
+    public BatchRecordBuilder(EmptyOptions marker) {
         super(ConfigRecord.getDefaultConfig());
     }
 }

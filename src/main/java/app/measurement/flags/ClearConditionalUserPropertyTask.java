@@ -11,9 +11,9 @@ public final class ClearConditionalUserPropertyTask extends ServiceTask {
     public final Bundle bundle;
     public final String name;
     public final String packageName;
-    public final MeasurementClient service;
+    public final AppMeasurement service;
 
-    public ClearConditionalUserPropertyTask(MeasurementClient client, String packageName, String name, Bundle bundle) {
+    public ClearConditionalUserPropertyTask(AppMeasurement client, String packageName, String name, Bundle bundle) {
         super(client, true);
         this.service = client;
         this.packageName = packageName;
@@ -23,6 +23,6 @@ public final class ClearConditionalUserPropertyTask extends ServiceTask {
 
     @Override
     public final void execute() throws RemoteException {
-        MeasurementClient.getMeasurementService(this.service).clearConditionalUserProperty(this.packageName, this.name, this.bundle);
+        AppMeasurement.getMeasurementService(this.service).clearConditionalUserProperty(this.packageName, this.name, this.bundle);
     }
 }

@@ -2,7 +2,7 @@ package app.measurement.flags;
 
 import com.google.android.gms.internal.measurement.zzcc;
 
-public final class ComparisonFilter extends GeneratedMessage<ComparisonFilter, ComparisonFilterBuilder> implements MessageOrBuilder {
+public final class ComparisonFilter extends GeneratedMessage<ComparisonFilter, ComparisonFilterBuilder> implements MessageProvider {
     private int bitField;
     private boolean negated;
     private int comparisonType;

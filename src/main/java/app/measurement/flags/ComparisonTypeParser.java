@@ -2,6 +2,6 @@ package app.measurement.flags;
 
 import com.google.android.gms.internal.measurement.zzcj;
 
-public final class ComparisonTypeParser implements Parser<zzcj> {
+public final class ComparisonTypeParser implements IntEnumMap<zzcj> {
 
 }

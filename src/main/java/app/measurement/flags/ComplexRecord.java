@@ -2,23 +2,23 @@ package app.measurement.flags;
 
 import java.util.List;
 
-public final class ComplexRecord extends ProtoMessage<ComplexRecord, ListBuilder> implements MessageProvider {
+public final class ComplexRecord extends GeneratedMessage<ComplexRecord, ListBuilder> implements MessageProvider {
     private static final ComplexRecord DEFAULT_INSTANCE;
     private int bitField;
     private long sequence;
     private String title = "";
-    private MutableListView<KeyValuePair> samples = ProtoMessage.emptyProtobufList();
-    private MutableListView<NestedEntry> nested = ProtoMessage.emptyProtobufList();
-    private MutableListView<MeasurementConfig2> extras = ProtoMessage.emptyProtobufList();
+    private MutableListView<KeyValuePair> samples = GeneratedMessage.emptyProtobufList();
+    private MutableListView<Setting> nested = GeneratedMessage.emptyProtobufList();
+    private MutableListView<MeasurementConfig2> extras = GeneratedMessage.emptyProtobufList();
     private String key = "";
-    private MutableListView<ConfigRecord2> tags = ProtoMessage.emptyProtobufList();
+    private MutableListView<ConfigRecord2> tags = GeneratedMessage.emptyProtobufList();
     private int count;
     private boolean enabled;
 
     static {
         ComplexRecord instance = new ComplexRecord();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(ComplexRecord.class, instance);
+        GeneratedMessage.registerDefaultInstance(ComplexRecord.class, instance);
     }
 
     public static ListBuilder newBuilder() {
@@ -35,10 +35,10 @@ public final class ComplexRecord extends ProtoMessage<ComplexRecord, ListBuilder
                 return null;
             case 2:
                 Object[] objArr = {
-                    "", "", "", "", "", KeyValuePair.class, "", NestedEntry.class,
+                    "", "", "", "", "", KeyValuePair.class, "", Setting.class,
                     "", MeasurementConfig2.class, "", "", "", ConfigRecord2.class
                 };
-                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ComplexRecord();
             case 4:
@@ -52,7 +52,7 @@ public final class ComplexRecord extends ProtoMessage<ComplexRecord, ListBuilder
         return this.nested.size();
     }
 
-    public final NestedEntry getNested(int index) {
+    public final Setting getNested(int index) {
         return this.nested.get(index);
     }
 
@@ -64,17 +64,17 @@ public final class ComplexRecord extends ProtoMessage<ComplexRecord, ListBuilder
         return DEFAULT_INSTANCE;
     }
 
-    public static void setNested(ComplexRecord msg, int index, NestedEntry value) {
+    public static void setNested(ComplexRecord msg, int index, Setting value) {
         value.getClass();
-        MutableListView<NestedEntry> array = msg.nested;
+        MutableListView<Setting> array = msg.nested;
         if (!array.isModifiable()) {
-            msg.nested = ProtoMessage.mutableCopy(array);
+            msg.nested = GeneratedMessage.mutableCopy(array);
         }
         msg.nested.set(index, value);
     }
 
     public static void clearExtras(ComplexRecord msg) {
-        msg.extras = ProtoMessage.emptyProtobufList();
+        msg.extras = GeneratedMessage.emptyProtobufList();
     }
 
     public final boolean hasFlagA() {

@@ -18,9 +18,9 @@ public final class ConfigBuilder extends ProtoBuilderBase<MeasurementConfig2, Co
     }
 
     public final ConfigBuilder setPropertyFilter(int i, PropertyFilterBuilder propertyFilterBuilder) {
-        if (this.copyNeeded) {
-            ensureMutable();
-            this.copyNeeded = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
         MeasurementConfig2.setPropertyFilter((MeasurementConfig2) this.instance, i, (PropertyFilter) propertyFilterBuilder.build());
         return this;
@@ -31,15 +31,15 @@ public final class ConfigBuilder extends ProtoBuilderBase<MeasurementConfig2, Co
     }
 
     public final ConfigBuilder setConfig(int i, MessageBuilder messageBuilder) {
-        if (this.copyNeeded) {
-            ensureMutable();
-            this.copyNeeded = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
         MeasurementConfig2.setValueFilter((MeasurementConfig2) this.instance, i, (ProtoConfig) messageBuilder.build());
         return this;
     }
 
-    public ConfigBuilder(BuilderMarker marker) {
+    public ConfigBuilder(EmptyOptions marker) {
         super(MeasurementConfig2.getDefaultInstance3());
     }
 }

@@ -2,16 +2,16 @@ package app.measurement.flags;
 
 import com.google.android.gms.internal.measurement.zzdn;
 
-public final class ConfigRecord extends ProtoMessage<ConfigRecord, BatchRecordBuilder> implements MessageProvider {
+public final class ConfigRecord extends GeneratedMessage<ConfigRecord, BatchRecordBuilder> implements MessageProvider {
     private static final ConfigRecord DEFAULT_INSTANCE;
-    private MutableListView<EventEntry> entries = ProtoMessage.emptyProtobufList();
+    private MutableListView<EventEntry> entries = GeneratedMessage.emptyProtobufList();
     private int bitField;
     private int level = 1;
 
     static {
         ConfigRecord instance = new ConfigRecord();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(ConfigRecord.class, instance);
+        GeneratedMessage.registerDefaultInstance(ConfigRecord.class, instance);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ConfigRecord extends ProtoMessage<ConfigRecord, BatchRecordBu
                 return null;
             case 2:
                 Object[] objArr = {"", "", zzdn.zzb(), "", EventEntry.class};
-                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ConfigRecord();
             case 4:

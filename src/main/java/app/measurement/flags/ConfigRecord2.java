@@ -18,7 +18,7 @@ public final class ConfigRecord2 extends GeneratedMessage<ConfigRecord2, ConfigR
     GeneratedMessage.registerDefaultInstance(ConfigRecord2.class, defaultInstance);
   }
 
-  @Override public final Object dispatch(int op, Object a0, Object a1) {
+  @Override public final Object dynamicMethod(int op, Object a0, Object a1) {
     switch (op - 1) {
       case 0: {
         return (byte) 1;

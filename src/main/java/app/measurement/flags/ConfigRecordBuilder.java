@@ -6,78 +6,78 @@ public final class ConfigRecordBuilder extends ProtoBuilderBase<ReferrerDetails,
     }
 
     public final ConfigRecordBuilder clearIds() {
-        if (this.getAppHolder) {
+        if (this.isBuilt) {
             copyOnWrite();
-            this.getAppHolder = false;
+            this.isBuilt = false;
         }
-        ReferrerDetails.clearIds((ReferrerDetails) this.configProvider);
+        ReferrerDetails.clearIds((ReferrerDetails) this.instance);
         return this;
     }
 
     public final ConfigRecordBuilder addAllIds(Iterable<? extends Long> iterable) {
-        if (this.getAppHolder) {
+        if (this.isBuilt) {
             copyOnWrite();
-            this.getAppHolder = false;
+            this.isBuilt = false;
         }
-        ReferrerDetails.addAllIds((ReferrerDetails) this.configProvider, iterable);
+        ReferrerDetails.addAllIds((ReferrerDetails) this.instance, iterable);
         return this;
     }
 
     public final ConfigRecordBuilder clearValues() {
-        if (this.getAppHolder) {
+        if (this.isBuilt) {
             copyOnWrite();
-            this.getAppHolder = false;
+            this.isBuilt = false;
         }
-        ReferrerDetails.clearValues((ReferrerDetails) this.configProvider);
+        ReferrerDetails.clearValues((ReferrerDetails) this.instance);
         return this;
     }
 
     public final ConfigRecordBuilder addAllValues(Iterable<? extends Long> iterable) {
-        if (this.getAppHolder) {
+        if (this.isBuilt) {
             copyOnWrite();
-            this.getAppHolder = false;
+            this.isBuilt = false;
         }
-        ReferrerDetails.addAllValues((ReferrerDetails) this.configProvider, iterable);
+        ReferrerDetails.addAllValues((ReferrerDetails) this.instance, iterable);
         return this;
     }
 
     public final ConfigRecordBuilder addAllNumericValues(Iterable<? extends NumericValue> iterable) {
-        if (this.getAppHolder) {
+        if (this.isBuilt) {
             copyOnWrite();
-            this.getAppHolder = false;
+            this.isBuilt = false;
         }
-        ReferrerDetails.addAllNumericValues((ReferrerDetails) this.configProvider, iterable);
+        ReferrerDetails.addAllNumericValues((ReferrerDetails) this.instance, iterable);
         return this;
     }
 
     public final ConfigRecordBuilder addAllIdLists(Iterable<? extends IdListRecord> iterable) {
-        if (this.getAppHolder) {
+        if (this.isBuilt) {
             copyOnWrite();
-            this.getAppHolder = false;
+            this.isBuilt = false;
         }
-        ReferrerDetails.addAllIdLists((ReferrerDetails) this.configProvider, iterable);
+        ReferrerDetails.addAllIdLists((ReferrerDetails) this.instance, iterable);
         return this;
     }
 
     public final ConfigRecordBuilder setFlag(int value) {
-        if (this.getAppHolder) {
+        if (this.isBuilt) {
             copyOnWrite();
-            this.getAppHolder = false;
+            this.isBuilt = false;
         }
-        ReferrerDetails.setFlag((ReferrerDetails) this.configProvider, value);
+        ReferrerDetails.setFlag((ReferrerDetails) this.instance, value);
         return this;
     }
 
     public final ConfigRecordBuilder addFlag(int value) {
-        if (this.getAppHolder) {
+        if (this.isBuilt) {
             copyOnWrite();
-            this.getAppHolder = false;
+            this.isBuilt = false;
         }
-        ReferrerDetails.addFlag((ReferrerDetails) this.configProvider, value);
+        ReferrerDetails.addFlag((ReferrerDetails) this.instance, value);
         return this;
     }
 
-    public ConfigRecordBuilder(ConstructorMarker marker) {
+    public ConfigRecordBuilder(EmptyOptions marker) {
         super(ReferrerDetails.getDefaultInstance());
     }
 }

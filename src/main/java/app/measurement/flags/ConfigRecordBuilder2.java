@@ -6,7 +6,7 @@ package app.measurement.flags;
 public final class ConfigRecordBuilder2
     extends ProtoBuilderBase<ConfigRecord2, ConfigRecordBuilder2>
     implements MessageProvider {
-  public ConfigRecordBuilder2(ConfigBuilderMarker marker) {
+  public ConfigRecordBuilder2(EmptyHolder marker) {
     super(ConfigRecord2.getDefaultInstance15());
   }
 }

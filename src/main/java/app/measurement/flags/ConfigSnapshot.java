@@ -1,21 +1,21 @@
 package app.measurement.flags;
 
 /**
- * Generated protobuf-lite message holding a repeated list of ConfigSnapshotEntry.
+ * Generated protobuf-lite message holding a repeated list of ConfigSnapshot.
  */
-public final class ConfigSnapshot extends GeneratedMessage<ConfigSnapshot, DefaultParamsBuilder>
+public final class ConfigSnapshot extends GeneratedMessage<ConfigSnapshot, ConfigSnapshotBuilder>
     implements MessageProvider {
 
   private static final ConfigSnapshot defaultInstance = new ConfigSnapshot();
 
-  private MutableListView<ConfigSnapshotEntry> items =
+  private MutableListView<ConfigSnapshot> items =
       GeneratedMessage.emptyProtobufList();
 
   static {
     GeneratedMessage.registerDefaultInstance(ConfigSnapshot.class, defaultInstance);
   }
 
-  @Override public final Object dispatch(int op, Object a0, Object a1) {
+  @Override public final Object dynamicMethod(int op, Object a0, Object a1) {
     switch (op - 1) {
       case 0: {
         return (byte) 1;
@@ -24,7 +24,7 @@ public final class ConfigSnapshot extends GeneratedMessage<ConfigSnapshot, Defau
       case 2: {
         Object[] args = {
           "",
-          ConfigSnapshotEntry.class,
+          ConfigSnapshot.class,
         };
         return GeneratedMessage.newMessageInfo(
             defaultInstance,
@@ -37,7 +37,7 @@ public final class ConfigSnapshot extends GeneratedMessage<ConfigSnapshot, Defau
       }
 
       case 4: {
-        return new DefaultParamsBuilder(null);
+        return new ConfigSnapshotBuilder(null);
       }
 
       case 5: {

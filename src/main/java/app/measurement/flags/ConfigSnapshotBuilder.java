@@ -1,7 +1,10 @@
 package app.measurement.flags;
 
-public final class ConfigSnapshotBuilder extends MessageBuilder<ConfigSnapshot, ConfigSnapshotBuilder> implements MessageOrBuilder {
+/**
+ * Builder for ConfigSnapshot messages.
+ */
+public final class ConfigSnapshotBuilder extends ProtoBuilderBase<ConfigSnapshot, ConfigSnapshotBuilder> implements MessageProvider {
     public ConfigSnapshotBuilder(EmptyHolder marker) {
-        super(ConfigSnapshot.getDefaultInstance());
+        super(ConfigSnapshot.getDefaultInstance14());
     }
 }

@@ -7,9 +7,9 @@ import android.os.RemoteException;
  */
 public final class EndAdUnitExposureTask extends ServiceTask {
     public final String appName;
-    public final MeasurementClient service;
+    public final AppMeasurement service;
 
-    public EndAdUnitExposureTask(MeasurementClient client, String appName) {
+    public EndAdUnitExposureTask(AppMeasurement client, String appName) {
         super(client, true);
         this.service = client;
         this.appName = appName;
@@ -17,6 +17,6 @@ public final class EndAdUnitExposureTask extends ServiceTask {
 
     @Override
     public final void execute() throws RemoteException {
-        MeasurementClient.getMeasurementService(this.service).endAdUnitExposure(this.appName, this.startNanos);
+        AppMeasurement.getMeasurementService(this.service).endAdUnitExposure(this.appName, this.startNanos);
     }
 }

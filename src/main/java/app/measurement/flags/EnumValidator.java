@@ -5,12 +5,12 @@ import com.google.android.gms.internal.measurement.zzef;
 /**
  * Accepts only numbers that map to a {@code zzef} constant.
  */
-public final class EnumValidator implements EnumChecker {
+public final class EnumValidator implements EnumVerifier {
 
-  public static final EnumChecker INSTANCE = new EnumValidator();
+  public static final EnumVerifier INSTANCE = new EnumValidator();
 
   @Override
-  public final boolean isDefined(int id) {
+  public final boolean isValid(int id) {
     return zzef.zza(id) != null;
   }
 }

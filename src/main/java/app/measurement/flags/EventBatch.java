@@ -3,7 +3,7 @@ package app.measurement.flags;
 import java.util.List;
 
 public final class EventBatch extends GeneratedMessage<EventBatch, EventBatchBuilder>
-        implements MessageOrBuilder {
+        implements MessageProvider {
     private static final EventBatch DEFAULT_INSTANCE = new EventBatch();
     private int bitField;
     private long timestampMicros_;
@@ -75,7 +75,7 @@ public final class EventBatch extends GeneratedMessage<EventBatch, EventBatchBui
 
     public static void addAllItems(EventBatch message, Iterable iterable) {
         message.ensureItemsIsMutable();
-        AbstractMessage.addAll(iterable, message.items_);
+        AbstractMessageLite.addAll(iterable, message.items_);
     }
 
     public static void removeItems(EventBatch message, int index) {

@@ -3,14 +3,14 @@ package app.measurement.flags;
 import java.util.Collections;
 import java.util.List;
 
-public final class EventBatchBuilder extends MessageBuilder<EventBatch, EventBatchBuilder>
-        implements MessageOrBuilder {
+public final class EventBatchBuilder extends ProtoBuilderBase<EventBatch, EventBatchBuilder>
+        implements MessageProvider {
     public int getCount() {
-        return ((EventBatch) this.configProvider).getItemsCount();
+        return ((EventBatch) this.instance).getItemsCount();
     }
 
     public List<EventRecord> getItemsList() {
-        return Collections.unmodifiableList(((EventBatch) this.configProvider).getItemsList());
+        return Collections.unmodifiableList(((EventBatch) this.instance).getItemsList());
     }
 
     public EventBatchBuilder setItems(int i, EventRecord item) {
@@ -18,12 +18,12 @@ public final class EventBatchBuilder extends MessageBuilder<EventBatch, EventBat
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventBatch.setItems((EventBatch) this.configProvider, i, item);
+        EventBatch.setItems((EventBatch) this.instance, i, item);
         return this;
     }
 
     public EventRecord getItems(int i) {
-        return ((EventBatch) this.configProvider).getItems(i);
+        return ((EventBatch) this.instance).getItems(i);
     }
 
     public EventBatchBuilder setItems(int i, ItemBuilder itemBuilder) {
@@ -31,7 +31,7 @@ public final class EventBatchBuilder extends MessageBuilder<EventBatch, EventBat
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventBatch.setItems((EventBatch) this.configProvider, i, (EventRecord) itemBuilder.build());
+        EventBatch.setItems((EventBatch) this.instance, i, (EventRecord) itemBuilder.build());
         return this;
     }
 
@@ -40,7 +40,7 @@ public final class EventBatchBuilder extends MessageBuilder<EventBatch, EventBat
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventBatch.addItems((EventBatch) this.configProvider, (EventRecord) itemBuilder.build());
+        EventBatch.addItems((EventBatch) this.instance, (EventRecord) itemBuilder.build());
         return this;
     }
 
@@ -49,7 +49,7 @@ public final class EventBatchBuilder extends MessageBuilder<EventBatch, EventBat
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventBatch.addItems((EventBatch) this.configProvider, item);
+        EventBatch.addItems((EventBatch) this.instance, item);
         return this;
     }
 
@@ -58,7 +58,7 @@ public final class EventBatchBuilder extends MessageBuilder<EventBatch, EventBat
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventBatch.addAllItems((EventBatch) this.configProvider, iterable);
+        EventBatch.addAllItems((EventBatch) this.instance, iterable);
         return this;
     }
 
@@ -67,7 +67,7 @@ public final class EventBatchBuilder extends MessageBuilder<EventBatch, EventBat
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventBatch.removeItems((EventBatch) this.configProvider, i);
+        EventBatch.removeItems((EventBatch) this.instance, i);
         return this;
     }
 
@@ -76,12 +76,12 @@ public final class EventBatchBuilder extends MessageBuilder<EventBatch, EventBat
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventBatch.clearItems((EventBatch) this.configProvider);
+        EventBatch.clearItems((EventBatch) this.instance);
         return this;
     }
 
     public String getName() {
-        return ((EventBatch) this.configProvider).getName();
+        return ((EventBatch) this.instance).getName();
     }
 
     public EventBatchBuilder setTimestampMicros(long j) {
@@ -89,7 +89,7 @@ public final class EventBatchBuilder extends MessageBuilder<EventBatch, EventBat
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventBatch.setTimestampMicros((EventBatch) this.configProvider, j);
+        EventBatch.setTimestampMicros((EventBatch) this.instance, j);
         return this;
     }
 
@@ -98,16 +98,16 @@ public final class EventBatchBuilder extends MessageBuilder<EventBatch, EventBat
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventBatch.setName((EventBatch) this.configProvider, str);
+        EventBatch.setName((EventBatch) this.instance, str);
         return this;
     }
 
     public long getTimestampMicros() {
-        return ((EventBatch) this.configProvider).getTimestampMicros();
+        return ((EventBatch) this.instance).getTimestampMicros();
     }
 
     public long getEndTimestampMicros() {
-        return ((EventBatch) this.configProvider).getEndTimestampMicros();
+        return ((EventBatch) this.instance).getEndTimestampMicros();
     }
 
     public EventBatchBuilder setEndTimestampMicros(long j) {
@@ -115,7 +115,7 @@ public final class EventBatchBuilder extends MessageBuilder<EventBatch, EventBat
             copyOnWrite();
             this.isBuilt = false;
         }
-        EventBatch.setEndTimestampMicros((EventBatch) this.configProvider, j);
+        EventBatch.setEndTimestampMicros((EventBatch) this.instance, j);
         return this;
     }
 

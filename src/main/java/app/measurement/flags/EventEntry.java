@@ -1,7 +1,7 @@
 package app.measurement.flags;
 
 public final class EventEntry extends GeneratedMessage<EventEntry, EventEntryBuilder>
-        implements MessageOrBuilder {
+        implements MessageProvider {
     private static final EventEntry DEFAULT_INSTANCE = new EventEntry();
     private int bitField;
     private long timestampMicros_;

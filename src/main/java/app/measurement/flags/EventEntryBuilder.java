@@ -1,7 +1,7 @@
 package app.measurement.flags;
 
-public final class EventEntryBuilder extends MessageBuilder<EventEntry, EventEntryBuilder>
-        implements MessageOrBuilder {
+public final class EventEntryBuilder extends ProtoBuilderBase<EventEntry, EventEntryBuilder>
+        implements MessageProvider {
     public EventEntryBuilder(EmptyOptions marker) {
         super(EventEntry.getDefaultInstance());
     }

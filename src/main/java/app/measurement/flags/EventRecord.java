@@ -2,7 +2,7 @@ package app.measurement.flags;
 
 import java.util.List;
 
-public final class EventRecord extends ProtoMessage<EventRecord, ItemBuilder> implements MessageProvider {
+public final class EventRecord extends GeneratedMessage<EventRecord, ItemBuilder> implements MessageProvider {
     private static final EventRecord DEFAULT_INSTANCE;
     private int bitField;
     private long timestamp;
@@ -10,12 +10,12 @@ public final class EventRecord extends ProtoMessage<EventRecord, ItemBuilder> im
     private String label = "";
     private double value;
     private float ratio;
-    private MutableListView<EventRecord> items = ProtoMessage.emptyProtobufList();
+    private MutableListView<EventRecord> items = GeneratedMessage.emptyProtobufList();
 
     static {
         EventRecord instance = new EventRecord();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(EventRecord.class, instance);
+        GeneratedMessage.registerDefaultInstance(EventRecord.class, instance);
     }
 
     public static ItemBuilder newBuilder() {
@@ -32,7 +32,7 @@ public final class EventRecord extends ProtoMessage<EventRecord, ItemBuilder> im
                 return null;
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", "", EventRecord.class};
-                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new EventRecord();
             case 4:
@@ -49,7 +49,7 @@ public final class EventRecord extends ProtoMessage<EventRecord, ItemBuilder> im
     public final void ensureItemsMutable() {
         MutableListView<EventRecord> array = this.items;
         if (!array.isModifiable()) {
-            this.items = ProtoMessage.mutableCopy(array);
+            this.items = GeneratedMessage.mutableCopy(array);
         }
     }
 
@@ -102,11 +102,11 @@ public final class EventRecord extends ProtoMessage<EventRecord, ItemBuilder> im
 
     public static void addAllItems(EventRecord msg, Iterable items) {
         msg.ensureItemsMutable();
-        MessageSupport.addAll(items, msg.items);
+        AbstractMessageLite.addAll(items, msg.items);
     }
 
     public static void clearItems(EventRecord msg) {
-        msg.items = ProtoMessage.emptyProtobufList();
+        msg.items = GeneratedMessage.emptyProtobufList();
     }
 
     public final boolean hasName() {

@@ -6,19 +6,19 @@ public final class EventRecordBuilder extends ProtoBuilderBase<BatchRecord, Even
     }
 
     public final EventRecordBuilder addItem(RecordBuilder builder) {
-        if (this.getAppHolder) {
+        if (this.isBuilt) {
             copyOnWrite();
-            this.getAppHolder = false;
+            this.isBuilt = false;
         }
-        BatchRecord.addItem((BatchRecord) this.configProvider, (Record) builder.build());
+        BatchRecord.addItem((BatchRecord) this.instance, (Record) builder.build());
         return this;
     }
 
     public final Record getItem(int index) {
-        return ((BatchRecord) this.configProvider).getItemAt(0);
+        return ((BatchRecord) this.instance).getItemAt(0);
     }
 
-    public EventRecordBuilder(ConstructorMarker marker) {
+    public EventRecordBuilder(EmptyOptions marker) {
         super(BatchRecord.getDefaultInstance());
     }
 }

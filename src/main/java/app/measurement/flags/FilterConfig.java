@@ -1,6 +1,6 @@
 package app.measurement.flags;
 
-public final class FilterConfig extends GeneratedMessage<FilterConfig, FilterConfigBuilder> implements MessageOrBuilder {
+public final class FilterConfig extends GeneratedMessage<FilterConfig, FilterConfigBuilder> implements MessageProvider {
     private int bitField;
     private boolean negated;
     private static final FilterConfig defaultInstance;

@@ -3,7 +3,7 @@ package app.measurement.flags;
 public final class FlagTypeAdapter extends ExtensionSchema {
 
   @Override
-  public boolean hasExtensions(MessageLite messageDefaultInstance) {
+  public boolean hasExtensions(Message2 messageDefaultInstance) {
     // Only MessageBase instances hold a field set, so only they report extensions.
     return messageDefaultInstance instanceof MessageBase;
   }

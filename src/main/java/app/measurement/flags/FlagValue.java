@@ -23,7 +23,7 @@ public final class FlagValue extends GeneratedMessage<FlagValue, ConfigBuilder2>
     GeneratedMessage.registerDefaultInstance(FlagValue.class, defaultInstance);
   }
 
-  @Override public final Object dispatch(int op, Object a0, Object a1) {
+  @Override public final Object dynamicMethod(int op, Object a0, Object a1) {
     switch (op - 1) {
       case 0: {
         return (byte) 1;

@@ -10,9 +10,9 @@ public final class GetConditionalUserPropertiesTask extends ServiceTask {
     public final BundleFuture callback;
     public final String name;
     public final String packageName;
-    public final MeasurementClient service;
+    public final AppMeasurement service;
 
-    public GetConditionalUserPropertiesTask(MeasurementClient client, String packageName, String name, BundleFuture callback) {
+    public GetConditionalUserPropertiesTask(AppMeasurement client, String packageName, String name, BundleFuture callback) {
         super(client, true);
         this.service = client;
         this.packageName = packageName;
@@ -22,7 +22,7 @@ public final class GetConditionalUserPropertiesTask extends ServiceTask {
 
     @Override
     public final void execute() throws RemoteException {
-        MeasurementClient.getMeasurementService(this.service).getConditionalUserProperties(this.packageName, this.name, this.callback);
+        AppMeasurement.getMeasurementService(this.service).getConditionalUserProperties(this.packageName, this.name, this.callback);
     }
 
     /**

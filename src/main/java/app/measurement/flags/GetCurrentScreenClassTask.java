@@ -7,9 +7,9 @@ import android.os.RemoteException;
  */
 public final class GetCurrentScreenClassTask extends ServiceTask {
     public final BundleFuture callback;
-    public final MeasurementClient service;
+    public final AppMeasurement service;
 
-    public GetCurrentScreenClassTask(MeasurementClient client, BundleFuture callback) {
+    public GetCurrentScreenClassTask(AppMeasurement client, BundleFuture callback) {
         super(client, true);
         this.service = client;
         this.callback = callback;
@@ -17,7 +17,7 @@ public final class GetCurrentScreenClassTask extends ServiceTask {
 
     @Override
     public final void execute() throws RemoteException {
-        MeasurementClient.getMeasurementService(this.service).getCurrentScreenClass(this.callback);
+        AppMeasurement.getMeasurementService(this.service).getCurrentScreenClass(this.callback);
     }
 
     /**

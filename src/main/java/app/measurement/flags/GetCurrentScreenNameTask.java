@@ -7,9 +7,9 @@ import android.os.RemoteException;
  */
 public final class GetCurrentScreenNameTask extends ServiceTask {
     public final BundleFuture callback;
-    public final MeasurementClient service;
+    public final AppMeasurement service;
 
-    public GetCurrentScreenNameTask(MeasurementClient client, BundleFuture callback) {
+    public GetCurrentScreenNameTask(AppMeasurement client, BundleFuture callback) {
         super(client, true);
         this.service = client;
         this.callback = callback;
@@ -17,7 +17,7 @@ public final class GetCurrentScreenNameTask extends ServiceTask {
 
     @Override
     public final void execute() throws RemoteException {
-        MeasurementClient.getMeasurementService(this.service).getCurrentScreenName(this.callback);
+        AppMeasurement.getMeasurementService(this.service).getCurrentScreenName(this.callback);
     }
 
     /**

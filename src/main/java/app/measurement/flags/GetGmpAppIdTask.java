@@ -7,9 +7,9 @@ import android.os.RemoteException;
  */
 public final class GetGmpAppIdTask extends ServiceTask {
     public final BundleFuture callback;
-    public final MeasurementClient service;
+    public final AppMeasurement service;
 
-    public GetGmpAppIdTask(MeasurementClient client, BundleFuture callback) {
+    public GetGmpAppIdTask(AppMeasurement client, BundleFuture callback) {
         super(client, true);
         this.service = client;
         this.callback = callback;
@@ -17,7 +17,7 @@ public final class GetGmpAppIdTask extends ServiceTask {
 
     @Override
     public final void execute() throws RemoteException {
-        MeasurementClient.getMeasurementService(this.service).getGmpAppId(this.callback);
+        AppMeasurement.getMeasurementService(this.service).getGmpAppId(this.callback);
     }
 
     /**

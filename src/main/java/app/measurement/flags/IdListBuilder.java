@@ -6,24 +6,24 @@ public final class IdListBuilder extends ProtoBuilderBase<IdListRecord, IdListBu
     }
 
     public final IdListBuilder addAllIds(Iterable<? extends Long> iterable) {
-        if (this.getAppHolder) {
+        if (this.isBuilt) {
             copyOnWrite();
-            this.getAppHolder = false;
+            this.isBuilt = false;
         }
-        IdListRecord.addAllIds((IdListRecord) this.configProvider, iterable);
+        IdListRecord.addAllIds((IdListRecord) this.instance, iterable);
         return this;
     }
 
     public final IdListBuilder setIndex(int value) {
-        if (this.getAppHolder) {
+        if (this.isBuilt) {
             copyOnWrite();
-            this.getAppHolder = false;
+            this.isBuilt = false;
         }
-        IdListRecord.setIndex((IdListRecord) this.configProvider, value);
+        IdListRecord.setIndex((IdListRecord) this.instance, value);
         return this;
     }
 
-    public IdListBuilder(ConstructorMarker marker) {
+    public IdListBuilder(EmptyOptions marker) {
         super(IdListRecord.getDefaultInstance());
     }
 }

@@ -2,16 +2,16 @@ package app.measurement.flags;
 
 import java.util.List;
 
-public final class IdListRecord extends ProtoMessage<IdListRecord, IdListBuilder> implements MessageProvider {
+public final class IdListRecord extends GeneratedMessage<IdListRecord, IdListBuilder> implements MessageProvider {
     private static final IdListRecord DEFAULT_INSTANCE;
     private int bitField;
-    private MutableLongList ids = ProtoMessage.emptyLongList();
+    private MutableLongList ids = GeneratedMessage.emptyLongList();
     private int index;
 
     static {
         IdListRecord instance = new IdListRecord();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(IdListRecord.class, instance);
+        GeneratedMessage.registerDefaultInstance(IdListRecord.class, instance);
     }
 
     public static IdListBuilder newBuilder() {
@@ -28,7 +28,7 @@ public final class IdListRecord extends ProtoMessage<IdListRecord, IdListBuilder
                 return null;
             case 2:
                 Object[] objArr = {"", "", ""};
-                return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new IdListRecord();
             case 4:
@@ -58,9 +58,9 @@ public final class IdListRecord extends ProtoMessage<IdListRecord, IdListBuilder
     public static void addAllIds(IdListRecord msg, Iterable ids) {
         MutableLongList idsArray = msg.ids;
         if (!idsArray.isModifiable()) {
-            msg.ids = ProtoMessage.mutableLongCopy(idsArray);
+            msg.ids = GeneratedMessage.mutableLongCopy(idsArray);
         }
-        MessageSupport.addAll(ids, msg.ids);
+        AbstractMessageLite.addAll(ids, msg.ids);
     }
 
     public final boolean hasIndex() {

@@ -2,104 +2,104 @@ package app.measurement.flags;
 
 public final class ItemBuilder extends ProtoBuilderBase<EventRecord, ItemBuilder> implements MessageProvider {
     public ItemBuilder() {
-        super(EventRecord.getDefaultInstance());
+        super(EventRecord.getDefaultInstance12());
     }
 
     public final ItemBuilder setKind(String value) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        EventRecord.setLabel((EventRecord) configProvider, value);
+        EventRecord.setLabel((EventRecord) instance, value);
         return this;
     }
 
     public final ItemBuilder setSuffix(String suffix) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        EventRecord.setName((EventRecord) configProvider, suffix);
+        EventRecord.setName((EventRecord) instance, suffix);
         return this;
     }
 
     public final ItemBuilder setItemSize(long itemSize) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        EventRecord.setTimestamp((EventRecord) configProvider, itemSize);
+        EventRecord.setTimestamp((EventRecord) instance, itemSize);
         return this;
     }
 
     public final ItemBuilder clearFlag() {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        EventRecord.clearLabel((EventRecord) configProvider);
+        EventRecord.clearLabel((EventRecord) instance);
         return this;
     }
 
     public final ItemBuilder clearEnabled() {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        EventRecord.clearTimestamp((EventRecord) configProvider);
+        EventRecord.clearTimestamp((EventRecord) instance);
         return this;
     }
 
     public final ItemBuilder clearItemTags() {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        EventRecord.clearValue((EventRecord) configProvider);
+        EventRecord.clearValue((EventRecord) instance);
         return this;
     }
 
     public final ItemBuilder setRatio(double ratio) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        EventRecord.setValue((EventRecord) configProvider, ratio);
+        EventRecord.setValue((EventRecord) instance, ratio);
         return this;
     }
 
     public final int getCount() {
-        return ((EventRecord) configProvider).getItemsCount();
+        return ((EventRecord) instance).getItemsCount();
     }
 
     public final ItemBuilder addAllChildren(Iterable<? extends EventRecord> records) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        EventRecord.addAllItems((EventRecord) configProvider, records);
+        EventRecord.addAllItems((EventRecord) instance, records);
         return this;
     }
 
     public final ItemBuilder addChildren(ItemBuilder builder) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        EventRecord.addItem((EventRecord) configProvider, (EventRecord) builder.build());
+        EventRecord.addItem((EventRecord) instance, (EventRecord) builder.build());
         return this;
     }
 
     public final ItemBuilder clearChildren() {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        EventRecord.clearItems((EventRecord) configProvider);
+        EventRecord.clearItems((EventRecord) instance);
         return this;
     }
 
-    public ItemBuilder(ConstructorMarker marker) {
-        super(EventRecord.getDefaultInstance());
+    public ItemBuilder(EmptyOptions marker) {
+        super(EventRecord.getDefaultInstance12());
     }
 }

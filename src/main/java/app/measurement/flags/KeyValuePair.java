@@ -1,7 +1,7 @@
 package app.measurement.flags;
 
-public final class KeyValuePair extends GeneratedMessage<KeyValuePair, KeyValuePairBuilder>
-        implements MessageOrBuilder {
+public final class KeyValuePair extends GeneratedMessage<KeyValuePair, DefaultInstanceBuilder>
+        implements MessageProvider {
     private static final KeyValuePair DEFAULT_INSTANCE = new KeyValuePair();
     private int bitField;
     private String key_ = "";
@@ -22,7 +22,7 @@ public final class KeyValuePair extends GeneratedMessage<KeyValuePair, KeyValueP
             case 3:
                 return new KeyValuePair();
             case 4:
-                return new KeyValuePairBuilder(null);
+                return new DefaultInstanceBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

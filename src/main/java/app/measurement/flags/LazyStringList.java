@@ -12,8 +12,7 @@ import java.util.RandomAccess;
 public final class LazyStringList extends AbstractList implements RandomAccess, ProtoStringList {
     @Override
     public final Object get(int index) {
-        // The delegate must be a StringArrayList here, or get throws ClassCastException.
-        return ((StringArrayList) delegate).get(index);
+        return delegate.get(index);
     }
 
     @Override

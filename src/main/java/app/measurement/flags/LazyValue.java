@@ -25,7 +25,7 @@ public class  LazyValue {
      */
     public final int getSerializedSize() {
         if (bytes != null) {
-            return ((ArrayBackedBytes) bytes).data.length;
+            return ((ArrayByteString) bytes).data.length;
         }
 
         if (value != null) {
@@ -110,10 +110,10 @@ public class  LazyValue {
         } else if (v1 != null && v2 != null) {
             return v1.equals(v2);
         } else if (v1 != null) {
-            other.setValue(v1.getDefaultInstance());
+            other.setValue(v1.getDefaultMessage());
             return v1.equals(other.value);
         } else {
-            setValue(v2.getDefaultInstance());
+            setValue(v2.getDefaultMessage());
             return value.equals(v2);
         }
     }

@@ -5,40 +5,40 @@ import java.util.List;
 
 public final class ListBuilder extends ProtoBuilderBase<ComplexRecord, ListBuilder> implements MessageProvider {
     public ListBuilder() {
-        super(ComplexRecord.getDefaultInstance());
+        super(ComplexRecord.getDefaultInstance13());
     }
 
-    public final NestedRecord getSection(int index) {
-        return ((ComplexRecord) configProvider).getNested(index);
+    public final Setting getSection(int index) {
+        return ((ComplexRecord) instance).getNested(index);
     }
 
     public final int getSectionCount() {
-        return ((ComplexRecord) configProvider).getNestedCount();
+        return ((ComplexRecord) instance).getNestedCount();
     }
 
-    public final List<ExtraConfig> getSectionsList() {
-        return Collections.unmodifiableList(((ComplexRecord) configProvider).getExtras());
+    public final List<MeasurementConfig2> getSectionsList() {
+        return Collections.unmodifiableList(((ComplexRecord) instance).getExtras());
     }
 
     public final ListBuilder setSection(int index, SettingBuilder builder) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            this.getAppHolder = false;
+            this.isBuilt = false;
         }
-        ComplexRecord.setNested((ComplexRecord) configProvider, index, (NestedRecord) builder.build());
+        ComplexRecord.setNested((ComplexRecord) instance, index, (Setting) builder.build());
         return this;
     }
 
     public final ListBuilder clearSections() {
-        if (this.getAppHolder) {
+        if (this.isBuilt) {
             copyOnWrite();
-            this.getAppHolder = false;
+            this.isBuilt = false;
         }
-        ComplexRecord.clearExtras((ComplexRecord) configProvider);
+        ComplexRecord.clearExtras((ComplexRecord) instance);
         return this;
     }
 
     public ListBuilder(EmptyOptions emptyOptions) {
-        super(ComplexRecord.getDefaultInstance());
+        super(ComplexRecord.getDefaultInstance13());
     }
 }

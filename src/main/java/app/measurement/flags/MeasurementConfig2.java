@@ -2,13 +2,13 @@ package app.measurement.flags;
 
 import java.util.List;
 
-public final class MeasurementConfig2 extends GeneratedMessage<MeasurementConfig2, ConfigBuilder> implements MessageOrBuilder {
+public final class MeasurementConfig2 extends GeneratedMessage<MeasurementConfig2, ConfigBuilder> implements MessageProvider {
     private int bitField;
     private boolean enabled;
     private boolean active;
     private static final MeasurementConfig2 defaultInstance;
-    private MutableListView<PropertyFilter> propertyFilters = emptyList();
-    private MutableListView<ProtoConfig> valueFilters = emptyList();
+    private MutableListView<PropertyFilter> propertyFilters = GeneratedMessage.emptyProtobufList();
+    private MutableListView<ProtoConfig> valueFilters = GeneratedMessage.emptyProtobufList();
     private int version;
 
     @Override

@@ -8,7 +8,7 @@ import java.io.IOException;
  * Built message that can report its size, write itself out and produce a builder.
  */
 public interface Message2 extends MessageProvider {
-  MutableMessage newBuilder();
+  MutableMessage newBuilderForType();
   int getSerializedSize();
   MutableMessage toBuilder();
 

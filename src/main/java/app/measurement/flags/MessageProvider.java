@@ -5,5 +5,5 @@ package app.measurement.flags;
  */
 public interface MessageProvider {
 
-  Message2 getDefaultInstance();
+  Message2 getDefaultMessage();
 }

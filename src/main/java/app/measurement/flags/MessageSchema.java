@@ -51,7 +51,7 @@ public final class MessageSchema<T> implements MessageSchema2<T> {
 
     @Override
     public final void mergeFromBytes(T message, byte[] bytes, int i, int i2, ExtensionRegistry2 extensionRegistry) throws IOException {
-        GeneratedMessageLite message2 = (GeneratedMessageLite) message;
+        GeneratedMessage message2 = (GeneratedMessage) message;
         // replace the shared empty unknown-field set with a fresh one before parsing
         if (message2.unknownFields == UnknownFieldSet.getEmptyInstance()) {
             message2.unknownFields = UnknownFieldSet.newInstance();
@@ -86,7 +86,7 @@ public final class MessageSchema<T> implements MessageSchema2<T> {
      */
     @Override
     public final T newInstance() {
-        return (T) defaultInstance.newBuilder().buildPartial();
+        return (T) defaultInstance.newBuilderForType().buildPartial();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.measurement.flags;
 
 public final class NumericValue extends GeneratedMessage<NumericValue, NumericValueBuilder>
-        implements MessageOrBuilder {
+        implements MessageProvider {
     private static final NumericValue DEFAULT_INSTANCE = new NumericValue();
     private int bitField;
     private int numericValue_;

@@ -1,13 +1,13 @@
 package app.measurement.flags;
 
-public final class NumericValueBuilder extends MessageBuilder<NumericValue, NumericValueBuilder>
-        implements MessageOrBuilder {
+public final class NumericValueBuilder extends ProtoBuilderBase<NumericValue, NumericValueBuilder>
+        implements MessageProvider {
     public NumericValueBuilder setLongValue(long i) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
         }
-        NumericValue.setLongValue((NumericValue) this.configProvider, i);
+        NumericValue.setLongValue((NumericValue) this.instance, i);
         return this;
     }
 
@@ -16,7 +16,7 @@ public final class NumericValueBuilder extends MessageBuilder<NumericValue, Nume
             copyOnWrite();
             this.isBuilt = false;
         }
-        NumericValue.setNumericValue((NumericValue) this.configProvider, i);
+        NumericValue.setNumericValue((NumericValue) this.instance, i);
         return this;
     }
 

@@ -10,9 +10,9 @@ import android.os.RemoteException;
 public final class PerformActionWithBundleTask extends ServiceTask {
     public final Bundle bundle;
     public final BundleFuture callback;
-    public final MeasurementClient service;
+    public final AppMeasurement service;
 
-    public PerformActionWithBundleTask(MeasurementClient client, Bundle bundle, BundleFuture callback) {
+    public PerformActionWithBundleTask(AppMeasurement client, Bundle bundle, BundleFuture callback) {
         super(client, true);
         this.service = client;
         this.bundle = bundle;
@@ -21,7 +21,7 @@ public final class PerformActionWithBundleTask extends ServiceTask {
 
     @Override
     public final void execute() throws RemoteException {
-        MeasurementClient.getMeasurementService(this.service).performAction(this.bundle, this.callback, this.startMillis);
+        AppMeasurement.getMeasurementService(this.service).performAction(this.bundle, this.callback, this.startMillis);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.measurement.flags;
 
-public final class PropertyFilter extends GeneratedMessage<PropertyFilter, PropertyFilterBuilder> implements MessageOrBuilder {
+public final class PropertyFilter extends GeneratedMessage<PropertyFilter, PropertyFilterBuilder> implements MessageProvider {
     private static final PropertyFilter defaultInstance = new PropertyFilter();
     private int bitField;
     private FilterConfig filter;

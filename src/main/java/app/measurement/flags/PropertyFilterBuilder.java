@@ -2,21 +2,21 @@ package app.measurement.flags;
 
 public final class PropertyFilterBuilder
         extends ProtoBuilderBase<PropertyFilter, PropertyFilterBuilder>
-        implements MessageOrBuilder {
+        implements MessageProvider {
     public PropertyFilterBuilder() {
         super(PropertyFilter.getDefaultInstanceForBuilder());
     }
 
     public final PropertyFilterBuilder setPropertyName(String propertyName) {
-        if (this.built) {
-            ensureMutable();
-            this.built = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
         PropertyFilter.setPropertyName((PropertyFilter)this.instance, propertyName);
         return this;
     }
 
-    public PropertyFilterBuilder(ConstructorMarker marker) {
+    public PropertyFilterBuilder(EmptyOptions marker) {
         super(PropertyFilter.getDefaultInstanceForBuilder());
     }
 }

@@ -2,7 +2,7 @@ package app.measurement.flags;
 
 import java.util.List;
 
-public final class ProtoConfig extends GeneratedMessageLite<ProtoConfig, MessageBuilder> implements MessageProvider {
+public final class ProtoConfig extends GeneratedMessage<ProtoConfig, MessageBuilder> implements MessageProvider {
     private static final ProtoConfig DEFAULT_INSTANCE;
     private int bitField;
     private boolean enabled;
@@ -12,12 +12,12 @@ public final class ProtoConfig extends GeneratedMessageLite<ProtoConfig, Message
     private int mode;
     private ComparisonFilter settings;
     private String label = "";
-    private MutableListView<FilterConfig> items = GeneratedMessageLite.emptyList();
+    private MutableListView<FilterConfig> items = GeneratedMessage.emptyProtobufList();
 
     static {
         ProtoConfig protoConfig = new ProtoConfig();
         DEFAULT_INSTANCE = protoConfig;
-        GeneratedMessageLite.registerDefaultInstance(ProtoConfig.class, protoConfig);
+        GeneratedMessage.registerDefaultInstance(ProtoConfig.class, protoConfig);
     }
 
     public final boolean hasMode() {
@@ -75,7 +75,7 @@ public final class ProtoConfig extends GeneratedMessageLite<ProtoConfig, Message
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", FilterConfig.class, "", "", "", "", ""});
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", FilterConfig.class, "", "", "", "", ""});
             case 3:
                 return new ProtoConfig();
             case 4:
@@ -95,7 +95,7 @@ public final class ProtoConfig extends GeneratedMessageLite<ProtoConfig, Message
         filterConfig.getClass();
         MutableListView<FilterConfig> mutableListView = protoConfig.items;
         if (!mutableListView.isModifiable()) {
-            protoConfig.items = GeneratedMessageLite.mutableCopy(mutableListView);
+            protoConfig.items = GeneratedMessage.mutableCopy(mutableListView);
         }
         protoConfig.items.set(i, filterConfig);
     }

@@ -1,12 +1,12 @@
 package app.measurement.flags;
 
 public final class ProtoMessageInfo implements MessageInfo {
-    public final MessageLite defaultInstance;
+    public final Message2 defaultInstance;
     public final String info;
     public final Object[] objects;
     public final int minLevel;
 
-    public ProtoMessageInfo(MessageLite messageLite, String info, Object[] objects) {
+    public ProtoMessageInfo(Message2 messageLite, String info, Object[] objects) {
         this.defaultInstance = messageLite;
         this.info = info;
         this.objects = objects;
@@ -61,7 +61,7 @@ public final class ProtoMessageInfo implements MessageInfo {
     }
 
     @Override
-    public final MessageLite getDefaultInstance() {
+    public final Message2 getDefaultInstance() {
         return this.defaultInstance;
     }
 

@@ -1,7 +1,7 @@
 package app.measurement.flags;
 
 public final class RangeConfig extends GeneratedMessage<RangeConfig, ReferrerBuilder>
-        implements MessageOrBuilder {
+        implements MessageProvider {
     private static final RangeConfig DEFAULT_INSTANCE = new RangeConfig();
     private int bitField;
     private int type_;

@@ -9,547 +9,547 @@ public final class RecordBuilder extends ProtoBuilderBase<Record, RecordBuilder>
     }
 
     public final RecordBuilder setName(String record) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setName((Record) configProvider, record);
+        Record.setName((Record) instance, record);
         return this;
     }
 
     public final RecordBuilder setPlatform(String list) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setPlatform((Record) configProvider, "android");
+        Record.setPlatform((Record) instance, "android");
         return this;
     }
 
     public final RecordBuilder setVersion(String str) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setVersion((Record) configProvider, str);
+        Record.setVersion((Record) instance, str);
         return this;
     }
 
     public final RecordBuilder setRegion(String str) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setRegion((Record) configProvider, str);
+        Record.setRegion((Record) instance, str);
         return this;
     }
 
     public final RecordBuilder setPriority(int priority) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setPriority((Record) configProvider, priority);
+        Record.setPriority((Record) instance, priority);
         return this;
     }
 
     public final String getName() {
-        return ((Record) configProvider).getName();
+        return ((Record) instance).getName();
     }
 
 
     public final RecordBuilder setEndpoint(String endpoint) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setEndpoint((Record) configProvider, endpoint);
+        Record.setEndpoint((Record) instance, endpoint);
         return this;
     }
 
     public final RecordBuilder setToken(String token) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setToken((Record) configProvider, token);
+        Record.setToken((Record) instance, token);
         return this;
     }
 
     public final RecordBuilder setExpiry(long expiry) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setExpiry((Record) configProvider, expiry);
+        Record.setExpiry((Record) instance, expiry);
         return this;
     }
 
     public final RecordBuilder setHost(String host) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setHost((Record) configProvider, host);
+        Record.setHost((Record) instance, host);
         return this;
     }
 
     public final RecordBuilder setDefaultTimeout(long timeout) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setDefaultTimeout((Record) configProvider, 39000L);
+        Record.setDefaultTimeout((Record) instance, 39000L);
         return this;
     }
 
     public final RecordBuilder clearName() {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.clearName((Record) configProvider);
+        Record.clearName((Record) instance);
         return this;
     }
 
     public final RecordBuilder setEnabled(boolean nested) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setEnabled((Record) configProvider, nested);
+        Record.setEnabled((Record) instance, nested);
         return this;
     }
 
     public final RecordBuilder setTag(String tag) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setTag((Record) configProvider, tag);
+        Record.setTag((Record) instance, tag);
         return this;
     }
 
     public final RecordBuilder clearTags() {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.clearTags((Record) configProvider);
+        Record.clearTags((Record) instance);
         return this;
     }
 
     public final RecordBuilder clearPlatform() {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.clearPlatform((Record) configProvider);
+        Record.clearPlatform((Record) instance);
         return this;
     }
 
     public final RecordBuilder setAlias(String alias) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setAlias((Record) configProvider, alias);
+        Record.setAlias((Record) instance, alias);
         return this;
     }
 
     public final RecordBuilder setCreatedAt(long flags) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setCreatedAt((Record) configProvider, flags);
+        Record.setCreatedAt((Record) instance, flags);
         return this;
     }
 
     public final RecordBuilder clearCreatedAt() {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.clearCreatedAt((Record) configProvider);
+        Record.clearCreatedAt((Record) instance);
         return this;
     }
 
     public final RecordBuilder setLevel(int input) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setLevel((Record) configProvider, input);
+        Record.setLevel((Record) instance, input);
         return this;
     }
 
     public final RecordBuilder setOwner(String owner) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setOwner((Record) configProvider, owner);
+        Record.setOwner((Record) instance, owner);
         return this;
     }
 
     public final RecordBuilder setTitle(String title) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setTitle((Record) configProvider, title);
+        Record.setTitle((Record) instance, title);
         return this;
     }
 
     public final String getTitle() {
-        return ((Record) configProvider).getTitle();
+        return ((Record) instance).getTitle();
     }
 
     public final RecordBuilder setVisible(boolean visible) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setVisible((Record) configProvider, visible);
+        Record.setVisible((Record) instance, visible);
         return this;
     }
 
     public final RecordBuilder addAllItems(Iterable<? extends RangeConfig> ranges) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.addAllItems((Record) configProvider, ranges);
+        Record.addAllItems((Record) instance, ranges);
         return this;
     }
 
     public final RecordBuilder clearItems() {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.clearItems((Record) configProvider);
+        Record.clearItems((Record) instance);
         return this;
     }
 
     public final RecordBuilder setDefaultMode(int level) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setDefaultMode((Record) configProvider, 1);
+        Record.setDefaultMode((Record) instance, 1);
         return this;
     }
 
     public final RecordBuilder setDescription(String value) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setDescription((Record) configProvider, value);
+        Record.setDescription((Record) instance, value);
         return this;
     }
 
     public final RecordBuilder setRetries(int retries) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setRetries((Record) configProvider, retries);
+        Record.setRetries((Record) instance, retries);
         return this;
     }
 
     public final RecordBuilder clearRetries() {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.clearRetries((Record) configProvider);
+        Record.clearRetries((Record) instance);
         return this;
     }
 
     public final RecordBuilder setDeadline(long input) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setDeadline((Record) configProvider, input);
+        Record.setDeadline((Record) instance, input);
         return this;
     }
 
     public final RecordBuilder setLimit(long limit) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setLimit((Record) configProvider, limit);
+        Record.setLimit((Record) instance, limit);
         return this;
     }
 
     public final RecordBuilder setKey(String value) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record tmpRecord = (Record) configProvider;
+        Record tmpRecord = (Record) instance;
         int flags = Record.flags;
         throw null;
     }
 
     public final RecordBuilder clearPayload() {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.clearPayload((Record) configProvider);
+        Record.clearPayload((Record) instance);
         return this;
     }
 
     public final RecordBuilder setPayload(String payload) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setPayload((Record) configProvider, payload);
+        Record.setPayload((Record) instance, payload);
         return this;
     }
 
     public final RecordBuilder setWeight(int weight) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setWeight((Record) configProvider, weight);
+        Record.setWeight((Record) instance, weight);
         return this;
     }
 
     public final RecordBuilder addAllCodes(Iterable<? extends Integer> values) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.addAllCodes((Record) configProvider, values);
+        Record.addAllCodes((Record) instance, values);
         return this;
     }
 
     public final RecordBuilder setQuota(long quota) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setQuota((Record) configProvider, quota);
+        Record.setQuota((Record) instance, quota);
         return this;
     }
 
     public final long getQuota() {
-        return ((Record) configProvider).getQuota();
+        return ((Record) instance).getQuota();
     }
 
     public final RecordBuilder setBudget(long budget) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setBudget((Record) configProvider, budget);
+        Record.setBudget((Record) instance, budget);
         return this;
     }
 
     public final long getLimit() {
-        return ((Record) configProvider).getLimit();
+        return ((Record) instance).getLimit();
     }
 
     public final RecordBuilder setOffset(long offset) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setOffset((Record) configProvider, offset);
+        Record.setOffset((Record) instance, offset);
         return this;
     }
 
     public final RecordBuilder setMinimum(long min) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setMinimum((Record) configProvider, min);
+        Record.setMinimum((Record) instance, min);
         return this;
     }
 
     public final RecordBuilder setMaximum(long max) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setMaximum((Record) configProvider, max);
+        Record.setMaximum((Record) instance, max);
         return this;
     }
 
     public final RecordBuilder clearOffset() {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.clearOffset((Record) configProvider);
+        Record.clearOffset((Record) instance);
         return this;
     }
 
     public final RecordBuilder setStep(long step) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setStep((Record) configProvider, step);
+        Record.setStep((Record) instance, step);
         return this;
     }
 
     public final RecordBuilder clearStep() {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.clearStep((Record) configProvider);
+        Record.clearStep((Record) instance);
         return this;
     }
 
     public final RecordBuilder setShards(int value) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setShards((Record) configProvider, value);
+        Record.setShards((Record) instance, value);
         return this;
     }
 
     public final RecordBuilder setLabelText(String value) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setLabelText((Record) configProvider, value);
+        Record.setLabelText((Record) instance, value);
         return this;
     }
 
     public final RecordBuilder setSeparator(String value) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setSeparator((Record) configProvider, value);
+        Record.setSeparator((Record) instance, value);
         return this;
     }
 
     public final List<EventBatch> getItemsList() {
-        return Collections.unmodifiableList(((Record) configProvider).mutableItemsList());
+        return Collections.unmodifiableList(((Record) instance).mutableItemsList());
     }
 
     public final int getItemsCount() {
-        return ((Record) configProvider).getItemsCount();
+        return ((Record) instance).getItemsCount();
     }
 
     public final RecordBuilder addAllTags(Iterable<? extends EventBatch> batches) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.addAllTags((Record) configProvider, batches);
+        Record.addAllTags((Record) instance, batches);
         return this;
     }
 
     public final RecordBuilder addTags(EventBatchBuilder tagBuilder) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.addTags((Record) configProvider, (EventBatch) tagBuilder.build());
+        Record.addTags((Record) instance, (EventBatch) tagBuilder.build());
         return this;
     }
 
     public final EventBatch getTags(int index) {
-        return ((Record) configProvider).getTags(index);
+        return ((Record) instance).getTags(index);
     }
 
     public final RecordBuilder setInner(SampleBuilder sampleBuilder) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.addEntries((Record) configProvider, (Metric) sampleBuilder.build());
+        Record.addEntries((Record) instance, (Metric) sampleBuilder.build());
         return this;
     }
 
     public final RecordBuilder setEntries(int index, Metric metric) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setEntries((Record) configProvider, index, metric);
+        Record.setEntries((Record) instance, index, metric);
         return this;
     }
 
     public final int getEntriesCount() {
-        return ((Record) configProvider).getEntriesCount();
+        return ((Record) instance).getEntriesCount();
     }
 
     public final Metric getEntry(int index) {
-        return ((Record) configProvider).getEntry(index);
+        return ((Record) instance).getEntry(index);
     }
 
     public final RecordBuilder setNonce(long nonce) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setNonce((Record) configProvider, nonce);
+        Record.setNonce((Record) instance, nonce);
         return this;
     }
 
     public final RecordBuilder clearNonce() {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.clearNonce((Record) configProvider);
+        Record.clearNonce((Record) instance);
         return this;
     }
 
     public final RecordBuilder setCount(int count) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setCount((Record) configProvider, count);
+        Record.setCount((Record) instance, count);
         return this;
     }
 
     public final List<Metric> getEntriesList() {
-        return Collections.unmodifiableList(((Record) configProvider).mutableEntriesList());
+        return Collections.unmodifiableList(((Record) instance).mutableEntriesList());
     }
 
     public final RecordBuilder setTagAt(int index, EventBatchBuilder tagBuilder) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.setTagAt((Record) configProvider, index, (EventBatch) tagBuilder.build());
+        Record.setTagAt((Record) instance, index, (EventBatch) tagBuilder.build());
         return this;
     }
 
     public final RecordBuilder addEntries(Metric metric) {
-        if (getAppHolder) {
+        if (isBuilt) {
             copyOnWrite();
-            getAppHolder = false;
+            isBuilt = false;
         }
-        Record.addEntries((Record) configProvider, metric);
+        Record.addEntries((Record) instance, metric);
         return this;
     }
 
     public final String getDescription() {
-        return ((Record) configProvider).getDescription();
+        return ((Record) instance).getDescription();
     }
 
-    public RecordBuilder(ConstructorMarker marker) {
+    public RecordBuilder(EmptyOptions marker) {
         super(Record.getDefaultInstance());
     }
 }

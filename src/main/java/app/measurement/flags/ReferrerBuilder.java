@@ -6,7 +6,7 @@ package app.measurement.flags;
 public final class ReferrerBuilder extends ProtoBuilderBase<RangeConfig, ReferrerBuilder>
     implements MessageProvider {
   public ReferrerBuilder() {
-    super(RangeConfig.getDefaultInstance9());
+    super(RangeConfig.getDefaultInstance());
   }
 
   public final ReferrerBuilder setDetails(ConfigRecordBuilder value) {
@@ -48,7 +48,7 @@ public final class ReferrerBuilder extends ProtoBuilderBase<RangeConfig, Referre
     return this;
   }
 
-  public ReferrerBuilder(RangeBuilderMarker marker) {
-    super(RangeConfig.getDefaultInstance9());
+  public ReferrerBuilder(EmptyOptions marker) {
+    super(RangeConfig.getDefaultInstance());
   }
 }

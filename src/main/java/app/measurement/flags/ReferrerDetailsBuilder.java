@@ -6,7 +6,7 @@ package app.measurement.flags;
 public final class ReferrerDetailsBuilder
     extends ProtoBuilderBase<StringFilter, ReferrerDetailsBuilder>
     implements MessageProvider {
-  public ReferrerDetailsBuilder(FilterBuilderMarker marker) {
+  public ReferrerDetailsBuilder(EmptyOptions marker) {
     super(StringFilter.getDefaultInstanceForType());
   }
 }

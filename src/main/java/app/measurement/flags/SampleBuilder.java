@@ -2,82 +2,82 @@ package app.measurement.flags;
 
 public final class SampleBuilder extends ProtoBuilderBase<Metric, SampleBuilder> implements MessageProvider {
     public SampleBuilder() {
-        super(Metric.getDefaultInstance17());
+        super(Metric.getDefaultInstance());
     }
 
     public final SampleBuilder setTitle(String value) {
-        if (this.getAppHolder) {
+        if (this.isBuilt) {
             copyOnWrite();
-            this.getAppHolder = false;
+            this.isBuilt = false;
         }
-        Metric.setLabel((Metric) this.configProvider, value);
+        Metric.setLabel((Metric) this.instance, value);
         return this;
     }
 
     public final SampleBuilder setSequence(long value) {
-        if (this.getAppHolder) {
+        if (this.isBuilt) {
             copyOnWrite();
-            this.getAppHolder = false;
+            this.isBuilt = false;
         }
-        Metric.setTimestamp((Metric) this.configProvider, value);
+        Metric.setTimestamp((Metric) this.instance, value);
         return this;
     }
 
     public final SampleBuilder clearSequence() {
-        if (this.getAppHolder) {
+        if (this.isBuilt) {
             copyOnWrite();
-            this.getAppHolder = false;
+            this.isBuilt = false;
         }
-        Metric.clearUnit((Metric) this.configProvider);
+        Metric.clearUnit((Metric) this.instance);
         return this;
     }
 
     public final SampleBuilder setKey(String value) {
-        if (this.getAppHolder) {
+        if (this.isBuilt) {
             copyOnWrite();
-            this.getAppHolder = false;
+            this.isBuilt = false;
         }
-        Metric.setUnit((Metric) this.configProvider, value);
+        Metric.setUnit((Metric) this.instance, value);
         return this;
     }
 
     public final SampleBuilder setCount(long value) {
-        if (this.getAppHolder) {
+        if (this.isBuilt) {
             copyOnWrite();
-            this.getAppHolder = false;
+            this.isBuilt = false;
         }
-        Metric.setSize((Metric) this.configProvider, value);
+        Metric.setSize((Metric) this.instance, value);
         return this;
     }
 
     public final SampleBuilder setRatio(double value) {
-        if (this.getAppHolder) {
+        if (this.isBuilt) {
             copyOnWrite();
-            this.getAppHolder = false;
+            this.isBuilt = false;
         }
-        Metric.setScore((Metric) this.configProvider, value);
+        Metric.setScore((Metric) this.instance, value);
         return this;
     }
 
     public final SampleBuilder clearRatio() {
-        if (this.getAppHolder) {
+        if (this.isBuilt) {
             copyOnWrite();
-            this.getAppHolder = false;
+            this.isBuilt = false;
         }
-        Metric.clearSize((Metric) this.configProvider);
+        Metric.clearSize((Metric) this.instance);
         return this;
     }
 
     public final SampleBuilder clearCount() {
-        if (this.getAppHolder) {
+        if (this.isBuilt) {
             copyOnWrite();
-            this.getAppHolder = false;
+            this.isBuilt = false;
         }
-        Metric.clearScore((Metric) this.configProvider);
+        Metric.clearScore((Metric) this.instance);
         return this;
     }
 
-    public SampleBuilder(ConstructorMarker marker) {
-        super(Metric.getDefaultInstance17());
+    public SampleBuilder(EmptyOptions marker) {
+        super(Metric.getDefaultInstance());
     }
 }

@@ -9,9 +9,9 @@ import android.os.RemoteException;
  */
 public final class SetConsentTask extends ServiceTask {
     public final Bundle bundle;
-    public final MeasurementClient service;
+    public final AppMeasurement service;
 
-    public SetConsentTask(MeasurementClient client, Bundle bundle) {
+    public SetConsentTask(AppMeasurement client, Bundle bundle) {
         super(client, true);
         this.service = client;
         this.bundle = bundle;
@@ -19,6 +19,6 @@ public final class SetConsentTask extends ServiceTask {
 
     @Override
     public final void execute() throws RemoteException {
-        MeasurementClient.getMeasurementService(this.service).setConsent(this.bundle, this.startMillis);
+        AppMeasurement.getMeasurementService(this.service).setConsent(this.bundle, this.startMillis);
     }
 }

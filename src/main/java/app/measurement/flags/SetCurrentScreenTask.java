@@ -12,9 +12,9 @@ public final class SetCurrentScreenTask extends ServiceTask {
     public final Activity activity;
     public final String screenClass;
     public final String screenName;
-    public final MeasurementClient service;
+    public final AppMeasurement service;
 
-    public SetCurrentScreenTask(MeasurementClient client, Activity activity, String screenClass, String screenName) {
+    public SetCurrentScreenTask(AppMeasurement client, Activity activity, String screenClass, String screenName) {
         super(client, true);
         this.service = client;
         this.activity = activity;
@@ -26,6 +26,6 @@ public final class SetCurrentScreenTask extends ServiceTask {
     public final void execute() throws RemoteException {
         // The Activity goes across wrapped, because the service call takes a wrapper rather than
         // the Activity itself.
-        MeasurementClient.getMeasurementService(this.service).setCurrentScreen(ObjectWrapper2.wrap(this.activity), this.screenClass, this.screenName, this.startMillis);
+        AppMeasurement.getMeasurementService(this.service).setCurrentScreen(ObjectWrapper2.wrap(this.activity), this.screenClass, this.screenName, this.startMillis);
     }
 }

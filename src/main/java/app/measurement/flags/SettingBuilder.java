@@ -1,41 +1,41 @@
 package app.measurement.flags;
 
-public final class SettingBuilder extends MessageBuilder<Setting, SettingBuilder>
-        implements MessageOrBuilder {
+public final class SettingBuilder extends ProtoBuilderBase<Setting, SettingBuilder>
+        implements MessageProvider {
     public SettingBuilder setName(String str) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
         }
-        Setting.setName((Setting) this.configProvider, str);
+        Setting.setName((Setting) this.instance, str);
         return this;
     }
 
     public String getName() {
-        return ((Setting) this.configProvider).getName();
+        return ((Setting) this.instance).getName();
     }
 
     public boolean isEnabled() {
-        return ((Setting) this.configProvider).isEnabled();
+        return ((Setting) this.instance).isEnabled();
     }
 
     public boolean isRequired() {
-        return ((Setting) this.configProvider).isRequired();
+        return ((Setting) this.instance).isRequired();
     }
 
     public boolean isHidden() {
-        return ((Setting) this.configProvider).isHidden();
+        return ((Setting) this.instance).isHidden();
     }
 
     public int getPriority() {
-        return ((Setting) this.configProvider).getPriority();
+        return ((Setting) this.instance).getPriority();
     }
 
     public SettingBuilder() {
         super(Setting.getDefaultInstance());
     }
 
-    public SettingBuilder(SettingBuilderMarker marker) {
+    public SettingBuilder(EmptyOptions marker) {
         super(Setting.getDefaultInstance());
     }
 }

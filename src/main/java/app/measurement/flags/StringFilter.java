@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.zzcj;
 
 import java.util.List;
 
-public final class StringFilter extends GeneratedMessage<StringFilter, StringFilterBuilder> implements MessageOrBuilder {
+public final class StringFilter extends GeneratedMessage<StringFilter, ReferrerDetailsBuilder> implements MessageProvider {
     private static final StringFilter DEFAULT_INSTANCE = new StringFilter();
     private int bitField;
     private int matchType_;
@@ -35,7 +35,7 @@ public final class StringFilter extends GeneratedMessage<StringFilter, StringFil
             case 3:
                 return new StringFilter();
             case 4:
-                return new StringFilterBuilder(null);
+                return new ReferrerDetailsBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -99,25 +99,25 @@ public final class UnknownFieldSet {
                     long longValue = ((Long) this.values[i]).longValue();
                     // Example: field 1 holding 150 costs one tag byte plus two varint bytes, 3 in
                     // all.
-                    fieldSize = MessageOutput.computeUInt64Size(longValue) + MessageOutput.computeUInt32Size(fieldNumber << 3);
+                    fieldSize = CodedOutput.computeUInt64Size(longValue) + CodedOutput.computeUInt32Size(fieldNumber << 3);
                     break;
                 case 1:
                     ((Long) this.values[i]).longValue();
-                    fieldSize = MessageOutput.computeUInt32Size(fieldNumber << 3) + 8;
+                    fieldSize = CodedOutput.computeUInt32Size(fieldNumber << 3) + 8;
                     break;
                 case 2:
                     fieldSize = ((zzgs) this.values[i]).zzc();
-                    fieldSize = (MessageOutput.computeUInt32Size(fieldNumber << 3) + MessageOutput.computeUInt32Size(fieldSize)) + fieldSize;
+                    fieldSize = (CodedOutput.computeUInt32Size(fieldNumber << 3) + CodedOutput.computeUInt32Size(fieldSize)) + fieldSize;
                     break;
                 case 3:
-                    fieldSize = MessageOutput.computeTagSize(fieldNumber);
+                    fieldSize = CodedOutput.computeTagSize(fieldNumber);
                     // A group pays for its tag twice, once for the start marker and once for the
                     // end marker, around the nested set's own size.
                     fieldSize = (fieldSize + fieldSize) + ((UnknownFieldSet) this.values[i]).getSerializedSize();
                     break;
                 case 5:
                     ((Integer) this.values[i]).intValue();
-                    fieldSize = MessageOutput.computeUInt32Size(fieldNumber << 3) + 4;
+                    fieldSize = CodedOutput.computeUInt32Size(fieldNumber << 3) + 4;
                     break;
                 default:
                     throw new IllegalStateException(zzic.zzd());
@@ -140,12 +140,12 @@ public final class UnknownFieldSet {
         size = 0;
         for (int i = 0; i < this.count; i++) {
             // Counts the two item-group tags, the type-id tag, and the field number as a varint.
-            size += ((MessageOutput.computeUInt32Size(8) + MessageOutput.computeUInt32Size(8)) + MessageOutput.computeUInt32Size(16)) + MessageOutput.computeUInt32Size(this.tags[i] >>> 3);
+            size += ((CodedOutput.computeUInt32Size(8) + CodedOutput.computeUInt32Size(8)) + CodedOutput.computeUInt32Size(16)) + CodedOutput.computeUInt32Size(this.tags[i] >>> 3);
             zzgs bytes = (zzgs) this.values[i];
-            int messageTagSize = MessageOutput.computeUInt32Size(24);
+            int messageTagSize = CodedOutput.computeUInt32Size(24);
             int length = bytes.zzc();
             // Adds the message tag, then the length prefix and the payload.
-            size += messageTagSize + (MessageOutput.computeUInt32Size(length) + length);
+            size += messageTagSize + (CodedOutput.computeUInt32Size(length) + length);
         }
         this.memoizedSerializedSize = size;
         return size;

@@ -3,11 +3,11 @@ package app.measurement.flags;
 import android.os.RemoteException;
 
 public final class UserPropertyCallTask extends ServiceTask {
-    public final MeasurementClient client;
+    public final AppMeasurement client;
     public final String packageName;
     public final BundleFuture callback;
 
-    public UserPropertyCallTask(MeasurementClient client, String packageName, BundleFuture callback) {
+    public UserPropertyCallTask(AppMeasurement client, String packageName, BundleFuture callback) {
         super(client, true);
         this.client = client;
         this.packageName = packageName;
@@ -16,7 +16,7 @@ public final class UserPropertyCallTask extends ServiceTask {
 
     @Override
     public final void execute() throws RemoteException {
-        MeasurementClient.getMeasurementService(this.client).getMaxUserProperties(this.packageName, this.callback);
+        AppMeasurement.getMeasurementService(this.client).getMaxUserProperties(this.packageName, this.callback);
     }
 
     @Override

@@ -8,11 +8,9 @@ import com.google.android.gms.internal.measurement.zzic;
 
 public final class Utf8 {
     /**
-     * Chosen once at class load. The Unsafe-based coder is used only when Unsafe and VarHandle are
-     * both present and debug mode is off; otherwise the portable codec is used.
+     * The portable codec; this build has no Unsafe-based one.
      */
-    public static final Utf8Coder CODER = PlatformSupport.hasUnsafe() && PlatformSupport.hasVarHandle()
-            && !RuntimeEnvironment.isDebugMode() ? new UnsafeUtf8Coder() : new Utf8Codec();
+    public static final Utf8Coder CODER = new Utf8Codec();
 
     public static boolean isValidUtf8(byte[] bytes) {
         return CODER.isValidUtf8Range(bytes, 0, bytes.length);
@@ -27,7 +25,7 @@ public final class Utf8 {
      */
     public static int utf8Length(CharSequence sequence) {
         // Examples: "a" is 1 byte, "é" is 2, "€" is 3 and a surrogate pair is 4. An unpaired
-        // surrogate throws MalformedUtf8Exception.
+        // surrogate throws UnpairedSurrogateException.
         int utf16Length = sequence.length();
         int utf8Length = utf16Length;
         int i = 0;
@@ -64,11 +62,11 @@ public final class Utf8 {
                             // A high surrogate not followed by a low one yields a code point below
                             // 0x10000, so it throws. A lone low surrogate throws below.
                             if (Character.codePointAt(sequence, j) < (1 << 16)) {
-                                throw new MalformedUtf8Exception(j, sequenceLength);
+                                throw new UnpairedSurrogateException(j, sequenceLength);
                             }
                             ++j;
                         } else {
-                            throw new MalformedUtf8Exception(j, sequenceLength);
+                            throw new UnpairedSurrogateException(j, sequenceLength);
                         }
                     }
                 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.zzic;
  * Encodes and decodes UTF-8 over byte arrays, rejecting overlong forms, surrogate code points and
  * truncated sequences.
  */
-public final class Utf8Codec extends Utf8CodecBase {
+public final class Utf8Codec extends Utf8Coder {
     /**
      * Returns 0 if the range ends on a complete character and -1 on malformed input. If the range
      * ends inside a sequence, it returns the dangling lead byte or Utf8.partialState.

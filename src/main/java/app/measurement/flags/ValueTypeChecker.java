@@ -2,8 +2,8 @@ package app.measurement.flags;
 
 import com.google.android.gms.internal.measurement.zzdn;
 
-public final class ValueTypeChecker implements EnumValueVerifier {
-    public static final EnumValueVerifier INSTANCE = new ValueTypeChecker();
+public final class ValueTypeChecker implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new ValueTypeChecker();
 
     @Override
     public final boolean isValid(int number) {

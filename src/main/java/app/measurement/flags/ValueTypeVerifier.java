@@ -2,5 +2,5 @@ package app.measurement.flags;
 
 import com.google.android.gms.internal.measurement.zzdn;
 
-public final class ValueTypeVerifier implements EnumValueMap<zzdn> {
+public final class ValueTypeVerifier implements IntEnumMap<zzdn> {
 }

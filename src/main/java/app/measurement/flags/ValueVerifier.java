@@ -6,4 +6,4 @@ import com.google.android.gms.internal.measurement.zzef;
  * Converter declared for zzef values; it adds no members of its own.
  */
 public final class ValueVerifier
-    implements Converter<zzef> {}
+    implements IntEnumMap<zzef> {}

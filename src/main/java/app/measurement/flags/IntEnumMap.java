@@ -1,0 +1,7 @@
+package app.measurement.flags;
+
+/**
+ * Maps numbers to the constants of one enum.
+ */
+public interface IntEnumMap<T> {
+}

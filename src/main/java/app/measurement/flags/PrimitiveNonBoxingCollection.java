@@ -1,0 +1,7 @@
+package app.measurement.flags;
+
+/**
+ * Marks a collection that keeps primitive values unboxed.
+ */
+public interface PrimitiveNonBoxingCollection {
+}
