@@ -1,5 +1,6 @@
 package app.measurement.flags;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.zzgs;
 
 import java.io.IOException;
@@ -15,7 +16,7 @@ public abstract class AbstractMessageLite<MessageType extends AbstractMessageLit
      * before throwing, leaving list at its original size.
      */
     public static <T> void addAll(Iterable<T> iterable, List<? super T> list) {
-        Checks.checkNotNull(iterable);
+        Preconditions.checkNotNull(iterable);
         int size;
         int i;
         StringBuilder message;

@@ -1,6 +1,6 @@
 package app.measurement.flags;
 
-import app.dynamite.binder.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import android.app.Activity;
 import android.os.RemoteException;

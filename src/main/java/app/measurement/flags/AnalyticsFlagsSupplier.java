@@ -1,11 +1,11 @@
 package app.measurement.flags;
 
-public final class AnalyticsFlagsSupplier implements Supplier<AnalyticsFlags> {
+public final class AnalyticsFlagsSupplier implements Supplier<Checkable> {
     public static final AnalyticsFlagsSupplier INSTANCE = new AnalyticsFlagsSupplier();
     /**
      * The same RolloutFlags instance is returned on every get.
      */
-    public final Supplier<AnalyticsFlags> delegate = Suppliers.memoize(Suppliers.ofInstance(new RolloutFlags()));
+    public final Supplier<Checkable> delegate = Suppliers.memoize(Suppliers.ofInstance(new RolloutFlags()));
 
     // Reads the flag for its side effect; the result is always true.
     public static boolean triggerAndReturnTrue() {
@@ -21,7 +21,7 @@ public final class AnalyticsFlagsSupplier implements Supplier<AnalyticsFlags> {
     }
 
     @Override
-    public final AnalyticsFlags get() {
+    public final Checkable get() {
         return this.delegate.get();
     }
 }

@@ -1,6 +1,6 @@
 package app.measurement.flags;
 
-public final class AndroidIdDeleteFlag implements AdSignals {
+public final class AndroidIdDeleteFlag implements InternalLimitsSource2 {
     public static final Flag<Boolean> androidIdDeleteFlag;
 
     static {

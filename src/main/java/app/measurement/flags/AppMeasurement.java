@@ -3,10 +3,10 @@ package app.measurement.flags;
 import app.measurement.api.AppMeasurementClient;
 import app.measurement.tasks.AppIdUtils;
 import app.measurement.tasks.ResourceUtils;
-import app.sdk.mobile.services.common.checks.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.common.util.Clock;
 import app.common.util.DefaultClock;
-import app.sdk.mobile.services.common.wrappers.PackageManagerWrapper;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 import android.app.Activity;
 import android.app.Application;
@@ -63,7 +63,7 @@ public final class AppMeasurement {
     public static AppMeasurement getInstance(Context context, String appOrigin, String origin, String apiName, Bundle arg) {
         AppMeasurement result;
 
-        Preconditions.checkContext(context);
+        Preconditions.checkNotNull(context);
         result = instance;
         if (result == null) {
             synchronized (AppMeasurement.class) {
@@ -86,7 +86,7 @@ public final class AppMeasurement {
             this.appId = appOrigin;
         }
         this.seedSource = DefaultClock.getInstance();
-        this.executor = FlagFactory.getFactory().newExecutor(new ApiThreadFactory(this), 1);
+        this.executor = ExecutorFactoryHolder.getFactory().newExecutor(new ApiThreadFactory(this), 1);
         this.callbackRegistry = new AppMeasurementClient(this);
         ArrayList list = new ArrayList();
         boolean hasFirebaseApp3;
@@ -185,7 +185,7 @@ public final class AppMeasurement {
             return MeasurementServiceStub.asInterface(
                     DynamiteModule.load(
                             context,
-                            flag ? DynamiteModule.OooOO0o : DynamiteModule.OooOO0,
+                            flag ? DynamiteModule.PREFER_HIGHEST_OR_LOCAL_VERSION : DynamiteModule.PREFER_LOCAL,
                             "com.google.android.gms.measurement.dynamite"
                     ).instantiate("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService")
             );
@@ -234,7 +234,7 @@ public final class AppMeasurement {
 
     public final String getCurrentScreenName() {
         BundleFuture localBundleFuture = new BundleFuture();
-        this.runAsync(new GetScreenNameTask(this, localBundleFuture));
+        this.runAsync(new GetCurrentScreenNameTask(this, localBundleFuture));
         return localBundleFuture.awaitString(500L);
     }
 
@@ -247,7 +247,7 @@ public final class AppMeasurement {
         runAsync(new BeginAdUnitExposureTask(this,id));
     }
 
-    public final void setMinimumSessionDuration(String duration){runAsync(new SetMinimumSessionDurationTask(this,duration));
+    public final void setMinimumSessionDuration(String duration){runAsync(new EndAdUnitExposureTask(this,duration));
     }
 
     public final String getGmpAppId() {
@@ -273,7 +273,7 @@ public final class AppMeasurement {
         return localBundleFuture.awaitString(500L);
     }
 
-    public static void onException(AppMeasurement measurement, Exception ex, boolean attemptReconnect, boolean wipeLocalVariables) {
+    public static void reportException(AppMeasurement measurement, Exception ex, boolean attemptReconnect, boolean wipeLocalVariables) {
         measurement.handleException(ex, attemptReconnect, wipeLocalVariables);
     }
 
@@ -281,15 +281,15 @@ public final class AppMeasurement {
         return measurement.measurementDisabled;
     }
 
-    public static boolean checkOrigin(AppMeasurement measurement, String origin, String apiName) {
+    public static boolean isOriginUsable(AppMeasurement measurement, String origin, String apiName) {
         return canUseOrigin(origin, apiName);
     }
 
-    public static String getAppId(AppMeasurement measurement) {
+    public static String getAppIdOf(AppMeasurement measurement) {
         return measurement.appId;
     }
 
-    public static void loadRemoteDynamiteFlag(Context context) {
+    public static void initRemoteFlags(Context context) {
         Boolean allowed = Boolean.TRUE;
         synchronized (AppMeasurement.class) {
             try {
@@ -297,7 +297,7 @@ public final class AppMeasurement {
                     Preconditions.checkNotEmpty("app_measurement_internal_disable_startup_flags");
                     boolean startupFlagsDisabled;
                     try {
-                        ApplicationInfo info = PackageManagerWrapper.forContext(context).getApplicationInfo(context.getPackageName(), 128);
+                        ApplicationInfo info = Wrappers.packageManager(context).getApplicationInfo(context.getPackageName(), 128);
                         Bundle metaData = info == null ? null : info.metaData;
                         startupFlagsDisabled = metaData != null && metaData.getBoolean("app_measurement_internal_disable_startup_flags");
                     } catch (PackageManager.NameNotFoundException e) {
@@ -326,7 +326,7 @@ public final class AppMeasurement {
         return service;
     }
 
-    public static Boolean getRemoteDynamiteAllowed() {
+    public static boolean isRemoteModuleForced() {
         return remoteDynamiteAllowed;
     }
 
@@ -334,7 +334,7 @@ public final class AppMeasurement {
         return measurement.measurementService;
     }
 
-    public static void enqueue(AppMeasurement measurement, ServiceTask task) {
+    public static void runAsyncOn(AppMeasurement measurement, ServiceTask task) {
         measurement.runAsync(task);
     }
 

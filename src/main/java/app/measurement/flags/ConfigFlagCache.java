@@ -1,6 +1,6 @@
 package app.measurement.flags;
 
-import support.collection.SizeLimitedMap;
+import androidx.collection.ArrayMap;
 
 import android.content.ContentResolver;
 import android.database.ContentObserver;
@@ -24,7 +24,7 @@ import java.util.Objects;
  */
 public final class ConfigFlagCache implements ValueSource {
   @GuardedBy("ConfigurationContentLoader.class")
-  public static final Map<Uri, ConfigFlagCache> INSTANCES = new SizeLimitedMap<>();
+  public static final Map<Uri, ConfigFlagCache> INSTANCES = new ArrayMap<>();
 
   public static final String[] PROJECTION = new String[] {"key", "value"};
 
@@ -107,7 +107,7 @@ public final class ConfigFlagCache implements ValueSource {
                 Map<String, String> result;
 
                 if (count <= 256) {
-                  result = new SizeLimitedMap<>(count);
+                  result = new ArrayMap<>(count);
                 } else {
                   result = new HashMap<>(count, 1f);
                 }

@@ -24,5 +24,5 @@ public final class ExecutorFactory implements ExecutorFactory2 {
     return Executors.unconfigurableExecutorService(executor);
   }
 
-  public ExecutorFactory(ExecutorConfig config) {}
+  public ExecutorFactory(EmptyOptions config) {}
 }

@@ -1,7 +1,7 @@
 package app.measurement.flags;
 
 public final class ExecutorFactoryHolder {
-  public static final ExecutorFactory DEFAULT_FACTORY = new ServiceContext(null);
+  public static final ExecutorFactory DEFAULT_FACTORY = new ExecutorFactory(null);
   /**
    * Volatile, so a replacement written on one thread is seen by getFactory on other threads.
    * DEFAULT_FACTORY stays reachable after factory is replaced.

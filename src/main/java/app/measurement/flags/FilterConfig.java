@@ -31,7 +31,7 @@ public final class FilterConfig extends GeneratedMessage<FilterConfig, FilterCon
 
     public final StringFilter getValueSource() {
         StringFilter filter = this.valueSource;
-        return filter == null ? StringFilter.getDefaultInstance6() : filter;
+        return filter == null ? StringFilter.getDefaultInstance() : filter;
     }
 
     public final ComparisonFilter getComparison() {

@@ -4,9 +4,9 @@ package app.measurement.flags;
  * Process-wide holder of one MeasurementConfig; every static accessor below reads through
  * INSTANCE, never through another FlagAccessor.
  */
-public final class FlagAccessor implements ValueSupplier<MeasurementConfig> {
+public final class FlagAccessor implements Supplier<MeasurementConfig> {
   public static final FlagAccessor INSTANCE = new FlagAccessor();
-  public final ValueSupplier<MeasurementConfig> provider;
+  public final Supplier<MeasurementConfig> provider;
 
   /**
    * The MeasurementFlags object is built once, here, so all reads through this accessor share it.
@@ -14,7 +14,7 @@ public final class FlagAccessor implements ValueSupplier<MeasurementConfig> {
    * ignore.
    */
   public FlagAccessor() {
-    ValueSupplier<MeasurementConfig> supplier = Suppliers.ofInstance(new MeasurementFlags());
+    Supplier<MeasurementConfig> supplier = Suppliers.ofInstance(new MeasurementFlags());
     provider =Suppliers.memoize(supplier);
   }
 

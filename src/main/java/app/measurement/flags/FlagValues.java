@@ -9,7 +9,7 @@ public final class FlagValues implements Supplier<FlagValueSource> {
     public final Supplier<FlagValueSource> supplier;
 
     public FlagValues() {
-        this.supplier = Suppliers.memoize(Suppliers.ofInstance(new FlagValuesSource()));
+        this.supplier = Suppliers.memoize(Suppliers.ofInstance(new TestFlags()));
     }
 
     public static boolean getBoolean() {

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 public final class FlagsObserver extends ContentObserver {
 
-    public FlagsObserver(ConfigSource source, Handler handler) {
+    public FlagsObserver(ValueSource source, Handler handler) {
         super(null);
     }
 

@@ -4,15 +4,15 @@ package app.measurement.flags;
  * isEnabled reads through the static instance, which is created during class initialization and
  * shared by all callers.
  */
-public final class FlagsProvider implements Supplier<FlagsHolder> {
+public final class FlagsProvider implements Supplier<BooleanFlag3> {
     public FlagsProvider() {
-        provider = Suppliers.memoize(Suppliers.create(new FlagsFactory()));
+        provider = Suppliers.memoize(Suppliers.ofInstance(new SyntheticDataMitigationFlag()));
     }
 
-    public final Supplier<FlagsHolder> provider;
+    public final Supplier<BooleanFlag3> provider;
 
     @Override
-    public final FlagsHolder get() {
+    public final BooleanFlag3 get() {
         return provider.get();
     }
 

@@ -5,7 +5,7 @@ public final class FlagsProviderHolder implements Supplier<BooleanFlagValue> {
     /**
      * FlagsImpl is constructed when this class initializes, not on the first get().
      */
-    public final Supplier<BooleanFlagValue> provider = Suppliers.memoize(Suppliers.ofInstance(new FlagsImpl()));
+    public final Supplier<BooleanFlagValue> provider = Suppliers.memoize(Suppliers.ofInstance(new CollectionFlag()));
 
     public static boolean isEnabled() {
         return INSTANCE.get().isEnabled();

@@ -1,7 +1,7 @@
 package app.measurement.flags;
 
 import app.measurement.tasks.ResourceUtils;
-import app.dynamite.binder.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -53,8 +53,8 @@ public final class InitializeTask extends ServiceTask {
                 return;
             }
 
-            int apkMax = DynamiteModule.OooO00o(context, "com.google.android.gms.measurement.dynamite");
-            int remoteMax = DynamiteModule.OooO0OO(context, "com.google.android.gms.measurement.dynamite");
+            int apkMax = DynamiteModule.getLocalVersion(context, "com.google.android.gms.measurement.dynamite");
+            int remoteMax = DynamiteModule.getRemoteVersion(context, "com.google.android.gms.measurement.dynamite");
 
             int finalVersion;
             boolean finalRemoteFlag;

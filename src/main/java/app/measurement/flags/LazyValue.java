@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.zzic;
 public class  LazyValue {
 
     static {
-        RegistryInit.init();
+        ExtensionRegistry.init();
     }
 
     // Lazily initialized fields.

@@ -56,7 +56,7 @@ public final class MeasurementConfig2 extends GeneratedMessage<MeasurementConfig
                                int index, PropertyFilter propertyFilter) {
         propertyFilter.getClass();
         MutableListView<PropertyFilter> propertyFilters = measurementConfig.propertyFilters;
-        if (!propertyFilters.isMutable()) {
+        if (!propertyFilters.isModifiable()) {
             measurementConfig.propertyFilters = GeneratedMessage.mutableCopy(propertyFilters);
         }
         measurementConfig.propertyFilters.set(index, propertyFilter);
@@ -66,7 +66,7 @@ public final class MeasurementConfig2 extends GeneratedMessage<MeasurementConfig
                                int index, ProtoConfig valueFilter) {
         valueFilter.getClass();
         MutableListView<ProtoConfig> valueFilters = measurementConfig.valueFilters;
-        if (!valueFilters.isMutable()) {
+        if (!valueFilters.isModifiable()) {
             measurementConfig.valueFilters = GeneratedMessage.mutableCopy(valueFilters);
         }
         measurementConfig.valueFilters.set(index, valueFilter);

@@ -14,4 +14,5 @@ public interface Message2 extends MessageProvider {
 
   void writeTo(CodedOutput output) throws IOException;
   zzgs getUnknownFields();
+  zzgs toByteString();
 }

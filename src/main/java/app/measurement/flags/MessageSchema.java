@@ -50,7 +50,7 @@ public final class MessageSchema<T> implements MessageSchema2<T> {
     }
 
     @Override
-    public final void mergeFromBytes(T message, byte[] bytes, int i, int i2, ExtensionRegistry2 extensionRegistry) throws IOException {
+    public final void mergeFromBytes(T message, byte[] bytes, int i, int i2, ExtensionRegistry extensionRegistry) throws IOException {
         GeneratedMessage message2 = (GeneratedMessage) message;
         // replace the shared empty unknown-field set with a fresh one before parsing
         if (message2.unknownFields == UnknownFieldSet.getEmptyInstance()) {

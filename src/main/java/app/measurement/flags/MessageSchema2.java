@@ -18,7 +18,7 @@ public interface MessageSchema2<T> {
 
     void mergeFrom(T message, T other);
 
-    void mergeFromBytes(T message, byte[] data, int offset, int limit, ExtensionRegistry2 extensionRegistry) throws IOException;
+    void mergeFromBytes(T message, byte[] data, int offset, int limit, ExtensionRegistry extensionRegistry) throws IOException;
 
     boolean isInitialized(T message);
 

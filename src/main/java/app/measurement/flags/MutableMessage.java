@@ -10,4 +10,5 @@ public interface MutableMessage extends Cloneable, MessageProvider {
   MutableMessage mergeFromBytes(byte[] bytes) throws zzic;
   MutableMessage mergeFromMessage(Message2 message);
   Message2 build();
+  Message2 buildPartial();
 }

@@ -1,6 +1,6 @@
 package app.measurement.flags;
 
-import activityScope.configProvider.SizeLimitedMap;
+import androidx.collection.ArrayMap;
 
 import android.net.Uri;
 
@@ -9,7 +9,7 @@ import androidx.annotation.GuardedBy;
 public final class PhenotypeUris {
   // cache of the built content URI
   @GuardedBy("PhenotypeConstants.class")
-  public static final SizeLimitedMap<String, Uri> uriCache = new SizeLimitedMap<>();
+  public static final ArrayMap<String, Uri> uriCache = new ArrayMap<>();
 
   /**
    * Synchronized so concurrent first calls build and cache the URI only once.

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * String list field whose elements may still be raw byte strings.
  */
-public interface ProtoStringList extends List<String> {
+public interface ProtoStringList extends List {
 
     Object getRaw(int index);
 

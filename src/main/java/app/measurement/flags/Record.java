@@ -9,6 +9,8 @@ import java.util.List;
 public final class Record extends GeneratedMessage<Record, RecordBuilder> implements MessageProvider {
     private static final Record DEFAULT_INSTANCE = new Record();
     private long bitField;
+    /** Read by RecordBuilder.setKey; no key field is kept. */
+    public static int flags;
     private String name = "";
     private String platform = "";
     private String version = "";

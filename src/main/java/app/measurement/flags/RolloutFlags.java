@@ -5,7 +5,7 @@ package app.measurement.flags;
  */
 public final class RolloutFlags implements Checkable {
 
-    public static final Flag<Boolean> rolloutFlag = new FlagBuilder(PhenotypeUris.buildUri("com.google.android.gms.measurement"))
+    public static final Flag<Boolean> rolloutFlag = new FlagFactory(PhenotypeUris.buildUri("com.google.android.gms.measurement"))
             .booleanFlag("measurement.client.firebase_feature_rollout.v1.enable", true);
 
     @Override

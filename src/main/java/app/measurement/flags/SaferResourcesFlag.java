@@ -4,7 +4,7 @@ public final class SaferResourcesFlag implements SaferFlag {
     /**
      * The flag object is built once, when the class loads.
      */
-    public static final Flag<Boolean> saferResourcesFlag = new FlagFactory(PhenotypeUris.buildUri("com.google.android.gms.measurement")).createBooleanFlag("measurement.client.safer_resources", true);
+    public static final Flag<Boolean> saferResourcesFlag = new FlagFactory(PhenotypeUris.buildUri("com.google.android.gms.measurement")).booleanFlag("measurement.client.safer_resources", true);
 
     @Override
     public final boolean isAvailable() {

@@ -1,6 +1,6 @@
 package app.measurement.flags;
 
-import app.dynamite.binder.ObjectWrapper2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import android.app.Activity;
 import android.os.RemoteException;
@@ -26,6 +26,6 @@ public final class SetCurrentScreenTask extends ServiceTask {
     public final void execute() throws RemoteException {
         // The Activity goes across wrapped, because the service call takes a wrapper rather than
         // the Activity itself.
-        AppMeasurement.getMeasurementService(this.service).setCurrentScreen(ObjectWrapper2.wrap(this.activity), this.screenClass, this.screenName, this.startMillis);
+        AppMeasurement.getMeasurementService(this.service).setCurrentScreen(ObjectWrapper.wrap(this.activity), this.screenClass, this.screenName, this.startMillis);
     }
 }

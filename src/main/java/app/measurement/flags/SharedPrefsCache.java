@@ -1,6 +1,6 @@
 package app.measurement.flags;
 
-import activityScope.configProvider.SizeLimitedMap;
+import androidx.collection.ArrayMap;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public final class SharedPrefsCache implements ValueSource {
     @GuardedBy("SharedPreferencesLoader.class")
-    public final static Map<String, SharedPrefsCache> instances = new SizeLimitedMap<>();
+    public final static Map<String, SharedPrefsCache> instances = new ArrayMap<>();
     public SharedPreferences prefs;
     public SharedPreferences.OnSharedPreferenceChangeListener prefsListener;
 

@@ -1,14 +1,14 @@
 package app.measurement.flags;
 
-public final class SwitchAccessor implements ValueSupplier<BooleanFlag> {
+public final class SwitchAccessor implements Supplier<BooleanFlag> {
   public static final SwitchAccessor INSTANCE = new SwitchAccessor();
-  public final ValueSupplier<BooleanFlag> provider;
+  public final Supplier<BooleanFlag> provider;
 
   /**
    * One SwitchValuesImpl is created here and shared by every read through this accessor.
    */
   public SwitchAccessor() {
-    ValueSupplier<BooleanFlag> supplier = Suppliers.ofInstance(new SwitchValuesImpl());
+    Supplier<BooleanFlag> supplier = Suppliers.ofInstance(new SwitchValuesImpl());
     provider = Suppliers.memoize(supplier);
   }
 

@@ -8,12 +8,12 @@ public final class TestFlags implements FlagValueSource {
   public static final Flag<String> testStringFlag;
 
   static {
-    FlagFactory factory = new FlagFactory(ConfigProvider.buildUri("com.google.android.gms.measurement"));
-    testBooleanFlag = factory.defineBooleanFlag("measurement.test.boolean_flag", false);
+    FlagFactory factory = new FlagFactory(PhenotypeUris.buildUri("com.google.android.gms.measurement"));
+    testBooleanFlag = factory.booleanFlag("measurement.test.boolean_flag", false);
     testDoubleFlag = factory.defineDoubleFlag("measurement.test.double_flag", -3.0);
-    testIntFlag = factory.defineLongFlag("measurement.test.int_flag", -2L);
-    testLongFlag = factory.defineLongFlag("measurement.test.long_flag", -1L);
-    testStringFlag = factory.defineStringFlag("measurement.test.string_flag", "---");
+    testIntFlag = factory.defineLong("measurement.test.int_flag", -2L);
+    testLongFlag = factory.defineLong("measurement.test.long_flag", -1L);
+    testStringFlag = factory.defineString("measurement.test.string_flag", "---");
   }
 
   @Override

@@ -8,7 +8,7 @@ public final class ThirdFlagHolder implements Supplier<InternalLimitsSource2> {
     public final Supplier<InternalLimitsSource2> supplier;
 
     public ThirdFlagHolder() {
-        this.supplier = Suppliers.memoize(Suppliers.ofInstance(new ThirdFlagSource()));
+        this.supplier = Suppliers.memoize(Suppliers.ofInstance(new AndroidIdDeleteFlag()));
     }
 
     public static boolean isEnabled() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import org.checkerframework.dataflow.qual.Pure;
 
-import app.certificates.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.common.util.Clock;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
-import app.certificates.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import app.certificates.ResourceLookup;
 
 public final class AppIdUtils {
@@ -21,7 +21,7 @@ public final class AppIdUtils {
      * An empty or null appId falls back to the resolved package name as the resource package.
      */
     public static String getGoogleAppId(Context context, String packageManager, String appId) {
-        Checks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         return ResourceUtils.getStringResourceByName("google_app_id", context.getResources(), TextUtils.isEmpty(appId) ? ResourceUtils.resolvePackageName(context) : appId);
     }
 
@@ -31,8 +31,8 @@ public final class AppIdUtils {
      * when none match.
      */
     public static String lookupMappedValue(String key, String[] keys, String[] values) {
-        Checks.checkNotNull(keys);
-        Checks.checkNotNull(values);
+        Preconditions.checkNotNull(keys);
+        Preconditions.checkNotNull(values);
         int min = Math.min(keys.length, values.length);
         for (int i = 0; i < min; i++) {
             String str = keys[i];

@@ -24,7 +24,7 @@ public final class AppInstanceIdTask implements Callable {
         // Consent is checked only while this flag is on. If either the stored consent for
         // appInfo.OooO0o or the consent string in appInfo.OooOoOO denies analytics storage, the
         // result is null.
-        if (service.getMeasurementConfig().getBooleanFlag(null, FeatureFlags2.consentStateV1W36)) {
+        if (service.getMeasurementConfig().getBooleanFlag(null, MeasurementFlags.consentStateV1W36)) {
             // If consent is explicitly removed, do not return the app instance id.
             if (!service.getConsentSettings(appInfo.OooO0o).isAnalyticsStorageAllowed()
                     || !ConsentSettings.parseConsentString(appInfo.OooOoOO).isAnalyticsStorageAllowed()) {

@@ -1,6 +1,6 @@
 package app.measurement.tasks;
 
-import app.certificates.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.common.util.Clock;
 import app.common.util.DefaultClock;
 import app.common.wrappers.PermissionHelper;
@@ -601,7 +601,7 @@ public final class AppMeasurementImpl implements TaskScheduler {
                 getPreferencesStore().cachedInstanceId.set(null);
             }
             getEventManager().setCachedInstanceId(getPreferencesStore().cachedInstanceId.get());
-            AnalyticsFlagsSupplier.check();
+            AnalyticsFlagsSupplier.triggerAndReturnTrue();
             if (this.config.getBooleanFlag(null, MeasurementFlags.removeRolloutsWithoutRemoteConfig)) {
                 AppComponentBase component = getUtils();
                 try {

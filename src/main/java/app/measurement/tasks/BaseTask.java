@@ -2,7 +2,7 @@ package app.measurement.tasks;
 
 import android.os.Handler;
 
-import app.common.certificates.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import app.measurement.flags.LooperHandler;
 
 /**
@@ -15,7 +15,7 @@ public abstract class BaseTask {
     public volatile long scheduledTime;
 
     public BaseTask(TaskScheduler host) {
-        Checks.checkNotNull(host);
+        Preconditions.checkNotNull(host);
         this.host = host;
         task = new DelayedTaskRunnable(this, host);
     }

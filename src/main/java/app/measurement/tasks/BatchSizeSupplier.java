@@ -6,12 +6,12 @@ public final class BatchSizeSupplier implements ValueSupplier {
     public static final ValueSupplier INSTANCE = new BatchSizeSupplier();
 
     /**
-     * Returns FlagAccessor.getBatchSize() as an Object; INSTANCE is the shared instance.
+     * Returns FlagAccessor.maxBatchSize() as an Object; INSTANCE is the shared instance.
      */
     @Override
     public final Object get() {
-        // Reading a FeatureFlags2 field makes sure that class is initialized.
-        ConfigFlag<Long> flag = FeatureFlags2.longFlag;
-        return FlagAccessor.getBatchSize();
+        // Reading a MeasurementFlags field makes sure that class is initialized.
+        Flag<Long> flag = MeasurementFlags.adIdCacheTime;
+        return FlagAccessor.maxBatchSize();
     }
 }

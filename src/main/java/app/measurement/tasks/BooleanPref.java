@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.annotation.WorkerThread;
 
-import app.certificates.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Boolean preference with in memory caching.

@@ -3,7 +3,7 @@ package app.measurement.tasks;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.certificates.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
@@ -135,12 +135,12 @@ public final class BundleLogFormatter extends BaseInitializer {
 
     // Returns "name(code)" for a known code, caching the built strings; unknown values are returned as they are.
     public static final String resolveCachedName(final String str, final String[] array, final String[] array2, final AtomicReference<String[]> atomicReference) {
-        Checks.checkNotNull(array);
-        Checks.checkNotNull(array2);
-        Checks.checkNotNull(atomicReference);
+        Preconditions.checkNotNull(array);
+        Preconditions.checkNotNull(array2);
+        Preconditions.checkNotNull(atomicReference);
         // The two arrays are parallel: index i of the code array pairs with index i of the name
         // array.
-        Checks.checkArgument(array.length == array2.length);
+        Preconditions.checkArgument(array.length == array2.length);
         for (int i = 0; i < array.length; i++) {
             if (ObjectUtils.areEqual(str, array[i])) {
                 // Locking the reference makes creating the cache array and filling its slots

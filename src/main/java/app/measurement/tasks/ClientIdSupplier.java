@@ -10,8 +10,8 @@ public final class ClientIdSupplier implements ValueSupplier {
      */
     @Override
     public final Object get() {
-        // Reading a FeatureFlags2 field makes sure that class is initialized.
-        ConfigFlag<Long> flag = FeatureFlags2.longFlag;
+        // Reading a MeasurementFlags field makes sure that class is initialized.
+        Flag<Long> flag = MeasurementFlags.adIdCacheTime;
         return FlagsProvider.isEnabled();
     }
 }

@@ -1,15 +1,15 @@
 package app.measurement.tasks;
 
-import app.measurement.flags.ClientIdFlags;
+import app.measurement.flags.FlagAccessor;
 
-public final class ClientIdSupplier2 implements FlagValueSupplier {
-    public static final FlagValueSupplier INSTANCE = new ClientIdSupplier2();
+public final class ClientIdSupplier2 implements ValueSupplier {
+    public static final ValueSupplier INSTANCE = new ClientIdSupplier2();
 
     @Override
     public final Object get() {
         // Reading a flag field makes sure MeasurementFlags is initialized.
-        FlagDefinition<Long> flag = MeasurementFlags.longFlag;
+        Flag<Long> flag = MeasurementFlags.adIdCacheTime;
         // Boxes the flag value as a Long, so callers reading the Object must cast to Long.
-        return Long.valueOf(ClientIdFlags.getValue());
+        return Long.valueOf(FlagAccessor.uploadRetryTime());
     }
 }

@@ -10,7 +10,7 @@ public final class DefaultValueSupplier implements ValueSupplier {
     
     @Override
     public final Object get() {
-        MeasurementFlag<Long> flag = MeasurementFlags.adIdCacheTime;
+        Flag<Long> flag = MeasurementFlags.adIdCacheTime;
         return SafeFlagHolder.isDefaultEnabled();
     }
     

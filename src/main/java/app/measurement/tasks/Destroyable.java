@@ -10,7 +10,7 @@ import android.os.IBinder;
 
 import androidx.annotation.MainThread;
 
-import app.certificates.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Delegate for a service that is both a Context and ServiceCallbacks; each callback looks up the

@@ -1,6 +1,6 @@
 package app.measurement.tasks;
 
-import app.certificates.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.measurement.flags.Session;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class EventBatch {
         owner.getMeasurementConfig();
         // The limit is exclusive. With a limit of 100 and 60 already used, a 40-unit event is
         // rejected.
-        if (totalDuration >= Math.max(0, FeatureFlags2.maxTotalDuration.resolve(null))) {
+        if (totalDuration >= Math.max(0, MeasurementFlags.uploadMaxBundleSize.resolve(null))) {
             return false;
         }
 
@@ -74,6 +74,6 @@ public final class EventBatch {
         int size = events.size();
         owner.getMeasurementConfig();
         // The count limit is at least 1, so even the first accepted event can fill a batch.
-        return size < Math.max(1, FeatureFlags2.maxEventCount.resolve(null));
+        return size < Math.max(1, MeasurementFlags.uploadMaxEventsPerBundle.resolve(null));
     }
 }

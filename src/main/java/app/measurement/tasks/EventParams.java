@@ -111,7 +111,7 @@ public final class EventParams {
                 values.clear();
             }
 
-            FeatureProvider.ensureLoaded();
+            FeatureProvider.isEnabledChecked();
             AppMeasurementImpl app = tracker.app;
             MeasurementConfig host = app.getConfig();
             String clientId = this.clientId;
@@ -123,7 +123,7 @@ public final class EventParams {
                 values.clear();
             }
 
-            FeatureProvider.ensureLoaded();
+            FeatureProvider.isEnabledChecked();
             AppMeasurementImpl app2 = tracker.app;
             MeasurementConfig host2 = app2.getConfig();
             String clientId2 = this.clientId;

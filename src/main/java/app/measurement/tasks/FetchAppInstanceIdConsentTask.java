@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import app.certificates.BaseTask;
 import app.measurement.flags.ClientCallback;
-import app.measurement.flags.FetchDynamiteFlag;
+import app.measurement.flags.ActionFlagHolder2;
 
 import com.google.android.gms.measurement.internal.zzp;
 
@@ -29,7 +29,7 @@ public final class FetchAppInstanceIdConsentTask implements Runnable {
         // consent or a RemoteException, dispatches null.
         String appInstanceId = null;
         try {
-            FetchDynamiteFlag.enforce();
+            ActionFlagHolder2.runAndReturnTrue();
             // Consent is checked only while the consentStateV1 flag is on.
             if (!this.client.app.getConfig().getBooleanFlag(null, MeasurementFlags.consentStateV1) || this.client.app.getPreferencesStore().getConsentSettings().isAnalyticsStorageGranted()) {
                 MeasurementService service = MeasurementServiceClient2.getMeasurementService(this.client);

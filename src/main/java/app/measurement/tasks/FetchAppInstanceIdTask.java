@@ -3,7 +3,7 @@ package app.measurement.tasks;
 import android.os.RemoteException;
 
 import app.certificates.BaseTask;
-import app.measurement.flags.FetchDynamiteFlag;
+import app.measurement.flags.ActionFlagHolder2;
 
 import com.google.android.gms.measurement.internal.zzp;
 
@@ -30,7 +30,7 @@ public final class FetchAppInstanceIdTask implements Runnable {
         // the final value.
         synchronized (this.reference) {
             try {
-                FetchDynamiteFlag.enforce();
+                ActionFlagHolder2.runAndReturnTrue();
                 // Consent is checked only while the consentStateV1 flag is on; with the flag off
                 // the id is always fetched.
                 if (!this.client.app.getConfig().getBooleanFlag(null, MeasurementFlags.consentStateV1) || this.client.app.getPreferencesStore().getConsentSettings().isAnalyticsStorageGranted()) {

@@ -1,6 +1,6 @@
 package app.measurement.tasks;
 
-import app.certificates.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.measurement.flags.ComparisonFilter;
 import app.measurement.flags.StringFilter;
 

@@ -57,7 +57,7 @@ public final class Flag<V>
 
         // Refresh the cached value of every registered flag.
         try {
-            for (Flag flag : (List<Flag>) FeatureFlags2.getAllFlags()) {
+            for (Flag flag : (List<Flag>) MeasurementFlags.getAllFlags()) {
                 if (MainThreadUtils.isMainThread()) {
                     throw new IllegalStateException("Refreshing flag cache must be done on a worker thread.");
                 }

@@ -11,6 +11,6 @@ public final class FlagSupplier10 implements ValueSupplier {
     @Override
     public final Object get() {
         // Reads the flag on every call; nothing is cached here.
-        return FlagAccessor.getLongFlagY();
+        return FlagAccessor.maxQueueTime();
     }
 }

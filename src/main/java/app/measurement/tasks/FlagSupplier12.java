@@ -11,6 +11,6 @@ public final class FlagSupplier12 implements ValueSupplier {
     @Override
     public final Object get() {
         // Reads the string flag on every call; nothing is cached here.
-        return FlagAccessor.getStringFlagC();
+        return FlagAccessor.configUrlScheme();
     }
 }

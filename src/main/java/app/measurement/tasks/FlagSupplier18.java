@@ -8,6 +8,6 @@ public final class FlagSupplier18 implements ValueSupplier {
     @Override
     public final Object get() {
         // Narrowed to int, so callers receive an Integer rather than the wider type.
-        return (int) FlagAccessor.getLongFlagL();
+        return (int) FlagAccessor.maxCurrencyTracked();
     }
 }

@@ -1,6 +1,6 @@
 package app.measurement.tasks;
 
-import app.measurement.flags.DebugFlags;
+import app.measurement.flags.ThirdFlagHolder;
 
 /**
  * Stateless, so this one shared instance serves every caller.
@@ -11,6 +11,6 @@ public final class FlagSupplier23 implements ValueSupplier {
     @Override
     public final Object get() {
         // Reads the setting on every call; nothing is cached here.
-        return DebugFlags.isDebugEnabled();
+        return ThirdFlagHolder.isEnabled();
     }
 }

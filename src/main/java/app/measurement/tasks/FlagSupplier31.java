@@ -1,6 +1,6 @@
 package app.measurement.tasks;
 
-import app.measurement.flags.RetryFlags;
+import app.measurement.flags.FlagAccessor;
 
 /**
  * Stateless, so this one shared instance serves every caller.
@@ -11,6 +11,6 @@ public final class FlagSupplier31 implements ValueSupplier {
     @Override
     public final Object get() {
         // Reads the limit on every call; nothing is cached here.
-        return RetryFlags.getRetryLimit();
+        return FlagAccessor.uploadRetryCount();
     }
 }

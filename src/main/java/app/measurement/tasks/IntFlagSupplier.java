@@ -1,6 +1,6 @@
 package app.measurement.tasks;
 
-import app.measurement.flags.UploadFlags;
+import app.measurement.flags.FlagAccessor;
 
 /**
  * Supplies the value for uploadMaxBatchSize.
@@ -13,6 +13,6 @@ public final class IntFlagSupplier implements ValueSupplier {
         // Reading a field makes sure MeasurementFlags is initialized.
         Flag<Long> flag = MeasurementFlags.adIdCacheTime;
         // The value is narrowed to int to match Flag<Integer>.
-        return Integer.valueOf((int) UploadFlags.maxBatchSize());
+        return Integer.valueOf((int) FlagAccessor.maxBatchSize());
     }
 }

@@ -10,8 +10,8 @@ public final class IntValueSupplier implements ValueSupplier {
 
     @Override
     public final Object get() {
-        Flag<Long> flag = FeatureFlags2.adIdCacheTime;
+        Flag<Long> flag = MeasurementFlags.adIdCacheTime;
         // The long flag value is narrowed to int; values outside int range wrap.
-        return (int) FlagAccessor.getLongFlagA();
+        return (int) FlagAccessor.maxEventsPerBundle();
     }
 }

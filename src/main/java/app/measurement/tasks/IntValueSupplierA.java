@@ -8,7 +8,7 @@ public final class IntValueSupplierA implements ValueSupplier {
     @Override
     public final Object get() {
         // Touches the flag registry before reading the value.
-        FlagValue<Long> flag = FlagRegistry.defaultFlag;
+        Flag<Long> flag = MeasurementFlags.adIdCacheTime;
         // The value is cast to int, so bits above the low 32 are dropped.
         return (int) ServiceGuard.getValue();
     }

@@ -1,7 +1,7 @@
 package app.measurement.tasks;
 
 import app.common.util.Clock;
-import app.common.certificates.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class IntervalTimer {
 
@@ -9,7 +9,7 @@ public final class IntervalTimer {
     public long lastTime;
 
     public IntervalTimer(Clock clock) {
-        Checks.checkNotNull(clock);
+        Preconditions.checkNotNull(clock);
         this.clock = clock;
     }
 

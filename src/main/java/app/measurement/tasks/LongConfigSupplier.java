@@ -6,12 +6,12 @@ public final class LongConfigSupplier implements ValueSupplier {
     public static final ValueSupplier INSTANCE = new LongConfigSupplier();
 
     /**
-     * Returns FlagAccessor.getLongConfig() as an Object; INSTANCE is the shared instance.
+     * Returns FlagAccessor.uploadInterval() as an Object; INSTANCE is the shared instance.
      */
     @Override
     public final Object get() {
-        // Reading a FeatureFlags2 field makes sure that class is initialized.
-        ConfigFlag<Long> flag = FeatureFlags2.longFlag;
-        return FlagAccessor.getLongConfig();
+        // Reading a MeasurementFlags field makes sure that class is initialized.
+        Flag<Long> flag = MeasurementFlags.adIdCacheTime;
+        return FlagAccessor.uploadInterval();
     }
 }

@@ -11,6 +11,6 @@ public final class LongFlagSupplier implements ValueSupplier {
     @Override
     public final Object get() {
         Flag<Long> flag = MeasurementFlags.adIdCacheTime;
-        return FlagAccessor.getStringFlagB();
+        return FlagAccessor.configUrlAuthority();
     }
 }

@@ -13,7 +13,7 @@ public final class LongValueSupplier implements ValueSupplier {
 
     @Override
     public final Object get() {
-        Flag<Long> flag = FeatureFlags2.adIdCacheTime;
-        return FlagAccessor.getLongFlagZ();
+        Flag<Long> flag = MeasurementFlags.adIdCacheTime;
+        return FlagAccessor.uploadBackoffPeriod();
     }
 }

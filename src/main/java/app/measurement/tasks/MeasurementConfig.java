@@ -1,6 +1,6 @@
 package app.measurement.tasks;
 
-import app.sdk.platform.base.common.checks.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import app.sdk.platform.base.common.process.ProcessNames;
 import app.sdk.platform.base.common.wrappers.Wrappers;
 import app.sdk.platform.base.flags.features.ScreenReportingFeature;
@@ -63,7 +63,7 @@ public final class MeasurementConfig extends AppComponentBase {
             // below also returns "", so callers never get null.
             Object[] objArr = new Object[]{str, ""};
             String value = (String) method.invoke(null, objArr);
-            Checks.checkNotNull(value);
+            Preconditions.checkNotNull(value);
             return value;
         } catch (ClassNotFoundException e) {
             this.app.getStore().errorLog().logWithCause("Could not find SystemProperties class", e);
@@ -223,7 +223,7 @@ public final class MeasurementConfig extends AppComponentBase {
     public final List<String> getSafelistedEvents(@Size(min = 1) String str) {
         Resources resources;
         Integer resourceId;
-        Checks.checkNotEmpty("analytics.safelisted_events");
+        Preconditions.checkNotEmpty("analytics.safelisted_events");
         Bundle metadata = getMetadata();
         if (metadata == null) {
             this.app.getStore().errorLog().log("Failed to load metadata: Metadata bundle is null");
@@ -251,7 +251,7 @@ public final class MeasurementConfig extends AppComponentBase {
 
     @VisibleForTesting
     public final Boolean getMetadataBoolean(@Size(min = 1) String str) {
-        Checks.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str);
         Bundle metadata = getMetadata();
         if (metadata == null) {
             this.app.getStore().errorLog().log("Failed to load metadata: Metadata bundle is null");

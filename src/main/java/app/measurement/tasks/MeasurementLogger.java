@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.annotation.GuardedBy;
 
-import app.certificates.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.common.util.VisibleForTesting;
 
@@ -226,7 +226,7 @@ public final class MeasurementLogger extends BaseInitializer {
                 String appName = app.getAppInstanceId() != null ? app.getAppInstanceId() : app.getConfig().getDefaultLogTag();
                 logTagDoNotUseDirectly = appName;
             }
-            Checks.checkNotNull(logTagDoNotUseDirectly);
+            Preconditions.checkNotNull(logTagDoNotUseDirectly);
             return logTagDoNotUseDirectly;
         }
     }
@@ -252,7 +252,7 @@ public final class MeasurementLogger extends BaseInitializer {
         if (shouldForwardToRemote) {
 
             // A null message is allowed for logcat but not when forwarding.
-            Checks.checkNotNull(message);
+            Preconditions.checkNotNull(message);
             ResponseHandler remoteLogger = app.getSchedulerService();
             // With no scheduler, or one not yet initialized, the forwarded message is dropped. An
             // ERROR line goes to logcat without checking isLoggable.

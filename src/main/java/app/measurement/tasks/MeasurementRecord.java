@@ -1,6 +1,6 @@
 package app.measurement.tasks;
 
-import app.certificates.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Immutable; each "with" method builds a new record and leaves this one unchanged.

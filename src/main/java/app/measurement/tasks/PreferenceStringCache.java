@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.annotation.WorkerThread;
 
-import app.certificates.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Caches one string preference for the given key, read lazily on the first getValue().
@@ -17,7 +17,7 @@ public final class PreferenceStringCache {
 
     public PreferenceStringCache(PersistedConfig preferenceHost, String key, String defaultValue) {
         this.preferenceHost = preferenceHost;
-        Checks.checkNotEmpty(key);
+        Preconditions.checkNotEmpty(key);
         this.key = key;
     }
 

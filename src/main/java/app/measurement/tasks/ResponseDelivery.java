@@ -2,7 +2,7 @@ package app.measurement.tasks;
 
 import androidx.annotation.WorkerThread;
 
-import app.certificates.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.List;
 import java.util.Map;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Size;
 import androidx.annotation.WorkerThread;
 
-import app.certificates.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.common.util.VisibleForTesting;
 
@@ -208,7 +208,7 @@ public final class ScreenTracker extends InitializableComponent2 {
 
     @MainThread
     public final ConditionalUserProperty getActivityScreen(@NonNull Activity activity) {
-        Checks.checkNotNull(activity);
+        Preconditions.checkNotNull(activity);
         ConditionalUserProperty screen = this.activityScreens.get(activity);
         if (screen == null) {
             screen = new ConditionalUserProperty(null, getShortClassName(activity.getClass(), "Activity"), app.getUtils().nowMillis());

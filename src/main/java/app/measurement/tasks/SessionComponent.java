@@ -1,5 +1,7 @@
 package app.measurement.tasks;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Base for components bound to one RequestConfig, which must be non-null.
  */
@@ -8,7 +10,7 @@ public class SessionComponent extends AppComponentBase implements ComponentProvi
 
     public SessionComponent(RequestConfig host) {
         super(host.getApp());
-        app.certificates.Checks.checkNotNull(host);
+        Preconditions.checkNotNull(host);
         this.host = host;
     }
 }

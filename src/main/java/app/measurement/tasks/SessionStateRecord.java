@@ -8,7 +8,7 @@ import androidx.annotation.WorkerThread;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.certificates.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Holds state for one app id and tracks whether any of it has changed.

@@ -6,12 +6,12 @@ public final class SessionTimeoutSupplier implements ValueSupplier {
     public static final ValueSupplier INSTANCE = new SessionTimeoutSupplier();
 
     /**
-     * Returns FlagAccessor.getSessionTimeout() as an Object; INSTANCE is the shared instance.
+     * Returns FlagAccessor.staleDataDeletionInterval() as an Object; INSTANCE is the shared instance.
      */
     @Override
     public final Object get() {
-        // Reading a FeatureFlags2 field makes sure that class is initialized.
-        ConfigFlag<Long> flag = FeatureFlags2.longFlag;
-        return FlagAccessor.getSessionTimeout();
+        // Reading a MeasurementFlags field makes sure that class is initialized.
+        Flag<Long> flag = MeasurementFlags.adIdCacheTime;
+        return FlagAccessor.staleDataDeletionInterval();
     }
 }

@@ -4,7 +4,7 @@ import android.os.Process;
 
 import androidx.annotation.GuardedBy;
 
-import app.certificates.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.BlockingQueue;
 
@@ -17,8 +17,8 @@ public final class TaskQueueThread extends Thread {
 
     public TaskQueueThread(ResponseHandler scheduler, String str, BlockingQueue queue) {
         this.scheduler = scheduler;
-        Checks.checkNotNull(str);
-        Checks.checkNotNull(queue);
+        Preconditions.checkNotNull(str);
+        Preconditions.checkNotNull(queue);
         this.lock = new Object();
         this.queue = queue;
         setName(str);

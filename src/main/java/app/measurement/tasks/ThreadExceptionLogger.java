@@ -1,6 +1,6 @@
 package app.measurement.tasks;
 
-import app.certificates.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ThreadExceptionLogger implements Thread.UncaughtExceptionHandler {
     public final ResponseHandler owner;
@@ -8,7 +8,7 @@ public final class ThreadExceptionLogger implements Thread.UncaughtExceptionHand
 
     public ThreadExceptionLogger(ResponseHandler owner, String threadName) {
         this.owner = owner;
-        Checks.checkNotNull(threadName);
+        Preconditions.checkNotNull(threadName);
         this.threadName = threadName;
     }
 

@@ -5,7 +5,7 @@ import app.measurement.flags.ClientCallback;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import app.certificates.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.measurement.internal.zzkg;
 import com.google.android.gms.measurement.internal.zzp;
@@ -43,7 +43,7 @@ public final class UserPropertiesFetchTask implements Runnable {
                 return;
             }
             // appInfo must be non-null before the remote call.
-            Checks.checkNotNull(this.appInfo);
+            Preconditions.checkNotNull(this.appInfo);
             List<zzkg> userProperties = service.getUserProperties(this.appId, this.name, this.includeInternal, this.appInfo);
             Bundle properties = new Bundle();
             if (userProperties != null) {

@@ -10,7 +10,7 @@ public final class ValueSupplier2 implements ValueSupplier {
      */
     @Override
     public final Object get() {
-        MeasurementFlag<Long> flag = MeasurementFlags.providerValueFlag;
+        Flag<Long> flag = MeasurementFlags.adIdCacheTime;
         return FlagsProviderHolder.isEnabled();
     }
 }

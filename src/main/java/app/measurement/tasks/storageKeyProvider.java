@@ -8,8 +8,8 @@ public final class storageKeyProvider implements ValueSupplier {
     @Override
     public final Object get() {
         // Touches the flag registry before reading the value.
-        FlagValue<Long> flag = FlagRegistry.defaultFlag;
+        Flag<Long> flag = MeasurementFlags.adIdCacheTime;
         // The value is cast to int, so bits above the low 32 are dropped.
-        return (int) FlagAccessor.getStorageKey();
+        return (int) FlagAccessor.maxBundleSize();
     }
 }
