@@ -1,6 +1,6 @@
 package app.measurement.api;
 
-import app.internal.flags.MeasurementCore;
+import app.measurement.flags.AppMeasurement;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Public facade that forwards every call to one MeasurementCore; it keeps no state of its own
+ * Public facade that forwards every call to one AppMeasurement; it keeps no state of its own
  * beyond that reference.
  */
 @KeepForSdk
@@ -31,18 +31,18 @@ public class AppMeasurementClient {
      * Set once in the constructor and never replaced, so all calls on this client reach the same
      * core.
      */
-    public final MeasurementCore delegate;
+    public final AppMeasurement delegate;
 
     /**
      * Callers must hold INTERNET, ACCESS_NETWORK_STATE and WAKE_LOCK. All arguments go to
-     * MeasurementCore.getInstance, and the client handed back is that core's getCallbackRegistry
+     * AppMeasurement.getInstance, and the client handed back is that core's getCallbackRegistry
      * result, not one built here.
      */
     @KeepForSdk
     @RequiresPermission(allOf = {"android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE", "android.permission.WAKE_LOCK"})
     @RecentlyNonNull
     public static AppMeasurementClient create(@RecentlyNonNull Context context, @RecentlyNonNull String origin, @RecentlyNonNull String appId, @Nullable String appName, @RecentlyNonNull Bundle params) {
-        return MeasurementCore.getInstance(context, origin, appId, appName, params).getCallbackRegistry();
+        return AppMeasurement.getInstance(context, origin, appId, appName, params).getCallbackRegistry();
     }
 
     @KeepForSdk
@@ -174,7 +174,7 @@ public class AppMeasurementClient {
         this.delegate.setUserProperty(origin, appId, value, true);
     }
 
-    public AppMeasurementClient(MeasurementCore delegate) {
+    public AppMeasurementClient(AppMeasurement delegate) {
         this.delegate = delegate;
     }
 }

@@ -7,7 +7,7 @@ import android.accounts.OperationCanceledException;
 
 import androidx.annotation.WorkerThread;
 
-import support.core.content.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import java.io.IOException;
 import java.util.Calendar;
@@ -24,7 +24,7 @@ public final class AccountInfo extends BaseInitializer {
     public String localeTag;
     public long timeZoneOffset;
 
-    public AccountInfo(MeasurementRuntime app) {
+    public AccountInfo(AppMeasurementImpl app) {
         super(app);
     }
 
@@ -55,7 +55,7 @@ public final class AccountInfo extends BaseInitializer {
 
     @WorkerThread
     public final void clearAccountCache() {
-        ensureReady();
+        resume();
         // Setting the time to 0 also makes the next call re-query, whatever the cached value was.
         this.hasGoogleAccount = null;
         this.accountCheckTime = 0L;
@@ -63,14 +63,14 @@ public final class AccountInfo extends BaseInitializer {
 
     @WorkerThread
     public final long getAccountCheckTime() {
-        ensureReady();
+        resume();
         return this.accountCheckTime;
     }
 
     @WorkerThread
     public final boolean hasGoogleAccountCached() {
-        ensureReady();
-        long currentTimeMillis = app.getClock().currentTimeMillis();
+        resume();
+        long currentTimeMillis = app.getDispatcher().currentTimeMillis();
         // The cached answer is kept for one day.
         if (currentTimeMillis - this.accountCheckTime > 86400000L) {
             this.hasGoogleAccount = null;
@@ -80,8 +80,8 @@ public final class AccountInfo extends BaseInitializer {
         }
         // Any result other than 0 counts as denied. The false answer is cached, so the permission
         // is not checked again for a day.
-        if (PermissionCompat.checkSelfPermission(app.getContext(), "android.permission.GET_ACCOUNTS") != 0) {
-            app.getLogger().info().log("Permission error checking for dasher/unicorn accounts");
+        if (ContextCompat.checkSelfPermission(app.getContext(), "android.permission.GET_ACCOUNTS") != 0) {
+            app.getStore().getInfoLogger().log("Permission error checking for dasher/unicorn accounts");
             this.accountCheckTime = currentTimeMillis;
             this.hasGoogleAccount = false;
             return false;
@@ -105,7 +105,7 @@ public final class AccountInfo extends BaseInitializer {
                 return true;
             }
         } catch (AuthenticatorException | IOException | OperationCanceledException e) {
-            app.getLogger().severe().log("Exception checking account types", e);
+            app.getStore().getErrorLogger().logArg("Exception checking account types", e);
         }
         // Also reached after an exception, so a failed lookup is cached as false for a day.
         this.accountCheckTime = currentTimeMillis;

@@ -1,6 +1,6 @@
 package app.measurement.tasks;
 
-import app.flags.AdvertisingIdProvider;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import app.measurement.flags.ServiceGuard;
 
 import android.util.Pair;
@@ -19,19 +19,19 @@ public final class AdvertisingIdHelper extends InitializableComponent {
     public long advertisingIdExpiry;
     public boolean limitAdTracking;
 
-    public AdvertisingIdHelper(RequestConfig appHolder) {
+    public AdvertisingIdHelper(MeasurementExecutor appHolder) {
         super(appHolder);
     }
 
     @Override
-    public final boolean shouldSkipAdIdLookup() {
+    public final boolean onInitialize() {
         return false;
     }
 
     @Deprecated
     @WorkerThread
     public final String getHashedAdvertisingId(String str) {
-        getAppHolder();
+        resume();
         String first = (String) getAdvertisingIdInfo(str).first;
         MessageDigest digest = HashUtils.getMessageDigest();
         if (digest == null) {
@@ -45,7 +45,7 @@ public final class AdvertisingIdHelper extends InitializableComponent {
     @Deprecated
     @WorkerThread
     public final Pair<String, Boolean> getAdvertisingIdInfo(String str) {
-        getAppHolder();
+        resume();
         long currentTimeMillis = this.app.getDispatcher().currentTimeMillis();
         if (this.advertisingId != null && currentTimeMillis < this.advertisingIdExpiry) {
             return new Pair<>(this.advertisingId, Boolean.valueOf(this.limitAdTracking));
@@ -53,9 +53,9 @@ public final class AdvertisingIdHelper extends InitializableComponent {
         // Expiry is set before the lookup, so a failed or empty result is also cached for the full
         // period.
         this.advertisingIdExpiry = currentTimeMillis + this.app.getConfig().getLongFlag(str, MeasurementFlags.adIdCacheTime);
-        AdvertisingIdProvider.setLookupInProgress(true);
+        AdvertisingIdClient.setShouldSkipGmsCoreVersionCheck(true);
         try {
-            AdvertisingIdProvider.AdInfo advertisingIdInfo = AdvertisingIdProvider.getInfo(this.app.getContext());
+            AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(this.app.getContext());
             // A null info keeps the previous limit-ad-tracking value; the id falls back to the
             // empty string.
             if (advertisingIdInfo != null) {
@@ -66,10 +66,10 @@ public final class AdvertisingIdHelper extends InitializableComponent {
                 this.advertisingId = "";
             }
         } catch (Exception e) {
-            this.app.getStore().error().log("Unable to get advertising id", e);
+            this.app.getStore().getErrorLogger().logArg("Unable to get advertising id", e);
             this.advertisingId = "";
         }
-        AdvertisingIdProvider.setLookupInProgress(false);
+        AdvertisingIdClient.setShouldSkipGmsCoreVersionCheck(false);
         return new Pair<>(this.advertisingId, Boolean.valueOf(this.limitAdTracking));
     }
 

@@ -15,6 +15,6 @@ public final class AppBackgroundTask implements Runnable {
     public final void run() {
         // Does no work itself; it hands a BackgroundEventHandler to the ping handler, which runs
         // the background logging.
-        this.controller.owner.app.getPingHandler().post(new BackgroundEventHandler(this));
+        this.controller.owner.app.getListener().post(new BackgroundEventHandler(this));
     }
 }

@@ -12,51 +12,51 @@ import app.common.util.Clock;
  */
 public class AppComponentBase implements ComponentProvider {
 
-	public final MeasurementRuntime runtime;
+	public final AppMeasurementImpl app;
 
-	public AppComponentBase(MeasurementRuntime measurementRuntime) {
+	public AppComponentBase(AppMeasurementImpl measurementRuntime) {
 		Preconditions.checkNotNull(measurementRuntime);
-		this.runtime = measurementRuntime;
+		this.app = measurementRuntime;
 	}
 
 	/**
 	 * pause() and resume() both delegate to the runtime's listener.
 	 */
 	public void pause() {
-		this.runtime.getListener().pause();
+		this.app.getListener().pause();
 	}
 
 	public void resume() {
-		this.runtime.getListener().checkState();
+		this.app.getListener().checkState();
 	}
 
 	@Override
 	@Pure
 	public final Clock getDispatcher() {
-		throw null;
+		return app.getDispatcher();
 	}
 
 	@Override
 	@Pure
 	public final Context getContext() {
-		throw null;
+		return app.getContext();
 	}
 
 	@Override
 	@Pure
 	public final MeasurementLogger getStore() {
-		throw null;
+		return app.getStore();
 	}
 
 	@Override
 	@Pure
 	public final MainThreadUtils getLogger() {
-		throw null;
+		return app.getLogger();
 	}
 
 	@Override
 	@Pure
 	public final ResponseHandler getListener() {
-		throw null;
+		return app.getListener();
 	}
 }

@@ -28,7 +28,7 @@ public final class AppInstanceIdTask implements Callable {
             // If consent is explicitly removed, do not return the app instance id.
             if (!service.getConsentSettings(appInfo.OooO0o).isAnalyticsStorageAllowed()
                     || !ConsentSettings.parseConsentString(appInfo.OooOoOO).isAnalyticsStorageAllowed()) {
-                service.getLogger().getErrorLogger().warn("Analytics storage consent denied. Returning null app instance id");
+                service.getStore().getErrorLogger().log("Analytics storage consent denied. Returning null app instance id");
                 return null;
             }
         }

@@ -3,7 +3,7 @@ package app.measurement.tasks;
 import com.google.android.gms.common.internal.Preconditions;
 import app.common.util.Clock;
 import app.common.util.DefaultClock;
-import app.common.wrappers.PermissionHelper;
+import com.google.android.gms.common.wrappers.Wrappers;
 import app.measurement.flags.AnalyticsFlagsSupplier;
 import app.measurement.flags.Flag;
 import app.measurement.flags.ServiceGuard;
@@ -40,7 +40,7 @@ import org.json.JSONObject;
  * Process-wide measurement root. It builds and owns every component and gates access to each one
  * through the require* checks.
  */
-public final class AppMeasurementImpl implements TaskScheduler {
+public final class AppMeasurementImpl implements ComponentProvider {
     public static volatile AppMeasurementImpl instance;
     public final String adMobAppId;
 
@@ -59,7 +59,7 @@ public final class AppMeasurementImpl implements TaskScheduler {
     public final Clock clock;
     public int initializedComponents;
     public final String gmpAppId;
-    public final ServiceContext storage;
+    public final ActivityLifecycleTracker storage;
     public final MeasurementLogger logger;
     public DeferredLinkHelper deferredLinkHelper;
     public boolean initialized = false;
@@ -92,7 +92,7 @@ public final class AppMeasurementImpl implements TaskScheduler {
         Preconditions.checkNotNull(supplier);
         MainThreadUtils mainThreadUtils = new MainThreadUtils(supplier.context);
         this.appLogger = mainThreadUtils;
-        GlobalLogger.logger = mainThreadUtils;
+        FlagHost.threadChecker = mainThreadUtils;
         Context context = supplier.context;
         this.context = context;
         this.gmpAppId = supplier.gmpAppId;
@@ -142,7 +142,7 @@ public final class AppMeasurementImpl implements TaskScheduler {
         AbstractByteString abstractByteString = new AbstractByteString(this);
         abstractByteString.initialize();
         this.eventManager = abstractByteString;
-        ServiceContext serviceContext = new ServiceContext(this);
+        ActivityLifecycleTracker serviceContext = new ActivityLifecycleTracker(this);
         serviceContext.initialize();
         this.storage = serviceContext;
         SslHttpConnector sslHttpConnector = new SslHttpConnector(this);
@@ -261,7 +261,7 @@ public final class AppMeasurementImpl implements TaskScheduler {
      * when the field is null or not yet initialized. Callers must not reach them before
      * construction or initializeComponents has done that step.
      */
-    @Override // app.measurement.tasks.TaskScheduler
+    @Override // app.measurement.tasks.ComponentProvider
     @Pure
     public final MeasurementLogger getStore() {
         requireInitialized(this.logger);
@@ -274,7 +274,7 @@ public final class AppMeasurementImpl implements TaskScheduler {
         return this.uploadManager;
     }
 
-    @Override // app.measurement.tasks.TaskScheduler
+    @Override // app.measurement.tasks.ComponentProvider
     @Pure
     public final ResponseHandler getListener() {
         requireInitialized(this.fetchRequestTask);
@@ -315,7 +315,7 @@ public final class AppMeasurementImpl implements TaskScheduler {
     @WorkerThread
     public final int getMeasurementStatus() {
         getListener().checkThread();
-        if (this.config.isAnalyticsCollectionDeactivated()) {
+        if (this.config.isCollectionDeactivated()) {
             return 1;
         }
         Boolean bool = this.measurementDeactivatedFlag;
@@ -373,11 +373,11 @@ public final class AppMeasurementImpl implements TaskScheduler {
         String appInstanceId = getAppConfig().getAppInstanceId();
         Pair<String, Boolean> appInstanceIdPair = getPreferencesStore().getAppInstanceIdPair(appInstanceId);
         if (!this.config.isAdIdCollectionEnabled() || ((Boolean) appInstanceIdPair.second).booleanValue() || TextUtils.isEmpty((CharSequence) appInstanceIdPair.first)) {
-            getStore().getErrorCountingLogger().log("ADID unavailable to retrieve Deferred Deep Link. Skipping");
+            getStore().getDebugLogger().log("ADID unavailable to retrieve Deferred Deep Link. Skipping");
             return;
         }
         SslHttpConnector networkManager = getNetworkManager();
-        networkManager.ensureInitialized();
+        networkManager.checkInitialized();
         ConnectivityManager connectivityManager = (ConnectivityManager) networkManager.app.context.getSystemService("connectivity");
         NetworkInfo networkInfo = null;
         if (connectivityManager != null) {
@@ -392,15 +392,15 @@ public final class AppMeasurementImpl implements TaskScheduler {
             return;
         }
         ObjectUtils objectUtils2 = getUtils();
-        getAppConfig().app.config.getMeasurementVersion();
+        getAppConfig().app.config.getSdkVersion();
         // Passes one less than the stored time, so a stored 1000 is sent as 999. A null URL means
         // no request is sent.
         URL buildUrl = objectUtils2.buildUrl(39000L, appInstanceId, (String) appInstanceIdPair.first, getPreferencesStore().lastDeferredLinkTime.get() + -1);
         if (buildUrl != null) {
             SslHttpConnector networkManager2 = getNetworkManager();
             ResponseCallback2 responseCallback2 = new ResponseCallback2(this);
-            networkManager2.checkThread();
-            networkManager2.ensureInitialized();
+            networkManager2.resume();
+            networkManager2.checkInitialized();
             Preconditions.checkNotNull(buildUrl);
             Preconditions.checkNotNull(responseCallback2);
             networkManager2.app.getListener().submit(new UrlFetchTask(networkManager2, appInstanceId, buildUrl, null, null, responseCallback2, null));
@@ -426,7 +426,7 @@ public final class AppMeasurementImpl implements TaskScheduler {
             boolean z2 = true;
             // Both permissions are required. The app must also pass one of three: PermissionHelper
             // allows it, lite mode is on, or both the receiver and service are enabled.
-            boolean z3 = getUtils().hasPermission("android.permission.INTERNET") && getUtils().hasPermission("android.permission.ACCESS_NETWORK_STATE") && (PermissionHelper.getInstance(this.context).isAllowed() || this.config.isAppMeasurementLite() || (AppMeasurementReceiver.isEnabled(this.context) && ObjectUtils.isServiceEnabled(this.context, false)));
+            boolean z3 = getUtils().hasPermission("android.permission.INTERNET") && getUtils().hasPermission("android.permission.ACCESS_NETWORK_STATE") && (Wrappers.packageManager(this.context).isCallerInstantApp() || this.config.useLiteMeasurement() || (ObjectUtils.isReceiverEnabled(this.context) && ObjectUtils.isServiceEnabled(this.context, false)));
             this.analyticsCollectionAllowed = Boolean.valueOf(z3);
             if (z3) {
                 ObjectUtils objectUtils = getUtils();
@@ -484,13 +484,13 @@ public final class AppMeasurementImpl implements TaskScheduler {
                 // applied at 40.
                 if ((adStorage == null && analyticsStorage == null) || !getPreferencesStore().canApplyConsentSource(20)) {
                     if (!TextUtils.isEmpty(getAppConfig().getGmpAppId()) && (storedSource == 30 || storedSource == 40)) {
-                        getEventManager().setConsent(ConsentSettings.EMPTY, 20, this.appStartTime);
+                        getEventManager().setConsent(ConsentSettings.DEFAULT, 20, this.appStartTime);
                         newSettings = null;
                     } else if (params != null && params.OooOO0o != null && getPreferencesStore().canApplyConsentSource(40)) {
                         newSettings = ConsentSettings.fromBundle(params.OooOO0o);
                         // An EMPTY result from the bundle is not written, so stored settings are
                         // kept.
-                        if (!newSettings.equals(ConsentSettings.EMPTY)) {
+                        if (!newSettings.equals(ConsentSettings.DEFAULT)) {
                             source = 40;
                         } else {
                             newSettings = null;
@@ -508,7 +508,7 @@ public final class AppMeasurementImpl implements TaskScheduler {
                 }
             } else if (params != null && params.OooOO0o != null && getPreferencesStore().canApplyConsentSource(40)) {
                 newSettings = ConsentSettings.fromBundle(params.OooOO0o);
-                if (!newSettings.equals(ConsentSettings.EMPTY)) {
+                if (!newSettings.equals(ConsentSettings.DEFAULT)) {
                     getEventManager().setConsent(newSettings, 40, this.appStartTime);
                     consentSettings = newSettings;
                 }
@@ -534,8 +534,8 @@ public final class AppMeasurementImpl implements TaskScheduler {
                 if (!getUtils().hasPermission("android.permission.ACCESS_NETWORK_STATE")) {
                     getStore().getVerboseLogger().log("App is missing ACCESS_NETWORK_STATE permission");
                 }
-                if (!PermissionHelper.getInstance(this.context).isAllowed() && !this.config.isAppMeasurementLite()) {
-                    if (!AppMeasurementReceiver.isEnabled(this.context)) {
+                if (!Wrappers.packageManager(this.context).isCallerInstantApp() && !this.config.useLiteMeasurement()) {
+                    if (!ObjectUtils.isReceiverEnabled(this.context)) {
                         getStore().getVerboseLogger().log("AppMeasurementReceiver not registered/enabled");
                     }
                     if (!ObjectUtils.isServiceEnabled(this.context, false)) {
@@ -571,8 +571,8 @@ public final class AppMeasurementImpl implements TaskScheduler {
                     if (measurementEnabled != null) {
                         resetConfig.setMeasurementEnabled(measurementEnabled);
                     }
-                    getConfig().reset();
-                    this.scheduler.disconnect();
+                    getNetworkClient().reset();
+                    this.scheduler.unbindService();
                     this.scheduler.resetData();
                     // First open is reset to this start, since the old value belonged to the
                     // previous app id.
@@ -619,14 +619,14 @@ public final class AppMeasurementImpl implements TaskScheduler {
                 boolean enabled = isAnalyticsEnabled();
                 // The deactivated state is persisted only once, and never when config deactivates
                 // collection.
-                if (!getPreferencesStore().isMeasurementDeactivatedSet() && !this.config.isAnalyticsCollectionDeactivated()) {
+                if (!getPreferencesStore().isMeasurementDeactivatedSet() && !this.config.isCollectionDeactivated()) {
                     getPreferencesStore().setMeasurementDeactivated(!enabled);
                 }
                 if (enabled) {
                     getEventManager().onMeasurementEnabled();
                 }
-                getStorageHelper().monitor.start();
-                getSchedulerService().requestAppInstanceId(new AtomicReference<>());
+                getStorageHelper().sessionTracker.start();
+                getSchedulerService().getAppInstanceIdValue(new AtomicReference<>());
                 getSchedulerService().restoreState(getPreferencesStore().lastServiceState.get());
             }
         }
@@ -641,13 +641,13 @@ public final class AppMeasurementImpl implements TaskScheduler {
     }
 
     @Pure
-    public final ServiceContext getStorageHelper() {
+    public final ActivityLifecycleTracker getStorageHelper() {
         requireInitializedComponent(this.storage);
         return this.storage;
     }
 
     @Pure
-    public final NetworkClient getConfig() {
+    public final NetworkClient getNetworkClient() {
         requireInitializedComponent(this.networkClient);
         return this.networkClient;
     }
@@ -708,7 +708,7 @@ public final class AppMeasurementImpl implements TaskScheduler {
         TaggedLogger verboseLogger;
         String message;
         app.getListener().checkThread();
-        app.config.getOriginName();
+        app.config.getLogTag();
         FeatureFlags featureFlags = new FeatureFlags(app);
         featureFlags.initialize();
         app.eventStore = featureFlags;
@@ -726,7 +726,7 @@ public final class AppMeasurementImpl implements TaskScheduler {
         app.deferredLinkHelper = new DeferredLinkHelper(app);
         app.uploadManager.start();
         TaggedLogger versionLogger = app.getStore().getWarnLogger();
-        app.config.getMeasurementVersion();
+        app.config.getSdkVersion();
         versionLogger.logArg("App measurement initialized, version", Long.valueOf(39000L));
         app.getStore().getWarnLogger().log("To enable debug logging run: adb shell setprop log.tag.FA VERBOSE");
         String appId = uploadManager.getAppInstanceId();
@@ -746,7 +746,7 @@ public final class AppMeasurementImpl implements TaskScheduler {
             }
             warnLogger.log(message);
         }
-        app.getStore().getErrorCountingLogger().log("Debug-level message logging enabled");
+        app.getStore().getDebugLogger().log("Debug-level message logging enabled");
         // A count mismatch is only logged. Initialization still completes.
         if (app.initializedComponents != app.pendingComponents.get()) {
             verboseLogger = app.getStore().getVerboseLogger();
@@ -755,19 +755,19 @@ public final class AppMeasurementImpl implements TaskScheduler {
         app.initialized = true;
     }
 
-    @Override // app.measurement.tasks.TaskScheduler
+    @Override // app.measurement.tasks.ComponentProvider
     @Pure
     public final Clock getDispatcher() {
         return this.clock;
     }
 
-    @Override // app.measurement.tasks.TaskScheduler
+    @Override // app.measurement.tasks.ComponentProvider
     @Pure
     public final Context getContext() {
         return this.context;
     }
 
-    @Override // app.measurement.tasks.TaskScheduler
+    @Override // app.measurement.tasks.ComponentProvider
     @Pure
     public final MainThreadUtils getLogger() {
         return this.appLogger;
@@ -786,7 +786,7 @@ public final class AppMeasurementImpl implements TaskScheduler {
         if ((responseCode == 200 || responseCode == 204 || responseCode == 304) && error == null) {
             getPreferencesStore().deferredLinkChecked.set(true);
             if (body == null || body.length == 0) {
-                getStore().getErrorCountingLogger().log("Deferred Deep Link response empty.");
+                getStore().getDebugLogger().log("Deferred Deep Link response empty.");
                 return;
             }
             try {
@@ -796,7 +796,7 @@ public final class AppMeasurementImpl implements TaskScheduler {
                 String gclid = json.optString("gclid", "");
                 double timestamp = json.optDouble("timestamp", 0.0d);
                 if (TextUtils.isEmpty(deepLink)) {
-                    getStore().getErrorCountingLogger().log("Deferred Deep Link is empty.");
+                    getStore().getDebugLogger().log("Deferred Deep Link is empty.");
                     return;
                 }
                 ObjectUtils objectUtils = getUtils();
@@ -849,7 +849,7 @@ public final class AppMeasurementImpl implements TaskScheduler {
     }
 
     @Pure
-    public final MeasurementConfig getConfigOwner() {
+    public final MeasurementConfig getConfig() {
         return this.config;
     }
 

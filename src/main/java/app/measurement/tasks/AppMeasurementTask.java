@@ -3,10 +3,10 @@ package app.measurement.tasks;
 import com.google.android.gms.measurement.internal.zzaa;
 
 public final class AppMeasurementTask implements Runnable {
-    public final AppMeasurementCore owner;
+    public final ServiceBinder owner;
     public final zzaa event;
 
-    public AppMeasurementTask(AppMeasurementCore owner, zzaa event) {
+    public AppMeasurementTask(ServiceBinder owner, zzaa event) {
         this.owner = owner;
         this.event = event;
     }
@@ -17,12 +17,12 @@ public final class AppMeasurementTask implements Runnable {
      */
     @Override
     public final void run() {
-        AppMeasurementCore core = this.owner;
-        AppMeasurementCore.getTaskRunner(core).drain();
+        ServiceBinder core = this.owner;
+        ServiceBinder.getTaskRunner(core).drain();
         if (this.event.OooO0oo.OooOOoo() == null) {
-            AppMeasurementCore.getTaskRunner(core).handleMissingValue(this.event);
+            ServiceBinder.getTaskRunner(core).handleMissingValue(this.event);
             return;
         }
-        AppMeasurementCore.getTaskRunner(core).handleValue(this.event);
+        ServiceBinder.getTaskRunner(core).handleValue(this.event);
     }
 }

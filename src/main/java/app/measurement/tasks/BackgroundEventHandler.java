@@ -16,20 +16,20 @@ public final class BackgroundEventHandler implements Runnable {
         long endTime = this.parentTask.endTime;
         // Must run on the worker thread, since the session manager fields below are read and
         // written here without locking.
-        controller.owner.checkOnWorkerThread();
-        controller.owner.app.getStore().getLogger().info("Application going to the background");
+        controller.owner.resume();
+        controller.owner.app.getStore().getInfoLogger().log("Application going to the background");
         if (controller.owner.app.getConfig().getBooleanFlag((String) null, MeasurementFlags.manualScreenViewLogging)) {
-            controller.owner.app.getPreferencesStore().screenViewFlag.set(true);
+            controller.owner.app.getPreferencesStore().contextProvider.set(true);
         }
         Bundle bundle = new Bundle();
-        if (!controller.owner.app.getConfig().isScreenReportingEnabled()) {
-            controller.owner.sessionManager.recordEndTime(endTime);
+        if (!controller.owner.app.getConfig().isAutomaticScreenReportingEnabled()) {
+            controller.owner.sessionTimer.recordEndTime(endTime);
             boolean engagementTracked = false;
             if (controller.owner.app.getConfig().getBooleanFlag((String) null, MeasurementFlags.appBackgroundedEngagement)) {
                 // Read before lastEventTime is overwritten, so _et is the gap up to endTime. For
                 // example, a last event at 1000 and an endTime of 4000 give an _et of 3000.
-                long previousEventTime = controller.owner.sessionManager.lastEventTime;
-                SessionManager sessionManager = controller.owner.sessionManager;
+                long previousEventTime = controller.owner.sessionTimer.lastEventTime;
+                SessionTimer sessionManager = controller.owner.sessionTimer;
                 sessionManager.lastEventTime = endTime;
                 // Time elapsed since the last recorded event.
                 bundle.putLong("_et", endTime - previousEventTime);
@@ -37,7 +37,7 @@ public final class BackgroundEventHandler implements Runnable {
                 engagementTracked = true;
             }
             // engagementTracked tells the session manager whether _et was attached.
-            controller.owner.sessionManager.updateSessionState(false, engagementTracked, endTime);
+            controller.owner.sessionTimer.updateSessionState(false, engagementTracked, endTime);
         }
         // _ab is always logged at startTime, with an empty bundle when screen reporting is on or
         // the engagement flag is off.

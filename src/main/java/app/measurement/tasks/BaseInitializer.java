@@ -3,7 +3,7 @@ package app.measurement.tasks;
 public abstract class BaseInitializer extends AppComponentBase {
     public boolean initialized;
 
-    public BaseInitializer(MeasurementRuntime runtime) {
+    public BaseInitializer(AppMeasurementImpl runtime) {
         super(runtime);
         // Every instance is counted at construction, before any initialize path runs.
         this.app.incrementComponentCount();

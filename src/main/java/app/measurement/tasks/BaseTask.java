@@ -11,10 +11,10 @@ import app.measurement.flags.LooperHandler;
  */
 public abstract class BaseTask {
     public final Runnable task;
-    public final TaskScheduler host;
+    public final ComponentProvider host;
     public volatile long scheduledTime;
 
-    public BaseTask(TaskScheduler host) {
+    public BaseTask(ComponentProvider host) {
         Preconditions.checkNotNull(host);
         this.host = host;
         task = new DelayedTaskRunnable(this, host);
@@ -27,9 +27,9 @@ public abstract class BaseTask {
         // one. A negative timeout only cancels.
         cancel();
         if (timeout >= 0) {
-            scheduledTime = host.getClock().currentTimeMillis();
+            scheduledTime = host.getDispatcher().currentTimeMillis();
             if (!getHandler().postDelayed(this.task, timeout)) {
-                host.getLogger().error().log("Failed to schedule delayed post. time", timeout);
+                host.getStore().getErrorLogger().logArg("Failed to schedule delayed post. time", timeout);
             }
         }
     }

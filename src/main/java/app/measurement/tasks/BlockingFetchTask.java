@@ -18,7 +18,7 @@ public final class BlockingFetchTask implements Runnable {
         synchronized (resultRef) {
             try {
                 resultRef.set(host.app.getConfig().getBooleanFlag(
-                        host.app.getIdentity().getAppInstanceId(), ConfigFlags.testBooleanFlag));
+                        host.app.getAppConfig().getAppInstanceId(), MeasurementFlags.testBooleanFlag));
             } finally {
                 resultRef.notify();
             }

@@ -18,7 +18,7 @@ public final class BlockingResultTask implements Runnable {
         synchronized (resultRef) {
             try {
                 resultRef.set(host.app.getConfig().getStringFlag(
-                        host.app.getIdentity().getAppInstanceId(), ConfigFlags.testStringFlag));
+                        host.app.getAppConfig().getAppInstanceId(), MeasurementFlags.testStringFlag));
             } finally {
                 resultRef.notify();
             }

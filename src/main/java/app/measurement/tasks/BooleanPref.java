@@ -24,7 +24,7 @@ public final class BooleanPref {
     }
 
     @WorkerThread
-    public final boolean getValue() {
+    public final boolean get() {
         // Reads SharedPreferences only on the first call and then returns the cached value, so
         // writes made outside setValue are not seen.
         if (!loaded) {
@@ -35,7 +35,7 @@ public final class BooleanPref {
     }
 
     @WorkerThread
-    public final void setValue(boolean value) {
+    public final void set(boolean value) {
         SharedPreferences.Editor editor = config.getPreferences().edit();
         editor.putBoolean(key, value);
         // apply writes to disk asynchronously; the cached field is updated at once.

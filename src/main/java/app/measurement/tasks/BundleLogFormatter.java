@@ -22,7 +22,7 @@ public final class BundleLogFormatter extends BaseInitializer {
         return false;
     }
 
-    public BundleLogFormatter(final MeasurementRuntime app) {
+    public BundleLogFormatter(final AppMeasurementImpl app) {
         super(app);
     }
 

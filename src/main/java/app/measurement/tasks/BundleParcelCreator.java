@@ -15,23 +15,23 @@ public final class BundleParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.OooOo0o(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Stays null when no case-2 field is present, so zzaq can receive null.
         Bundle bundle = null;
         // Every field up to end is consumed. Only case 2 sets the bundle, and a repeated case 2
         // overwrites it.
         while (parcel.dataPosition() < end) {
-            int readHeader = SafeParcelReader.OooOOOo(parcel);
-            switch (SafeParcelReader.OooOO0(readHeader)) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 2:
-                    bundle = SafeParcelReader.OooO00o(parcel, readHeader);
+                    bundle = SafeParcelReader.createBundle(parcel, readHeader);
                     break;
                 default:
-                    SafeParcelReader.OooOo0O(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
-        SafeParcelReader.OooO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzaq(bundle);
     }
 }

@@ -20,7 +20,7 @@ public final class ConditionalEventTask implements Runnable {
     public final void run() {
         // Sends with the values captured at construction, and this task always passes null as the
         // last argument.
-        ScreenTracker.sendScreenViewEvent(this.dispatcher, this.userProperty,
+        ScreenTracker.dispatchScreenView(this.dispatcher, this.userProperty,
                 this.previousProperty, this.timestamp, this.enabled, null);
     }
 }

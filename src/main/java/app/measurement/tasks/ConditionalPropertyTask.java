@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 // Runnable that calls clearConditionalProperty
 public final class ConditionalPropertyTask implements Runnable {
-    public final AppMeasurementImpl service;
+    public final AbstractByteString service;
     public final AtomicReference resultRef;
     public final String name;
     public final String origin;
@@ -12,7 +12,7 @@ public final class ConditionalPropertyTask implements Runnable {
     /**
      * The third argument is ignored; the fourth and fifth become name and origin.
      */
-    public ConditionalPropertyTask(AppMeasurementImpl o, AtomicReference reference, String unusedString, String s1, String s2) {
+    public ConditionalPropertyTask(AbstractByteString o, AtomicReference reference, String unusedString, String s1, String s2) {
         service = o;
         resultRef = reference;
         name = s1;
@@ -22,6 +22,6 @@ public final class ConditionalPropertyTask implements Runnable {
     @Override
     public final void run() {
         // The second argument is always null here.
-        service.app.getInternal().clearConditionalProperty(resultRef, null, name, origin);
+        service.app.getSchedulerService().getConditionalUserProperties(resultRef, null, name, origin);
     }
 }

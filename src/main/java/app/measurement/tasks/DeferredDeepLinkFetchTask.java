@@ -2,9 +2,9 @@ package app.measurement.tasks;
 
 public final class DeferredDeepLinkFetchTask implements Runnable {
 
-	public final DeepLinkHost deepLinkHost;
+	public final AbstractByteString deepLinkHost;
 
-	public DeferredDeepLinkFetchTask(DeepLinkHost deepLinkHost) {
+	public DeferredDeepLinkFetchTask(AbstractByteString deepLinkHost) {
 		this.deepLinkHost = deepLinkHost;
 	}
 
@@ -42,7 +42,7 @@ public final class DeferredDeepLinkFetchTask implements Runnable {
 				this.deepLinkHost
 						.runtime
 						.getStore()
-						.getLogger()
+						.getInfoLogger()
 						.log("Permanently failed to retrieve Deferred Deep Link. Reached maximum retries.");
 
 				// Mark the deep link as retrieved so no further attempts are made

@@ -15,26 +15,26 @@ public final class DeferredLogTask implements Runnable {
 
     @Override
     public final void run() {
-        PersistedConfig config = owner.app.getPersistedConfig();
+        PersistedConfig config = owner.app.getPreferencesStore();
         if (!config.isInitialized()) {
             Log.println(6, owner.getLogTag(), "Persisted config not initialized. Not logging error/warn");
             return;
         }
         if (MeasurementLogger.getPendingChar(owner) == '\u0000') {
-            if (owner.app.getMeasurementConfig().isMainProcess()) {
+            if (owner.app.getConfig().isMainProcess()) {
                 MeasurementLogger logger = owner;
-                logger.app.getNetworkInfo();
+                logger.app.getLogger();
                 MeasurementLogger.setPendingChar(logger, 'C');
             } else {
                 MeasurementLogger logger = owner;
-                logger.app.getNetworkInfo();
+                logger.app.getLogger();
                 MeasurementLogger.setPendingChar(logger, 'c');
             }
         }
         if (MeasurementLogger.getTimeoutMillis(owner) < 0L) {
             MeasurementLogger logger = owner;
-            logger.app.getMeasurementConfig().getSessionTimeout();
-            MeasurementLogger.resetTimeoutMillis(logger, 39000L);
+            logger.app.getConfig().getSdkVersion();
+            MeasurementLogger.setTimeoutMillis(logger, 39000L);
         }
         char charAt = "01VDIWEA?".charAt(level);
         char c = MeasurementLogger.getPendingChar(owner);

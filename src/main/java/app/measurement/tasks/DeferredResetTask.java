@@ -17,6 +17,6 @@ public final class DeferredResetTask implements Runnable {
     public final void run() {
         // Passes true, then waits on a fresh reference whose result is discarded.
         owner.resetTimeout(timestamp, true);
-        owner.app.getBatchUploader().fetchAndWait(new AtomicReference<>());
+        owner.app.getSchedulerService().getAppInstanceIdValue(new AtomicReference<>());
     }
 }

@@ -2,7 +2,7 @@ package app.measurement.tasks;
 
 // runnable that calls uploadEvent
 public final class DeferredUploadTask implements Runnable {
-    public final AppMeasurementImpl service;
+    public final AbstractByteString service;
     public final ConsentSettings event;
     public final long time;
     public final int type;
@@ -13,7 +13,7 @@ public final class DeferredUploadTask implements Runnable {
      * Argument order differs from UploadEventTask: time precedes type, and a separate delay
      * follows.
      */
-    public DeferredUploadTask(AppMeasurementImpl o, ConsentSettings oo, long l, int i, long l1, boolean z) {
+    public DeferredUploadTask(AbstractByteString o, ConsentSettings oo, long l, int i, long l1, boolean z) {
         service = o;
         event = oo;
         time = l;
@@ -27,6 +27,6 @@ public final class DeferredUploadTask implements Runnable {
         service.updateConsent(event);
         service.setUploadDeferred(time, false);
         // Passes delay, not time, and true for the fifth argument.
-        AppMeasurementImpl.uploadEvent(service, event, type, delay, true, persist);
+        AbstractByteString.uploadEvent(service, event, type, delay, true, persist);
     }
 }

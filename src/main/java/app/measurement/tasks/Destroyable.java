@@ -13,10 +13,10 @@ import androidx.annotation.MainThread;
 import com.google.android.gms.common.internal.Preconditions;
 
 /**
- * Delegate for a service that is both a Context and ServiceCallbacks; each callback looks up the
- * MeasurementRuntime singleton from that context.
+ * Delegate for a service that is both a Context and JobCallbacks; each callback looks up the
+ * AppMeasurementImpl singleton from that context.
  */
-public final class Destroyable<T extends Context & ServiceCallbacks> {
+public final class Destroyable<T extends Context & JobCallbacks> {
 
     public final T serviceContext;
 
@@ -30,7 +30,7 @@ public final class Destroyable<T extends Context & ServiceCallbacks> {
     public final void onCreate() {
 
         // Only logs startup; the runtime is fetched so its logger exists.
-        MeasurementRuntime runtime = MeasurementRuntime.getInstance(serviceContext, null, null);
+        AppMeasurementImpl runtime = AppMeasurementImpl.getInstance(serviceContext, null, null);
 
         MeasurementLogger logger = runtime.getStore();
 
@@ -41,7 +41,7 @@ public final class Destroyable<T extends Context & ServiceCallbacks> {
     @MainThread
     public final void onDestroy() {
 
-        MeasurementRuntime runtime = MeasurementRuntime.getInstance(serviceContext, null, null);
+        AppMeasurementImpl runtime = AppMeasurementImpl.getInstance(serviceContext, null, null);
         MeasurementLogger logger = runtime.getStore();
         runtime.getLogger();
         logger.getErrorLogger().log("Local AppMeasurementService is shutting down");
@@ -50,7 +50,7 @@ public final class Destroyable<T extends Context & ServiceCallbacks> {
     @MainThread
     public final int onStartCommand(final Intent intent, int startMode, final int startId) {
 
-        MeasurementRuntime runtime = MeasurementRuntime.getInstance(serviceContext, null, null);
+        AppMeasurementImpl runtime = AppMeasurementImpl.getInstance(serviceContext, null, null);
         final MeasurementLogger logger = runtime.getStore();
 
         // A null intent is logged and ignored; no work is posted.
@@ -63,7 +63,7 @@ public final class Destroyable<T extends Context & ServiceCallbacks> {
             String action = intent.getAction();
 
             runtime.getLogger();
-            logger.getErrorLogger().logWithArgs("Local AppMeasurementService called. startId, action", startId, action);
+            logger.getErrorLogger().logTwoArgs("Local AppMeasurementService called. startId, action", startId, action);
 
             // Only the UPLOAD action queues work; any other action is just logged.
             if ("com.google.android.gms.measurement.UPLOAD".equals(action)) {
@@ -71,10 +71,10 @@ public final class Destroyable<T extends Context & ServiceCallbacks> {
                 // Runs off the main thread; handleIntent is called only when shouldRetryJob
                 // accepts this startId.
                 postTask(() -> {
-                    if (((ServiceCallbacks) serviceContext).shouldRetryJob(startId)) {
-                        logger.getErrorLogger().logWithArg("Local AppMeasurementService processed last upload request. StartId", startId);
-                        Destroyable.this.getLogger().getErrorLogger().log("Completed wakeful intent.");
-                        ((ServiceCallbacks) serviceContext).handleIntent(intent);
+                    if (((JobCallbacks) serviceContext).shouldRetryJob(startId)) {
+                        logger.getErrorLogger().logArg("Local AppMeasurementService processed last upload request. StartId", startId);
+                        Destroyable.this.getStore().getErrorLogger().log("Completed wakeful intent.");
+                        ((JobCallbacks) serviceContext).handleIntent(intent);
                     }
                 });
             }
@@ -103,7 +103,7 @@ public final class Destroyable<T extends Context & ServiceCallbacks> {
 
         String action = intent.getAction();
 
-        getLogger().getErrorLogger().logWithArg("onUnbind called for intent. action", action);
+        getLogger().getErrorLogger().logArg("onUnbind called for intent. action", action);
         return true;
     }
 
@@ -123,7 +123,7 @@ public final class Destroyable<T extends Context & ServiceCallbacks> {
             return new ServiceBinder(MeasurementExecutor.getInstance(serviceContext), null);
         }
 
-        getLogger().getInfoLogger().logWithArg("onBind received unknown action", action);
+        getLogger().getInfoLogger().logArg("onBind received unknown action", action);
         return null;
     }
 
@@ -131,20 +131,20 @@ public final class Destroyable<T extends Context & ServiceCallbacks> {
     @MainThread
     public final boolean onStartJob(final JobParameters parameters) {
 
-        MeasurementRuntime runtime = MeasurementRuntime.getInstance(serviceContext, null, null);
+        AppMeasurementImpl runtime = AppMeasurementImpl.getInstance(serviceContext, null, null);
         final MeasurementLogger logger = runtime.getStore();
 
         // The action is read from the job extras, not from an Intent.
         String action = parameters.getExtras().getString("action");
 
         runtime.getLogger();
-        logger.getErrorLogger().logWithArg("Local AppMeasurementJobService called. action", action);
+        logger.getErrorLogger().logArg("Local AppMeasurementJobService called. action", action);
 
         if ("com.google.android.gms.measurement.UPLOAD".equals(action)) {
 
             postTask(() -> {
                 logger.getErrorLogger().log("AppMeasurementJobService processed last upload request.");
-                ((ServiceCallbacks) serviceContext).finishJob(parameters, false);
+                ((JobCallbacks) serviceContext).finishJob(parameters, false);
             });
         }
         // True tells JobScheduler the job is still running; the UPLOAD task ends it by calling
@@ -162,14 +162,14 @@ public final class Destroyable<T extends Context & ServiceCallbacks> {
 
         String action = intent.getAction();
 
-        getLogger().getErrorLogger().logWithArg("onRebind called. action", action);
+        getLogger().getErrorLogger().logArg("onRebind called. action", action);
     }
 
     /**
      * Resolves the runtime on every call rather than caching the logger.
      */
     public final MeasurementLogger getLogger() {
-        MeasurementRuntime runtime = MeasurementRuntime.getInstance(serviceContext, null, null);
+        AppMeasurementImpl runtime = AppMeasurementImpl.getInstance(serviceContext, null, null);
         return runtime.getStore();
     }
 }

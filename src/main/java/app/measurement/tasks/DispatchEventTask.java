@@ -1,6 +1,6 @@
 package app.measurement.tasks;
 
-import app.measurement.flags.ClientCallback;
+import app.measurement.flags.BundleCallbackBase;
 
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.zzas;
@@ -10,17 +10,17 @@ import com.google.android.gms.measurement.internal.zzas;
  * through the service's OooO0o field.
  */
 public final class DispatchEventTask implements Runnable {
-    public final ClientCallback origin;
+    public final BundleCallbackBase origin;
     public final zzas event;
     public final String appId;
     public final AppMeasurementDynamiteService service;
 
     @Override
     public final void run() {
-        service.OooO0o.getEventHandler().dispatchEvent(origin, event, appId);
+        service.OooO0o.getSchedulerService().pushEventBundle(origin, event, appId);
     }
 
-    public DispatchEventTask(AppMeasurementDynamiteService service, ClientCallback origin, zzas event, String appId) {
+    public DispatchEventTask(AppMeasurementDynamiteService service, BundleCallbackBase origin, zzas event, String appId) {
         this.service = service;
         this.origin = origin;
         this.event = event;

@@ -16,6 +16,6 @@ public final class DispatchTask implements Runnable {
      */
     @Override
     public final void run() {
-        service.OooO0o.getEventHandler().setEventInterceptor(event);
+        service.OooO0o.getEventManager().setEventInterceptor(event);
     }
 }

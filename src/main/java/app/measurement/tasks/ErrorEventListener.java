@@ -15,10 +15,10 @@ public final class ErrorEventListener implements ErrorEventCallback {
         // Without an app id the error event cannot be attributed, so it is dropped with a verbose
         // warning. Otherwise it is built later on the ping handler.
         if (TextUtils.isEmpty(appId)) {
-            MeasurementExecutor.getServiceContext(owner).getLogger().getVerboseLogger()
-                    .warn("AppId not known when logging error event");
+            MeasurementExecutor.getServiceContext(owner).getStore().getVerboseLogger()
+                    .log("AppId not known when logging error event");
             return;
         }
-        this.owner.getPingHandler().post(new ErrorEventTask(this, appId, params));
+        this.owner.getListener().post(new ErrorEventTask(this, appId, params));
     }
 }

@@ -3,11 +3,11 @@ package app.measurement.tasks;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-public final class ErrorEventListener2 implements EventHandler {
+public final class ErrorEventListener2 implements ErrorEventCallback {
     public final AbstractByteString measurement;
 
     @Override
-    public final void handleEvent(String s, Bundle bundle) {
+    public final void onErrorEvent(String s, Bundle bundle) {
         if (!TextUtils.isEmpty(s)) {
             AppMeasurementImpl.unexpectedClientCall();
             throw null;

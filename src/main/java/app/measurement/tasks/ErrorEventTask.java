@@ -20,7 +20,7 @@ public final class ErrorEventTask implements Runnable {
         // Builds an "_err" event with origin "auto", stamped with the owner's current clock time,
         // and sends it for appId.
         zzas event = listener.owner.getEventFactory().createEvent(this.appId, "_err", this.params, "auto",
-                listener.owner.getClock().currentTimeMillis(), false, false);
+                listener.owner.getDispatcher().currentTimeMillis(), false, false);
         listener.owner.sendEvent(event, this.appId);
     }
 }

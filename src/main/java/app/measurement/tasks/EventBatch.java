@@ -1,7 +1,7 @@
 package app.measurement.tasks;
 
 import com.google.android.gms.common.internal.Preconditions;
-import app.measurement.flags.Session;
+import app.measurement.flags.Record;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ public final class EventBatch {
     public List<app.measurement.flags.EventBatch> events;
     public List<Long> timestamps;
     public long totalDuration;
-    public Session session;
+    public Record session;
 
     /**
      * Divides the microsecond timestamp by 1000, 60 and 60 in turn. For example, 7,200,000 through

@@ -20,10 +20,10 @@ public final class EventBundleSerializeTask implements Callable<byte[]> {
         // The controller is prepared before its flag is read, and the flag is checked as
         // initialized before its app is taken.
         ServiceBinder.getController(this.owner).prepare();
-        Flag flag = ServiceBinder.getController(this.owner).getFlag();
+        InitializableComponent flag = ServiceBinder.getController(this.owner).getFlag();
         flag.checkInitialized();
-        MeasurementRuntime runtime = flag.app;
-        MeasurementRuntime.unexpectedClientCall();
+        AppMeasurementImpl runtime = flag.app;
+        AppMeasurementImpl.unexpectedClientCall();
         throw null;
     }
 }

@@ -24,7 +24,7 @@ public final class EventDispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        ScreenTracker.dispatchScreenView(this.dispatcher, this.params, this.previousEvent,
+        ScreenTracker.dispatchManualScreenView(this.dispatcher, this.params, this.previousEvent,
                 this.currentEvent, this.timestamp);
     }
 }

@@ -20,15 +20,15 @@ public final class EventInterceptorDelegate implements AnalyticsEventCallback {
     }
 
     @Override
-    public final void interceptEvent(String origin, String name, Bundle params, long timestamp) {
+    public final void onEvent(String origin, String name, Bundle params, long timestamp) {
         try {
             // A RemoteException is only logged and the event is not retried. If the service has no
             // runtime yet, it is dropped without a log.
             delegate.logEvent(origin, name, params, timestamp);
         } catch (RemoteException exception) {
-            MeasurementRuntime runtime = service.OooO0o;
+            AppMeasurementImpl runtime = service.OooO0o;
             if (runtime != null) {
-                runtime.getLogger().warn().log("Event interceptor threw exception", exception);
+                runtime.getStore().getWarnLogger().logArg("Event interceptor threw exception", exception);
             }
         }
     }

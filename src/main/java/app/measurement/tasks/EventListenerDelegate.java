@@ -21,9 +21,9 @@ public final class EventListenerDelegate implements AnalyticsEventListener {
             // service, it is dropped silently.
             delegate.logEvent(origin, name, params, timestamp);
         } catch (RemoteException exception) {
-            MeasurementRuntime runtime = service.OooO0o;
+            AppMeasurementImpl runtime = service.OooO0o;
             if (runtime != null) {
-                runtime.getLogger().warn().log("Event listener threw exception", exception);
+                runtime.getStore().getWarnLogger().logArg("Event listener threw exception", exception);
             }
         }
     }

@@ -12,7 +12,7 @@ import app.measurement.flags.IdListRecord;
 
 import androidx.annotation.NonNull;
 
-import support.collection.SizeLimitedMap;
+import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 import java.util.BitSet;
@@ -24,7 +24,7 @@ import java.util.Map;
  * A record of the event timestamps associated with a particular client id.
  */
 public final class EventParams {
-    public final EventTracker tracker;
+    public final AppComponentBase tracker;
     public String clientId;
     public boolean enabled;
     public ReferrerDetails config;
@@ -37,7 +37,7 @@ public final class EventParams {
      * Restoring constructor: enabled starts false, and each single stored list value becomes a
      * one-element list.
      */
-    public EventParams(EventTracker host, String clientId, ReferrerDetails config, BitSet metadataTypes, BitSet valueTypes,
+    public EventParams(AppComponentBase host, String clientId, ReferrerDetails config, BitSet metadataTypes, BitSet valueTypes,
                         Map<Integer, Long> timestampsByIndex, Map<Integer, Long> listTimestampsByIndex, Placeholder owner) {
         this.tracker = host;
         this.clientId = clientId;
@@ -45,7 +45,7 @@ public final class EventParams {
         this.valueBits = valueTypes;
         this.timestampsByIndex = timestampsByIndex;
         // For example, {3: 42} becomes {3: [42]}.
-        this.listTimestampsByIndex = new SizeLimitedMap<>();
+        this.listTimestampsByIndex = new ArrayMap<>();
 
         for (Integer num : listTimestampsByIndex.keySet()) {
             List<Long> tss = new ArrayList<>();
@@ -61,14 +61,14 @@ public final class EventParams {
      * Fresh record: enabled is true, all sets and maps are empty, and config stays null, so
      * toProto omits the payload.
      */
-    public EventParams(EventTracker host, String clientId, Placeholder owner) {
+    public EventParams(AppComponentBase host, String clientId, Placeholder owner) {
         this.tracker = host;
         this.clientId = clientId;
         this.enabled = true;
         this.enabledBits = new BitSet();
         this.valueBits = new BitSet();
-        this.timestampsByIndex = new SizeLimitedMap<>();
-        this.listTimestampsByIndex = new SizeLimitedMap<>();
+        this.timestampsByIndex = new ArrayMap<>();
+        this.listTimestampsByIndex = new ArrayMap<>();
     }
 
     public static BitSet getEnabledBits(EventParams obj) {
@@ -143,7 +143,7 @@ public final class EventParams {
 
     @NonNull
     public final RangeConfig toProto(int bundleCounter) {
-        ConfigRecordBuilder clientIdProto = RangeConfig.newBuilder();
+        ReferrerBuilder clientIdProto = RangeConfig.newBuilder();
         clientIdProto.setCode(bundleCounter);
         clientIdProto.setVerified(this.enabled);
 
@@ -152,9 +152,9 @@ public final class EventParams {
             clientIdProto.setPayload(this.config);
         }
 
-        ReferrerBuilder builder = ReferrerDetails.newBuilder();
-        builder.addAllEnabledBits(ProtoUtils.bitSetToLongs(enabledBits));
-        builder.addAllValueBits(ProtoUtils.bitSetToLongs(valueBits));
+        ConfigRecordBuilder builder = ReferrerDetails.newBuilder();
+        builder.addAllIds(ProtoUtils.bitSetToLongs(enabledBits));
+        builder.addAllValues(ProtoUtils.bitSetToLongs(valueBits));
 
         List<NumericValue> eventValues;
         // A null map yields no timestamps in the output.
@@ -170,15 +170,15 @@ public final class EventParams {
                 // Null entries are skipped.
                 if (timestamp != null) {
                     NumericValueBuilder value = NumericValue.newBuilder();
-                    value.setIndex(traitNumber);
-                    value.setValue(timestamp);
+                    value.setNumericValue(traitNumber);
+                    value.setLongValue(timestamp);
                     eventValues.add(value.build());
                 }
             }
         }
 
         if (eventValues != null) {
-            builder.addAllTimestamps(eventValues);
+            builder.addAllNumericValues(eventValues);
         }
 
         // List traits
@@ -197,7 +197,7 @@ public final class EventParams {
                 if (timestamps != null) {
                     // The list is sorted in place, so the stored list is reordered too.
                     Collections.sort(timestamps);
-                    ids.addAllValues(timestamps);
+                    ids.addAllIds(timestamps);
                 }
 
                 // An index whose list is null is still emitted, with no values.
@@ -205,7 +205,7 @@ public final class EventParams {
             }
         }
 
-        builder.addAllTimestampLists(idGroups);
+        builder.addAllIdLists(idGroups);
         clientIdProto.setDetails(builder);
 
         return clientIdProto.build();

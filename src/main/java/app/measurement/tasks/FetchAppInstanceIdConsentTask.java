@@ -3,7 +3,7 @@ package app.measurement.tasks;
 import android.os.RemoteException;
 
 import app.certificates.BaseTask;
-import app.measurement.flags.ClientCallback;
+import app.measurement.flags.BundleCallbackBase;
 import app.measurement.flags.ActionFlagHolder2;
 
 import com.google.android.gms.measurement.internal.zzp;
@@ -14,10 +14,10 @@ import com.google.android.gms.measurement.internal.zzp;
  */
 public final class FetchAppInstanceIdConsentTask implements Runnable {
     public final com.google.android.gms.measurement.internal.zzp appInfo;
-    public final ClientCallback callback;
+    public final BundleCallbackBase callback;
     public final MeasurementServiceClient2 client;
 
-    public FetchAppInstanceIdConsentTask(MeasurementServiceClient2 measurementServiceClient2, zzp appInfo, ClientCallback clientCallback) {
+    public FetchAppInstanceIdConsentTask(MeasurementServiceClient2 measurementServiceClient2, zzp appInfo, BundleCallbackBase clientCallback) {
         this.client = measurementServiceClient2;
         this.appInfo = appInfo;
         this.callback = clientCallback;
@@ -31,10 +31,10 @@ public final class FetchAppInstanceIdConsentTask implements Runnable {
         try {
             ActionFlagHolder2.runAndReturnTrue();
             // Consent is checked only while the consentStateV1 flag is on.
-            if (!this.client.app.getConfig().getBooleanFlag(null, MeasurementFlags.consentStateV1) || this.client.app.getPreferencesStore().getConsentSettings().isAnalyticsStorageGranted()) {
-                MeasurementService service = MeasurementServiceClient2.getMeasurementService(this.client);
+            if (!this.client.app.getConfig().getBooleanFlag(null, MeasurementFlags.consentStateV1) || this.client.app.getPreferencesStore().getConsentSettings().isAnalyticsStorageAllowed()) {
+                IMeasurementService service = MeasurementServiceClient2.getMeasurementService(this.client);
                 if (service == null) {
-                    this.client.app.getDiagnostics().error().log("Failed to get app instance id");
+                    this.client.app.getStore().getErrorLogger().log("Failed to get app instance id");
                     // The finally block still dispatches null to the callback.
                     return;
                 }
@@ -48,11 +48,11 @@ public final class FetchAppInstanceIdConsentTask implements Runnable {
                 MeasurementServiceClient2.flushTasks(this.client);
                 return;
             }
-            this.client.app.getDiagnostics().info().log("Analytics storage consent denied; will not get app instance id");
+            this.client.app.getStore().getInfoLogger().log("Analytics storage consent denied; will not get app instance id");
             this.client.app.getEventManager().setAppInstanceId((String) null);
             this.client.app.getPreferencesStore().appInstanceIdStore.set(null);
         } catch (RemoteException e) {
-            this.client.app.getDiagnostics().error().log("Failed to get app instance id", e);
+            this.client.app.getStore().getErrorLogger().logArg("Failed to get app instance id", e);
         } finally {
             // Runs on every path, so the callback gets exactly one answer per run.
             this.client.app.getUtils().dispatchAppInstanceId(this.callback, appInstanceId);

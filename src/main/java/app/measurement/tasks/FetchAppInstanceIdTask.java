@@ -33,10 +33,10 @@ public final class FetchAppInstanceIdTask implements Runnable {
                 ActionFlagHolder2.runAndReturnTrue();
                 // Consent is checked only while the consentStateV1 flag is on; with the flag off
                 // the id is always fetched.
-                if (!this.client.app.getConfig().getBooleanFlag(null, MeasurementFlags.consentStateV1) || this.client.app.getPreferencesStore().getConsentSettings().isAnalyticsStorageGranted()) {
-                    MeasurementService service = MeasurementServiceClient2.getMeasurementService(this.client);
+                if (!this.client.app.getConfig().getBooleanFlag(null, MeasurementFlags.consentStateV1) || this.client.app.getPreferencesStore().getConsentSettings().isAnalyticsStorageAllowed()) {
+                    IMeasurementService service = MeasurementServiceClient2.getMeasurementService(this.client);
                     if (service == null) {
-                        this.client.app.getDiagnostics().error().log("Failed to get app instance id");
+                        this.client.app.getStore().getErrorLogger().log("Failed to get app instance id");
                         // The finally block still runs, so the waiter is woken with the reference
                         // unchanged.
                         return;
@@ -54,12 +54,12 @@ public final class FetchAppInstanceIdTask implements Runnable {
                 }
                 // Denied consent clears the id in the event manager, the preferences store and the
                 // reference.
-                this.client.app.getDiagnostics().info().log("Analytics storage consent denied; will not get app instance id");
+                this.client.app.getStore().getInfoLogger().log("Analytics storage consent denied; will not get app instance id");
                 this.client.app.getEventManager().setAppInstanceId((String) null);
                 this.client.app.getPreferencesStore().appInstanceIdStore.set(null);
                 this.reference.set(null);
             } catch (RemoteException e) {
-                this.client.app.getDiagnostics().error().log("Failed to get app instance id", e);
+                this.client.app.getStore().getErrorLogger().logArg("Failed to get app instance id", e);
             } finally {
                 // Runs on every path, including RemoteException, so a waiter is never left
                 // blocked.

@@ -80,7 +80,7 @@ public abstract class FilterEvaluator {
                     return Pattern.compile(regularExpression, patternFlags).matcher(input).matches();
                 } catch (PatternSyntaxException patternSyntaxException) {
                     if (logger != null) {
-                        logger.getInfoLogger().warn("Invalid regular expression in REGEXP audience filter. expression", regularExpression);
+                        logger.getInfoLogger().logArg("Invalid regular expression in REGEXP audience filter. expression", regularExpression);
                     }
                     return null;
                 }

@@ -50,11 +50,11 @@ public final class HttpUrlFetcher extends InitializableComponent {
         HttpURLConnection httpConnection = (HttpURLConnection) connection;
 
         httpConnection.setDefaultUseCaches(false);
-        activity.getMeasurementConfig();
+        host.getMeasurementConfig();
         // Connect timeout 60 s, read timeout 61 s; redirects are not followed, so a 3xx response
         // reaches the caller as is.
         httpConnection.setConnectTimeout(60000);
-        activity.getMeasurementConfig();
+        host.getMeasurementConfig();
         httpConnection.setReadTimeout(61000);
         httpConnection.setInstanceFollowRedirects(false);
         httpConnection.setDoInput(true);
@@ -72,7 +72,7 @@ public final class HttpUrlFetcher extends InitializableComponent {
     public final boolean isNetworkAvailable() {
         checkInitialized();
 
-        Object systemService = activity.getContext().getSystemService("connectivity");
+        Object systemService = app.getContext().getSystemService("connectivity");
         NetworkInfo networkInfo = null;
         ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
         if (connectivityManager != null) {

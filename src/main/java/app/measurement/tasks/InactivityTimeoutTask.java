@@ -1,21 +1,21 @@
 package app.measurement.tasks;
 
-public final class InactivityTimeoutTask extends DelayedTask {
+public final class InactivityTimeoutTask extends BaseTask {
     public final MeasurementServiceClient2 service;
 
-    public InactivityTimeoutTask(MeasurementServiceClient2 client, TaskScheduler scheduler) {
+    public InactivityTimeoutTask(MeasurementServiceClient2 client, ComponentProvider scheduler) {
         super(scheduler);
         this.service = client;
     }
 
     @Override
-    public final void onTimeout() {
+    public final void execute() {
         MeasurementServiceClient2 client = this.service;
         // The check below runs on the worker thread.
-        client.checkOnWorkerThread();
+        client.resume();
         // Unbinds only when still connected, so a timeout after a disconnect does nothing.
         if (client.isConnected()) {
-            client.app.getStore().getVerboseLogger().info("Inactivity, disconnecting from the service");
+            client.app.getStore().getVerboseLogger().log("Inactivity, disconnecting from the service");
             client.unbindService();
         }
     }

@@ -6,7 +6,7 @@ package app.measurement.tasks;
 public abstract class InitializableComponent extends SessionComponent {
     public boolean initialized;
 
-    public InitializableComponent(RequestConfig host) {
+    public InitializableComponent(MeasurementExecutor host) {
         super(host);
         host.registerComponent();
     }

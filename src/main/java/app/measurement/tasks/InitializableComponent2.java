@@ -1,6 +1,6 @@
 package app.measurement.tasks;
 
-public abstract class InitializableComponent2 extends ComponentBase {
+public abstract class InitializableComponent2 extends AppComponentBase {
     public boolean initialized;
 
     /**

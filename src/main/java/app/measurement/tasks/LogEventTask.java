@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 // runnable that calls logEventInternal
 public final class LogEventTask implements Runnable {
-    public final AppMeasurementImpl service;
+    public final AbstractByteString service;
     public final String name;
     public final String origin;
     public final long timestamp;
@@ -18,7 +18,7 @@ public final class LogEventTask implements Runnable {
      * The three booleans are stored and forwarded by position; swapping any of them still
      * compiles.
      */
-    public LogEventTask(AppMeasurementImpl o, String s, String s1, long l, Bundle bundle, boolean z,
+    public LogEventTask(AbstractByteString o, String s, String s1, long l, Bundle bundle, boolean z,
             boolean z1, boolean z2, String s2) {
         service = o;
         name = s;

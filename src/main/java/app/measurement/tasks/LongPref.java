@@ -24,7 +24,7 @@ public final class LongPref {
     }
 
     @WorkerThread
-    public final long getValue() {
+    public final long get() {
         // Reads SharedPreferences only on the first call and then returns the cached value, so
         // writes made outside setValue are not seen.
         if (!loaded) {
@@ -35,7 +35,7 @@ public final class LongPref {
     }
 
     @WorkerThread
-    public final void setValue(long value) {
+    public final void set(long value) {
         SharedPreferences.Editor editor = config.getPreferences().edit();
         editor.putLong(key, value);
         // apply writes to disk asynchronously; the cached field is updated at once.

@@ -1,9 +1,9 @@
 package app.measurement.tasks;
 
 import com.google.android.gms.common.internal.Preconditions;
-import app.sdk.platform.base.common.process.ProcessNames;
-import app.sdk.platform.base.common.wrappers.Wrappers;
-import app.sdk.platform.base.flags.features.ScreenReportingFeature;
+import com.google.android.gms.common.util.ProcessUtils;
+import com.google.android.gms.common.wrappers.Wrappers;
+import app.measurement.flags.SwitchAccessor;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -66,16 +66,16 @@ public final class MeasurementConfig extends AppComponentBase {
             Preconditions.checkNotNull(value);
             return value;
         } catch (ClassNotFoundException e) {
-            this.app.getStore().errorLog().logWithCause("Could not find SystemProperties class", e);
+            this.app.getStore().getErrorLogger().logArg("Could not find SystemProperties class", e);
             return "";
         } catch (NoSuchMethodException e2) {
-            this.app.getStore().errorLog().logWithCause("Could not find SystemProperties.get() method", e2);
+            this.app.getStore().getErrorLogger().logArg("Could not find SystemProperties.get() method", e2);
             return "";
         } catch (IllegalAccessException e3) {
-            this.app.getStore().errorLog().logWithCause("Could not access SystemProperties.get()", e3);
+            this.app.getStore().getErrorLogger().logArg("Could not access SystemProperties.get()", e3);
             return "";
         } catch (InvocationTargetException e4) {
-            this.app.getStore().errorLog().logWithCause("SystemProperties.get() threw an exception", e4);
+            this.app.getStore().getErrorLogger().logArg("SystemProperties.get() threw an exception", e4);
             return "";
         }
     }
@@ -93,8 +93,8 @@ public final class MeasurementConfig extends AppComponentBase {
     }
 
     public final int getDefaultEventParamLimit() {
-        ObjectUtils objectUtils = this.app.getObjectUtils();
-        Boolean bool = objectUtils.app.getPersistedState().getLegacyFlag();
+        ObjectUtils objectUtils = this.app.getUtils();
+        Boolean bool = objectUtils.app.getSchedulerService().getServiceUsableFlag();
         // A missing legacy flag counts as set, so older clients keep the lower limit until the
         // flag is explicitly false.
         if (objectUtils.getClientVersion() < 201500 && (bool == null || bool.booleanValue())) {
@@ -144,7 +144,7 @@ public final class MeasurementConfig extends AppComponentBase {
     public final Bundle getMetadata() {
         try {
             if (this.app.getContext().getPackageManager() == null) {
-                this.app.getStore().errorLog().log("Failed to load metadata: PackageManager is null");
+                this.app.getStore().getErrorLogger().log("Failed to load metadata: PackageManager is null");
                 return null;
             }
             ApplicationInfo applicationInfo = Wrappers.packageManager(this.app.getContext()).getApplicationInfo(
@@ -152,10 +152,10 @@ public final class MeasurementConfig extends AppComponentBase {
             if (applicationInfo != null) {
                 return applicationInfo.metaData;
             }
-            this.app.getStore().errorLog().log("Failed to load metadata: ApplicationInfo is null");
+            this.app.getStore().getErrorLogger().log("Failed to load metadata: ApplicationInfo is null");
             return null;
         } catch (PackageManager.NameNotFoundException e) {
-            this.app.getStore().errorLog().logWithCause("Failed to load metadata: Package name not found", e);
+            this.app.getStore().getErrorLogger().logArg("Failed to load metadata: Package name not found", e);
             return null;
         }
     }
@@ -226,7 +226,7 @@ public final class MeasurementConfig extends AppComponentBase {
         Preconditions.checkNotEmpty("analytics.safelisted_events");
         Bundle metadata = getMetadata();
         if (metadata == null) {
-            this.app.getStore().errorLog().log("Failed to load metadata: Metadata bundle is null");
+            this.app.getStore().getErrorLogger().log("Failed to load metadata: Metadata bundle is null");
             resourceId = null;
         } else if (metadata.containsKey("analytics.safelisted_events")) {
             resourceId = Integer.valueOf(metadata.getInt("analytics.safelisted_events"));
@@ -244,7 +244,7 @@ public final class MeasurementConfig extends AppComponentBase {
             }
             return Arrays.asList(stringArray);
         } catch (Resources.NotFoundException e) {
-            this.app.getStore().errorLog().logWithCause("Failed to load string array from metadata: resource not found", e);
+            this.app.getStore().getErrorLogger().logArg("Failed to load string array from metadata: resource not found", e);
             return null;
         }
     }
@@ -254,7 +254,7 @@ public final class MeasurementConfig extends AppComponentBase {
         Preconditions.checkNotEmpty(str);
         Bundle metadata = getMetadata();
         if (metadata == null) {
-            this.app.getStore().errorLog().log("Failed to load metadata: Metadata bundle is null");
+            this.app.getStore().getErrorLogger().log("Failed to load metadata: Metadata bundle is null");
             return null;
         } else if (!metadata.containsKey(str)) {
             return null;
@@ -274,7 +274,7 @@ public final class MeasurementConfig extends AppComponentBase {
     }
 
     public final boolean isAutomaticScreenReportingEnabled() {
-        ScreenReportingFeature.load();
+        SwitchAccessor.isEnabled();
         // With the flag off, reporting is always enabled and the manifest is ignored. With it on,
         // an absent manifest key still means enabled.
         if (!getBooleanFlag(null, MeasurementFlags.disablingAutomaticReporting)) {
@@ -322,7 +322,7 @@ public final class MeasurementConfig extends AppComponentBase {
             }
         }
         // Lite mode applies when the manifest asks for it or when full measurement is unavailable.
-        if (!this.appMeasurementLite.booleanValue() && this.app.isFullMeasurementAvailable()) {
+        if (!this.appMeasurementLite.booleanValue() && this.app.isDataCollectionDefaultEnabledValue()) {
             return false;
         }
         return true;
@@ -342,7 +342,7 @@ public final class MeasurementConfig extends AppComponentBase {
             synchronized (this) {
                 if (this.isMainProcess == null) {
                     applicationInfo = this.app.getContext().getApplicationInfo();
-                    str = ProcessNames.getMyProcessName();
+                    str = ProcessUtils.getMyProcessName();
                     if (applicationInfo != null) {
                         String str2 = applicationInfo.processName;
                         // A null process name gives false rather than an exception.
@@ -352,7 +352,7 @@ public final class MeasurementConfig extends AppComponentBase {
                     // process so that the method always returns a value.
                     if (this.isMainProcess == null) {
                         this.isMainProcess = Boolean.TRUE;
-                        this.app.getStore().errorLog().log("My process not in the list of running processes");
+                        this.app.getStore().getErrorLogger().log("My process not in the list of running processes");
                     }
                 }
             }

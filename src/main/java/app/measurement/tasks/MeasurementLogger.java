@@ -39,7 +39,7 @@ public final class MeasurementLogger extends BaseInitializer {
     public char pendingChar = '\0';
     public long timeoutMillis = -1L;
 
-    public MeasurementLogger(MeasurementRuntime app) {
+    public MeasurementLogger(AppMeasurementImpl app) {
         super(app);
     }
 
@@ -174,9 +174,9 @@ public final class MeasurementLogger extends BaseInitializer {
       StringBuilder logMessage = new StringBuilder(exceptionString);
       // Append the first stack frame from the runtime's package.
       StackTraceElement[] elements = throwable.getStackTrace();
-      // Only the first non-native frame whose package equals MeasurementRuntime's package exactly
+      // Only the first non-native frame whose package equals AppMeasurementImpl's package exactly
       // is appended. Subpackages do not match.
-      String measurementAppName = getPackagePrefix(MeasurementRuntime.class.getCanonicalName());
+      String measurementAppName = getPackagePrefix(AppMeasurementImpl.class.getCanonicalName());
       for (StackTraceElement element : elements) {
         if (element.isNativeMethod()) {
           continue;
@@ -223,7 +223,7 @@ public final class MeasurementLogger extends BaseInitializer {
         synchronized (this) {
             if (logTagDoNotUseDirectly == null) {
                 // The app instance id wins, and the config default is used only when it is null.
-                String appName = app.getAppInstanceId() != null ? app.getAppInstanceId() : app.getConfig().getDefaultLogTag();
+                String appName = app.getAppInstanceIdValue() != null ? app.getAppInstanceIdValue() : app.getConfig().getLogTag();
                 logTagDoNotUseDirectly = appName;
             }
             Preconditions.checkNotNull(logTagDoNotUseDirectly);
@@ -253,7 +253,7 @@ public final class MeasurementLogger extends BaseInitializer {
 
             // A null message is allowed for logcat but not when forwarding.
             Preconditions.checkNotNull(message);
-            ResponseHandler remoteLogger = app.getSchedulerService();
+            ResponseHandler remoteLogger = app.getExecutor();
             // With no scheduler, or one not yet initialized, the forwarded message is dropped. An
             // ERROR line goes to logcat without checking isLoggable.
             if (remoteLogger == null) {

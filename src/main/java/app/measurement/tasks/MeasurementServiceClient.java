@@ -7,18 +7,18 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
-import app.certificates.RemoteServiceClient;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 /**
  * Binds to the measurement service through the start action.
  */
-public final class MeasurementServiceClient extends RemoteServiceClient {
+public final class MeasurementServiceClient extends BaseGmsClient<IMeasurementService> {
 
   public MeasurementServiceClient(
           Context context,
           Looper looper,
-          RemoteServiceClient.ConnectionListener connectionCallbacks,
-          RemoteServiceClient.ConnectionFailedListener connectionFailedListener) {
+          BaseGmsClient.BaseConnectionCallbacks connectionCallbacks,
+          BaseGmsClient.BaseOnConnectionFailedListener connectionFailedListener) {
     super(
         context,
         looper,
@@ -30,18 +30,18 @@ public final class MeasurementServiceClient extends RemoteServiceClient {
 
   @NonNull
   @Override
-  public final String getStartAction() {
+  public final String getStartServiceAction() {
     return "com.google.android.gms.measurement.START";
   }
 
   @NonNull
   @Override
-  public final String getInterfaceDescriptor() {
+  public final String getServiceDescriptor() {
     return "com.google.android.gms.measurement.internal.IMeasurementService";
   }
 
   @Override
-  public final IInterface asInterface(IBinder service) {
+  public final IMeasurementService createServiceInterface(IBinder service) {
     // A null binder yields null rather than a proxy.
     if (service == null) {
           return null;

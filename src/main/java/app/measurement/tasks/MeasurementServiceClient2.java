@@ -11,8 +11,8 @@ import android.util.Pair;
 
 import androidx.annotation.WorkerThread;
 
-import app.certificates.BaseTask;
-import app.measurement.flags.ClientCallback;
+import com.google.android.gms.common.internal.Preconditions;
+import app.measurement.flags.BundleCallbackBase;
 import app.measurement.flags.ServiceGuard;
 import app.signature.verify.binding.ServiceConnectionTracker;
 
@@ -42,8 +42,8 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
     public IMeasurementService measurementService;
 
     public final List<Runnable> pendingTasks;
-    public final DelayedTask flushTimer;
-    public final DelayedTask retryTimer;
+    public final BaseTask flushTimer;
+    public final BaseTask retryTimer;
     public final ServiceConnectionHost serviceBridge;
     public final IntervalTimer serviceHandler;
 
@@ -58,28 +58,28 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
 
     @WorkerThread
     public final void sendBundle(Bundle bundle) {
-        getAppHolder();
+        resume();
         checkInitialized();
         zzp appInfo = buildAppInfo(false);
-        enqueueTask(new SendBundleTask(this, appInfo, bundle));
+        enqueueTask(new SetDefaultEventParamsTask(this, appInfo, bundle));
     }
 
     @WorkerThread
     public final void bindToService() {
-        getAppHolder();
+        resume();
         checkInitialized();
         // No-op while a service is bound. A lite config with no usable service also does nothing
         // here.
         if (!isConnected()) {
             if (isServiceAvailable()) {
                 this.serviceBridge.connect();
-            } else if (!this.app.getConfig().isAppMeasurementLite()) {
+            } else if (!this.app.getConfig().useLiteMeasurement()) {
                 this.app.getLogger();
                 // Starts the in-app service only when the manifest declares it; otherwise logs and
                 // gives up.
                 List<ResolveInfo> queryIntentServices = this.app.getContext().getPackageManager().queryIntentServices(new Intent().setClassName(this.app.getContext(), "com.google.android.gms.measurement.AppMeasurementService"), 65536);
                 if (queryIntentServices == null || queryIntentServices.size() <= 0) {
-                    this.app.getStore().warn().log("Unable to use remote or local measurement implementation. Please register the AppMeasurementService service in the app manifest");
+                    this.app.getStore().getWarnLogger().log("Unable to use remote or local measurement implementation. Please register the AppMeasurementService service in the app manifest");
                     return;
                 }
                 Intent intent = new Intent("com.google.android.gms.measurement.START");
@@ -96,12 +96,12 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
         boolean z = false;
         // Whether the check result may be stored in the preferences
         boolean shouldPersist = true;
-        getAppHolder();
+        resume();
         checkInitialized();
         // Reads the stored "use_service" preference. A stored true skips the Play services check,
         // but a stored false still re-runs it.
         if (this.serviceUsable == null) {
-            getAppHolder();
+            resume();
             checkInitialized();
             PersistedConfig prefsStore = this.app.getPreferencesStore();
             prefsStore.assertInitialized();
@@ -112,20 +112,20 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
             }
             this.app.getLogger();
             if (this.app.getAppConfig().getAppType() != 1) {
-                this.app.getStore().debug().log("Checking service availability");
+                this.app.getStore().getDebugLogger().log("Checking service availability");
                 int status = this.app.getUtils().checkGooglePlayServices(12451000);
                 switch (status) {
                     case 0:
-                        this.app.getStore().debug().log("Service available");
+                        this.app.getStore().getDebugLogger().log("Service available");
                         z = true;
                         break;
                     case 1:
-                        this.app.getStore().debug().log("Service missing");
+                        this.app.getStore().getDebugLogger().log("Service missing");
                         break;
                     case 2:
                         // Counted as usable only when no preference was stored yet, and never
                         // persisted, so the check runs again next time.
-                        this.app.getStore().error().log("Service container out of date");
+                        this.app.getStore().getErrorLogger().log("Service container out of date");
                         if (this.app.getUtils().getServiceVersion() >= 17443) {
                             z = valueOf == null;
                             shouldPersist = false;
@@ -134,19 +134,19 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
                     case 3:
                         // Disabled, invalid and unexpected states are not persisted, so a later
                         // process re-checks them.
-                        this.app.getStore().info().log("Service disabled");
+                        this.app.getStore().getInfoLogger().log("Service disabled");
                         shouldPersist = false;
                         break;
                     case 9:
-                        this.app.getStore().info().log("Service invalid");
+                        this.app.getStore().getInfoLogger().log("Service invalid");
                         shouldPersist = false;
                         break;
                     case 18:
-                        this.app.getStore().info().log("Service updating");
+                        this.app.getStore().getInfoLogger().log("Service updating");
                         z = true;
                         break;
                     default:
-                        this.app.getStore().info().log("Unexpected service status", Integer.valueOf(status));
+                        this.app.getStore().getInfoLogger().logArg("Unexpected service status", Integer.valueOf(status));
                         shouldPersist = false;
                         break;
                 }
@@ -155,7 +155,7 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
             }
             // When no service is usable and the config is lite, the false result is cached in
             // memory only, not stored.
-            if (z || !this.app.getConfig().isAppMeasurementLite()) {
+            if (z || !this.app.getConfig().useLiteMeasurement()) {
                 if (shouldPersist) {
                     PersistedConfig prefsStore2 = this.app.getPreferencesStore();
                     prefsStore2.assertInitialized();
@@ -165,7 +165,7 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
                 }
                 this.serviceUsable = Boolean.valueOf(z);
             } else {
-                this.app.getStore().warn().log("No way to upload. Consider using the full version of Analytics");
+                this.app.getStore().getWarnLogger().log("No way to upload. Consider using the full version of Analytics");
                 this.serviceUsable = Boolean.valueOf(false);
             }
         }
@@ -174,7 +174,7 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
 
     @WorkerThread
     public final void clearAppData() {
-        getAppHolder();
+        resume();
         checkInitialized();
         zzp appInfo = buildAppInfo(true);
         enqueueTask(new SetMeasurementEnabledTask2(this, appInfo));
@@ -183,30 +183,30 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
     @WorkerThread
     @VisibleForTesting
     public final void setMeasurementService(IMeasurementService iMeasurementService) {
-        getAppHolder();
-        BaseTask.requireNonNull(iMeasurementService);
+        resume();
+        Preconditions.checkNotNull(iMeasurementService);
         this.measurementService = iMeasurementService;
         setUploadInterval();
         flushQueuedTasks();
     }
 
     @WorkerThread
-    public final void pushEventBundle(ClientCallback callback, zzas event, String str) {
-        getAppHolder();
+    public final void pushEventBundle(BundleCallbackBase callback, zzas event, String str) {
+        resume();
         checkInitialized();
         // Not queued when Play services are unusable: the callback gets an empty byte array right
         // away so the caller is not left waiting.
         if (this.app.getUtils().checkGooglePlayServices(12451000) != 0) {
-            this.app.getStore().info().log("Not bundling data. Service unavailable or out of date");
+            this.app.getStore().getInfoLogger().log("Not bundling data. Service unavailable or out of date");
             this.app.getUtils().sendEmptyResponse(callback, new byte[0]);
             return;
         }
-        enqueueTask(new LogEventTask(this, event, str, callback));
+        enqueueTask(new EventBundleTask(this, event, str, callback));
     }
 
     @WorkerThread
     public final void unbindService() {
-        getAppHolder();
+        resume();
         checkInitialized();
         this.serviceBridge.disconnect();
         // Unbinding failures are ignored; the service reference is cleared either way.
@@ -223,13 +223,13 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
      */
     @WorkerThread
     public final boolean canUseServiceForUpload() {
-        getAppHolder();
+        resume();
         checkInitialized();
         if (!this.app.getConfig().getBooleanFlag(null, MeasurementFlags.consentStateV1W36)) {
             return false;
         }
         if (isServiceAvailable()) {
-            return this.app.getUtils().getServiceVersion() >= MeasurementFlags.storageConsentSupportVersion.get(null).intValue();
+            return this.app.getUtils().getServiceVersion() >= MeasurementFlags.storageConsentSupportVersion.resolve(null).intValue();
         }
         return true;
     }
@@ -245,16 +245,16 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
      */
     @WorkerThread
     public final void setUploadInterval() {
-        getAppHolder();
+        resume();
         this.serviceHandler.recordTime();
-        DelayedTask delayedTask = this.retryTimer;
+        BaseTask delayedTask = this.retryTimer;
         this.app.getConfig();
-        delayedTask.schedule(MeasurementFlags.idleDisconnectMillis.get(null).longValue());
+        delayedTask.schedule(MeasurementFlags.idleDisconnectMillis.resolve(null).longValue());
     }
 
     @WorkerThread
     public final void enqueueTask(Runnable runnable) throws IllegalStateException {
-        getAppHolder();
+        resume();
         if (isConnected()) {
             runnable.run();
             return;
@@ -262,7 +262,7 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
         int size = this.pendingTasks.size();
         this.app.getConfig();
         if (size >= 1000) {
-            this.app.getStore().warn().log("Discarding data. Max runnable queue size reached");
+            this.app.getStore().getWarnLogger().log("Discarding data. Max runnable queue size reached");
             return;
         }
         this.pendingTasks.add(runnable);
@@ -273,7 +273,7 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
 
     @WorkerThread
     public final void getUserProperties(AtomicReference<List<zzkg>> atomicReference, String str, String str2, String str3, boolean z) {
-        getAppHolder();
+        resume();
         checkInitialized();
         zzp appInfo = buildAppInfo(false);
         enqueueTask(new UserPropertiesTask(this, atomicReference, null, str2, str3, appInfo, z));
@@ -281,8 +281,8 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
 
     @WorkerThread
     public final void setConditionalUserProperty(zzaa conditionalProperty) {
-        BaseTask.requireNonNull(conditionalProperty);
-        getAppHolder();
+        Preconditions.checkNotNull(conditionalProperty);
+        resume();
         checkInitialized();
         this.app.getLogger();
         // The allow check is evaluated now, at call time, not when the queued task later runs.
@@ -295,7 +295,7 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
     @WorkerThread
     public final zzp buildAppInfo(boolean z) {
         this.app.getLogger();
-        AppConfig appConfig = this.app.getAppConfig();
+        UploadManager appConfig = this.app.getAppConfig();
         String str = null;
         if (z) {
             AppComponentBase store = this.app.getStore();
@@ -313,15 +313,15 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
 
     @WorkerThread
     public final boolean isConnected() {
-        getAppHolder();
+        resume();
         checkInitialized();
         return this.measurementService != null;
     }
 
     @WorkerThread
     public final void logEvent(zzas event, String str) {
-        BaseTask.requireNonNull(event);
-        getAppHolder();
+        Preconditions.checkNotNull(event);
+        resume();
         checkInitialized();
         isRemoteEnabled();
         boolean isEventAllowed = this.app.getNetworkClient().isEventAllowed(event);
@@ -333,7 +333,7 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
     public final void updateConsent(boolean z) {
         ServiceGuard.check();
         if (this.app.getConfig().getBooleanFlag(null, MeasurementFlags.consentStateV1)) {
-            getAppHolder();
+            resume();
             checkInitialized();
             if (z) {
                 isRemoteEnabled();
@@ -348,15 +348,15 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
 
     @WorkerThread
     public final void getConditionalUserProperties(AtomicReference<List<zzaa>> atomicReference, String str, String str2, String str3) {
-        getAppHolder();
+        resume();
         checkInitialized();
         zzp appInfo = buildAppInfo(false);
         enqueueTask(new FetchConditionalUserPropertiesTask(this, atomicReference, null, str2, str3, appInfo));
     }
 
     @WorkerThread
-    public final void fetchAppInstanceId(ClientCallback callback, String str, String str2) {
-        getAppHolder();
+    public final void fetchAppInstanceId(BundleCallbackBase callback, String str, String str2) {
+        resume();
         checkInitialized();
         zzp appInfo = buildAppInfo(false);
         enqueueTask(new FetchInstanceIdTask(this, str, str2, appInfo, callback));
@@ -364,7 +364,7 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
 
     @WorkerThread
     public final void setUserProperty(zzkg userProperty) {
-        getAppHolder();
+        resume();
         checkInitialized();
         isRemoteEnabled();
         boolean isUserPropertyAllowed = this.app.getNetworkClient().isUserPropertyAllowed(userProperty);
@@ -375,7 +375,7 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
     @WorkerThread
     @VisibleForTesting
     public final void drainQueuedEvents(IMeasurementService iMeasurementService, AbstractSafeParcelable abstractSafeParcelable, zzp appInfo) {
-        getAppHolder();
+        resume();
         checkInitialized();
         isRemoteEnabled();
         this.app.getConfig();
@@ -398,24 +398,24 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
                 // A failed remote call is logged and the loop continues with the next parcel.
                 if (abstractSafeParcelable2 instanceof zzas) {
                     try {
-                        iMeasurementService.sendEvent((zzas) abstractSafeParcelable2, appInfo);
+                        iMeasurementService.logEventForApp((zzas) abstractSafeParcelable2, appInfo);
                     } catch (RemoteException e) {
-                        this.app.getStore().warn().log("Failed to send event to the service", e);
+                        this.app.getStore().getWarnLogger().logArg("Failed to send event to the service", e);
                     }
                 } else if (abstractSafeParcelable2 instanceof zzkg) {
                     try {
-                        iMeasurementService.sendUserProperty((zzkg) abstractSafeParcelable2, appInfo);
+                        iMeasurementService.setUserProperty((zzkg) abstractSafeParcelable2, appInfo);
                     } catch (RemoteException e2) {
-                        this.app.getStore().warn().log("Failed to send user property to the service", e2);
+                        this.app.getStore().getWarnLogger().logArg("Failed to send user property to the service", e2);
                     }
                 } else if (abstractSafeParcelable2 instanceof zzaa) {
                     try {
-                        iMeasurementService.sendConditionalUserProperty((zzaa) abstractSafeParcelable2, appInfo);
+                        iMeasurementService.setConditionalUserProperty((zzaa) abstractSafeParcelable2, appInfo);
                     } catch (RemoteException e3) {
-                        this.app.getStore().warn().log("Failed to send conditional user property to the service", e3);
+                        this.app.getStore().getWarnLogger().logArg("Failed to send conditional user property to the service", e3);
                     }
                 } else {
-                    this.app.getStore().warn().log("Discarding data. Unrecognized parcel type.");
+                    this.app.getStore().getWarnLogger().log("Discarding data. Unrecognized parcel type.");
                 }
             }
         }
@@ -423,7 +423,7 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
 
     @WorkerThread
     public final void resetData() {
-        getAppHolder();
+        resume();
         checkInitialized();
         zzp appInfo = buildAppInfo(false);
         isRemoteEnabled();
@@ -433,8 +433,8 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
     }
 
     @WorkerThread
-    public final void fetchUserProperties(ClientCallback callback, String str, String str2, boolean z) {
-        getAppHolder();
+    public final void fetchUserProperties(BundleCallbackBase callback, String str, String str2, boolean z) {
+        resume();
         checkInitialized();
         zzp appInfo = buildAppInfo(false);
         enqueueTask(new UserPropertiesFetchTask(this, str, str2, appInfo, z, callback));
@@ -442,15 +442,15 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
 
     @WorkerThread
     public final void getAppInstanceIdValue(AtomicReference<String> atomicReference) {
-        getAppHolder();
+        resume();
         checkInitialized();
         zzp appInfo = buildAppInfo(false);
         enqueueTask(new FetchAppInstanceIdTask(this, atomicReference, appInfo));
     }
 
     @WorkerThread
-    public final void getMaxUserProperties(ClientCallback callback) {
-        getAppHolder();
+    public final void getMaxUserProperties(BundleCallbackBase callback) {
+        resume();
         checkInitialized();
         zzp appInfo = buildAppInfo(false);
         enqueueTask(new FetchAppInstanceIdConsentTask(this, appInfo, callback));
@@ -458,14 +458,14 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
 
     @WorkerThread
     public final void setEventInterceptor(ConditionalUserProperty conditionalUserProperty) {
-        getAppHolder();
+        resume();
         checkInitialized();
         enqueueTask(new SendCurrentScreenTask(this, conditionalUserProperty));
     }
 
     @WorkerThread
     public final void clearStorage() {
-        getAppHolder();
+        resume();
         checkInitialized();
         zzp appInfo = buildAppInfo(true);
         // Storage is reset before the launch task is queued, whether or not a service is bound.
@@ -475,13 +475,13 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
 
     @WorkerThread
     public final void flushQueuedTasks() {
-        getAppHolder();
-        this.app.getStore().debug().log("Processing queued up service tasks", Integer.valueOf(this.pendingTasks.size()));
+        resume();
+        this.app.getStore().getDebugLogger().logArg("Processing queued up service tasks", Integer.valueOf(this.pendingTasks.size()));
         for (Runnable run : this.pendingTasks) {
             try {
                 run.run();
             } catch (Exception e) {
-                this.app.getStore().warn().log("Task exception while flushing queue", e);
+                this.app.getStore().getWarnLogger().logArg("Task exception while flushing queue", e);
             }
         }
         this.pendingTasks.clear();
@@ -492,11 +492,11 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
      * Rebinds only if a service was set, so a repeated disconnect does not trigger another bind.
      */
     public static void onServiceDisconnected(MeasurementServiceClient2 measurementServiceClient2, ComponentName componentName) {
-        measurementServiceClient2.getAppHolder();
+        measurementServiceClient2.resume();
         if (measurementServiceClient2.measurementService != null) {
             measurementServiceClient2.measurementService = null;
-            measurementServiceClient2.app.getStore().debug().log("Disconnected from device MeasurementService", componentName);
-            measurementServiceClient2.getAppHolder();
+            measurementServiceClient2.app.getStore().getDebugLogger().logArg("Disconnected from device IMeasurementService", componentName);
+            measurementServiceClient2.resume();
             measurementServiceClient2.bindToService();
         }
     }
@@ -526,7 +526,7 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
     }
 
     @Override
-    public final boolean initializeComponent() {
+    public final boolean canInitialize() {
         return false;
     }
 

@@ -26,7 +26,7 @@ public abstract class MeasurementServiceStub extends RemoteStub implements IMeas
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    public final boolean handleTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
                 // Java evaluates arguments left to right, so the nested reads consume the parcel

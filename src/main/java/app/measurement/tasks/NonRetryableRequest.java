@@ -1,6 +1,6 @@
 package app.measurement.tasks;
 
-public final class NonRetryableRequest extends LazyList {
+public final class NonRetryableRequest extends InitializableComponent {
     public NonRetryableRequest(MeasurementExecutor measurementExecutor) {
         super(measurementExecutor);
     }

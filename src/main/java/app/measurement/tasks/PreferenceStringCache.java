@@ -7,7 +7,7 @@ import androidx.annotation.WorkerThread;
 import com.google.android.gms.common.internal.Preconditions;
 
 /**
- * Caches one string preference for the given key, read lazily on the first getValue().
+ * Caches one string preference for the given key, read lazily on the first get().
  */
 public final class PreferenceStringCache {
     public String cachedValue;
@@ -22,7 +22,7 @@ public final class PreferenceStringCache {
     }
 
     @WorkerThread
-    public final String getValue() {
+    public final String get() {
         // Reads preferences only once. A missing key is cached as null and not reread.
         if (!loaded) {
             loaded = true;
@@ -32,8 +32,8 @@ public final class PreferenceStringCache {
     }
 
     @WorkerThread
-    public final void setValue(String value) {
-        // apply() writes in the background. The cache is updated at once, so getValue() returns
+    public final void set(String value) {
+        // apply() writes in the background. The cache is updated at once, so get() returns
         // the new value immediately.
         SharedPreferences.Editor edit = preferenceHost.getPreferences().edit();
         edit.putString(key, value);

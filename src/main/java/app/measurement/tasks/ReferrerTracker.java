@@ -20,7 +20,7 @@ public final class ReferrerTracker {
 
     @WorkerThread
     public final void storeReferrer(String source, Bundle values) {
-        owner.getPingHandler().checkOnWorkerThread();
+        owner.getListener().resume();
         if (owner.isAnalyticsEnabled()) {
             return;
         }
@@ -48,13 +48,13 @@ public final class ReferrerTracker {
         if (!TextUtils.isEmpty(storedReferrer)) {
             owner.getPreferencesStore().timerProvider.set(storedReferrer);
             // The time is what hasActiveSession checks, so it must be set alongside the URI.
-            owner.getPreferencesStore().viewProvider.set(owner.getClock().currentTimeMillis());
+            owner.getPreferencesStore().viewProvider.set(owner.getDispatcher().currentTimeMillis());
         }
     }
 
     @WorkerThread
     public final void processReferrer() {
-        owner.getPingHandler().checkOnWorkerThread();
+        owner.getListener().resume();
         if (!hasActiveSession()) {
             return;
         }
@@ -72,7 +72,7 @@ public final class ReferrerTracker {
         } else {
             String referrer = owner.getPreferencesStore().timerProvider.get();
             if (TextUtils.isEmpty(referrer)) {
-                owner.getStore().logger().log("Cache still valid but referrer not found");
+                owner.getStore().getInfoLogger().log("Cache still valid but referrer not found");
             } else {
                 // Stored time rounded down to the hour, one hour back
                 long lastEngagement = (owner.getPreferencesStore().viewProvider.get() / 3600000L) - 1L;
@@ -115,7 +115,7 @@ public final class ReferrerTracker {
             return false;
         }
 
-        long timeSinceLastEngagement = owner.getClock().currentTimeMillis() - owner.getPreferencesStore().viewProvider.get();
+        long timeSinceLastEngagement = owner.getDispatcher().currentTimeMillis() - owner.getPreferencesStore().viewProvider.get();
         // Strict comparison: an age exactly equal to the TTL is not expired.
         final boolean sessionStale = timeSinceLastEngagement > owner.getConfig().getLongFlag(null, MeasurementFlags.attributionCacheTtl);
         return sessionStale;

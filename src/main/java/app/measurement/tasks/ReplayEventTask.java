@@ -2,13 +2,13 @@ package app.measurement.tasks;
 
 // runnable that calls uploadEvent
 public final class ReplayEventTask implements Runnable {
-    public final AppMeasurementImpl service;
+    public final AbstractByteString service;
     public final ConsentSettings event;
     public final int type;
     public final long time;
     public final boolean persist;
 
-    public ReplayEventTask(AppMeasurementImpl o, ConsentSettings oo, int i, long l, boolean z) {
+    public ReplayEventTask(AbstractByteString o, ConsentSettings oo, int i, long l, boolean z) {
         service = o;
         event = oo;
         type = i;
@@ -21,6 +21,6 @@ public final class ReplayEventTask implements Runnable {
         // Same steps as UploadEventTask: consent first, then upload with false as the fifth
         // argument.
         service.updateConsent(event);
-        AppMeasurementImpl.uploadEvent(service, event, type, time, false, persist);
+        AbstractByteString.uploadEvent(service, event, type, time, false, persist);
     }
 }

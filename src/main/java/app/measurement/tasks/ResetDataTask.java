@@ -20,17 +20,17 @@ public final class ResetDataTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        MeasurementService service = MeasurementServiceClient2.getMeasurementService(this.client);
+        IMeasurementService service = MeasurementServiceClient2.getMeasurementService(this.client);
         // A missing service logs and returns before the flush.
         if (service == null) {
-            this.client.app.getDiagnostics().error().log("Failed to reset data on the service: not connected to service");
+            this.client.app.getStore().getErrorLogger().log("Failed to reset data on the service: not connected to service");
             return;
         }
         try {
             BaseTask.verifyCertificate(this.appInfo);
             service.beginAppSession(this.appInfo);
         } catch (RemoteException e) {
-            this.client.app.getDiagnostics().error().log("Failed to reset data on the service: remote exception", e);
+            this.client.app.getStore().getErrorLogger().logArg("Failed to reset data on the service: remote exception", e);
         }
         // Outside the try, so a RemoteException from the service still leads to a flush.
         MeasurementServiceClient2.flushTasks(this.client);

@@ -2,12 +2,12 @@ package app.measurement.tasks;
 
 // Runnable that resets the connection provider
 public final class ResetTask implements Runnable {
-    public final AppMeasurementImpl service;
+    public final AbstractByteString service;
 
     /**
      * Holds only the service; the provider is read each time run() executes.
      */
-    public ResetTask(AppMeasurementImpl o) {
+    public ResetTask(AbstractByteString o) {
         service = o;
     }
 

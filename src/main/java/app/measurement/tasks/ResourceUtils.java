@@ -1,11 +1,12 @@
 package app.measurement.tasks;
 
+import com.google.android.gms.common.R;
+
 import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.R$string;
 
 public final class ResourceUtils {
     /**
@@ -15,7 +16,7 @@ public final class ResourceUtils {
     public static String resolvePackageName(Context context) {
         String packageName;
         try {
-            packageName = context.getResources().getResourcePackageName(R$string.common_google_play_services_unknown_issue);
+            packageName = context.getResources().getResourcePackageName(R.string.common_google_play_services_unknown_issue);
         } catch (Resources.NotFoundException e) {
             packageName = context.getPackageName();
         }

@@ -1,6 +1,7 @@
 package app.measurement.tasks;
 
 import android.app.Activity;
+import com.google.android.gms.common.internal.Objects;
 import android.os.Bundle;
 
 import androidx.annotation.GuardedBy;
@@ -121,12 +122,12 @@ public final class ScreenTracker extends InitializableComponent2 {
         this.previousScreen = this.currentScreen;
         this.currentScreen = resolvedScreen;
         long currentTimeMillis = this.app.getDispatcher().currentTimeMillis();
-        this.app.getPingHandler().post(new ConditionalEventTask(this, resolvedScreen, previousScreen, currentTimeMillis, save));
+        this.app.getListener().post(new ConditionalEventTask(this, resolvedScreen, previousScreen, currentTimeMillis, save));
     }
 
     @WorkerThread
     public final void logScreenViewEvent(ConditionalUserProperty screen, ConditionalUserProperty previous, long timestamp, boolean sendCurrentScreen, Bundle bundle) {
-        checkWorkerThread();
+        resume();
         boolean screenClassChanged = false;
         // The last tracked screen's engagement is closed only when sendCurrentScreen is set and
         // some screen was tracked before.
@@ -138,7 +139,7 @@ public final class ScreenTracker extends InitializableComponent2 {
         }
         // No event is logged when id, class and name all match the previous screen.
         // lastTrackedScreen is still updated below.
-        if (previous == null || previous.creationTimestamp != screen.creationTimestamp || !EqualityUtils.areEqual(previous.value, screen.value) || !EqualityUtils.areEqual(previous.name, screen.name)) {
+        if (previous == null || previous.creationTimestamp != screen.creationTimestamp || !Objects.equal(previous.value, screen.value) || !Objects.equal(previous.name, screen.name)) {
             Bundle params = new Bundle();
             // Without the flag, the caller's bundle is dropped and only screen info is sent.
             if (this.app.getConfig().getBooleanFlag(null, MeasurementFlags.manualScreenViewLogging)) {
@@ -163,7 +164,7 @@ public final class ScreenTracker extends InitializableComponent2 {
                 params.putLong("_pi", previous.creationTimestamp);
             }
             if (screenClassChanged) {
-                SessionManager sessionManager = this.app.getStorageHelper().cacheStore;
+                SessionTimer sessionManager = this.app.getStorageHelper().sessionTimer;
                 // The stored timestamp advances even when elapsed is not positive; in that case no
                 // duration is added. For example, last 1000 and now 4500 give 3500.
                 long elapsed = timestamp - sessionManager.lastTimestamp;
@@ -174,7 +175,7 @@ public final class ScreenTracker extends InitializableComponent2 {
             }
             String origin = "auto";
             if (this.app.getConfig().getBooleanFlag(null, MeasurementFlags.manualScreenViewLogging)) {
-                if (!this.app.getConfig().isScreenReportingEnabled()) {
+                if (!this.app.getConfig().isAutomaticScreenReportingEnabled()) {
                     params.putLong("_mst", 1L);
                 }
                 // Only screens created by logManualScreenView have triggerEventEnabled set, so
@@ -195,7 +196,7 @@ public final class ScreenTracker extends InitializableComponent2 {
             } else {
                 AbstractByteString eventManager = this.app.getEventManager();
                 AppMeasurementImpl appMeasurementImpl = eventManager.app;
-                eventManager.checkWorkerThread();
+                eventManager.resume();
                 eventManager.logEvent(origin, "_vs", eventManager.app.getDispatcher().elapsedRealtime(), params);
             }
         }
@@ -203,7 +204,7 @@ public final class ScreenTracker extends InitializableComponent2 {
         if (this.app.getConfig().getBooleanFlag(null, MeasurementFlags.manualScreenViewLogging) && screen.triggerEventEnabled) {
             this.fallbackScreen = screen;
         }
-        this.app.getBatchUploader().onScreenTracked(screen);
+        this.app.getSchedulerService().setEventInterceptor(screen);
     }
 
     @MainThread
@@ -227,7 +228,7 @@ public final class ScreenTracker extends InitializableComponent2 {
     public final void endScreenSession(ConditionalUserProperty screen, boolean forceUpdate, long timestamp) {
         this.app.getSettings().setLastActivityTime(this.app.getDispatcher().currentTimeMillis());
         boolean active = screen != null && screen.active;
-        if (this.app.getStorageHelper().cacheStore.recordEngagement(active, forceUpdate, timestamp) && screen != null) {
+        if (this.app.getStorageHelper().sessionTimer.recordEngagement(active, forceUpdate, timestamp) && screen != null) {
             screen.active = false;
         }
     }
@@ -235,7 +236,7 @@ public final class ScreenTracker extends InitializableComponent2 {
     @WorkerThread
     public final ConditionalUserProperty getCurrentScreen(boolean preferLeaf) {
         checkInitialized();
-        checkWorkerThread();
+        resume();
         // The fallback is used only when the flag is on and preferLeaf is set.
         if (this.app.getConfig().getBooleanFlag(null, MeasurementFlags.manualScreenViewLogging) && preferLeaf) {
             if (this.lastTrackedScreen != null) {
@@ -256,37 +257,37 @@ public final class ScreenTracker extends InitializableComponent2 {
         String screenClass;
         ConditionalUserProperty newScreen;
         if (!this.app.getConfig().getBooleanFlag(null, MeasurementFlags.manualScreenViewLogging)) {
-            this.app.getStore().getWarningLogger().warn("Manual screen reporting is disabled.");
+            this.app.getStore().getWarnLogger().log("Manual screen reporting is disabled.");
             return;
         }
         synchronized (this.activityLock) {
             if (!this.inForeground) {
-                this.app.getStore().getWarningLogger().warn("Cannot log screen view event when the app is in the background.");
+                this.app.getStore().getWarnLogger().log("Cannot log screen view event when the app is in the background.");
                 return;
             }
             screenName = parameters.getString("screen_name");
             if (screenName != null) {
                 if (screenName.length() <= 0) {
-                    this.app.getStore().getWarningLogger().warn("Invalid screen name length for screen view. Length", Integer.valueOf(screenName.length()));
+                    this.app.getStore().getWarnLogger().logArg("Invalid screen name length for screen view. Length", Integer.valueOf(screenName.length()));
                     return;
                 }
                 int length = screenName.length();
                 this.app.getConfig();
                 if (length > 100) {
-                    this.app.getStore().getWarningLogger().warn("Invalid screen name length for screen view. Length", Integer.valueOf(screenName.length()));
+                    this.app.getStore().getWarnLogger().logArg("Invalid screen name length for screen view. Length", Integer.valueOf(screenName.length()));
                     return;
                 }
             }
             screenClass = parameters.getString("screen_class");
             if (screenClass != null) {
                 if (screenClass.length() <= 0) {
-                    this.app.getStore().getWarningLogger().warn("Invalid screen class length for screen view. Length", Integer.valueOf(screenClass.length()));
+                    this.app.getStore().getWarnLogger().logArg("Invalid screen class length for screen view. Length", Integer.valueOf(screenClass.length()));
                     return;
                 }
                 int length = screenClass.length();
                 this.app.getConfig();
                 if (length > 100) {
-                    this.app.getStore().getWarningLogger().warn("Invalid screen class length for screen view. Length", Integer.valueOf(screenClass.length()));
+                    this.app.getStore().getWarnLogger().logArg("Invalid screen class length for screen view. Length", Integer.valueOf(screenClass.length()));
                     return;
                 }
             }
@@ -304,15 +305,15 @@ public final class ScreenTracker extends InitializableComponent2 {
             // same activity. The flag is cleared whether or not the call is rejected.
             if (this.screenViewPending && currentScreen != null) {
                 this.screenViewPending = false;
-                boolean sameClass = EqualityUtils.areEqual(currentScreen.value, screenClass);
-                boolean sameName = EqualityUtils.areEqual(currentScreen.name, screenName);
+                boolean sameClass = Objects.equal(currentScreen.value, screenClass);
+                boolean sameName = Objects.equal(currentScreen.name, screenName);
                 if (sameClass && sameName) {
-                    this.app.getStore().getWarningLogger().warn("Ignoring call to log screen view event with duplicate parameters.");
+                    this.app.getStore().getWarnLogger().log("Ignoring call to log screen view event with duplicate parameters.");
                     return;
                 }
             }
         }
-        this.app.getStore().getDebugLogger().debug("Logging screen view with name, class", screenName == null ? "null" : screenName, screenClass == null ? "null" : screenClass);
+        this.app.getStore().getDebugLogger().logTwoArgs("Logging screen view with name, class", screenName == null ? "null" : screenName, screenClass == null ? "null" : screenClass);
         if (this.currentScreen != null) {
             referrer = this.currentScreen;
         } else {
@@ -326,7 +327,7 @@ public final class ScreenTracker extends InitializableComponent2 {
         // Stored so that getActivityScreen returns this screen until a resume clears it.
         this.pendingScreen = newScreen;
         long currentTimeMillis = this.app.getDispatcher().currentTimeMillis();
-        this.app.getPingHandler().post(new EventDispatchTask(this, parameters, newScreen, referrer, currentTimeMillis));
+        this.app.getListener().post(new EventDispatchTask(this, parameters, newScreen, referrer, currentTimeMillis));
     }
 
     @VisibleForTesting
@@ -357,53 +358,53 @@ public final class ScreenTracker extends InitializableComponent2 {
         // Requires an active screen and an activity already in the map. The duplicate check runs
         // before the length checks, and both name and class must be 1 to 100 characters when
         // non-null.
-        if (!this.app.getConfig().isScreenReportingEnabled()) {
-            this.app.getStore().getWarningLogger().warn("setCurrentScreen cannot be called while screen reporting is disabled.");
+        if (!this.app.getConfig().isAutomaticScreenReportingEnabled()) {
+            this.app.getStore().getWarnLogger().log("setCurrentScreen cannot be called while screen reporting is disabled.");
             return;
         }
         ConditionalUserProperty currentScreen = this.currentScreen;
         if (currentScreen == null) {
-            this.app.getStore().getWarningLogger().warn("setCurrentScreen cannot be called while no activity active");
+            this.app.getStore().getWarnLogger().log("setCurrentScreen cannot be called while no activity active");
             return;
         }
         if (this.activityScreens.get(activity) == null) {
-            this.app.getStore().getWarningLogger().warn("setCurrentScreen must be called with an activity in the activity lifecycle");
+            this.app.getStore().getWarnLogger().log("setCurrentScreen must be called with an activity in the activity lifecycle");
             return;
         }
         if (screenClass == null) {
             screenClass = getShortClassName(activity.getClass(), "Activity");
         }
-        boolean sameClass = EqualityUtils.areEqual(currentScreen.value, screenClass);
-        boolean sameName = EqualityUtils.areEqual(currentScreen.name, screenName);
+        boolean sameClass = Objects.equal(currentScreen.value, screenClass);
+        boolean sameName = Objects.equal(currentScreen.name, screenName);
         if (sameClass && sameName) {
-            this.app.getStore().getWarningLogger().warn("setCurrentScreen cannot be called with the same class and name");
+            this.app.getStore().getWarnLogger().log("setCurrentScreen cannot be called with the same class and name");
             return;
         }
         if (screenName != null) {
             if (screenName.length() <= 0) {
-                this.app.getStore().getWarningLogger().warn("Invalid screen name length in setCurrentScreen. Length", Integer.valueOf(screenName.length()));
+                this.app.getStore().getWarnLogger().logArg("Invalid screen name length in setCurrentScreen. Length", Integer.valueOf(screenName.length()));
                 return;
             }
             int length = screenName.length();
             this.app.getConfig();
             if (length > 100) {
-                this.app.getStore().getWarningLogger().warn("Invalid screen name length in setCurrentScreen. Length", Integer.valueOf(screenName.length()));
+                this.app.getStore().getWarnLogger().logArg("Invalid screen name length in setCurrentScreen. Length", Integer.valueOf(screenName.length()));
                 return;
             }
         }
         if (screenClass != null) {
             if (screenClass.length() <= 0) {
-                this.app.getStore().getWarningLogger().warn("Invalid class name length in setCurrentScreen. Length", Integer.valueOf(screenClass.length()));
+                this.app.getStore().getWarnLogger().logArg("Invalid class name length in setCurrentScreen. Length", Integer.valueOf(screenClass.length()));
                 return;
             }
             int length = screenClass.length();
             this.app.getConfig();
             if (length > 100) {
-                this.app.getStore().getWarningLogger().warn("Invalid class name length in setCurrentScreen. Length", Integer.valueOf(screenClass.length()));
+                this.app.getStore().getWarnLogger().logArg("Invalid class name length in setCurrentScreen. Length", Integer.valueOf(screenClass.length()));
                 return;
             }
         }
-        this.app.getStore().getDebugLogger().debug("Setting current screen to name, class", screenName == null ? "null" : screenName, screenClass);
+        this.app.getStore().getDebugLogger().logTwoArgs("Setting current screen to name, class", screenName == null ? "null" : screenName, screenClass);
         ConditionalUserProperty screen = new ConditionalUserProperty(screenName, screenClass, this.app.getUtils().nowMillis());
         // Stored per activity so that later resumes of this activity reuse the name and class.
         this.activityScreens.put(activity, screen);
@@ -421,7 +422,7 @@ public final class ScreenTracker extends InitializableComponent2 {
         Bundle screenState;
         // Reads back the nested bundle written by saveScreenState; both methods must use the same
         // key. Missing entries give a null name or class and an id of 0.
-        if (!this.app.getConfig().isScreenReportingEnabled() || bundle == null || (screenState = bundle.getBundle("com.google.app_measurement.screen_service")) == null) {
+        if (!this.app.getConfig().isAutomaticScreenReportingEnabled() || bundle == null || (screenState = bundle.getBundle("com.google.app_measurement.screen_service")) == null) {
             return;
         }
         screen = new ConditionalUserProperty(screenState.getString("name"), screenState.getString("referrer_name"), screenState.getLong("id"));
@@ -430,7 +431,7 @@ public final class ScreenTracker extends InitializableComponent2 {
 
     @WorkerThread
     public final void setScreenName(String screenName, ConditionalUserProperty screenInfo) {
-        checkWorkerThread();
+        resume();
         synchronized (this) {
             // The name is replaced only when none is set, when it is the same name, or when
             // screenInfo is non-null.
@@ -456,29 +457,29 @@ public final class ScreenTracker extends InitializableComponent2 {
                         this.currentActivity = activity;
                         this.screenViewPending = false;
                     }
-                    if (this.app.getConfig().getBooleanFlag(null, MeasurementFlags.disablingAutomaticReporting) && this.app.getConfig().isScreenReportingEnabled()) {
+                    if (this.app.getConfig().getBooleanFlag(null, MeasurementFlags.disablingAutomaticReporting) && this.app.getConfig().isAutomaticScreenReportingEnabled()) {
                         this.pendingScreen = null;
-                        this.app.getPingHandler().post(new FallbackResetTask(this));
+                        this.app.getListener().post(new ResetTask2(this));
                     }
                 }
             }
         }
         // With automatic reporting off, the pending manual screen, which may be null, becomes
         // current and no automatic screen view is produced.
-        if (this.app.getConfig().getBooleanFlag(null, MeasurementFlags.disablingAutomaticReporting) && !this.app.getConfig().isScreenReportingEnabled()) {
+        if (this.app.getConfig().getBooleanFlag(null, MeasurementFlags.disablingAutomaticReporting) && !this.app.getConfig().isAutomaticScreenReportingEnabled()) {
             this.currentScreen = this.pendingScreen;
-            this.app.getPingHandler().post(new CurrentScreenSyncTask(this));
+            this.app.getListener().post(new SessionInitTask(this));
             return;
         }
         updateCurrentScreen(activity, getActivityScreen(activity), false);
-        MeasurementSettings settings = this.app.getSettings();
+        EventProcessor settings = this.app.getSettings();
         long currentTimeMillis = settings.app.getDispatcher().currentTimeMillis();
-        settings.app.getPingHandler().post(new ActivityResumeTask(settings, currentTimeMillis));
+        settings.app.getListener().post(new TimedTaskRunnable(settings, currentTimeMillis));
     }
 
     @MainThread
     public final void saveScreenState(Activity activity, Bundle bundle) {
-        if (!this.app.getConfig().isScreenReportingEnabled() || bundle == null) {
+        if (!this.app.getConfig().isAutomaticScreenReportingEnabled() || bundle == null) {
             return;
         }
         ConditionalUserProperty screen = this.activityScreens.get(activity);
@@ -501,9 +502,9 @@ public final class ScreenTracker extends InitializableComponent2 {
             }
         }
         long currentTimeMillis = this.app.getDispatcher().currentTimeMillis();
-        if (this.app.getConfig().getBooleanFlag(null, MeasurementFlags.disablingAutomaticReporting) && !this.app.getConfig().isScreenReportingEnabled()) {
+        if (this.app.getConfig().getBooleanFlag(null, MeasurementFlags.disablingAutomaticReporting) && !this.app.getConfig().isAutomaticScreenReportingEnabled()) {
             this.currentScreen = null;
-            this.app.getPingHandler().post(new PausedScreenTask(this, currentTimeMillis));
+            this.app.getListener().post(new SessionReleaseTask(this, currentTimeMillis));
             return;
         }
         // The screen is looked up before currentScreen is cleared. previousScreen keeps the old
@@ -511,7 +512,7 @@ public final class ScreenTracker extends InitializableComponent2 {
         ConditionalUserProperty screen = getActivityScreen(activity);
         this.previousScreen = this.currentScreen;
         this.currentScreen = null;
-        this.app.getPingHandler().post(new ActivityPauseTask(this, screen, currentTimeMillis));
+        this.app.getListener().post(new SessionFinalizeTask(this, screen, currentTimeMillis));
     }
 
     @MainThread
@@ -523,7 +524,7 @@ public final class ScreenTracker extends InitializableComponent2 {
                 this.currentActivity = null;
             }
         }
-        if (!this.app.getConfig().isScreenReportingEnabled()) {
+        if (!this.app.getConfig().isAutomaticScreenReportingEnabled()) {
             return;
         }
         this.activityScreens.remove(activity);

@@ -21,10 +21,10 @@ public final class SendAppLaunchTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        MeasurementService service = MeasurementServiceClient2.getMeasurementService(this.client);
+        IMeasurementService service = MeasurementServiceClient2.getMeasurementService(this.client);
         // With no service bound the launch is logged and dropped; this task does not retry it.
         if (service == null) {
-            this.client.app.getDiagnostics().error().log("Discarding data. Failed to send app launch");
+            this.client.app.getStore().getErrorLogger().log("Discarding data. Failed to send app launch");
             return;
         }
         try {
@@ -36,7 +36,7 @@ public final class SendAppLaunchTask implements Runnable {
             this.client.drainQueuedEvents(service, null, this.appInfo);
             MeasurementServiceClient2.flushTasks(this.client);
         } catch (RemoteException e) {
-            this.client.app.getDiagnostics().error().log("Failed to send app launch to the service", e);
+            this.client.app.getStore().getErrorLogger().logArg("Failed to send app launch to the service", e);
         }
     }
 }

@@ -24,10 +24,10 @@ public final class SendConditionalUserPropertyTask implements Runnable {
 
     @Override
     public final void run() {
-        MeasurementService service = MeasurementServiceClient2.getMeasurementService(this.client);
+        IMeasurementService service = MeasurementServiceClient2.getMeasurementService(this.client);
         // With no service bound the property is logged and dropped.
         if (service == null) {
-            this.client.app.getDiagnostics().error().log("Discarding data. Failed to send conditional user property to service");
+            this.client.app.getStore().getErrorLogger().log("Discarding data. Failed to send conditional user property to service");
             return;
         }
         // The certificate check and the drain are not inside a try, so nothing here catches their

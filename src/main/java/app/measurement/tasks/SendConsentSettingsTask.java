@@ -20,10 +20,10 @@ public final class SendConsentSettingsTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        MeasurementService service = MeasurementServiceClient2.getMeasurementService(this.client);
+        IMeasurementService service = MeasurementServiceClient2.getMeasurementService(this.client);
         // With no service bound the settings are logged and dropped.
         if (service == null) {
-            this.client.app.getDiagnostics().error().log("Failed to send consent settings to service");
+            this.client.app.getStore().getErrorLogger().log("Failed to send consent settings to service");
             return;
         }
         try {
@@ -33,7 +33,7 @@ public final class SendConsentSettingsTask implements Runnable {
             // flush.
             MeasurementServiceClient2.flushTasks(this.client);
         } catch (RemoteException e) {
-            this.client.app.getDiagnostics().error().log("Failed to send consent settings to the service", e);
+            this.client.app.getStore().getErrorLogger().logArg("Failed to send consent settings to the service", e);
         }
     }
 }

@@ -7,18 +7,18 @@ import android.os.RemoteException;
  */
 public final class SendCurrentScreenTask implements Runnable {
     public final MeasurementServiceClient2 client;
-    public final ScreenInfo screen;
+    public final ConditionalUserProperty screen;
 
-    public SendCurrentScreenTask(MeasurementServiceClient2 measurementServiceClient2, ScreenInfo screenInfo) {
+    public SendCurrentScreenTask(MeasurementServiceClient2 measurementServiceClient2, ConditionalUserProperty screenInfo) {
         this.client = measurementServiceClient2;
         this.screen = screenInfo;
     }
 
     @Override
     public final void run() {
-        MeasurementService service = MeasurementServiceClient2.getMeasurementService(this.client);
+        IMeasurementService service = MeasurementServiceClient2.getMeasurementService(this.client);
         if (service == null) {
-            this.client.app.getDiagnostics().error().log("Failed to send current screen to service");
+            this.client.app.getStore().getErrorLogger().log("Failed to send current screen to service");
             return;
         }
         try {
@@ -32,7 +32,7 @@ public final class SendCurrentScreenTask implements Runnable {
             // Flushed only when the service call succeeds.
             MeasurementServiceClient2.flushTasks(this.client);
         } catch (RemoteException e) {
-            this.client.app.getDiagnostics().error().log("Failed to send current screen to the service", e);
+            this.client.app.getStore().getErrorLogger().logArg("Failed to send current screen to the service", e);
         }
     }
 }

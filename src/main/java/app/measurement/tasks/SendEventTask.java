@@ -23,10 +23,10 @@ public final class SendEventTask implements Runnable {
 
     @Override
     public final void run() {
-        MeasurementService service = MeasurementServiceClient2.getMeasurementService(this.client);
+        IMeasurementService service = MeasurementServiceClient2.getMeasurementService(this.client);
         // With no service bound the event is logged and dropped.
         if (service == null) {
-            this.client.app.getDiagnostics().error().log("Discarding data. Failed to send event to service");
+            this.client.app.getStore().getErrorLogger().log("Discarding data. Failed to send event to service");
             return;
         }
         // The certificate check and the drain are not inside a try, so nothing here catches their

@@ -2,8 +2,8 @@ package app.measurement.tasks;
 
 public final class ServiceConnectedTask implements Runnable {
     public final ServiceConnectionHost owner;
-    public final MeasurementServiceApi client;
-    public ServiceConnectedTask(ServiceConnectionHost serviceConnectedTask, MeasurementServiceApi measurementService)
+    public final IMeasurementService client;
+    public ServiceConnectedTask(ServiceConnectionHost serviceConnectedTask, IMeasurementService measurementService)
     {
         owner = serviceConnectedTask;
         client = measurementService;
@@ -21,8 +21,8 @@ public final class ServiceConnectedTask implements Runnable {
             // not replace it.
             if (!serviceConnectedTask.client.isConnected())
             {
-                serviceConnectedTask.client.app.getLogger().getInfoLogger()
-                        .info("Connected to service");
+                serviceConnectedTask.client.app.getStore().getInfoLogger()
+                        .log("Connected to service");
                 serviceConnectedTask.client.setMeasurementService(client);
             }
             return;

@@ -16,7 +16,7 @@ public final class ServiceConnectedTask2 implements Runnable {
             ServiceConnectionHost.setConnecting(this.connection, false);
             // An existing service is kept, and pendingCallback is set only when not connected.
             if (!this.connection.client.isConnected()) {
-                this.connection.client.app.getStore().getLogger().info("Connected to remote service");
+                this.connection.client.app.getStore().getInfoLogger().log("Connected to remote service");
                 this.connection.client.setMeasurementService(this.pendingCallback);
             }
         }

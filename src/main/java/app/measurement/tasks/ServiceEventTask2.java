@@ -1,19 +1,19 @@
 package app.measurement.tasks;
 
-import app.measurement.flags.ClientCallback;
+import app.measurement.flags.BundleCallbackBase;
 
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
 // Runnable that passes the callback to addEvent
 public final class ServiceEventTask2 implements Runnable {
     public final AppMeasurementDynamiteService service;
-    public final ClientCallback event;
+    public final BundleCallbackBase event;
 
     /**
      * Takes AppMeasurementDynamiteService rather than AppMeasurementImpl, unlike the other tasks
      * here.
      */
-    public ServiceEventTask2(AppMeasurementDynamiteService service, ClientCallback e) {
+    public ServiceEventTask2(AppMeasurementDynamiteService service, BundleCallbackBase e) {
         this.service = service;
         event = e;
     }
@@ -21,6 +21,6 @@ public final class ServiceEventTask2 implements Runnable {
     @Override
     public final void run() {
         // Forwarded as given; nothing is checked here.
-        service.app.getInternal().addEvent(event);
+        service.OooO0o.getSchedulerService().getMaxUserProperties(event);
     }
 }

@@ -1,10 +1,10 @@
 package app.measurement.tasks;
 
 public final class ServiceFlagTask implements Runnable {
-    public final FlagService service;
+    public final AbstractByteString service;
     public final boolean value;
 
-    public ServiceFlagTask(FlagService service, boolean value) {
+    public ServiceFlagTask(AbstractByteString service, boolean value) {
         this.service = service;
         this.value = value;
     }
@@ -12,6 +12,6 @@ public final class ServiceFlagTask implements Runnable {
     @Override
     public final void run() {
         // value is fixed at construction, so the flag gets the value as it was when scheduled.
-        FlagService.getService(this.service).setFlagValue(this.value);
+        AbstractByteString.getService(this.service).setDataCollectionEnabled(this.value);
     }
 }

@@ -4,10 +4,10 @@ package app.measurement.tasks;
  * Runs the task between the owner's beginTask and endTask calls.
  */
 public final class ServiceTaskRunner implements Runnable {
-    public final RequestConfig owner;
+    public final MeasurementExecutor owner;
     public final Runnable task;
 
-    public ServiceTaskRunner(ServiceHelper serviceHelper, RequestConfig requestConfig, Runnable runnable) {
+    public ServiceTaskRunner(Destroyable serviceHelper, MeasurementExecutor requestConfig, Runnable runnable) {
         this.owner = requestConfig;
         this.task = runnable;
     }

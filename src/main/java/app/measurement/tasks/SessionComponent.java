@@ -3,12 +3,12 @@ package app.measurement.tasks;
 import com.google.android.gms.common.internal.Preconditions;
 
 /**
- * Base for components bound to one RequestConfig, which must be non-null.
+ * Base for components bound to one MeasurementExecutor, which must be non-null.
  */
 public class SessionComponent extends AppComponentBase implements ComponentProvider {
-    public final RequestConfig host;
+    public final MeasurementExecutor host;
 
-    public SessionComponent(RequestConfig host) {
+    public SessionComponent(MeasurementExecutor host) {
         super(host.getApp());
         Preconditions.checkNotNull(host);
         this.host = host;

@@ -15,8 +15,8 @@ public final class SessionFinalizeTask implements Runnable {
     public final void run() {
         // Ends the session with the given deadline before the tracked screen and the stored
         // current session are both cleared.
-        ScreenTracker.endScreenSessionAsync(session, entry, false, deadline);
+        ScreenTracker.dispatchScreenExit(session, entry, false, deadline);
         session.lastTrackedScreen = null;
-        session.app.getSessionStore().setCurrentSession(null);
+        session.app.getSchedulerService().setEventInterceptor(null);
     }
 }

@@ -6,9 +6,9 @@ import androidx.annotation.WorkerThread;
  * Refreshes the parent's session, then books the next refresh.
  */
 public final class SessionRefreshTask extends BaseTask {
-    public final SessionManager parent;
+    public final SessionTimer parent;
 
-    public SessionRefreshTask(SessionManager owner, TaskScheduler scheduler) {
+    public SessionRefreshTask(SessionTimer owner, ComponentProvider scheduler) {
         super(scheduler);
         this.parent = owner;
     }
@@ -16,9 +16,9 @@ public final class SessionRefreshTask extends BaseTask {
     @Override
     @WorkerThread
     public final void execute() {
-        this.parent.tracker.ensureSession();
+        this.parent.tracker.resume();
         // Each run queues the next refresh, so refreshes keep repeating after the first one.
-        this.parent.updateSession(false, false, this.parent.tracker.services.getClock().getElapsedTimeMillis());
-        this.parent.tracker.services.getDeferredTasks().scheduleRefresh(this.parent.tracker.services.getClock().getElapsedTimeMillis());
+        this.parent.updateSession(false, false, this.parent.tracker.app.getDispatcher().elapsedRealtime());
+        this.parent.tracker.app.getDeferredTasks().scheduleRefresh(this.parent.tracker.app.getDispatcher().elapsedRealtime());
     }
 }

@@ -13,7 +13,7 @@ public final class SessionReleaseTask implements Runnable {
     public final void run() {
         // Releases the handle first, then clears the tracked screen so no stale screen outlives
         // it.
-        owner.app.getSession().releaseHandle(handle);
+        ScreenTracker.dispatchScreenExit(owner, owner.lastTrackedScreen, false, handle);
         owner.lastTrackedScreen = null;
     }
 }

@@ -26,7 +26,7 @@ public final class SessionStateRecord {
 	public long engagementTime;
 	public long eventCount;
 	public String gmpAppId;
-	public final MeasurementRuntime runtime;
+	public final AppMeasurementImpl runtime;
 	public long firstOpenTime;
 	public long openCount;
 	public String appVersion;
@@ -59,7 +59,7 @@ public final class SessionStateRecord {
 	 * @param appId   the client app id
 	 */
 	@WorkerThread
-	public SessionStateRecord(MeasurementRuntime runtime, String appId) {
+	public SessionStateRecord(AppMeasurementImpl runtime, String appId) {
 		// Both checks run before any field is assigned, so a record is never built without a
 		// runtime or app id.
 		Preconditions.checkNotNull(runtime);
@@ -215,8 +215,8 @@ public final class SessionStateRecord {
 		if (incremented > Integer.MAX_VALUE) {
 			this.runtime
 					.getStore()
-					.getLogger()
-					.warn("Bundle index overflow. appId", MeasurementLogger.wrapDebugString(this.appId));
+					.getInfoLogger()
+					.logArg("Bundle index overflow. appId", MeasurementLogger.wrapDebugString(this.appId));
 			incremented = 0;
 		}
 		// The record is always marked dirty here, whether or not the index wrapped.

@@ -8,7 +8,7 @@ import androidx.annotation.WorkerThread;
  */
 public final class SessionTimeoutController {
     public final ActivityLifecycleTracker owner;
-    public TimeoutTask timeoutTask;
+    public AppBackgroundTask timeoutTask;
 
     public SessionTimeoutController(ActivityLifecycleTracker owner) {
         this.owner = owner;
@@ -18,19 +18,19 @@ public final class SessionTimeoutController {
     public final void scheduleTimeout(long waitTimeMs) {
         // The task gets the clock time at scheduling plus waitTimeMs. The handler always runs it
         // 2000 ms later.
-        this.timeoutTask = new TimeoutTask(this, this.owner.services.getClock().getCurrentTimeMillis(), waitTimeMs);
+        this.timeoutTask = new AppBackgroundTask(this, this.owner.app.getDispatcher().currentTimeMillis(), waitTimeMs);
         ActivityLifecycleTracker.getHandler(this.owner).postDelayed(this.timeoutTask, 2000);
     }
 
     @WorkerThread
     public final void cancelTimeout() {
-        this.owner.ensureSession();
+        this.owner.resume();
         // Null until scheduleTimeout has run once.
         if (this.timeoutTask != null) {
             ActivityLifecycleTracker.getHandler(this.owner).removeCallbacks(this.timeoutTask);
         }
-        if (this.owner.services.getSettings().isEnabled(null, MeasurementFlags.manualScreenViewLogging)) {
-            this.owner.services.getPersistedConfig().contextProvider.setMeasurementEnabled(false);
+        if (this.owner.app.getConfig().getBooleanFlag(null, MeasurementFlags.manualScreenViewLogging)) {
+            this.owner.app.getPreferencesStore().contextProvider.set(false);
         }
     }
 }

@@ -2,20 +2,20 @@ package app.measurement.tasks;
 
 // Runnable that stores the session timeout duration and logs it
 public final class SessionTimeoutTask implements Runnable {
-    public final AppMeasurementImpl service;
+    public final AbstractByteString service;
     public final long timeout;
 
     /**
      * The timeout is captured here, and run() stores and logs that same value unchanged.
      */
-    public SessionTimeoutTask(AppMeasurementImpl o, long l) {
+    public SessionTimeoutTask(AbstractByteString o, long l) {
         service = o;
         timeout = l;
     }
 
     @Override
     public final void run() {
-        service.app.getSessionComponent().interceptorsProvider.set(timeout);
-        service.app.getDiagnostics().getDiagnosticLogger().info("Session timeout duration set", timeout);
+        service.app.getPreferencesStore().sessionTimeout.set(timeout);
+        service.app.getStore().getDebugLogger().logArg("Session timeout duration set", timeout);
     }
 }

@@ -23,10 +23,10 @@ public final class SetDefaultEventParamsTask implements Runnable {
 
     @Override
     public final void run() {
-        MeasurementService service = MeasurementServiceClient2.getMeasurementService(this.client);
+        IMeasurementService service = MeasurementServiceClient2.getMeasurementService(this.client);
         // With no service bound the parameters are logged and dropped.
         if (service == null) {
-            this.client.app.getDiagnostics().error().log("Failed to send default event parameters to service");
+            this.client.app.getStore().getErrorLogger().log("Failed to send default event parameters to service");
             return;
         }
         // No flushTasks call follows here, on success or on failure.
@@ -34,7 +34,7 @@ public final class SetDefaultEventParamsTask implements Runnable {
             BaseTask.verifyCertificate(this.appInfo);
             service.setDefaultEventParameters(this.parameters, this.appInfo);
         } catch (RemoteException e) {
-            this.client.app.getDiagnostics().error().log("Failed to send default event parameters to service", e);
+            this.client.app.getStore().getErrorLogger().logArg("Failed to send default event parameters to service", e);
         }
     }
 }

@@ -2,9 +2,9 @@ package app.measurement.tasks;
 
 public final class SetMeasurementEnabledTask implements Runnable {
     public final Boolean enabled;
-    public final DeepLinkHost owner;
+    public final AbstractByteString owner;
 
-    public SetMeasurementEnabledTask(DeepLinkHost owner, Boolean enabled) {
+    public SetMeasurementEnabledTask(AbstractByteString owner, Boolean enabled) {
         this.owner = owner;
         this.enabled = enabled;
     }
@@ -13,6 +13,6 @@ public final class SetMeasurementEnabledTask implements Runnable {
     public final void run() {
         // The boxed value is passed unchanged, so a null enabled reaches setMeasurementEnabled as
         // null.
-        DeepLinkHost.setMeasurementEnabled(this.owner, this.enabled, true);
+        AbstractByteString.setMeasurementEnabled(this.owner, this.enabled, true);
     }
 }

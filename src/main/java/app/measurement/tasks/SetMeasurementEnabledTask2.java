@@ -21,10 +21,10 @@ public final class SetMeasurementEnabledTask2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        MeasurementService service = MeasurementServiceClient2.getMeasurementService(this.client);
+        IMeasurementService service = MeasurementServiceClient2.getMeasurementService(this.client);
         // With no service bound the state is logged and dropped.
         if (service == null) {
-            this.client.app.getDiagnostics().error().log("Failed to send measurementEnabled to service");
+            this.client.app.getStore().getErrorLogger().log("Failed to send measurementEnabled to service");
             return;
         }
         try {
@@ -34,7 +34,7 @@ public final class SetMeasurementEnabledTask2 implements Runnable {
             // flush.
             MeasurementServiceClient2.flushTasks(this.client);
         } catch (RemoteException e) {
-            this.client.app.getDiagnostics().error().log("Failed to send measurementEnabled to the service", e);
+            this.client.app.getStore().getErrorLogger().logArg("Failed to send measurementEnabled to the service", e);
         }
     }
 }

@@ -44,7 +44,7 @@ public final class TaskQueueThread extends Thread {
                 } else if (this == ResponseHandler.getNetworkThread(this.scheduler)) {
                     ResponseHandler.setNetworkThread(this.scheduler, null);
                 } else {
-                    this.scheduler.app.getStore().error().log("Current scheduler thread is neither worker nor network");
+                    this.scheduler.app.getStore().getErrorLogger().log("Current scheduler thread is neither worker nor network");
                 }
                 this.terminated = true;
             }
@@ -52,7 +52,7 @@ public final class TaskQueueThread extends Thread {
     }
 
     public final void onInterrupted(InterruptedException interruptedException) {
-        this.scheduler.app.getStore().warn().logWithArg(String.valueOf(getName()).concat(" was interrupted"), interruptedException);
+        this.scheduler.app.getStore().getWarnLogger().logArg(String.valueOf(getName()).concat(" was interrupted"), interruptedException);
     }
 
     @Override

@@ -14,6 +14,6 @@ public final class ThreadExceptionLogger implements Thread.UncaughtExceptionHand
 
     @Override
     public final synchronized void uncaughtException(Thread thread, Throwable throwable) {
-        this.owner.app.getStore().error().logWithArg(this.threadName, throwable);
+        this.owner.app.getStore().getErrorLogger().logArg(this.threadName, throwable);
     }
 }

@@ -6,7 +6,7 @@ package app.measurement.tasks;
 public final class UploadDelayedTask extends BaseTask {
     public final UploadCoordinator owner;
 
-    public UploadDelayedTask(UploadCoordinator owner, TaskScheduler host) {
+    public UploadDelayedTask(UploadCoordinator owner, ComponentProvider host) {
         super(host);
         this.owner = owner;
     }
@@ -16,7 +16,7 @@ public final class UploadDelayedTask extends BaseTask {
         // prepare() must run before the flush. This is reached only while the task is still
         // scheduled.
         owner.prepare();
-        owner.app.getLogger().verbose().log("Starting upload from DelayedRunnable");
+        owner.app.getStore().getVerboseLogger().log("Starting upload from DelayedRunnable");
         owner.uploader.flush();
     }
 }

@@ -2,13 +2,13 @@ package app.measurement.tasks;
 
 // runnable that calls uploadEvent
 public final class UploadEventTask implements Runnable {
-    public final AppMeasurementImpl service;
+    public final AbstractByteString service;
     public final ConsentSettings event;
     public final int type;
     public final long time;
     public final boolean persist;
 
-    public UploadEventTask(AppMeasurementImpl o, ConsentSettings oo, int i, long l, boolean z) {
+    public UploadEventTask(AbstractByteString o, ConsentSettings oo, int i, long l, boolean z) {
         service = o;
         event = oo;
         type = i;
@@ -21,6 +21,6 @@ public final class UploadEventTask implements Runnable {
         // Consent is applied before the upload call; keep this order.
         service.updateConsent(event);
         // Passes false where DeferredUploadTask passes true.
-        AppMeasurementImpl.uploadEvent(service, event, type, time, false, persist);
+        AbstractByteString.uploadEvent(service, event, type, time, false, persist);
     }
 }

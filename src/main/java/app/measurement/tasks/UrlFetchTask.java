@@ -10,7 +10,7 @@ import java.net.URL;
 import java.util.List;
 import java.util.Map;
 
-import app.common.internal.Validation;
+import com.google.android.gms.common.internal.Preconditions;
 
 @WorkerThread
 public final class UrlFetchTask implements Runnable {
@@ -25,9 +25,9 @@ public final class UrlFetchTask implements Runnable {
      */
     public UrlFetchTask(SslHttpConnector connector, String tag, URL url, byte[] payload, Map map, ResponseCallback2 callback, byte[] extraPayload) {
         client = connector;
-        Validation.checkNotEmpty(tag);
-        Validation.checkNotNull(url);
-        Validation.checkNotNull(callback);
+        Preconditions.checkNotEmpty(tag);
+        Preconditions.checkNotNull(url);
+        Preconditions.checkNotNull(callback);
         this.url = url;
         this.listener = callback;
         this.tag = tag;
@@ -37,7 +37,7 @@ public final class UrlFetchTask implements Runnable {
      * The callback runs on the ping handler, not on this worker thread.
      */
     public final void notifyResult(int responseCode, Exception e, byte[] body, Map<String, List<String>> map) {
-        client.app.getPingHandler().execute(
+        client.app.getListener().execute(
                 () -> listener.onResult(tag, responseCode, e, body, map)
         );
     }
@@ -52,7 +52,7 @@ public final class UrlFetchTask implements Runnable {
         headerFields = null;
         InputStream inputStream = null;
         code = 0;
-        this.client.prepare();
+        this.client.pause();
         try {
             httpURLConnection = client.openHttpConnection(this.url);
             // Status code and headers are read before the body, so a failure while reading the

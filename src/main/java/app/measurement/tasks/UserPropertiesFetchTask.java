@@ -1,6 +1,6 @@
 package app.measurement.tasks;
 
-import app.measurement.flags.ClientCallback;
+import app.measurement.flags.BundleCallbackBase;
 
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -21,10 +21,10 @@ public final class UserPropertiesFetchTask implements Runnable {
     public final String name;
     public final zzp appInfo;
     public final boolean includeInternal;
-    public final ClientCallback listener;
+    public final BundleCallbackBase listener;
     public final MeasurementServiceClient2 owner;
 
-    public UserPropertiesFetchTask(MeasurementServiceClient2 owner, String appId, String name, zzp appInfo, boolean includeInternal, ClientCallback listener) {
+    public UserPropertiesFetchTask(MeasurementServiceClient2 owner, String appId, String name, zzp appInfo, boolean includeInternal, BundleCallbackBase listener) {
         this.owner = owner;
         this.appId = appId;
         this.name = name;
@@ -39,7 +39,7 @@ public final class UserPropertiesFetchTask implements Runnable {
         try {
             IMeasurementService service = MeasurementServiceClient2.getMeasurementService(this.owner);
             if (service == null) {
-                this.owner.app.getStore().getErrorLogger().log("Failed to get user properties; not connected to service", this.appId, this.name);
+                this.owner.app.getStore().getErrorLogger().logTwoArgs("Failed to get user properties; not connected to service", this.appId, this.name);
                 return;
             }
             // appInfo must be non-null before the remote call.
@@ -72,11 +72,11 @@ public final class UserPropertiesFetchTask implements Runnable {
             bundle = properties;
             MeasurementServiceClient2.flushTasks(this.owner);
         } catch (RemoteException e) {
-            this.owner.app.getStore().getErrorLogger().log("Failed to get user properties; remote exception", this.appId, e);
+            this.owner.app.getStore().getErrorLogger().logTwoArgs("Failed to get user properties; remote exception", this.appId, e);
         } finally {
             // This runs on every path, including the early return and uncaught exceptions, so the
             // listener is always answered.
-            this.owner.app.buildAppInfo().deliverBundle(this.listener, bundle);
+            this.owner.app.getUtils().deliverBundle(this.listener, bundle);
         }
     }
 }

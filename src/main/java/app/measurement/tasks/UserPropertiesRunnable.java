@@ -15,7 +15,7 @@ public final class UserPropertiesRunnable implements Runnable {
     @Override
     public final void run() {
         // The result appears in resultHolder only after this runs.
-        owner.app.getBatchUploader().getUserProperties(resultHolder, null, eventName, origin, enabled);
+        owner.app.getSchedulerService().getUserProperties(resultHolder, null, eventName, origin, enabled);
     }
 
     public UserPropertiesRunnable(AbstractByteString app, AtomicReference resultHolder, String str, String eventName, String origin, boolean enabled) {

@@ -8,7 +8,7 @@ import com.google.android.gms.measurement.internal.zzp;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.certificates.CertificateVerifier;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Runs one user-property query and publishes the outcome through the shared AtomicReference. A
@@ -51,11 +51,11 @@ public final class UserPropertiesTask implements Runnable {
         {
             try
             {
-                MeasurementServiceApi measurementService = MeasurementServiceClient2.getMeasurementService(this.measurementService);
+                IMeasurementService measurementService = MeasurementServiceClient2.getMeasurementService(this.measurementService);
                 if (measurementService == null)
                 {
-                    this.measurementService.app.getLogger().getErrorLogger()
-                            .error("(legacy) Failed to get user properties; not connected to service",
+                    this.measurementService.app.getStore().getErrorLogger()
+                            .logThreeArgs("(legacy) Failed to get user properties; not connected to service",
                                     null, this.appId, this.eventName);
                     // Sets an empty list instead of leaving the reference unset, so the waiter
                     // sees an empty result when there is no service.
@@ -66,7 +66,7 @@ public final class UserPropertiesTask implements Runnable {
                     if (TextUtils.isEmpty(null))
                     {
                         // The certificate check runs before the remote call.
-                        CertificateVerifier.verifyCertificate(this.appInfo);
+                        Preconditions.checkNotNull(this.appInfo);
                         result.set(measurementService.getUserProperties(this.appId,
                                 this.eventName, this.includeInternal, this.appInfo));
                     }
@@ -81,8 +81,8 @@ public final class UserPropertiesTask implements Runnable {
             }
             catch (RemoteException re)
             {
-                this.measurementService.app.getLogger().getErrorLogger()
-                        .error("(legacy) Failed to get user properties; remote exception",
+                this.measurementService.app.getStore().getErrorLogger()
+                        .logThreeArgs("(legacy) Failed to get user properties; remote exception",
                                 null, this.appId, re);
                 result.set(Collections.emptyList());
             }

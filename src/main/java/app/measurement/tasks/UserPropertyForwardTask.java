@@ -1,6 +1,6 @@
 package app.measurement.tasks;
 
-import app.measurement.flags.ClientCallback;
+import app.measurement.flags.BundleCallbackBase;
 
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
@@ -9,20 +9,20 @@ import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
  */
 public final class UserPropertyForwardTask implements Runnable {
     public final AppMeasurementDynamiteService service;
-    public final ClientCallback listener;
+    public final BundleCallbackBase listener;
     public final String origin;
     public final String eventName;
     public final boolean enabled;
 
     public UserPropertyForwardTask(
             AppMeasurementDynamiteService AppMeasurementDynamiteService,
-            ClientCallback ClientCallback,
+            BundleCallbackBase BundleCallbackBase,
             String source,
             String key,
             boolean value)
     {
         service = AppMeasurementDynamiteService;
-        listener = ClientCallback;
+        listener = BundleCallbackBase;
         origin = source;
         eventName = key;
         enabled = value;
@@ -31,7 +31,7 @@ public final class UserPropertyForwardTask implements Runnable {
     @Override
     public final void run() {
         // Passes listener, origin, eventName and enabled unchanged, in that order.
-        service.OooO0o.getClient()
+        service.OooO0o.getSchedulerService()
                 .fetchUserProperties(listener, origin, eventName, enabled);
     }
 

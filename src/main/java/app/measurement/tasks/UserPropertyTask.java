@@ -2,7 +2,7 @@ package app.measurement.tasks;
 
 // runnable that calls setUserPropertyInternal
 public final class UserPropertyTask implements Runnable {
-    public final AppMeasurementImpl service;
+    public final AbstractByteString service;
     public final String name;
     public final String origin;
     public final Object value;
@@ -12,7 +12,7 @@ public final class UserPropertyTask implements Runnable {
      * All arguments are fixed here, so the timestamp is the caller's time, not the time run()
      * executes.
      */
-    public UserPropertyTask(AppMeasurementImpl o, String s, String s1, Object o1, long l) {
+    public UserPropertyTask(AbstractByteString o, String s, String s1, Object o1, long l) {
         this.service = o;
         this.name = s;
         this.origin = s1;

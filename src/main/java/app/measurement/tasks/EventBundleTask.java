@@ -1,0 +1,4 @@
+package app.measurement.tasks;
+
+public final class EventBundleTask implements Runnable {
+}

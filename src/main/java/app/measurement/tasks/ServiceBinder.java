@@ -1,0 +1,4 @@
+package app.measurement.tasks;
+
+public final class ServiceBinder extends MeasurementServiceStub {
+}
