@@ -525,7 +525,7 @@ public final class AppMeasurementImpl implements ComponentProvider {
             // app started.
             getPreferencesStore().firstOpenTime.set(this.appStartTime);
         }
-        getEventManager().eventTracker.start();
+        getEventManager().eventTracker.processReferrer();
         if (!checkNetworkPermissions()) {
             if (isAnalyticsEnabled()) {
                 if (!getUtils().hasPermission("android.permission.INTERNET")) {
@@ -627,7 +627,7 @@ public final class AppMeasurementImpl implements ComponentProvider {
                 }
                 getStorageHelper().sessionTracker.start();
                 getSchedulerService().getAppInstanceIdValue(new AtomicReference<>());
-                getSchedulerService().restoreState(getPreferencesStore().lastServiceState.get());
+                getSchedulerService().sendBundle(getPreferencesStore().lastServiceState.get());
             }
         }
         // Recorded on every start, whichever branch ran above.

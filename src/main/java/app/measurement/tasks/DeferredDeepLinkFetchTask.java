@@ -14,12 +14,12 @@ public final class DeferredDeepLinkFetchTask implements Runnable {
 
 		// Only attempt to collect the deferred deep link once
 		if (!this.deepLinkHost
-				.runtime
+				.app
 				.getPreferencesStore()
 				.deepLinkRetrieved
 				.get()) {
 			final long retryCount = this.deepLinkHost
-					.runtime
+					.app
 					.getPreferencesStore()
 					.deepLinkRetryCount
 					.get();
@@ -27,40 +27,40 @@ public final class DeferredDeepLinkFetchTask implements Runnable {
 			// The attempt is counted and saved before fetching, so an attempt that never finishes
 			// still counts.
 			this.deepLinkHost
-					.runtime
+					.app
 					.getPreferencesStore()
 					.deepLinkRetryCount
 					.set(1 + retryCount);
 
 			this.deepLinkHost
-					.runtime
-					.ensureInitialized();
+					.app
+					.getConfig();
 
 			// A read count of 0 through 4 allows a fetch, so there are at most five fetches. The
 			// sixth run stops all further attempts.
 			if (retryCount >= 5L) {
 				this.deepLinkHost
-						.runtime
+						.app
 						.getStore()
 						.getInfoLogger()
 						.log("Permanently failed to retrieve Deferred Deep Link. Reached maximum retries.");
 
 				// Mark the deep link as retrieved so no further attempts are made
 				this.deepLinkHost
-						.runtime
+						.app
 						.getPreferencesStore()
 						.deepLinkRetrieved.set(true);
 				return;
 			}
 
 			this.deepLinkHost
-					.runtime
+					.app
 					.fetchDeferredDeepLink();
 			return;
 		}
 
 		this.deepLinkHost
-				.runtime
+				.app
 				.getStore()
 				.getDebugLogger()
 				.log("Deferred Deep Link already retrieved. Not fetching again.");

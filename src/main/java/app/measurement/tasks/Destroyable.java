@@ -73,7 +73,7 @@ public final class Destroyable<T extends Context & JobCallbacks> {
                 postTask(() -> {
                     if (((JobCallbacks) serviceContext).shouldRetryJob(startId)) {
                         logger.getErrorLogger().logArg("Local AppMeasurementService processed last upload request. StartId", startId);
-                        Destroyable.this.getStore().getErrorLogger().log("Completed wakeful intent.");
+                        Destroyable.this.getLogger().getErrorLogger().log("Completed wakeful intent.");
                         ((JobCallbacks) serviceContext).handleIntent(intent);
                     }
                 });

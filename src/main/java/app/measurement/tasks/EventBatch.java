@@ -56,7 +56,7 @@ public final class EventBatch {
         }
 
         // Prevent the batch from exceeding time limits.
-        long totalDuration = this.totalDuration + evt.getDuration();
+        long totalDuration = this.totalDuration + evt.getSerializedSize();
         owner.getMeasurementConfig();
         // The limit is exclusive. With a limit of 100 and 60 already used, a 40-unit event is
         // rejected.

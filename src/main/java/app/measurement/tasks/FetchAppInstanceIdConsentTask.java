@@ -43,14 +43,14 @@ public final class FetchAppInstanceIdConsentTask implements Runnable {
                 // A null id is still dispatched but is not cached.
                 if (appInstanceId != null) {
                     this.client.app.getEventManager().setAppInstanceId(appInstanceId);
-                    this.client.app.getPreferencesStore().appInstanceIdStore.set(appInstanceId);
+                    this.client.app.getPreferencesStore().cachedInstanceId.set(appInstanceId);
                 }
                 MeasurementServiceClient2.flushTasks(this.client);
                 return;
             }
             this.client.app.getStore().getInfoLogger().log("Analytics storage consent denied; will not get app instance id");
             this.client.app.getEventManager().setAppInstanceId((String) null);
-            this.client.app.getPreferencesStore().appInstanceIdStore.set(null);
+            this.client.app.getPreferencesStore().cachedInstanceId.set(null);
         } catch (RemoteException e) {
             this.client.app.getStore().getErrorLogger().logArg("Failed to get app instance id", e);
         } finally {

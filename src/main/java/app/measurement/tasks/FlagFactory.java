@@ -16,12 +16,12 @@ public final class FlagFactory implements Runnable {
         // A null value enqueues a null property for the key; origin and timestamp are then
         // ignored.
         if (value == null) {
-            ServiceBinder.getAppInstance(service).getDispatcher().getTaskQueue().enqueueUserProperty(key, null);
+            ServiceBinder.getAppInstance(service).getApp().getReceiverHelper().setScreenName(key, null);
             return;
         }
 
         ConditionalUserProperty property = new ConditionalUserProperty(origin, value, timestamp);
-        ServiceBinder.getAppInstance(service).getDispatcher().getTaskQueue().enqueueUserProperty(key, property);
+        ServiceBinder.getAppInstance(service).getApp().getReceiverHelper().setScreenName(key, property);
     }
 
     public FlagFactory(ServiceBinder service, String value, String key, String origin, long timestamp) {

@@ -176,6 +176,8 @@ public final class MeasurementFlags {
     public static final Flag<Boolean> directlyMaybeLogErrorEvents = registerFlag("measurement.service.directly_maybe_log_error_events", false, false, DefaultValueSupplier.INSTANCE);
     public static final Flag<Boolean> saferResources = registerFlag("measurement.client.safer_resources", true, true, SaferResourcesSupplier.INSTANCE);
     // Read by this library with no phenotype override; each keeps its default.
+    public static final Flag<Integer> maxPublicEventParams = registerFlag("measurement.upload.max_public_event_params", 25, 25, null);
+    public static final Flag<Integer> maxEventNameCardinality = registerFlag("measurement.upload.max_event_name_cardinality", 500, 500, null);
     public static final Flag<Boolean> manifestConsentDefaults = registerFlag("measurement.client.manifest_consent_defaults", false, false, null);
     public static final Flag<Boolean> persistedFeature = registerFlag("measurement.client.persisted_feature", false, false, null);
     public static final Flag<Boolean> removeRolloutsWithoutRemoteConfig = registerFlag("measurement.client.remove_rollouts_without_remote_config", false, false, null);

@@ -299,8 +299,8 @@ public final class MeasurementServiceClient2 extends InitializableComponent2 {
         String str = null;
         if (z) {
             AppComponentBase store = this.app.getStore();
-            if (store.app.getPreferencesStore().sessionTracker != null) {
-                Pair pair = store.app.getPreferencesStore().sessionTracker.getSessionPair();
+            if (store.app.getPreferencesStore().logSink != null) {
+                Pair pair = store.app.getPreferencesStore().logSink.getSessionPair();
                 if (pair != null && pair != PersistedConfig.NONE) {
                     String second = String.valueOf(pair.second);
                     String first = (String) pair.first;

@@ -13,6 +13,6 @@ public final class ResetTask implements Runnable {
 
     @Override
     public final void run() {
-        service.connectionProvider.reset();
+        service.app.getSchedulerService().resetData();
     }
 }

@@ -19,6 +19,6 @@ public final class SessionRefreshTask extends BaseTask {
         this.parent.tracker.resume();
         // Each run queues the next refresh, so refreshes keep repeating after the first one.
         this.parent.updateSession(false, false, this.parent.tracker.app.getDispatcher().elapsedRealtime());
-        this.parent.tracker.app.getDeferredTasks().scheduleRefresh(this.parent.tracker.app.getDispatcher().elapsedRealtime());
+        this.parent.scheduleRefresh(this.parent.tracker.app.getDispatcher().elapsedRealtime());
     }
 }
