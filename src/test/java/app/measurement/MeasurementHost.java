@@ -14,7 +14,9 @@ import app.measurement.tasks.MeasurementExecutor;
 import com.google.android.gms.measurement.AppMeasurementService;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
@@ -26,7 +28,17 @@ import static org.robolectric.Shadows.shadowOf;
  * declares (the Play services version meta-data, the AppMeasurementService, the network
  * permissions), binds that service as Android would, and runs work on the measurement worker.
  */
-final class MeasurementHost {
+abstract class MeasurementHost {
+
+    protected Application application;
+    protected String appId;
+
+    @Before
+    public void setUpHost() throws Exception {
+        application = RuntimeEnvironment.getApplication();
+        appId = application.getPackageName();
+        install(application);
+    }
 
     static void install(Application application) throws Exception {
         for (Class<?> type : new Class<?>[] {AppMeasurementImpl.class, MeasurementExecutor.class, AppMeasurement.class, FirebaseAnalytics.class}) {
@@ -34,16 +46,21 @@ final class MeasurementHost {
             field.setAccessible(true);
             field.set(null, null);
         }
-        PackageInfo info = shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName());
-        if (info.applicationInfo.metaData == null) {
-            info.applicationInfo.metaData = new Bundle();
-        }
-        info.applicationInfo.metaData.putInt("com.google.android.gms.version", 12451000);
+        metaData(application).putInt("com.google.android.gms.version", 12451000);
         ComponentName service = new ComponentName(application, AppMeasurementService.class);
         shadowOf(application.getPackageManager()).addServiceIfNotPresent(service);
         shadowOf(application).setComponentNameAndServiceForBindService(service,
                 Robolectric.setupService(AppMeasurementService.class).onBind(new Intent("com.google.android.gms.measurement.START")));
         shadowOf(application).grantPermissions("android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE");
+    }
+
+    /** The app's manifest meta-data, where its measurement settings are. */
+    static Bundle metaData(Application application) {
+        PackageInfo info = shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName());
+        if (info.applicationInfo.metaData == null) {
+            info.applicationInfo.metaData = new Bundle();
+        }
+        return info.applicationInfo.metaData;
     }
 
     /** Runs the callable on the measurement worker thread until it gives true, for up to 10 s. */

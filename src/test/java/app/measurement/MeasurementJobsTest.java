@@ -1,6 +1,5 @@
 package app.measurement;
 
-import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -12,11 +11,9 @@ import app.measurement.tasks.ObjectUtils;
 import com.google.android.gms.measurement.internal.zzas;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 import java.util.List;
@@ -31,20 +28,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The app's analytics jobs, from FirebaseAnalytics to the measurement service's store. */
 @RunWith(RobolectricTestRunner.class)
-public class MeasurementJobsTest {
-
-    private Application application;
-    private String appId;
-
-    @Before
-    public void setUp() throws Exception {
-        application = RuntimeEnvironment.getApplication();
-        appId = application.getPackageName();
-        MeasurementHost.install(application);
-    }
+public class MeasurementJobsTest extends MeasurementHost {
 
     private List<zzas> storedEvents() throws Exception {
-        return MeasurementHost.onWorker(() -> {
+        return onWorker(() -> {
             List<zzas> events = new java.util.ArrayList<>();
             for (android.util.Pair<Long, zzas> row : MeasurementExecutor.instance.getStorage().queryEvents(appId, 100)) {
                 events.add(row.second);
@@ -62,7 +49,7 @@ public class MeasurementJobsTest {
         params.putString("format", "a4");
         analytics.logEvent("export_pdf", params);
 
-        MeasurementHost.await(() -> storedEvents().size() >= 2);
+        await(() -> storedEvents().size() >= 2);
         List<zzas> events = storedEvents();
         assertEquals("scan_done", events.get(0).OooO0o);
         assertEquals("app", events.get(0).OooO0oo);
@@ -71,7 +58,7 @@ public class MeasurementJobsTest {
         assertEquals(3L, events.get(1).OooO0oO.get("pages"));
         assertEquals("a4", events.get(1).OooO0oO.get("format"));
 
-        BatchRecord batch = MeasurementHost.onWorker(() -> MeasurementExecutor.instance.buildBatch(appId, new java.util.ArrayList<>()));
+        BatchRecord batch = onWorker(() -> MeasurementExecutor.instance.buildBatch(appId, new java.util.ArrayList<>()));
         assertEquals("scan_done", batch.getItemAt(0).getTags(0).getName());
         assertEquals("export_pdf", batch.getItemAt(0).getTags(1).getName());
         assertEquals(2, batch.getItemAt(0).getTags(1).getItemsCount());
@@ -89,7 +76,7 @@ public class MeasurementJobsTest {
         params.putString("kept", "yes");
         analytics.logEvent("scan_done", params);
 
-        MeasurementHost.await(() -> storedEvents().size() >= 4);
+        await(() -> storedEvents().size() >= 4);
         Map<String, Long> errors = new HashMap<>();
         zzas scan = null;
         for (zzas event : storedEvents()) {
@@ -112,7 +99,7 @@ public class MeasurementJobsTest {
         FirebaseAnalytics.getInstance(application);
         AppMeasurementClient client = AppMeasurementClient.create(application, "app", appId, null, new Bundle());
         client.setUserProperty("app", "favorite_tool", "crop");
-        MeasurementHost.await(() -> !MeasurementExecutor.instance.getStorage().readValue(appId).isEmpty());
+        await(() -> !MeasurementExecutor.instance.getStorage().readValue(appId).isEmpty());
 
         ExecutorService reader = Executors.newSingleThreadExecutor();
         Future<Map<String, Object>> read = reader.submit(() -> client.getUserProperties(null, "favorite_tool", false));

@@ -68,6 +68,7 @@ public final class MeasurementExecutor implements ComponentProvider {
         this.bundler = new NonRetryableRequest(this);
         this.bundler.initialize();
         this.uploadCoordinator = new UploadCoordinator(this);
+        app.getConfig().setStringSource(new MetadataStringSource(context));
     }
 
     /** The one service engine of this process; it starts on the worker thread. */

@@ -139,10 +139,11 @@ public final class ResponseHandler extends BaseInitializer {
         handler.networkThread = thread;
     }
 
-    /** A thread found its queue empty; whoever waits on the thread lock may look again. */
+    /**
+     * A thread found its queue empty and is about to wait on its own lock, which it holds here.
+     * It takes no lock: enqueueWorker holds the thread lock while it wakes the thread, so taking
+     * the thread lock here would deadlock. Nothing waits on the thread lock for an idle queue.
+     */
     public static void onQueueIdle(ResponseHandler handler) {
-        synchronized (handler.threadLock) {
-            handler.threadLock.notifyAll();
-        }
     }
 }
