@@ -1,9 +1,9 @@
 package ads.overlay;
 
-import app.ads.internal.AdWebView;
-import app.mobile.sdk.services.shared.ads.StateChangeListener;
+import app.ads.internal.AdSlot2;
+import app.ads.internal.StateListener5;
 
-public final class OverlayStateListener implements StateChangeListener {
+public final class OverlayStateListener implements StateListener5 {
 	public final AdOverlayController controller;
 
 	/**
@@ -12,7 +12,7 @@ public final class OverlayStateListener implements StateChangeListener {
 	 */
 	@Override
 	public final void onStateChanged(final boolean isInitialized) {
-		final AdWebView aw = this.controller.adWebView;
+		final AdSlot2 aw = this.controller.adWebView;
 		if (aw != null) aw.clearView();
 	}
 

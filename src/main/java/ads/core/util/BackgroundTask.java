@@ -1,7 +1,7 @@
 package ads.core.util;
 
-import app.ads.internal.BackgroundTasks;
-import app.ads.internal.ListenableFuture;
+import app.ads.internal.ExecutorsHolder;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public abstract class BackgroundTask {
     public final Runnable runnable = new TaskRunnable(this);
@@ -19,6 +19,6 @@ public abstract class BackgroundTask {
     public abstract void execute();
 
     public final ListenableFuture<?> toFuture() {
-        return BackgroundTasks.loaderExecutor.submit(runnable);
+        return ExecutorsHolder.loaderExecutor.submit(runnable);
     }
 }

@@ -1,14 +1,14 @@
 package ads.core.util;
 
 import app.dynamite.binder.ObjectWrapper;
-import app.ads.internal.ParcelUtils;
-import app.ads.sdk.core.shared.internal.RemoteProxy;
+import support.functional.ParcelCodec;
+import app.ads.internal.BinderProxy;
 
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class WorkManagerUtilProxy extends RemoteProxy implements IWorkManagerUtil {
+public final class WorkManagerUtilProxy extends BinderProxy implements IWorkManagerUtil {
   /**
    * The descriptor must match the one the remote stub checks, or transactions are rejected.
    */
@@ -20,7 +20,7 @@ public final class WorkManagerUtilProxy extends RemoteProxy implements IWorkMana
   public final void scheduleWork(ObjectWrapper serializedWorkRequest) throws RemoteException {
     // Transaction codes and the order of writes must mirror what the remote side reads.
     Parcel data = newRequestParcel();
-    ParcelUtils.writeObjectWrapper(data, serializedWorkRequest);
+    ParcelCodec.writeObjectWrapper(data, serializedWorkRequest);
     transactForVoid(2, data);
   }
 
@@ -29,12 +29,12 @@ public final class WorkManagerUtilProxy extends RemoteProxy implements IWorkMana
       throws RemoteException {
     Parcel data = newRequestParcel();
 
-    ParcelUtils.writeObjectWrapper(data, worker);
+    ParcelCodec.writeObjectWrapper(data, worker);
     data.writeString(id);
     data.writeString(workArgument);
 
     Parcel reply = transactForReply(1, data);
-    boolean result = ParcelUtils.readBoolean(reply);
+    boolean result = ParcelCodec.readBoolean(reply);
     // The reply is recycled after reading, so it must not be touched afterwards.
     reply.recycle();
     return result;

@@ -19,8 +19,8 @@ public final class ActivityLifecycleStep implements Transformer {
         }
         target.prepareForDisplay();
 
-        Flag2<Boolean> flag = AdFlags.PAUSE_ON_DISPLAY;
-        if (AdsGlobals.getFlags().getValue(flag).booleanValue()) {
+        ConfigKey<Boolean> flag = AdFlags.PAUSE_ON_DISPLAY;
+        if (FlagProvider.getFlags().getValue(flag).booleanValue()) {
             target.onPause();
         }
         // Returns the provider's result, not the value passed in.

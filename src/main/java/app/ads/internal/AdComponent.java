@@ -8,11 +8,11 @@ import android.os.Bundle;
 import ads.core.util.AppConfig;
 
 import com.google.android.gms.internal.ads.zzdrk;
-import com.google.android.gms.internal.ads.zzug$zza;
-
+import com.google.android.gms.internal.ads.zzug;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the provider graph for one ad signal request and exposes its response future. Each field
@@ -24,7 +24,7 @@ public final class AdComponent extends ResponseSource {
     public final AppComponent4 componentInput;
     public Provider2<Context> contextProvider;
     public Provider2<String> packageNameProvider;
-    public Provider2<zzug$zza.zza> adConfigProvider;
+    public Provider2<zzug.zza.zza_2> adConfigProvider;
     public Provider2<String> configProvider;
     public Provider2<EventReporter> adSignalsProvider;
     public Provider2<SlotTriple> signalStatusProvider;
@@ -137,14 +137,14 @@ public final class AdComponent extends ResponseSource {
                 DoubleCheck.provider(TimerConfigFactory.create(AppComponent4.getStorageProvider(appComponent4), this.clockProvider));
         // builder(1, 0) declares one single provider and no collection providers, matching the one
         // addProvider call.
-        this.dispatcherProvider = SetFactory.builder(1, 0).addProvider(RendererSignalsProvider.getInstance()).build();
+        this.dispatcherProvider = CombinedSetProvider.builder(1, 0).addProvider(RendererSignalsProvider.getInstance()).build();
         // Combines the timer config, the dispatcher set and the app-level request info.
         this.eventBundleProvider = DoubleCheck.provider(DependencyBundleFactory.create(
                 this.timerConfigProvider,
                 this.dispatcherProvider,
                 AppComponent4.getRequestInfoProvider(appComponent4)));
         // Same builder contract as the dispatcher set: one single provider, zero collections.
-        this.executorProvider = SetFactory.builder(1, 0).addProvider(TtcProvider.create()).build();
+        this.executorProvider = CombinedSetProvider.builder(1, 0).addProvider(TtcProvider.create()).build();
         this.requestParamsProvider = DoubleCheck.provider(RequestParamsFactory.create(this.configProvider));
         this.taskLabelProvider =
                 DoubleCheck.provider(

@@ -32,100 +32,100 @@ public final class AdComponentImpl extends ComponentRegistry {
     public final DisplayModule displayModule;
     public Provider3<AdConfig> adConfigProvider;
     public Provider3 adHolderProvider;
-    public Provider3<ListenerBinding<ClickListener>> moduleClickListenerProvider;
+    public Provider3<ValueWithExecutor<ClickListener>> moduleClickListenerProvider;
     public Provider3<AdRegistry> registryProvider;
     public Provider3<JSONObject> jsonProvider;
     public Provider3<BidRequest> bidRequestProvider;
     public Provider3<BidRenderer> bidRendererProvider;
     public Provider3<AdLoader> adLoaderProvider;
     public Provider3<AdResponder> responderProvider;
-    public Provider3<Set<ListenerBinding<ClickListener>>> responderClickListenersProvider;
+    public Provider3<Set<ValueWithExecutor<ClickListener>>> responderClickListenersProvider;
     public Provider3<HostView> hostViewProvider;
     public Provider3<BannerState> bannerStateProvider;
-    public Provider3<ListenerBinding<ClickListener>> bannerClickListenerProvider;
-    public Provider3<Set<ListenerBinding<ClickListener>>> clickListenersProvider;
+    public Provider3<ValueWithExecutor<ClickListener>> bannerClickListenerProvider;
+    public Provider3<Set<ValueWithExecutor<ClickListener>>> clickListenersProvider;
     public Provider3<ClickEmitter> clickEmitterProvider;
     public Provider3<EventTracker> eventTrackerProvider;
-    public Provider3<ListenerBinding<ImpressionListener>> trackerImpressionListenerProvider;
+    public Provider3<ValueWithExecutor<ImpressionListener>> trackerImpressionListenerProvider;
     public Provider3<AdTransaction> adTransactionProvider;
     public Provider3<AdResponseInfo> adResponseInfoProvider;
     public Provider3<AdReport> adReportProvider;
     public Provider3<View> adViewProvider;
     public Provider3<ViewabilityTracker> viewabilityTrackerProvider;
-    public Provider3<ListenerBinding<ImpressionListener>> viewabilityImpressionListenerProvider;
+    public Provider3<ValueWithExecutor<ImpressionListener>> viewabilityImpressionListenerProvider;
     public Provider3<PingTracker> pingTrackerProvider;
     public Provider3<PingReporter> pingReporterProvider;
-    public Provider3<ListenerBinding<LoadListener>> pingLoadListenerProvider;
-    public Provider3<ListenerBinding<LoadListener>> trackerLoadListenerProvider;
-    public Provider3<ListenerBinding<CloseListener>> trackerCloseListenerProvider;
-    public Provider3<Set<ListenerBinding<CloseListener>>> closeListenersProvider;
+    public Provider3<ValueWithExecutor<LoadListener>> pingLoadListenerProvider;
+    public Provider3<ValueWithExecutor<LoadListener>> trackerLoadListenerProvider;
+    public Provider3<ValueWithExecutor<CloseListener>> trackerCloseListenerProvider;
+    public Provider3<Set<ValueWithExecutor<CloseListener>>> closeListenersProvider;
     public Provider3<CloseEmitter> closeEmitterProvider;
-    public Provider3<ListenerBinding<LoadListener>> closeLoadListenerProvider;
-    public Provider3<ListenerBinding<LoadListener>> viewabilityLoadListenerProvider;
-    public Provider3<Set<ListenerBinding<LoadListener>>> responderLoadListenersProvider;
-    public Provider3<Set<ListenerBinding<LoadListener>>> loadListenersProvider;
+    public Provider3<ValueWithExecutor<LoadListener>> closeLoadListenerProvider;
+    public Provider3<ValueWithExecutor<LoadListener>> viewabilityLoadListenerProvider;
+    public Provider3<Set<ValueWithExecutor<LoadListener>>> responderLoadListenersProvider;
+    public Provider3<Set<ValueWithExecutor<LoadListener>>> loadListenersProvider;
     public Provider3<LoadEmitter> loadEmitterProvider;
     public Provider3<LoadController> loadControllerProvider;
-    public Provider3<Set<ListenerBinding<ImpressionListener>>> hostImpressionListenersProvider;
+    public Provider3<Set<ValueWithExecutor<ImpressionListener>>> hostImpressionListenersProvider;
     public Provider3<OverlayInfo> overlayInfoProvider;
     public Provider3<View> containerViewProvider;
     public Provider3<OverlayController> overlayControllerProvider;
-    public Provider3<ListenerBinding<ImpressionListener>> overlayImpressionListenerProvider;
-    public Provider3<Set<ListenerBinding<ImpressionListener>>> impressionListenersProvider;
+    public Provider3<ValueWithExecutor<ImpressionListener>> overlayImpressionListenerProvider;
+    public Provider3<Set<ValueWithExecutor<ImpressionListener>>> impressionListenersProvider;
     public Provider3<ImpressionEmitter> impressionEmitterProvider;
-    public Provider3<ListenerBinding<AdEventListener>> pingAdEventListenerProvider;
-    public Provider3<ListenerBinding<AdEventListener>> trackerAdEventListenerProvider;
-    public Provider3<ListenerBinding<AdEventListener>> viewabilityAdEventListenerProvider;
-    public Provider3<Set<ListenerBinding<AdEventListener>>> adEventListenersProvider;
+    public Provider3<ValueWithExecutor<AdEventListener>> pingAdEventListenerProvider;
+    public Provider3<ValueWithExecutor<AdEventListener>> trackerAdEventListenerProvider;
+    public Provider3<ValueWithExecutor<AdEventListener>> viewabilityAdEventListenerProvider;
+    public Provider3<Set<ValueWithExecutor<AdEventListener>>> adEventListenersProvider;
     public Provider3<AdEventEmitter> adEventEmitterProvider;
     public Provider3<RewardTracker> rewardTrackerProvider;
-    public Provider3<ListenerBinding<RewardListener>> rewardTrackerListenerProvider;
-    public Provider3<Set<ListenerBinding<RewardListener>>> rewardListenersProvider;
+    public Provider3<ValueWithExecutor<RewardListener>> rewardTrackerListenerProvider;
+    public Provider3<Set<ValueWithExecutor<RewardListener>>> rewardListenersProvider;
     public Provider3<RewardEmitter> rewardEmitterProvider;
-    public Provider3<ListenerBinding<LifecycleListener>> moduleLifecycleListenerProvider;
-    public Provider3<ListenerBinding<LifecycleListener>> viewabilityLifecycleListenerProvider;
+    public Provider3<ValueWithExecutor<LifecycleListener>> moduleLifecycleListenerProvider;
+    public Provider3<ValueWithExecutor<LifecycleListener>> viewabilityLifecycleListenerProvider;
     public Provider3<HostViewController> hostViewControllerProvider;
-    public Provider3<ListenerBinding<LifecycleListener>> hostViewLifecycleListenerProvider;
-    public Provider3<ListenerBinding<LifecycleListener>> hostLifecycleListenerProvider;
-    public Provider3<Set<ListenerBinding<LifecycleListener>>> lifecycleListenersProvider;
+    public Provider3<ValueWithExecutor<LifecycleListener>> hostViewLifecycleListenerProvider;
+    public Provider3<ValueWithExecutor<LifecycleListener>> hostLifecycleListenerProvider;
+    public Provider3<Set<ValueWithExecutor<LifecycleListener>>> lifecycleListenersProvider;
     public Provider3<LifecycleEmitter> lifecycleEmitterProvider;
     public Provider3<ImpressionRecorder> impressionRecorderProvider;
-    public Provider3<ListenerBinding<AppEventListener>> recorderAppEventListenerProvider;
-    public Provider3<ListenerBinding<AppEventListener>> trackerAppEventListenerProvider;
-    public Provider3<Set<ListenerBinding<AppEventListener>>> responderAppEventListenersProvider;
-    public Provider3<ListenerBinding<AppEventListener>> hostViewAppEventListenerProvider;
-    public Provider3<Set<ListenerBinding<AppEventListener>>> appEventListenersProvider;
+    public Provider3<ValueWithExecutor<AppEventListener>> recorderAppEventListenerProvider;
+    public Provider3<ValueWithExecutor<AppEventListener>> trackerAppEventListenerProvider;
+    public Provider3<Set<ValueWithExecutor<AppEventListener>>> responderAppEventListenersProvider;
+    public Provider3<ValueWithExecutor<AppEventListener>> hostViewAppEventListenerProvider;
+    public Provider3<Set<ValueWithExecutor<AppEventListener>>> appEventListenersProvider;
     public Provider3<AppEventEmitter> appEventEmitterProvider;
-    public Provider3<Set<ListenerBinding<MetadataListener>>> metadataListenersProvider;
+    public Provider3<Set<ValueWithExecutor<MetadataListener>>> metadataListenersProvider;
     public Provider3<MetadataEmitter> metadataEmitterProvider;
-    public Provider3<ListenerBinding<VideoListener>> pingVideoListenerProvider;
-    public Provider3<Set<ListenerBinding<VideoListener>>> loadControllerVideoListenersProvider;
-    public Provider3<Set<ListenerBinding<VideoListener>>> videoListenersProvider;
+    public Provider3<ValueWithExecutor<VideoListener>> pingVideoListenerProvider;
+    public Provider3<Set<ValueWithExecutor<VideoListener>>> loadControllerVideoListenersProvider;
+    public Provider3<Set<ValueWithExecutor<VideoListener>>> videoListenersProvider;
     public Provider3<VideoEmitter> videoEmitterProvider;
-    public Provider3<ListenerBinding<OpenListener>> trackerOpenListenerProvider;
-    public Provider3<ListenerBinding<OpenListener>> viewabilityOpenListenerProvider;
-    public Provider3<Set<ListenerBinding<OpenListener>>> loadControllerOpenListenersProvider;
-    public Provider3<Set<ListenerBinding<OpenListener>>> openListenersProvider;
+    public Provider3<ValueWithExecutor<OpenListener>> trackerOpenListenerProvider;
+    public Provider3<ValueWithExecutor<OpenListener>> viewabilityOpenListenerProvider;
+    public Provider3<Set<ValueWithExecutor<OpenListener>>> loadControllerOpenListenersProvider;
+    public Provider3<Set<ValueWithExecutor<OpenListener>>> openListenersProvider;
     public Provider3<OpenEmitter> openEmitterProvider;
-    public Provider3<ListenerBinding<ErrorListener>> pingErrorListenerProvider;
-    public Provider3<Set<ListenerBinding<ErrorListener>>> errorListenersProvider;
+    public Provider3<ValueWithExecutor<ErrorListener>> pingErrorListenerProvider;
+    public Provider3<Set<ValueWithExecutor<ErrorListener>>> errorListenersProvider;
     public Provider3<ErrorEmitter> errorEmitterProvider;
     public Provider3<ClickMonitor> clickMonitorProvider;
-    public Provider3<Set<ListenerBinding<VisibilityListener>>> clickMonitorVisibilityListenersProvider;
-    public Provider3<Set<ListenerBinding<VisibilityListener>>> visibilityListenersProvider;
+    public Provider3<Set<ValueWithExecutor<VisibilityListener>>> clickMonitorVisibilityListenersProvider;
+    public Provider3<Set<ValueWithExecutor<VisibilityListener>>> visibilityListenersProvider;
     public Provider3<VisibilityEmitter> visibilityEmitterProvider;
     public Provider3<AppEventBridge> appEventBridgeProvider;
     public Provider3<ImpressionWatcher> impressionWatcherProvider;
-    public Provider3<ListenerBinding<RenderListener>> watcherRenderListenerProvider;
-    public Provider3<Set<ListenerBinding<RenderListener>>> renderListenersProvider;
+    public Provider3<ValueWithExecutor<RenderListener>> watcherRenderListenerProvider;
+    public Provider3<Set<ValueWithExecutor<RenderListener>>> renderListenersProvider;
     public Provider3<RenderEmitter> renderEmitterProvider;
-    public Provider3<Set<ListenerBinding<ExposureListener>>> responderExposureListenersProvider;
-    public Provider3<Set<ListenerBinding<ExposureListener>>> exposureListenersProvider;
+    public Provider3<Set<ValueWithExecutor<ExposureListener>>> responderExposureListenersProvider;
+    public Provider3<Set<ValueWithExecutor<ExposureListener>>> exposureListenersProvider;
     public Provider3<ExposureEmitter> exposureEmitterProvider;
     public Provider3<DisplayTracker> displayTrackerProvider;
     public Provider3<StoredDisplay> storedDisplayProvider;
-    public Provider3<ListenerBinding<OverlayListener>> hostOverlayListenerProvider;
-    public Provider3<Set<ListenerBinding<OverlayListener>>> overlayListenersProvider;
+    public Provider3<ValueWithExecutor<OverlayListener>> hostOverlayListenerProvider;
+    public Provider3<Set<ValueWithExecutor<OverlayListener>>> overlayListenersProvider;
     public Provider3<OverlayEmitter> overlayEmitterProvider;
     public Provider3<AdPresenter> adPresenterProvider;
     public Provider3<EventRouter> eventRouterProvider;
@@ -174,7 +174,7 @@ public final class AdComponentImpl extends ComponentRegistry {
         // collections added with addCollection. Every SetBuilder below keeps this pairing, for
         // example (6, 3) for load listeners and (8, 3) for lifecycle listeners. Change the counts
         // whenever a source is added or removed.
-        SetBuilder clickBuilder = ProviderSetFactory.builder(2, 3);
+        SetBuilder clickBuilder = CombinedSetProvider.builder(2, 3);
         clickBuilder.addCollection(AdsComponent2.sdkClickListenersProvider(adsComponent));
         clickBuilder.addCollection(AdsComponent2.adapterClickListenersProvider(adsComponent));
         clickBuilder.add(moduleClickListenerProvider);
@@ -221,7 +221,7 @@ public final class AdComponentImpl extends ComponentRegistry {
                 AppComponent4.backgroundExecutorProvider(adsComponent.appComponent)));
         trackerCloseListenerProvider = CachedProvider.of(TrackerCloseListenerFactory.create(eventTrackerProvider,
                 AppComponent4.backgroundExecutorProvider(adsComponent.appComponent)));
-        SetBuilder closeBuilder = ProviderSetFactory.builder(1, 1);
+        SetBuilder closeBuilder = CombinedSetProvider.builder(1, 1);
         closeBuilder.addCollection(AdsComponent2.sdkCloseListenersProvider(adsComponent));
         closeBuilder.add(trackerCloseListenerProvider);
         // closeLoadListenerProvider wraps closeEmitterProvider, and the load set includes that
@@ -233,7 +233,7 @@ public final class AdComponentImpl extends ComponentRegistry {
                 (Provider3) ListenerExecutorFactory.create());
         responderLoadListenersProvider = CachedProvider.of(ResponderLoadListenersFactory.create(responderProvider,
                 (Provider3) ListenerExecutorFactory.create(), jsonProvider));
-        SetBuilder loadBuilder = ProviderSetFactory.builder(6, 3);
+        SetBuilder loadBuilder = CombinedSetProvider.builder(6, 3);
         loadBuilder.add(AdsComponent2.sdkLoadListenerProvider(adsComponent));
         loadBuilder.add(AdsComponent2.adapterLoadListenerProvider(adsComponent));
         loadBuilder.addCollection(AdsComponent2.sdkLoadListenersProvider(adsComponent));
@@ -263,7 +263,7 @@ public final class AdComponentImpl extends ComponentRegistry {
                         AppComponent4.overlayConfigProvider(adsComponent.appComponent), containerViewProvider,
                         AdsComponent2.hostViewOptionsProvider(adsComponent))),
                 (Provider3) ListenerExecutorFactory.create());
-        SetBuilder impressionBuilder = ProviderSetFactory.builder(5, 3);
+        SetBuilder impressionBuilder = CombinedSetProvider.builder(5, 3);
         impressionBuilder.add(AdsComponent2.sdkImpressionListenerProvider(adsComponent));
         impressionBuilder.addCollection(AdsComponent2.sdkImpressionListenersProvider(adsComponent));
         impressionBuilder.addCollection(AdsComponent2.adapterImpressionListenersProvider(adsComponent));
@@ -283,7 +283,7 @@ public final class AdComponentImpl extends ComponentRegistry {
                 AppComponent4.backgroundExecutorProvider(adsComponent.appComponent)));
         viewabilityAdEventListenerProvider = ViewabilityAdEventListenerFactory.create(viewabilityTrackerProvider,
                 (Provider3) ListenerExecutorFactory.create());
-        SetBuilder adEventBuilder = ProviderSetFactory.builder(5, 2);
+        SetBuilder adEventBuilder = CombinedSetProvider.builder(5, 2);
         adEventBuilder.add(AdsComponent2.sdkAdEventListenerProvider(adsComponent));
         adEventBuilder.add(AdsComponent2.adapterAdEventListenerProvider(adsComponent));
         adEventBuilder.addCollection(AdsComponent2.sdkAdEventListenersProvider(adsComponent));
@@ -297,7 +297,7 @@ public final class AdComponentImpl extends ComponentRegistry {
         rewardTrackerListenerProvider = RewardTrackerListenerFactory.create(rewardTrackerProvider = CachedProvider.of(
                 RewardTrackerFactory.create(adConfigProvider, AppComponent4.clockProvider(adsComponent.appComponent))),
                 (Provider3) ListenerExecutorFactory.create());
-        SetBuilder rewardBuilder = ProviderSetFactory.builder(1, 1);
+        SetBuilder rewardBuilder = CombinedSetProvider.builder(1, 1);
         rewardBuilder.addCollection(AdsComponent2.sdkRewardListenersProvider(adsComponent));
         rewardBuilder.add(rewardTrackerListenerProvider);
         rewardEmitterProvider = CachedProvider.of(RewardEmitterFactory.create(rewardListenersProvider = rewardBuilder.build()));
@@ -314,7 +314,7 @@ public final class AdComponentImpl extends ComponentRegistry {
         hostLifecycleListenerProvider = HostLifecycleListenerFactory.create(hostArgs, AdsComponent2.contextProvider(adsComponent),
                 AppComponent4.mainExecutorProvider(adsComponent.appComponent), adConfigProvider,
                 AdsComponent2.overlayOptionsProvider(adsComponent));
-        SetBuilder lifecycleBuilder = ProviderSetFactory.builder(8, 3);
+        SetBuilder lifecycleBuilder = CombinedSetProvider.builder(8, 3);
         lifecycleBuilder.add(AdsComponent2.sdkLifecycleListenerProvider(adsComponent));
         lifecycleBuilder.add(AdsComponent2.adapterLifecycleListenerProvider(adsComponent));
         lifecycleBuilder.add(AdsComponent2.mediationLifecycleListenerProvider(adsComponent));
@@ -337,7 +337,7 @@ public final class AdComponentImpl extends ComponentRegistry {
         responderAppEventListenersProvider = CachedProvider.of(ResponderAppEventListenersFactory.create(responderProvider,
                 (Provider3) ListenerExecutorFactory.create(), jsonProvider));
         hostViewAppEventListenerProvider = HostViewAppEventListenerFactory.create(hostArgs, hostViewControllerProvider);
-        SetBuilder appEventBuilder = ProviderSetFactory.builder(3, 2);
+        SetBuilder appEventBuilder = CombinedSetProvider.builder(3, 2);
         appEventBuilder.addCollection(AdsComponent2.sdkAppEventListenersProvider(adsComponent));
         appEventBuilder.add(recorderAppEventListenerProvider);
         appEventBuilder.add(trackerAppEventListenerProvider);
@@ -346,14 +346,14 @@ public final class AdComponentImpl extends ComponentRegistry {
         this.appEventEmitterProvider = CachedProvider.of(AppEventEmitterFactory.create(
                 appEventListenersProvider = appEventBuilder.build()));
         // The metadata set has one collection source and no single bindings, hence (0, 1).
-        SetBuilder metadataBuilder = ProviderSetFactory.builder(0, 1);
+        SetBuilder metadataBuilder = CombinedSetProvider.builder(0, 1);
         metadataBuilder.addCollection(AdsComponent2.sdkMetadataListenersProvider(adsComponent));
         this.metadataEmitterProvider = CachedProvider.of(MetadataEmitterFactory.create(
                 metadataListenersProvider = metadataBuilder.build()));
         pingVideoListenerProvider = CachedProvider.of(PingVideoListenerFactory.create(pingTrackerProvider,
                 (Provider3) ListenerExecutorFactory.create(), pingReporterProvider));
         loadControllerVideoListenersProvider = LoadControllerVideoListenersFactory.create(hostArgs, loadControllerProvider);
-        SetBuilder videoBuilder = ProviderSetFactory.builder(1, 1);
+        SetBuilder videoBuilder = CombinedSetProvider.builder(1, 1);
         videoBuilder.add(pingVideoListenerProvider);
         videoBuilder.addCollection(loadControllerVideoListenersProvider);
         this.videoEmitterProvider = CachedProvider.of(VideoEmitterFactory.create(videoListenersProvider = videoBuilder.build()));
@@ -362,7 +362,7 @@ public final class AdComponentImpl extends ComponentRegistry {
         viewabilityOpenListenerProvider = ViewabilityOpenListenerFactory.create(viewabilityTrackerProvider,
                 (Provider3) ListenerExecutorFactory.create());
         loadControllerOpenListenersProvider = LoadControllerOpenListenersFactory.create(hostArgs, loadControllerProvider);
-        SetBuilder openBuilder = ProviderSetFactory.builder(2, 2);
+        SetBuilder openBuilder = CombinedSetProvider.builder(2, 2);
         openBuilder.addCollection(AdsComponent2.sdkOpenListenersProvider(adsComponent));
         openBuilder.add(trackerOpenListenerProvider);
         openBuilder.add(viewabilityOpenListenerProvider);
@@ -372,18 +372,18 @@ public final class AdComponentImpl extends ComponentRegistry {
         openEmitterProvider = OpenEmitterFactory.create(openListenersProvider = openBuilder.build());
         pingErrorListenerProvider = CachedProvider.of(PingErrorListenerFactory.create(pingTrackerProvider,
                 (Provider3) ListenerExecutorFactory.create(), pingReporterProvider));
-        SetBuilder errorBuilder = ProviderSetFactory.builder(1, 0);
+        SetBuilder errorBuilder = CombinedSetProvider.builder(1, 0);
         errorBuilder.add(pingErrorListenerProvider);
         // The cast relies on build() returning a ProviderSetFactory. The error emitter receives
         // this set together with the open emitter and a listener executor.
-        ProviderSetFactory errorListenerSet = (ProviderSetFactory) (errorListenersProvider = errorBuilder.build());
+        CombinedSetProvider errorListenerSet = (CombinedSetProvider) (errorListenersProvider = errorBuilder.build());
         this.errorEmitterProvider = CachedProvider.of(ErrorEmitterFactory.create(openEmitterProvider, errorListenerSet,
                 (Provider3) ListenerExecutorFactory.create()));
         // clickMonitorProvider is assigned inline and wraps clickEmitterProvider. The click set
         // has to be built earlier in the constructor for this reason.
         clickMonitorVisibilityListenersProvider = ClickMonitorVisibilityListenersFactory.create(
                 clickMonitorProvider = CachedProvider.of(ClickMonitorFactory.create(clickEmitterProvider)));
-        SetBuilder visibilityBuilder = ProviderSetFactory.builder(0, 1);
+        SetBuilder visibilityBuilder = CombinedSetProvider.builder(0, 1);
         visibilityBuilder.addCollection(clickMonitorVisibilityListenersProvider);
         // visibilityEmitter holds the same provider as visibilityEmitterProvider. It is passed to
         // the app-event bridge on the next line together with the app-event emitter.
@@ -397,13 +397,13 @@ public final class AdComponentImpl extends ComponentRegistry {
         Provider3 impressionWatcher = impressionWatcherProvider = CachedProvider.of(
                 new ImpressionWatcherFactory(watchedImpressionEmitter, watchedAdConfig));
         watcherRenderListenerProvider = new WatcherRenderListenerFactory(hostArgs, impressionWatcher);
-        SetBuilder renderBuilder = ProviderSetFactory.builder(1, 0);
+        SetBuilder renderBuilder = CombinedSetProvider.builder(1, 0);
         renderBuilder.add(watcherRenderListenerProvider);
-        ProviderSetFactory renderListenerSet = (ProviderSetFactory) (renderListenersProvider = renderBuilder.build());
+        CombinedSetProvider renderListenerSet = (CombinedSetProvider) (renderListenersProvider = renderBuilder.build());
         this.renderEmitterProvider = CachedProvider.of(new RenderEmitterFactory(renderListenerSet));
         responderExposureListenersProvider = CachedProvider.of(ResponderExposureListenersFactory.create(responderProvider,
                 (Provider3) ListenerExecutorFactory.create(), jsonProvider));
-        SetBuilder exposureBuilder = ProviderSetFactory.builder(0, 2);
+        SetBuilder exposureBuilder = CombinedSetProvider.builder(0, 2);
         exposureBuilder.addCollection(AdsComponent2.sdkExposureListenersProvider(adsComponent));
         exposureBuilder.addCollection(responderExposureListenersProvider);
         exposureListenersProvider = exposureBuilder.build();
@@ -418,7 +418,7 @@ public final class AdComponentImpl extends ComponentRegistry {
                 AdsComponent2.contextProvider(adsComponent), displayTrackerProvider));
         hostOverlayListenerProvider = HostOverlayListenerFactory.create(hostArgs,
                 AppComponent4.backgroundExecutorProvider(adsComponent.appComponent));
-        SetBuilder overlayBuilder = ProviderSetFactory.builder(1, 1);
+        SetBuilder overlayBuilder = CombinedSetProvider.builder(1, 1);
         overlayBuilder.addCollection(AdsComponent2.sdkOverlayListenersProvider(adsComponent));
         overlayBuilder.add(hostOverlayListenerProvider);
         overlayEmitterProvider = CachedProvider.of(OverlayEmitterFactory.create(overlayListenersProvider = overlayBuilder.build()));

@@ -31,8 +31,8 @@ public final class AdEventDispatcher2 implements AppEventListener, AdProvider, E
     public final ContentCallback analyticsSink;
 
     public AdEventDispatcher2(@Nullable ContentCallback analyticsSink2) {
-        ConfigKey<Integer> configKey = CacheFlags.appEventQueueSize;
-        this.pendingEvents = new ArrayBlockingQueue<>(AdsGlobals.getSessionInfo().getValue(configKey).intValue());
+        ConfigKey<Integer> configKey = AdFlags.appEventQueueSize;
+        this.pendingEvents = new ArrayBlockingQueue<>(FlagProvider.getSessionInfo().getValue(configKey).intValue());
         this.analyticsSink = analyticsSink2;
     }
 

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -10,7 +12,7 @@ import com.google.android.gms.internal.ads.zzvg;
  * Client proxy for the IAdListener binder interface. Each call sends one transaction and reads no
  * result payload.
  */
-public final class AdListenerProxy extends RemoteProxy implements AdEventListener {
+public final class AdListenerProxy extends BinderProxy implements AdEventListener {
     public AdListenerProxy(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.client.IAdListener");
     }
@@ -52,7 +54,7 @@ public final class AdListenerProxy extends RemoteProxy implements AdEventListene
     @Override
     public final void onAppEvent(zzvg event) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelUtils.writeParcelable(request, event);
+        ParcelCodec.writeParcelable(request, event);
         transactForVoid(8, request);
     }
 

@@ -1,9 +1,12 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzvg;
+import support.functional.BinderStub;
 
 public abstract class AdListenerStub extends BinderStub implements AdListener {
    public AdListenerStub() {
@@ -35,7 +38,7 @@ public abstract class AdListenerStub extends BinderStub implements AdListener {
          this.onAdImpression();
          break;
       case 8:
-         this.onAdFailedToLoadWithDetails(ParcelUtils.readTyped(data, zzvg.CREATOR));
+         this.onAdFailedToLoadWithDetails(ParcelCodec.readTyped(data, zzvg.CREATOR));
          break;
       default:
          return false;

@@ -1,12 +1,14 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.dynamic.RemoteObjectHandle;
 
-public final class AdLoaderBuilderCreatorProxy extends RemoteProxy implements AdLoaderBuilderCreatorApi {
+public final class AdLoaderBuilderCreatorProxy extends BinderProxy implements AdLoaderBuilderCreatorApi {
     public AdLoaderBuilderCreatorProxy(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.client.IAdLoaderBuilderCreator");
     }
@@ -16,9 +18,9 @@ public final class AdLoaderBuilderCreatorProxy extends RemoteProxy implements Ad
         // The remote side reads the fields in this order: context, ad unit id, version info, then
         // a fixed int.
         Parcel parcel = newRequestParcel();
-        ParcelUtils.writeInterface(parcel, context);
+        ParcelCodec.writeInterface(parcel, context);
         parcel.writeString(adUnitId);
-        ParcelUtils.writeParcelable(parcel, versionInfo);
+        ParcelCodec.writeParcelable(parcel, versionInfo);
         parcel.writeInt(204204000);
         // The binder must be read before the reply parcel is recycled.
         Parcel parcel2 = transactForReply(1, parcel);

@@ -32,8 +32,8 @@ public final class AdOverlayWrapper extends OverlayControllerBase {
      */
     @Override
     public final ResponseDetails getResponseDetails() {
-        Flag2<Boolean> flag = AdFlags.OVERLAY_DETAILS_ENABLED;
-        if (!AdsGlobals.getFlags().getValue(flag).booleanValue()) {
+        ConfigKey<Boolean> flag = AdFlags.OVERLAY_DETAILS_ENABLED;
+        if (!FlagProvider.getFlags().getValue(flag).booleanValue()) {
             return null;
         }
         return overlayDelegate.getResponseDetails();

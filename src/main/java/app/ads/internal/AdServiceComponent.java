@@ -13,6 +13,7 @@ import org.json.JSONObject;
 import ads.search.webview.AdRuntime;
 import ads.overlay.AdModel;
 import app.ads.sdk.core.client.video.VideoLifecycleCallbacks;
+import javax.inject.Provider;
 
 /**
  * A per-request component. The public fields are the providers wired in the constructor, and the
@@ -41,7 +42,7 @@ public final class AdServiceComponent extends BaseComponent {
     public Provider<AdLoader> adLoaderProvider;
     public Provider<ActiveViewTracker> activeViewTrackerProvider;
     public Provider<Set<ValueWithExecutor<AdEventListener>>> activeViewListenersProvider;
-    public Provider<AdWebView> adWebViewProvider;
+    public Provider<AdSlot2> adWebViewProvider;
     public Provider<EventMonitor> eventMonitorProvider;
     public Provider<ValueWithExecutor<AdEventListener>> eventMonitorListenerProvider;
     public Provider<Set<ValueWithExecutor<AdEventListener>>> eventListenerSetProvider;
@@ -125,8 +126,8 @@ public final class AdServiceComponent extends BaseComponent {
     public Provider<AdGate> adGateProvider;
     public Provider<AdWebViewHost> webViewHostProvider;
     public Provider<AdRuntime> adRuntimeProvider;
-    public Provider<ValueWithExecutor<ListenerBinding>> listenerBindingProvider;
-    public Provider<Set<ValueWithExecutor<ListenerBinding>>> listenerBindingSetProvider;
+    public Provider<ValueWithExecutor<ValueWithExecutor>> listenerBindingProvider;
+    public Provider<Set<ValueWithExecutor<ValueWithExecutor>>> listenerBindingSetProvider;
     public Provider<ListenerSetWrapper> listenerSetWrapperProvider;
     public Provider<AdPolicyHolder> policyHolderProvider;
 
@@ -171,7 +172,7 @@ public final class AdServiceComponent extends BaseComponent {
         // The two counts given to SetFactory.builder match the calls that follow: here 2
         // addProvider and 3 addCollectionProvider calls. Every builder below keeps this pairing,
         // so adding or removing a contribution means changing the matching count.
-        SetFactoryBuilder eventListenersBuilder = SetFactory.builder(2, 3);
+        SetBuilder eventListenersBuilder = CombinedSetProvider.builder(2, 3);
         eventListenersBuilder.addCollectionProvider(AdAppComponent.appEventListenersProvider(appComponent));
         eventListenersBuilder.addCollectionProvider(AdAppComponent.sdkEventListenersProvider(appComponent));
         eventListenersBuilder.addProvider(eventListenerProvider);
@@ -194,7 +195,7 @@ public final class AdServiceComponent extends BaseComponent {
                 AppComponent.versionProvider(appComponent.modules), requestParamsProvider, adConfigProvider, AdAppComponent.deviceInfoProvider(appComponent),
                 urlDispatcherProvider, viewProvider, AppComponent.featureFlagsProvider(appComponent.modules),
                 AdAppComponent.displayInfoProvider(appComponent), AppComponent.metricsSettingsProvider(appComponent.modules))), (Provider) ExecutorFactory.create());
-        SetFactoryBuilder adProviderListenersBuilder = SetFactory.builder(3, 2);
+        SetBuilder adProviderListenersBuilder = CombinedSetProvider.builder(3, 2);
         adProviderListenersBuilder.addProvider(AdAppComponent.appAdProviderListenerProvider(appComponent));
         adProviderListenersBuilder.addCollectionProvider(AdAppComponent.appAdProviderListenersProvider(appComponent));
         adProviderListenersBuilder.addCollectionProvider(AdAppComponent.sdkAdProviderListenersProvider(appComponent));
@@ -213,7 +214,7 @@ public final class AdServiceComponent extends BaseComponent {
         storeClickListenerProvider = DoubleCheck.provider(StoreClickListenerFactory.create(primaryStoreProvider, (Provider) ExecutorFactory.create(), fallbackStoreProvider));
         adStoreClickListenerProvider = DoubleCheck.provider(AdStoreClickListenerFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
         metricsClickListenerProvider = MetricsClickListenerFactory.create(adMetricsProvider, (Provider) ExecutorFactory.create());
-        SetFactoryBuilder clickListenersBuilder = SetFactory.builder(5, 2);
+        SetBuilder clickListenersBuilder = CombinedSetProvider.builder(5, 2);
         clickListenersBuilder.addProvider(AdAppComponent.appClickListenerProvider(appComponent));
         clickListenersBuilder.addProvider(AdAppComponent.sdkClickListenerProvider(appComponent));
         clickListenersBuilder.addCollectionProvider(AdAppComponent.appClickListenersProvider(appComponent));
@@ -223,7 +224,7 @@ public final class AdServiceComponent extends BaseComponent {
         clickListenersBuilder.addProvider(metricsClickListenerProvider);
         clickBroadcasterProvider = DoubleCheck.provider(AdClickBroadcasterFactory.create(clickListenerSetProvider = clickListenersBuilder.build()));
         Provider appState = AdAppComponent.appStateProvider(appComponent);
-        Provider<AdWebView> adWebView = adWebViewProvider;
+        Provider<AdSlot2> adWebView = adWebViewProvider;
         Provider<AdConfig> adConfig = adConfigProvider;
         Provider time = AppComponent.timeProvider(appComponent.modules);
         // The OMID session manager is memoized. The lifecycle listener here and the task listener
@@ -233,7 +234,7 @@ public final class AdServiceComponent extends BaseComponent {
         storeLifecycleListenerProvider = DoubleCheck.provider(StoreLifecycleListenerFactory.create(primaryStoreProvider, (Provider) ExecutorFactory.create(), fallbackStoreProvider));
         adStoreLifecycleListenerProvider = DoubleCheck.provider(AdStoreLifecycleListenerFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
         adStoreAdListenerProvider = DoubleCheck.provider(AdStoreAdListenerFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
-        SetFactoryBuilder adListenersBuilder = SetFactory.builder(1, 1);
+        SetBuilder adListenersBuilder = CombinedSetProvider.builder(1, 1);
         adListenersBuilder.addCollectionProvider(AdAppComponent.appAdListenersProvider(appComponent));
         adListenersBuilder.addProvider(adStoreAdListenerProvider);
         // interstitialTriggerProvider is assigned inline and read again by
@@ -243,7 +244,7 @@ public final class AdServiceComponent extends BaseComponent {
                 InterstitialTriggerFactory.create(adListenerSetProvider = adListenersBuilder.build(), adConfigProvider)), (Provider) ExecutorFactory.create());
         metricsLifecycleListenerProvider = MetricsLifecycleListenerFactory.create(adMetricsProvider, (Provider) ExecutorFactory.create());
         activeViewLifecycleListenersProvider = DoubleCheck.provider(ActiveViewLifecycleListenersFactory.create(activeViewTrackerProvider, (Provider) ExecutorFactory.create(), jsonProvider));
-        SetFactoryBuilder lifecycleListenersBuilder = SetFactory.builder(7, 3);
+        SetBuilder lifecycleListenersBuilder = CombinedSetProvider.builder(7, 3);
         lifecycleListenersBuilder.addProvider(AdAppComponent.appLifecycleListenerProvider(appComponent));
         lifecycleListenersBuilder.addProvider(AdAppComponent.sdkLifecycleListenerProvider(appComponent));
         lifecycleListenersBuilder.addCollectionProvider(AdAppComponent.appLifecycleListenersProvider(appComponent));
@@ -257,13 +258,13 @@ public final class AdServiceComponent extends BaseComponent {
         adNetworkProvider = DoubleCheck.provider(AdNetworkFactory.create(lifecycleListenerSetProvider = lifecycleListenersBuilder.build()));
         submitterCompletionListenerProvider = SubmitterCompletionListenerFactory.create(submitterProvider = DoubleCheck.provider(
                 OnceListSubmitterFactory.create(adConfigProvider, AppComponent.requestQueueProvider(appComponent.modules))), (Provider) ExecutorFactory.create());
-        SetFactoryBuilder completionListenersBuilder = SetFactory.builder(1, 1);
+        SetBuilder completionListenersBuilder = CombinedSetProvider.builder(1, 1);
         completionListenersBuilder.addCollectionProvider(AdAppComponent.appCompletionListenersProvider(appComponent));
         completionListenersBuilder.addProvider(submitterCompletionListenerProvider);
         adClockProvider = DoubleCheck.provider(AdClockFactory.create(completionListenerSetProvider = completionListenersBuilder.build()));
         adStoreCallbackProvider = DoubleCheck.provider(AdStoreCallbackFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
         interstitialCallbackProvider = InterstitialCallbackFactory.create(interstitialTriggerProvider, (Provider) ExecutorFactory.create());
-        SetFactoryBuilder adCallbacksBuilder = SetFactory.builder(2, 1);
+        SetBuilder adCallbacksBuilder = CombinedSetProvider.builder(2, 1);
         adCallbacksBuilder.addCollectionProvider(AdAppComponent.appAdCallbacksProvider(appComponent));
         adCallbacksBuilder.addProvider(adStoreCallbackProvider);
         adCallbacksBuilder.addProvider(interstitialCallbackProvider);
@@ -274,27 +275,27 @@ public final class AdServiceComponent extends BaseComponent {
         sessionTaskListenerProvider = DoubleCheck.provider(SessionTaskListenerFactory.create(listenerModule, adSessionProvider));
         cryptoModelListenerProvider = CryptoModelListenerFactory.create(listenerModule, adCryptoProvider = DoubleCheck.provider(AdCryptoFactory.create(adPresenterProvider)));
         adStoreModelListenerProvider = DoubleCheck.provider(AdStoreModelListenerFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
-        SetFactoryBuilder modelListenersBuilder = SetFactory.builder(2, 1);
+        SetBuilder modelListenersBuilder = CombinedSetProvider.builder(2, 1);
         modelListenersBuilder.addCollectionProvider(AdAppComponent.appModelListenersProvider(appComponent));
         modelListenersBuilder.addProvider(cryptoModelListenerProvider);
         modelListenersBuilder.addProvider(adStoreModelListenerProvider);
         urlResolverProvider = DoubleCheck.provider(AdUrlResolverFactory.create(modelListenerSetProvider = modelListenersBuilder.build()));
-        SetFactoryBuilder videoCallbacksBuilder = SetFactory.builder(0, 1);
+        SetBuilder videoCallbacksBuilder = CombinedSetProvider.builder(0, 1);
         videoCallbacksBuilder.addCollectionProvider(AdAppComponent.appVideoCallbacksProvider(appComponent));
         adPrivacyProvider = DoubleCheck.provider(AdPrivacyFactory.create(videoCallbacksSetProvider = videoCallbacksBuilder.build()));
         storeBidderListenerProvider = DoubleCheck.provider(StoreBidderListenerFactory.create(primaryStoreProvider, (Provider) ExecutorFactory.create(), fallbackStoreProvider));
-        SetFactoryBuilder bidderListenersBuilder = SetFactory.builder(1, 0);
+        SetBuilder bidderListenersBuilder = CombinedSetProvider.builder(1, 0);
         bidderListenersBuilder.addProvider(storeBidderListenerProvider);
         requestBuilderProvider = DoubleCheck.provider(AdRequestBuilderFactory.create(bidderListenerSetProvider = bidderListenersBuilder.build()));
         adStoreFilterListenerProvider = DoubleCheck.provider(AdStoreFilterListenerFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
         metricsFilterListenerProvider = MetricsFilterListenerFactory.create(adMetricsProvider, (Provider) ExecutorFactory.create());
-        SetFactoryBuilder filterListenersBuilder = SetFactory.builder(2, 1);
+        SetBuilder filterListenersBuilder = CombinedSetProvider.builder(2, 1);
         filterListenersBuilder.addCollectionProvider(AdAppComponent.appFilterListenersProvider(appComponent));
         filterListenersBuilder.addProvider(adStoreFilterListenerProvider);
         filterListenersBuilder.addProvider(metricsFilterListenerProvider);
         eventNotifierProvider = AdEventNotifierFactory.create(filterListenerSetProvider = filterListenersBuilder.build());
         storeQueryListenerProvider = DoubleCheck.provider(StoreQueryListenerFactory.create(primaryStoreProvider, (Provider) ExecutorFactory.create(), fallbackStoreProvider));
-        SetFactoryBuilder queryListenersBuilder = SetFactory.builder(1, 0);
+        SetBuilder queryListenersBuilder = CombinedSetProvider.builder(1, 0);
         queryListenersBuilder.addProvider(storeQueryListenerProvider);
         SetFactory queryListeners = (SetFactory) (queryListenerSetProvider = queryListenersBuilder.build());
         adSignalsProvider = DoubleCheck.provider(AdSignalsProviderFactory.create(eventNotifierProvider, queryListeners, (Provider) ExecutorFactory.create()));
@@ -308,7 +309,7 @@ public final class AdServiceComponent extends BaseComponent {
         Provider appSettings = AdAppComponent.appSettingsProvider(appComponent);
         contextTaskListenerProvider = new ContextTaskListenerFactory(adapterModule, context, currentTime, config, appSettings);
         metricsTaskListenerProvider = MetricsTaskListenerFactory.create(adMetricsProvider, (Provider) ExecutorFactory.create());
-        SetFactoryBuilder taskListenersBuilder = SetFactory.builder(8, 4);
+        SetBuilder taskListenersBuilder = CombinedSetProvider.builder(8, 4);
         taskListenersBuilder.addProvider(AdAppComponent.appTaskListenerProvider(appComponent));
         taskListenersBuilder.addProvider(AdAppComponent.sdkTaskListenerProvider(appComponent));
         taskListenersBuilder.addProvider(AdAppComponent.configTaskListenerProvider(appComponent));
@@ -339,7 +340,7 @@ public final class AdServiceComponent extends BaseComponent {
         Provider bannerContext = AdAppComponent.contextProvider(appComponent);
         Provider<AdSizeInfo> sizeInfo = this.sizeInfoProvider;
         Provider<View> view = viewProvider;
-        Provider<AdWebView> webView = adWebViewProvider;
+        Provider<AdSlot2> webView = adWebViewProvider;
         Provider<AdLayoutInfo> layoutInfo = this.layoutInfoProvider;
         Provider signalSource = AdAppComponent.signalSourceProvider(appComponent);
         Provider<AdClock> clock = adClockProvider;
@@ -369,7 +370,7 @@ public final class AdServiceComponent extends BaseComponent {
         ExecutorFactory executorFactory = ExecutorFactory.create();
         trackerResultListenerProvider = new TrackerResultListenerFactory(adapterModule, trackerBridge, (Provider) executorFactory);
         activeViewResultListenersProvider = DoubleCheck.provider(ActiveViewResultListenersFactory.create(activeViewTrackerProvider, (Provider) ExecutorFactory.create(), jsonProvider));
-        SetFactoryBuilder resultListenersBuilder = SetFactory.builder(1, 3);
+        SetBuilder resultListenersBuilder = CombinedSetProvider.builder(1, 3);
         resultListenersBuilder.addCollectionProvider(AdAppComponent.appResultListenersProvider(appComponent));
         resultListenersBuilder.addCollectionProvider(requestLifecycleResultListenersProvider);
         resultListenersBuilder.addProvider(trackerResultListenerProvider);
@@ -383,7 +384,7 @@ public final class AdServiceComponent extends BaseComponent {
         adRuntimeProvider = DoubleCheck.provider(AdRuntimeFactory.create(runtimeModule, AdAppComponent.contextProvider(appComponent), webViewHostProvider));
         Provider bindingSource = AdAppComponent.bindingSourceProvider(appComponent);
         listenerBindingProvider = new ListenerBindingFactory(adapterModule, bindingSource);
-        SetFactoryBuilder listenerBindingsBuilder = SetFactory.builder(1, 1);
+        SetBuilder listenerBindingsBuilder = CombinedSetProvider.builder(1, 1);
         listenerBindingsBuilder.addCollectionProvider(AdAppComponent.appListenerBindingsProvider(appComponent));
         listenerBindingsBuilder.addProvider(listenerBindingProvider);
         listenerSetWrapperProvider = DoubleCheck.provider(ListenerSetWrapperFactory.create(listenerBindingSetProvider = listenerBindingsBuilder.build()));

@@ -1,5 +1,9 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Chains calls and registrations onto a lazily obtained JavaScript engine.
  */
@@ -39,21 +43,21 @@ public final class AdSignals {
    */
   public final void addSubscriber(String key, EngineCallback<? super JsEngineRegistry> consumer) {
     ensureInitialized();
-    pending = Results.transformAsync(pending,
-        new EntryWriter(key, consumer), BackgroundTasks.directExecutor);
+    pending = Futures.transformAsync(pending,
+        new EntryWriter(key, consumer), ExecutorsHolder.directExecutor);
   }
 
   /**
    * Chains a registration of {@code callback} under {@code key} onto the engine future.
    */
   public final void addCallback(String key, EngineCallback<? super JsEngineRegistry> callback) {
-    pending = Results.transform(pending, new CallbackTransform(key, callback),
-        BackgroundTasks.directExecutor);
+    pending = Futures.transform(pending, new CallbackTransform(key, callback),
+        ExecutorsHolder.directExecutor);
   }
 
   public final void ensureInitialized() {
     if (pending == null) {
-      final BooleanCallback<JsEngineRegistry> handler = new BooleanCallback<>();
+      final SettableValueFuture<JsEngineRegistry> handler = new SettableValueFuture<>();
       pending = handler;
 
       config.getOrCreateEngine(null).addListener(

@@ -1,12 +1,14 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 /** Binder proxy for the remote adapter creator interface. */
-public final class AdapterCreatorProxy extends RemoteProxy implements FlagService {
+public final class AdapterCreatorProxy extends BinderProxy implements FlagService {
 
   /**
    * Transaction codes are 1 for the mediation adapter, 2 for the flag check and 3 for the config
@@ -21,7 +23,7 @@ public final class AdapterCreatorProxy extends RemoteProxy implements FlagServic
     Parcel parcel = newRequestParcel();
     parcel.writeString(flagName);
     parcel = transactForReply(2, parcel);
-    boolean readValue = ParcelUtils.readBoolean(parcel);
+    boolean readValue = ParcelCodec.readBoolean(parcel);
     parcel.recycle();
     return readValue;
   }

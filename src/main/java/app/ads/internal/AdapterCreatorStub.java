@@ -1,9 +1,12 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import support.functional.BinderStub;
 
 /**
  * Binder receiver for three calls. Each takes one string and replies after writeNoException.
@@ -32,13 +35,13 @@ public abstract class AdapterCreatorStub extends BinderStub implements FlagServi
             OnAdLoadedListener callback = getCallback(parcel.readString());
             // The exception header goes before the result, the order binder replies are read in.
             parcel2.writeNoException();
-            ParcelUtils.writeInterface(parcel2, callback);
+            ParcelCodec.writeInterface(parcel2, callback);
             return true;
         }
         if (i == 2) {
             boolean hasFlag = hasFlag(parcel.readString());
             parcel2.writeNoException();
-            ParcelUtils.writeBoolean(parcel2, hasFlag);
+            ParcelCodec.writeBoolean(parcel2, hasFlag);
             return true;
         }
         if (i != 3) {
@@ -46,7 +49,7 @@ public abstract class AdapterCreatorStub extends BinderStub implements FlagServi
         }
         Preloader listener = getListener(parcel.readString());
         parcel2.writeNoException();
-        ParcelUtils.writeInterface(parcel2, listener);
+        ParcelCodec.writeInterface(parcel2, listener);
         return true;
     }
 }

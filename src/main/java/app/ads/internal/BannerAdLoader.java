@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 import android.os.RemoteException;
 import android.view.View;
@@ -19,6 +21,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 import javax.annotation.concurrent.GuardedBy;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * AdLoader for banner AdView.
@@ -159,7 +162,7 @@ public final class BannerAdLoader implements AdLoader6<BannerAdBase> {
 
     // Apart from the listener registrations, both branches build the same components. A change to
     // one branch's components usually belongs in the other too.
-    if (FlagProvider.getSessionInfo().read(CacheFlags.useNewBannerPath)) {
+    if (FlagProvider.getSessionInfo().read(AdFlags.useNewBannerPath)) {
       // only the event and state listeners are registered on this path.
       AdComponentBuilder bannerBuilder = this.requestBuilderFactory.createBuilder();
       bannerBuilder.withHtmlBuilder(
@@ -211,7 +214,7 @@ public final class BannerAdLoader implements AdLoader6<BannerAdBase> {
 
     // The result is delivered on the executor. The callback also gets the factory that produced
     // this load.
-    Results.addCallback(
+    Futures.addCallback(
         loadFuture,
         new BannerLoadCallback(this, callback, bannerFactory),
         executor);

@@ -1,8 +1,11 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.os.Bundle;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Supplies signal data from an Android {@link Bundle}.
@@ -18,12 +21,12 @@ public final class BundleSignalSupplier implements SignalProvider<Listener<Bundl
     }
 
     @Override
-    public final AsyncResult<Listener<Bundle>> provide() {
+    public final ListenableFuture<Listener<Bundle>> provide() {
         // When the flag is set, completes at once with null and never queries granted permissions.
-        if (FlagProvider.getSessionInfo().get(CacheFlags.skipBundleSignal)) {
-            return Results.immediateFuture(null);
+        if (FlagProvider.getSessionInfo().get(AdFlags.skipBundleSignal)) {
+            return Futures.immediateFuture(null);
         }
         // An empty permissions list becomes null, mapped on the given executor.
-        return Results.transform(bundleSource.fetchGrantedPermissions(), NullIfEmptyListFunction.instance, executor);
+        return Futures.transform(bundleSource.fetchGrantedPermissions(), NullIfEmptyListFunction.instance, executor);
     }
 }

@@ -47,8 +47,8 @@ public final class CacheServiceClient extends BaseServiceClient {
      */
     public final boolean isFeatureAvailable() {
         Feature[] availableFeatures = getAvailableFeatures();
-        ConfigKey<Boolean> configKey = CacheFlags.cacheEnabledFlag;
-        return AdsGlobals.getSessionInfo().getFlagValue(configKey).booleanValue() && ArrayUtils.contains(availableFeatures, AdsFeatures.ADDITIONAL_VIDEO_CSI);
+        ConfigKey<Boolean> configKey = AdFlags.cacheEnabledFlag;
+        return FlagProvider.getSessionInfo().getFlagValue(configKey).booleanValue() && ArrayUtils.contains(availableFeatures, AdsFeatures.ADDITIONAL_VIDEO_CSI);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -22,9 +24,9 @@ public final class DelayedSignalProvider implements SignalProvider<SignalResult>
     @Override
     public final FutureResult<SignalResult> provide() {
         FutureResult loadBundle = this.source.loadBundle(this.context);
-        ConfigKey configKey = CacheFlags.timeoutFlag;
+        ConfigKey configKey = AdFlags.timeoutFlag;
         // The timeout is in milliseconds and is read from the flag on every call. The injected
         // executor runs the timeout, and the default executor wraps the bundle in a SignalResult.
-        return Results.transform(Results.withTimeout(loadBundle, (Long) FlagProvider.getInstance().getFlagValue(configKey), TimeUnit.MILLISECONDS, this.executor), SignalResult::new, BackgroundTasks.defaultExecutor);
+        return Futures.transform(Futures.withTimeout(loadBundle, (Long) FlagProvider.getInstance().getFlagValue(configKey), TimeUnit.MILLISECONDS, this.executor), SignalResult::new, ExecutorsHolder.defaultExecutor);
     }
 }

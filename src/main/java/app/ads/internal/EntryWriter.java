@@ -1,10 +1,14 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class EntryWriter implements Transformer {
     public final String key;
-    public final AbstractByteString value;
+    public final GmsgHandler2 value;
 
-    public EntryWriter(String key, AbstractByteString value) {
+    public EntryWriter(String key, GmsgHandler2 value) {
         this.key = key;
         this.value = value;
     }
@@ -16,6 +20,6 @@ public final class EntryWriter implements Transformer {
         // so further steps can chain.
         JsEngineRegistry engineRegistry2 = (JsEngineRegistry) engineRegistry;
         engineRegistry2.registerHandler(key, value);
-        return Results.immediateFuture(engineRegistry2);
+        return Futures.immediateFuture(engineRegistry2);
     }
 }

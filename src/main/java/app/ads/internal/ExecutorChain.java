@@ -1,8 +1,11 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.android.gms.internal.ads.zzatq;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ExecutorChain implements Transformer {
     public Executor executor;
@@ -16,6 +19,6 @@ public final class ExecutorChain implements Transformer {
     @Override
     public final ListenableFuture apply(Object o) throws Exception {
         zzatq request = (zzatq) o;
-        return Results.transformAsync(this.fetcher.fetchStream(request), new JsonStreamParser(request), this.executor);
+        return Futures.transformAsync(this.fetcher.fetchStream(request), new JsonStreamParser(request), this.executor);
     }
 }

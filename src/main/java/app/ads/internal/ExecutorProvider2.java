@@ -23,8 +23,8 @@ public final class ExecutorProvider2 implements Factory {
         PrimaryStore primaryStore = this.primaryProvider.get();
         Executor executor = this.executorProvider.get();
         FallbackStore fallbackStore = this.fallbackProvider.get();
-        ConfigKey<Boolean> configKey = CacheFlags.useFallbackStore;
-        if (!AdsGlobals.getSessionInfo().getValue(configKey).booleanValue()) {
+        ConfigKey<Boolean> configKey = AdFlags.useFallbackStore;
+        if (!FlagProvider.getSessionInfo().getValue(configKey).booleanValue()) {
             value = new ValueWithExecutor<>(primaryStore, executor);
         } else {
             value = new ValueWithExecutor<>(fallbackStore, executor);

@@ -1,11 +1,14 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import ads.search.webview.ServiceLocator;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 // A utility class used to wait for all of the tasks in a list of futures to complete, and then
 // merge the results into a single bundle.
@@ -44,14 +47,14 @@ public final class FutureListCombiner<T> {
         // Add the callback.
         future.addListener(
             new TimingCallback(provider, startTime),
-            BackgroundTasks.directExecutor);
+            ExecutorsHolder.directExecutor);
       }
 
       futuresList.add(future);
     }
 
     // When all the futures complete, process the result.
-    return Results
+    return Futures
         .whenAllSucceedIterable(futuresList)
         .transform(new NotifyAllCall(futuresList, base), executor);
   }

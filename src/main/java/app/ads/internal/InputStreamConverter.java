@@ -1,7 +1,11 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncFunction;
 
 public final class InputStreamConverter implements AsyncFunction {
     public InputStreamConverter(StreamConverters converters) {
@@ -9,6 +13,6 @@ public final class InputStreamConverter implements AsyncFunction {
 
     @Override // app.ads.internal.AsyncFunction
     public final ListenableFuture apply(Object input) throws IOException {
-        return Results.immediateFuture(StreamUtils.readAll((InputStream) input));
+        return Futures.immediateFuture(StreamUtils.readAll((InputStream) input));
     }
 }

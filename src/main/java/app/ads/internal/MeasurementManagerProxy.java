@@ -1,12 +1,14 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.dynamic.RemoteObjectHandle;
 
-public final class MeasurementManagerProxy extends RemoteProxy implements MeasurementManagerApi {
+public final class MeasurementManagerProxy extends BinderProxy implements MeasurementManagerApi {
     public MeasurementManagerProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.measurement.IMeasurementManager");
     }
@@ -16,8 +18,8 @@ public final class MeasurementManagerProxy extends RemoteProxy implements Measur
         // The remote side reads the arguments in this order: context, then event. Transaction 2
         // has no reply.
         Parcel parcel = newRequestParcel();
-        ParcelUtils.writeInterface(parcel, context);
-        ParcelUtils.writeInterface(parcel, event);
+        ParcelCodec.writeInterface(parcel, context);
+        ParcelCodec.writeInterface(parcel, event);
         transactForVoid(2, parcel);
     }
 }

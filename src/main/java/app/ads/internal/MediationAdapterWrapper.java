@@ -76,7 +76,7 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends AdapterExtras,
     }
 
     @Override
-    public final IRemoteNativeAd getNativeAdapterInfo() throws RemoteException {
+    public final NativeAdapterInfo getNativeAdapterInfo() throws RemoteException {
         return null;
     }
 
@@ -242,8 +242,8 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends AdapterExtras,
         if (zzvl.OooOO0O) {
             return true;
         }
-        AdsGlobals.getUtils();
-        return AdUtils.isGenericEmulator();
+        FlagProvider.getUtils();
+        return PlayServicesUtil.isGenericEmulator();
     }
 
     @Override

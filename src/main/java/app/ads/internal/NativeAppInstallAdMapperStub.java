@@ -1,17 +1,20 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 import java.util.List;
+import support.functional.BinderStub;
 
 /**
  * Binder stub for INativeAppInstallAdMapper. Each transaction code maps to one getter or action on
  * the subclass. The codes form the contract with remote callers, so renumbering any case breaks
  * existing callers.
  */
-public abstract class NativeAppInstallAdMapperStub extends BinderStub implements IRemoteNativeAd {
+public abstract class NativeAppInstallAdMapperStub extends BinderStub implements NativeAdapterInfo {
    public NativeAppInstallAdMapperStub() {
       super("com.google.android.gms.ads.internal.mediation.client.INativeAppInstallAdMapper");
    }
@@ -42,7 +45,7 @@ public abstract class NativeAppInstallAdMapperStub extends BinderStub implements
       case 5: {
          NativeAdImage icon = this.getIconImage();
          reply.writeNoException();
-         ParcelUtils.writeParcelable(reply, icon);
+         ParcelCodec.writeParcelable(reply, icon);
          break;
       }
       case 6: {
@@ -86,19 +89,19 @@ public abstract class NativeAppInstallAdMapperStub extends BinderStub implements
       case 13: {
          boolean z = this.getOverrideClickHandling();
          reply.writeNoException();
-         ParcelUtils.writeBoolean(reply, z);
+         ParcelCodec.writeBoolean(reply, z);
          break;
       }
       case 14: {
          boolean z = this.getOverrideImpressionRecording();
          reply.writeNoException();
-         ParcelUtils.writeBoolean(reply, z);
+         ParcelCodec.writeBoolean(reply, z);
          break;
       }
       case 15: {
          Bundle extras = this.getExtras();
          reply.writeNoException();
-         ParcelUtils.writeBundle(reply, extras);
+         ParcelCodec.writeBundle(reply, extras);
          break;
       }
       case 16:
@@ -108,31 +111,31 @@ public abstract class NativeAppInstallAdMapperStub extends BinderStub implements
       case 17: {
          AbstractVideoController videoController = this.getVideoController();
          reply.writeNoException();
-         ParcelUtils.writeParcelable(reply, videoController);
+         ParcelCodec.writeParcelable(reply, videoController);
          break;
       }
       case 18: {
          OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o wrapper = this.getAdChoicesView();
          reply.writeNoException();
-         ParcelUtils.writeParcelable(reply, wrapper);
+         ParcelCodec.writeParcelable(reply, wrapper);
          break;
       }
       case 19: {
          NativeImageInfo image = this.getImage();
          reply.writeNoException();
-         ParcelUtils.writeParcelable(reply, image);
+         ParcelCodec.writeParcelable(reply, image);
          break;
       }
       case 20: {
          OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o wrapper = this.getMediaView();
          reply.writeNoException();
-         ParcelUtils.writeParcelable(reply, wrapper);
+         ParcelCodec.writeParcelable(reply, wrapper);
          break;
       }
       case 21: {
          OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o wrapper = this.getAdChoicesInfo();
          reply.writeNoException();
-         ParcelUtils.writeParcelable(reply, wrapper);
+         ParcelCodec.writeParcelable(reply, wrapper);
          break;
       }
       case 22:

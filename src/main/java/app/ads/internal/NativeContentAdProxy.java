@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -13,7 +15,7 @@ import java.util.List;
  * Client-side proxy. Each getter sends a transaction code and reads one reply value. The codes and
  * the order of reads must match the remote dispatcher.
  */
-public final class NativeContentAdProxy extends RemoteProxy implements NativeContentAd {
+public final class NativeContentAdProxy extends BinderProxy implements NativeContentAd {
     public NativeContentAdProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeContentAd");
     }
@@ -31,7 +33,7 @@ public final class NativeContentAdProxy extends RemoteProxy implements NativeCon
     @Override
     public final List getImages() throws RemoteException {
         Parcel transactForReply = transactForReply(4, newRequestParcel());
-        List readList = ParcelUtils.readList(transactForReply);
+        List readList = ParcelCodec.readList(transactForReply);
         transactForReply.recycle();
         return readList;
     }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -10,7 +12,7 @@ import app.dynamite.binder.ObjectWrapper;
  * Forwards each call as a binder transaction. The numeric codes must match those the remote side
  * dispatches.
  */
-public final class NativeCustomTemplateAdProxy extends RemoteProxy implements NativeCustomTemplateAd {
+public final class NativeCustomTemplateAdProxy extends BinderProxy implements NativeCustomTemplateAd {
 
 	public NativeCustomTemplateAdProxy(IBinder iBinder) {
 		super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
@@ -34,9 +36,9 @@ public final class NativeCustomTemplateAdProxy extends RemoteProxy implements Na
 		Parcel parcel = newRequestParcel();
 		// The wrapper goes into the request parcel before the transaction. The returned reply
 		// replaces the local reference.
-		ParcelUtils.writeStrongInterface(parcel, objectWrapper);
+		ParcelCodec.writeStrongInterface(parcel, objectWrapper);
 		parcel = transactForReply(10, parcel);
-		boolean z = ParcelUtils.readBoolean(parcel);
+		boolean z = ParcelCodec.readBoolean(parcel);
 		parcel.recycle();
 		
 		return z;

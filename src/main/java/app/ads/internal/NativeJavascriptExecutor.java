@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import ads.search.webview.AdRuntime;
 import ads.search.webview.ClientConfig;
 
@@ -12,6 +14,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Holds one engine web view behind a future. Every call is queued on that future and runs on
@@ -33,7 +36,7 @@ public final class NativeJavascriptExecutor {
      * Null before initializeEngine and after release. Every synchronized method checks it under
      * the instance lock.
      */
-    public qj1<AdWebView> engineFuture;
+    public ListenableFuture<AdSlot2> engineFuture;
 
     public NativeJavascriptExecutor(AsyncInitTask asyncInitTask) {
         this.context = AsyncInitTask.getContext(asyncInitTask);
@@ -55,8 +58,8 @@ public final class NativeJavascriptExecutor {
      * logged here and is not rethrown.
      */
     public final synchronized void initializeEngine() {
-        this.engineFuture = Results.transform(
-                SignalsFactory2.createAdWebView(this.context, this.adInfo, AdsGlobals.getSessionInfo().getFlagValue(AdFlags.nativeEngineUrl), this.tracker, this.assetLoader),
+        this.engineFuture = Futures.transform(
+                SignalsFactory2.createAdWebView(this.context, this.adInfo, FlagProvider.getSessionInfo().getFlagValue(AdFlags.nativeEngineUrl), this.tracker, this.assetLoader),
                 new NativeAdAdapter(this),
                 this.executor);
         FutureLogger.logErrorOnFailure(this.engineFuture, "NativeJavascriptExecutor.initializeEngine");
@@ -65,13 +68,13 @@ public final class NativeJavascriptExecutor {
     /**
      * Without an engine this returns a future of null, so callers must handle a null JSONObject.
      */
-    public final synchronized qj1<JSONObject> callEngineFunction(String javascriptFunctionName, JSONObject value) {
+    public final synchronized ListenableFuture<JSONObject> callEngineFunction(String javascriptFunctionName, JSONObject value) {
         if (this.engineFuture == null) {
-            return Results.immediateFuture(null);
+            return Futures.immediateFuture(null);
         }
         // resultHandler issues the call and also listens on "/result", so its reply can arrive
         // only after attachResultHandler ran.
-        return Results.transformAsync(this.engineFuture, (webView) -> resultHandler.invokeFunction(webView, javascriptFunctionName, value), this.executor);
+        return Futures.transformAsync(this.engineFuture, (webView) -> resultHandler.invokeFunction(webView, javascriptFunctionName, value), this.executor);
     }
 
     /**
@@ -81,14 +84,14 @@ public final class NativeJavascriptExecutor {
         if (this.engineFuture == null) {
             return;
         }
-        Results.addCallback(this.engineFuture, new EngineScriptCallback(this, javascript, handler), this.executor);
+        Futures.addCallback(this.engineFuture, new EngineScriptCallback(this, javascript, handler), this.executor);
     }
 
     public final synchronized void invokeJavascript(String javascriptFunctionName, Map<String, ?> map) {
         if (this.engineFuture == null) {
             return;
         }
-        Results.addCallback(this.engineFuture, new EngineInvokeCallback(
+        Futures.addCallback(this.engineFuture, new EngineInvokeCallback(
                 this, javascriptFunctionName, map), this.executor);
     }
 
@@ -96,7 +99,7 @@ public final class NativeJavascriptExecutor {
         if (this.engineFuture == null) {
             return;
         }
-        Results.addCallback(this.engineFuture, new KeyValueConsumer(this, messageName, handler), this.executor);
+        Futures.addCallback(this.engineFuture, new KeyValueConsumer(this, messageName, handler), this.executor);
     }
 
     /**
@@ -107,11 +110,11 @@ public final class NativeJavascriptExecutor {
         this.evaluateScript(javascript, new WeakDelegatingHandler<>(this, weakReference, javascript, handler, null));
     }
 
-    public final synchronized void requestAdInfo(AdResponse request, AdConfigResponse response) {
+    public final synchronized void requestAdInfo(AdConfig request, AdConfigResponse response) {
         if (this.engineFuture == null) {
             return;
         }
-        Results.addCallback(this.engineFuture, new EngineAdInfoCallback(this, request, response), this.executor);
+        Futures.addCallback(this.engineFuture, new EngineAdInfoCallback(this, request, response), this.executor);
     }
 
     public final synchronized void release() {
@@ -120,7 +123,7 @@ public final class NativeJavascriptExecutor {
         }
         // The release callback is attached before the field is cleared, so it still runs once the
         // view resolves.
-        Results.addCallback(this.engineFuture, new EngineReleaseCallback(this), this.executor);
+        Futures.addCallback(this.engineFuture, new EngineReleaseCallback(this), this.executor);
         // From here on, every call is a no-op until initializeEngine runs again.
         this.engineFuture = null;
     }
@@ -128,7 +131,7 @@ public final class NativeJavascriptExecutor {
     /**
      * Returns the same view so it can serve as a transform step.
      */
-    public final AdWebView attachResultHandler(AdWebView webView) {
+    public final AdSlot2 attachResultHandler(AdSlot2 webView) {
         webView.addGmsgListener("/result", this.resultHandler);
         AdWebView4 adWebView4 = webView.getAdWebViewClient();
         // The same jsInterface fills all four listener slots.

@@ -1,11 +1,14 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzvu;
+import support.functional.BinderStub;
 
 public abstract class OnPaidEventListenerStub extends BinderStub implements AdResponseCallback {
     public OnPaidEventListenerStub() {
@@ -29,7 +32,7 @@ public abstract class OnPaidEventListenerStub extends BinderStub implements AdRe
         if (code != 1) {
             return false;
         }
-        zzvu value = ParcelUtils.readParcelable(data, zzvu.CREATOR);
+        zzvu value = ParcelCodec.readParcelable(data, zzvu.CREATOR);
         onAdResponse(value);
         reply.writeNoException();
         return true;

@@ -4,13 +4,14 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import app.flags.model.CertificateInfo;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class PackageSignatureProvider implements ScheduleConfig {
     @Override // app.ads.internal.ScheduleConfig
     public final ListenableFuture<CertificateInfo> fetchCertificates(Context context, int i) {
         SettableValueFuture<CertificateInfo> settableValueFuture = new SettableValueFuture<>();
-        AdsGlobals.getBaseHelper();
-        if (AdUtils.isGooglePlayServicesCompatible(context)) {
+        FlagProvider.getBaseHelper();
+        if (PlayServicesUtil.isGooglePlayServicesCompatible(context)) {
             ExecutorsHolder.defaultExecutor.execute(new SignatureFetchTask(this, context, settableValueFuture));
         }
         return settableValueFuture;

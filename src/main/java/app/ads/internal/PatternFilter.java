@@ -27,8 +27,8 @@ public final class PatternFilter {
   public PatternFilter() {
     Pattern value;
     try {
-      Flag2<String> patternFlag = AdFlags.patternFlag;
-      String regex = AdsGlobals.getSessionInfo().readFlag(patternFlag);
+      ConfigKey<String> patternFlag = AdFlags.patternFlag;
+      String regex = FlagProvider.getSessionInfo().readFlag(patternFlag);
       value = Pattern.compile(regex);
     } catch (PatternSyntaxException e) {
       value = null;

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Chooses which forwarder gets paired with the executor.
  */
-public final class ProvidedExecutorFactory implements nz1 {
+public final class ProvidedExecutorFactory implements Factory {
     public final Provider2<EventForwarder> forwarderProvider;
     public final Provider2<Executor> executorProvider;
     public final Provider2<AlternateEventForwarder> alternateForwarderProvider;
@@ -29,7 +29,7 @@ public final class ProvidedExecutorFactory implements nz1 {
         AlternateEventForwarder alternateForwarder = this.alternateForwarderProvider.get();
         // The flag is read on each get, so changing it affects later calls only. Both branches use
         // the same executor.
-        if (AdsGlobals.getSessionInfo().getFlagValue(AdFlags.useAlternateEventForwarder).booleanValue()) {
+        if (FlagProvider.getSessionInfo().getFlagValue(AdFlags.useAlternateEventForwarder).booleanValue()) {
             result = new ValueWithExecutor(alternateForwarder, executor);
         } else {
             result = new ValueWithExecutor(forwarder, executor);

@@ -1,10 +1,12 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.dynamite.binder.ObjectHandle;
+import app.dynamite.binder.ObjectWrapper;
 
 public final class PublisherAdViewLoadedListenerProxy extends BinderProxy implements RemoteInterface {
 
@@ -14,12 +16,12 @@ public final class PublisherAdViewLoadedListenerProxy extends BinderProxy implem
 	}
 
 	@Override
-	public void onPublisherAdViewLoaded(AdManagerInterface adManagerInterface, ObjectHandle objectHandle) throws RemoteException {
+	public void onPublisherAdViewLoaded(AdManagerInterface adManagerInterface, ObjectWrapper objectHandle) throws RemoteException {
 		// Arguments are written in the order the remote side reads them; code 1 expects no return
 		// value.
 		Parcel parcel = this.newRequestParcel();
-		ParcelUtils.writeStrongInterface(parcel, adManagerInterface);
-		ParcelUtils.writeStrongInterface(parcel, objectHandle);
+		ParcelCodec.writeStrongInterface(parcel, adManagerInterface);
+		ParcelCodec.writeStrongInterface(parcel, objectHandle);
 		this.transactForVoid(1, parcel);
 	}
 

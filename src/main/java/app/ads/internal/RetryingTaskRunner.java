@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class RetryingTaskRunner {
     public final Executor executor;
@@ -55,6 +56,6 @@ public final class RetryingTaskRunner {
     }
 
     public final void stopRunning() {
-        BackgroundTasks.workerExecutor.execute(() -> this.running = false);
+        ExecutorsHolder.workerExecutor.execute(() -> this.running = false);
     }
 }

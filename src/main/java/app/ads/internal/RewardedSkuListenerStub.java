@@ -1,10 +1,12 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class RewardedSkuListenerStub extends RemoteProxy implements RewardedEventListener {
+public final class RewardedSkuListenerStub extends BinderProxy implements RewardedEventListener {
 
   public RewardedSkuListenerStub(IBinder binder) {
     super(binder, "com.google.android.gms.ads.internal.reward.client.IRewardedAdSkuListener");
@@ -14,7 +16,7 @@ public final class RewardedSkuListenerStub extends RemoteProxy implements Reward
   public final void onEvent(ParcelableSkuInfo sku, String orderId, String token)
       throws RemoteException {
     Parcel parcel = newRequestParcel();
-    ParcelUtils.writeParcelable(parcel, sku);
+    ParcelCodec.writeParcelable(parcel, sku);
     parcel.writeString(orderId);
     parcel.writeString(token);
     transactForVoid(2, parcel);

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -8,7 +10,7 @@ import android.os.RemoteException;
  * Forwards each listener callback to the remote binder as a transaction. The codes and the
  * argument order for each call must match what the receiving implementation expects.
  */
-public final class RewardedVideoAdListenerProxy extends RemoteProxy implements AdEventListener6 {
+public final class RewardedVideoAdListenerProxy extends BinderProxy implements AdEventListener6 {
 
   public RewardedVideoAdListenerProxy(IBinder impl) {
     // The descriptor must equal the one the remote implementation expects for these transactions.
@@ -44,7 +46,7 @@ public final class RewardedVideoAdListenerProxy extends RemoteProxy implements A
   public final void onEventData(final ParcelableSkuInfo rewardItem) throws RemoteException {
     Parcel request = newRequestParcel();
     // The reward item follows whatever newRequestParcel already wrote.
-    ParcelUtils.writeParcelable(request, rewardItem);
+    ParcelCodec.writeParcelable(request, rewardItem);
     transactForVoid(5, request);
   }
 

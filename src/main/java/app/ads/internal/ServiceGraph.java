@@ -34,77 +34,77 @@ public final class ServiceGraph extends ServiceGraphBase {
   public Provider3<JSONObject> mergedJsonProvider;
   public Provider3<AdConfig> adConfigProvider;
   public Provider3<AdStore> adStoreProvider;
-  public Provider3<AdCache> adCacheProvider;
+  public Provider3<AdConfigResponse> adCacheProvider;
   public Provider3<AdEventBus> adEventBusProvider;
-  public Provider3<Set<Optional<AdListener>>> adEventListenersProvider;
+  public Provider3<Set<ValueWithExecutor<AdListener>>> adEventListenersProvider;
   public Provider3 requestStateProvider;
-  public Provider3<Optional<AdListener>> requestStateAdListenerProvider;
-  public Provider3<Set<Optional<AdListener>>> adListenerSetProvider;
+  public Provider3<ValueWithExecutor<AdListener>> requestStateAdListenerProvider;
+  public Provider3<Set<ValueWithExecutor<AdListener>>> adListenerSetProvider;
   public Provider3<AdListenerHub> adListenerHubProvider;
   public Provider3<ListenerRegistry> listenerRegistryProvider;
-  public Provider3<Optional<ClickListener>> registryClickListenerProvider;
+  public Provider3<ValueWithExecutor<ClickListener>> registryClickListenerProvider;
   public Provider3<HostEnvironment> hostEnvironmentProvider;
   public Provider3<HostInfo> hostInfoProvider;
   public Provider3<VisibilityMonitor> visibilityMonitorProvider;
   public Provider3<View> adViewProvider;
   public Provider3<AdTracker> adTrackerProvider;
-  public Provider3<Optional<ClickListener>> trackerClickListenerProvider;
-  public Provider3<Set<Optional<ClickListener>>> clickListenerSetProvider;
+  public Provider3<ValueWithExecutor<ClickListener>> trackerClickListenerProvider;
+  public Provider3<Set<ValueWithExecutor<ClickListener>>> clickListenerSetProvider;
   public Provider3<ClickListenerHub> clickListenerHubProvider;
   public Provider3<ActivityMonitor> activityMonitorProvider;
   public Provider3<ActivityReporter> activityReporterProvider;
-  public Provider3<Optional<ImpressionListener>> monitorImpressionListenerProvider;
-  public Provider3<Optional<ImpressionListener>> registryImpressionListenerProvider;
-  public Provider3<Optional<ImpressionListener>> trackerImpressionListenerProvider;
-  public Provider3<Set<Optional<ImpressionListener>>> impressionListenerSetProvider;
+  public Provider3<ValueWithExecutor<ImpressionListener>> monitorImpressionListenerProvider;
+  public Provider3<ValueWithExecutor<ImpressionListener>> registryImpressionListenerProvider;
+  public Provider3<ValueWithExecutor<ImpressionListener>> trackerImpressionListenerProvider;
+  public Provider3<Set<ValueWithExecutor<ImpressionListener>>> impressionListenerSetProvider;
   public Provider3<ImpressionListenerHub> impressionListenerHubProvider;
-  public Provider3<Set<Optional<LoadListener>>> adEventLoadListenersProvider;
-  public Provider3<Optional<LoadListener>> monitorLoadListenerProvider;
-  public Provider3<Optional<LoadListener>> registryLoadListenerProvider;
-  public Provider3<Optional<DismissListener>> registryDismissListenerProvider;
+  public Provider3<Set<ValueWithExecutor<LoadListener>>> adEventLoadListenersProvider;
+  public Provider3<ValueWithExecutor<LoadListener>> monitorLoadListenerProvider;
+  public Provider3<ValueWithExecutor<LoadListener>> registryLoadListenerProvider;
+  public Provider3<ValueWithExecutor<DismissListener>> registryDismissListenerProvider;
   public Provider3<SessionErrorHolder> sessionErrorHolderProvider;
-  public Provider3<Optional<DismissListener>> sessionErrorDismissListenerProvider;
-  public Provider3<Set<Optional<DismissListener>>> dismissListenerSetProvider;
+  public Provider3<ValueWithExecutor<DismissListener>> sessionErrorDismissListenerProvider;
+  public Provider3<Set<ValueWithExecutor<DismissListener>>> dismissListenerSetProvider;
   public Provider3<DismissListenerHub> dismissListenerHubProvider;
-  public Provider3<Optional<LoadListener>> dismissHubLoadListenerProvider;
-  public Provider3<Optional<LoadListener>> trackerLoadListenerProvider;
+  public Provider3<ValueWithExecutor<LoadListener>> dismissHubLoadListenerProvider;
+  public Provider3<ValueWithExecutor<LoadListener>> trackerLoadListenerProvider;
   public Provider3<ResultState> resultStateProvider;
   public Provider3<ResultSignal> resultSignalProvider;
-  public Provider3<Optional<LoadListener>> resultSignalLoadListenerProvider;
-  public Provider3<Set<Optional<LoadListener>>> loadListenerSetProvider;
+  public Provider3<ValueWithExecutor<LoadListener>> resultSignalLoadListenerProvider;
+  public Provider3<Set<ValueWithExecutor<LoadListener>>> loadListenerSetProvider;
   public Provider3<LoadListenerHub> loadListenerHubProvider;
   public Provider3<RewardTracker> rewardTrackerProvider;
-  public Provider3<Optional<RewardListener>> trackerRewardListenerProvider;
-  public Provider3<Set<Optional<RewardListener>>> rewardListenerSetProvider;
+  public Provider3<ValueWithExecutor<RewardListener>> trackerRewardListenerProvider;
+  public Provider3<Set<ValueWithExecutor<RewardListener>>> rewardListenerSetProvider;
   public Provider3<RewardListenerHub> rewardListenerHubProvider;
-  public Provider3<Optional<SimpleEventListener>> requestStateEventListenerProvider;
-  public Provider3<Optional<SimpleEventListener>> trackerEventListenerProvider;
-  public Provider3<Set<Optional<SimpleEventListener>>> eventListenerSetProvider;
+  public Provider3<ValueWithExecutor<SimpleEventListener>> requestStateEventListenerProvider;
+  public Provider3<ValueWithExecutor<SimpleEventListener>> trackerEventListenerProvider;
+  public Provider3<Set<ValueWithExecutor<SimpleEventListener>>> eventListenerSetProvider;
   public Provider3<SimpleEventNotifier> simpleEventNotifierProvider;
   public Provider3<ClickDispatcher> clickDispatcherProvider;
-  public Provider3<Optional<AdModel>> dispatcherAdModelListenerProvider;
-  public Provider3<Optional<AdModel>> registryAdModelListenerProvider;
-  public Provider3<Set<Optional<AdModel>>> adModelListenerSetProvider;
+  public Provider3<ValueWithExecutor<AdModel>> dispatcherAdModelListenerProvider;
+  public Provider3<ValueWithExecutor<AdModel>> registryAdModelListenerProvider;
+  public Provider3<Set<ValueWithExecutor<AdModel>>> adModelListenerSetProvider;
   public Provider3<AdUrlResolver> adUrlResolverProvider;
-  public Provider3<Set<Optional<VideoController.VideoLifecycleCallbacks>>> videoLifecycleCallbacksSetProvider;
+  public Provider3<Set<ValueWithExecutor<VideoController.VideoLifecycleCallbacks>>> videoLifecycleCallbacksSetProvider;
   public Provider3<VideoLifecycleHub> videoLifecycleHubProvider;
-  public Provider3<Optional<CallbackListener>> monitorCallbackListenerProvider;
-  public Provider3<Set<Optional<CallbackListener>>> callbackListenerSetProvider;
+  public Provider3<ValueWithExecutor<CallbackListener>> monitorCallbackListenerProvider;
+  public Provider3<Set<ValueWithExecutor<CallbackListener>>> callbackListenerSetProvider;
   public Provider3<CallbackBroadcaster> callbackBroadcasterProvider;
-  public Provider3<Optional<ErrorListener>> registryErrorListenerProvider;
-  public Provider3<Optional<ErrorListener>> trackerErrorListenerProvider;
-  public Provider3<Set<Optional<ErrorListener>>> errorListenerSetProvider;
+  public Provider3<ValueWithExecutor<ErrorListener>> registryErrorListenerProvider;
+  public Provider3<ValueWithExecutor<ErrorListener>> trackerErrorListenerProvider;
+  public Provider3<Set<ValueWithExecutor<ErrorListener>>> errorListenerSetProvider;
   public Provider3<ErrorListenerHub> errorListenerHubProvider;
-  public Provider3<Optional<BroadcastListener>> monitorBroadcastListenerProvider;
-  public Provider3<Set<Optional<BroadcastListener>>> broadcastListenerSetProvider;
+  public Provider3<ValueWithExecutor<BroadcastListener>> monitorBroadcastListenerProvider;
+  public Provider3<Set<ValueWithExecutor<BroadcastListener>>> broadcastListenerSetProvider;
   public Provider3<EventBroadcaster> eventBroadcasterProvider;
   public Provider3<String> adUnitIdProvider;
   public Provider3<AdRequestInfo> adRequestInfoProvider;
   public Provider3<InteractionHandler> interactionHandlerProvider;
   public Provider3<RenderSettings> renderSettingsProvider;
   public Provider3<RenderTimeout> renderTimeoutProvider;
-  public Provider3<Set<Optional<ResultListener>>> adEventResultListenersProvider;
-  public Provider3<Set<Optional<ResultListener>>> resultListenerSetProvider;
+  public Provider3<Set<ValueWithExecutor<ResultListener>>> adEventResultListenersProvider;
+  public Provider3<Set<ValueWithExecutor<ResultListener>>> resultListenerSetProvider;
   public Provider3<ResultListenerHub> resultListenerHubProvider;
   public Provider3<ResponseParser> responseParserProvider;
   public Provider3<ResponseHandler> responseHandlerProvider;
@@ -171,7 +171,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     // that match; for example, the load listener set is seven single providers and three
     // collections. Keep the numbers in step when a source is added or removed. Because the result
     // is a Set, an element supplied by two sources appears once.
-    SetFactoryBuilder adListenerSetBuilder = SetFactory.builder(1, 3);
+    SetBuilder adListenerSetBuilder = CombinedSetProvider.builder(1, 3);
     adListenerSetBuilder.addCollectionProvider(RendererComponent.baseAdListenersProvider(rendererComponent));
     adListenerSetBuilder.addCollectionProvider(RendererComponent.extraAdListenersProvider(rendererComponent));
     adListenerSetBuilder.addCollectionProvider(adEventListenersProvider);
@@ -195,7 +195,7 @@ public final class ServiceGraph extends ServiceGraphBase {
             RendererComponent.trackerOptionsProvider(rendererComponent), visibilityMonitorProvider, adViewProvider,
             AppComponent4.loggerProvider(rendererComponent.appComponent), RendererComponent.trackerSettingsProvider(rendererComponent),
             AppComponent4.trackerConfigProvider(rendererComponent.appComponent))), (Provider3) BackgroundExecutorFactory.create());
-    SetFactoryBuilder clickListenerSetBuilder = SetFactory.builder(3, 2);
+    SetBuilder clickListenerSetBuilder = CombinedSetProvider.builder(3, 2);
     clickListenerSetBuilder.addProvider(RendererComponent.baseClickListenerProvider(rendererComponent));
     clickListenerSetBuilder.addCollectionProvider(RendererComponent.baseClickListenersProvider(rendererComponent));
     clickListenerSetBuilder.addCollectionProvider(RendererComponent.extraClickListenersProvider(rendererComponent));
@@ -216,7 +216,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     registryImpressionListenerProvider = DoubleCheck.provider(RegistryImpressionListenerFactory.create(listenerRegistryProvider,
             AppComponent4.uiExecutorProvider(rendererComponent.appComponent)));
     trackerImpressionListenerProvider = TrackerImpressionListenerFactory.create(adTrackerProvider, (Provider3) BackgroundExecutorFactory.create());
-    SetFactoryBuilder impressionListenerSetBuilder = SetFactory.builder(5, 2);
+    SetBuilder impressionListenerSetBuilder = CombinedSetProvider.builder(5, 2);
     impressionListenerSetBuilder.addProvider(RendererComponent.baseImpressionListenerProvider(rendererComponent));
     impressionListenerSetBuilder.addProvider(RendererComponent.extraImpressionListenerProvider(rendererComponent));
     impressionListenerSetBuilder.addCollectionProvider(RendererComponent.baseImpressionListenersProvider(rendererComponent));
@@ -237,7 +237,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     // the same provider at the end of the constructor.
     sessionErrorDismissListenerProvider = SessionErrorDismissListenerFactory.create(
             sessionErrorHolderProvider = DoubleCheck.provider(SessionErrorHolderFactory.create()), (Provider3) BackgroundExecutorFactory.create());
-    SetFactoryBuilder dismissListenerSetBuilder = SetFactory.builder(2, 1);
+    SetBuilder dismissListenerSetBuilder = CombinedSetProvider.builder(2, 1);
     dismissListenerSetBuilder.addCollectionProvider(RendererComponent.dismissListenersProvider(rendererComponent));
     dismissListenerSetBuilder.addProvider(registryDismissListenerProvider);
     dismissListenerSetBuilder.addProvider(sessionErrorDismissListenerProvider);
@@ -252,7 +252,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     Provider3 resultSignal = resultSignalProvider = DoubleCheck.provider(new ResultSignalFactory(resultStateFactory, signalSource));
     // This listener joins the load listener set below as a single provider.
     resultSignalLoadListenerProvider = new ResultSignalLoadListenerFactory(jsonSignalPair, resultSignal);
-    SetFactoryBuilder loadListenerSetBuilder = SetFactory.builder(7, 3);
+    SetBuilder loadListenerSetBuilder = CombinedSetProvider.builder(7, 3);
     loadListenerSetBuilder.addProvider(RendererComponent.baseLoadListenerProvider(rendererComponent));
     loadListenerSetBuilder.addProvider(RendererComponent.extraLoadListenerProvider(rendererComponent));
     loadListenerSetBuilder.addCollectionProvider(RendererComponent.baseLoadListenersProvider(rendererComponent));
@@ -268,13 +268,13 @@ public final class ServiceGraph extends ServiceGraphBase {
             RewardTrackerFactory.create(hostSettingsProvider, AppComponent4.deviceInfoProvider(rendererComponent.appComponent))),
             (Provider3) BackgroundExecutorFactory.create());
     // The reward set combines the parent's reward listeners with the tracker reward listener.
-    SetFactoryBuilder rewardListenerSetBuilder = SetFactory.builder(1, 1);
+    SetBuilder rewardListenerSetBuilder = CombinedSetProvider.builder(1, 1);
     rewardListenerSetBuilder.addCollectionProvider(RendererComponent.rewardListenersProvider(rendererComponent));
     rewardListenerSetBuilder.addProvider(trackerRewardListenerProvider);
     rewardListenerHubProvider = DoubleCheck.provider(RewardListenerHubFactory.create(rewardListenerSetProvider = rewardListenerSetBuilder.build()));
     requestStateEventListenerProvider = DoubleCheck.provider(RequestStateEventListenerFactory.create(eventBus, requestStateProvider));
     trackerEventListenerProvider = TrackerEventListenerFactory.of(adTrackerProvider, (Provider3) BackgroundExecutorFactory.create());
-    SetFactoryBuilder eventListenerSetBuilder = SetFactory.builder(6, 3);
+    SetBuilder eventListenerSetBuilder = CombinedSetProvider.builder(6, 3);
     eventListenerSetBuilder.addProvider(RendererComponent.firstEventListenerProvider(rendererComponent));
     eventListenerSetBuilder.addProvider(RendererComponent.secondEventListenerProvider(rendererComponent));
     eventListenerSetBuilder.addProvider(RendererComponent.thirdEventListenerProvider(rendererComponent));
@@ -289,27 +289,27 @@ public final class ServiceGraph extends ServiceGraphBase {
             clickDispatcherProvider = DoubleCheck.provider(ClickDispatcherFactory.create(clickListenerHubProvider)));
     registryAdModelListenerProvider = DoubleCheck.provider(RegistryAdModelListenerFactory.create(listenerRegistryProvider,
             AppComponent4.uiExecutorProvider(rendererComponent.appComponent)));
-    SetFactoryBuilder adModelListenerSetBuilder = SetFactory.builder(2, 1);
+    SetBuilder adModelListenerSetBuilder = CombinedSetProvider.builder(2, 1);
     adModelListenerSetBuilder.addCollectionProvider(RendererComponent.adModelListenersProvider(rendererComponent));
     adModelListenerSetBuilder.addProvider(dispatcherAdModelListenerProvider);
     adModelListenerSetBuilder.addProvider(registryAdModelListenerProvider);
     this.adUrlResolverProvider = DoubleCheck.provider(AdUrlResolverFactory.create(adModelListenerSetProvider = adModelListenerSetBuilder.build()));
     // There is no single provider and only one collection, so this set holds only the parent's
     // video lifecycle callbacks.
-    SetFactoryBuilder videoLifecycleSetBuilder = SetFactory.builder(0, 1);
+    SetBuilder videoLifecycleSetBuilder = CombinedSetProvider.builder(0, 1);
     videoLifecycleSetBuilder.addCollectionProvider(RendererComponent.videoLifecycleCallbacksProvider(rendererComponent));
     videoLifecycleHubProvider = DoubleCheck.provider(VideoLifecycleHubFactory.create(videoLifecycleCallbacksSetProvider = videoLifecycleSetBuilder.build()));
     monitorCallbackListenerProvider = DoubleCheck.provider(MonitorCallbackListenerFactory.create(activityMonitorProvider,
             (Provider3) BackgroundExecutorFactory.create(), activityReporterProvider));
     // This set has one single provider and no collections, so only the monitor callback listener
     // is in it.
-    SetFactoryBuilder callbackListenerSetBuilder = SetFactory.builder(1, 0);
+    SetBuilder callbackListenerSetBuilder = CombinedSetProvider.builder(1, 0);
     callbackListenerSetBuilder.addProvider(monitorCallbackListenerProvider);
     callbackBroadcasterProvider = DoubleCheck.provider(CallbackBroadcasterFactory.create(callbackListenerSetProvider = callbackListenerSetBuilder.build()));
     registryErrorListenerProvider = DoubleCheck.provider(RegistryErrorListenerFactory.create(listenerRegistryProvider,
             AppComponent4.uiExecutorProvider(rendererComponent.appComponent)));
     trackerErrorListenerProvider = TrackerErrorListenerFactory.create(adTrackerProvider, (Provider3) BackgroundExecutorFactory.create());
-    SetFactoryBuilder errorListenerSetBuilder = SetFactory.builder(2, 1);
+    SetBuilder errorListenerSetBuilder = CombinedSetProvider.builder(2, 1);
     errorListenerSetBuilder.addCollectionProvider(RendererComponent.errorListenersProvider(rendererComponent));
     errorListenerSetBuilder.addProvider(registryErrorListenerProvider);
     errorListenerSetBuilder.addProvider(trackerErrorListenerProvider);
@@ -320,7 +320,7 @@ public final class ServiceGraph extends ServiceGraphBase {
             (Provider3) BackgroundExecutorFactory.create(), activityReporterProvider));
     // This set has one single provider and no collections, so only the monitor broadcast listener
     // is in it.
-    SetFactoryBuilder broadcastListenerSetBuilder = SetFactory.builder(1, 0);
+    SetBuilder broadcastListenerSetBuilder = CombinedSetProvider.builder(1, 0);
     broadcastListenerSetBuilder.addProvider(monitorBroadcastListenerProvider);
     // The cast gives EventBroadcasterFactory.create the SetFactory type; the field holds the same
     // object.
@@ -341,7 +341,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     this.renderTimeoutProvider = DoubleCheck.provider(new RenderTimeoutFactory(renderSettingsFactory, scheduler));
     adEventResultListenersProvider = DoubleCheck.provider(AdEventResultListenersFactory.create(adEventBusProvider,
             (Provider3) BackgroundExecutorFactory.create(), mergedJsonProvider));
-    SetFactoryBuilder resultListenerSetBuilder = SetFactory.builder(0, 2);
+    SetBuilder resultListenerSetBuilder = CombinedSetProvider.builder(0, 2);
     resultListenerSetBuilder.addCollectionProvider(RendererComponent.resultListenersProvider(rendererComponent));
     resultListenerSetBuilder.addCollectionProvider(adEventResultListenersProvider);
     // The field is set before the next statement because the hub factory reads its value at that

@@ -3,9 +3,7 @@ package app.ads.internal;
 import java.util.Collections;
 import java.util.Set;
 
-import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.nz1;
-
-public final class SetProvider5 implements nz1 {
+public final class SetProvider5 implements Factory {
   public final Provider2<AdScheduler> adScheduler;
 
   /**
@@ -22,7 +20,7 @@ public final class SetProvider5 implements nz1 {
   public final Object get() {
     // Contributes a one-element set that pairs the scheduler with the direct executor. The set is
     // checked so that null is never returned.
-    Set set = Collections.singleton(ValueWithExecutor.of((AdScheduler)this.adScheduler.get(), BackgroundTasks.directExecutor));
+    Set set = Collections.singleton(ValueWithExecutor.of((AdScheduler)this.adScheduler.get(), ExecutorsHolder.directExecutor));
     Preconditions2.checkNonNullWithMessage(set, "Cannot return null from a non-@Nullable @Provides method");
     return (Set) set;
   }

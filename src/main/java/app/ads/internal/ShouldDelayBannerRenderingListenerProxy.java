@@ -1,10 +1,12 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.dynamite.binder.ObjectHandle;
+import app.dynamite.binder.ObjectWrapper;
 
 public final class ShouldDelayBannerRenderingListenerProxy extends BinderProxy implements ShouldDelayBannerRenderingListener {
 
@@ -13,13 +15,13 @@ public final class ShouldDelayBannerRenderingListenerProxy extends BinderProxy i
 	}
 
 	@Override
-	public boolean shouldDelay(ObjectHandle objectHandle) throws RemoteException {
+	public boolean shouldDelay(ObjectWrapper objectHandle) throws RemoteException {
 		Parcel parcel = this.newRequestParcel();
-		ParcelUtils.writeStrongInterface(parcel, objectHandle);
+		ParcelCodec.writeStrongInterface(parcel, objectHandle);
 		// The reference now points at the reply, which is recycled only after the boolean is read
 		// from it.
 		parcel = this.transactForReply(2, parcel);
-		boolean shouldDelay = ParcelUtils.readBoolean(parcel);
+		boolean shouldDelay = ParcelCodec.readBoolean(parcel);
 		parcel.recycle();
 		return shouldDelay;
 	}

@@ -46,8 +46,8 @@ public final class ShowController implements InterstitialPresenter {
             return;
         }
 
-        Flag2<Boolean> showFlag = AdFlags.showFlag;
-        boolean enabled = AdsGlobals.getSessionInfo().readFlag(showFlag).booleanValue();
+        ConfigKey<Boolean> showFlag = AdFlags.showFlag;
+        boolean enabled = FlagProvider.getSessionInfo().readFlag(showFlag).booleanValue();
         // onAdOpened fires here only when the show flag is off and showableImpressionType is 2.
         if (!enabled && adConfig.showableImpressionType == 2) {
             adNetwork.onAdOpened();

@@ -7,6 +7,7 @@ import app.common.util.Clock;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class SignalCollector2 {
   private final Clock scheduler;
@@ -23,12 +24,12 @@ public final class SignalCollector2 {
     this.scheduler = scheduler;
     this.listener = listener;
     // Read once at construction; later flag changes do not affect this instance.
-    enabled = FlagProvider.getSessionInfo().getFlag(CacheFlags.signalFlag);
+    enabled = FlagProvider.getSessionInfo().getFlag(AdFlags.signalFlag);
     this.callback = callback;
   }
 
   public <T> ListenableFuture<T> attachSignalCallback(
-          AdCache adCache, AdConfig adConfig, ListenableFuture<T> future) {
+          AdConfigResponse adCache, AdConfig adConfig, ListenableFuture<T> future) {
     // Taken before the callback is attached, so the latency counts from this call.
     final long startTime = scheduler.elapsedRealtime();
 
@@ -38,7 +39,7 @@ public final class SignalCollector2 {
       Futures.addCallback(
           future,
           new LoadCallback(this, startTime, adConfig.allocationId, adConfig, adCache),
-              BackgroundTasks.directExecutor);
+              ExecutorsHolder.directExecutor);
     }
     return future;
   }

@@ -1,9 +1,12 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.android.gms.internal.ads.zzatq;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class StringBodyLoader implements Transformer {
 
@@ -14,10 +17,10 @@ public final class StringBodyLoader implements Transformer {
     }
 
     @Override
-    public final AsyncResult create(Object input) throws IOException {
+    public final ListenableFuture create(Object input) throws IOException {
         zzatq response = this.response;
         response.OooOOOO = new String(
                 StreamUtils.toByteArray((InputStream) input), Encodings.UTF_8);
-        return Results.immediateFuture(response);
+        return Futures.immediateFuture(response);
     }
 }

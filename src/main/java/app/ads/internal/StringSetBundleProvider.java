@@ -1,10 +1,13 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class StringSetBundleProvider implements SignalProvider<Component2<Bundle>> {
 
@@ -24,6 +27,6 @@ public final class StringSetBundleProvider implements SignalProvider<Component2<
             collection.add(name);
         }
 
-        return Results.immediateFuture(new BundleFiller(collection));
+        return Futures.immediateFuture(new BundleFiller(collection));
     }
 }

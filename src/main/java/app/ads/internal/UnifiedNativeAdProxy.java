@@ -1,11 +1,13 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.dynamite.binder.ObjectHandle;
+import app.dynamite.binder.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,15 +26,15 @@ public final class UnifiedNativeAdProxy extends BinderProxy implements UnifiedNa
     public List getImages() throws RemoteException {
         Parcel parcel = this.transactForReply(3, this.newRequestParcel());
         // Read before recycle; the list comes back untyped, as readArrayList produces it.
-        ArrayList arrayList = ParcelUtils.readArrayList(parcel);
+        ArrayList arrayList = ParcelCodec.readArrayList(parcel);
         parcel.recycle();
         return (List)arrayList;
     }
 
     @Override
-    public ObjectHandle getAdChoicesInfo() throws RemoteException {
+    public ObjectWrapper getAdChoicesInfo() throws RemoteException {
         Parcel parcel = this.transactForReply(19, this.newRequestParcel());
-        ObjectHandle objectHandle = ObjectHandle.Stub.asInterface((IBinder)parcel.readStrongBinder());
+        ObjectWrapper objectHandle = ObjectWrapper.Stub.asInterface((IBinder)parcel.readStrongBinder());
         parcel.recycle();
         return objectHandle;
     }
@@ -104,9 +106,9 @@ public final class UnifiedNativeAdProxy extends BinderProxy implements UnifiedNa
     }
 
     @Override
-    public ObjectHandle getMediaAsset() throws RemoteException {
+    public ObjectWrapper getMediaAsset() throws RemoteException {
         Parcel parcel = this.transactForReply(18, this.newRequestParcel());
-        ObjectHandle objectHandle = ObjectHandle.Stub.asInterface((IBinder)parcel.readStrongBinder());
+        ObjectWrapper objectHandle = ObjectWrapper.Stub.asInterface((IBinder)parcel.readStrongBinder());
         parcel.recycle();
         return objectHandle;
     }
@@ -149,7 +151,7 @@ public final class UnifiedNativeAdProxy extends BinderProxy implements UnifiedNa
     public List getAvailableAssets() throws RemoteException {
         // Uses code 23, not the code 3 of getImages, although both read a list.
         Parcel parcel = this.transactForReply(23, this.newRequestParcel());
-        ArrayList arrayList = ParcelUtils.readArrayList(parcel);
+        ArrayList arrayList = ParcelCodec.readArrayList(parcel);
         parcel.recycle();
         return (List)arrayList;
     }

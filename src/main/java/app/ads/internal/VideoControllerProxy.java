@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -8,7 +10,7 @@ import android.os.RemoteException;
 /**
  * Each method sends a fixed transaction code, which must match the remote interface's numbering.
  */
-public final class VideoControllerProxy extends RemoteProxy implements VideoController {
+public final class VideoControllerProxy extends BinderProxy implements VideoController {
     public VideoControllerProxy(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.client.IVideoController");
     }
@@ -35,7 +37,7 @@ public final class VideoControllerProxy extends RemoteProxy implements VideoCont
     @Override
     public final void setCallback(VideoLifecycleCallbacks callbacks) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelUtils.writeStrongInterface(request, callbacks);
+        ParcelCodec.writeStrongInterface(request, callbacks);
         // No reply value is read for this call.
         transactForVoid(8, request);
     }

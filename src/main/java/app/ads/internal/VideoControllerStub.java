@@ -1,20 +1,23 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import support.functional.BinderStub;
 
-public abstract class VideoControllerStub extends BinderStub implements VideoPlaybackControl {
+public abstract class VideoControllerStub extends BinderStub implements IPlaybackController {
     /**
      * Returns the local implementation when the binder lives in this process and a proxy
      * otherwise. A null binder yields null.
      */
-    public static VideoPlaybackControl asInterface(IBinder remote) {
+    public static IPlaybackController asInterface(IBinder remote) {
         if (remote == null) return null;
         IInterface iface = remote.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoController");
-        if (iface instanceof VideoPlaybackControl) {
-            return (VideoPlaybackControl) iface;
+        if (iface instanceof IPlaybackController) {
+            return (IPlaybackController) iface;
         }
         return new VideoPlaybackControlProxy(remote);
     }
@@ -39,7 +42,7 @@ public abstract class VideoControllerStub extends BinderStub implements VideoPla
                 reply.writeNoException();
                 return true;
             case 3:
-                boolean looping = ParcelUtils.readBoolean(data);
+                boolean looping = ParcelCodec.readBoolean(data);
                 setLooping(looping);
                 reply.writeNoException();
                 return true;
@@ -48,7 +51,7 @@ public abstract class VideoControllerStub extends BinderStub implements VideoPla
                 // writeNoException must precede any result value, because the caller reads the
                 // exception header before the payload.
                 reply.writeNoException();
-                ParcelUtils.writeBoolean(reply, isLooping);
+                ParcelCodec.writeBoolean(reply, isLooping);
                 return true;
             case 5:
                 int playbackState = getPlaybackState();
@@ -90,19 +93,19 @@ public abstract class VideoControllerStub extends BinderStub implements VideoPla
             case 10:
                 boolean prepared = isPrepared();
                 reply.writeNoException();
-                ParcelUtils.writeBoolean(reply, prepared);
+                ParcelCodec.writeBoolean(reply, prepared);
                 return true;
             case 11: {
                 // Code 11 sends back the current callback as a strong binder.
                 VideoLifecycleListener callback = getCallback();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(reply, callback);
+                ParcelCodec.writeStrongInterface(reply, callback);
                 return true;
             }
             case 12:
                 boolean playing = isPlaying();
                 reply.writeNoException();
-                ParcelUtils.writeBoolean(reply, playing);
+                ParcelCodec.writeBoolean(reply, playing);
                 return true;
             case 13:
                 stop();

@@ -22,7 +22,7 @@ import org.json.JSONObject;
  */
 @ParametersAreNonnullByDefault
 public final class WebViewAdHost implements JsBridge, AdWebView3 {
-  public final AdWebView webView;
+  public final AdSlot2 webView;
 
   /**
    * Creates the backing AdWebView. setWillNotDraw(true) marks its view as not drawing anything
@@ -92,10 +92,10 @@ public final class WebViewAdHost implements JsBridge, AdWebView3 {
    * on the main thread, or uses the {@link AdUtil#mainHandler} to post if off the main thread.
    */
   public static void runOnMainThread(Runnable runnable) {
-    AdsGlobals.getBaseHelper();
+    FlagProvider.getBaseHelper();
     // When posted, the runnable runs after this method returns, so callers must not rely on its
     // effects afterwards.
-    if (AdUtils.isOnMainThread()) {
+    if (PlayServicesUtil.isOnMainThread()) {
       runnable.run();
     } else {
       AdUtil.mainHandler.post(runnable);

@@ -1,0 +1,392 @@
+package com.google.android.gms.internal.ads;
+
+import app.ads.internal.GeneratedMessageLite;
+import app.ads.internal.GeneratedMessageLite.MethodToInvoke;
+
+/** The lite messages and enums the ads client logs its requests, pool and network with. */
+public final class zzug {
+    private zzug() {
+    }
+
+    /** The ad format of a logged request. */
+    public static final class zza extends GeneratedMessageLite<zza, zza.OooO00o> {
+        private static final zza DEFAULT_INSTANCE = new zza();
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(zza.class, DEFAULT_INSTANCE);
+        }
+
+        /** The message with every field at its default. */
+        public static zza Oooo0oo() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+            switch (method) {
+                case MethodToInvoke.NEW_MUTABLE_INSTANCE:
+                    return new zza();
+                case MethodToInvoke.NEW_BUILDER:
+                    return new OooO00o();
+                case MethodToInvoke.GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case MethodToInvoke.GET_PARSER:
+                    return new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                default:
+                    return null;
+            }
+        }
+
+        public static final class OooO00o extends GeneratedMessageLite.Builder<zza, OooO00o> {
+            private OooO00o() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        /** Numbered from 0 in the order listed. */
+        public enum zza_2 {
+            AD_FORMAT_TYPE_UNSPECIFIED, BANNER, INTERSTITIAL, AD_LOADER, REWARD_BASED_VIDEO_AD, REWARDED_INTERSTITIAL, APP_OPEN;
+
+            public final int getNumber() {
+                return ordinal();
+            }
+
+            /** The value of a number, or null when none has it. */
+            public static zza_2 zzbw(int number) {
+                return number >= 0 && number < values().length ? values()[number] : null;
+            }
+        }
+    }
+
+    /** An event of the ad pool. */
+    public static final class zzb extends GeneratedMessageLite<zzb, zzb.OooO0O0> {
+        private static final zzb DEFAULT_INSTANCE = new zzb();
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(zzb.class, DEFAULT_INSTANCE);
+        }
+
+        /** A builder of a new message. */
+        public static OooO0O0 Oooo0o0() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        @Override
+        protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+            switch (method) {
+                case MethodToInvoke.NEW_MUTABLE_INSTANCE:
+                    return new zzb();
+                case MethodToInvoke.NEW_BUILDER:
+                    return new OooO0O0();
+                case MethodToInvoke.GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case MethodToInvoke.GET_PARSER:
+                    return new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                default:
+                    return null;
+            }
+        }
+
+        public static final class OooO0O0 extends GeneratedMessageLite.Builder<zzb, OooO0O0> {
+            private OooO0O0() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        /** Numbered from 0 in the order listed. */
+        public enum zzb_2 {
+            UNSPECIFIED, IN_MEMORY;
+
+            public final int getNumber() {
+                return ordinal();
+            }
+
+            /** The value of a number, or null when none has it. */
+            public static zzb_2 zzbx(int number) {
+                return number >= 0 && number < values().length ? values()[number] : null;
+            }
+        }
+
+        /** A pooled ad entry. */
+        public static final class OooO00o extends GeneratedMessageLite<OooO00o, OooO00o.OooO00o_2> {
+            private static final OooO00o DEFAULT_INSTANCE = new OooO00o();
+
+            static {
+                GeneratedMessageLite.registerDefaultInstance(OooO00o.class, DEFAULT_INSTANCE);
+            }
+
+            /** A builder of a new message. */
+            public static OooO00o_2 Oooo() {
+                return DEFAULT_INSTANCE.createBuilder();
+            }
+
+            @Override
+            protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+                switch (method) {
+                    case MethodToInvoke.NEW_MUTABLE_INSTANCE:
+                        return new OooO00o();
+                    case MethodToInvoke.NEW_BUILDER:
+                        return new OooO00o_2();
+                    case MethodToInvoke.GET_DEFAULT_INSTANCE:
+                        return DEFAULT_INSTANCE;
+                    case MethodToInvoke.GET_PARSER:
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                    default:
+                        return null;
+                }
+            }
+
+            public static final class OooO00o_2 extends GeneratedMessageLite.Builder<OooO00o, OooO00o_2> {
+                private OooO00o_2() {
+                    super(DEFAULT_INSTANCE);
+                }
+            }
+        }
+
+        /** An entry taken from the pool. */
+        public static final class OooO0OO_2 extends GeneratedMessageLite<OooO0OO_2, OooO0OO_2.OooO00o> {
+            private static final OooO0OO_2 DEFAULT_INSTANCE = new OooO0OO_2();
+
+            static {
+                GeneratedMessageLite.registerDefaultInstance(OooO0OO_2.class, DEFAULT_INSTANCE);
+            }
+
+            /** A builder of a new message. */
+            public static OooO00o Oooo0o() {
+                return DEFAULT_INSTANCE.createBuilder();
+            }
+
+            @Override
+            protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+                switch (method) {
+                    case MethodToInvoke.NEW_MUTABLE_INSTANCE:
+                        return new OooO0OO_2();
+                    case MethodToInvoke.NEW_BUILDER:
+                        return new OooO00o();
+                    case MethodToInvoke.GET_DEFAULT_INSTANCE:
+                        return DEFAULT_INSTANCE;
+                    case MethodToInvoke.GET_PARSER:
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                    default:
+                        return null;
+                }
+            }
+
+            public static final class OooO00o extends GeneratedMessageLite.Builder<OooO0OO_2, OooO00o> {
+                private OooO00o() {
+                    super(DEFAULT_INSTANCE);
+                }
+            }
+        }
+
+        /** An entry added to the pool. */
+        public static final class OooO0o_2 extends GeneratedMessageLite<OooO0o_2, OooO0o_2.OooO00o> {
+            private static final OooO0o_2 DEFAULT_INSTANCE = new OooO0o_2();
+
+            static {
+                GeneratedMessageLite.registerDefaultInstance(OooO0o_2.class, DEFAULT_INSTANCE);
+            }
+
+            /** A builder of a new message. */
+            public static OooO00o Oooo0oO() {
+                return DEFAULT_INSTANCE.createBuilder();
+            }
+
+            @Override
+            protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+                switch (method) {
+                    case MethodToInvoke.NEW_MUTABLE_INSTANCE:
+                        return new OooO0o_2();
+                    case MethodToInvoke.NEW_BUILDER:
+                        return new OooO00o();
+                    case MethodToInvoke.GET_DEFAULT_INSTANCE:
+                        return DEFAULT_INSTANCE;
+                    case MethodToInvoke.GET_PARSER:
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                    default:
+                        return null;
+                }
+            }
+
+            public static final class OooO00o extends GeneratedMessageLite.Builder<OooO0o_2, OooO00o> {
+                private OooO00o() {
+                    super(DEFAULT_INSTANCE);
+                }
+            }
+        }
+    }
+
+    /** The ad formats a request is logged with. */
+    public static final class zzc {
+        private zzc() {
+        }
+
+        /** Numbered from 0 in the order listed. */
+        public enum zza {
+            AD_FORMAT_TYPE_UNSPECIFIED, BANNER, INTERSTITIAL, NATIVE_APP_INSTALL, REWARD_BASED_VIDEO_AD;
+
+            public final int getNumber() {
+                return ordinal();
+            }
+
+            /** The value of a number, or null when none has it. */
+            public static zza zzcb(int number) {
+                return number >= 0 && number < values().length ? values()[number] : null;
+            }
+        }
+    }
+
+    /** The kinds of a logged location. */
+    public static final class zzh {
+        private zzh() {
+        }
+
+        /** Numbered from 0 in the order listed. */
+        public enum zza {
+            UNSPECIFIED;
+
+            public final int getNumber() {
+                return ordinal();
+            }
+
+            /** The value of a number, or null when none has it. */
+            public static zza zzcc(int number) {
+                return number >= 0 && number < values().length ? values()[number] : null;
+            }
+        }
+    }
+
+    /** The network a request went over. */
+    public static final class zzm extends GeneratedMessageLite<zzm, zzm.OooO00o> {
+        private static final zzm DEFAULT_INSTANCE = new zzm();
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(zzm.class, DEFAULT_INSTANCE);
+        }
+
+        /** A builder of a new message. */
+        public static OooO00o OoooO0() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        @Override
+        protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+            switch (method) {
+                case MethodToInvoke.NEW_MUTABLE_INSTANCE:
+                    return new zzm();
+                case MethodToInvoke.NEW_BUILDER:
+                    return new OooO00o();
+                case MethodToInvoke.GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case MethodToInvoke.GET_PARSER:
+                    return new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                default:
+                    return null;
+            }
+        }
+
+        public static final class OooO00o extends GeneratedMessageLite.Builder<zzm, OooO00o> {
+            private OooO00o() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        /** Numbered from 0 in the order listed. */
+        public enum zza {
+            CELLULAR_NETWORK_TYPE_UNSPECIFIED, TWO_G, THREE_G, LTE;
+
+            public final int getNumber() {
+                return ordinal();
+            }
+
+            /** The value of a number, or null when none has it. */
+            public static zza zzce(int number) {
+                return number >= 0 && number < values().length ? values()[number] : null;
+            }
+        }
+
+        /** Numbered from 0 in the order listed. */
+        public enum zzc {
+            NETWORKTYPE_UNSPECIFIED, CELL, WIFI;
+
+            public final int getNumber() {
+                return ordinal();
+            }
+
+            /** The value of a number, or null when none has it. */
+            public static zzc zzcf(int number) {
+                return number >= 0 && number < values().length ? values()[number] : null;
+            }
+        }
+    }
+
+    /** The state of the connection to the ad service. */
+    public static final class zzo extends GeneratedMessageLite<zzo, zzo.OooO00o> {
+        private static final zzo DEFAULT_INSTANCE = new zzo();
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(zzo.class, DEFAULT_INSTANCE);
+        }
+
+        /** A builder of a new message. */
+        public static OooO00o o0ooOO0() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        @Override
+        protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+            switch (method) {
+                case MethodToInvoke.NEW_MUTABLE_INSTANCE:
+                    return new zzo();
+                case MethodToInvoke.NEW_BUILDER:
+                    return new OooO00o();
+                case MethodToInvoke.GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case MethodToInvoke.GET_PARSER:
+                    return new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                default:
+                    return null;
+            }
+        }
+
+        public static final class OooO00o extends GeneratedMessageLite.Builder<zzo, OooO00o> {
+            private OooO00o() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        /** Numbered from 0 in the order listed. */
+        public enum zzc {
+            UNSPECIFIED, CONNECTING, CONNECTED, DISCONNECTING, DISCONNECTED, SUSPENDED;
+
+            public final int getNumber() {
+                return ordinal();
+            }
+
+            /** The value of a number, or null when none has it. */
+            public static zzc zzcm(int number) {
+                return number >= 0 && number < values().length ? values()[number] : null;
+            }
+        }
+    }
+
+    /** The kinds of a logged slot. */
+    public static final class zzx {
+        private zzx() {
+        }
+
+        /** Numbered from 0 in the order listed. */
+        public enum zza {
+            UNSPECIFIED;
+
+            public final int getNumber() {
+                return ordinal();
+            }
+
+            /** The value of a number, or null when none has it. */
+            public static zza zzct(int number) {
+                return number >= 0 && number < values().length ? values()[number] : null;
+            }
+        }
+    }
+}
