@@ -1,8 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
-import app.measurement.flags.EnumVerifier;
-import app.measurement.flags.EventTypeVerifier;
-
 /**
  * The event type of a measurement record. The callers name no constant, so none is declared and every number is unknown.
  */
@@ -23,9 +20,5 @@ public enum zzcv {
             }
         }
         return null;
-    }
-
-    public static EnumVerifier zzb() {
-        return EventTypeVerifier.INSTANCE;
     }
 }
