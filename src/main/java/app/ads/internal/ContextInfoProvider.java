@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.qj1;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import ads.search.webview.ServiceLocator;
 
@@ -24,13 +24,13 @@ public final class ContextInfoProvider implements SignalProvider<ContextInfo> {
     }
 
     @Override
-    public final qj1<ContextInfo> provide() {
+    public final ListenableFuture<ContextInfo> provide() {
         return provider.submit(
                 () -> {
                     // The flag is read inside the task, so each provide call sees the current
                     // value.
                     boolean enabled =
-                            FlagProvider.getSessionInfo().getFlag(CacheFlags.BOOLEAN_FLAG);
+                            FlagProvider.getSessionInfo().getFlag(AdFlags.BOOLEAN_FLAG);
                     // A disabled flag or a package mismatch gives a ContextInfo holding null, not
                     // a failed result.
                     if (!enabled || !ContextInfo.matchesPackages(packageNames)) {
