@@ -110,13 +110,13 @@ public final class AdComponent extends ResponseSource {
                 contextProvider = ContextModuleFactory.create(emptyHolderA, AppComponent4.getContextProvider(appComponent4)));
         // adModule is read by three memoized providers: this one, stringSetProvider and
         // stringSourceProvider.
-        this.adConfigProvider = DoubleCheck.provider(new ValueProvider(adModule));
-        this.configProvider = DoubleCheck.provider(ConfigStringFactory.create());
+        this.adConfigProvider = DoubleCheckProvider.wrap(new ValueProvider(adModule));
+        this.configProvider = DoubleCheckProvider.wrap(ConfigStringFactory.create());
         // Needs packageNameProvider, adConfigProvider and configProvider, all assigned above.
-        this.adSignalsProvider = DoubleCheck.provider(ServiceFactory2.create(
+        this.adSignalsProvider = DoubleCheckProvider.wrap(ServiceFactory2.create(
                 AppComponent4.getContextProvider(appComponent4), packageNameProvider, AppComponent4.getSettingsProvider(appComponent4), adConfigProvider, configProvider));
-        this.signalStatusProvider = DoubleCheck.provider(SignalStatusProvider_Factory.create());
-        this.renderStatusProvider = DoubleCheck.provider(RenderStatusProvider_Factory.create());
+        this.signalStatusProvider = DoubleCheckProvider.wrap(SignalStatusProvider_Factory.create());
+        this.renderStatusProvider = DoubleCheckProvider.wrap(RenderStatusProvider_Factory.create());
         // The builder size hint of 2 matches the two put calls. Adding a slot type means raising
         // it.
         this.slotMapProvider = MapFactory
@@ -128,33 +128,33 @@ public final class AdComponent extends ResponseSource {
         // The router depends on both adSignalsProvider and slotMapProvider, so it comes after
         // both.
         this.adEventRouterProvider = AdEventRouterFactory.create(adSignalsProvider, slotMapProvider);
-        this.signalsFuture = DoubleCheck.provider(
+        this.signalsFuture = DoubleCheckProvider.wrap(
                 ExecutorSetFactory.create((Provider2) ValueProvider2.create(),
                         adEventRouterProvider));
         this.clockProvider = SignalCollector.create(emptyHolderA, AppComponent4.getStringSetProvider(appComponent4));
         // Needs clockProvider from the line above.
         this.timerConfigProvider =
-                DoubleCheck.provider(TimerConfigFactory.create(AppComponent4.getStorageProvider(appComponent4), this.clockProvider));
+                DoubleCheckProvider.wrap(TimerConfigFactory.create(AppComponent4.getStorageProvider(appComponent4), this.clockProvider));
         // builder(1, 0) declares one single provider and no collection providers, matching the one
         // addProvider call.
-        this.dispatcherProvider = CombinedSetProvider.builder(1, 0).addProvider(RendererSignalsProvider.getInstance()).build();
+        this.dispatcherProvider = CombinedSetProvider.builder(1, 0).add(RendererSignalsProvider.getInstance()).build();
         // Combines the timer config, the dispatcher set and the app-level request info.
-        this.eventBundleProvider = DoubleCheck.provider(DependencyBundleFactory.create(
+        this.eventBundleProvider = DoubleCheckProvider.wrap(DependencyBundleFactory.create(
                 this.timerConfigProvider,
                 this.dispatcherProvider,
                 AppComponent4.getRequestInfoProvider(appComponent4)));
         // Same builder contract as the dispatcher set: one single provider, zero collections.
-        this.executorProvider = CombinedSetProvider.builder(1, 0).addProvider(TtcProvider.create()).build();
-        this.requestParamsProvider = DoubleCheck.provider(RequestParamsFactory.create(this.configProvider));
+        this.executorProvider = CombinedSetProvider.builder(1, 0).add(TtcProvider.create()).build();
+        this.requestParamsProvider = DoubleCheckProvider.wrap(RequestParamsFactory.create(this.configProvider));
         this.taskLabelProvider =
-                DoubleCheck.provider(
+                DoubleCheckProvider.wrap(
                         ExtraSignalsFactory.create(this.executorProvider,
                                 this.requestParamsProvider));
         // Needs both eventBundleProvider and taskLabelProvider, so it follows them.
-        this.optionalLoggerProvider = DoubleCheck.provider(ConfigSelectingProvider.create(this.eventBundleProvider,
+        this.optionalLoggerProvider = DoubleCheckProvider.wrap(ConfigSelectingProvider.create(this.eventBundleProvider,
                 (Provider2) ValueProvider2.create(), this.taskLabelProvider));
         this.adEventForwarderProvider =
-                DoubleCheck.provider(
+                DoubleCheckProvider.wrap(
                         AdEventForwarderFactory.create(
                                 AppComponent4.getNetworkProvider(appComponent4),
                                 AppComponent4.getAppInfoProvider(appComponent4)));
@@ -165,24 +165,24 @@ public final class AdComponent extends ResponseSource {
         this.rendererTimingProvider =
                 RendererTimingFactory.create(
                         syncCountersProvider =
-                                DoubleCheck.provider(
+                                DoubleCheckProvider.wrap(
                                         SyncCountersFactory.create()));
         this.executorListenerProvider =
-                DoubleCheck.provider(RendererTimingListenerFactory.create(rendererTimingProvider, (Provider2) ValueProvider2.create()));
+                DoubleCheckProvider.wrap(RendererTimingListenerFactory.create(rendererTimingProvider, (Provider2) ValueProvider2.create()));
 
         // Listener sets and single listeners merged into one set.
         this.listenerSetProviderB =
                 SetOfListenersProvider.create(
                         listenerSetProvider = SetFactory.<ListenerHolder<LoggerListener>>builder(2, 2)
-                                .addCollectionProvider(signalsFuture)
-                                .addProvider(optionalLoggerProvider)
-                                .addCollectionProvider(eventSetProvider2)
-                                .addProvider(executorListenerProvider)
+                                .addAll(signalsFuture)
+                                .add(optionalLoggerProvider)
+                                .addAll(eventSetProvider2)
+                                .add(executorListenerProvider)
                                 .build());
         // Consumes the merged listener set. adRequestFutureProvider, eventSink and
         // responseFutureProvider all take this provider, so it has to be built before them.
         this.configSourceProvider =
-                DoubleCheck.provider(SchedulerServiceFactory.create(ValueProvider2.create(),
+                DoubleCheckProvider.wrap(SchedulerServiceFactory.create(ValueProvider2.create(),
                             AppComponent4.getScheduledExecutorProvider(appComponent4), listenerSetProviderB));
 
         this.signalSourceProvider = new SignalSourceProvider(AppComponent4.getContextProvider(appComponent4));
@@ -198,27 +198,27 @@ public final class AdComponent extends ResponseSource {
         // later reused by packageInfoProvider, adRequestFutureProvider, contextHolderProvider and
         // requestTokenProvider.
         this.applicationInfoProvider = ApplicationInfoFactory.create(
-                appContextProvider = DoubleCheck.provider(ContextProvider3.create(requestConfig, contextProvider)));
+                appContextProvider = DoubleCheckProvider.wrap(ContextProvider3.create(requestConfig, contextProvider)));
         this.packageInfoProvider =
-                DoubleCheck.provider(ApplicationModuleProvider.create(appContextProvider,
+                DoubleCheckProvider.wrap(ApplicationModuleProvider.create(appContextProvider,
                         applicationInfoProvider));
-        this.adRequestFutureProvider = DoubleCheck.provider(WebCookieFactory.create(configSourceProvider, appContextProvider));
+        this.adRequestFutureProvider = DoubleCheckProvider.wrap(WebCookieFactory.create(configSourceProvider, appContextProvider));
         this.appInfoProvider = VersionProvider.create(emptyHolderA, AppComponent4.getStringSetProvider(appComponent4));
         this.adLoaderConfigProvider = ValueProvider3.create(requestConfig);
         // Needs clockProvider and adLoaderConfigProvider, both assigned above.
-        this.adFetcherProvider = DoubleCheck.provider(AdFetcherFactory.create(AppComponent4.getRequestInfoProvider(appComponent4),
+        this.adFetcherProvider = DoubleCheckProvider.wrap(AdFetcherFactory.create(AppComponent4.getRequestInfoProvider(appComponent4),
                 clockProvider, adLoaderConfigProvider));
         // adProviderDependencyProvider is assigned inline here. qualitySignalsProvider needs it
         // next, so this statement must stay first.
         this.adUnitIdProvider =
                 SessionInfoProvider_Factory.create(
                         requestConfig, adProviderDependencyProvider =
-                                DoubleCheck.provider(
+                                DoubleCheckProvider.wrap(
                                         AdProviderDependencyFactory.create(
                                                 AppComponent4.getRequestInfoProvider(appComponent4),
                                                 adFetcherProvider)));
         this.adSignalRegistryProvider =
-                DoubleCheck.provider(AdSignalRegistryFactory.create(contextProvider, clockProvider));
+                DoubleCheckProvider.wrap(AdSignalRegistryFactory.create(contextProvider, clockProvider));
         this.qualitySignalsProvider =
                 ConfigFactory.of(
                         adUnitIdProvider,
@@ -235,7 +235,7 @@ public final class AdComponent extends ResponseSource {
         this.resultProvider = ResultProviderFactory.create(adLoaderConfigProvider);
 
         // Memoized so that contextInfoProvider and stringListProvider share one provider instance.
-        this.stringSetProvider = DoubleCheck.provider(new StringSetFactory(adModule));
+        this.stringSetProvider = DoubleCheckProvider.wrap(new StringSetFactory(adModule));
         this.contextInfoProvider =
                 ContextSetModule.create(
                         AppComponent4.getCacheSetProvider(appComponent4),
@@ -268,7 +268,7 @@ public final class AdComponent extends ResponseSource {
         // clientConfigProvider is assigned inline and becomes the first input of the token
         // provider.
         this.resultFutureProvider = TokenProviderFactory.create(
-                clientConfigProvider = DoubleCheck.provider(ClientConfigFactory.create(AppComponent4.getClientFactoryProvider(appComponent4),
+                clientConfigProvider = DoubleCheckProvider.wrap(ClientConfigFactory.create(AppComponent4.getClientFactoryProvider(appComponent4),
                         contextProvider, ValueProvider2.create())), (Provider2) ValueProvider2.create());
         this.asyncSignalsProvider =
                 AsyncSignalsFactory.create(
@@ -295,8 +295,8 @@ public final class AdComponent extends ResponseSource {
                 AdSlotWriterFactory.create(
                         (Provider2) ValueProvider2.create(),
                         AppComponent4.getStringSetProvider(appComponent4));
-        this.stringSourceProvider = DoubleCheck.provider(new StringSourceFactory(adModule));
-        this.rtbAdapterCacheProvider = DoubleCheck.provider(RtbAdapterCacheProviderFactory.create(AppComponent4.getCacheProvider(appComponent4)));
+        this.stringSourceProvider = DoubleCheckProvider.wrap(new StringSourceFactory(adModule));
+        this.rtbAdapterCacheProvider = DoubleCheckProvider.wrap(RtbAdapterCacheProviderFactory.create(AppComponent4.getCacheProvider(appComponent4)));
         this.requestTokenProvider = ScheduledServiceFactory.create(
                 ValueProvider2.create(),
                 AppComponent4.getScheduledExecutorProvider(appComponent4),
@@ -322,34 +322,34 @@ public final class AdComponent extends ResponseSource {
         // Every signal source that contributes to the request bundle.
         this.storageSourceSet =
                 SetFactory.<StorageSource<? extends Listener<Bundle>>>builder(28, 0)
-                        .addProvider(qualitySignalsProvider)
-                        .addProvider(displayHolderProvider)
-                        .addProvider(resultProvider)
-                        .addProvider(contextInfoProvider)
-                        .addProvider(bundleLoaderProvider)
-                        .addProvider(contextHolderProvider)
-                        .addProvider(stringListProvider)
-                        .addProvider(bundleProvider)
-                        .addProvider(adSignalProvider)
-                        .addProvider(packageBundleFillerProvider)
-                        .addProvider(signalHolderProvider)
-                        .addProvider(executorSupplierProvider)
-                        .addProvider(scopedProvider)
-                        .addProvider(resultFutureProvider)
-                        .addProvider(asyncSignalsProvider)
-                        .addProvider(AppComponent4.getClientProvider(appComponent4))
-                        .addProvider(signalReaderProvider)
-                        .addProvider(AppComponent4.getSignalSetProvider(appComponent4))
-                        .addProvider(signalConfigProvider)
-                        .addProvider(signalWriterProvider)
-                        .addProvider(callbackProvider)
-                        .addProvider(pairSignalsProvider)
-                        .addProvider(bundleSignalSupplierProvider)
-                        .addProvider(requestTokenProvider)
-                        .addProvider(sharedPrefsBundleLoaderProvider)
-                        .addProvider(schemaBundleProvider)
-                        .addProvider(tokenStringProvider)
-                        .addProvider(storageProvider)
+                        .add(qualitySignalsProvider)
+                        .add(displayHolderProvider)
+                        .add(resultProvider)
+                        .add(contextInfoProvider)
+                        .add(bundleLoaderProvider)
+                        .add(contextHolderProvider)
+                        .add(stringListProvider)
+                        .add(bundleProvider)
+                        .add(adSignalProvider)
+                        .add(packageBundleFillerProvider)
+                        .add(signalHolderProvider)
+                        .add(executorSupplierProvider)
+                        .add(scopedProvider)
+                        .add(resultFutureProvider)
+                        .add(asyncSignalsProvider)
+                        .add(AppComponent4.getClientProvider(appComponent4))
+                        .add(signalReaderProvider)
+                        .add(AppComponent4.getSignalSetProvider(appComponent4))
+                        .add(signalConfigProvider)
+                        .add(signalWriterProvider)
+                        .add(callbackProvider)
+                        .add(pairSignalsProvider)
+                        .add(bundleSignalSupplierProvider)
+                        .add(requestTokenProvider)
+                        .add(sharedPrefsBundleLoaderProvider)
+                        .add(schemaBundleProvider)
+                        .add(tokenStringProvider)
+                        .add(storageProvider)
                         .build();
 
         // The request handler receives the whole source set, so all 28 entries must be assigned
@@ -372,7 +372,7 @@ public final class AdComponent extends ResponseSource {
         // The last step, because it needs configSourceProvider, executorChainProvider and
         // eventSink.
         this.responseFutureProvider =
-                DoubleCheck.provider(new ResponseProvider(this.configSourceProvider, this.executorChainProvider, this.eventSink));
+                DoubleCheckProvider.wrap(new ResponseProvider(this.configSourceProvider, this.executorChainProvider, this.eventSink));
     }
 
     @Override

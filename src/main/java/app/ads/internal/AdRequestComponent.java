@@ -27,20 +27,20 @@ public final class AdRequestComponent implements PreloadComponent {
   
   public AdRequestComponent(AppComponent4 appComponent, Context context, String id) {
     this.parentComponent = appComponent;
-    this.contextProvider = InstanceProvider.of(context);
+    this.contextProvider = Instance.of(context);
     // This cast requires InstanceProvider.of to return a ValueFactory; any other type throws
     // ClassCastException.
     this.cacheProvider = new PreloadCacheFactory((ValueFactory)this.contextProvider, AppComponent4.storageProvider(appComponent), AppComponent4.storageOptionsProvider(appComponent));
-    this.preloadTrackerProvider = CachingProvider.of(PreloadTrackerFactory.create(AppComponent4.storageProvider(appComponent)));
-    this.timeSourceProvider = CachingProvider.of(PreloadTimeSourceFactory.create());
+    this.preloadTrackerProvider = DoubleCheckProvider.wrap(PreloadTrackerFactory.create(AppComponent4.storageProvider(appComponent)));
+    this.timeSourceProvider = DoubleCheckProvider.wrap(PreloadTimeSourceFactory.create());
     // The cache, tracker and time source must already be assigned, since the preloader factory
     // captures their current values.
-    this.preloaderProvider = CachingProvider.of(new AdPreloaderFactory(this.contextProvider, AppComponent4.executorProvider(appComponent), AppComponent4.loaderConfigProvider(appComponent), this.cacheProvider, this.preloadTrackerProvider, PreloadDefaultsFactory.create(), this.timeSourceProvider));
-    this.preloadManagerProvider = CachingProvider.of(new PreloadManagerFactory(this.preloaderProvider, this.preloadTrackerProvider, this.timeSourceProvider));
+    this.preloaderProvider = DoubleCheckProvider.wrap(new AdPreloaderFactory(this.contextProvider, AppComponent4.executorProvider(appComponent), AppComponent4.loaderConfigProvider(appComponent), this.cacheProvider, this.preloadTrackerProvider, PreloadDefaultsFactory.create(), this.timeSourceProvider));
+    this.preloadManagerProvider = DoubleCheckProvider.wrap(new PreloadManagerFactory(this.preloaderProvider, this.preloadTrackerProvider, this.timeSourceProvider));
     // ofNullable lets id be null. The session factory receives it cast to ValueFactory.
-    this.idProvider = InstanceProvider.ofNullable(id);
+    this.idProvider = Instance.ofNullable(id);
     // The session shares the preloader, tracker and time-source providers with the manager above.
-    this.preloadSessionProvider = CachingProvider.of(new PreloadSessionFactory((ValueFactory)this.idProvider, this.preloaderProvider, this.contextProvider, this.preloadTrackerProvider, this.timeSourceProvider));
+    this.preloadSessionProvider = DoubleCheckProvider.wrap(new PreloadSessionFactory((ValueFactory)this.idProvider, this.preloaderProvider, this.contextProvider, this.preloadTrackerProvider, this.timeSourceProvider));
   }
   
   @Override

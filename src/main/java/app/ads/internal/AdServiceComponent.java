@@ -150,18 +150,18 @@ public final class AdServiceComponent extends BaseComponent {
         // adSessionProvider is assigned inside this call, and SessionTaskListenerFactory reads it
         // later, so this statement must stay ahead of that one. With DoubleCheck, the session and
         // its listener are each one instance per component.
-        eventListenerProvider = DoubleCheck.provider(SessionEventListenerFactory.create(listenerModule,
-                adSessionProvider = DoubleCheck.provider(AdSessionFactory.create(AdAppComponent.contextProvider(appComponent), adConfigProvider,
+        eventListenerProvider = DoubleCheckProvider.wrap(SessionEventListenerFactory.create(listenerModule,
+                adSessionProvider = DoubleCheckProvider.wrap(AdSessionFactory.create(AdAppComponent.contextProvider(appComponent), adConfigProvider,
                         AppComponent.sessionSettingsProvider(appComponent.modules)))));
-        eventChannelProvider = DoubleCheck.provider(EventChannelFactory.create(AppComponent.channelSourceProvider(appComponent.modules)));
-        jsonProvider = DoubleCheck.provider(AdJsonFactory.create(adConfigProvider));
-        bidRequestProvider = DoubleCheck.provider(BidRequestFactory.create(adConfigProvider, AppComponent.timeProvider(appComponent.modules), jsonProvider,
+        eventChannelProvider = DoubleCheckProvider.wrap(EventChannelFactory.create(AppComponent.channelSourceProvider(appComponent.modules)));
+        jsonProvider = DoubleCheckProvider.wrap(AdJsonFactory.create(adConfigProvider));
+        bidRequestProvider = DoubleCheckProvider.wrap(BidRequestFactory.create(adConfigProvider, AppComponent.timeProvider(appComponent.modules), jsonProvider,
                 IdGeneratorFactory.create()));
-        jsonBuilderProvider = DoubleCheck.provider(JsonBuilderFactory.create(AdAppComponent.appStateProvider(appComponent), bidRequestProvider));
-        adLoaderProvider = DoubleCheck.provider(AdLoaderFactory.create(bidRequestProvider, eventChannelProvider, (Provider) BackgroundExecutorFactory.create()));
+        jsonBuilderProvider = DoubleCheckProvider.wrap(JsonBuilderFactory.create(AdAppComponent.appStateProvider(appComponent), bidRequestProvider));
+        adLoaderProvider = DoubleCheckProvider.wrap(AdLoaderFactory.create(bidRequestProvider, eventChannelProvider, (Provider) ValueProvider2.create()));
         // activeViewTrackerProvider is assigned here. The active-view lifecycle and result
         // listener sets, the policy holder and getRenderer all share it, so they see one tracker.
-        activeViewListenersProvider = DoubleCheck.provider(ActiveViewEventListenersFactory.create(activeViewTrackerProvider = DoubleCheck.provider(
+        activeViewListenersProvider = DoubleCheckProvider.wrap(ActiveViewEventListenersFactory.create(activeViewTrackerProvider = DoubleCheckProvider.wrap(
                 ActiveViewTrackerFactory.create(eventChannelProvider, jsonBuilderProvider, AppComponent.executorProvider(appComponent.modules),
                         adLoaderProvider, AppComponent.activeViewSettingsProvider(appComponent.modules))), (Provider) ExecutorFactory.create(), jsonProvider));
         // Neither the monitor nor its listener is wrapped in DoubleCheck, so each get() asks its
@@ -173,132 +173,132 @@ public final class AdServiceComponent extends BaseComponent {
         // addProvider and 3 addCollectionProvider calls. Every builder below keeps this pairing,
         // so adding or removing a contribution means changing the matching count.
         SetBuilder eventListenersBuilder = CombinedSetProvider.builder(2, 3);
-        eventListenersBuilder.addCollectionProvider(AdAppComponent.appEventListenersProvider(appComponent));
-        eventListenersBuilder.addCollectionProvider(AdAppComponent.sdkEventListenersProvider(appComponent));
-        eventListenersBuilder.addProvider(eventListenerProvider);
-        eventListenersBuilder.addCollectionProvider(activeViewListenersProvider);
-        eventListenersBuilder.addProvider(eventMonitorListenerProvider);
-        eventForwarderProvider = DoubleCheck.provider(AdEventForwarderFactory.create(eventListenerSetProvider = eventListenersBuilder.build()));
+        eventListenersBuilder.addAll(AdAppComponent.appEventListenersProvider(appComponent));
+        eventListenersBuilder.addAll(AdAppComponent.sdkEventListenersProvider(appComponent));
+        eventListenersBuilder.add(eventListenerProvider);
+        eventListenersBuilder.addAll(activeViewListenersProvider);
+        eventListenersBuilder.add(eventMonitorListenerProvider);
+        eventForwarderProvider = DoubleCheckProvider.wrap(AdEventForwarderFactory.create(eventListenerSetProvider = eventListenersBuilder.build()));
         // There is one AdStore per component. The same memoized provider feeds the click,
         // lifecycle, ad, callback, model and filter listeners and the session context.
-        storeAdProviderListenerProvider = DoubleCheck.provider(AdStoreAdProviderListenerFactory.create(
-                adStoreProvider = DoubleCheck.provider(AdStoreFactory.create()), AppComponent.executorProvider(appComponent.modules)));
+        storeAdProviderListenerProvider = DoubleCheckProvider.wrap(AdStoreAdProviderListenerFactory.create(
+                adStoreProvider = DoubleCheckProvider.wrap(AdStoreFactory.create()), AppComponent.executorProvider(appComponent.modules)));
         requestParamsProvider = AdRequestParamsFactory.create(requestHolder);
         configResponseProvider = AdConfigResponseFactory.create(requestHolder);
-        urlDispatcherProvider = DoubleCheck.provider(UrlDispatcherFactory.create(AppComponent.scheduledExecutorProvider(appComponent.modules),
+        urlDispatcherProvider = DoubleCheckProvider.wrap(UrlDispatcherFactory.create(AppComponent.scheduledExecutorProvider(appComponent.modules),
                 AppComponent.requestQueueProvider(appComponent.modules), adConfigProvider, configResponseProvider));
         viewProvider = new AdViewFactory(adapterModule);
         // Only the metrics object is memoized; the listener provider around it is not. The same
         // adMetricsProvider also feeds the metrics click, lifecycle, filter and task listeners.
-        metricsAdProviderListenerProvider = MetricsAdProviderListenerFactory.create(adMetricsProvider = DoubleCheck.provider(AdMetricsFactory.create(
+        metricsAdProviderListenerProvider = MetricsAdProviderListenerFactory.create(adMetricsProvider = DoubleCheckProvider.wrap(AdMetricsFactory.create(
                 AdAppComponent.appStateProvider(appComponent), (Provider) ExecutorFactory.create(),
                 AppComponent.versionProvider(appComponent.modules), requestParamsProvider, adConfigProvider, AdAppComponent.deviceInfoProvider(appComponent),
                 urlDispatcherProvider, viewProvider, AppComponent.featureFlagsProvider(appComponent.modules),
                 AdAppComponent.displayInfoProvider(appComponent), AppComponent.metricsSettingsProvider(appComponent.modules))), (Provider) ExecutorFactory.create());
         SetBuilder adProviderListenersBuilder = CombinedSetProvider.builder(3, 2);
-        adProviderListenersBuilder.addProvider(AdAppComponent.appAdProviderListenerProvider(appComponent));
-        adProviderListenersBuilder.addCollectionProvider(AdAppComponent.appAdProviderListenersProvider(appComponent));
-        adProviderListenersBuilder.addCollectionProvider(AdAppComponent.sdkAdProviderListenersProvider(appComponent));
-        adProviderListenersBuilder.addProvider(storeAdProviderListenerProvider);
-        adProviderListenersBuilder.addProvider(metricsAdProviderListenerProvider);
-        adPresenterProvider = DoubleCheck.provider(AdPresenterFactory.create(adProviderListenerSetProvider = adProviderListenersBuilder.build()));
+        adProviderListenersBuilder.add(AdAppComponent.appAdProviderListenerProvider(appComponent));
+        adProviderListenersBuilder.addAll(AdAppComponent.appAdProviderListenersProvider(appComponent));
+        adProviderListenersBuilder.addAll(AdAppComponent.sdkAdProviderListenersProvider(appComponent));
+        adProviderListenersBuilder.add(storeAdProviderListenerProvider);
+        adProviderListenersBuilder.add(metricsAdProviderListenerProvider);
+        adPresenterProvider = DoubleCheckProvider.wrap(AdPresenterFactory.create(adProviderListenerSetProvider = adProviderListenersBuilder.build()));
         // The primary and fallback stores are each built once. Both are passed to the store click,
         // lifecycle, bidder and query listeners.
-        primaryStoreProvider = DoubleCheck.provider(PrimaryStoreFactory.create(AdAppComponent.appStateProvider(appComponent),
+        primaryStoreProvider = DoubleCheckProvider.wrap(PrimaryStoreFactory.create(AdAppComponent.appStateProvider(appComponent),
                 AppComponent.storeSettingsProvider(appComponent.modules), AppComponent.storeExecutorProvider(appComponent.modules), requestParamsProvider,
                 adConfigProvider, AppComponent.scheduledExecutorProvider(appComponent.modules)));
-        fallbackStoreProvider = DoubleCheck.provider(FallbackStoreFactory.create(AdAppComponent.appStateProvider(appComponent),
+        fallbackStoreProvider = DoubleCheckProvider.wrap(FallbackStoreFactory.create(AdAppComponent.appStateProvider(appComponent),
                 AppComponent.storeSettingsProvider(appComponent.modules), requestParamsProvider, adConfigProvider,
                 AppComponent.scheduledExecutorProvider(appComponent.modules), AppComponent.fallbackSettingsProvider(appComponent.modules),
                 AdAppComponent.fallbackPolicyProvider(appComponent)));
-        storeClickListenerProvider = DoubleCheck.provider(StoreClickListenerFactory.create(primaryStoreProvider, (Provider) ExecutorFactory.create(), fallbackStoreProvider));
-        adStoreClickListenerProvider = DoubleCheck.provider(AdStoreClickListenerFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
+        storeClickListenerProvider = DoubleCheckProvider.wrap(StoreClickListenerFactory.create(primaryStoreProvider, (Provider) ExecutorFactory.create(), fallbackStoreProvider));
+        adStoreClickListenerProvider = DoubleCheckProvider.wrap(AdStoreClickListenerFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
         metricsClickListenerProvider = MetricsClickListenerFactory.create(adMetricsProvider, (Provider) ExecutorFactory.create());
         SetBuilder clickListenersBuilder = CombinedSetProvider.builder(5, 2);
-        clickListenersBuilder.addProvider(AdAppComponent.appClickListenerProvider(appComponent));
-        clickListenersBuilder.addProvider(AdAppComponent.sdkClickListenerProvider(appComponent));
-        clickListenersBuilder.addCollectionProvider(AdAppComponent.appClickListenersProvider(appComponent));
-        clickListenersBuilder.addCollectionProvider(AdAppComponent.sdkClickListenersProvider(appComponent));
-        clickListenersBuilder.addProvider(storeClickListenerProvider);
-        clickListenersBuilder.addProvider(adStoreClickListenerProvider);
-        clickListenersBuilder.addProvider(metricsClickListenerProvider);
-        clickBroadcasterProvider = DoubleCheck.provider(AdClickBroadcasterFactory.create(clickListenerSetProvider = clickListenersBuilder.build()));
+        clickListenersBuilder.add(AdAppComponent.appClickListenerProvider(appComponent));
+        clickListenersBuilder.add(AdAppComponent.sdkClickListenerProvider(appComponent));
+        clickListenersBuilder.addAll(AdAppComponent.appClickListenersProvider(appComponent));
+        clickListenersBuilder.addAll(AdAppComponent.sdkClickListenersProvider(appComponent));
+        clickListenersBuilder.add(storeClickListenerProvider);
+        clickListenersBuilder.add(adStoreClickListenerProvider);
+        clickListenersBuilder.add(metricsClickListenerProvider);
+        clickBroadcasterProvider = DoubleCheckProvider.wrap(AdClickBroadcasterFactory.create(clickListenerSetProvider = clickListenersBuilder.build()));
         Provider appState = AdAppComponent.appStateProvider(appComponent);
         Provider<AdSlot2> adWebView = adWebViewProvider;
         Provider<AdConfig> adConfig = adConfigProvider;
         Provider time = AppComponent.timeProvider(appComponent.modules);
         // The OMID session manager is memoized. The lifecycle listener here and the task listener
         // added later both read the same instance through omidSessionManagerProvider.
-        Provider omidSessionManager = omidSessionManagerProvider = DoubleCheck.provider(new OmidSessionManagerFactory(appState, adWebView, adConfig, time));
+        Provider omidSessionManager = omidSessionManagerProvider = DoubleCheckProvider.wrap(new OmidSessionManagerFactory(appState, adWebView, adConfig, time));
         omidLifecycleListenerProvider = new OmidLifecycleListenerFactory(adapterModule, omidSessionManager);
-        storeLifecycleListenerProvider = DoubleCheck.provider(StoreLifecycleListenerFactory.create(primaryStoreProvider, (Provider) ExecutorFactory.create(), fallbackStoreProvider));
-        adStoreLifecycleListenerProvider = DoubleCheck.provider(AdStoreLifecycleListenerFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
-        adStoreAdListenerProvider = DoubleCheck.provider(AdStoreAdListenerFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
+        storeLifecycleListenerProvider = DoubleCheckProvider.wrap(StoreLifecycleListenerFactory.create(primaryStoreProvider, (Provider) ExecutorFactory.create(), fallbackStoreProvider));
+        adStoreLifecycleListenerProvider = DoubleCheckProvider.wrap(AdStoreLifecycleListenerFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
+        adStoreAdListenerProvider = DoubleCheckProvider.wrap(AdStoreAdListenerFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
         SetBuilder adListenersBuilder = CombinedSetProvider.builder(1, 1);
-        adListenersBuilder.addCollectionProvider(AdAppComponent.appAdListenersProvider(appComponent));
-        adListenersBuilder.addProvider(adStoreAdListenerProvider);
+        adListenersBuilder.addAll(AdAppComponent.appAdListenersProvider(appComponent));
+        adListenersBuilder.add(adStoreAdListenerProvider);
         // interstitialTriggerProvider is assigned inline and read again by
         // InterstitialCallbackFactory, so this statement must come first. The trigger consumes the
         // ad listener set built just above.
-        interstitialLifecycleListenerProvider = InterstitialLifecycleListenerFactory.create(interstitialTriggerProvider = DoubleCheck.provider(
+        interstitialLifecycleListenerProvider = InterstitialLifecycleListenerFactory.create(interstitialTriggerProvider = DoubleCheckProvider.wrap(
                 InterstitialTriggerFactory.create(adListenerSetProvider = adListenersBuilder.build(), adConfigProvider)), (Provider) ExecutorFactory.create());
         metricsLifecycleListenerProvider = MetricsLifecycleListenerFactory.create(adMetricsProvider, (Provider) ExecutorFactory.create());
-        activeViewLifecycleListenersProvider = DoubleCheck.provider(ActiveViewLifecycleListenersFactory.create(activeViewTrackerProvider, (Provider) ExecutorFactory.create(), jsonProvider));
+        activeViewLifecycleListenersProvider = DoubleCheckProvider.wrap(ActiveViewLifecycleListenersFactory.create(activeViewTrackerProvider, (Provider) ExecutorFactory.create(), jsonProvider));
         SetBuilder lifecycleListenersBuilder = CombinedSetProvider.builder(7, 3);
-        lifecycleListenersBuilder.addProvider(AdAppComponent.appLifecycleListenerProvider(appComponent));
-        lifecycleListenersBuilder.addProvider(AdAppComponent.sdkLifecycleListenerProvider(appComponent));
-        lifecycleListenersBuilder.addCollectionProvider(AdAppComponent.appLifecycleListenersProvider(appComponent));
-        lifecycleListenersBuilder.addCollectionProvider(AdAppComponent.sdkLifecycleListenersProvider(appComponent));
-        lifecycleListenersBuilder.addProvider(omidLifecycleListenerProvider);
-        lifecycleListenersBuilder.addProvider(storeLifecycleListenerProvider);
-        lifecycleListenersBuilder.addProvider(adStoreLifecycleListenerProvider);
-        lifecycleListenersBuilder.addProvider(interstitialLifecycleListenerProvider);
-        lifecycleListenersBuilder.addProvider(metricsLifecycleListenerProvider);
-        lifecycleListenersBuilder.addCollectionProvider(activeViewLifecycleListenersProvider);
-        adNetworkProvider = DoubleCheck.provider(AdNetworkFactory.create(lifecycleListenerSetProvider = lifecycleListenersBuilder.build()));
-        submitterCompletionListenerProvider = SubmitterCompletionListenerFactory.create(submitterProvider = DoubleCheck.provider(
+        lifecycleListenersBuilder.add(AdAppComponent.appLifecycleListenerProvider(appComponent));
+        lifecycleListenersBuilder.add(AdAppComponent.sdkLifecycleListenerProvider(appComponent));
+        lifecycleListenersBuilder.addAll(AdAppComponent.appLifecycleListenersProvider(appComponent));
+        lifecycleListenersBuilder.addAll(AdAppComponent.sdkLifecycleListenersProvider(appComponent));
+        lifecycleListenersBuilder.add(omidLifecycleListenerProvider);
+        lifecycleListenersBuilder.add(storeLifecycleListenerProvider);
+        lifecycleListenersBuilder.add(adStoreLifecycleListenerProvider);
+        lifecycleListenersBuilder.add(interstitialLifecycleListenerProvider);
+        lifecycleListenersBuilder.add(metricsLifecycleListenerProvider);
+        lifecycleListenersBuilder.addAll(activeViewLifecycleListenersProvider);
+        adNetworkProvider = DoubleCheckProvider.wrap(AdNetworkFactory.create(lifecycleListenerSetProvider = lifecycleListenersBuilder.build()));
+        submitterCompletionListenerProvider = SubmitterCompletionListenerFactory.create(submitterProvider = DoubleCheckProvider.wrap(
                 OnceListSubmitterFactory.create(adConfigProvider, AppComponent.requestQueueProvider(appComponent.modules))), (Provider) ExecutorFactory.create());
         SetBuilder completionListenersBuilder = CombinedSetProvider.builder(1, 1);
-        completionListenersBuilder.addCollectionProvider(AdAppComponent.appCompletionListenersProvider(appComponent));
-        completionListenersBuilder.addProvider(submitterCompletionListenerProvider);
-        adClockProvider = DoubleCheck.provider(AdClockFactory.create(completionListenerSetProvider = completionListenersBuilder.build()));
-        adStoreCallbackProvider = DoubleCheck.provider(AdStoreCallbackFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
+        completionListenersBuilder.addAll(AdAppComponent.appCompletionListenersProvider(appComponent));
+        completionListenersBuilder.add(submitterCompletionListenerProvider);
+        adClockProvider = DoubleCheckProvider.wrap(AdClockFactory.create(completionListenerSetProvider = completionListenersBuilder.build()));
+        adStoreCallbackProvider = DoubleCheckProvider.wrap(AdStoreCallbackFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
         interstitialCallbackProvider = InterstitialCallbackFactory.create(interstitialTriggerProvider, (Provider) ExecutorFactory.create());
         SetBuilder adCallbacksBuilder = CombinedSetProvider.builder(2, 1);
-        adCallbacksBuilder.addCollectionProvider(AdAppComponent.appAdCallbacksProvider(appComponent));
-        adCallbacksBuilder.addProvider(adStoreCallbackProvider);
-        adCallbacksBuilder.addProvider(interstitialCallbackProvider);
-        Provider eventRegistry = eventRegistryProvider = DoubleCheck.provider(EventRegistryFactory.create(adCallbackSetProvider = adCallbacksBuilder.build()));
+        adCallbacksBuilder.addAll(AdAppComponent.appAdCallbacksProvider(appComponent));
+        adCallbacksBuilder.add(adStoreCallbackProvider);
+        adCallbacksBuilder.add(interstitialCallbackProvider);
+        Provider eventRegistry = eventRegistryProvider = DoubleCheckProvider.wrap(EventRegistryFactory.create(adCallbackSetProvider = adCallbacksBuilder.build()));
         // This reads adNetworkProvider and eventRegistry, so it must follow both. The task and
         // result listener sets read the resulting request lifecycle later.
-        requestLifecycleProvider = DoubleCheck.provider(AdRequestLifecycleFactory.create(adConfigProvider, adNetworkProvider, eventRegistry));
-        sessionTaskListenerProvider = DoubleCheck.provider(SessionTaskListenerFactory.create(listenerModule, adSessionProvider));
-        cryptoModelListenerProvider = CryptoModelListenerFactory.create(listenerModule, adCryptoProvider = DoubleCheck.provider(AdCryptoFactory.create(adPresenterProvider)));
-        adStoreModelListenerProvider = DoubleCheck.provider(AdStoreModelListenerFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
+        requestLifecycleProvider = DoubleCheckProvider.wrap(AdRequestLifecycleFactory.create(adConfigProvider, adNetworkProvider, eventRegistry));
+        sessionTaskListenerProvider = DoubleCheckProvider.wrap(SessionTaskListenerFactory.create(listenerModule, adSessionProvider));
+        cryptoModelListenerProvider = CryptoModelListenerFactory.create(listenerModule, adCryptoProvider = DoubleCheckProvider.wrap(AdCryptoFactory.create(adPresenterProvider)));
+        adStoreModelListenerProvider = DoubleCheckProvider.wrap(AdStoreModelListenerFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
         SetBuilder modelListenersBuilder = CombinedSetProvider.builder(2, 1);
-        modelListenersBuilder.addCollectionProvider(AdAppComponent.appModelListenersProvider(appComponent));
-        modelListenersBuilder.addProvider(cryptoModelListenerProvider);
-        modelListenersBuilder.addProvider(adStoreModelListenerProvider);
-        urlResolverProvider = DoubleCheck.provider(AdUrlResolverFactory.create(modelListenerSetProvider = modelListenersBuilder.build()));
+        modelListenersBuilder.addAll(AdAppComponent.appModelListenersProvider(appComponent));
+        modelListenersBuilder.add(cryptoModelListenerProvider);
+        modelListenersBuilder.add(adStoreModelListenerProvider);
+        urlResolverProvider = DoubleCheckProvider.wrap(AdUrlResolverFactory.create(modelListenerSetProvider = modelListenersBuilder.build()));
         SetBuilder videoCallbacksBuilder = CombinedSetProvider.builder(0, 1);
-        videoCallbacksBuilder.addCollectionProvider(AdAppComponent.appVideoCallbacksProvider(appComponent));
-        adPrivacyProvider = DoubleCheck.provider(AdPrivacyFactory.create(videoCallbacksSetProvider = videoCallbacksBuilder.build()));
-        storeBidderListenerProvider = DoubleCheck.provider(StoreBidderListenerFactory.create(primaryStoreProvider, (Provider) ExecutorFactory.create(), fallbackStoreProvider));
+        videoCallbacksBuilder.addAll(AdAppComponent.appVideoCallbacksProvider(appComponent));
+        adPrivacyProvider = DoubleCheckProvider.wrap(AdPrivacyFactory.create(videoCallbacksSetProvider = videoCallbacksBuilder.build()));
+        storeBidderListenerProvider = DoubleCheckProvider.wrap(StoreBidderListenerFactory.create(primaryStoreProvider, (Provider) ExecutorFactory.create(), fallbackStoreProvider));
         SetBuilder bidderListenersBuilder = CombinedSetProvider.builder(1, 0);
-        bidderListenersBuilder.addProvider(storeBidderListenerProvider);
-        requestBuilderProvider = DoubleCheck.provider(AdRequestBuilderFactory.create(bidderListenerSetProvider = bidderListenersBuilder.build()));
-        adStoreFilterListenerProvider = DoubleCheck.provider(AdStoreFilterListenerFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
+        bidderListenersBuilder.add(storeBidderListenerProvider);
+        requestBuilderProvider = DoubleCheckProvider.wrap(AdRequestBuilderFactory.create(bidderListenerSetProvider = bidderListenersBuilder.build()));
+        adStoreFilterListenerProvider = DoubleCheckProvider.wrap(AdStoreFilterListenerFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
         metricsFilterListenerProvider = MetricsFilterListenerFactory.create(adMetricsProvider, (Provider) ExecutorFactory.create());
         SetBuilder filterListenersBuilder = CombinedSetProvider.builder(2, 1);
-        filterListenersBuilder.addCollectionProvider(AdAppComponent.appFilterListenersProvider(appComponent));
-        filterListenersBuilder.addProvider(adStoreFilterListenerProvider);
-        filterListenersBuilder.addProvider(metricsFilterListenerProvider);
+        filterListenersBuilder.addAll(AdAppComponent.appFilterListenersProvider(appComponent));
+        filterListenersBuilder.add(adStoreFilterListenerProvider);
+        filterListenersBuilder.add(metricsFilterListenerProvider);
         eventNotifierProvider = AdEventNotifierFactory.create(filterListenerSetProvider = filterListenersBuilder.build());
-        storeQueryListenerProvider = DoubleCheck.provider(StoreQueryListenerFactory.create(primaryStoreProvider, (Provider) ExecutorFactory.create(), fallbackStoreProvider));
+        storeQueryListenerProvider = DoubleCheckProvider.wrap(StoreQueryListenerFactory.create(primaryStoreProvider, (Provider) ExecutorFactory.create(), fallbackStoreProvider));
         SetBuilder queryListenersBuilder = CombinedSetProvider.builder(1, 0);
-        queryListenersBuilder.addProvider(storeQueryListenerProvider);
+        queryListenersBuilder.add(storeQueryListenerProvider);
         SetFactory queryListeners = (SetFactory) (queryListenerSetProvider = queryListenersBuilder.build());
-        adSignalsProvider = DoubleCheck.provider(AdSignalsProviderFactory.create(eventNotifierProvider, queryListeners, (Provider) ExecutorFactory.create()));
+        adSignalsProvider = DoubleCheckProvider.wrap(AdSignalsProviderFactory.create(eventNotifierProvider, queryListeners, (Provider) ExecutorFactory.create()));
         Provider<AdRequestLifecycle> requestLifecycle = requestLifecycleProvider;
         requestLifecycleTaskListenersProvider = new RequestLifecycleTaskListenersFactory(adapterModule, requestLifecycle);
         Provider<OmidSessionManager> sessionManager = omidSessionManagerProvider;
@@ -310,18 +310,18 @@ public final class AdServiceComponent extends BaseComponent {
         contextTaskListenerProvider = new ContextTaskListenerFactory(adapterModule, context, currentTime, config, appSettings);
         metricsTaskListenerProvider = MetricsTaskListenerFactory.create(adMetricsProvider, (Provider) ExecutorFactory.create());
         SetBuilder taskListenersBuilder = CombinedSetProvider.builder(8, 4);
-        taskListenersBuilder.addProvider(AdAppComponent.appTaskListenerProvider(appComponent));
-        taskListenersBuilder.addProvider(AdAppComponent.sdkTaskListenerProvider(appComponent));
-        taskListenersBuilder.addProvider(AdAppComponent.configTaskListenerProvider(appComponent));
-        taskListenersBuilder.addCollectionProvider(AdAppComponent.appTaskListenersProvider(appComponent));
-        taskListenersBuilder.addCollectionProvider(AdAppComponent.sdkTaskListenersProvider(appComponent));
-        taskListenersBuilder.addCollectionProvider(AdAppComponent.configTaskListenersProvider(appComponent));
-        taskListenersBuilder.addProvider(AdAppComponent.statsTaskListenerProvider(appComponent));
-        taskListenersBuilder.addCollectionProvider(requestLifecycleTaskListenersProvider);
-        taskListenersBuilder.addProvider(omidTaskListenerProvider);
-        taskListenersBuilder.addProvider(contextTaskListenerProvider);
-        taskListenersBuilder.addProvider(sessionTaskListenerProvider);
-        taskListenersBuilder.addProvider(metricsTaskListenerProvider);
+        taskListenersBuilder.add(AdAppComponent.appTaskListenerProvider(appComponent));
+        taskListenersBuilder.add(AdAppComponent.sdkTaskListenerProvider(appComponent));
+        taskListenersBuilder.add(AdAppComponent.configTaskListenerProvider(appComponent));
+        taskListenersBuilder.addAll(AdAppComponent.appTaskListenersProvider(appComponent));
+        taskListenersBuilder.addAll(AdAppComponent.sdkTaskListenersProvider(appComponent));
+        taskListenersBuilder.addAll(AdAppComponent.configTaskListenersProvider(appComponent));
+        taskListenersBuilder.add(AdAppComponent.statsTaskListenerProvider(appComponent));
+        taskListenersBuilder.addAll(requestLifecycleTaskListenersProvider);
+        taskListenersBuilder.add(omidTaskListenerProvider);
+        taskListenersBuilder.add(contextTaskListenerProvider);
+        taskListenersBuilder.add(sessionTaskListenerProvider);
+        taskListenersBuilder.add(metricsTaskListenerProvider);
         SetFactory taskListeners = (SetFactory) (taskListenerSetProvider = taskListenersBuilder.build());
         // This storage wraps the full task listener set and is one input of the session context.
         // createQueryParams builds the same kind of storage by hand.
@@ -366,31 +366,31 @@ public final class AdServiceComponent extends BaseComponent {
         AdvertisingIdTrackerFactory trackerFactory = (AdvertisingIdTrackerFactory) (advertisingIdTrackerProvider = new AdvertisingIdTrackerFactory(adapterModule,
                 trackerState, trackerSettings));
         // The bridge is memoized, while the tracker factory underneath it is not.
-        Provider trackerBridge = trackerBridgeProvider = DoubleCheck.provider(new AdTrackerBridgeFactory(trackerFactory));
+        Provider trackerBridge = trackerBridgeProvider = DoubleCheckProvider.wrap(new AdTrackerBridgeFactory(trackerFactory));
         ExecutorFactory executorFactory = ExecutorFactory.create();
         trackerResultListenerProvider = new TrackerResultListenerFactory(adapterModule, trackerBridge, (Provider) executorFactory);
-        activeViewResultListenersProvider = DoubleCheck.provider(ActiveViewResultListenersFactory.create(activeViewTrackerProvider, (Provider) ExecutorFactory.create(), jsonProvider));
+        activeViewResultListenersProvider = DoubleCheckProvider.wrap(ActiveViewResultListenersFactory.create(activeViewTrackerProvider, (Provider) ExecutorFactory.create(), jsonProvider));
         SetBuilder resultListenersBuilder = CombinedSetProvider.builder(1, 3);
-        resultListenersBuilder.addCollectionProvider(AdAppComponent.appResultListenersProvider(appComponent));
-        resultListenersBuilder.addCollectionProvider(requestLifecycleResultListenersProvider);
-        resultListenersBuilder.addProvider(trackerResultListenerProvider);
-        resultListenersBuilder.addCollectionProvider(activeViewResultListenersProvider);
+        resultListenersBuilder.addAll(AdAppComponent.appResultListenersProvider(appComponent));
+        resultListenersBuilder.addAll(requestLifecycleResultListenersProvider);
+        resultListenersBuilder.add(trackerResultListenerProvider);
+        resultListenersBuilder.addAll(activeViewResultListenersProvider);
         resultListenerSetProvider = resultListenersBuilder.build();
         // This must follow the assignment of resultListenerSetProvider just above. The gate is
         // shared with getRenderer, getSignalSource and the policy holder.
-        adGateProvider = DoubleCheck.provider(AdGateFactory.create(AdAppComponent.contextProvider(appComponent), resultListenerSetProvider, adConfigProvider));
-        webViewHostProvider = DoubleCheck.provider(AdWebViewHostFactory.create(webViewModule, AdAppComponent.contextProvider(appComponent),
+        adGateProvider = DoubleCheckProvider.wrap(AdGateFactory.create(AdAppComponent.contextProvider(appComponent), resultListenerSetProvider, adConfigProvider));
+        webViewHostProvider = DoubleCheckProvider.wrap(AdWebViewHostFactory.create(webViewModule, AdAppComponent.contextProvider(appComponent),
                 AppComponent.timeProvider(appComponent.modules), adConfigProvider, AppComponent.webViewSettingsProvider(appComponent.modules)));
-        adRuntimeProvider = DoubleCheck.provider(AdRuntimeFactory.create(runtimeModule, AdAppComponent.contextProvider(appComponent), webViewHostProvider));
+        adRuntimeProvider = DoubleCheckProvider.wrap(AdRuntimeFactory.create(runtimeModule, AdAppComponent.contextProvider(appComponent), webViewHostProvider));
         Provider bindingSource = AdAppComponent.bindingSourceProvider(appComponent);
         listenerBindingProvider = new ListenerBindingFactory(adapterModule, bindingSource);
         SetBuilder listenerBindingsBuilder = CombinedSetProvider.builder(1, 1);
-        listenerBindingsBuilder.addCollectionProvider(AdAppComponent.appListenerBindingsProvider(appComponent));
-        listenerBindingsBuilder.addProvider(listenerBindingProvider);
-        listenerSetWrapperProvider = DoubleCheck.provider(ListenerSetWrapperFactory.create(listenerBindingSetProvider = listenerBindingsBuilder.build()));
+        listenerBindingsBuilder.addAll(AdAppComponent.appListenerBindingsProvider(appComponent));
+        listenerBindingsBuilder.add(listenerBindingProvider);
+        listenerSetWrapperProvider = DoubleCheckProvider.wrap(ListenerSetWrapperFactory.create(listenerBindingSetProvider = listenerBindingsBuilder.build()));
         // This is assigned last because it reads providers from nearly every earlier section.
         // Moving it up would pass fields that are still null.
-        policyHolderProvider = DoubleCheck.provider(AdPolicyHolderFactory.create(clickBroadcasterProvider, adPresenterProvider,
+        policyHolderProvider = DoubleCheckProvider.wrap(AdPolicyHolderFactory.create(clickBroadcasterProvider, adPresenterProvider,
                 AdAppComponent.policySourceProvider(appComponent), urlResolverProvider, AdAppComponent.inspectorProvider(appComponent),
                 AppComponent.executorProvider(appComponent.modules), adGateProvider, activeViewTrackerProvider, adRuntimeProvider, eventForwarderProvider,
                 webViewHostProvider, AppComponent.featureFlagsProvider(appComponent.modules), listenerSetWrapperProvider,

@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Per-ad object graph for the banner path. The constructor wires every ValueProvider field from
+ * Per-ad object graph for the banner path. The constructor wires every Provider3 field from
  * fields assigned before it, so statement order is dependency order. Passing a field that has not
  * been assigned yet hands its factory null. getAdLoader builds its loader by hand from the same
  * pieces rather than through one provider.
@@ -37,175 +37,175 @@ public final class AdServiceComponent2 extends BaseComponent {
     public final ListenerRegistry3 listenerRegistry;
     public final ListenerModule listenerModule;
     public final ConfigKey configKey;
-    public ValueProvider<Context> contextProvider;
-    public ValueProvider<RequestEnvironment> environmentProvider;
-    public ValueProvider<RequestSpec> requestSpecProvider;
-    public ValueProvider<ExecutorBoundListener<LoadListener>> requestSpecListenerProvider;
-    public ValueProvider<String> packageNameProvider;
-    public ValueProvider<String> requestIdProvider;
-    public ValueProvider<EventLogger> eventLoggerProvider;
-    public ValueProvider<ListenerHolder> listenerHolderProvider;
-    public ValueProvider<EventReporter> eventReporterProvider;
-    public ValueProvider<ExecutorBoundListener<LoadListener>> reporterLoadListenerProvider;
-    public ValueProvider<StateMonitor> stateMonitorProvider;
-    public ValueProvider<StateTracker> stateTrackerProvider;
-    public ValueProvider<RequestLog> requestLogProvider;
-    public ValueProvider<RequestLogReporter> requestLogReporterProvider;
-    public ValueProvider<ExecutorBoundListener<LoadListener>> trackerLoadListenerProvider;
-    public ValueProvider<EventDispatcher> eventDispatcherProvider;
-    public ValueProvider<Set<ExecutorBoundListener<LoadListener>>> dispatcherLoadListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<LoadListener>>> moduleLoadListenersProvider;
-    public ValueProvider<StageTimer> signalsTimerProvider;
-    public ValueProvider<StageTimer> rendererTimerProvider;
-    public ValueProvider<Map<zzdrk, StageTimer>> stageTimersProvider;
-    public ValueProvider<StageTimerRegistry> stageTimerRegistryProvider;
-    public ValueProvider<Set<ExecutorBoundListener<PipelineListener>>> timerPipelineListenersProvider;
-    public ValueProvider stateKeysProvider;
-    public ValueProvider<StateWatcher> stateWatcherProvider;
-    public ValueProvider logKeysProvider;
-    public ValueProvider<LogWatcher> logWatcherProvider;
-    public ValueProvider<ExecutorBoundListener<PipelineListener>> watcherPipelineListenerProvider;
-    public ValueProvider<Set<ExecutorBoundListener<PipelineListener>>> dispatcherPipelineListenersProvider;
-    public ValueProvider<TaskMonitor> taskMonitorProvider;
-    public ValueProvider<TaskMonitorAdapter> taskMonitorAdapterProvider;
-    public ValueProvider<ExecutorBoundListener<PipelineListener>> monitorPipelineListenerProvider;
-    public ValueProvider<Set<ExecutorBoundListener<PipelineListener>>> pipelineListenersProvider;
-    public ValueProvider pipelineListenerRegistryProvider;
-    public ValueProvider<TaskPipeline> taskPipelineProvider;
-    public ValueProvider<Context> configContextProvider;
-    public ValueProvider<ApplicationInfo> applicationInfoProvider;
-    public ValueProvider<PackageInfo> packageInfoProvider;
-    public ValueProvider<ListenableFuture<String>> appDataFutureProvider;
-    public ValueProvider<app.ads.base.client.model.ClientConfig> clientConfigProvider;
-    public ValueProvider<RequestTargeting> targetingProvider;
-    public ValueProvider<ViewGroup> viewGroupProvider;
-    public ValueProvider<ViewGroupSignalSource> viewGroupSignalSourceProvider;
-    public ValueProvider<Set<String>> adFormatsProvider;
-    public ValueProvider<ViewHierarchySignalSource> viewHierarchySignalSourceProvider;
-    public ValueProvider<AdUnitRecord> adUnitRecordProvider;
-    public ValueProvider<AdUnitState> adUnitStateProvider;
-    public ValueProvider<String> adUnitIdProvider;
-    public ValueProvider<AdUnitSignalSource> adUnitSignalSourceProvider;
-    public ValueProvider<ClientSignalSource> clientSignalSourceProvider;
-    public ValueProvider<TargetingSignalSource> targetingSignalSourceProvider;
-    public ValueProvider<FormatSignalSource> formatSignalSourceProvider;
-    public ValueProvider<AdUnitStatsSignalSource> adUnitStatsSignalSourceProvider;
-    public ValueProvider<ContextSignalSource> contextSignalSourceProvider;
-    public ValueProvider formatListSignalSourceProvider;
-    public ValueProvider<Bundle> extrasProvider;
-    public ValueProvider<ExtrasSignalSource> extrasSignalSourceProvider;
-    public ValueProvider<DisplaySignalSource> displaySignalSourceProvider;
-    public ValueProvider<PackageSignalSource> packageSignalSourceProvider;
-    public ValueProvider<ListenerSignalSource> listenerSignalSourceProvider;
-    public ValueProvider<VersionSignalSource> versionSignalSourceProvider;
-    public ValueProvider<DeviceSignalSource> deviceSignalSourceProvider;
-    public ValueProvider<ListenableFuture<String>> identifierFutureProvider;
-    public ValueProvider<IdentifierSignalSource> identifierSignalSourceProvider;
-    public ValueProvider<ConnectivitySignalSource> connectivitySignalSourceProvider;
-    public ValueProvider<LocaleSignalSource> localeSignalSourceProvider;
-    public ValueProvider<BasicSignalSource> basicSignalSourceProvider;
-    public ValueProvider<EncodedSignalSource> encodedSignalSourceProvider;
-    public ValueProvider<RuntimeSignalSource> runtimeSignalSourceProvider;
-    public ValueProvider<BrowserSignalSource> browserSignalSourceProvider;
-    public ValueProvider<ClientInfoSignalSource> clientInfoSignalSourceProvider;
-    public ValueProvider<StatsTracker> statsTrackerProvider;
-    public ValueProvider<StatsSignalSource> statsSignalSourceProvider;
-    public ValueProvider<ScreenSignalSource> screenSignalSourceProvider;
-    public ValueProvider<NullableStringHolder> nullableStringHolderProvider;
-    public ValueProvider<HolderSignalSource> holderSignalSourceProvider;
-    public ValueProvider<RequestIdSignalSource> requestIdSignalSourceProvider;
-    public ValueProvider<MediaSignalSource> mediaSignalSourceProvider;
-    public ValueProvider<Set<SignalSource<? extends Signal<Bundle>>>> signalSourcesProvider;
-    public ValueProvider<SignalCollector<Bundle>> signalCollectorProvider;
-    public ValueProvider<AdRequestData> adRequestDataProvider;
-    public ValueProvider<ContextWatcher> contextWatcherProvider;
-    public ValueProvider<WatcherBridge> watcherBridgeProvider;
-    public ValueProvider<RequestMonitor> requestMonitorProvider;
-    public ValueProvider<RequestMonitorHandle> requestMonitorHandleProvider;
-    public ValueProvider<ExecutorBoundListener<LoadListener>> monitorLoadListenerProvider;
-    public ValueProvider<Set<ExecutorBoundListener<LoadListener>>> loadListenersProvider;
-    public ValueProvider<LoadEmitter> loadEmitterProvider;
-    public ValueProvider<ContentUrlOptOutHandler> contentUrlOptOutHandlerProvider;
-    public ValueProvider<RendererConfig> rendererConfigProvider;
-    public ValueProvider<RenderTracker> renderTrackerProvider;
-    public ValueProvider<RenderManager> renderManagerProvider;
-    public ValueProvider<RequestOptions> requestOptionsProvider;
-    public ValueProvider<RenderSession> renderSessionProvider;
-    public ValueProvider<BaseComponent> componentProvider;
-    public ValueProvider<RtbAdapterLoader> rtbAdapterLoaderProvider;
-    public ValueProvider<RtbStatsRecorder> rtbStatsRecorderProvider;
-    public ValueProvider<AdRenderer<AdConfig>> rtbBannerRendererProvider;
-    public ValueProvider<RenderHost> renderHostProvider;
-    public ValueProvider<BannerViewSettings> bannerViewSettingsProvider;
-    public ValueProvider<WebViewLoader> webViewLoaderProvider;
-    public ValueProvider<AsyncLoader<LoadRequest, app.ads.base.client.model.LoadResult>> asyncLoaderProvider;
-    public ValueProvider<FirstPartyLoader> firstPartyLoaderProvider;
-    public ValueProvider<DelayedBannerRenderer> delayedBannerRendererProvider;
-    public ValueProvider<AdRenderer<AdConfig>> firstPartyBannerRendererProvider;
-    public ValueProvider<Boolean> recursiveRenderingFlagProvider;
-    public ValueProvider<RequestConfig.Parameters> requestParametersProvider;
-    public ValueProvider<CustomRendererModule> customRendererModuleProvider;
-    public ValueProvider<ListenerModule> listenerModuleProvider;
-    public ValueProvider<ConfigKey> configKeyProvider;
-    public ValueProvider<RecursiveBannerRenderer> recursiveBannerRendererProvider;
-    public ValueProvider<ThirdPartyAdapterLoader> thirdPartyAdapterLoaderProvider;
-    public ValueProvider<ThirdPartyRenderer<AdConfig, AdapterWrapper, AdapterListener>> thirdPartyRendererProvider;
-    public ValueProvider<AdRenderer<AdConfig>> rendererSwitcherProvider;
-    public ValueProvider<CustomRenderHandler> customRenderHandlerProvider;
-    public ValueProvider<CustomBannerRenderer> customBannerRendererProvider;
-    public ValueProvider<Map<String, AdRenderer<AdConfig>>> renderersProvider;
-    public ValueProvider<RendererRegistry<AdConfig>> rendererRegistryProvider;
-    public ValueProvider<ExecutorBoundListener<RenderListener>> reporterRenderListenerProvider;
-    public ValueProvider<Set<ExecutorBoundListener<RenderListener>>> renderListenersProvider;
-    public ValueProvider<RenderEmitter> renderEmitterProvider;
-    public ValueProvider<RequestTransport> requestTransportProvider;
-    public ValueProvider<ContextTransport> contextTransportProvider;
-    public ValueProvider<TransportSelector> transportSelectorProvider;
-    public ValueProvider<NetworkTask> networkTaskProvider;
-    public ValueProvider<ExecutorBoundListener<NetworkListener>> reporterNetworkListenerProvider;
-    public ValueProvider<MeasurementSession> measurementSessionProvider;
-    public ValueProvider<ExecutorBoundListener<NetworkListener>> measurementNetworkListenerProvider;
-    public ValueProvider<ExecutorBoundListener<NetworkListener>> trackerNetworkListenerProvider;
-    public ValueProvider encoderBridgeProvider;
-    public ValueProvider<ExecutorBoundListener<NetworkListener>> encoderNetworkListenerProvider;
-    public ValueProvider<Set<ExecutorBoundListener<ShowListener>>> dispatcherShowListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<ShowListener>>> moduleShowListenersProvider;
-    public ValueProvider<ExecutorBoundListener<ClickListener>> adUnitClickListenerProvider;
-    public ValueProvider<Set<ExecutorBoundListener<ClickListener>>> dispatcherClickListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<ClickListener>>> moduleClickListenersProvider;
-    public ValueProvider<ExecutorBoundListener<ClientListener>> adUnitClientListenerProvider;
-    public ValueProvider<ExecutorBoundListener<ClientListener>> reporterClientListenerProvider;
-    public ValueProvider<Set<ExecutorBoundListener<ClientListener>>> dispatcherClientListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<ClientListener>>> moduleClientListenersProvider;
-    public ValueProvider<ExecutorBoundListener<CloseListener>> adUnitCloseListenerProvider;
-    public ValueProvider<ExecutorBoundListener<CloseListener>> reporterCloseListenerProvider;
-    public ValueProvider<Set<ExecutorBoundListener<CloseListener>>> dispatcherCloseListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<CloseListener>>> moduleCloseListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<OpenListener>>> moduleOpenListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<AppEventListener>>> moduleAppEventListenersProvider;
-    public ValueProvider<ExecutorBoundListener<AdEvent>> adUnitAdEventProvider;
-    public ValueProvider<ExecutorBoundListener<AdEvent>> reporterAdEventProvider;
-    public ValueProvider<ExecutorBoundListener<AdEvent>> trackerAdEventProvider;
-    public ValueProvider<ExecutorBoundListener<AdEvent>> monitorAdEventProvider;
-    public ValueProvider<Set<ExecutorBoundListener<ExposureListener>>> moduleExposureListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<app.ads.base.events.AdEventListener>>> dispatcherAdEventListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<app.ads.base.events.AdEventListener>>> moduleAdEventListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<app.ads.base.events.AdEventListener>>> adEventListenersProvider;
-    public ValueProvider<AdEventEmitter> adEventEmitterProvider;
-    public ValueProvider<Set<ExecutorBoundListener<app.ads.base.client.common.ClientEventListener>>> moduleClientEventListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<app.ads.base.rewards.RewardListener>>> moduleRewardListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<LeaveListener>>> moduleLeaveListenersProvider;
-    public ValueProvider<ConfigValue> configValueProvider;
-    public ValueProvider<Set<ExecutorBoundListener<AdEvent>>> dispatcherAdEventsProvider;
-    public ValueProvider<Set<ExecutorBoundListener<AdEvent>>> moduleAdEventsProvider;
-    public ValueProvider<Set<ExecutorBoundListener<AdEvent>>> moduleSecondaryAdEventsProvider;
-    public ValueProvider<EventTracker> eventTrackerProvider;
-    public ValueProvider<ConfigSettings> configSettingsProvider;
-    public ValueProvider<Set<ExecutorBoundListener<app.ads.base.video.PlaybackListener>>> modulePlaybackListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<app.ads.base.video.PlaybackListener>>> playbackListenersProvider;
-    public ValueProvider<PlaybackEmitter> playbackEmitterProvider;
-    public ValueProvider<Set<ExecutorBoundListener<ExternalListener>>> moduleExternalListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<VideoListener>>> moduleVideoListenersProvider;
+    public Provider3<Context> contextProvider;
+    public Provider3<RequestEnvironment> environmentProvider;
+    public Provider3<RequestSpec> requestSpecProvider;
+    public Provider3<ExecutorBoundListener<LoadListener>> requestSpecListenerProvider;
+    public Provider3<String> packageNameProvider;
+    public Provider3<String> requestIdProvider;
+    public Provider3<EventLogger> eventLoggerProvider;
+    public Provider3<ListenerHolder> listenerHolderProvider;
+    public Provider3<EventReporter> eventReporterProvider;
+    public Provider3<ExecutorBoundListener<LoadListener>> reporterLoadListenerProvider;
+    public Provider3<StateMonitor> stateMonitorProvider;
+    public Provider3<StateTracker> stateTrackerProvider;
+    public Provider3<RequestLog> requestLogProvider;
+    public Provider3<RequestLogReporter> requestLogReporterProvider;
+    public Provider3<ExecutorBoundListener<LoadListener>> trackerLoadListenerProvider;
+    public Provider3<EventDispatcher> eventDispatcherProvider;
+    public Provider3<Set<ExecutorBoundListener<LoadListener>>> dispatcherLoadListenersProvider;
+    public Provider3<Set<ExecutorBoundListener<LoadListener>>> moduleLoadListenersProvider;
+    public Provider3<StageTimer> signalsTimerProvider;
+    public Provider3<StageTimer> rendererTimerProvider;
+    public Provider3<Map<zzdrk, StageTimer>> stageTimersProvider;
+    public Provider3<StageTimerRegistry> stageTimerRegistryProvider;
+    public Provider3<Set<ExecutorBoundListener<PipelineListener>>> timerPipelineListenersProvider;
+    public Provider3 stateKeysProvider;
+    public Provider3<StateWatcher> stateWatcherProvider;
+    public Provider3 logKeysProvider;
+    public Provider3<LogWatcher> logWatcherProvider;
+    public Provider3<ExecutorBoundListener<PipelineListener>> watcherPipelineListenerProvider;
+    public Provider3<Set<ExecutorBoundListener<PipelineListener>>> dispatcherPipelineListenersProvider;
+    public Provider3<TaskMonitor> taskMonitorProvider;
+    public Provider3<TaskMonitorAdapter> taskMonitorAdapterProvider;
+    public Provider3<ExecutorBoundListener<PipelineListener>> monitorPipelineListenerProvider;
+    public Provider3<Set<ExecutorBoundListener<PipelineListener>>> pipelineListenersProvider;
+    public Provider3 pipelineListenerRegistryProvider;
+    public Provider3<TaskPipeline> taskPipelineProvider;
+    public Provider3<Context> configContextProvider;
+    public Provider3<ApplicationInfo> applicationInfoProvider;
+    public Provider3<PackageInfo> packageInfoProvider;
+    public Provider3<ListenableFuture<String>> appDataFutureProvider;
+    public Provider3<app.ads.base.client.model.ClientConfig> clientConfigProvider;
+    public Provider3<RequestTargeting> targetingProvider;
+    public Provider3<ViewGroup> viewGroupProvider;
+    public Provider3<ViewGroupSignalSource> viewGroupSignalSourceProvider;
+    public Provider3<Set<String>> adFormatsProvider;
+    public Provider3<ViewHierarchySignalSource> viewHierarchySignalSourceProvider;
+    public Provider3<AdUnitRecord> adUnitRecordProvider;
+    public Provider3<AdUnitState> adUnitStateProvider;
+    public Provider3<String> adUnitIdProvider;
+    public Provider3<AdUnitSignalSource> adUnitSignalSourceProvider;
+    public Provider3<ClientSignalSource> clientSignalSourceProvider;
+    public Provider3<TargetingSignalSource> targetingSignalSourceProvider;
+    public Provider3<FormatSignalSource> formatSignalSourceProvider;
+    public Provider3<AdUnitStatsSignalSource> adUnitStatsSignalSourceProvider;
+    public Provider3<ContextSignalSource> contextSignalSourceProvider;
+    public Provider3 formatListSignalSourceProvider;
+    public Provider3<Bundle> extrasProvider;
+    public Provider3<ExtrasSignalSource> extrasSignalSourceProvider;
+    public Provider3<DisplaySignalSource> displaySignalSourceProvider;
+    public Provider3<PackageSignalSource> packageSignalSourceProvider;
+    public Provider3<ListenerSignalSource> listenerSignalSourceProvider;
+    public Provider3<VersionSignalSource> versionSignalSourceProvider;
+    public Provider3<DeviceSignalSource> deviceSignalSourceProvider;
+    public Provider3<ListenableFuture<String>> identifierFutureProvider;
+    public Provider3<IdentifierSignalSource> identifierSignalSourceProvider;
+    public Provider3<ConnectivitySignalSource> connectivitySignalSourceProvider;
+    public Provider3<LocaleSignalSource> localeSignalSourceProvider;
+    public Provider3<BasicSignalSource> basicSignalSourceProvider;
+    public Provider3<EncodedSignalSource> encodedSignalSourceProvider;
+    public Provider3<RuntimeSignalSource> runtimeSignalSourceProvider;
+    public Provider3<BrowserSignalSource> browserSignalSourceProvider;
+    public Provider3<ClientInfoSignalSource> clientInfoSignalSourceProvider;
+    public Provider3<StatsTracker> statsTrackerProvider;
+    public Provider3<StatsSignalSource> statsSignalSourceProvider;
+    public Provider3<ScreenSignalSource> screenSignalSourceProvider;
+    public Provider3<NullableStringHolder> nullableStringHolderProvider;
+    public Provider3<HolderSignalSource> holderSignalSourceProvider;
+    public Provider3<RequestIdSignalSource> requestIdSignalSourceProvider;
+    public Provider3<MediaSignalSource> mediaSignalSourceProvider;
+    public Provider3<Set<SignalSource<? extends Signal<Bundle>>>> signalSourcesProvider;
+    public Provider3<SignalCollector<Bundle>> signalCollectorProvider;
+    public Provider3<AdRequestData> adRequestDataProvider;
+    public Provider3<ContextWatcher> contextWatcherProvider;
+    public Provider3<WatcherBridge> watcherBridgeProvider;
+    public Provider3<RequestMonitor> requestMonitorProvider;
+    public Provider3<RequestMonitorHandle> requestMonitorHandleProvider;
+    public Provider3<ExecutorBoundListener<LoadListener>> monitorLoadListenerProvider;
+    public Provider3<Set<ExecutorBoundListener<LoadListener>>> loadListenersProvider;
+    public Provider3<LoadEmitter> loadEmitterProvider;
+    public Provider3<ContentUrlOptOutHandler> contentUrlOptOutHandlerProvider;
+    public Provider3<RendererConfig> rendererConfigProvider;
+    public Provider3<RenderTracker> renderTrackerProvider;
+    public Provider3<RenderManager> renderManagerProvider;
+    public Provider3<RequestOptions> requestOptionsProvider;
+    public Provider3<RenderSession> renderSessionProvider;
+    public Provider3<BaseComponent> componentProvider;
+    public Provider3<RtbAdapterLoader> rtbAdapterLoaderProvider;
+    public Provider3<RtbStatsRecorder> rtbStatsRecorderProvider;
+    public Provider3<AdRenderer<AdConfig>> rtbBannerRendererProvider;
+    public Provider3<RenderHost> renderHostProvider;
+    public Provider3<BannerViewSettings> bannerViewSettingsProvider;
+    public Provider3<WebViewLoader> webViewLoaderProvider;
+    public Provider3<AsyncLoader<LoadRequest, app.ads.base.client.model.LoadResult>> asyncLoaderProvider;
+    public Provider3<FirstPartyLoader> firstPartyLoaderProvider;
+    public Provider3<DelayedBannerRenderer> delayedBannerRendererProvider;
+    public Provider3<AdRenderer<AdConfig>> firstPartyBannerRendererProvider;
+    public Provider3<Boolean> recursiveRenderingFlagProvider;
+    public Provider3<RequestConfig.Parameters> requestParametersProvider;
+    public Provider3<CustomRendererModule> customRendererModuleProvider;
+    public Provider3<ListenerModule> listenerModuleProvider;
+    public Provider3<ConfigKey> configKeyProvider;
+    public Provider3<RecursiveBannerRenderer> recursiveBannerRendererProvider;
+    public Provider3<ThirdPartyAdapterLoader> thirdPartyAdapterLoaderProvider;
+    public Provider3<ThirdPartyRenderer<AdConfig, AdapterWrapper, AdapterListener>> thirdPartyRendererProvider;
+    public Provider3<AdRenderer<AdConfig>> rendererSwitcherProvider;
+    public Provider3<CustomRenderHandler> customRenderHandlerProvider;
+    public Provider3<CustomBannerRenderer> customBannerRendererProvider;
+    public Provider3<Map<String, AdRenderer<AdConfig>>> renderersProvider;
+    public Provider3<RendererRegistry<AdConfig>> rendererRegistryProvider;
+    public Provider3<ExecutorBoundListener<RenderListener>> reporterRenderListenerProvider;
+    public Provider3<Set<ExecutorBoundListener<RenderListener>>> renderListenersProvider;
+    public Provider3<RenderEmitter> renderEmitterProvider;
+    public Provider3<RequestTransport> requestTransportProvider;
+    public Provider3<ContextTransport> contextTransportProvider;
+    public Provider3<TransportSelector> transportSelectorProvider;
+    public Provider3<NetworkTask> networkTaskProvider;
+    public Provider3<ExecutorBoundListener<NetworkListener>> reporterNetworkListenerProvider;
+    public Provider3<MeasurementSession> measurementSessionProvider;
+    public Provider3<ExecutorBoundListener<NetworkListener>> measurementNetworkListenerProvider;
+    public Provider3<ExecutorBoundListener<NetworkListener>> trackerNetworkListenerProvider;
+    public Provider3 encoderBridgeProvider;
+    public Provider3<ExecutorBoundListener<NetworkListener>> encoderNetworkListenerProvider;
+    public Provider3<Set<ExecutorBoundListener<ShowListener>>> dispatcherShowListenersProvider;
+    public Provider3<Set<ExecutorBoundListener<ShowListener>>> moduleShowListenersProvider;
+    public Provider3<ExecutorBoundListener<ClickListener>> adUnitClickListenerProvider;
+    public Provider3<Set<ExecutorBoundListener<ClickListener>>> dispatcherClickListenersProvider;
+    public Provider3<Set<ExecutorBoundListener<ClickListener>>> moduleClickListenersProvider;
+    public Provider3<ExecutorBoundListener<ClientListener>> adUnitClientListenerProvider;
+    public Provider3<ExecutorBoundListener<ClientListener>> reporterClientListenerProvider;
+    public Provider3<Set<ExecutorBoundListener<ClientListener>>> dispatcherClientListenersProvider;
+    public Provider3<Set<ExecutorBoundListener<ClientListener>>> moduleClientListenersProvider;
+    public Provider3<ExecutorBoundListener<CloseListener>> adUnitCloseListenerProvider;
+    public Provider3<ExecutorBoundListener<CloseListener>> reporterCloseListenerProvider;
+    public Provider3<Set<ExecutorBoundListener<CloseListener>>> dispatcherCloseListenersProvider;
+    public Provider3<Set<ExecutorBoundListener<CloseListener>>> moduleCloseListenersProvider;
+    public Provider3<Set<ExecutorBoundListener<OpenListener>>> moduleOpenListenersProvider;
+    public Provider3<Set<ExecutorBoundListener<AppEventListener>>> moduleAppEventListenersProvider;
+    public Provider3<ExecutorBoundListener<AdEvent>> adUnitAdEventProvider;
+    public Provider3<ExecutorBoundListener<AdEvent>> reporterAdEventProvider;
+    public Provider3<ExecutorBoundListener<AdEvent>> trackerAdEventProvider;
+    public Provider3<ExecutorBoundListener<AdEvent>> monitorAdEventProvider;
+    public Provider3<Set<ExecutorBoundListener<ExposureListener>>> moduleExposureListenersProvider;
+    public Provider3<Set<ExecutorBoundListener<app.ads.base.events.AdEventListener>>> dispatcherAdEventListenersProvider;
+    public Provider3<Set<ExecutorBoundListener<app.ads.base.events.AdEventListener>>> moduleAdEventListenersProvider;
+    public Provider3<Set<ExecutorBoundListener<app.ads.base.events.AdEventListener>>> adEventListenersProvider;
+    public Provider3<AdEventEmitter> adEventEmitterProvider;
+    public Provider3<Set<ExecutorBoundListener<app.ads.base.client.common.ClientEventListener>>> moduleClientEventListenersProvider;
+    public Provider3<Set<ExecutorBoundListener<app.ads.base.rewards.RewardListener>>> moduleRewardListenersProvider;
+    public Provider3<Set<ExecutorBoundListener<LeaveListener>>> moduleLeaveListenersProvider;
+    public Provider3<ConfigValue> configValueProvider;
+    public Provider3<Set<ExecutorBoundListener<AdEvent>>> dispatcherAdEventsProvider;
+    public Provider3<Set<ExecutorBoundListener<AdEvent>>> moduleAdEventsProvider;
+    public Provider3<Set<ExecutorBoundListener<AdEvent>>> moduleSecondaryAdEventsProvider;
+    public Provider3<EventTracker> eventTrackerProvider;
+    public Provider3<ConfigSettings> configSettingsProvider;
+    public Provider3<Set<ExecutorBoundListener<app.ads.base.video.PlaybackListener>>> modulePlaybackListenersProvider;
+    public Provider3<Set<ExecutorBoundListener<app.ads.base.video.PlaybackListener>>> playbackListenersProvider;
+    public Provider3<PlaybackEmitter> playbackEmitterProvider;
+    public Provider3<Set<ExecutorBoundListener<ExternalListener>>> moduleExternalListenersProvider;
+    public Provider3<Set<ExecutorBoundListener<VideoListener>>> moduleVideoListenersProvider;
 
     public AdServiceComponent2(AppComponent4 appComponent, ViewGroupHolder viewGroupHolder, ConfigKey configKey,
             ProviderModule providerModule, RequestSpecModule requestSpecModule, MeasurementModule measurementModule,
@@ -235,42 +235,42 @@ public final class AdServiceComponent2 extends BaseComponent {
         // requestSpecProvider is assigned inside the argument list, so it exists before the
         // listener factory captures it. adUnitSignalSourceProvider reuses it later.
         requestSpecListenerProvider = RequestSpecListenerFactory.create(requestSpecModule,
-                requestSpecProvider = CachedProvider.of(RequestSpecFactory.create(contextProvider, environmentFactory)));
+                requestSpecProvider = DoubleCheckProvider.wrap(RequestSpecFactory.create(contextProvider, environmentFactory)));
         packageNameProvider = PackageNameFactory.create(contextProvider);
         // Cached request id. The event logger, request log, request-id signal source, ad request
         // data and getAdLoader all read this one provider.
-        requestIdProvider = CachedProvider.of(RequestIdFactory.create());
-        eventLoggerProvider = CachedProvider.of(EventLoggerFactory.create(AppComponent4.getContextProvider(appComponent), packageNameProvider,
+        requestIdProvider = DoubleCheckProvider.wrap(RequestIdFactory.create());
+        eventLoggerProvider = DoubleCheckProvider.wrap(EventLoggerFactory.create(AppComponent4.getContextProvider(appComponent), packageNameProvider,
                 AppComponent4.getVersionInfoProvider(appComponent), ClockFactory.create(), requestIdProvider));
         // Wraps the listenerHolder passed to the constructor. listenerSignalSourceProvider reads
         // it through this provider, while getAdLoader uses the field directly.
-        ValueFactory listenerHolderFactory = (ValueFactory) (listenerHolderProvider = InstanceProvider.forValue(listenerHolder));
+        ValueFactory listenerHolderFactory = (ValueFactory) (listenerHolderProvider = Instance.of(listenerHolder));
         // eventReporterProvider is created inline here. The reporter render, network, client,
         // close and ad-event listeners below reuse it, so it must stay above them.
-        reporterLoadListenerProvider = CachedProvider.of(ReporterLoadListenerFactory.create(
-                eventReporterProvider = CachedProvider.of(EventReporterFactory.create(eventLoggerProvider, listenerHolderFactory)),
-                (ValueProvider) BackgroundExecutorFactory.create()));
+        reporterLoadListenerProvider = DoubleCheckProvider.wrap(ReporterLoadListenerFactory.create(
+                eventReporterProvider = DoubleCheckProvider.wrap(EventReporterFactory.create(eventLoggerProvider, listenerHolderFactory)),
+                (Provider3) ValueProvider2.create()));
         // stateMonitorProvider is assigned inline because stateWatcherProvider needs it further
         // down. The time source goes both to the monitor and to the tracker. stateTrackerProvider
         // is reused by the tracker network and ad-event listeners.
-        stateTrackerProvider = CachedProvider.of(StateTrackerFactory.create(stateMonitorProvider = CachedProvider.of(
+        stateTrackerProvider = DoubleCheckProvider.wrap(StateTrackerFactory.create(stateMonitorProvider = DoubleCheckProvider.wrap(
                 StateMonitorFactory.create(AppComponent4.getTimeSourceProvider(appComponent), environmentProvider)),
                 AppComponent4.getTimeSourceProvider(appComponent)));
         // requestLogProvider is assigned inline. logWatcherProvider reads the same log later.
-        requestLogReporterProvider = CachedProvider.of(RequestLogReporterFactory.create(
-                requestLogProvider = CachedProvider.of(RequestLogFactory.create(requestIdProvider)),
+        requestLogReporterProvider = DoubleCheckProvider.wrap(RequestLogReporterFactory.create(
+                requestLogProvider = DoubleCheckProvider.wrap(RequestLogFactory.create(requestIdProvider)),
                 AppComponent4.getConfigurationProvider(appComponent), environmentProvider));
-        trackerLoadListenerProvider = CachedProvider.of(TrackerLoadListenerFactory.create(stateTrackerProvider,
-                (ValueProvider) BackgroundExecutorFactory.create(), requestLogReporterProvider));
+        trackerLoadListenerProvider = DoubleCheckProvider.wrap(TrackerLoadListenerFactory.create(stateTrackerProvider,
+                (Provider3) ValueProvider2.create(), requestLogReporterProvider));
         // eventDispatcherProvider is created inline here. Every Dispatcher*ListenersFactory below
         // and createAdEventListeners depend on it, so it must stay above them.
         dispatcherLoadListenersProvider = DispatcherLoadListenersFactory.create(listenerRegistry,
-                eventDispatcherProvider = CachedProvider.of(EventDispatcherFactory.create(AppComponent4.getEventSettingsProvider(appComponent),
+                eventDispatcherProvider = DoubleCheckProvider.wrap(EventDispatcherFactory.create(AppComponent4.getEventSettingsProvider(appComponent),
                         AppComponent4.getEventOptionsProvider(appComponent))),
-                (ValueProvider) BackgroundExecutorFactory.create());
+                (Provider3) ValueProvider2.create());
         moduleLoadListenersProvider = ModuleLoadListenersFactory.create(listenerModule);
-        signalsTimerProvider = CachedProvider.of(SignalsTimerFactory.create());
-        rendererTimerProvider = CachedProvider.of(RendererTimerFactory.create());
+        signalsTimerProvider = DoubleCheckProvider.wrap(SignalsTimerFactory.create());
+        rendererTimerProvider = DoubleCheckProvider.wrap(RendererTimerFactory.create());
         // Sized for the two stage keys put below. build() yields the Map<zzdrk, StageTimer> held
         // in stageTimersProvider.
         ProviderMapBuilder timerMapBuilder = ProviderMap.builder(2);
@@ -280,71 +280,71 @@ public final class AdServiceComponent2 extends BaseComponent {
         timerMapBuilder2.put(zzdrk.RENDERER, rendererTimerProvider);
         ProviderMap stageTimers = (ProviderMap) (stageTimersProvider = ((ProviderMapBuilder) timerMapBuilder2).build());
         stageTimerRegistryProvider = StageTimerRegistryFactory.create(eventLoggerProvider, stageTimers);
-        timerPipelineListenersProvider = CachedProvider.of(TimerPipelineListenersFactory.create((ValueProvider) BackgroundExecutorFactory.create(),
+        timerPipelineListenersProvider = DoubleCheckProvider.wrap(TimerPipelineListenersFactory.create((Provider3) ValueProvider2.create(),
                 stageTimerRegistryProvider));
         // One-element set. The log keys below follow the same shape.
-        ProviderSetBuilder stateKeysBuilder = ProviderSet.builder(1, 0);
-        stateKeysBuilder.addProvider(StateKeyFactory.create());
+        SetBuilder stateKeysBuilder = CombinedSetProvider.builder(1, 0);
+        stateKeysBuilder.add(StateKeyFactory.create());
         ProviderSet stateKeys = (ProviderSet) (stateKeysProvider = stateKeysBuilder.build());
-        stateWatcherProvider = CachedProvider.of(StateWatcherFactory.create(stateMonitorProvider, stateKeys,
+        stateWatcherProvider = DoubleCheckProvider.wrap(StateWatcherFactory.create(stateMonitorProvider, stateKeys,
                 AppComponent4.getAppSettingsProvider(appComponent)));
-        ProviderSetBuilder logKeysBuilder = ProviderSet.builder(1, 0);
-        logKeysBuilder.addProvider(LogKeyFactory.create());
+        SetBuilder logKeysBuilder = CombinedSetProvider.builder(1, 0);
+        logKeysBuilder.add(LogKeyFactory.create());
         // logKeysProvider is assigned inline. requestLogProvider is the same log that the
         // request-log reporter reads.
-        logWatcherProvider = CachedProvider.of(LogWatcherFactory.create(logKeysProvider = logKeysBuilder.build(), requestLogProvider));
-        watcherPipelineListenerProvider = CachedProvider.of(WatcherPipelineListenerFactory.create(stateWatcherProvider,
-                (ValueProvider) BackgroundExecutorFactory.create(), logWatcherProvider));
+        logWatcherProvider = DoubleCheckProvider.wrap(LogWatcherFactory.create(logKeysProvider = logKeysBuilder.build(), requestLogProvider));
+        watcherPipelineListenerProvider = DoubleCheckProvider.wrap(WatcherPipelineListenerFactory.create(stateWatcherProvider,
+                (Provider3) ValueProvider2.create(), logWatcherProvider));
         dispatcherPipelineListenersProvider = DispatcherPipelineListenersFactory.create(listenerRegistry, eventDispatcherProvider,
-                (ValueProvider) BackgroundExecutorFactory.create());
+                (Provider3) ValueProvider2.create());
         // taskMonitorProvider is assigned inline and cached. The request monitor and the network
         // task reuse it later.
-        monitorPipelineListenerProvider = CachedProvider.of(MonitorPipelineListenerFactory.create(
-                taskMonitorAdapterProvider = TaskMonitorAdapterFactory.create(taskMonitorProvider = CachedProvider.of(TaskMonitorFactory.create())),
-                (ValueProvider) BackgroundExecutorFactory.create()));
+        monitorPipelineListenerProvider = DoubleCheckProvider.wrap(MonitorPipelineListenerFactory.create(
+                taskMonitorAdapterProvider = TaskMonitorAdapterFactory.create(taskMonitorProvider = DoubleCheckProvider.wrap(TaskMonitorFactory.create())),
+                (Provider3) ValueProvider2.create()));
         // The arguments count the calls that follow: two addProvider calls and two
         // addCollectionProvider calls. Every ProviderSet.builder in this constructor follows that
         // pattern, so keep the counts in step with the add calls.
-        ProviderSetBuilder pipelineListenersBuilder = ProviderSet.builder(2, 2);
-        pipelineListenersBuilder.addCollectionProvider(timerPipelineListenersProvider);
-        pipelineListenersBuilder.addProvider(watcherPipelineListenerProvider);
-        pipelineListenersBuilder.addCollectionProvider(dispatcherPipelineListenersProvider);
-        pipelineListenersBuilder.addProvider(monitorPipelineListenerProvider);
+        SetBuilder pipelineListenersBuilder = CombinedSetProvider.builder(2, 2);
+        pipelineListenersBuilder.addAll(timerPipelineListenersProvider);
+        pipelineListenersBuilder.add(watcherPipelineListenerProvider);
+        pipelineListenersBuilder.addAll(dispatcherPipelineListenersProvider);
+        pipelineListenersBuilder.add(monitorPipelineListenerProvider);
         pipelineListenerRegistryProvider = PipelineListenerRegistryFactory.create(pipelineListenersProvider = pipelineListenersBuilder.build());
         // The pipeline used by the app data future, the RTB, third-party and custom renderers, ad
         // request data, and three times in getAdLoader.
-        taskPipelineProvider = CachedProvider.of(TaskPipelineFactory.create(BackgroundExecutorFactory.create(),
+        taskPipelineProvider = DoubleCheckProvider.wrap(TaskPipelineFactory.create(ValueProvider2.create(),
                 AppComponent4.getScheduledExecutorProvider(appComponent), pipelineListenerRegistryProvider));
         // configContextProvider is derived from requestConfig and contextProvider. It is the
         // context for application and package info, the renderer loaders and several signal
         // sources. contextProvider stays a separate provider and serves the rest.
         ApplicationInfoFactory applicationInfoFactory = (ApplicationInfoFactory) (applicationInfoProvider = ApplicationInfoFactory.create(
-                configContextProvider = CachedProvider.of(ConfigContextFactory.create(requestConfig, contextProvider))));
-        packageInfoProvider = CachedProvider.of(PackageInfoFactory.create(configContextProvider, applicationInfoFactory));
+                configContextProvider = DoubleCheckProvider.wrap(ConfigContextFactory.create(requestConfig, contextProvider))));
+        packageInfoProvider = DoubleCheckProvider.wrap(PackageInfoFactory.create(configContextProvider, applicationInfoFactory));
         // Cached future read by ad request data. getAdLoader passes it as a lazy value instead of
         // resolving it.
-        appDataFutureProvider = CachedProvider.of(AppDataFutureFactory.create(taskPipelineProvider, configContextProvider));
+        appDataFutureProvider = DoubleCheckProvider.wrap(AppDataFutureFactory.create(taskPipelineProvider, configContextProvider));
         clientConfigProvider = ClientConfigFactory.create(contextHolder, AppComponent4.getClientInfoProvider(appComponent));
         targetingProvider = TargetingFactory.create(requestConfig);
         viewGroupProvider = ViewGroupFactory.create(viewGroupHolder);
-        ValueProvider signalExecutor = AppComponent4.getSignalExecutorProvider(appComponent);
-        ValueProvider<Context> signalContext = contextProvider;
-        ValueProvider<RequestTargeting> signalTargeting = targetingProvider;
-        ValueProvider<ViewGroup> signalViewGroup = viewGroupProvider;
+        Provider3 signalExecutor = AppComponent4.getSignalExecutorProvider(appComponent);
+        Provider3<Context> signalContext = contextProvider;
+        Provider3<RequestTargeting> signalTargeting = targetingProvider;
+        Provider3<ViewGroup> signalViewGroup = viewGroupProvider;
         viewGroupSignalSourceProvider = new ViewGroupSignalSourceFactory(signalExecutor, signalContext, signalTargeting, signalViewGroup);
-        ProviderSetBuilder adFormatsBuilder = ProviderSet.builder(1, 0);
-        adFormatsBuilder.addProvider(AdFormatFactory.create());
+        SetBuilder adFormatsBuilder = CombinedSetProvider.builder(1, 0);
+        adFormatsBuilder.add(AdFormatFactory.create());
         adFormatsProvider = adFormatsBuilder.build();
         viewHierarchySignalSourceProvider = ViewHierarchySignalSourceFactory.create(AppComponent4.getSignalExecutorProvider(appComponent),
                 viewGroupProvider, configContextProvider, adFormatsProvider);
         // adUnitRecordProvider exists only to feed the ad-unit state below.
-        adUnitRecordProvider = CachedProvider.of(AdUnitRecordFactory.create(AppComponent4.getAppSettingsProvider(appComponent),
+        adUnitRecordProvider = DoubleCheckProvider.wrap(AdUnitRecordFactory.create(AppComponent4.getAppSettingsProvider(appComponent),
                 environmentProvider, targetingProvider));
         // adUnitStateProvider is assigned inline and then passed again as a separate argument. It
         // also backs adUnitIdProvider and the ad-unit click, client, close, ad-event and network
         // listeners.
         adUnitSignalSourceProvider = AdUnitSignalSourceFactory.create(adUnitIdProvider = AdUnitIdFactory.create(requestConfig,
-                adUnitStateProvider = CachedProvider.of(AdUnitStateFactory.create(AppComponent4.getAppSettingsProvider(appComponent),
+                adUnitStateProvider = DoubleCheckProvider.wrap(AdUnitStateFactory.create(AppComponent4.getAppSettingsProvider(appComponent),
                         adUnitRecordProvider))),
                 AppComponent4.getAppIdProvider(appComponent), adUnitStateProvider, requestSpecProvider, targetingProvider);
         clientSignalSourceProvider = ClientSignalSourceFactory.create(AppComponent4.getSharedSignalSourceProvider(appComponent),
@@ -354,83 +354,83 @@ public final class AdServiceComponent2 extends BaseComponent {
                 adFormatsProvider);
         adUnitStatsSignalSourceProvider = AdUnitStatsSignalSourceFactory.create(adUnitIdProvider,
                 AppComponent4.getSignalExecutorProvider(appComponent), AppComponent4.getStatsStoreProvider(appComponent));
-        contextSignalSourceProvider = ContextSignalSourceFactory.create(configContextProvider, BackgroundExecutorFactory.create());
+        contextSignalSourceProvider = ContextSignalSourceFactory.create(configContextProvider, ValueProvider2.create());
         formatListSignalSourceProvider = FormatListSignalSourceFactory.create(adFormatsProvider);
         extrasProvider = ExtrasFactory.create(requestConfig);
-        extrasSignalSourceProvider = ExtrasSignalSourceFactory.create(BackgroundExecutorFactory.create(), extrasProvider);
-        displaySignalSourceProvider = DisplaySignalSourceFactory.create(contextProvider, BackgroundExecutorFactory.create());
+        extrasSignalSourceProvider = ExtrasSignalSourceFactory.create(ValueProvider2.create(), extrasProvider);
+        displaySignalSourceProvider = DisplaySignalSourceFactory.create(contextProvider, ValueProvider2.create());
         packageSignalSourceProvider = PackageSignalSourceFactory.create(applicationInfoProvider, packageInfoProvider);
         listenerSignalSourceProvider = ListenerSignalSourceFactory.create(listenerHolderProvider);
-        versionSignalSourceProvider = VersionSignalSourceFactory.create(BackgroundExecutorFactory.create(), targetingProvider,
+        versionSignalSourceProvider = VersionSignalSourceFactory.create(ValueProvider2.create(), targetingProvider,
                 AppComponent4.getVersionInfoProvider(appComponent));
-        deviceSignalSourceProvider = DeviceSignalSourceFactory.create(BackgroundExecutorFactory.create(), contextProvider);
+        deviceSignalSourceProvider = DeviceSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
         // identifierFutureProvider is cached, so the identifier source built in each getAdLoader
         // call reads the same future.
-        identifierSignalSourceProvider = IdentifierSignalSourceFactory.create(identifierFutureProvider = CachedProvider.of(
-                IdentifierFutureFactory.create(AppComponent4.getDeviceInfoProvider(appComponent), contextProvider, BackgroundExecutorFactory.create())),
-                (ValueProvider) BackgroundExecutorFactory.create());
-        connectivitySignalSourceProvider = ConnectivitySignalSourceFactory.create(BackgroundExecutorFactory.create(), contextProvider,
+        identifierSignalSourceProvider = IdentifierSignalSourceFactory.create(identifierFutureProvider = DoubleCheckProvider.wrap(
+                IdentifierFutureFactory.create(AppComponent4.getDeviceInfoProvider(appComponent), contextProvider, ValueProvider2.create())),
+                (Provider3) ValueProvider2.create());
+        connectivitySignalSourceProvider = ConnectivitySignalSourceFactory.create(ValueProvider2.create(), contextProvider,
                 AppComponent4.getVersionInfoProvider(appComponent));
-        localeSignalSourceProvider = LocaleSignalSourceFactory.create(BackgroundExecutorFactory.create(), contextProvider);
-        basicSignalSourceProvider = BasicSignalSourceFactory.create(BackgroundExecutorFactory.create());
+        localeSignalSourceProvider = LocaleSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
+        basicSignalSourceProvider = BasicSignalSourceFactory.create(ValueProvider2.create());
         encodedSignalSourceProvider = EncodedSignalSourceFactory.create(AppComponent4.getSignalEncoderProvider(appComponent),
-                BackgroundExecutorFactory.create(), contextProvider);
-        runtimeSignalSourceProvider = RuntimeSignalSourceFactory.create(BackgroundExecutorFactory.create());
-        browserSignalSourceProvider = BrowserSignalSourceFactory.create(BackgroundExecutorFactory.create(),
+                ValueProvider2.create(), contextProvider);
+        runtimeSignalSourceProvider = RuntimeSignalSourceFactory.create(ValueProvider2.create());
+        browserSignalSourceProvider = BrowserSignalSourceFactory.create(ValueProvider2.create(),
                 AppComponent4.getBrowserConfigProvider(appComponent));
-        clientInfoSignalSourceProvider = ClientInfoSignalSourceFactory.create((ValueProvider) BackgroundExecutorFactory.create(),
+        clientInfoSignalSourceProvider = ClientInfoSignalSourceFactory.create((Provider3) ValueProvider2.create(),
                 AppComponent4.getClientInfoProvider(appComponent));
         // Shared by the stats signal source and rtbStatsRecorderProvider.
-        statsTrackerProvider = CachedProvider.of(StatsTrackerFactory.create(AppComponent4.getStatsStoreProvider(appComponent)));
-        statsSignalSourceProvider = StatsSignalSourceFactory.create(BackgroundExecutorFactory.create(),
+        statsTrackerProvider = DoubleCheckProvider.wrap(StatsTrackerFactory.create(AppComponent4.getStatsStoreProvider(appComponent)));
+        statsSignalSourceProvider = StatsSignalSourceFactory.create(ValueProvider2.create(),
                 AppComponent4.getScheduledExecutorProvider(appComponent), AdFormatFactory.create(),
                 AppComponent4.getStatsConfigProvider(appComponent), configContextProvider, targetingProvider, statsTrackerProvider);
-        screenSignalSourceProvider = ScreenSignalSourceFactory.create(BackgroundExecutorFactory.create(), contextProvider);
-        holderSignalSourceProvider = HolderSignalSourceFactory.create(nullableStringHolderProvider = InstanceProvider.forValue(nullableStringHolder));
+        screenSignalSourceProvider = ScreenSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
+        holderSignalSourceProvider = HolderSignalSourceFactory.create(nullableStringHolderProvider = Instance.of(nullableStringHolder));
         requestIdSignalSourceProvider = RequestIdSignalSourceFactory.create(requestIdProvider);
-        mediaSignalSourceProvider = MediaSignalSourceFactory.create(BackgroundExecutorFactory.create(),
+        mediaSignalSourceProvider = MediaSignalSourceFactory.create(ValueProvider2.create(),
                 AppComponent4.getMediaSettingsProvider(appComponent), targetingProvider, AdFormatFactory.create());
         // Every signal source that contributes to the request bundle.
-        ProviderSetBuilder signalSourcesBuilder = ProviderSet.builder(30, 0);
-        signalSourcesBuilder.addProvider(viewGroupSignalSourceProvider);
-        signalSourcesBuilder.addProvider(viewHierarchySignalSourceProvider);
-        signalSourcesBuilder.addProvider(adUnitSignalSourceProvider);
-        signalSourcesBuilder.addProvider(clientSignalSourceProvider);
-        signalSourcesBuilder.addProvider(targetingSignalSourceProvider);
-        signalSourcesBuilder.addProvider(formatSignalSourceProvider);
-        signalSourcesBuilder.addProvider(adUnitStatsSignalSourceProvider);
-        signalSourcesBuilder.addProvider(contextSignalSourceProvider);
-        signalSourcesBuilder.addProvider(formatListSignalSourceProvider);
-        signalSourcesBuilder.addProvider(extrasSignalSourceProvider);
-        signalSourcesBuilder.addProvider(displaySignalSourceProvider);
-        signalSourcesBuilder.addProvider(packageSignalSourceProvider);
-        signalSourcesBuilder.addProvider(listenerSignalSourceProvider);
-        signalSourcesBuilder.addProvider(versionSignalSourceProvider);
-        signalSourcesBuilder.addProvider(deviceSignalSourceProvider);
-        signalSourcesBuilder.addProvider(identifierSignalSourceProvider);
-        signalSourcesBuilder.addProvider(connectivitySignalSourceProvider);
+        SetBuilder signalSourcesBuilder = CombinedSetProvider.builder(30, 0);
+        signalSourcesBuilder.add(viewGroupSignalSourceProvider);
+        signalSourcesBuilder.add(viewHierarchySignalSourceProvider);
+        signalSourcesBuilder.add(adUnitSignalSourceProvider);
+        signalSourcesBuilder.add(clientSignalSourceProvider);
+        signalSourcesBuilder.add(targetingSignalSourceProvider);
+        signalSourcesBuilder.add(formatSignalSourceProvider);
+        signalSourcesBuilder.add(adUnitStatsSignalSourceProvider);
+        signalSourcesBuilder.add(contextSignalSourceProvider);
+        signalSourcesBuilder.add(formatListSignalSourceProvider);
+        signalSourcesBuilder.add(extrasSignalSourceProvider);
+        signalSourcesBuilder.add(displaySignalSourceProvider);
+        signalSourcesBuilder.add(packageSignalSourceProvider);
+        signalSourcesBuilder.add(listenerSignalSourceProvider);
+        signalSourcesBuilder.add(versionSignalSourceProvider);
+        signalSourcesBuilder.add(deviceSignalSourceProvider);
+        signalSourcesBuilder.add(identifierSignalSourceProvider);
+        signalSourcesBuilder.add(connectivitySignalSourceProvider);
         // The shared and extra sources come from the app component, not from this class. In the
         // array in getAdLoader they fill slots 11 and 13.
-        signalSourcesBuilder.addProvider(AppComponent4.getSharedSignalSourceProvider(appComponent));
-        signalSourcesBuilder.addProvider(localeSignalSourceProvider);
-        signalSourcesBuilder.addProvider(AppComponent4.getExtraSignalSourceProvider(appComponent));
-        signalSourcesBuilder.addProvider(basicSignalSourceProvider);
-        signalSourcesBuilder.addProvider(encodedSignalSourceProvider);
-        signalSourcesBuilder.addProvider(runtimeSignalSourceProvider);
-        signalSourcesBuilder.addProvider(browserSignalSourceProvider);
-        signalSourcesBuilder.addProvider(clientInfoSignalSourceProvider);
-        signalSourcesBuilder.addProvider(statsSignalSourceProvider);
-        signalSourcesBuilder.addProvider(screenSignalSourceProvider);
-        signalSourcesBuilder.addProvider(holderSignalSourceProvider);
-        signalSourcesBuilder.addProvider(requestIdSignalSourceProvider);
-        signalSourcesBuilder.addProvider(mediaSignalSourceProvider);
+        signalSourcesBuilder.add(AppComponent4.getSharedSignalSourceProvider(appComponent));
+        signalSourcesBuilder.add(localeSignalSourceProvider);
+        signalSourcesBuilder.add(AppComponent4.getExtraSignalSourceProvider(appComponent));
+        signalSourcesBuilder.add(basicSignalSourceProvider);
+        signalSourcesBuilder.add(encodedSignalSourceProvider);
+        signalSourcesBuilder.add(runtimeSignalSourceProvider);
+        signalSourcesBuilder.add(browserSignalSourceProvider);
+        signalSourcesBuilder.add(clientInfoSignalSourceProvider);
+        signalSourcesBuilder.add(statsSignalSourceProvider);
+        signalSourcesBuilder.add(screenSignalSourceProvider);
+        signalSourcesBuilder.add(holderSignalSourceProvider);
+        signalSourcesBuilder.add(requestIdSignalSourceProvider);
+        signalSourcesBuilder.add(mediaSignalSourceProvider);
         // build() follows exactly 30 addProvider calls, the first argument of builder(30, 0). The
         // second argument counts addCollectionProvider calls, and there are none here. getAdLoader
         // builds the same 30 sources by hand in the same order.
         signalSourcesProvider = signalSourcesBuilder.build();
         // The double cast only changes the generic type argument. It is unchecked and has no
         // runtime cost.
-        signalCollectorProvider = SignalCollectorFactory.create((ValueProvider<Executor>) (ValueProvider) BackgroundExecutorFactory.create(),
+        signalCollectorProvider = SignalCollectorFactory.create((Provider3<Executor>) (Provider3) ValueProvider2.create(),
                 signalSourcesProvider);
         // The argument order matches the direct AdRequestData constructor in getAdLoader.
         adRequestDataProvider = AdRequestDataFactory.create(taskPipelineProvider, AppComponent4.getVersionInfoProvider(appComponent),
@@ -440,72 +440,72 @@ public final class AdServiceComponent2 extends BaseComponent {
                 contextWatcherProvider = ContextWatcherFactory.create(contextProvider), AppComponent4.getMonitorSettingsProvider(appComponent)));
         // requestMonitorHandleProvider is cached and is reused by monitorAdEventProvider.
         // requestMonitorProvider itself is not cached.
-        monitorLoadListenerProvider = CachedProvider.of(MonitorLoadListenerFactory.create(requestMonitorHandleProvider = CachedProvider.of(
+        monitorLoadListenerProvider = DoubleCheckProvider.wrap(MonitorLoadListenerFactory.create(requestMonitorHandleProvider = DoubleCheckProvider.wrap(
                 RequestMonitorHandleFactory.create(requestMonitorProvider = RequestMonitorFactory.create(contextProvider, adRequestDataProvider,
                         taskMonitorProvider, watcherBridgeFactory))),
-                (ValueProvider) BackgroundExecutorFactory.create()));
+                (Provider3) ValueProvider2.create()));
         // Four single listeners and two listener sets, matching builder(4, 2).
-        ProviderSetBuilder loadListenersBuilder = ProviderSet.builder(4, 2);
-        loadListenersBuilder.addProvider(requestSpecListenerProvider);
-        loadListenersBuilder.addProvider(reporterLoadListenerProvider);
-        loadListenersBuilder.addProvider(trackerLoadListenerProvider);
-        loadListenersBuilder.addCollectionProvider(dispatcherLoadListenersProvider);
-        loadListenersBuilder.addCollectionProvider(moduleLoadListenersProvider);
-        loadListenersBuilder.addProvider(monitorLoadListenerProvider);
+        SetBuilder loadListenersBuilder = CombinedSetProvider.builder(4, 2);
+        loadListenersBuilder.add(requestSpecListenerProvider);
+        loadListenersBuilder.add(reporterLoadListenerProvider);
+        loadListenersBuilder.add(trackerLoadListenerProvider);
+        loadListenersBuilder.addAll(dispatcherLoadListenersProvider);
+        loadListenersBuilder.addAll(moduleLoadListenersProvider);
+        loadListenersBuilder.add(monitorLoadListenerProvider);
         // listenerModule reaches the emitter directly as well as through
         // moduleLoadListenersProvider.
-        this.loadEmitterProvider = CachedProvider.of(LoadEmitterFactory.create(listenerModule, loadListenersProvider = loadListenersBuilder.build()));
-        contentUrlOptOutHandlerProvider = CachedProvider.of(ContentUrlOptOutHandlerFactory.create(clientConfigProvider));
+        this.loadEmitterProvider = DoubleCheckProvider.wrap(LoadEmitterFactory.create(listenerModule, loadListenersProvider = loadListenersBuilder.build()));
+        contentUrlOptOutHandlerProvider = DoubleCheckProvider.wrap(ContentUrlOptOutHandlerFactory.create(clientConfigProvider));
         rendererConfigProvider = RendererConfigFactory.create(AppComponent4.getRendererOptionsProvider(appComponent),
                 AppComponent4.getRendererSettingsProvider(appComponent), AppComponent4.getRendererFlagsProvider(appComponent),
                 AppComponent4.getConfigurationProvider(appComponent));
-        renderTrackerProvider = CachedProvider.of(RenderTrackerFactory.create());
-        renderManagerProvider = CachedProvider.of(RenderManagerFactory.create(listenerModule, AppComponent4.getAppSettingsProvider(appComponent),
+        renderTrackerProvider = DoubleCheckProvider.wrap(RenderTrackerFactory.create());
+        renderManagerProvider = DoubleCheckProvider.wrap(RenderManagerFactory.create(listenerModule, AppComponent4.getAppSettingsProvider(appComponent),
                 rendererConfigProvider, renderTrackerProvider));
         requestOptionsProvider = RequestOptionsFactory.create(requestConfig);
-        renderSessionProvider = CachedProvider.of(RenderSessionFactory.create(renderManagerProvider, AppComponent4.getVersionInfoProvider(appComponent),
+        renderSessionProvider = DoubleCheckProvider.wrap(RenderSessionFactory.create(renderManagerProvider, AppComponent4.getVersionInfoProvider(appComponent),
                 adUnitIdProvider, AppComponent4.getAppIdProvider(appComponent), configContextProvider, requestOptionsProvider,
                 AppComponent4.getAppSettingsProvider(appComponent), AppComponent4.getDeviceInfoProvider(appComponent)));
         // The component hands itself out while its constructor is still running. Fields assigned
         // after this line are still null here, so factories given componentProvider must not
         // resolve it before construction finishes. It goes to the RTB, first-party, delayed,
         // third-party and custom renderer factories below.
-        ValueFactory componentFactory = (ValueFactory) (this.componentProvider = InstanceProvider.of(this));
-        ValueProvider<Context> rtbContext = configContextProvider;
+        ValueFactory componentFactory = (ValueFactory) (this.componentProvider = Instance.of(this));
+        Provider3<Context> rtbContext = configContextProvider;
         this.rtbAdapterLoaderProvider = new RtbAdapterLoaderFactory(rtbContext, componentFactory);
         this.rtbStatsRecorderProvider = RtbStatsRecorderFactory.create(statsTrackerProvider);
-        ValueProvider<TaskPipeline> rtbPipeline = taskPipelineProvider;
-        ValueProvider rtbExecutor = AppComponent4.getSignalExecutorProvider(appComponent);
-        ValueProvider<RtbAdapterLoader> rtbAdapterLoaderProvider = this.rtbAdapterLoaderProvider;
-        ValueProvider<RtbStatsRecorder> rtbStatsRecorderProvider = this.rtbStatsRecorderProvider;
+        Provider3<TaskPipeline> rtbPipeline = taskPipelineProvider;
+        Provider3 rtbExecutor = AppComponent4.getSignalExecutorProvider(appComponent);
+        Provider3<RtbAdapterLoader> rtbAdapterLoaderProvider = this.rtbAdapterLoaderProvider;
+        Provider3<RtbStatsRecorder> rtbStatsRecorderProvider = this.rtbStatsRecorderProvider;
         rtbBannerRendererProvider = new RtbBannerRendererFactory(rtbPipeline, rtbExecutor, rtbAdapterLoaderProvider, rtbStatsRecorderProvider);
-        renderHostProvider = CachedProvider.of(RenderHostFactory.create());
+        renderHostProvider = DoubleCheckProvider.wrap(RenderHostFactory.create());
         this.bannerViewSettingsProvider = new BannerViewSettingsFactory(bannerViewModule);
-        this.webViewLoaderProvider = CachedProvider.of(WebViewLoaderFactory.create(WebViewDefaultsFactory.create(), configContextProvider,
+        this.webViewLoaderProvider = DoubleCheckProvider.wrap(WebViewLoaderFactory.create(WebViewDefaultsFactory.create(), configContextProvider,
                 AppComponent4.getDeviceInfoProvider(appComponent), renderHostProvider, AppComponent4.getVersionInfoProvider(appComponent),
                 AppComponent4.getWebViewSettingsProvider(appComponent), eventLoggerProvider, this.bannerViewSettingsProvider));
-        ValueProvider<Context> loaderContext = configContextProvider;
-        ValueProvider loaderVersionInfo = AppComponent4.getVersionInfoProvider(appComponent);
-        ValueProvider<RequestTargeting> loaderTargeting = targetingProvider;
-        this.asyncLoaderProvider = CachedProvider.of(new AsyncLoaderFactory(loaderContext, loaderVersionInfo, loaderTargeting));
-        ValueProvider<BaseComponent> componentProvider = this.componentProvider;
-        ValueProvider<Context> firstPartyContext = configContextProvider;
-        ValueProvider firstPartyExecutor = AppComponent4.getMainExecutorProvider(appComponent);
-        ValueProvider<WebViewLoader> webViewLoaderProvider = this.webViewLoaderProvider;
-        ValueProvider<RequestTargeting> firstPartyTargeting = targetingProvider;
-        ValueProvider<AsyncLoader<LoadRequest, app.ads.base.client.model.LoadResult>> asyncLoaderProvider = this.asyncLoaderProvider;
+        Provider3<Context> loaderContext = configContextProvider;
+        Provider3 loaderVersionInfo = AppComponent4.getVersionInfoProvider(appComponent);
+        Provider3<RequestTargeting> loaderTargeting = targetingProvider;
+        this.asyncLoaderProvider = DoubleCheckProvider.wrap(new AsyncLoaderFactory(loaderContext, loaderVersionInfo, loaderTargeting));
+        Provider3<BaseComponent> componentProvider = this.componentProvider;
+        Provider3<Context> firstPartyContext = configContextProvider;
+        Provider3 firstPartyExecutor = AppComponent4.getMainExecutorProvider(appComponent);
+        Provider3<WebViewLoader> webViewLoaderProvider = this.webViewLoaderProvider;
+        Provider3<RequestTargeting> firstPartyTargeting = targetingProvider;
+        Provider3<AsyncLoader<LoadRequest, app.ads.base.client.model.LoadResult>> asyncLoaderProvider = this.asyncLoaderProvider;
         FirstPartyLoaderFactory firstPartyLoaderFactory = (FirstPartyLoaderFactory) (this.firstPartyLoaderProvider = new FirstPartyLoaderFactory(
                 componentProvider, firstPartyContext, firstPartyExecutor, webViewLoaderProvider, firstPartyTargeting, asyncLoaderProvider));
-        ValueProvider<BaseComponent> componentProvider1 = this.componentProvider;
-        ValueProvider<LoadEmitter> loadEmitterProvider = this.loadEmitterProvider;
-        ValueProvider scheduledExecutor = AppComponent4.getScheduledExecutorProvider(appComponent);
-        BackgroundExecutorFactory backgroundExecutorFactory = BackgroundExecutorFactory.create();
+        Provider3<BaseComponent> componentProvider1 = this.componentProvider;
+        Provider3<LoadEmitter> loadEmitterProvider = this.loadEmitterProvider;
+        Provider3 scheduledExecutor = AppComponent4.getScheduledExecutorProvider(appComponent);
+        BackgroundExecutorFactory backgroundExecutorFactory = ValueProvider2.create();
         // The delayed renderer is built over the first-party loader factory. It is registered
         // under its own name below and is also handed to the first-party banner renderer.
         DelayedBannerRendererFactory delayedRendererFactory = (DelayedBannerRendererFactory) (delayedBannerRendererProvider = new DelayedBannerRendererFactory(
                 componentProvider1, firstPartyLoaderFactory, loadEmitterProvider, scheduledExecutor, backgroundExecutorFactory));
-        ValueProvider<RequestTargeting> bannerTargeting = targetingProvider;
-        ValueProvider<FirstPartyLoader> firstPartyLoaderProvider = this.firstPartyLoaderProvider;
+        Provider3<RequestTargeting> bannerTargeting = targetingProvider;
+        Provider3<FirstPartyLoader> firstPartyLoaderProvider = this.firstPartyLoaderProvider;
         firstPartyBannerRendererProvider = new FirstPartyBannerRendererFactory(bannerTargeting, delayedRendererFactory, firstPartyLoaderProvider);
         // The flag is derived from targeting alone.
         this.recursiveRenderingFlagProvider = new RecursiveRenderingFlagFactory(bannerTargeting);
@@ -513,37 +513,37 @@ public final class AdServiceComponent2 extends BaseComponent {
         this.customRendererModuleProvider = CustomRendererModuleFactory.create(customRendererModule);
         this.listenerModuleProvider = ListenerModuleFactory.create(listenerModule);
         this.configKeyProvider = ConfigKeyFactory.create(configKey);
-        ValueProvider eventOptions = AppComponent4.getEventOptionsProvider(appComponent);
-        ValueProvider<RequestConfig.Parameters> requestParametersProvider = this.requestParametersProvider;
-        ValueProvider<CustomRendererModule> customRendererModuleProvider = this.customRendererModuleProvider;
-        ValueProvider<ListenerModule> listenerModuleProvider = this.listenerModuleProvider;
-        ValueProvider<ConfigKey> configKeyProvider = this.configKeyProvider;
-        ValueProvider<BannerViewSettings> bannerViewSettingsProvider = this.bannerViewSettingsProvider;
-        ValueProvider<ViewGroup> recursiveViewGroup = viewGroupProvider;
+        Provider3 eventOptions = AppComponent4.getEventOptionsProvider(appComponent);
+        Provider3<RequestConfig.Parameters> requestParametersProvider = this.requestParametersProvider;
+        Provider3<CustomRendererModule> customRendererModuleProvider = this.customRendererModuleProvider;
+        Provider3<ListenerModule> listenerModuleProvider = this.listenerModuleProvider;
+        Provider3<ConfigKey> configKeyProvider = this.configKeyProvider;
+        Provider3<BannerViewSettings> bannerViewSettingsProvider = this.bannerViewSettingsProvider;
+        Provider3<ViewGroup> recursiveViewGroup = viewGroupProvider;
         this.recursiveBannerRendererProvider = new RecursiveBannerRendererFactory(eventOptions, requestParametersProvider,
                 customRendererModuleProvider, listenerModuleProvider, configKeyProvider, bannerViewSettingsProvider, recursiveViewGroup);
-        ValueProvider<Context> thirdPartyContext = configContextProvider;
-        ValueProvider thirdPartyVersionInfo = AppComponent4.getVersionInfoProvider(appComponent);
-        ValueProvider<BaseComponent> componentProvider2 = this.componentProvider;
-        ValueProvider thirdPartyExecutor = AppComponent4.getMainExecutorProvider(appComponent);
+        Provider3<Context> thirdPartyContext = configContextProvider;
+        Provider3 thirdPartyVersionInfo = AppComponent4.getVersionInfoProvider(appComponent);
+        Provider3<BaseComponent> componentProvider2 = this.componentProvider;
+        Provider3 thirdPartyExecutor = AppComponent4.getMainExecutorProvider(appComponent);
         thirdPartyAdapterLoaderProvider = new ThirdPartyAdapterLoaderFactory(thirdPartyContext, thirdPartyVersionInfo, componentProvider2,
                 thirdPartyExecutor);
         ThirdPartyRendererFactory thirdPartyRendererFactory = (ThirdPartyRendererFactory) (thirdPartyRendererProvider = ThirdPartyRendererFactory.create(
                 taskPipelineProvider, AppComponent4.getSignalExecutorProvider(appComponent), AppComponent4.getAdapterRegistryProvider(appComponent),
                 thirdPartyAdapterLoaderProvider));
-        ValueProvider<Boolean> recursiveRenderingFlagProvider = this.recursiveRenderingFlagProvider;
-        ValueProvider<RecursiveBannerRenderer> recursiveBannerRendererProvider = this.recursiveBannerRendererProvider;
+        Provider3<Boolean> recursiveRenderingFlagProvider = this.recursiveRenderingFlagProvider;
+        Provider3<RecursiveBannerRenderer> recursiveBannerRendererProvider = this.recursiveBannerRendererProvider;
         // Receives the recursive-rendering flag, the recursive renderer and the third-party
         // renderer factory. The recursive and third-party renderers are also registered under
         // their own names below.
         rendererSwitcherProvider = new RendererSwitcherFactory(recursiveRenderingFlagProvider, recursiveBannerRendererProvider,
                 thirdPartyRendererFactory);
         this.customRenderHandlerProvider = CustomRenderHandlerFactory.create(customRendererModule);
-        ValueProvider<Context> customContext = configContextProvider;
-        ValueProvider<BaseComponent> componentProvider3 = this.componentProvider;
-        ValueProvider<TaskPipeline> customPipeline = taskPipelineProvider;
-        ValueProvider customExecutor = AppComponent4.getSignalExecutorProvider(appComponent);
-        ValueProvider<CustomRenderHandler> customRenderHandlerProvider = this.customRenderHandlerProvider;
+        Provider3<Context> customContext = configContextProvider;
+        Provider3<BaseComponent> componentProvider3 = this.componentProvider;
+        Provider3<TaskPipeline> customPipeline = taskPipelineProvider;
+        Provider3 customExecutor = AppComponent4.getSignalExecutorProvider(appComponent);
+        Provider3<CustomRenderHandler> customRenderHandlerProvider = this.customRenderHandlerProvider;
         customBannerRendererProvider = new CustomBannerRendererFactory(customContext, componentProvider3, customPipeline, customExecutor,
                 customRenderHandlerProvider);
         // Seven renderers, matching builder(7). The string keys are the only handle on each
@@ -564,87 +564,87 @@ public final class AdServiceComponent2 extends BaseComponent {
         rendererMapBuilder7.put("RecursiveRendererBanner", this.recursiveBannerRendererProvider);
         // rendererRegistryProvider is cached. getAdRequestResultCallback and the render
         // coordinator in getAdLoader receive this same registry.
-        rendererRegistryProvider = CachedProvider.of(RendererRegistryFactory.create(renderersProvider = ((ProviderMapBuilder) rendererMapBuilder7).build()));
-        reporterRenderListenerProvider = CachedProvider.of(ReporterRenderListenerFactory.create(eventReporterProvider,
-                (ValueProvider) BackgroundExecutorFactory.create()));
+        rendererRegistryProvider = DoubleCheckProvider.wrap(RendererRegistryFactory.create(renderersProvider = ((ProviderMapBuilder) rendererMapBuilder7).build()));
+        reporterRenderListenerProvider = DoubleCheckProvider.wrap(ReporterRenderListenerFactory.create(eventReporterProvider,
+                (Provider3) ValueProvider2.create()));
         // One listener and no sets, hence builder(1, 0).
-        ProviderSetBuilder renderListenersBuilder = ProviderSet.builder(1, 0);
-        renderListenersBuilder.addProvider(reporterRenderListenerProvider);
-        renderEmitterProvider = CachedProvider.of(RenderEmitterFactory.create(renderListenersProvider = renderListenersBuilder.build()));
+        SetBuilder renderListenersBuilder = CombinedSetProvider.builder(1, 0);
+        renderListenersBuilder.add(reporterRenderListenerProvider);
+        renderEmitterProvider = DoubleCheckProvider.wrap(RenderEmitterFactory.create(renderListenersProvider = renderListenersBuilder.build()));
         requestTransportProvider = RequestTransportFactory.create(AppComponent4.getContextProvider(appComponent),
                 AppComponent4.getMainExecutorProvider(appComponent), TransportDefaultsFactory.create(),
                 AppComponent4.getTransportSettingsProvider(appComponent), AppComponent4.getTransportPolicyProvider(appComponent),
                 AppComponent4.getTransportOptionsProvider(appComponent));
         contextTransportProvider = ContextTransportFactory.create(configContextProvider);
         TransportSelectorFactory transportSelectorFactory = (TransportSelectorFactory) (transportSelectorProvider = TransportSelectorFactory.create(
-                SequentialExecutorFactory.create(), BackgroundExecutorFactory.create(), contextTransportProvider, requestTransportProvider));
-        networkTaskProvider = NetworkTaskFactory.create(targetingProvider, transportSelectorFactory, BackgroundExecutorFactory.create(),
+                SequentialExecutorFactory.create(), ValueProvider2.create(), contextTransportProvider, requestTransportProvider));
+        networkTaskProvider = NetworkTaskFactory.create(targetingProvider, transportSelectorFactory, ValueProvider2.create(),
                 AppComponent4.getScheduledExecutorProvider(appComponent), taskMonitorProvider);
-        reporterNetworkListenerProvider = CachedProvider.of(ReporterNetworkListenerFactory.create(eventReporterProvider,
-                (ValueProvider) BackgroundExecutorFactory.create()));
+        reporterNetworkListenerProvider = DoubleCheckProvider.wrap(ReporterNetworkListenerFactory.create(eventReporterProvider,
+                (Provider3) ValueProvider2.create()));
         // measurementSessionProvider is assigned inline and cached. Only the measurement network
         // listener uses it.
-        measurementNetworkListenerProvider = CachedProvider.of(MeasurementNetworkListenerFactory.create(measurementModule,
-                measurementSessionProvider = CachedProvider.of(MeasurementSessionFactory.create(contextProvider, targetingProvider,
+        measurementNetworkListenerProvider = DoubleCheckProvider.wrap(MeasurementNetworkListenerFactory.create(measurementModule,
+                measurementSessionProvider = DoubleCheckProvider.wrap(MeasurementSessionFactory.create(contextProvider, targetingProvider,
                         AppComponent4.getVersionInfoProvider(appComponent), clientConfigProvider,
                         AppComponent4.getMeasurementSettingsProvider(appComponent)))));
-        trackerNetworkListenerProvider = CachedProvider.of(TrackerNetworkListenerFactory.create(stateTrackerProvider,
-                (ValueProvider) BackgroundExecutorFactory.create(), requestLogReporterProvider));
-        encoderNetworkListenerProvider = CachedProvider.of(EncoderNetworkListenerFactory.create(
+        trackerNetworkListenerProvider = DoubleCheckProvider.wrap(TrackerNetworkListenerFactory.create(stateTrackerProvider,
+                (Provider3) ValueProvider2.create(), requestLogReporterProvider));
+        encoderNetworkListenerProvider = DoubleCheckProvider.wrap(EncoderNetworkListenerFactory.create(
                 encoderBridgeProvider = EncoderBridgeFactory.create(contextProvider, AppComponent4.getSignalEncoderProvider(appComponent)),
-                (ValueProvider) BackgroundExecutorFactory.create()));
+                (Provider3) ValueProvider2.create()));
         dispatcherShowListenersProvider = DispatcherShowListenersFactory.create(listenerRegistry, eventDispatcherProvider,
-                (ValueProvider) BackgroundExecutorFactory.create());
+                (Provider3) ValueProvider2.create());
         moduleShowListenersProvider = ModuleShowListenersFactory.create(listenerModule);
         adUnitClickListenerProvider = AdUnitClickListenerFactory.create(providerModule, adUnitStateProvider);
         dispatcherClickListenersProvider = DispatcherClickListenersFactory.create(listenerRegistry, eventDispatcherProvider,
-                (ValueProvider) BackgroundExecutorFactory.create());
+                (Provider3) ValueProvider2.create());
         moduleClickListenersProvider = ModuleClickListenersFactory.create(listenerModule);
         adUnitClientListenerProvider = AdUnitClientListenerFactory.create(providerModule, adUnitStateProvider);
-        reporterClientListenerProvider = CachedProvider.of(ReporterClientListenerFactory.create(eventReporterProvider,
-                (ValueProvider) BackgroundExecutorFactory.create()));
+        reporterClientListenerProvider = DoubleCheckProvider.wrap(ReporterClientListenerFactory.create(eventReporterProvider,
+                (Provider3) ValueProvider2.create()));
         dispatcherClientListenersProvider = DispatcherClientListenersFactory.create(listenerRegistry, eventDispatcherProvider,
-                (ValueProvider) BackgroundExecutorFactory.create());
+                (Provider3) ValueProvider2.create());
         moduleClientListenersProvider = ModuleClientListenersFactory.create(listenerModule);
         adUnitCloseListenerProvider = AdUnitCloseListenerFactory.create(providerModule, adUnitStateProvider);
-        reporterCloseListenerProvider = CachedProvider.of(ReporterCloseListenerFactory.create(eventReporterProvider,
-                (ValueProvider) BackgroundExecutorFactory.create()));
+        reporterCloseListenerProvider = DoubleCheckProvider.wrap(ReporterCloseListenerFactory.create(eventReporterProvider,
+                (Provider3) ValueProvider2.create()));
         dispatcherCloseListenersProvider = DispatcherCloseListenersFactory.create(listenerRegistry, eventDispatcherProvider,
-                (ValueProvider) BackgroundExecutorFactory.create());
+                (Provider3) ValueProvider2.create());
         moduleCloseListenersProvider = ModuleCloseListenersFactory.create(listenerModule);
         moduleOpenListenersProvider = ModuleOpenListenersFactory.create(listenerModule);
         moduleAppEventListenersProvider = ModuleAppEventListenersFactory.create(listenerModule);
-        adUnitAdEventProvider = CachedProvider.of(AdUnitAdEventFactory.create(providerModule, adUnitStateProvider));
-        reporterAdEventProvider = CachedProvider.of(ReporterAdEventFactory.create(eventReporterProvider,
-                (ValueProvider) BackgroundExecutorFactory.create()));
-        trackerAdEventProvider = CachedProvider.of(TrackerAdEventFactory.create(stateTrackerProvider,
-                (ValueProvider) BackgroundExecutorFactory.create(), requestLogReporterProvider));
-        monitorAdEventProvider = CachedProvider.of(MonitorAdEventFactory.create(requestMonitorHandleProvider,
-                (ValueProvider) BackgroundExecutorFactory.create()));
+        adUnitAdEventProvider = DoubleCheckProvider.wrap(AdUnitAdEventFactory.create(providerModule, adUnitStateProvider));
+        reporterAdEventProvider = DoubleCheckProvider.wrap(ReporterAdEventFactory.create(eventReporterProvider,
+                (Provider3) ValueProvider2.create()));
+        trackerAdEventProvider = DoubleCheckProvider.wrap(TrackerAdEventFactory.create(stateTrackerProvider,
+                (Provider3) ValueProvider2.create(), requestLogReporterProvider));
+        monitorAdEventProvider = DoubleCheckProvider.wrap(MonitorAdEventFactory.create(requestMonitorHandleProvider,
+                (Provider3) ValueProvider2.create()));
         moduleExposureListenersProvider = ModuleExposureListenersFactory.create(listenerModule);
         dispatcherAdEventListenersProvider = DispatcherAdEventListenersFactory.create(listenerRegistry, eventDispatcherProvider,
-                (ValueProvider) BackgroundExecutorFactory.create());
+                (Provider3) ValueProvider2.create());
         moduleAdEventListenersProvider = ModuleAdEventListenersFactory.create(listenerModule);
         // Only the dispatcher and module sets, with no single listeners, hence builder(0, 2).
-        ProviderSetBuilder adEventListenersBuilder = ProviderSet.builder(0, 2);
-        adEventListenersBuilder.addCollectionProvider(dispatcherAdEventListenersProvider);
-        adEventListenersBuilder.addCollectionProvider(moduleAdEventListenersProvider);
-        adEventEmitterProvider = CachedProvider.of(AdEventEmitterFactory.create(adEventListenersProvider = adEventListenersBuilder.build()));
+        SetBuilder adEventListenersBuilder = CombinedSetProvider.builder(0, 2);
+        adEventListenersBuilder.addAll(dispatcherAdEventListenersProvider);
+        adEventListenersBuilder.addAll(moduleAdEventListenersProvider);
+        adEventEmitterProvider = DoubleCheckProvider.wrap(AdEventEmitterFactory.create(adEventListenersProvider = adEventListenersBuilder.build()));
         moduleClientEventListenersProvider = ModuleClientEventListenersFactory.create(listenerModule);
         moduleRewardListenersProvider = ModuleRewardListenersFactory.create(listenerModule);
         moduleLeaveListenersProvider = ModuleLeaveListenersFactory.create(listenerModule);
         configValueProvider = new ConfigValueFactory(configKey);
         dispatcherAdEventsProvider = DispatcherAdEventsFactory.create(listenerRegistry, eventDispatcherProvider,
-                (ValueProvider) BackgroundExecutorFactory.create());
+                (Provider3) ValueProvider2.create());
         moduleAdEventsProvider = ModuleAdEventsFactory.create(listenerModule);
         moduleSecondaryAdEventsProvider = ModuleSecondaryAdEventsFactory.create(listenerModule);
         eventTrackerProvider = EventTrackerFactory.create(listenerModule);
         configSettingsProvider = ConfigSettingsFactory.create(configKey);
         modulePlaybackListenersProvider = ModulePlaybackListenersFactory.create(listenerModule);
         // One collection and no single providers, hence builder(0, 1).
-        ProviderSetBuilder playbackListenersBuilder = ProviderSet.builder(0, 1);
-        playbackListenersBuilder.addCollectionProvider(modulePlaybackListenersProvider);
-        playbackEmitterProvider = CachedProvider.of(PlaybackEmitterFactory.create(playbackListenersProvider = playbackListenersBuilder.build()));
+        SetBuilder playbackListenersBuilder = CombinedSetProvider.builder(0, 1);
+        playbackListenersBuilder.addAll(modulePlaybackListenersProvider);
+        playbackEmitterProvider = DoubleCheckProvider.wrap(PlaybackEmitterFactory.create(playbackListenersProvider = playbackListenersBuilder.build()));
         moduleExternalListenersProvider = ModuleExternalListenersFactory.create(listenerModule);
         moduleVideoListenersProvider = ModuleVideoListenersFactory.create(listenerModule);
     }
@@ -653,83 +653,83 @@ public final class AdServiceComponent2 extends BaseComponent {
      * Static accessors return the provider fields as wired in the constructor. None of them builds
      * a new provider.
      */
-    public static ValueProvider getModuleAppEventListenersProvider(AdServiceComponent2 component) {
+    public static Provider3 getModuleAppEventListenersProvider(AdServiceComponent2 component) {
         return component.moduleAppEventListenersProvider;
     }
 
-    public static ValueProvider getConfigContextProvider(AdServiceComponent2 component) {
+    public static Provider3 getConfigContextProvider(AdServiceComponent2 component) {
         return component.configContextProvider;
     }
 
-    public static ValueProvider getReporterCloseListenerProvider(AdServiceComponent2 component) {
+    public static Provider3 getReporterCloseListenerProvider(AdServiceComponent2 component) {
         return component.reporterCloseListenerProvider;
     }
 
-    public static ValueProvider getAdUnitCloseListenerProvider(AdServiceComponent2 component) {
+    public static Provider3 getAdUnitCloseListenerProvider(AdServiceComponent2 component) {
         return component.adUnitCloseListenerProvider;
     }
 
-    public static ValueProvider getModuleExposureListenersProvider(AdServiceComponent2 component) {
+    public static Provider3 getModuleExposureListenersProvider(AdServiceComponent2 component) {
         return component.moduleExposureListenersProvider;
     }
 
-    public static ValueProvider getModuleClientEventListenersProvider(AdServiceComponent2 component) {
+    public static Provider3 getModuleClientEventListenersProvider(AdServiceComponent2 component) {
         return component.moduleClientEventListenersProvider;
     }
 
-    public static ValueProvider getModuleRewardListenersProvider(AdServiceComponent2 component) {
+    public static Provider3 getModuleRewardListenersProvider(AdServiceComponent2 component) {
         return component.moduleRewardListenersProvider;
     }
 
-    public static ValueProvider getModuleLeaveListenersProvider(AdServiceComponent2 component) {
+    public static Provider3 getModuleLeaveListenersProvider(AdServiceComponent2 component) {
         return component.moduleLeaveListenersProvider;
     }
 
-    public static ValueProvider getTargetingProvider(AdServiceComponent2 component) {
+    public static Provider3 getTargetingProvider(AdServiceComponent2 component) {
         return component.targetingProvider;
     }
 
-    public static ValueProvider getConfigSettingsProvider(AdServiceComponent2 component) {
+    public static Provider3 getConfigSettingsProvider(AdServiceComponent2 component) {
         return component.configSettingsProvider;
     }
 
-    public static ValueProvider getModuleAdEventsProvider(AdServiceComponent2 component) {
+    public static Provider3 getModuleAdEventsProvider(AdServiceComponent2 component) {
         return component.moduleAdEventsProvider;
     }
 
-    public static ValueProvider getModuleSecondaryAdEventsProvider(AdServiceComponent2 component) {
+    public static Provider3 getModuleSecondaryAdEventsProvider(AdServiceComponent2 component) {
         return component.moduleSecondaryAdEventsProvider;
     }
 
-    public static ValueProvider getDispatcherAdEventsProvider(AdServiceComponent2 component) {
+    public static Provider3 getDispatcherAdEventsProvider(AdServiceComponent2 component) {
         return component.dispatcherAdEventsProvider;
     }
 
-    public static ValueProvider getEventTrackerProvider(AdServiceComponent2 component) {
+    public static Provider3 getEventTrackerProvider(AdServiceComponent2 component) {
         return component.eventTrackerProvider;
     }
 
-    public static ValueProvider getModuleExternalListenersProvider(AdServiceComponent2 component) {
+    public static Provider3 getModuleExternalListenersProvider(AdServiceComponent2 component) {
         return component.moduleExternalListenersProvider;
     }
 
-    public static ValueProvider getConfigValueProvider(AdServiceComponent2 component) {
+    public static Provider3 getConfigValueProvider(AdServiceComponent2 component) {
         return component.configValueProvider;
     }
 
-    public static ValueProvider getBannerViewSettingsProvider(AdServiceComponent2 component) {
+    public static Provider3 getBannerViewSettingsProvider(AdServiceComponent2 component) {
         return component.bannerViewSettingsProvider;
     }
 
-    public static ValueProvider getPlaybackEmitterProvider(AdServiceComponent2 component) {
+    public static Provider3 getPlaybackEmitterProvider(AdServiceComponent2 component) {
         return component.playbackEmitterProvider;
     }
 
-    public static ValueProvider getModuleVideoListenersProvider(AdServiceComponent2 component) {
+    public static Provider3 getModuleVideoListenersProvider(AdServiceComponent2 component) {
         return component.moduleVideoListenersProvider;
     }
 
-    public static ValueProvider getAdEventEmitterProvider(AdServiceComponent2 component) {
+    public static Provider3 getAdEventEmitterProvider(AdServiceComponent2 component) {
         return component.adEventEmitterProvider;
     }
 
@@ -737,15 +737,15 @@ public final class AdServiceComponent2 extends BaseComponent {
         return component.requestConfig;
     }
 
-    public static ValueProvider getDispatcherShowListenersProvider(AdServiceComponent2 component) {
+    public static Provider3 getDispatcherShowListenersProvider(AdServiceComponent2 component) {
         return component.dispatcherShowListenersProvider;
     }
 
-    public static ValueProvider getTrackerAdEventProvider(AdServiceComponent2 component) {
+    public static Provider3 getTrackerAdEventProvider(AdServiceComponent2 component) {
         return component.trackerAdEventProvider;
     }
 
-    public static ValueProvider getMonitorAdEventProvider(AdServiceComponent2 component) {
+    public static Provider3 getMonitorAdEventProvider(AdServiceComponent2 component) {
         return component.monitorAdEventProvider;
     }
 
@@ -757,11 +757,11 @@ public final class AdServiceComponent2 extends BaseComponent {
         return component.createAdEventListeners();
     }
 
-    public static ValueProvider getReporterAdEventProvider(AdServiceComponent2 component) {
+    public static Provider3 getReporterAdEventProvider(AdServiceComponent2 component) {
         return component.reporterAdEventProvider;
     }
 
-    public static ValueProvider getAdUnitAdEventProvider(AdServiceComponent2 component) {
+    public static Provider3 getAdUnitAdEventProvider(AdServiceComponent2 component) {
         return component.adUnitAdEventProvider;
     }
 
@@ -769,67 +769,67 @@ public final class AdServiceComponent2 extends BaseComponent {
         return component.configKey;
     }
 
-    public static ValueProvider getRenderTrackerProvider(AdServiceComponent2 component) {
+    public static Provider3 getRenderTrackerProvider(AdServiceComponent2 component) {
         return component.renderTrackerProvider;
     }
 
-    public static ValueProvider getContextProvider(AdServiceComponent2 component) {
+    public static Provider3 getContextProvider(AdServiceComponent2 component) {
         return component.contextProvider;
     }
 
-    public static ValueProvider getModuleShowListenersProvider(AdServiceComponent2 component) {
+    public static Provider3 getModuleShowListenersProvider(AdServiceComponent2 component) {
         return component.moduleShowListenersProvider;
     }
 
-    public static ValueProvider getDispatcherClickListenersProvider(AdServiceComponent2 component) {
+    public static Provider3 getDispatcherClickListenersProvider(AdServiceComponent2 component) {
         return component.dispatcherClickListenersProvider;
     }
 
-    public static ValueProvider getRenderHostProvider(AdServiceComponent2 component) {
+    public static Provider3 getRenderHostProvider(AdServiceComponent2 component) {
         return component.renderHostProvider;
     }
 
-    public static ValueProvider getRenderSessionProvider(AdServiceComponent2 component) {
+    public static Provider3 getRenderSessionProvider(AdServiceComponent2 component) {
         return component.renderSessionProvider;
     }
 
-    public static ValueProvider getModuleClickListenersProvider(AdServiceComponent2 component) {
+    public static Provider3 getModuleClickListenersProvider(AdServiceComponent2 component) {
         return component.moduleClickListenersProvider;
     }
 
-    public static ValueProvider getAdUnitClickListenerProvider(AdServiceComponent2 component) {
+    public static Provider3 getAdUnitClickListenerProvider(AdServiceComponent2 component) {
         return component.adUnitClickListenerProvider;
     }
 
-    public static ValueProvider getModuleClientListenersProvider(AdServiceComponent2 component) {
+    public static Provider3 getModuleClientListenersProvider(AdServiceComponent2 component) {
         return component.moduleClientListenersProvider;
     }
 
-    public static ValueProvider getDispatcherClientListenersProvider(AdServiceComponent2 component) {
+    public static Provider3 getDispatcherClientListenersProvider(AdServiceComponent2 component) {
         return component.dispatcherClientListenersProvider;
     }
 
-    public static ValueProvider getReporterClientListenerProvider(AdServiceComponent2 component) {
+    public static Provider3 getReporterClientListenerProvider(AdServiceComponent2 component) {
         return component.reporterClientListenerProvider;
     }
 
-    public static ValueProvider getAdUnitClientListenerProvider(AdServiceComponent2 component) {
+    public static Provider3 getAdUnitClientListenerProvider(AdServiceComponent2 component) {
         return component.adUnitClientListenerProvider;
     }
 
-    public static ValueProvider getModuleOpenListenersProvider(AdServiceComponent2 component) {
+    public static Provider3 getModuleOpenListenersProvider(AdServiceComponent2 component) {
         return component.moduleOpenListenersProvider;
     }
 
-    public static ValueProvider getModuleCloseListenersProvider(AdServiceComponent2 component) {
+    public static Provider3 getModuleCloseListenersProvider(AdServiceComponent2 component) {
         return component.moduleCloseListenersProvider;
     }
 
-    public static ValueProvider getDispatcherCloseListenersProvider(AdServiceComponent2 component) {
+    public static Provider3 getDispatcherCloseListenersProvider(AdServiceComponent2 component) {
         return component.dispatcherCloseListenersProvider;
     }
 
-    public static ValueProvider getRequestIdProvider(AdServiceComponent2 component) {
+    public static Provider3 getRequestIdProvider(AdServiceComponent2 component) {
         return component.requestIdProvider;
     }
 
@@ -864,7 +864,7 @@ public final class AdServiceComponent2 extends BaseComponent {
         Context context = getAppContext();
         zzazn versionInfo = VersionInfoFactory.provide(AppComponent4.getAppModule(appComponent));
         RequestTargeting targeting = TargetingFactory.provide(requestConfig);
-        TaskExecutor executor = BackgroundExecutorFactory.provide();
+        TaskExecutor executor = ValueProvider2.provide();
         LoadEnvironment loadEnvironment = new LoadEnvironment(context, versionInfo, targeting, executor);
         RequestTargeting loaderTargeting = TargetingFactory.provide(requestConfig);
         TaskPipeline pipeline = taskPipelineProvider.get();
@@ -884,11 +884,11 @@ public final class AdServiceComponent2 extends BaseComponent {
         // getAdRequestResultCallback hands out.
         RenderCoordinator renderCoordinator = RenderCoordinatorFactory.provide(taskPipelineProvider.get(), renderManagerProvider.get(),
                 loadEmitterProvider.get(), renderSessionProvider.get(), (RenderPolicy) AppComponent4.getRenderPolicyProvider(appComponent).get(),
-                rendererRegistryProvider.get(), BackgroundExecutorFactory.provide(),
+                rendererRegistryProvider.get(), ValueProvider2.provide(),
                 (ScheduledExecutorService) AppComponent4.getScheduledExecutorProvider(appComponent).get(), renderTrackerProvider.get());
         RenderEmitter renderEmitter = renderEmitterProvider.get();
         AdRequestParams params = adRequestParams;
-        TaskExecutor transportExecutor = BackgroundExecutorFactory.provide();
+        TaskExecutor transportExecutor = ValueProvider2.provide();
         // DefaultTransport takes the app module's context directly, so contextHolder plays no part
         // here.
         Context transportContext = SystemUtil.getContext(AppComponent4.getAppModule(appComponent));
@@ -908,7 +908,7 @@ public final class AdServiceComponent2 extends BaseComponent {
         LazyValue lazyAppData = CachedProvider.lazy(appDataFutureProvider);
         app.ads.base.client.model.ClientConfig requestClientConfig = getClientConfig();
         String requestId = requestIdProvider.get();
-        TaskExecutor collectorExecutor = BackgroundExecutorFactory.provide();
+        TaskExecutor collectorExecutor = ValueProvider2.provide();
         TaskExecutor viewGroupExecutor = (TaskExecutor) AppComponent4.getSignalExecutorProvider(appComponent).get();
         Context viewGroupContext = getAppContext();
         RequestTargeting viewGroupTargeting = TargetingFactory.provide(requestConfig);
@@ -940,7 +940,7 @@ public final class AdServiceComponent2 extends BaseComponent {
         zzdxg formats = zzdxg.zzad(AdFormatFactory.provide());
         FormatSignalSource formatSignalSource = new FormatSignalSource(formatExecutor, formatContext, formats);
         // The 24 slots here plus the six sources passed separately to the collector make 30, the
-        // count in ProviderSet.builder(30, 0) in the constructor. The order also matches: slot 0
+        // count in CombinedSetProvider.builder(30, 0) in the constructor. The order also matches: slot 0
         // is the ad-unit stats source and slot 23 the media source. A source added or removed has
         // to change both graphs and this array length. A slot left unfilled stays null.
         SignalSource[] signalSources = new SignalSource[24];
@@ -949,48 +949,48 @@ public final class AdServiceComponent2 extends BaseComponent {
         StatsStore statsStore = (StatsStore) AppComponent4.getStatsStoreProvider(appComponent).get();
         signalSources[0] = new AdUnitStatsSignalSource(statsAdUnitId, statsExecutor, statsStore);
         Context signalContext = configContextProvider.get();
-        TaskExecutor contextExecutor = BackgroundExecutorFactory.provide();
+        TaskExecutor contextExecutor = ValueProvider2.provide();
         signalSources[1] = new ContextSignalSource(signalContext, contextExecutor);
         signalSources[2] = FormatListSignalSourceFactory.newInstance(zzdxg.zzad(AdFormatFactory.provide()));
-        TaskExecutor extrasExecutor = BackgroundExecutorFactory.provide();
+        TaskExecutor extrasExecutor = ValueProvider2.provide();
         Bundle extras = ExtrasFactory.provide(requestConfig);
         signalSources[3] = new ExtrasSignalSource(extrasExecutor, extras);
-        signalSources[4] = DisplaySignalSourceFactory.newInstance(getAppContext(), BackgroundExecutorFactory.provide());
+        signalSources[4] = DisplaySignalSourceFactory.newInstance(getAppContext(), ValueProvider2.provide());
         signalSources[5] = PackageSignalSourceFactory.newInstance(getApplicationInfo(), packageInfoProvider.get());
         signalSources[6] = ListenerSignalSourceFactory.newInstance(listenerHolder);
-        TaskExecutor versionExecutor = BackgroundExecutorFactory.provide();
+        TaskExecutor versionExecutor = ValueProvider2.provide();
         RequestTargeting versionTargeting = TargetingFactory.provide(requestConfig);
         zzazn signalVersionInfo = VersionInfoFactory.provide(AppComponent4.getAppModule(appComponent));
         signalSources[7] = new VersionSignalSource(versionExecutor, versionTargeting, signalVersionInfo);
-        TaskExecutor deviceExecutor = BackgroundExecutorFactory.provide();
+        TaskExecutor deviceExecutor = ValueProvider2.provide();
         Context deviceContext = getAppContext();
         signalSources[8] = new DeviceSignalSource(deviceExecutor, deviceContext);
         ListenableFuture<String> identifierFuture = identifierFutureProvider.get();
-        TaskExecutor identifierExecutor = BackgroundExecutorFactory.provide();
+        TaskExecutor identifierExecutor = ValueProvider2.provide();
         signalSources[9] = new IdentifierSignalSource(identifierFuture, identifierExecutor);
-        TaskExecutor connectivityExecutor = BackgroundExecutorFactory.provide();
+        TaskExecutor connectivityExecutor = ValueProvider2.provide();
         Context connectivityContext = getAppContext();
         zzazn connectivityVersionInfo = VersionInfoFactory.provide(AppComponent4.getAppModule(appComponent));
         signalSources[10] = new ConnectivitySignalSource(connectivityExecutor, connectivityContext, connectivityVersionInfo);
         signalSources[11] = (SignalSource) AppComponent4.getSharedSignalSourceProvider(appComponent).get();
-        TaskExecutor localeExecutor = BackgroundExecutorFactory.provide();
+        TaskExecutor localeExecutor = ValueProvider2.provide();
         Context localeContext = getAppContext();
         signalSources[12] = new LocaleSignalSource(localeExecutor, localeContext);
         signalSources[13] = (SignalSource) AppComponent4.getExtraSignalSourceProvider(appComponent).get();
-        TaskExecutor basicExecutor = BackgroundExecutorFactory.provide();
+        TaskExecutor basicExecutor = ValueProvider2.provide();
         signalSources[14] = new BasicSignalSource(basicExecutor);
         SignalEncoder signalEncoder = (SignalEncoder) AppComponent4.getSignalEncoderProvider(appComponent).get();
-        TaskExecutor encoderExecutor = BackgroundExecutorFactory.provide();
+        TaskExecutor encoderExecutor = ValueProvider2.provide();
         Context encoderContext = getAppContext();
         signalSources[15] = new EncodedSignalSource(signalEncoder, encoderExecutor, encoderContext);
-        TaskExecutor runtimeExecutor = BackgroundExecutorFactory.provide();
+        TaskExecutor runtimeExecutor = ValueProvider2.provide();
         signalSources[16] = new RuntimeSignalSource(runtimeExecutor);
-        TaskExecutor browserExecutor = BackgroundExecutorFactory.provide();
+        TaskExecutor browserExecutor = ValueProvider2.provide();
         BrowserConfig signalBrowserConfig = (BrowserConfig) AppComponent4.getBrowserConfigProvider(appComponent).get();
         signalSources[17] = new BrowserSignalSource(browserExecutor, signalBrowserConfig);
-        signalSources[18] = ClientInfoSignalSourceFactory.newInstance(BackgroundExecutorFactory.provide(),
+        signalSources[18] = ClientInfoSignalSourceFactory.newInstance(ValueProvider2.provide(),
                 (ClientInfo) AppComponent4.getClientInfoProvider(appComponent).get());
-        TaskExecutor statsSignalExecutor = BackgroundExecutorFactory.provide();
+        TaskExecutor statsSignalExecutor = ValueProvider2.provide();
         ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) AppComponent4.getScheduledExecutorProvider(appComponent).get();
         String adFormat = AdFormatFactory.provide();
         StatsConfig statsConfig = (StatsConfig) AppComponent4.getStatsConfigProvider(appComponent).get();
@@ -999,11 +999,11 @@ public final class AdServiceComponent2 extends BaseComponent {
         StatsTracker statsTracker = statsTrackerProvider.get();
         signalSources[19] = new StatsSignalSource(statsSignalExecutor, scheduledExecutor, adFormat, statsConfig, statsContext, statsTargeting,
                 statsTracker);
-        signalSources[20] = ScreenSignalSourceFactory.newInstance(BackgroundExecutorFactory.provide(), getAppContext());
+        signalSources[20] = ScreenSignalSourceFactory.newInstance(ValueProvider2.provide(), getAppContext());
         signalSources[21] = HolderSignalSourceFactory.newInstance(nullableStringHolder);
         String signalRequestId = requestIdProvider.get();
         signalSources[22] = new RequestIdSignalSource(signalRequestId);
-        TaskExecutor mediaExecutor = BackgroundExecutorFactory.provide();
+        TaskExecutor mediaExecutor = ValueProvider2.provide();
         MediaSettings mediaSettings = (MediaSettings) AppComponent4.getMediaSettingsProvider(appComponent).get();
         RequestTargeting mediaTargeting = TargetingFactory.provide(requestConfig);
         String mediaFormat = AdFormatFactory.provide();
@@ -1014,9 +1014,9 @@ public final class AdServiceComponent2 extends BaseComponent {
                 viewHierarchySignalSource, adUnitSignalSource, clientSignalSource, targetingSignalSource, formatSignalSource, signalSources));
         AdRequestData requestData = new AdRequestData(requestPipeline, requestVersionInfo, applicationInfo, packageName, features, packageInfo,
                 lazyAppData, requestClientConfig, requestId, signalCollector);
-        TaskExecutor networkExecutor = BackgroundExecutorFactory.provide();
+        TaskExecutor networkExecutor = ValueProvider2.provide();
         zzdxh networkTasks = zzdxh.zzc("Network", networkTaskProvider);
-        TaskExecutor runnerExecutor = BackgroundExecutorFactory.provide();
+        TaskExecutor runnerExecutor = ValueProvider2.provide();
         // Seven add or addAll calls follow: the ad-unit, reporter, measurement and tracker
         // listeners, the dispatcher set, the module set, then the encoder listener.
         CollectionBuilder listenersBuilder = zzdxg.zzes(7);
@@ -1031,7 +1031,7 @@ public final class AdServiceComponent2 extends BaseComponent {
         listenersBuilder4.add((ExecutorBoundListener<NetworkListener>) trackerNetworkListenerProvider.get());
         CollectionBuilder listenersBuilder5 = (StaticListBuilder) listenersBuilder4;
         listenersBuilder5.addAll(DispatcherNetworkListenersFactory.provide(listenerRegistry, eventDispatcherProvider.get(),
-                BackgroundExecutorFactory.provide()));
+                ValueProvider2.provide()));
         CollectionBuilder listenersBuilder6 = (StaticListBuilder) listenersBuilder5;
         listenersBuilder6.addAll(ModuleNetworkListenersFactory.provide(listenerModule));
         CollectionBuilder listenersBuilder7 = (StaticListBuilder) listenersBuilder6;
@@ -1090,7 +1090,7 @@ public final class AdServiceComponent2 extends BaseComponent {
      * getAdEventListeners exposes it.
      */
     public final Set<ExecutorBoundListener<AdEvent>> createAdEventListeners() {
-        return DispatcherAdEventsFactory.provide(listenerRegistry, eventDispatcherProvider.get(), BackgroundExecutorFactory.provide());
+        return DispatcherAdEventsFactory.provide(listenerRegistry, eventDispatcherProvider.get(), ValueProvider2.provide());
     }
 
     public AdServiceComponent2(AppComponent4 appComponent, ViewGroupHolder viewGroupHolder, ConfigKey configKey,

@@ -194,120 +194,120 @@ public final class AdsComponent extends ConfigBase {
     public AdsComponent(RendererComponent rendererComponent, AdHostContext adHostContext, NativeAdModule nativeAdModule, AdapterModule adapterModule) {
         this.parentComponent = rendererComponent;
         this.adConfigProvider = HostConfigFactory.create(adHostContext);
-        this.componentProvider = CachingProvider.of(ComponentFactory.create(RendererComponent.baseContextProvider(rendererComponent), this.adConfigProvider, AppComponent4.componentConfigProvider(rendererComponent.appComponent)));
-        this.adListenerBindingProvider = CachingProvider.of(AdListenerBindingFactory.create(this.eventBus, this.componentProvider));
+        this.componentProvider = DoubleCheckProvider.wrap(ComponentFactory.create(RendererComponent.baseContextProvider(rendererComponent), this.adConfigProvider, AppComponent4.componentConfigProvider(rendererComponent.appComponent)));
+        this.adListenerBindingProvider = DoubleCheckProvider.wrap(AdListenerBindingFactory.create(this.eventBus, this.componentProvider));
         // The builder sizes are the counts of the contributions that follow: first the single
         // addProvider calls, then the addCollectionProvider calls. Here that is 1 and 2. Keep both
         // numbers in step when a contributor is added or removed.
-        SetProviderBuilder adListenerSet = SetProvider.builder(1, 2);
-        adListenerSet.addCollectionProvider(RendererComponent.adListenersProvider(rendererComponent));
-        adListenerSet.addCollectionProvider(RendererComponent.sharedAdListenersProvider(rendererComponent));
-        adListenerSet.addProvider(this.adListenerBindingProvider);
+        SetBuilder adListenerSet = SetProvider.builder(1, 2);
+        adListenerSet.addAll(RendererComponent.adListenersProvider(rendererComponent));
+        adListenerSet.addAll(RendererComponent.sharedAdListenersProvider(rendererComponent));
+        adListenerSet.add(this.adListenerBindingProvider);
         this.adsProvider = adListenerSet.build();
-        this.settingsProvider = CachingProvider.of(AdSettingsFactory.create(this.adsProvider));
+        this.settingsProvider = DoubleCheckProvider.wrap(AdSettingsFactory.create(this.adsProvider));
         // Six store bindings take this one provider: ad provider, handler, session, validator,
         // resolver listener and state listener. requestDataProvider takes it too, so changing its
         // wrapping affects all of them.
-        this.adStoreProvider = CachingProvider.of(AdStoreFactory.create());
-        this.storeAdProviderBindingProvider = CachingProvider.of(StoreAdProviderBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
+        this.adStoreProvider = DoubleCheckProvider.wrap(AdStoreFactory.create());
+        this.storeAdProviderBindingProvider = DoubleCheckProvider.wrap(StoreAdProviderBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
         this.requestParamsProvider = RequestParamsFactory.create(adHostContext);
         this.adCacheProvider = AdCacheFactory.create(adHostContext);
-        this.adRendererProvider = CachingProvider.of(AdRendererFactory.create(AppComponent4.versionInfoProvider(rendererComponent.appComponent), AppComponent4.clockProvider(rendererComponent.appComponent), this.adConfigProvider, this.adCacheProvider));
+        this.adRendererProvider = DoubleCheckProvider.wrap(AdRendererFactory.create(AppComponent4.versionInfoProvider(rendererComponent.appComponent), AppComponent4.clockProvider(rendererComponent.appComponent), this.adConfigProvider, this.adCacheProvider));
         this.adViewProvider = AdViewFactory.create(nativeAdModule);
         // This single provider feeds five metrics bindings: ad provider, handler, session, event
         // and state listener. Its own inputs, requestParamsProvider and adRendererProvider, must
         // be assigned before this line.
-        this.adMetricsProvider = CachingProvider.of(AdMetricsFactory.create(RendererComponent.appContextProvider(rendererComponent), (Provider3) ValueProvider2.provider(), AppComponent4.metricsExecutorProvider(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, RendererComponent.metricsConfigProvider(rendererComponent), this.adRendererProvider, this.adViewProvider, AppComponent4.uiExecutorProvider(rendererComponent.appComponent), RendererComponent.metricsOptionsProvider(rendererComponent), AppComponent4.metricsSettingsProvider(rendererComponent.appComponent)));
+        this.adMetricsProvider = DoubleCheckProvider.wrap(AdMetricsFactory.create(RendererComponent.appContextProvider(rendererComponent), (Provider3) ValueProvider2.provider(), AppComponent4.metricsExecutorProvider(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, RendererComponent.metricsConfigProvider(rendererComponent), this.adRendererProvider, this.adViewProvider, AppComponent4.uiExecutorProvider(rendererComponent.appComponent), RendererComponent.metricsOptionsProvider(rendererComponent), AppComponent4.metricsSettingsProvider(rendererComponent.appComponent)));
         this.metricsAdProviderBindingProvider = MetricsAdProviderBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
         // Three single bindings and two collections from the parent component.
-        SetProviderBuilder adProviderSet = SetProvider.builder(3, 2);
-        adProviderSet.addProvider(RendererComponent.adProviderBindingProvider(rendererComponent));
-        adProviderSet.addCollectionProvider(RendererComponent.adProvidersProvider(rendererComponent));
-        adProviderSet.addCollectionProvider(RendererComponent.sharedAdProvidersProvider(rendererComponent));
-        adProviderSet.addProvider(this.storeAdProviderBindingProvider);
-        adProviderSet.addProvider(this.metricsAdProviderBindingProvider);
+        SetBuilder adProviderSet = SetProvider.builder(3, 2);
+        adProviderSet.add(RendererComponent.adProviderBindingProvider(rendererComponent));
+        adProviderSet.addAll(RendererComponent.adProvidersProvider(rendererComponent));
+        adProviderSet.addAll(RendererComponent.sharedAdProvidersProvider(rendererComponent));
+        adProviderSet.add(this.storeAdProviderBindingProvider);
+        adProviderSet.add(this.metricsAdProviderBindingProvider);
         this.adProviderSetProvider = adProviderSet.build();
         // This set backs getEventBus, repositoryBridgeProvider and both source bundles, so it must
         // exist before the resolver bindings further down.
-        this.appEventsProvider = CachingProvider.of(SetFactory3.create(this.adProviderSetProvider));
-        this.adEventBusProvider = CachingProvider.of(AdEventBusFactory.create(RendererComponent.appContextProvider(rendererComponent), AppComponent4.eventBusConfigProvider(rendererComponent.appComponent), AppComponent4.eventBusOptionsProvider(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, AppComponent4.versionInfoProvider(rendererComponent.appComponent)));
-        this.adPolicyProvider = CachingProvider.of(AdPolicyFactory.create(RendererComponent.appContextProvider(rendererComponent), AppComponent4.eventBusConfigProvider(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, AppComponent4.versionInfoProvider(rendererComponent.appComponent), AppComponent4.policySettingsProvider(rendererComponent.appComponent), RendererComponent.policyConfigProvider(rendererComponent)));
+        this.appEventsProvider = DoubleCheckProvider.wrap(SetFactory3.create(this.adProviderSetProvider));
+        this.adEventBusProvider = DoubleCheckProvider.wrap(AdEventBusFactory.create(RendererComponent.appContextProvider(rendererComponent), AppComponent4.eventBusConfigProvider(rendererComponent.appComponent), AppComponent4.eventBusOptionsProvider(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, AppComponent4.versionInfoProvider(rendererComponent.appComponent)));
+        this.adPolicyProvider = DoubleCheckProvider.wrap(AdPolicyFactory.create(RendererComponent.appContextProvider(rendererComponent), AppComponent4.eventBusConfigProvider(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, AppComponent4.versionInfoProvider(rendererComponent.appComponent), AppComponent4.policySettingsProvider(rendererComponent.appComponent), RendererComponent.policyConfigProvider(rendererComponent)));
         // The handler, session, filter and result-listener bindings all take the same three
         // inputs: the event bus, ValueProvider2.provider() and the policy. Both adEventBusProvider
         // and adPolicyProvider therefore have to be assigned first.
-        this.eventBusHandlerBindingProvider = CachingProvider.of(LazyValueProviderPlaceholder.create(this.adEventBusProvider, (Provider3) ValueProvider2.provider(), this.adPolicyProvider));
-        this.storeHandlerBindingProvider = CachingProvider.of(StoreHandlerBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
+        this.eventBusHandlerBindingProvider = DoubleCheckProvider.wrap(LazyValueProviderPlaceholder.create(this.adEventBusProvider, (Provider3) ValueProvider2.provider(), this.adPolicyProvider));
+        this.storeHandlerBindingProvider = DoubleCheckProvider.wrap(StoreHandlerBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
         this.metricsHandlerBindingProvider = MetricsHandlerBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
         // Five single bindings (two from the parent, three local) and two collections.
-        SetProviderBuilder handlerSet = SetProvider.builder(5, 2);
-        handlerSet.addProvider(RendererComponent.primaryHandlerProvider(rendererComponent));
-        handlerSet.addProvider(RendererComponent.secondaryHandlerProvider(rendererComponent));
-        handlerSet.addCollectionProvider(RendererComponent.handlersProvider(rendererComponent));
-        handlerSet.addCollectionProvider(RendererComponent.sharedHandlersProvider(rendererComponent));
-        handlerSet.addProvider(this.eventBusHandlerBindingProvider);
-        handlerSet.addProvider(this.storeHandlerBindingProvider);
-        handlerSet.addProvider(this.metricsHandlerBindingProvider);
+        SetBuilder handlerSet = SetProvider.builder(5, 2);
+        handlerSet.add(RendererComponent.primaryHandlerProvider(rendererComponent));
+        handlerSet.add(RendererComponent.secondaryHandlerProvider(rendererComponent));
+        handlerSet.addAll(RendererComponent.handlersProvider(rendererComponent));
+        handlerSet.addAll(RendererComponent.sharedHandlersProvider(rendererComponent));
+        handlerSet.add(this.eventBusHandlerBindingProvider);
+        handlerSet.add(this.storeHandlerBindingProvider);
+        handlerSet.add(this.metricsHandlerBindingProvider);
         this.handlerSetProvider = handlerSet.build();
-        this.nativeEventsProvider = CachingProvider.of(AdPresenterFactory.create(this.handlerSetProvider));
-        this.eventBusSessionBindingProvider = CachingProvider.of(EventBusSessionBindingFactory.create(this.adEventBusProvider, (Provider3) ValueProvider2.provider(), this.adPolicyProvider));
-        this.storeSessionBindingProvider = CachingProvider.of(StoreSessionBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
-        this.storeValidatorBindingProvider = CachingProvider.of(StoreValidatorBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
-        this.adCounterProvider = CachingProvider.of(AdCounterFactory.create());
+        this.nativeEventsProvider = DoubleCheckProvider.wrap(AdPresenterFactory.create(this.handlerSetProvider));
+        this.eventBusSessionBindingProvider = DoubleCheckProvider.wrap(EventBusSessionBindingFactory.create(this.adEventBusProvider, (Provider3) ValueProvider2.provider(), this.adPolicyProvider));
+        this.storeSessionBindingProvider = DoubleCheckProvider.wrap(StoreSessionBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
+        this.storeValidatorBindingProvider = DoubleCheckProvider.wrap(StoreValidatorBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
+        this.adCounterProvider = DoubleCheckProvider.wrap(AdCounterFactory.create());
         this.counterValidatorBindingProvider = CounterValidatorBindingFactory.create(this.adCounterProvider, (Provider3) ValueProvider2.provider());
         // Two local validators and the parent's validator collection. The cache key below depends
         // on this set, and the cache-key session binding depends on the cache key.
-        SetProviderBuilder validatorSet = SetProvider.builder(2, 1);
-        validatorSet.addCollectionProvider(RendererComponent.validatorsProvider(rendererComponent));
-        validatorSet.addProvider(this.storeValidatorBindingProvider);
-        validatorSet.addProvider(this.counterValidatorBindingProvider);
+        SetBuilder validatorSet = SetProvider.builder(2, 1);
+        validatorSet.addAll(RendererComponent.validatorsProvider(rendererComponent));
+        validatorSet.add(this.storeValidatorBindingProvider);
+        validatorSet.add(this.counterValidatorBindingProvider);
         this.validatorSetProvider = validatorSet.build();
-        this.adCacheKeyProvider = CachingProvider.of(AdCacheKeyFactory.create(this.validatorSetProvider, this.adConfigProvider));
+        this.adCacheKeyProvider = DoubleCheckProvider.wrap(AdCacheKeyFactory.create(this.validatorSetProvider, this.adConfigProvider));
         this.cacheKeySessionBindingProvider = CacheKeySessionBindingFactory.create(this.adCacheKeyProvider, (Provider3) ValueProvider2.provider());
         this.metricsSessionBindingProvider = MetricsSessionBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
         // Six single bindings and two collections. cacheKeySessionBindingProvider must already be
         // built, so the validator chain has to come first.
-        SetProviderBuilder sessionSet = SetProvider.builder(6, 2);
-        sessionSet.addProvider(RendererComponent.primarySessionProvider(rendererComponent));
-        sessionSet.addProvider(RendererComponent.secondarySessionProvider(rendererComponent));
-        sessionSet.addCollectionProvider(RendererComponent.sessionsProvider(rendererComponent));
-        sessionSet.addCollectionProvider(RendererComponent.sharedSessionsProvider(rendererComponent));
-        sessionSet.addProvider(this.eventBusSessionBindingProvider);
-        sessionSet.addProvider(this.storeSessionBindingProvider);
-        sessionSet.addProvider(this.cacheKeySessionBindingProvider);
-        sessionSet.addProvider(this.metricsSessionBindingProvider);
+        SetBuilder sessionSet = SetProvider.builder(6, 2);
+        sessionSet.add(RendererComponent.primarySessionProvider(rendererComponent));
+        sessionSet.add(RendererComponent.secondarySessionProvider(rendererComponent));
+        sessionSet.addAll(RendererComponent.sessionsProvider(rendererComponent));
+        sessionSet.addAll(RendererComponent.sharedSessionsProvider(rendererComponent));
+        sessionSet.add(this.eventBusSessionBindingProvider);
+        sessionSet.add(this.storeSessionBindingProvider);
+        sessionSet.add(this.cacheKeySessionBindingProvider);
+        sessionSet.add(this.metricsSessionBindingProvider);
         this.sessionSetProvider = sessionSet.build();
-        this.adEventsProvider = CachingProvider.of(AdNetworkFactory.create(this.sessionSetProvider));
-        this.experimentLoaderProvider = CachingProvider.of(ExperimentLoaderFactory.create(this.adConfigProvider, AppComponent4.clockProvider(rendererComponent.appComponent)));
+        this.adEventsProvider = DoubleCheckProvider.wrap(AdNetworkFactory.create(this.sessionSetProvider));
+        this.experimentLoaderProvider = DoubleCheckProvider.wrap(ExperimentLoaderFactory.create(this.adConfigProvider, AppComponent4.clockProvider(rendererComponent.appComponent)));
         this.experimentBindingProvider = ExperimentBindingFactory.create(this.experimentLoaderProvider, (Provider3) ValueProvider2.provider());
-        SetProviderBuilder experimentSet = SetProvider.builder(1, 1);
-        experimentSet.addCollectionProvider(RendererComponent.experimentsProvider(rendererComponent));
-        experimentSet.addProvider(this.experimentBindingProvider);
+        SetBuilder experimentSet = SetProvider.builder(1, 1);
+        experimentSet.addAll(RendererComponent.experimentsProvider(rendererComponent));
+        experimentSet.add(this.experimentBindingProvider);
         this.experimentSetProvider = experimentSet.build();
-        this.experimentDispatcherProvider = CachingProvider.of(ExperimentDispatcherFactory.create(this.experimentSetProvider));
-        this.hostEventBindingProvider = CachingProvider.of(HostEventBindingFactory.create(this.eventBus, this.componentProvider));
+        this.experimentDispatcherProvider = DoubleCheckProvider.wrap(ExperimentDispatcherFactory.create(this.experimentSetProvider));
+        this.hostEventBindingProvider = DoubleCheckProvider.wrap(HostEventBindingFactory.create(this.eventBus, this.componentProvider));
         this.metricsEventBindingProvider = MetricsEventBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
         // Six single bindings (four from the parent, two local) and three collections.
-        SetProviderBuilder eventSet = SetProvider.builder(6, 3);
-        eventSet.addProvider(RendererComponent.primaryEventProvider(rendererComponent));
-        eventSet.addProvider(RendererComponent.secondaryEventProvider(rendererComponent));
-        eventSet.addProvider(RendererComponent.tertiaryEventProvider(rendererComponent));
-        eventSet.addCollectionProvider(RendererComponent.eventsProvider(rendererComponent));
-        eventSet.addCollectionProvider(RendererComponent.sharedEventsProvider(rendererComponent));
-        eventSet.addCollectionProvider(RendererComponent.extraEventsProvider(rendererComponent));
-        eventSet.addProvider(RendererComponent.fallbackEventProvider(rendererComponent));
-        eventSet.addProvider(this.hostEventBindingProvider);
-        eventSet.addProvider(this.metricsEventBindingProvider);
+        SetBuilder eventSet = SetProvider.builder(6, 3);
+        eventSet.add(RendererComponent.primaryEventProvider(rendererComponent));
+        eventSet.add(RendererComponent.secondaryEventProvider(rendererComponent));
+        eventSet.add(RendererComponent.tertiaryEventProvider(rendererComponent));
+        eventSet.addAll(RendererComponent.eventsProvider(rendererComponent));
+        eventSet.addAll(RendererComponent.sharedEventsProvider(rendererComponent));
+        eventSet.addAll(RendererComponent.extraEventsProvider(rendererComponent));
+        eventSet.add(RendererComponent.fallbackEventProvider(rendererComponent));
+        eventSet.add(this.hostEventBindingProvider);
+        eventSet.add(this.metricsEventBindingProvider);
         this.eventSetProvider = eventSet.build();
-        this.eventDispatcherProvider = CachingProvider.of(EventDispatcherFactory.create(this.eventSetProvider));
-        this.repositoryBridgeProvider = CachingProvider.of(RepositoryBridgeFactory.create(this.appEventsProvider));
+        this.eventDispatcherProvider = DoubleCheckProvider.wrap(EventDispatcherFactory.create(this.eventSetProvider));
+        this.repositoryBridgeProvider = DoubleCheckProvider.wrap(RepositoryBridgeFactory.create(this.appEventsProvider));
         this.bridgeResolverListenerBindingProvider = BridgeResolverListenerBindingFactory.create(this.eventBus, this.repositoryBridgeProvider);
-        this.storeResolverListenerBindingProvider = CachingProvider.of(StoreResolverListenerBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
-        SetProviderBuilder resolverListenerSet = SetProvider.builder(2, 1);
-        resolverListenerSet.addCollectionProvider(RendererComponent.resolverListenersProvider(rendererComponent));
-        resolverListenerSet.addProvider(this.bridgeResolverListenerBindingProvider);
-        resolverListenerSet.addProvider(this.storeResolverListenerBindingProvider);
+        this.storeResolverListenerBindingProvider = DoubleCheckProvider.wrap(StoreResolverListenerBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
+        SetBuilder resolverListenerSet = SetProvider.builder(2, 1);
+        resolverListenerSet.addAll(RendererComponent.resolverListenersProvider(rendererComponent));
+        resolverListenerSet.add(this.bridgeResolverListenerBindingProvider);
+        resolverListenerSet.add(this.storeResolverListenerBindingProvider);
         this.resolverListenerSetProvider = resolverListenerSet.build();
-        this.urlResolverProvider = CachingProvider.of(UrlResolverFactory.create(this.resolverListenerSetProvider));
+        this.urlResolverProvider = DoubleCheckProvider.wrap(UrlResolverFactory.create(this.resolverListenerSetProvider));
         this.nativeAdDataProvider = NativeAdDataFactory.create(nativeAdModule);
         // This cast requires NativeAdDataFactory.create to return a NativeAdDataFactory; any other
         // type throws ClassCastException here. The factory is kept in a local so the bidder
@@ -315,35 +315,35 @@ public final class AdsComponent extends ConfigBase {
         AdViewStateFactory adViewStateFactory = new AdViewStateFactory((NativeAdDataFactory) this.nativeAdDataProvider);
         this.adViewStateProvider = adViewStateFactory;
         this.adapterBidderBindingProvider = new AdapterBidderBindingFactory(adapterModule, adViewStateFactory, AppComponent4.executorProvider(rendererComponent.appComponent));
-        SetProviderBuilder bidderSet = SetProvider.builder(1, 1);
-        bidderSet.addCollectionProvider(RendererComponent.biddersProvider(rendererComponent));
-        bidderSet.addProvider(this.adapterBidderBindingProvider);
+        SetBuilder bidderSet = SetProvider.builder(1, 1);
+        bidderSet.addAll(RendererComponent.biddersProvider(rendererComponent));
+        bidderSet.add(this.adapterBidderBindingProvider);
         this.bidderSetProvider = bidderSet.build();
-        this.bidderDispatcherProvider = CachingProvider.of(BidderDispatcherFactory.create(this.bidderSetProvider));
-        this.eventBusFilterBindingProvider = CachingProvider.of(EventBusFilterBindingFactory.create(this.adEventBusProvider, (Provider3) ValueProvider2.provider(), this.adPolicyProvider));
+        this.bidderDispatcherProvider = DoubleCheckProvider.wrap(BidderDispatcherFactory.create(this.bidderSetProvider));
+        this.eventBusFilterBindingProvider = DoubleCheckProvider.wrap(EventBusFilterBindingFactory.create(this.adEventBusProvider, (Provider3) ValueProvider2.provider(), this.adPolicyProvider));
         // The filter set has only the event-bus binding and no parent collection, hence sizes 1
         // and 0. The result-listener set below is built the same way.
-        SetProviderBuilder filterSet = SetProvider.builder(1, 0);
-        filterSet.addProvider(this.eventBusFilterBindingProvider);
+        SetBuilder filterSet = SetProvider.builder(1, 0);
+        filterSet.add(this.eventBusFilterBindingProvider);
         this.filterSetProvider = filterSet.build();
-        this.signalsProvider = CachingProvider.of(SignalsProviderFactory.create(this.filterSetProvider));
-        this.storeStateListenerBindingProvider = CachingProvider.of(StoreStateListenerBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
+        this.signalsProvider = DoubleCheckProvider.wrap(SignalsProviderFactory.create(this.filterSetProvider));
+        this.storeStateListenerBindingProvider = DoubleCheckProvider.wrap(StoreStateListenerBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
         this.metricsStateListenerBindingProvider = MetricsStateListenerBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
-        SetProviderBuilder stateListenerSet = SetProvider.builder(2, 1);
-        stateListenerSet.addCollectionProvider(RendererComponent.stateListenersProvider(rendererComponent));
-        stateListenerSet.addProvider(this.storeStateListenerBindingProvider);
-        stateListenerSet.addProvider(this.metricsStateListenerBindingProvider);
+        SetBuilder stateListenerSet = SetProvider.builder(2, 1);
+        stateListenerSet.addAll(RendererComponent.stateListenersProvider(rendererComponent));
+        stateListenerSet.add(this.storeStateListenerBindingProvider);
+        stateListenerSet.add(this.metricsStateListenerBindingProvider);
         this.stateListenerSetProvider = stateListenerSet.build();
         // Unlike the other dispatchers, this one is not wrapped in CachingProvider. It is passed
         // as is into the result dispatcher.
         this.stateDispatcherProvider = StateDispatcherFactory.create(this.stateListenerSetProvider);
-        this.eventBusResultListenerBindingProvider = CachingProvider.of(EventBusResultListenerBindingFactory.create(this.adEventBusProvider, (Provider3) ValueProvider2.provider(), this.adPolicyProvider));
-        SetProviderBuilder resultListenerSet = SetProvider.builder(1, 0);
-        resultListenerSet.addProvider(this.eventBusResultListenerBindingProvider);
+        this.eventBusResultListenerBindingProvider = DoubleCheckProvider.wrap(EventBusResultListenerBindingFactory.create(this.adEventBusProvider, (Provider3) ValueProvider2.provider(), this.adPolicyProvider));
+        SetBuilder resultListenerSet = SetProvider.builder(1, 0);
+        resultListenerSet.add(this.eventBusResultListenerBindingProvider);
         this.resultListenerSetProvider = resultListenerSet.build();
         // This cast requires build() to return a SetProvider; any other type throws
         // ClassCastException.
-        this.resultDispatcherProvider = CachingProvider.of(ResultDispatcherFactory.create(this.stateDispatcherProvider, (SetProvider) this.resultListenerSetProvider, (Provider3) ValueProvider2.provider()));
+        this.resultDispatcherProvider = DoubleCheckProvider.wrap(ResultDispatcherFactory.create(this.stateDispatcherProvider, (SetProvider) this.resultListenerSetProvider, (Provider3) ValueProvider2.provider()));
         this.hostStringProvider = StringProvider4.create(adHostContext);
         // This cast requires StringProvider4.create to return a StringProvider4.
         this.userAgentProvider = UserAgentFactory.create(this.adConfigProvider, (StringProvider4) this.hostStringProvider, RendererComponent.userAgentConfigProvider(rendererComponent));
@@ -356,13 +356,13 @@ public final class AdsComponent extends ConfigBase {
         this.rewardedAdapterInfoProvider = rewardedAdapterInfoFactory;
         AdapterMetadataFactory adapterMetadataFactory = new AdapterMetadataFactory(adapterModule);
         this.adapterMetadataProvider = adapterMetadataFactory;
-        this.nativeAdTrackerProvider = CachingProvider.of(new NativeAdTrackerFactory(nativeAdapterInfoFactory, rewardedAdapterInfoFactory, adapterMetadataFactory, this.adEventsProvider, this.nativeEventsProvider, RendererComponent.baseContextProvider(rendererComponent), this.adConfigProvider, AppComponent4.trackerConfigProvider(rendererComponent.appComponent), RendererComponent.nativeOptionsProvider(rendererComponent)));
+        this.nativeAdTrackerProvider = DoubleCheckProvider.wrap(new NativeAdTrackerFactory(nativeAdapterInfoFactory, rewardedAdapterInfoFactory, adapterMetadataFactory, this.adEventsProvider, this.nativeEventsProvider, RendererComponent.baseContextProvider(rendererComponent), this.adConfigProvider, AppComponent4.trackerConfigProvider(rendererComponent.appComponent), RendererComponent.nativeOptionsProvider(rendererComponent)));
         this.trackerSessionProvider = new TrackerSessionFactory(adapterModule, this.nativeAdTrackerProvider);
-        this.nativeAdOptionsProvider = CachingProvider.of(new NativeAdOptionsFactory(this.adConfigProvider));
+        this.nativeAdOptionsProvider = DoubleCheckProvider.wrap(new NativeAdOptionsFactory(this.adConfigProvider));
         this.adLoggerProvider = new AdLoggerFactory(adapterModule);
         this.adFlagsProvider = new AdFlagsProviderFactory(adapterModule);
         this.adClockProvider = AdClockFactory.create(this.nativeAdDataProvider);
-        this.responseProxyProvider = CachingProvider.of(ResponseProxyFactory.create(this.adClockProvider));
+        this.responseProxyProvider = DoubleCheckProvider.wrap(ResponseProxyFactory.create(this.adClockProvider));
         // The crypto provider is used by both the controller binder and the controller itself, so
         // it must be assigned before either.
         this.adCryptoProvider = AdCryptoFactory.create(RendererComponent.cryptoConfigProvider(rendererComponent), RendererComponent.nativeOptionsProvider(rendererComponent), this.nativeAdOptionsProvider, this.nativeAdDataProvider, this.adLoggerProvider, this.adFlagsProvider, AppComponent4.executorProvider(rendererComponent.appComponent), (Provider3) ValueProvider2.provider(), this.responseProxyProvider);
@@ -373,18 +373,18 @@ public final class AdsComponent extends ConfigBase {
         this.receiverProvider = deferredController;
         // This line passes the local deferredController. The next three wrappers and the binder
         // pass the field, which is the same object.
-        this.instreamAdWrapperProvider = CachingProvider.of(InstreamAdWrapperFactory.create(this.hostStringProvider, deferredController, this.nativeAdDataProvider));
-        this.omidAdSessionProvider = CachingProvider.of(OmidAdSessionFactory.create(this.hostStringProvider, this.receiverProvider, this.nativeAdDataProvider));
-        this.contentWrapperProvider = CachingProvider.of(ContentWrapperFactory.create(this.hostStringProvider, this.receiverProvider, this.nativeAdDataProvider));
-        this.controllerCallbackProvider = CachingProvider.of(ControllerCallbackFactory.create(this.receiverProvider, this.nativeAdDataProvider));
-        this.controllerBinderProvider = CachingProvider.of(ControllerBinderFactory.create(RendererComponent.appContextProvider(rendererComponent), this.nativeAdDataProvider, this.adCryptoProvider, this.receiverProvider));
+        this.instreamAdWrapperProvider = DoubleCheckProvider.wrap(InstreamAdWrapperFactory.create(this.hostStringProvider, deferredController, this.nativeAdDataProvider));
+        this.omidAdSessionProvider = DoubleCheckProvider.wrap(OmidAdSessionFactory.create(this.hostStringProvider, this.receiverProvider, this.nativeAdDataProvider));
+        this.contentWrapperProvider = DoubleCheckProvider.wrap(ContentWrapperFactory.create(this.hostStringProvider, this.receiverProvider, this.nativeAdDataProvider));
+        this.controllerCallbackProvider = DoubleCheckProvider.wrap(ControllerCallbackFactory.create(this.receiverProvider, this.nativeAdDataProvider));
+        this.controllerBinderProvider = DoubleCheckProvider.wrap(ControllerBinderFactory.create(RendererComponent.appContextProvider(rendererComponent), this.nativeAdDataProvider, this.adCryptoProvider, this.receiverProvider));
         this.viewContextProvider = ViewContextFactory.create(nativeAdModule, RendererComponent.appContextProvider(rendererComponent), RendererComponent.nativeOptionsProvider(rendererComponent));
         // This must stay last. The controller factory reads the wrapper, callback, binder,
         // view-context, crypto and tracker-session fields at this call, so all of them must
         // already be assigned. setDelegate then points the already-captured deferred provider at
         // the cached controller.
         DeferredProvider.setDelegate(this.receiverProvider,
-                CachingProvider.of(NativeAdControllerFactory.create(this.requestDataProvider, AppComponent4.executorProvider(rendererComponent.appComponent), this.nativeAdDataProvider, this.trackerSessionProvider, this.adCryptoProvider, this.nativeAdOptionsProvider,
+                DoubleCheckProvider.wrap(NativeAdControllerFactory.create(this.requestDataProvider, AppComponent4.executorProvider(rendererComponent.appComponent), this.nativeAdDataProvider, this.trackerSessionProvider, this.adCryptoProvider, this.nativeAdOptionsProvider,
                 RendererComponent.controllerConfigProvider(rendererComponent), this.instreamAdWrapperProvider, this.omidAdSessionProvider, this.contentWrapperProvider, this.controllerCallbackProvider, this.controllerBinderProvider, this.viewContextProvider, AppComponent4.uiExecutorProvider(rendererComponent.appComponent),
                 AppComponent4.trackerConfigProvider(rendererComponent.appComponent), RendererComponent.appContextProvider(rendererComponent), this.responseProxyProvider, this.adCounterProvider)));
     }

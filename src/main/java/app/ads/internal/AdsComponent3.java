@@ -140,47 +140,47 @@ public final class AdsComponent3 extends CryptoParams {
         appIdProvider = AdConfig_Factory.create(adHostContext);
         // pendingQueue and this provider are shared by the holder event listener and the holder
         // experiment listener.
-        dbProvider = SingletonProvider.of(AdDatabase_Factory.create(AdsComponent.getContextProvider(appComponent),
+        dbProvider = DoubleCheckProvider.wrap(AdDatabase_Factory.create(AdsComponent.getContextProvider(appComponent),
                 appIdProvider, CoreComponent.getDatabaseOptionsProvider(appComponent.coreComponent)));
-        eventProvider = SingletonProvider.of(HolderEventListener_Factory.create(pendingQueue, dbProvider));
-        adapterProvider = SingletonProvider.of(AdCache_Factory.create(CoreComponent.getCacheConfigProvider(appComponent.coreComponent)));
-        configJsonProvider = SingletonProvider.of(ConfigJson_Factory.create(appIdProvider));
-        sessionProvider = SingletonProvider.of(AdIdProvider_Factory.create(appIdProvider,
+        eventProvider = DoubleCheckProvider.wrap(HolderEventListener_Factory.create(pendingQueue, dbProvider));
+        adapterProvider = DoubleCheckProvider.wrap(AdCache_Factory.create(CoreComponent.getCacheConfigProvider(appComponent.coreComponent)));
+        configJsonProvider = DoubleCheckProvider.wrap(ConfigJson_Factory.create(appIdProvider));
+        sessionProvider = DoubleCheckProvider.wrap(AdIdProvider_Factory.create(appIdProvider,
                 CoreComponent.getClockProvider(appComponent.coreComponent), configJsonProvider, IdSource_Factory.create()));
-        deviceInfoProvider = SingletonProvider.of(AdDeviceInfo_Factory.create(AdsComponent.getAppInfoProvider(appComponent), sessionProvider));
-        networkProvider = SingletonProvider.of(AdLoader_Factory.create(sessionProvider,
+        deviceInfoProvider = DoubleCheckProvider.wrap(AdDeviceInfo_Factory.create(AdsComponent.getAppInfoProvider(appComponent), sessionProvider));
+        networkProvider = DoubleCheckProvider.wrap(AdLoader_Factory.create(sessionProvider,
                 adapterProvider, (Provider3) BackgroundExecutor_Factory.create()));
-        storageProvider = SingletonProvider.of(AdSignalStore_Factory.create(adapterProvider,
+        storageProvider = DoubleCheckProvider.wrap(AdSignalStore_Factory.create(adapterProvider,
                 deviceInfoProvider, CoreComponent.getExecutorProvider(appComponent.coreComponent), networkProvider,
                 CoreComponent.getStoreConfigProvider(appComponent.coreComponent)));
-        eventSetProvider = SingletonProvider.of(SignalStoreEventListeners_Factory.create(storageProvider,
+        eventSetProvider = DoubleCheckProvider.wrap(SignalStoreEventListeners_Factory.create(storageProvider,
                 (Provider3) ListenerExecutor_Factory.create(), configJsonProvider));
         // The two builder numbers equal the addProvider and addCollectionProvider calls that
         // follow: here 1 single provider and 3 collections. Every set builder below keeps this
         // pairing, so adjust both numbers when adding or removing an entry.
-        ProviderSetBuilder eventListenersBuilder = CombinedSetProvider.builder(1, 3);
-        eventListenersBuilder.addCollectionProvider(AdsComponent.getDefaultEventListenersProvider(appComponent));
-        eventListenersBuilder.addCollectionProvider(AdsComponent.getSdkEventListenersProvider(appComponent));
-        eventListenersBuilder.addProvider(eventProvider);
-        eventListenersBuilder.addCollectionProvider(eventSetProvider);
+        SetBuilder eventListenersBuilder = CombinedSetProvider.builder(1, 3);
+        eventListenersBuilder.addAll(AdsComponent.getDefaultEventListenersProvider(appComponent));
+        eventListenersBuilder.addAll(AdsComponent.getSdkEventListenersProvider(appComponent));
+        eventListenersBuilder.add(eventProvider);
+        eventListenersBuilder.addAll(eventSetProvider);
         // The emitter gets host-supplied collections, the holder listener and the signal-store
         // listeners. This set must be built before pendingEventsProvider reads it.
         eventListenerSetProvider = eventListenersBuilder.build();
-        pendingEventsProvider = SingletonProvider.of(AdEventEmitter_Factory.create(eventListenerSetProvider));
+        pendingEventsProvider = DoubleCheckProvider.wrap(AdEventEmitter_Factory.create(eventListenerSetProvider));
         // The same store provider feeds the store listeners for repository, booking, status
         // source, presenter, model and filter events. getResponseResult also reads it directly.
-        keyStoreProvider = SingletonProvider.of(AdStore_Factory.create());
-        timerProvider = SingletonProvider.of(StoreRepositoryListener_Factory.create(keyStoreProvider,
+        keyStoreProvider = DoubleCheckProvider.wrap(AdStore_Factory.create());
+        timerProvider = DoubleCheckProvider.wrap(StoreRepositoryListener_Factory.create(keyStoreProvider,
                 CoreComponent.getExecutorProvider(appComponent.coreComponent)));
         userSettingsProvider = AdSettings_Factory.create(adHostContext);
         adsServiceProvider = AdPolicy_Factory.create(adHostContext);
-        requestFactoryProvider = SingletonProvider.of(AdRenderer_Factory.create(CoreComponent.getRuntimeInfoProvider(appComponent.coreComponent),
+        requestFactoryProvider = DoubleCheckProvider.wrap(AdRenderer_Factory.create(CoreComponent.getRuntimeInfoProvider(appComponent.coreComponent),
                 CoreComponent.getTimerProvider(appComponent.coreComponent), appIdProvider, adsServiceProvider));
         rootViewProvider = RootView_Factory.create(lifecycle);
         // One metrics provider is shared by the metrics listeners for repository, booking,
         // presenter, experiment and filter events. It must therefore be assigned before all of
         // them.
-        bidderProvider = SingletonProvider.of(AdMetrics_Factory.create(AdsComponent.getAppInfoProvider(appComponent), (Provider3) ListenerExecutor_Factory.create(),
+        bidderProvider = DoubleCheckProvider.wrap(AdMetrics_Factory.create(AdsComponent.getAppInfoProvider(appComponent), (Provider3) ListenerExecutor_Factory.create(),
                 CoreComponent.getRequestIdProvider(appComponent.coreComponent), userSettingsProvider, appIdProvider,
                 AdsComponent.getMetricsConfigProvider(appComponent), requestFactoryProvider, rootViewProvider,
                 CoreComponent.getVersionInfoProvider(appComponent.coreComponent), AdsComponent.getMetricsReporterProvider(appComponent),
@@ -188,210 +188,210 @@ public final class AdsComponent3 extends CryptoParams {
         listenerRefProvider = MetricsRepositoryListener_Factory.create(bidderProvider, (Provider3) ListenerExecutor_Factory.create());
         // The event bus and the relay on the next line feed the event-bus listeners for booking,
         // presenter, metadata and query events.
-        contextStateProvider = SingletonProvider.of(AdEventBus_Factory.create(AdsComponent.getAppInfoProvider(appComponent),
+        contextStateProvider = DoubleCheckProvider.wrap(AdEventBus_Factory.create(AdsComponent.getAppInfoProvider(appComponent),
                 CoreComponent.getEventBusConfigProvider(appComponent.coreComponent), CoreComponent.getPolicyHolderProvider(appComponent.coreComponent),
                 userSettingsProvider, appIdProvider, CoreComponent.getRuntimeInfoProvider(appComponent.coreComponent)));
-        eventRelayProvider = SingletonProvider.of(AdEventRelay_Factory.create(AdsComponent.getAppInfoProvider(appComponent),
+        eventRelayProvider = DoubleCheckProvider.wrap(AdEventRelay_Factory.create(AdsComponent.getAppInfoProvider(appComponent),
                 CoreComponent.getEventBusConfigProvider(appComponent.coreComponent), userSettingsProvider, appIdProvider,
                 CoreComponent.getRuntimeInfoProvider(appComponent.coreComponent), CoreComponent.getTrackerProvider(appComponent.coreComponent),
                 AdsComponent.getRelayConfigProvider(appComponent)));
-        requestRefProvider = SingletonProvider.of(EventBusBookingListener_Factory.create(contextStateProvider,
+        requestRefProvider = DoubleCheckProvider.wrap(EventBusBookingListener_Factory.create(contextStateProvider,
                 (Provider3) ListenerExecutor_Factory.create(), eventRelayProvider));
-        secondaryRequestProvider = SingletonProvider.of(StoreBookingListener_Factory.create(keyStoreProvider,
+        secondaryRequestProvider = DoubleCheckProvider.wrap(StoreBookingListener_Factory.create(keyStoreProvider,
                 CoreComponent.getExecutorProvider(appComponent.coreComponent)));
-        statusSourceListenerProvider = SingletonProvider.of(StoreStatusSourceListener_Factory.create(keyStoreProvider,
+        statusSourceListenerProvider = DoubleCheckProvider.wrap(StoreStatusSourceListener_Factory.create(keyStoreProvider,
                 CoreComponent.getExecutorProvider(appComponent.coreComponent)));
-        ProviderSetBuilder statusSourceListenersBuilder = CombinedSetProvider.builder(1, 1);
-        statusSourceListenersBuilder.addCollectionProvider(AdsComponent.getStatusSourceListenersProvider(appComponent));
-        statusSourceListenersBuilder.addProvider(statusSourceListenerProvider);
+        SetBuilder statusSourceListenersBuilder = CombinedSetProvider.builder(1, 1);
+        statusSourceListenersBuilder.addAll(AdsComponent.getStatusSourceListenersProvider(appComponent));
+        statusSourceListenersBuilder.add(statusSourceListenerProvider);
         statusSourceListenerSetProvider = statusSourceListenersBuilder.build();
         // The status source must be wired before cachedRequestProvider, which wraps it into a
         // booking listener.
-        statusSourceProvider = SingletonProvider.of(AdStatusSource_Factory.create(statusSourceListenerSetProvider, appIdProvider));
+        statusSourceProvider = DoubleCheckProvider.wrap(AdStatusSource_Factory.create(statusSourceListenerSetProvider, appIdProvider));
         cachedRequestProvider = StatusSourceBookingListener_Factory.create(statusSourceProvider, (Provider3) ListenerExecutor_Factory.create());
         readyRequestProvider = MetricsBookingListener_Factory.create(bidderProvider, (Provider3) ListenerExecutor_Factory.create());
-        requestSetProvider = SingletonProvider.of(SignalStoreBookingListeners_Factory.create(storageProvider,
+        requestSetProvider = DoubleCheckProvider.wrap(SignalStoreBookingListeners_Factory.create(storageProvider,
                 (Provider3) ListenerExecutor_Factory.create(), configJsonProvider));
         // 6 single providers and 3 collections follow.
-        ProviderSetBuilder bookingListenersBuilder = CombinedSetProvider.builder(6, 3);
-        bookingListenersBuilder.addProvider(AdsComponent.getDefaultBookingListenerProvider(appComponent));
-        bookingListenersBuilder.addProvider(AdsComponent.getSdkBookingListenerProvider(appComponent));
-        bookingListenersBuilder.addCollectionProvider(AdsComponent.getDefaultBookingListenersProvider(appComponent));
-        bookingListenersBuilder.addCollectionProvider(AdsComponent.getSdkBookingListenersProvider(appComponent));
-        bookingListenersBuilder.addProvider(requestRefProvider);
-        bookingListenersBuilder.addProvider(secondaryRequestProvider);
-        bookingListenersBuilder.addProvider(cachedRequestProvider);
-        bookingListenersBuilder.addProvider(readyRequestProvider);
-        bookingListenersBuilder.addCollectionProvider(requestSetProvider);
+        SetBuilder bookingListenersBuilder = CombinedSetProvider.builder(6, 3);
+        bookingListenersBuilder.add(AdsComponent.getDefaultBookingListenerProvider(appComponent));
+        bookingListenersBuilder.add(AdsComponent.getSdkBookingListenerProvider(appComponent));
+        bookingListenersBuilder.addAll(AdsComponent.getDefaultBookingListenersProvider(appComponent));
+        bookingListenersBuilder.addAll(AdsComponent.getSdkBookingListenersProvider(appComponent));
+        bookingListenersBuilder.add(requestRefProvider);
+        bookingListenersBuilder.add(secondaryRequestProvider);
+        bookingListenersBuilder.add(cachedRequestProvider);
+        bookingListenersBuilder.add(readyRequestProvider);
+        bookingListenersBuilder.addAll(requestSetProvider);
         // The booking set feeds AdBookingStatus, and AdScheduler depends on that. The scheduler in
         // turn feeds the repository, metadata and filter listener sets, so this block has to come
         // before them.
         requestListenersProvider = bookingListenersBuilder.build();
-        coreStatusProvider = SingletonProvider.of(AdBookingStatus_Factory.create(requestListenersProvider));
-        auctionProvider = SingletonProvider.of(AdScheduler_Factory.create(coreStatusProvider, appIdProvider,
+        coreStatusProvider = DoubleCheckProvider.wrap(AdBookingStatus_Factory.create(requestListenersProvider));
+        auctionProvider = DoubleCheckProvider.wrap(AdScheduler_Factory.create(coreStatusProvider, appIdProvider,
                 CoreComponent.getRequestIdProvider(appComponent.coreComponent), (Provider3) ListenerExecutor_Factory.create()));
         listenerSetProvider = SchedulerRepositoryListeners_Factory.create(lifecycle, auctionProvider);
         clickProvider = AdParser_Factory.create(lifecycle, AdsComponent.getAppInfoProvider(appComponent), AdsComponent.getParserConfigProvider(appComponent));
         viewProvider = AdView_Factory.create(lifecycle);
-        renderProvider = SingletonProvider.of(AdFormatter_Factory.create(clickProvider, AdsComponent.getAppInfoProvider(appComponent),
+        renderProvider = DoubleCheckProvider.wrap(AdFormatter_Factory.create(clickProvider, AdsComponent.getAppInfoProvider(appComponent),
                 CoreComponent.getFormatterConfigProvider(appComponent.coreComponent), viewProvider, TimeSource_Factory.create()));
         listenerCallbackProvider = FormatterRepositoryListener_Factory.create(lifecycle, renderProvider, (Provider3) ListenerExecutor_Factory.create());
         // 4 single providers and 3 collections follow.
-        ProviderSetBuilder repositoryListenersBuilder = CombinedSetProvider.builder(4, 3);
-        repositoryListenersBuilder.addProvider(AdsComponent.getRepositoryListenerProvider(appComponent));
-        repositoryListenersBuilder.addCollectionProvider(AdsComponent.getDefaultRepositoryListenersProvider(appComponent));
-        repositoryListenersBuilder.addCollectionProvider(AdsComponent.getSdkRepositoryListenersProvider(appComponent));
-        repositoryListenersBuilder.addProvider(timerProvider);
-        repositoryListenersBuilder.addProvider(listenerRefProvider);
-        repositoryListenersBuilder.addCollectionProvider(listenerSetProvider);
-        repositoryListenersBuilder.addProvider(listenerCallbackProvider);
+        SetBuilder repositoryListenersBuilder = CombinedSetProvider.builder(4, 3);
+        repositoryListenersBuilder.add(AdsComponent.getRepositoryListenerProvider(appComponent));
+        repositoryListenersBuilder.addAll(AdsComponent.getDefaultRepositoryListenersProvider(appComponent));
+        repositoryListenersBuilder.addAll(AdsComponent.getSdkRepositoryListenersProvider(appComponent));
+        repositoryListenersBuilder.add(timerProvider);
+        repositoryListenersBuilder.add(listenerRefProvider);
+        repositoryListenersBuilder.addAll(listenerSetProvider);
+        repositoryListenersBuilder.add(listenerCallbackProvider);
         listenerCallbackSetProvider = repositoryListenersBuilder.build();
         // The repository must exist before remoteConfigProvider is built from it further down.
-        cacheStateProvider = SingletonProvider.of(AdRepository_Factory.create(listenerCallbackSetProvider));
-        eventBusHandlerProvider = SingletonProvider.of(EventBusPresenterListener_Factory.create(contextStateProvider,
+        cacheStateProvider = DoubleCheckProvider.wrap(AdRepository_Factory.create(listenerCallbackSetProvider));
+        eventBusHandlerProvider = DoubleCheckProvider.wrap(EventBusPresenterListener_Factory.create(contextStateProvider,
                 (Provider3) ListenerExecutor_Factory.create(), eventRelayProvider));
-        storeHandlerProvider = SingletonProvider.of(StorePresenterListener_Factory.create(keyStoreProvider,
+        storeHandlerProvider = DoubleCheckProvider.wrap(StorePresenterListener_Factory.create(keyStoreProvider,
                 CoreComponent.getExecutorProvider(appComponent.coreComponent)));
         metricsHandlerProvider = MetricsPresenterListener_Factory.create(bidderProvider, (Provider3) ListenerExecutor_Factory.create());
         // 5 single providers and 2 collections follow.
-        ProviderSetBuilder presenterListenersBuilder = CombinedSetProvider.builder(5, 2);
-        presenterListenersBuilder.addProvider(AdsComponent.getPresenterListenerProvider(appComponent));
-        presenterListenersBuilder.addProvider(AdsComponent.getSdkPresenterListenerProvider(appComponent));
-        presenterListenersBuilder.addCollectionProvider(AdsComponent.getDefaultPresenterListenersProvider(appComponent));
-        presenterListenersBuilder.addCollectionProvider(AdsComponent.getSdkPresenterListenersProvider(appComponent));
-        presenterListenersBuilder.addProvider(eventBusHandlerProvider);
-        presenterListenersBuilder.addProvider(storeHandlerProvider);
-        presenterListenersBuilder.addProvider(metricsHandlerProvider);
+        SetBuilder presenterListenersBuilder = CombinedSetProvider.builder(5, 2);
+        presenterListenersBuilder.add(AdsComponent.getPresenterListenerProvider(appComponent));
+        presenterListenersBuilder.add(AdsComponent.getSdkPresenterListenerProvider(appComponent));
+        presenterListenersBuilder.addAll(AdsComponent.getDefaultPresenterListenersProvider(appComponent));
+        presenterListenersBuilder.addAll(AdsComponent.getSdkPresenterListenersProvider(appComponent));
+        presenterListenersBuilder.add(eventBusHandlerProvider);
+        presenterListenersBuilder.add(storeHandlerProvider);
+        presenterListenersBuilder.add(metricsHandlerProvider);
         handlerSetProvider = presenterListenersBuilder.build();
-        trackingProvider = SingletonProvider.of(AdPresenter_Factory.create(handlerSetProvider));
-        loaderProvider = SingletonProvider.of(AdClockSource_Factory.create(appIdProvider, CoreComponent.getTimerProvider(appComponent.coreComponent)));
+        trackingProvider = DoubleCheckProvider.wrap(AdPresenter_Factory.create(handlerSetProvider));
+        loaderProvider = DoubleCheckProvider.wrap(AdClockSource_Factory.create(appIdProvider, CoreComponent.getTimerProvider(appComponent.coreComponent)));
         pageProvider = ClockSourceSessionListener_Factory.create(loaderProvider, (Provider3) ListenerExecutor_Factory.create());
         // 1 collection and 1 provider. The resulting set is the only input of the clock that
         // getClock returns.
-        ProviderSetBuilder sessionListenersBuilder = CombinedSetProvider.builder(1, 1);
-        sessionListenersBuilder.addCollectionProvider(AdsComponent.getSessionListenersProvider(appComponent));
-        sessionListenersBuilder.addProvider(pageProvider);
+        SetBuilder sessionListenersBuilder = CombinedSetProvider.builder(1, 1);
+        sessionListenersBuilder.addAll(AdsComponent.getSessionListenersProvider(appComponent));
+        sessionListenersBuilder.add(pageProvider);
         sessionListenerSetProvider = sessionListenersBuilder.build();
-        configProvider = SingletonProvider.of(AdClock_Factory.create(sessionListenerSetProvider));
-        holderExperimentProvider = SingletonProvider.of(HolderExperimentListener_Factory.create(pendingQueue, dbProvider));
+        configProvider = DoubleCheckProvider.wrap(AdClock_Factory.create(sessionListenerSetProvider));
+        holderExperimentProvider = DoubleCheckProvider.wrap(HolderExperimentListener_Factory.create(pendingQueue, dbProvider));
         loaderRefProvider = MetricsExperimentListener_Factory.create(bidderProvider, (Provider3) ListenerExecutor_Factory.create());
         scheduleProvider = AdSchedule_Factory.create(lifecycle);
-        pipelineSourceProvider = SingletonProvider.of(AdPipeline_Factory.create(AdsComponent.getAppInfoProvider(appComponent), scheduleProvider,
+        pipelineSourceProvider = DoubleCheckProvider.wrap(AdPipeline_Factory.create(AdsComponent.getAppInfoProvider(appComponent), scheduleProvider,
                 appIdProvider, CoreComponent.getClockProvider(appComponent.coreComponent), TimeSource_Factory.create()));
         pipelineProvider = PipelineExperimentListener_Factory.create(lifecycle, pipelineSourceProvider);
         viewExperimentProvider = ViewExperimentListener_Factory.create(lifecycle, AdsComponent.getContextProvider(appComponent),
                 CoreComponent.getClockProvider(appComponent.coreComponent), appIdProvider, AdsComponent.getParserConfigProvider(appComponent));
         // 8 single providers and 3 collections follow.
-        ProviderSetBuilder experimentListenersBuilder = CombinedSetProvider.builder(8, 3);
-        experimentListenersBuilder.addProvider(AdsComponent.getPrimaryExperimentListenerProvider(appComponent));
-        experimentListenersBuilder.addProvider(AdsComponent.getSecondaryExperimentListenerProvider(appComponent));
-        experimentListenersBuilder.addProvider(AdsComponent.getFallbackExperimentListenerProvider(appComponent));
-        experimentListenersBuilder.addCollectionProvider(AdsComponent.getDefaultExperimentListenersProvider(appComponent));
-        experimentListenersBuilder.addCollectionProvider(AdsComponent.getSdkExperimentListenersProvider(appComponent));
-        experimentListenersBuilder.addCollectionProvider(AdsComponent.getAppExperimentListenersProvider(appComponent));
-        experimentListenersBuilder.addProvider(AdsComponent.getExtraExperimentListenerProvider(appComponent));
-        experimentListenersBuilder.addProvider(holderExperimentProvider);
-        experimentListenersBuilder.addProvider(loaderRefProvider);
-        experimentListenersBuilder.addProvider(pipelineProvider);
-        experimentListenersBuilder.addProvider(viewExperimentProvider);
+        SetBuilder experimentListenersBuilder = CombinedSetProvider.builder(8, 3);
+        experimentListenersBuilder.add(AdsComponent.getPrimaryExperimentListenerProvider(appComponent));
+        experimentListenersBuilder.add(AdsComponent.getSecondaryExperimentListenerProvider(appComponent));
+        experimentListenersBuilder.add(AdsComponent.getFallbackExperimentListenerProvider(appComponent));
+        experimentListenersBuilder.addAll(AdsComponent.getDefaultExperimentListenersProvider(appComponent));
+        experimentListenersBuilder.addAll(AdsComponent.getSdkExperimentListenersProvider(appComponent));
+        experimentListenersBuilder.addAll(AdsComponent.getAppExperimentListenersProvider(appComponent));
+        experimentListenersBuilder.add(AdsComponent.getExtraExperimentListenerProvider(appComponent));
+        experimentListenersBuilder.add(holderExperimentProvider);
+        experimentListenersBuilder.add(loaderRefProvider);
+        experimentListenersBuilder.add(pipelineProvider);
+        experimentListenersBuilder.add(viewExperimentProvider);
         experimentListenerSetProvider = experimentListenersBuilder.build();
         // The storage built here appears in both listener bundles and in the request data of
         // getResponseResult.
-        consentProvider = SingletonProvider.of(AdStorage_Factory.create(experimentListenerSetProvider));
-        remoteConfigProvider = SingletonProvider.of(AdCrypto_Factory.create(cacheStateProvider));
+        consentProvider = DoubleCheckProvider.wrap(AdStorage_Factory.create(experimentListenerSetProvider));
+        remoteConfigProvider = DoubleCheckProvider.wrap(AdCrypto_Factory.create(cacheStateProvider));
         // This listener reads remoteConfigProvider, so it must come after the line above.
         modelListenerProvider = HolderModelListener_Factory.create(pendingQueue, remoteConfigProvider);
-        adListenerProvider = SingletonProvider.of(StoreModelListener_Factory.create(keyStoreProvider,
+        adListenerProvider = DoubleCheckProvider.wrap(StoreModelListener_Factory.create(keyStoreProvider,
                 CoreComponent.getExecutorProvider(appComponent.coreComponent)));
         adListenerRefProvider = PipelineModelListener_Factory.create(lifecycle, pipelineSourceProvider);
         // 3 single providers and 1 collection follow.
-        ProviderSetBuilder modelListenersBuilder = CombinedSetProvider.builder(3, 1);
-        modelListenersBuilder.addCollectionProvider(AdsComponent.getModelListenersProvider(appComponent));
-        modelListenersBuilder.addProvider(modelListenerProvider);
-        modelListenersBuilder.addProvider(adListenerProvider);
-        modelListenersBuilder.addProvider(adListenerRefProvider);
+        SetBuilder modelListenersBuilder = CombinedSetProvider.builder(3, 1);
+        modelListenersBuilder.addAll(AdsComponent.getModelListenersProvider(appComponent));
+        modelListenersBuilder.add(modelListenerProvider);
+        modelListenersBuilder.add(adListenerProvider);
+        modelListenersBuilder.add(adListenerRefProvider);
         adListenerSetProvider = modelListenersBuilder.build();
-        signalProvider = SingletonProvider.of(AdPublicKey_Factory.create(adListenerSetProvider));
+        signalProvider = DoubleCheckProvider.wrap(AdPublicKey_Factory.create(adListenerSetProvider));
         // 0 single providers and 1 collection: only the host-supplied collection contributes to
         // this set.
-        ProviderSetBuilder privacyListenersBuilder = CombinedSetProvider.builder(0, 1);
-        privacyListenersBuilder.addCollectionProvider(AdsComponent.getPrivacyListenersProvider(appComponent));
+        SetBuilder privacyListenersBuilder = CombinedSetProvider.builder(0, 1);
+        privacyListenersBuilder.addAll(AdsComponent.getPrivacyListenersProvider(appComponent));
         privacyListenerSetProvider = privacyListenersBuilder.build();
-        deviceProvider = SingletonProvider.of(AdPrivacy_Factory.create(privacyListenerSetProvider));
-        metadataProvider = SingletonProvider.of(EventBusMetadataListener_Factory.create(contextStateProvider,
+        deviceProvider = DoubleCheckProvider.wrap(AdPrivacy_Factory.create(privacyListenerSetProvider));
+        metadataProvider = DoubleCheckProvider.wrap(EventBusMetadataListener_Factory.create(contextStateProvider,
                 (Provider3) ListenerExecutor_Factory.create(), eventRelayProvider));
         metadataSetProvider = SchedulerMetadataListeners_Factory.create(lifecycle, auctionProvider);
         // 1 single provider and 1 collection follow.
-        ProviderSetBuilder metadataListenersBuilder = CombinedSetProvider.builder(1, 1);
-        metadataListenersBuilder.addProvider(metadataProvider);
-        metadataListenersBuilder.addCollectionProvider(metadataSetProvider);
+        SetBuilder metadataListenersBuilder = CombinedSetProvider.builder(1, 1);
+        metadataListenersBuilder.add(metadataProvider);
+        metadataListenersBuilder.addAll(metadataSetProvider);
         metadataListProvider = metadataListenersBuilder.build();
-        sdkProvider = SingletonProvider.of(AdRendererBuilder_Factory.create(metadataListProvider));
-        eventRefProvider = SingletonProvider.of(StoreFilterListener_Factory.create(keyStoreProvider,
+        sdkProvider = DoubleCheckProvider.wrap(AdRendererBuilder_Factory.create(metadataListProvider));
+        eventRefProvider = DoubleCheckProvider.wrap(StoreFilterListener_Factory.create(keyStoreProvider,
                 CoreComponent.getExecutorProvider(appComponent.coreComponent)));
         eventTimedProvider = MetricsFilterListener_Factory.create(bidderProvider, (Provider3) ListenerExecutor_Factory.create());
         eventListProvider = SchedulerFilterListeners_Factory.create(lifecycle, auctionProvider);
         // 2 single providers and 2 collections follow.
-        ProviderSetBuilder filterListenersBuilder = CombinedSetProvider.builder(2, 2);
-        filterListenersBuilder.addCollectionProvider(AdsComponent.getFilterListenersProvider(appComponent));
-        filterListenersBuilder.addProvider(eventRefProvider);
-        filterListenersBuilder.addProvider(eventTimedProvider);
-        filterListenersBuilder.addCollectionProvider(eventListProvider);
+        SetBuilder filterListenersBuilder = CombinedSetProvider.builder(2, 2);
+        filterListenersBuilder.addAll(AdsComponent.getFilterListenersProvider(appComponent));
+        filterListenersBuilder.add(eventRefProvider);
+        filterListenersBuilder.add(eventTimedProvider);
+        filterListenersBuilder.addAll(eventListProvider);
         eventFilterSetProvider = filterListenersBuilder.build();
         adLoaderProvider = AdCacheKey_Factory.create(eventFilterSetProvider);
-        queryListenerProvider = SingletonProvider.of(EventBusQueryListener_Factory.create(contextStateProvider,
+        queryListenerProvider = DoubleCheckProvider.wrap(EventBusQueryListener_Factory.create(contextStateProvider,
                 (Provider3) ListenerExecutor_Factory.create(), eventRelayProvider));
         // 1 single provider and no collection follow.
-        ProviderSetBuilder queryListenersBuilder = CombinedSetProvider.builder(1, 0);
-        queryListenersBuilder.addProvider(queryListenerProvider);
+        SetBuilder queryListenersBuilder = CombinedSetProvider.builder(1, 0);
+        queryListenersBuilder.add(queryListenerProvider);
         // The cast needs build() to return a ProviderSetFactory at runtime, otherwise it throws
         // ClassCastException. The same object is stored in queryListenerSetProvider and passed to
         // the signals handler.
         CombinedSetProvider querySet = (CombinedSetProvider) (queryListenerSetProvider = queryListenersBuilder.build());
-        signalsHandlerProvider = SingletonProvider.of(AdSignalsHandler_Factory.create(adLoaderProvider, querySet,
+        signalsHandlerProvider = DoubleCheckProvider.wrap(AdSignalsHandler_Factory.create(adLoaderProvider, querySet,
                 (Provider3) ListenerExecutor_Factory.create()));
-        lifecycleListenerSetProvider = SingletonProvider.of(SignalStoreLifecycleListeners_Factory.create(storageProvider,
+        lifecycleListenerSetProvider = DoubleCheckProvider.wrap(SignalStoreLifecycleListeners_Factory.create(storageProvider,
                 (Provider3) ListenerExecutor_Factory.create(), configJsonProvider));
         // 0 single providers and 2 collections follow.
-        ProviderSetBuilder lifecycleListenersBuilder = CombinedSetProvider.builder(0, 2);
-        lifecycleListenersBuilder.addCollectionProvider(AdsComponent.getLifecycleListenersProvider(appComponent));
-        lifecycleListenersBuilder.addCollectionProvider(lifecycleListenerSetProvider);
+        SetBuilder lifecycleListenersBuilder = CombinedSetProvider.builder(0, 2);
+        lifecycleListenersBuilder.addAll(AdsComponent.getLifecycleListenersProvider(appComponent));
+        lifecycleListenersBuilder.addAll(lifecycleListenerSetProvider);
         lifecycleListenersProvider = lifecycleListenersBuilder.build();
-        lifecycleNotifierProvider = SingletonProvider.of(OfflineAdLifecycleNotifier_Factory.create(AdsComponent.getContextProvider(appComponent),
+        lifecycleNotifierProvider = DoubleCheckProvider.wrap(OfflineAdLifecycleNotifier_Factory.create(AdsComponent.getContextProvider(appComponent),
                 lifecycleListenersProvider, appIdProvider));
-        signalCollectorProvider = SingletonProvider.of(AdSignalCollector_Factory.create(signalCache, AdsComponent.getContextProvider(appComponent),
+        signalCollectorProvider = DoubleCheckProvider.wrap(AdSignalCollector_Factory.create(signalCache, AdsComponent.getContextProvider(appComponent),
                 CoreComponent.getClockProvider(appComponent.coreComponent), appIdProvider,
                 CoreComponent.getCollectorConfigProvider(appComponent.coreComponent)));
-        dispatchHandlerProvider = SingletonProvider.of(AdDispatchHandler_Factory.create(requestTracker,
+        dispatchHandlerProvider = DoubleCheckProvider.wrap(AdDispatchHandler_Factory.create(requestTracker,
                 AdsComponent.getContextProvider(appComponent), signalCollectorProvider));
         jobListenerProvider = ViewJobListener_Factory.create(lifecycle, CoreComponent.getExecutorProvider(appComponent.coreComponent));
         // 1 collection and 1 provider. The resulting set is the only input of the offline event
         // logger.
-        ProviderSetBuilder jobListenersBuilder = CombinedSetProvider.builder(1, 1);
-        jobListenersBuilder.addCollectionProvider(AdsComponent.getJobListenersProvider(appComponent));
-        jobListenersBuilder.addProvider(jobListenerProvider);
+        SetBuilder jobListenersBuilder = CombinedSetProvider.builder(1, 1);
+        jobListenersBuilder.addAll(AdsComponent.getJobListenersProvider(appComponent));
+        jobListenersBuilder.add(jobListenerProvider);
         jobListenerSetProvider = jobListenersBuilder.build();
-        eventLoggerProvider = SingletonProvider.of(OfflineAdEventLogger_Factory.create(jobListenerSetProvider));
+        eventLoggerProvider = DoubleCheckProvider.wrap(OfflineAdEventLogger_Factory.create(jobListenerSetProvider));
         // The coordinator has the widest set of inputs. It reads presenter, repository, public
         // key, lifecycle notifier, signal store, dispatch handler, emitter, collector and event
         // logger providers, so it must stay below all of them.
-        requestCoordinatorProvider = SingletonProvider.of(AdRequestCoordinator_Factory.create(trackingProvider, cacheStateProvider,
+        requestCoordinatorProvider = DoubleCheckProvider.wrap(AdRequestCoordinator_Factory.create(trackingProvider, cacheStateProvider,
                 AdsComponent.getCoordinatorConfigProvider(appComponent), signalProvider, AdsComponent.getStateTrackerProvider(appComponent),
                 CoreComponent.getExecutorProvider(appComponent.coreComponent), lifecycleNotifierProvider, storageProvider,
                 dispatchHandlerProvider, pendingEventsProvider, signalCollectorProvider,
                 CoreComponent.getVersionInfoProvider(appComponent.coreComponent), eventLoggerProvider,
                 CoreComponent.getRuntimeInfoProvider(appComponent.coreComponent), CoreComponent.getTimerProvider(appComponent.coreComponent),
                 CoreComponent.getPolicyHolderProvider(appComponent.coreComponent), CoreComponent.getTrackerProvider(appComponent.coreComponent)));
-        adsSettingsProvider = SingletonProvider.of(AdsSettingsStore_Factory.create(pendingEventsProvider));
+        adsSettingsProvider = DoubleCheckProvider.wrap(AdsSettingsStore_Factory.create(pendingEventsProvider));
         hostListenerProvider = SettingsHostListeners_Factory.create(adsSettingsProvider);
         // 0 single providers and 1 collection follow.
-        ProviderSetBuilder hostListenersBuilder = CombinedSetProvider.builder(0, 1);
-        hostListenersBuilder.addCollectionProvider(hostListenerProvider);
+        SetBuilder hostListenersBuilder = CombinedSetProvider.builder(0, 1);
+        hostListenersBuilder.addAll(hostListenerProvider);
         hostListenerSetProvider = hostListenersBuilder.build();
         // hostProvider aliases reporterProvider, so the host cache gets the very same provider
         // object that the field holds.
-        Provider3 hostProvider = reporterProvider = SingletonProvider.of(AdHost_Factory.create(hostListenerSetProvider));
-        hostCacheProvider = SingletonProvider.of(AdHostCache_Factory.create(signalProvider, hostProvider));
+        Provider3 hostProvider = reporterProvider = DoubleCheckProvider.wrap(AdHost_Factory.create(hostListenerSetProvider));
+        hostCacheProvider = DoubleCheckProvider.wrap(AdHostCache_Factory.create(signalProvider, hostProvider));
     }
 
     @Override

@@ -27,14 +27,14 @@ public final class AdsComponent4 implements DependencyHolder {
         requestPipelineProvider = new RequestPipelineFactory(contextProvider, AppComponent4.getSignalsProvider(appComponent4), AppComponent4.getPipelineSourceProvider(appComponent4));
         // Memoized and shared by both the banner chain and the session chain, so both see one
         // instance per component.
-        eventSourceProvider = DoubleCheck.provider(new EventSource(AppComponent4.getSignalsProvider(appComponent4)));
-        adRendererProvider = DoubleCheck.provider(new AdRendererFactory(contextProvider, AppComponent4.getRenderingProvider(appComponent4), AppComponent4.getSharedProvider(appComponent4), requestPipelineProvider, eventSourceProvider, DefaultProviderFactory.create()));
+        eventSourceProvider = DoubleCheckProvider.wrap(new EventSource(AppComponent4.getSignalsProvider(appComponent4)));
+        adRendererProvider = DoubleCheckProvider.wrap(new AdRendererFactory(contextProvider, AppComponent4.getRenderingProvider(appComponent4), AppComponent4.getSharedProvider(appComponent4), requestPipelineProvider, eventSourceProvider, DefaultProviderFactory.create()));
         // Banner chain: built on the renderer above. The session chain below mirrors it with the
         // response pipeline and controller.
-        adLoaderProvider = DoubleCheck.provider(new AdLoader(AppComponent4.getSharedProvider(appComponent4), contextProvider, stringProvider, adRendererProvider, eventSourceProvider, AppComponent4.getLoaderDependencyProvider(appComponent4)));
+        adLoaderProvider = DoubleCheckProvider.wrap(new AdLoader(AppComponent4.getSharedProvider(appComponent4), contextProvider, stringProvider, adRendererProvider, eventSourceProvider, AppComponent4.getLoaderDependencyProvider(appComponent4)));
         responsePipelineProvider = new LoaderProviderFactory(contextProvider, AppComponent4.getSignalsProvider(appComponent4), AppComponent4.getPipelineSourceProvider(appComponent4));
-        sessionProvider = DoubleCheck.provider(new AdControllerFactory(contextProvider, AppComponent4.getRenderingProvider(appComponent4), AppComponent4.getSharedProvider(appComponent4), responsePipelineProvider, eventSourceProvider, DefaultProviderFactory.create()));
-        sessionManagerProvider = DoubleCheck.provider(new AdLoaderFactory(AppComponent4.getSharedProvider(appComponent4), contextProvider, stringProvider, sessionProvider, eventSourceProvider));
+        sessionProvider = DoubleCheckProvider.wrap(new AdControllerFactory(contextProvider, AppComponent4.getRenderingProvider(appComponent4), AppComponent4.getSharedProvider(appComponent4), responsePipelineProvider, eventSourceProvider, DefaultProviderFactory.create()));
+        sessionManagerProvider = DoubleCheckProvider.wrap(new AdLoaderFactory(AppComponent4.getSharedProvider(appComponent4), contextProvider, stringProvider, sessionProvider, eventSourceProvider));
     }
 
     @Override

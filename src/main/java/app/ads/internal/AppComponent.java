@@ -20,15 +20,15 @@ public final class AppComponent implements ResultSource {
      */
     public AppComponent(AppComponent4 component, Context context, String requestAgent, zzvs version) {
         this.component = component;
-        this.contextProvider = InstanceProvider.create(context);
-        this.versionProvider = InstanceProvider.create(version);
-        this.stringProvider = InstanceProvider.create(requestAgent);
-        this.cacheProvider = CachingProvider.wrap(AdEventDispatcherFactory.create(AppComponent4.getDispatcherSourceProvider(component)));
-        this.sessionWrapperProvider = CachingProvider.wrap(SessionWrapperFactory.create(AppComponent4.getSessionSourceProvider(component)));
+        this.contextProvider = Instance.of(context);
+        this.versionProvider = Instance.of(version);
+        this.stringProvider = Instance.of(requestAgent);
+        this.cacheProvider = DoubleCheckProvider.wrap(AdEventDispatcherFactory.create(AppComponent4.getDispatcherSourceProvider(component)));
+        this.sessionWrapperProvider = DoubleCheckProvider.wrap(SessionWrapperFactory.create(AppComponent4.getSessionSourceProvider(component)));
         // The loader and the session holder below receive the same cacheProvider and
         // sessionWrapperProvider objects, so both see the same instances.
-        this.interstitialLoaderProvider = CachingProvider.wrap(new BannerLoaderFactory(this.contextProvider, AppComponent4.getPrimaryLoaderProvider(component), AppComponent4.getSecondaryLoaderProvider(component), this.cacheProvider, this.sessionWrapperProvider, DefaultDependencyFactory.getInstance()));
-        this.sessionHolderProvider = CachingProvider.wrap(new ServiceFactory4(this.contextProvider, this.versionProvider, this.stringProvider, this.interstitialLoaderProvider, this.cacheProvider, this.sessionWrapperProvider));
+        this.interstitialLoaderProvider = DoubleCheckProvider.wrap(new BannerLoaderFactory(this.contextProvider, AppComponent4.getPrimaryLoaderProvider(component), AppComponent4.getSecondaryLoaderProvider(component), this.cacheProvider, this.sessionWrapperProvider, DefaultDependencyFactory.getInstance()));
+        this.sessionHolderProvider = DoubleCheckProvider.wrap(new ServiceFactory4(this.contextProvider, this.versionProvider, this.stringProvider, this.interstitialLoaderProvider, this.cacheProvider, this.sessionWrapperProvider));
     }
 
     /**

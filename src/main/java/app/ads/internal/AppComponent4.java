@@ -91,103 +91,103 @@ public final class AppComponent4 extends AppComponent2 {
      */
     public AppComponent4(ContextHolder appModule, NetModule netModule, IoModule ioModule, FeedbackModule feedbackModule, TimeModule timeModule) {
         this.appModule = appModule;
-        this.applicationIdProvider = ScopedProvider.of(new ApplicationIdFactory(appModule));
-        this.appIdentityProvider = SingleInstanceProvider.of(new AppIdentityFactory(this.applicationIdProvider));
+        this.applicationIdProvider = DoubleCheckProvider.wrap(new ApplicationIdFactory(appModule));
+        this.appIdentityProvider = DoubleCheckProvider.wrap(new AppIdentityFactory(this.applicationIdProvider));
         this.queueConfigProvider = new QueueConfigFactory(SharedExecutorFactory.create(), this.appIdentityProvider);
         // QueueConfigFactory also serves as the source for the queue manager. The raw cast drops
         // the generic check, so a type mismatch would only show as a ClassCastException when the
         // QueueManager is used.
-        this.queueManagerProvider = ScopedProvider.of((Provider3) this.queueConfigProvider);
+        this.queueManagerProvider = DoubleCheckProvider.wrap((Provider3) this.queueConfigProvider);
         // appModule itself backs several bindings: the context here, version info, weak context,
         // session id, app info, package info and both adapter registries.
         this.contextProvider = new ContextModule(appModule);
         this.versionInfoProvider = new VersionInfoFactory(appModule);
         this.deviceInfoProvider = new DeviceInfoFactory(this.contextProvider, this.versionInfoProvider);
-        this.requestSenderProvider = ScopedProvider.of(new RequestSenderFactory(this.queueManagerProvider, TimeSourceFactory.create(), this.deviceInfoProvider));
+        this.requestSenderProvider = DoubleCheckProvider.wrap(new RequestSenderFactory(this.queueManagerProvider, TimeSourceFactory.create(), this.deviceInfoProvider));
         this.responseStoreProvider = new ResponseStoreFactory(TimeSourceFactory.create(), this.deviceInfoProvider);
-        this.threadFactoryProvider = ScopedProvider.of(ThreadFactoryProvider.create());
+        this.threadFactoryProvider = DoubleCheckProvider.wrap(ThreadFactoryProvider.create());
         // Built from the scoped thread factory on the previous line. The network client, ad loader
         // manager, event bus and clock scheduler all share this one provider.
-        this.scheduledExecutorProvider = ScopedProvider.of(new ScheduledExecutorProvider(this.threadFactoryProvider));
-        this.networkClientProvider = ScopedProvider.of(new NetworkClientFactory(this.requestSenderProvider, this.responseStoreProvider, this.scheduledExecutorProvider));
-        this.executorProvider = ScopedProvider.of(ExecutorProviderFactory.create());
-        this.taskSchedulerProvider = ScopedProvider.of(PlatformProviderFactory.create());
+        this.scheduledExecutorProvider = DoubleCheckProvider.wrap(new ScheduledExecutorProvider(this.threadFactoryProvider));
+        this.networkClientProvider = DoubleCheckProvider.wrap(new NetworkClientFactory(this.requestSenderProvider, this.responseStoreProvider, this.scheduledExecutorProvider));
+        this.executorProvider = DoubleCheckProvider.wrap(ExecutorProviderFactory.create());
+        this.taskSchedulerProvider = DoubleCheckProvider.wrap(PlatformProviderFactory.create());
         // Feeds the timing recorder, both cached signal sources, the clocked source and the clock
         // scheduler, so it is assigned well before them.
-        this.clockProvider = ScopedProvider.of(new ClockFactory(timeModule));
-        this.settingsStoreProvider = ScopedProvider.of(SettingsStoreFactory.create());
-        this.settingsProvider = ScopedProvider.of(new SettingsFactory(this.settingsStoreProvider));
-        this.adAdapterRegistryProvider = ScopedProvider.of(new AdAdapterRegistryFactory(appModule, this.settingsProvider));
-        this.requestTrackerProvider = ScopedProvider.of(new RequestTrackerFactory(SharedExecutorFactory.create()));
+        this.clockProvider = DoubleCheckProvider.wrap(new ClockFactory(timeModule));
+        this.settingsStoreProvider = DoubleCheckProvider.wrap(SettingsStoreFactory.create());
+        this.settingsProvider = DoubleCheckProvider.wrap(new SettingsFactory(this.settingsStoreProvider));
+        this.adAdapterRegistryProvider = DoubleCheckProvider.wrap(new AdAdapterRegistryFactory(appModule, this.settingsProvider));
+        this.requestTrackerProvider = DoubleCheckProvider.wrap(new RequestTrackerFactory(SharedExecutorFactory.create()));
         this.weakContextProvider = new WeakContextFactory(appModule);
-        this.sessionIdProvider = ScopedProvider.of(new SessionIdFactory(appModule));
-        this.signalCollectorProvider = ScopedProvider.of(new SignalCollectorFactory(SharedExecutorFactory.create(), this.appIdentityProvider, this.deviceInfoProvider, TimeSourceFactory.create()));
-        this.signalSessionProvider = ScopedProvider.of(new SignalSessionFactory(this.sessionIdProvider, this.signalCollectorProvider));
-        this.signalTimerProvider = ScopedProvider.of(new SignalTimerFactory(this.sessionIdProvider, this.networkClientProvider));
+        this.sessionIdProvider = DoubleCheckProvider.wrap(new SessionIdFactory(appModule));
+        this.signalCollectorProvider = DoubleCheckProvider.wrap(new SignalCollectorFactory(SharedExecutorFactory.create(), this.appIdentityProvider, this.deviceInfoProvider, TimeSourceFactory.create()));
+        this.signalSessionProvider = DoubleCheckProvider.wrap(new SignalSessionFactory(this.sessionIdProvider, this.signalCollectorProvider));
+        this.signalTimerProvider = DoubleCheckProvider.wrap(new SignalTimerFactory(this.sessionIdProvider, this.networkClientProvider));
         // The listener set depends on the signal timer, which in turn needs the session id and the
         // network client. All three are assigned above.
-        this.eventListenersProvider = ScopedProvider.of(new AdEventListenerSetFactory(this.signalTimerProvider, SharedExecutorFactory.create()));
+        this.eventListenersProvider = DoubleCheckProvider.wrap(new AdEventListenerSetFactory(this.signalTimerProvider, SharedExecutorFactory.create()));
         // set binding made of one collection contribution and no single-element ones
-        ProviderSetBuilder listenerSetBuilder = ProviderSet.builder(0, 1);
-        listenerSetBuilder.addCollection(this.eventListenersProvider);
+        SetBuilder listenerSetBuilder = CombinedSetProvider.builder(0, 1);
+        listenerSetBuilder.addAll(this.eventListenersProvider);
         this.eventListenerSetProvider = listenerSetBuilder.build();
         // The dispatcher is wired to the built set, not to eventListenersProvider directly.
         this.eventDispatcherProvider = new EventDispatcherFactory(this.eventListenerSetProvider);
         // Takes nine providers, including the dispatcher from the line above. Keep it after every
         // one of them.
-        this.adLoaderManagerProvider = ScopedProvider.of(new AdLoaderManagerFactory(this.executorProvider, this.contextProvider, this.weakContextProvider, SharedExecutorFactory.create(), this.settingsProvider, this.scheduledExecutorProvider, this.signalSessionProvider, this.versionInfoProvider, this.eventDispatcherProvider));
-        this.feedbackReporterProvider = ScopedProvider.of(new FeedbackReporterFactory(feedbackModule));
-        this.adStatsTrackerProvider = ScopedProvider.of(new AdStatsTrackerFactory(SharedExecutorFactory.create()));
+        this.adLoaderManagerProvider = DoubleCheckProvider.wrap(new AdLoaderManagerFactory(this.executorProvider, this.contextProvider, this.weakContextProvider, SharedExecutorFactory.create(), this.settingsProvider, this.scheduledExecutorProvider, this.signalSessionProvider, this.versionInfoProvider, this.eventDispatcherProvider));
+        this.feedbackReporterProvider = DoubleCheckProvider.wrap(new FeedbackReporterFactory(feedbackModule));
+        this.adStatsTrackerProvider = DoubleCheckProvider.wrap(new AdStatsTrackerFactory(SharedExecutorFactory.create()));
         // The widest consumer here, pulling eight providers including the ad loader manager.
         // getBannerCache resolves it through this provider.
-        this.bannerCacheProvider = ScopedProvider.of(new BannerCacheFactory(this.contextProvider, this.versionInfoProvider, this.settingsProvider, this.adAdapterRegistryProvider, this.requestTrackerProvider, this.adLoaderManagerProvider, this.feedbackReporterProvider, this.adStatsTrackerProvider));
+        this.bannerCacheProvider = DoubleCheckProvider.wrap(new BannerCacheFactory(this.contextProvider, this.versionInfoProvider, this.settingsProvider, this.adAdapterRegistryProvider, this.requestTrackerProvider, this.adLoaderManagerProvider, this.feedbackReporterProvider, this.adStatsTrackerProvider));
         // Hands out this component before the constructor finishes. Fields assigned below, such as
         // appInfoProvider, are still null at this point. Nothing may resolve them through the
         // component until construction completes.
-        this.componentProvider = InstanceProvider.of(this);
-        this.appInfoProvider = ScopedProvider.of(new AppInfoFactory(appModule));
+        this.componentProvider = Instance.of(this);
+        this.appInfoProvider = DoubleCheckProvider.wrap(new AppInfoFactory(appModule));
         this.clientConfigProvider = new ClientConfigFactory(netModule);
-        this.consentStoreProvider = ScopedProvider.of(new ConsentStoreFactory(this.contextProvider, SharedExecutorFactory.create()));
-        this.requestLoggerProvider = ScopedProvider.of(new RequestLoggerFactory(SharedExecutorFactory.create(), this.appIdentityProvider));
-        this.signalCacheProvider = ScopedProvider.of(new SignalCacheFactory(this.signalCollectorProvider, SharedExecutorFactory.create()));
+        this.consentStoreProvider = DoubleCheckProvider.wrap(new ConsentStoreFactory(this.contextProvider, SharedExecutorFactory.create()));
+        this.requestLoggerProvider = DoubleCheckProvider.wrap(new RequestLoggerFactory(SharedExecutorFactory.create(), this.appIdentityProvider));
+        this.signalCacheProvider = DoubleCheckProvider.wrap(new SignalCacheFactory(this.signalCollectorProvider, SharedExecutorFactory.create()));
         // Ten dependencies, including the consent store, request logger and signal cache from the
         // three lines above.
-        this.adSignalStoreProvider = ScopedProvider.of(new AdSignalStoreFactory(this.contextProvider, this.executorProvider, this.appInfoProvider, this.versionInfoProvider, this.clientConfigProvider, ConfigDefaultsFactory.create(), this.consentStoreProvider, this.requestLoggerProvider, this.signalCacheProvider, this.networkClientProvider));
+        this.adSignalStoreProvider = DoubleCheckProvider.wrap(new AdSignalStoreFactory(this.contextProvider, this.executorProvider, this.appInfoProvider, this.versionInfoProvider, this.clientConfigProvider, ConfigDefaultsFactory.create(), this.consentStoreProvider, this.requestLoggerProvider, this.signalCacheProvider, this.networkClientProvider));
         // The event bus depends on this request queue, which depends on the signal store. These
         // three lines must keep this order.
-        this.adRequestQueueProvider = ScopedProvider.of(new AdRequestQueueFactory(this.adSignalStoreProvider, SharedExecutorFactory.create()));
-        this.adEventBusProvider = ScopedProvider.of(new AdEventBusFactory(this.componentProvider, this.contextProvider, this.appInfoProvider, this.versionInfoProvider, this.adRequestQueueProvider, SharedExecutorFactory.create(), this.scheduledExecutorProvider));
-        this.placementPolicyProvider = ScopedProvider.of(new PlacementPolicyFactory(this.contextProvider, this.consentStoreProvider, this.appIdentityProvider, this.signalCacheProvider, this.networkClientProvider));
-        this.packageInfoProvider = ScopedProvider.of(new PackageInfoFactory(appModule));
+        this.adRequestQueueProvider = DoubleCheckProvider.wrap(new AdRequestQueueFactory(this.adSignalStoreProvider, SharedExecutorFactory.create()));
+        this.adEventBusProvider = DoubleCheckProvider.wrap(new AdEventBusFactory(this.componentProvider, this.contextProvider, this.appInfoProvider, this.versionInfoProvider, this.adRequestQueueProvider, SharedExecutorFactory.create(), this.scheduledExecutorProvider));
+        this.placementPolicyProvider = DoubleCheckProvider.wrap(new PlacementPolicyFactory(this.contextProvider, this.consentStoreProvider, this.appIdentityProvider, this.signalCacheProvider, this.networkClientProvider));
+        this.packageInfoProvider = DoubleCheckProvider.wrap(new PackageInfoFactory(appModule));
         // Declared as a raw Provider3, so its users get no compile-time check on what it yields.
         // The same holds for deviceSignalsSourceProvider.
-        this.contextBoundProvider = ScopedProvider.of(new ContextBoundFactory(this.contextProvider));
-        this.timingRecorderProvider = ScopedProvider.of(new TimingRecorderFactory(this.clockProvider));
-        this.backgroundTaskSchedulerProvider = ScopedProvider.of(BackgroundTaskSchedulerFactory.create());
+        this.contextBoundProvider = DoubleCheckProvider.wrap(new ContextBoundFactory(this.contextProvider));
+        this.timingRecorderProvider = DoubleCheckProvider.wrap(new TimingRecorderFactory(this.clockProvider));
+        this.backgroundTaskSchedulerProvider = DoubleCheckProvider.wrap(BackgroundTaskSchedulerFactory.create());
         // The device and location sources are plain factories. Only the cached wrappers around
         // them, paired with the clock, go through ScopedProvider.of.
         this.deviceSignalsSourceProvider = new DeviceSignalsSourceFactory(SharedExecutorFactory.create(), this.contextProvider);
-        this.cachedDeviceSignalsProvider = ScopedProvider.of(new CachedDeviceSignalsFactory(this.deviceSignalsSourceProvider, this.clockProvider));
+        this.cachedDeviceSignalsProvider = DoubleCheckProvider.wrap(new CachedDeviceSignalsFactory(this.deviceSignalsSourceProvider, this.clockProvider));
         this.locationSignalsSourceProvider = new LocationSignalsSourceFactory(SharedExecutorFactory.create(), this.contextProvider);
-        this.cachedLocationSignalsProvider = ScopedProvider.of(new CachedLocationSignalsFactory(this.locationSignalsSourceProvider, this.clockProvider));
-        this.clockedSignalSourceProvider = ScopedProvider.of(new ClockedSignalSourceFactory(this.clockProvider));
-        this.requestIdGeneratorProvider = ScopedProvider.of(RequestIdGeneratorFactory.create());
-        this.listenerAdapterRegistryProvider = ScopedProvider.of(new ListenerAdapterRegistryFactory(appModule, this.settingsProvider));
+        this.cachedLocationSignalsProvider = DoubleCheckProvider.wrap(new CachedLocationSignalsFactory(this.locationSignalsSourceProvider, this.clockProvider));
+        this.clockedSignalSourceProvider = DoubleCheckProvider.wrap(new ClockedSignalSourceFactory(this.clockProvider));
+        this.requestIdGeneratorProvider = DoubleCheckProvider.wrap(RequestIdGeneratorFactory.create());
+        this.listenerAdapterRegistryProvider = DoubleCheckProvider.wrap(new ListenerAdapterRegistryFactory(appModule, this.settingsProvider));
         this.componentBindingProvider = new ComponentBindingFactory(appModule, this.componentProvider);
         this.contextInfoProvider = new ContextInfoFactory(this.contextProvider);
-        this.adapterMapProvider = ScopedProvider.of(AdapterMapFactory.create());
+        this.adapterMapProvider = DoubleCheckProvider.wrap(AdapterMapFactory.create());
         // netModule backs four unwrapped bindings: client config, network config, network options
         // and network settings.
         this.networkConfigProvider = new NetworkConfigFactory(netModule);
-        this.ioHelperProvider = ScopedProvider.of(new IoHelperFactory(ioModule, this.contextProvider, this.versionInfoProvider));
+        this.ioHelperProvider = DoubleCheckProvider.wrap(new IoHelperFactory(ioModule, this.contextProvider, this.versionInfoProvider));
         this.networkOptionsProvider = new NetworkOptionsFactory(netModule);
         this.networkSettingsProvider = new NetworkSettingsFactory(netModule);
         // Not wrapped in ScopedProvider.of. getClock also builds its result through
         // ClockSchedulerFactory.provide rather than through this field.
         this.clockSchedulerProvider = new ClockSchedulerFactory(this.scheduledExecutorProvider, this.clockProvider);
-        this.requestRegistryProvider = ScopedProvider.of(RequestRegistryFactory.create());
-        this.responseRegistryProvider = ScopedProvider.of(ResponseRegistryFactory.create());
-        this.screenInfoProvider = ScopedProvider.of(new ScreenInfoFactory(this.contextProvider));
+        this.requestRegistryProvider = DoubleCheckProvider.wrap(RequestRegistryFactory.create());
+        this.responseRegistryProvider = DoubleCheckProvider.wrap(ResponseRegistryFactory.create());
+        this.screenInfoProvider = DoubleCheckProvider.wrap(new ScreenInfoFactory(this.contextProvider));
     }
 
     /**
@@ -339,7 +339,7 @@ public final class AppComponent4 extends AppComponent2 {
     }
 
     /**
-     * Yields the same component that created it, through InstanceProvider.of(this).
+     * Yields the same component that created it, through Instance.of(this).
      */
     public static Provider3 accessComponent(AppComponent4 component) {
         return component.componentProvider;

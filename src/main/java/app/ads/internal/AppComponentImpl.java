@@ -145,216 +145,216 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         configProvider = AdProvidesModule.create(dataSource);
         // appHolderProvider is assigned inside this argument list. tokenLoadListenerProvider
         // further down takes the same provider object.
-        listenerProvider = DoubleCheck.create(TokenFactory.create(placeholder,
-                appHolderProvider = DoubleCheck.create(ComponentFactory.create(AdsComponent5.contextProvider(appComponent), configProvider, AppComponent4.getUtilsProvider(appComponent.appComponent4)))));
+        listenerProvider = DoubleCheckProvider.wrap(TokenFactory.create(placeholder,
+                appHolderProvider = DoubleCheckProvider.wrap(ComponentFactory.create(AdsComponent5.contextProvider(appComponent), configProvider, AppComponent4.getUtilsProvider(appComponent.appComponent4)))));
         // eventChannelProvider must precede the request tracker and the request monitor, which
         // both take it.
-        eventChannelProvider = DoubleCheck.create(AdProviderFactory2.create(AppComponent4.getAdConfigProvider(appComponent.appComponent4)));
+        eventChannelProvider = DoubleCheckProvider.wrap(AdProviderFactory2.create(AppComponent4.getAdConfigProvider(appComponent.appComponent4)));
         // responseJsonProvider is shared by the bid request and by the click, app event and paid
         // event request sets.
-        responseJsonProvider = DoubleCheck.create(ConfigJsonFactory.create(configProvider));
-        requestProvider = DoubleCheck.create(BidRequestFactory.create(configProvider, AppComponent4.getSettingsProvider(appComponent.appComponent4), responseJsonProvider, InterstitialTypeProvider2.create()));
-        serviceInfoProvider = DoubleCheck.create(ServiceProvider.create(AdsComponent5.logSinkProvider(appComponent), requestProvider));
-        requestTrackerProvider = DoubleCheck.create(RequestTrackerFactory.create(requestProvider, eventChannelProvider, (Provider) DefaultValueProvider.create()));
+        responseJsonProvider = DoubleCheckProvider.wrap(ConfigJsonFactory.create(configProvider));
+        requestProvider = DoubleCheckProvider.wrap(BidRequestFactory.create(configProvider, AppComponent4.getSettingsProvider(appComponent.appComponent4), responseJsonProvider, InterstitialTypeProvider2.create()));
+        serviceInfoProvider = DoubleCheckProvider.wrap(ServiceProvider.create(AdsComponent5.logSinkProvider(appComponent), requestProvider));
+        requestTrackerProvider = DoubleCheckProvider.wrap(RequestTrackerFactory.create(requestProvider, eventChannelProvider, (Provider) DefaultValueProvider.create()));
         // requestMonitorProvider is assigned inside this call. The click, app event and paid event
         // request sets and sessionInfoProvider all reuse this same provider object. This line must
         // stay above all of them.
-        requestListenerSetProvider = DoubleCheck.create(AdListenerSetFactory.create(requestMonitorProvider = DoubleCheck.create(RequestMonitorFactory.create(eventChannelProvider, serviceInfoProvider, AppComponent4.getExecutorProvider(appComponent.appComponent4),
+        requestListenerSetProvider = DoubleCheckProvider.wrap(AdListenerSetFactory.create(requestMonitorProvider = DoubleCheckProvider.wrap(RequestMonitorFactory.create(eventChannelProvider, serviceInfoProvider, AppComponent4.getExecutorProvider(appComponent.appComponent4),
                 requestTrackerProvider, AppComponent4.getOverlayProvider(appComponent.appComponent4))), (Provider) ValueProvider2.create(), responseJsonProvider));
         // adWebViewProvider is assigned here and passed again to webViewMonitorProvider.
         optionalListenerProvider = ListenerOptionalFactory.create(listenerModule, adWebViewTrackerProvider = AdWebViewTrackerFactory.create(adWebViewProvider = AdWebViewModule.create(activityScope)));
         // Builder sizes: individual providers first, then set providers.
-        CombinedSetBuilder listenerBuilder = CombinedSetProvider.create(2, 3);
-        listenerBuilder.addSetProvider(AdsComponent5.componentListenerSetProvider(appComponent));
-        listenerBuilder.addSetProvider(AdsComponent5.sharedListenerSetProvider(appComponent));
-        listenerBuilder.addProvider(listenerProvider);
-        listenerBuilder.addSetProvider(requestListenerSetProvider);
-        listenerBuilder.addProvider(optionalListenerProvider);
-        transportProvider = DoubleCheck.create(SetProviderFactory6.create(listenerSetProvider = listenerBuilder.build()));
+        SetBuilder listenerBuilder = CombinedSetProvider.builder(2, 3);
+        listenerBuilder.addAll(AdsComponent5.componentListenerSetProvider(appComponent));
+        listenerBuilder.addAll(AdsComponent5.sharedListenerSetProvider(appComponent));
+        listenerBuilder.add(listenerProvider);
+        listenerBuilder.addAll(requestListenerSetProvider);
+        listenerBuilder.add(optionalListenerProvider);
+        transportProvider = DoubleCheckProvider.wrap(SetProviderFactory6.create(listenerSetProvider = listenerBuilder.build()));
         // eventStoreProvider is assigned here. The click, viewability, ad event, app event and
         // closed event store listeners below take the same provider, and so does getCacheConfig.
         // Each of those listeners is paired with the executor provider from appComponent4.
-        eventStoreImpressionListenerProvider = DoubleCheck.create(SchedulerFactory3.create(eventStoreProvider = DoubleCheck.create(EventStoreFactory.create()), AppComponent4.getExecutorProvider(appComponent.appComponent4)));
+        eventStoreImpressionListenerProvider = DoubleCheckProvider.wrap(SchedulerFactory3.create(eventStoreProvider = DoubleCheckProvider.wrap(EventStoreFactory.create()), AppComponent4.getExecutorProvider(appComponent.appComponent4)));
         requestInfoProvider = RequestInfoModule.create(dataSource);
         requestParamsProvider = RequestParamsModule.create(dataSource);
-        renderConfigProvider = DoubleCheck.create(RenderConfigFactory.create(AppComponent4.getAdConfigSource(appComponent.appComponent4), AppComponent4.getClockProvider(appComponent.appComponent4), configProvider, requestParamsProvider));
+        renderConfigProvider = DoubleCheckProvider.wrap(RenderConfigFactory.create(AppComponent4.getAdConfigSource(appComponent.appComponent4), AppComponent4.getClockProvider(appComponent.appComponent4), configProvider, requestParamsProvider));
         adViewProvider = AdViewModule.create(activityScope);
         // viewTrackerProvider is assigned inside this call. The click, ad event, load and closed
         // listeners built later all take this same provider.
-        viewTrackerImpressionListenerProvider = ViewTrackerImpressionModule.create(viewTrackerProvider = DoubleCheck.create(ViewTrackerFactory.create(AdsComponent5.logSinkProvider(appComponent), (Provider) ValueProvider2.create(),
+        viewTrackerImpressionListenerProvider = ViewTrackerImpressionModule.create(viewTrackerProvider = DoubleCheckProvider.wrap(ViewTrackerFactory.create(AdsComponent5.logSinkProvider(appComponent), (Provider) ValueProvider2.create(),
                 AppComponent4.getScheduledExecutorProvider(appComponent.appComponent4), requestInfoProvider, configProvider, AdsComponent5.sessionProvider(appComponent), renderConfigProvider, adViewProvider, AppComponent4.getRenderProvider(appComponent.appComponent4),
                 AdsComponent5.viewProvider(appComponent), AppComponent4.getPlacementProvider(appComponent.appComponent4))), (Provider) ValueProvider2.create());
         // nativeTrackerProvider and mediaTrackerProvider are paired in the native click, ad event,
         // reward and left-application listeners. Both must be assigned before those modules.
-        nativeTrackerProvider = DoubleCheck.create(NativeTrackerFactory.create(AdsComponent5.logSinkProvider(appComponent), AppComponent4.getConfigProvider(appComponent.appComponent4), AppComponent4.getVideoConfigProvider(appComponent.appComponent4), requestInfoProvider,
+        nativeTrackerProvider = DoubleCheckProvider.wrap(NativeTrackerFactory.create(AdsComponent5.logSinkProvider(appComponent), AppComponent4.getConfigProvider(appComponent.appComponent4), AppComponent4.getVideoConfigProvider(appComponent.appComponent4), requestInfoProvider,
                 configProvider, AppComponent4.getAdConfigSource(appComponent.appComponent4)));
-        mediaTrackerProvider = DoubleCheck.create(MediaTrackerFactory.create(AdsComponent5.logSinkProvider(appComponent), AppComponent4.getConfigProvider(appComponent.appComponent4), requestInfoProvider, configProvider,
+        mediaTrackerProvider = DoubleCheckProvider.wrap(MediaTrackerFactory.create(AdsComponent5.logSinkProvider(appComponent), AppComponent4.getConfigProvider(appComponent.appComponent4), requestInfoProvider, configProvider,
                 AppComponent4.getAdConfigSource(appComponent.appComponent4), AppComponent4.getSignalSinkProvider(appComponent.appComponent4), AdsComponent5.mediaConfigProvider(appComponent)));
-        nativeClickListenerProvider = DoubleCheck.create(NativeClickModule.create(nativeTrackerProvider, (Provider) ValueProvider2.create(), mediaTrackerProvider));
-        eventStoreClickListenerProvider = DoubleCheck.create(EventStoreClickModule.create(eventStoreProvider, AppComponent4.getExecutorProvider(appComponent.appComponent4)));
-        eventStoreViewabilityListenerProvider = DoubleCheck.create(EventStoreViewabilityModule.create(eventStoreProvider, AppComponent4.getExecutorProvider(appComponent.appComponent4)));
-        CombinedSetBuilder viewabilityBuilder = CombinedSetProvider.create(1, 1);
-        viewabilityBuilder.addSetProvider(AdsComponent5.viewabilityListenerSetProvider(appComponent));
-        viewabilityBuilder.addProvider(eventStoreViewabilityListenerProvider);
-        viewabilityClickListenerProvider = ViewabilityClickModule.create(viewabilityEmitterProvider = DoubleCheck.create(ViewabilityEmitterFactory.create(viewabilityListenerSetProvider = viewabilityBuilder.build(), configProvider)), (Provider) ValueProvider2.create());
+        nativeClickListenerProvider = DoubleCheckProvider.wrap(NativeClickModule.create(nativeTrackerProvider, (Provider) ValueProvider2.create(), mediaTrackerProvider));
+        eventStoreClickListenerProvider = DoubleCheckProvider.wrap(EventStoreClickModule.create(eventStoreProvider, AppComponent4.getExecutorProvider(appComponent.appComponent4)));
+        eventStoreViewabilityListenerProvider = DoubleCheckProvider.wrap(EventStoreViewabilityModule.create(eventStoreProvider, AppComponent4.getExecutorProvider(appComponent.appComponent4)));
+        SetBuilder viewabilityBuilder = CombinedSetProvider.builder(1, 1);
+        viewabilityBuilder.addAll(AdsComponent5.viewabilityListenerSetProvider(appComponent));
+        viewabilityBuilder.add(eventStoreViewabilityListenerProvider);
+        viewabilityClickListenerProvider = ViewabilityClickModule.create(viewabilityEmitterProvider = DoubleCheckProvider.wrap(ViewabilityEmitterFactory.create(viewabilityListenerSetProvider = viewabilityBuilder.build(), configProvider)), (Provider) ValueProvider2.create());
         viewTrackerClickListenerProvider = ViewTrackerClickModule.create(viewTrackerProvider, (Provider) ValueProvider2.create());
-        requestClickListenerSetProvider = DoubleCheck.create(RequestClickSetModule.create(requestMonitorProvider, (Provider) ValueProvider2.create(), responseJsonProvider));
+        requestClickListenerSetProvider = DoubleCheckProvider.wrap(RequestClickSetModule.create(requestMonitorProvider, (Provider) ValueProvider2.create(), responseJsonProvider));
         // Six single providers, two from appComponent and four built above. Three set providers:
         // two from appComponent and requestClickListenerSetProvider. Adding a click source means
         // raising the matching count.
-        CombinedSetBuilder clickBuilder = CombinedSetProvider.create(6, 3);
-        clickBuilder.addProvider(AdsComponent5.clickListenerProvider(appComponent));
-        clickBuilder.addProvider(AdsComponent5.secondaryClickListenerProvider(appComponent));
-        clickBuilder.addSetProvider(AdsComponent5.clickListenerSetProvider(appComponent));
-        clickBuilder.addSetProvider(AdsComponent5.secondaryClickListenerSetProvider(appComponent));
-        clickBuilder.addProvider(nativeClickListenerProvider);
-        clickBuilder.addProvider(eventStoreClickListenerProvider);
-        clickBuilder.addProvider(viewabilityClickListenerProvider);
-        clickBuilder.addProvider(viewTrackerClickListenerProvider);
-        clickBuilder.addSetProvider(requestClickListenerSetProvider);
+        SetBuilder clickBuilder = CombinedSetProvider.builder(6, 3);
+        clickBuilder.add(AdsComponent5.clickListenerProvider(appComponent));
+        clickBuilder.add(AdsComponent5.secondaryClickListenerProvider(appComponent));
+        clickBuilder.addAll(AdsComponent5.clickListenerSetProvider(appComponent));
+        clickBuilder.addAll(AdsComponent5.secondaryClickListenerSetProvider(appComponent));
+        clickBuilder.add(nativeClickListenerProvider);
+        clickBuilder.add(eventStoreClickListenerProvider);
+        clickBuilder.add(viewabilityClickListenerProvider);
+        clickBuilder.add(viewTrackerClickListenerProvider);
+        clickBuilder.addAll(requestClickListenerSetProvider);
         // clickListenerSetProvider, clickEmitterProvider and clickHandlerProvider are all assigned
         // inside this statement. clickHandlerProvider must exist before the reward and closed view
         // sets below take it. getCacheConfig also reads it.
         viewImpressionListenerSetProvider = ViewImpressionSetModule.create(activityScope,
-                clickHandlerProvider = DoubleCheck.create(ClickHandlerFactory.create(clickEmitterProvider = DoubleCheck.create(ClickEmitterFactory.create(clickListenerSetProvider = clickBuilder.build())), configProvider,
+                clickHandlerProvider = DoubleCheckProvider.wrap(ClickHandlerFactory.create(clickEmitterProvider = DoubleCheckProvider.wrap(ClickEmitterFactory.create(clickListenerSetProvider = clickBuilder.build())), configProvider,
                 AppComponent4.getScheduledExecutorProvider(appComponent.appComponent4), (Provider) ValueProvider2.create())));
         visibilityContextProvider = VisibilityContextModule.create(activityScope, AdsComponent5.logSinkProvider(appComponent), AdsComponent5.configurationProvider(appComponent));
         containerViewProvider = ContainerViewModule.create(activityScope);
         // visibilityMonitorProvider is assigned inside this call. getCacheConfig reads it again
         // for the request queue binding.
         visibilityImpressionListenerProvider = VisibilityImpressionModule.create(activityScope,
-                visibilityMonitorProvider = DoubleCheck.create(VisibilityMonitorFactory.create(visibilityContextProvider, AdsComponent5.logSinkProvider(appComponent), AppComponent4.getVisibilityConfigProvider(appComponent.appComponent4), containerViewProvider,
+                visibilityMonitorProvider = DoubleCheckProvider.wrap(VisibilityMonitorFactory.create(visibilityContextProvider, AdsComponent5.logSinkProvider(appComponent), AppComponent4.getVisibilityConfigProvider(appComponent.appComponent4), containerViewProvider,
                 TimeSourceModule.create())), (Provider) ValueProvider2.create());
         // Five single providers and three set providers. viewImpressionListenerSetProvider counts
         // as a set, not a single provider.
-        CombinedSetBuilder impressionBuilder = CombinedSetProvider.create(5, 3);
-        impressionBuilder.addProvider(AdsComponent5.impressionListenerProvider(appComponent));
-        impressionBuilder.addSetProvider(AdsComponent5.impressionListenerSetProvider(appComponent));
-        impressionBuilder.addSetProvider(AdsComponent5.secondaryImpressionListenerSetProvider(appComponent));
-        impressionBuilder.addProvider(AdsComponent5.secondaryImpressionListenerProvider(appComponent));
-        impressionBuilder.addProvider(eventStoreImpressionListenerProvider);
-        impressionBuilder.addProvider(viewTrackerImpressionListenerProvider);
-        impressionBuilder.addSetProvider(viewImpressionListenerSetProvider);
-        impressionBuilder.addProvider(visibilityImpressionListenerProvider);
-        impressionEmitterProvider = DoubleCheck.create(ImpressionEmitterFactory.create(impressionListenerSetProvider = impressionBuilder.build()));
-        nativeAdEventListenerProvider = DoubleCheck.create(NativeAdEventModule.create(nativeTrackerProvider, (Provider) ValueProvider2.create(), mediaTrackerProvider));
-        eventStoreAdEventListenerProvider = DoubleCheck.create(EventStoreAdEventModule.create(eventStoreProvider, AppComponent4.getExecutorProvider(appComponent.appComponent4)));
+        SetBuilder impressionBuilder = CombinedSetProvider.builder(5, 3);
+        impressionBuilder.add(AdsComponent5.impressionListenerProvider(appComponent));
+        impressionBuilder.addAll(AdsComponent5.impressionListenerSetProvider(appComponent));
+        impressionBuilder.addAll(AdsComponent5.secondaryImpressionListenerSetProvider(appComponent));
+        impressionBuilder.add(AdsComponent5.secondaryImpressionListenerProvider(appComponent));
+        impressionBuilder.add(eventStoreImpressionListenerProvider);
+        impressionBuilder.add(viewTrackerImpressionListenerProvider);
+        impressionBuilder.addAll(viewImpressionListenerSetProvider);
+        impressionBuilder.add(visibilityImpressionListenerProvider);
+        impressionEmitterProvider = DoubleCheckProvider.wrap(ImpressionEmitterFactory.create(impressionListenerSetProvider = impressionBuilder.build()));
+        nativeAdEventListenerProvider = DoubleCheckProvider.wrap(NativeAdEventModule.create(nativeTrackerProvider, (Provider) ValueProvider2.create(), mediaTrackerProvider));
+        eventStoreAdEventListenerProvider = DoubleCheckProvider.wrap(EventStoreAdEventModule.create(eventStoreProvider, AppComponent4.getExecutorProvider(appComponent.appComponent4)));
         viewTrackerAdEventListenerProvider = ViewTrackerAdEventModule.create(viewTrackerProvider, (Provider) ValueProvider2.create());
         // Five single providers (two from appComponent, three built above) and two set providers,
         // both from appComponent.
-        CombinedSetBuilder adEventBuilder = CombinedSetProvider.create(5, 2);
-        adEventBuilder.addProvider(AdsComponent5.adEventListenerProvider(appComponent));
-        adEventBuilder.addProvider(AdsComponent5.secondaryAdEventListenerProvider(appComponent));
-        adEventBuilder.addSetProvider(AdsComponent5.adEventListenerSetProvider(appComponent));
-        adEventBuilder.addSetProvider(AdsComponent5.secondaryAdEventListenerSetProvider(appComponent));
-        adEventBuilder.addProvider(nativeAdEventListenerProvider);
-        adEventBuilder.addProvider(eventStoreAdEventListenerProvider);
-        adEventBuilder.addProvider(viewTrackerAdEventListenerProvider);
-        adEventEmitterProvider = DoubleCheck.create(AdEventEmitterFactory.create(adEventListenerSetProvider = adEventBuilder.build()));
-        videoTrackerListenerProvider = VideoTrackerListenerModule.create(videoTrackerProvider = DoubleCheck.create(VideoTrackerFactory.create(configProvider, AppComponent4.getClockProvider(appComponent.appComponent4))), (Provider) ValueProvider2.create());
-        CombinedSetBuilder videoBuilder = CombinedSetProvider.create(1, 1);
-        videoBuilder.addSetProvider(AdsComponent5.videoListenerSetProvider(appComponent));
-        videoBuilder.addProvider(videoTrackerListenerProvider);
-        videoEmitterProvider = DoubleCheck.create(VideoEmitterFactory.create(videoListenerSetProvider = videoBuilder.build()));
-        tokenLoadListenerProvider = DoubleCheck.create(TokenLoadListenerFactory.create(placeholder, appHolderProvider));
+        SetBuilder adEventBuilder = CombinedSetProvider.builder(5, 2);
+        adEventBuilder.add(AdsComponent5.adEventListenerProvider(appComponent));
+        adEventBuilder.add(AdsComponent5.secondaryAdEventListenerProvider(appComponent));
+        adEventBuilder.addAll(AdsComponent5.adEventListenerSetProvider(appComponent));
+        adEventBuilder.addAll(AdsComponent5.secondaryAdEventListenerSetProvider(appComponent));
+        adEventBuilder.add(nativeAdEventListenerProvider);
+        adEventBuilder.add(eventStoreAdEventListenerProvider);
+        adEventBuilder.add(viewTrackerAdEventListenerProvider);
+        adEventEmitterProvider = DoubleCheckProvider.wrap(AdEventEmitterFactory.create(adEventListenerSetProvider = adEventBuilder.build()));
+        videoTrackerListenerProvider = VideoTrackerListenerModule.create(videoTrackerProvider = DoubleCheckProvider.wrap(VideoTrackerFactory.create(configProvider, AppComponent4.getClockProvider(appComponent.appComponent4))), (Provider) ValueProvider2.create());
+        SetBuilder videoBuilder = CombinedSetProvider.builder(1, 1);
+        videoBuilder.addAll(AdsComponent5.videoListenerSetProvider(appComponent));
+        videoBuilder.add(videoTrackerListenerProvider);
+        videoEmitterProvider = DoubleCheckProvider.wrap(VideoEmitterFactory.create(videoListenerSetProvider = videoBuilder.build()));
+        tokenLoadListenerProvider = DoubleCheckProvider.wrap(TokenLoadListenerFactory.create(placeholder, appHolderProvider));
         viewTrackerLoadListenerProvider = ViewTrackerLoadModule.provide(viewTrackerProvider, (Provider) ValueProvider2.create());
         // webViewMonitorProvider feeds this load listener and webViewAppEventListenerProvider. It
         // must stay above the latter.
         webViewLoadListenerProvider = WebViewLoadModule.create(activityScope,
-                webViewMonitorProvider = DoubleCheck.create(WebViewMonitorFactory.create(AdsComponent5.logSinkProvider(appComponent), adWebViewProvider, configProvider, AppComponent4.getSettingsProvider(appComponent.appComponent4),
+                webViewMonitorProvider = DoubleCheckProvider.wrap(WebViewMonitorFactory.create(AdsComponent5.logSinkProvider(appComponent), adWebViewProvider, configProvider, AppComponent4.getSettingsProvider(appComponent.appComponent4),
                 TimeSourceModule.create())));
         viewLoadListenerProvider = ViewLoadModule.create(activityScope, AdsComponent5.contextProvider(appComponent), AppComponent4.getSettingsProvider(appComponent.appComponent4), configProvider, AdsComponent5.configurationProvider(appComponent));
         // Eight single providers, four from appComponent and four built above. Three set
         // providers, all from appComponent.
-        CombinedSetBuilder loadBuilder = CombinedSetProvider.create(8, 3);
-        loadBuilder.addProvider(AdsComponent5.loadListenerProvider(appComponent));
-        loadBuilder.addProvider(AdsComponent5.secondaryLoadListenerProvider(appComponent));
-        loadBuilder.addProvider(AdsComponent5.tertiaryLoadListenerProvider(appComponent));
-        loadBuilder.addSetProvider(AdsComponent5.loadListenerSetProvider(appComponent));
-        loadBuilder.addSetProvider(AdsComponent5.secondaryLoadListenerSetProvider(appComponent));
-        loadBuilder.addSetProvider(AdsComponent5.tertiaryLoadListenerSetProvider(appComponent));
-        loadBuilder.addProvider(AdsComponent5.extraLoadListenerProvider(appComponent));
-        loadBuilder.addProvider(tokenLoadListenerProvider);
-        loadBuilder.addProvider(viewTrackerLoadListenerProvider);
-        loadBuilder.addProvider(webViewLoadListenerProvider);
-        loadBuilder.addProvider(viewLoadListenerProvider);
-        loadEmitterProvider = DoubleCheck.create(LoadEmitterFactory.create(loadListenerSetProvider = loadBuilder.build()));
+        SetBuilder loadBuilder = CombinedSetProvider.builder(8, 3);
+        loadBuilder.add(AdsComponent5.loadListenerProvider(appComponent));
+        loadBuilder.add(AdsComponent5.secondaryLoadListenerProvider(appComponent));
+        loadBuilder.add(AdsComponent5.tertiaryLoadListenerProvider(appComponent));
+        loadBuilder.addAll(AdsComponent5.loadListenerSetProvider(appComponent));
+        loadBuilder.addAll(AdsComponent5.secondaryLoadListenerSetProvider(appComponent));
+        loadBuilder.addAll(AdsComponent5.tertiaryLoadListenerSetProvider(appComponent));
+        loadBuilder.add(AdsComponent5.extraLoadListenerProvider(appComponent));
+        loadBuilder.add(tokenLoadListenerProvider);
+        loadBuilder.add(viewTrackerLoadListenerProvider);
+        loadBuilder.add(webViewLoadListenerProvider);
+        loadBuilder.add(viewLoadListenerProvider);
+        loadEmitterProvider = DoubleCheckProvider.wrap(LoadEmitterFactory.create(loadListenerSetProvider = loadBuilder.build()));
         // The relay is built from impressionEmitterProvider. The impression set and its emitter
         // must therefore be assigned above this line.
-        relayAppEventListenerProvider = AppEventRelayListenerFactory.create(placeholder, appEventRelayProvider = DoubleCheck.create(AppEventRelayFactory.create(impressionEmitterProvider)));
-        eventStoreAppEventListenerProvider = DoubleCheck.create(EventStoreAppEventModule.create(eventStoreProvider, AppComponent4.getExecutorProvider(appComponent.appComponent4)));
-        requestAppEventListenerSetProvider = DoubleCheck.create(RequestAppEventSetModule.create(requestMonitorProvider, (Provider) ValueProvider2.create(), responseJsonProvider));
+        relayAppEventListenerProvider = AppEventRelayListenerFactory.create(placeholder, appEventRelayProvider = DoubleCheckProvider.wrap(AppEventRelayFactory.create(impressionEmitterProvider)));
+        eventStoreAppEventListenerProvider = DoubleCheckProvider.wrap(EventStoreAppEventModule.create(eventStoreProvider, AppComponent4.getExecutorProvider(appComponent.appComponent4)));
+        requestAppEventListenerSetProvider = DoubleCheckProvider.wrap(RequestAppEventSetModule.create(requestMonitorProvider, (Provider) ValueProvider2.create(), responseJsonProvider));
         webViewAppEventListenerProvider = WebViewAppEventModule.create(activityScope, webViewMonitorProvider);
         // Three single providers (relay, event store, web view) and two set providers
         // (appComponent's and requestAppEventListenerSetProvider).
-        CombinedSetBuilder appEventBuilder = CombinedSetProvider.create(3, 2);
-        appEventBuilder.addSetProvider(AdsComponent5.appEventListenerSetProvider(appComponent));
-        appEventBuilder.addProvider(relayAppEventListenerProvider);
-        appEventBuilder.addProvider(eventStoreAppEventListenerProvider);
-        appEventBuilder.addSetProvider(requestAppEventListenerSetProvider);
-        appEventBuilder.addProvider(webViewAppEventListenerProvider);
-        appEventEmitterProvider = DoubleCheck.create(AppEventEmitterFactory.create(appEventListenerSetProvider = appEventBuilder.build()));
+        SetBuilder appEventBuilder = CombinedSetProvider.builder(3, 2);
+        appEventBuilder.addAll(AdsComponent5.appEventListenerSetProvider(appComponent));
+        appEventBuilder.add(relayAppEventListenerProvider);
+        appEventBuilder.add(eventStoreAppEventListenerProvider);
+        appEventBuilder.addAll(requestAppEventListenerSetProvider);
+        appEventBuilder.add(webViewAppEventListenerProvider);
+        appEventEmitterProvider = DoubleCheckProvider.wrap(AppEventEmitterFactory.create(appEventListenerSetProvider = appEventBuilder.build()));
         // No single providers and one set provider; the metadata builder below has the same shape.
-        CombinedSetBuilder overlayBuilder = CombinedSetProvider.create(0, 1);
-        overlayBuilder.addSetProvider(AdsComponent5.overlayListenerSetProvider(appComponent));
-        overlayEmitterProvider = DoubleCheck.create(OverlayEmitterFactory.create(overlayListenerSetProvider = overlayBuilder.build()));
-        nativeRewardListenerProvider = DoubleCheck.create(NativeRewardModule.create(nativeTrackerProvider, (Provider) ValueProvider2.create(), mediaTrackerProvider));
+        SetBuilder overlayBuilder = CombinedSetProvider.builder(0, 1);
+        overlayBuilder.addAll(AdsComponent5.overlayListenerSetProvider(appComponent));
+        overlayEmitterProvider = DoubleCheckProvider.wrap(OverlayEmitterFactory.create(overlayListenerSetProvider = overlayBuilder.build()));
+        nativeRewardListenerProvider = DoubleCheckProvider.wrap(NativeRewardModule.create(nativeTrackerProvider, (Provider) ValueProvider2.create(), mediaTrackerProvider));
         viewRewardListenerSetProvider = ViewRewardSetModule.create(activityScope, clickHandlerProvider);
-        CombinedSetBuilder rewardBuilder = CombinedSetProvider.create(1, 1);
-        rewardBuilder.addProvider(nativeRewardListenerProvider);
-        rewardBuilder.addSetProvider(viewRewardListenerSetProvider);
-        rewardEmitterProvider = DoubleCheck.create(RewardEmitterFactory.create(rewardListenerSetProvider = rewardBuilder.build()));
-        eventStoreClosedListenerProvider = DoubleCheck.create(EventStoreClosedModule.create(eventStoreProvider, AppComponent4.getExecutorProvider(appComponent.appComponent4)));
+        SetBuilder rewardBuilder = CombinedSetProvider.builder(1, 1);
+        rewardBuilder.add(nativeRewardListenerProvider);
+        rewardBuilder.addAll(viewRewardListenerSetProvider);
+        rewardEmitterProvider = DoubleCheckProvider.wrap(RewardEmitterFactory.create(rewardListenerSetProvider = rewardBuilder.build()));
+        eventStoreClosedListenerProvider = DoubleCheckProvider.wrap(EventStoreClosedModule.create(eventStoreProvider, AppComponent4.getExecutorProvider(appComponent.appComponent4)));
         viewTrackerClosedListenerProvider = ViewTrackerClosedModule.create(viewTrackerProvider, (Provider) ValueProvider2.create());
         viewClosedListenerSetProvider = ViewClosedSetModule.create(activityScope, clickHandlerProvider);
         // Two single providers (event store, view tracker) and two set providers (appComponent's
         // and viewClosedListenerSetProvider).
-        CombinedSetBuilder closedBuilder = CombinedSetProvider.create(2, 2);
-        closedBuilder.addSetProvider(AdsComponent5.closedListenerSetProvider(appComponent));
-        closedBuilder.addProvider(eventStoreClosedListenerProvider);
-        closedBuilder.addProvider(viewTrackerClosedListenerProvider);
-        closedBuilder.addSetProvider(viewClosedListenerSetProvider);
+        SetBuilder closedBuilder = CombinedSetProvider.builder(2, 2);
+        closedBuilder.addAll(AdsComponent5.closedListenerSetProvider(appComponent));
+        closedBuilder.add(eventStoreClosedListenerProvider);
+        closedBuilder.add(viewTrackerClosedListenerProvider);
+        closedBuilder.addAll(viewClosedListenerSetProvider);
         closedEmitterProvider = ClosedEmitterFactory.create(closedListenerSetProvider = closedBuilder.build());
-        nativeLeftApplicationListenerProvider = DoubleCheck.create(NativeLeftApplicationModule.create(nativeTrackerProvider, (Provider) ValueProvider2.create(), mediaTrackerProvider));
+        nativeLeftApplicationListenerProvider = DoubleCheckProvider.wrap(NativeLeftApplicationModule.create(nativeTrackerProvider, (Provider) ValueProvider2.create(), mediaTrackerProvider));
         // One single provider and no set provider, the reverse of the overlay and metadata
         // builders.
-        CombinedSetBuilder leftApplicationBuilder = CombinedSetProvider.create(1, 0);
-        leftApplicationBuilder.addProvider(nativeLeftApplicationListenerProvider);
+        SetBuilder leftApplicationBuilder = CombinedSetProvider.builder(1, 0);
+        leftApplicationBuilder.add(nativeLeftApplicationListenerProvider);
         // The cast requires build() to return a CombinedSetProvider. Any other type throws
         // ClassCastException here, during construction.
         CombinedSetProvider leftApplicationListeners = (CombinedSetProvider) (leftApplicationListenerSetProvider = leftApplicationBuilder.build());
         // The left-application emitter takes closedEmitterProvider as well as its own listener
         // set. The closed set and emitter have to be built first.
-        leftApplicationEmitterProvider = DoubleCheck.create(LeftApplicationEmitterFactory.create(closedEmitterProvider, leftApplicationListeners, (Provider) ValueProvider2.create()));
+        leftApplicationEmitterProvider = DoubleCheckProvider.wrap(LeftApplicationEmitterFactory.create(closedEmitterProvider, leftApplicationListeners, (Provider) ValueProvider2.create()));
         // The metadata monitor takes transportProvider, which is assigned near the top from the
         // combined listener set.
-        monitorMetadataListenerSetProvider = MetadataSetModule.create(metadataMonitorProvider = DoubleCheck.create(MetadataMonitorFactory.create(transportProvider)));
-        CombinedSetBuilder metadataBuilder = CombinedSetProvider.create(0, 1);
-        metadataBuilder.addSetProvider(monitorMetadataListenerSetProvider);
+        monitorMetadataListenerSetProvider = MetadataSetModule.create(metadataMonitorProvider = DoubleCheckProvider.wrap(MetadataMonitorFactory.create(transportProvider)));
+        SetBuilder metadataBuilder = CombinedSetProvider.builder(0, 1);
+        metadataBuilder.addAll(monitorMetadataListenerSetProvider);
         // metadataEmitter holds the same provider as metadataEmitterProvider and is passed on to
         // the ad session factory.
-        Provider metadataEmitter = metadataEmitterProvider = DoubleCheck.create(MetadataEmitterFactory.create(metadataListenerSetProvider = metadataBuilder.build()));
+        Provider metadataEmitter = metadataEmitterProvider = DoubleCheckProvider.wrap(MetadataEmitterFactory.create(metadataListenerSetProvider = metadataBuilder.build()));
         // The ad session depends on both the app event emitter and the metadata emitter. Both must
         // be built above this line.
-        adSessionProvider = DoubleCheck.create(AdSessionFactory.create(appEventEmitterProvider, metadataEmitter));
-        requestPaidEventListenerSetProvider = DoubleCheck.create(RequestPaidEventSetModule.create(requestMonitorProvider, (Provider) ValueProvider2.create(), responseJsonProvider));
+        adSessionProvider = DoubleCheckProvider.wrap(AdSessionFactory.create(appEventEmitterProvider, metadataEmitter));
+        requestPaidEventListenerSetProvider = DoubleCheckProvider.wrap(RequestPaidEventSetModule.create(requestMonitorProvider, (Provider) ValueProvider2.create(), responseJsonProvider));
         // No single providers; both paid event sources are set providers.
-        CombinedSetBuilder paidEventBuilder = CombinedSetProvider.create(0, 2);
-        paidEventBuilder.addSetProvider(AdsComponent5.paidEventListenerSetProvider(appComponent));
-        paidEventBuilder.addSetProvider(requestPaidEventListenerSetProvider);
+        SetBuilder paidEventBuilder = CombinedSetProvider.builder(0, 2);
+        paidEventBuilder.addAll(AdsComponent5.paidEventListenerSetProvider(appComponent));
+        paidEventBuilder.addAll(requestPaidEventListenerSetProvider);
         paidEventListenerSetProvider = paidEventBuilder.build();
-        paidEventEmitterProvider = DoubleCheck.create(PaidEventEmitterFactory.create(AdsComponent5.contextProvider(appComponent), paidEventListenerSetProvider, configProvider));
-        measurementSessionProvider = DoubleCheck.create(MeasurementSessionFactory.create(cacheStore, AdsComponent5.contextProvider(appComponent), AppComponent4.getSettingsProvider(appComponent.appComponent4), configProvider,
+        paidEventEmitterProvider = DoubleCheckProvider.wrap(PaidEventEmitterFactory.create(AdsComponent5.contextProvider(appComponent), paidEventListenerSetProvider, configProvider));
+        measurementSessionProvider = DoubleCheckProvider.wrap(MeasurementSessionFactory.create(cacheStore, AdsComponent5.contextProvider(appComponent), AppComponent4.getSettingsProvider(appComponent.appComponent4), configProvider,
                 AppComponent4.getMeasurementConfigProvider(appComponent.appComponent4)));
-        clientSessionProvider = DoubleCheck.create(ClientSessionFactory.create(emptyModule, AdsComponent5.contextProvider(appComponent), measurementSessionProvider));
+        clientSessionProvider = DoubleCheckProvider.wrap(ClientSessionFactory.create(emptyModule, AdsComponent5.contextProvider(appComponent), measurementSessionProvider));
         viewShownListenerProvider = ViewShownModule.create(activityScope, AppComponent4.getExecutorProvider(appComponent.appComponent4));
-        CombinedSetBuilder shownBuilder = CombinedSetProvider.create(1, 1);
-        shownBuilder.addSetProvider(AdsComponent5.shownListenerSetProvider(appComponent));
-        shownBuilder.addProvider(viewShownListenerProvider);
-        shownEmitterProvider = DoubleCheck.create(ShownEmitterFactory.create(shownListenerSetProvider = shownBuilder.build()));
+        SetBuilder shownBuilder = CombinedSetProvider.builder(1, 1);
+        shownBuilder.addAll(AdsComponent5.shownListenerSetProvider(appComponent));
+        shownBuilder.add(viewShownListenerProvider);
+        shownEmitterProvider = DoubleCheckProvider.wrap(ShownEmitterFactory.create(shownListenerSetProvider = shownBuilder.build()));
         // Most emitters and monitors above feed into this provider. It has to be the last
         // assignment that reads them.
-        sessionInfoProvider = DoubleCheck.create(SessionInfoFactory.create(adEventEmitterProvider, impressionEmitterProvider, AdsComponent5.requestConfigurationProvider(appComponent), appEventEmitterProvider, AdsComponent5.settingsStoreProvider(appComponent),
+        sessionInfoProvider = DoubleCheckProvider.wrap(SessionInfoFactory.create(adEventEmitterProvider, impressionEmitterProvider, AdsComponent5.requestConfigurationProvider(appComponent), appEventEmitterProvider, AdsComponent5.settingsStoreProvider(appComponent),
                 AppComponent4.getExecutorProvider(appComponent.appComponent4), paidEventEmitterProvider, requestMonitorProvider, clientSessionProvider, transportProvider, measurementSessionProvider, AppComponent4.getRenderProvider(appComponent.appComponent4), shownEmitterProvider,
                 AppComponent4.getAdConfigSource(appComponent.appComponent4), AppComponent4.getClockProvider(appComponent.appComponent4), AppComponent4.getVideoConfigProvider(appComponent.appComponent4), AppComponent4.getSignalSinkProvider(appComponent.appComponent4)));
     }

@@ -135,36 +135,36 @@ public final class ServiceGraph extends ServiceGraphBase {
     this.resultHolder = resultHolder;
     this.jsonSignalPair = jsonSignalPair;
 
-    this.adPrivacyProvider = (DoubleCheck.provider(AdProviderFactory2.create(AppComponent4.privacySourceProvider(rendererComponent.appComponent))));
+    this.adPrivacyProvider = (DoubleCheckProvider.wrap(AdProviderFactory2.create(AppComponent4.privacySourceProvider(rendererComponent.appComponent))));
     // The cast requires hostSettingsProvider to hold the HostSettingsFactory returned by create,
     // not a wrapper around it. The typed local is what SignalCollectorFactory receives.
     HostSettingsFactory hostSettingsFactory = (HostSettingsFactory) (hostSettingsProvider = HostSettingsFactory.create(adHostContext));
     // As above, the field must hold the SignalJsonFactory itself for the cast to succeed.
     SignalJsonFactory signalJsonFactory = (SignalJsonFactory) (signalJsonProvider = new SignalJsonFactory(jsonSignalPair));
-    Provider3 signalCollector = signalCollectorProvider = DoubleCheck.provider(new SignalCollectorFactory(hostSettingsFactory, signalJsonFactory));
+    Provider3 signalCollector = signalCollectorProvider = DoubleCheckProvider.wrap(new SignalCollectorFactory(hostSettingsFactory, signalJsonFactory));
     // The field must hold the SignalSourceFactory itself for the cast. signalSourceProvider is
     // read again by the result signal, the view loader and the native ad controller, all of which
     // come after this assignment.
     SignalSourceFactory signalSourceFactory = (SignalSourceFactory) (signalSourceProvider = new SignalSourceFactory(jsonSignalPair, signalCollector));
-    mergedJsonProvider = DoubleCheck.provider(new MergedJsonFactory(jsonSignalPair, signalSourceFactory));
-    adConfigProvider = DoubleCheck.provider(AdConfigFactory.create(hostSettingsProvider,
+    mergedJsonProvider = DoubleCheckProvider.wrap(new MergedJsonFactory(jsonSignalPair, signalSourceFactory));
+    adConfigProvider = DoubleCheckProvider.wrap(AdConfigFactory.create(hostSettingsProvider,
             AppComponent4.remoteConfigProvider(rendererComponent.appComponent), mergedJsonProvider, TimeSourceFactory.create()));
-    adStoreProvider = DoubleCheck.provider(AdStoreFactory.create(RendererComponent.appContextProvider(rendererComponent), adConfigProvider));
+    adStoreProvider = DoubleCheckProvider.wrap(AdStoreFactory.create(RendererComponent.appContextProvider(rendererComponent), adConfigProvider));
     // The cache is given an immediate executor. The listener providers below use background
     // executors instead.
-    adCacheProvider = DoubleCheck.provider(AdCacheFactory.create(adConfigProvider, adPrivacyProvider, (Provider3) ImmediateExecutorFactory.create()));
+    adCacheProvider = DoubleCheckProvider.wrap(AdCacheFactory.create(adConfigProvider, adPrivacyProvider, (Provider3) ImmediateExecutorFactory.create()));
     // adEventBusProvider is assigned inside this call. Java passes a field's current value, so the
     // field must be set before the event load listeners, the event result listeners and the
     // response parser read it; a field read before assignment would pass null. The same rule
     // applies to every inline assignment in this constructor.
-    adEventListenersProvider = DoubleCheck.provider(AdEventListenersFactory.create(adEventBusProvider = DoubleCheck.provider(
+    adEventListenersProvider = DoubleCheckProvider.wrap(AdEventListenersFactory.create(adEventBusProvider = DoubleCheckProvider.wrap(
             AdEventBusFactory.create(adPrivacyProvider, adStoreProvider, AppComponent4.uiExecutorProvider(rendererComponent.appComponent),
                     adCacheProvider, AppComponent4.schedulerProvider(rendererComponent.appComponent))),
-            (Provider3) BackgroundExecutorFactory.create(), mergedJsonProvider));
+            (Provider3) ValueProvider2.create(), mergedJsonProvider));
     // requestStateProvider is assigned inside this call. The request-state event listener reuses
     // it later, so both listeners read the same provider.
-    requestStateAdListenerProvider = DoubleCheck.provider(RequestStateAdListenerFactory.create(eventBus,
-            requestStateProvider = DoubleCheck.provider(RequestStateFactory.create(RendererComponent.configProvider(rendererComponent),
+    requestStateAdListenerProvider = DoubleCheckProvider.wrap(RequestStateAdListenerFactory.create(eventBus,
+            requestStateProvider = DoubleCheckProvider.wrap(RequestStateFactory.create(RendererComponent.configProvider(rendererComponent),
                     hostSettingsProvider, AppComponent4.requestStoreProvider(rendererComponent.appComponent)))));
     // The two arguments equal the number of single providers and collection providers added next:
     // one addProvider call and three addCollectionProvider calls. Every set builder here keeps
@@ -172,161 +172,161 @@ public final class ServiceGraph extends ServiceGraphBase {
     // collections. Keep the numbers in step when a source is added or removed. Because the result
     // is a Set, an element supplied by two sources appears once.
     SetBuilder adListenerSetBuilder = CombinedSetProvider.builder(1, 3);
-    adListenerSetBuilder.addCollectionProvider(RendererComponent.baseAdListenersProvider(rendererComponent));
-    adListenerSetBuilder.addCollectionProvider(RendererComponent.extraAdListenersProvider(rendererComponent));
-    adListenerSetBuilder.addCollectionProvider(adEventListenersProvider);
-    adListenerSetBuilder.addProvider(requestStateAdListenerProvider);
-    adListenerHubProvider = DoubleCheck.provider(AdListenerHubFactory.create(adListenerSetProvider = adListenerSetBuilder.build()));
+    adListenerSetBuilder.addAll(RendererComponent.baseAdListenersProvider(rendererComponent));
+    adListenerSetBuilder.addAll(RendererComponent.extraAdListenersProvider(rendererComponent));
+    adListenerSetBuilder.addAll(adEventListenersProvider);
+    adListenerSetBuilder.add(requestStateAdListenerProvider);
+    adListenerHubProvider = DoubleCheckProvider.wrap(AdListenerHubFactory.create(adListenerSetProvider = adListenerSetBuilder.build()));
     // listenerRegistryProvider is assigned inside this call. Every registry-backed listener below
     // and the interaction handler read it, so this line must stay ahead of them.
-    registryClickListenerProvider = DoubleCheck.provider(RegistryClickListenerFactory.create(
-            listenerRegistryProvider = DoubleCheck.provider(ListenerRegistryFactory.create()),
+    registryClickListenerProvider = DoubleCheckProvider.wrap(RegistryClickListenerFactory.create(
+            listenerRegistryProvider = DoubleCheckProvider.wrap(ListenerRegistryFactory.create()),
             AppComponent4.uiExecutorProvider(rendererComponent.appComponent)));
     hostEnvironmentProvider = HostEnvironmentFactory.create(adHostContext);
     hostInfoProvider = HostInfoFactory.create(adHostContext);
-    visibilityMonitorProvider = DoubleCheck.provider(VisibilityMonitorFactory.create(AppComponent4.clockProvider(rendererComponent.appComponent),
+    visibilityMonitorProvider = DoubleCheckProvider.wrap(VisibilityMonitorFactory.create(AppComponent4.clockProvider(rendererComponent.appComponent),
             AppComponent4.deviceInfoProvider(rendererComponent.appComponent), hostSettingsProvider, hostInfoProvider));
     adViewProvider = AdViewFactory.create(resultHolder);
     // adTrackerProvider is assigned inside this call. The tracker click, impression, load, event
     // and error listeners all read it afterwards.
-    trackerClickListenerProvider = TrackerClickListenerFactory.create(adTrackerProvider = DoubleCheck.provider(AdTrackerFactory.create(
-            RendererComponent.appContextProvider(rendererComponent), (Provider3) BackgroundExecutorFactory.create(),
+    trackerClickListenerProvider = TrackerClickListenerFactory.create(adTrackerProvider = DoubleCheckProvider.wrap(AdTrackerFactory.create(
+            RendererComponent.appContextProvider(rendererComponent), (Provider3) ValueProvider2.create(),
             AppComponent4.trackerClientProvider(rendererComponent.appComponent), hostEnvironmentProvider, hostSettingsProvider,
             RendererComponent.trackerOptionsProvider(rendererComponent), visibilityMonitorProvider, adViewProvider,
             AppComponent4.loggerProvider(rendererComponent.appComponent), RendererComponent.trackerSettingsProvider(rendererComponent),
-            AppComponent4.trackerConfigProvider(rendererComponent.appComponent))), (Provider3) BackgroundExecutorFactory.create());
+            AppComponent4.trackerConfigProvider(rendererComponent.appComponent))), (Provider3) ValueProvider2.create());
     SetBuilder clickListenerSetBuilder = CombinedSetProvider.builder(3, 2);
-    clickListenerSetBuilder.addProvider(RendererComponent.baseClickListenerProvider(rendererComponent));
-    clickListenerSetBuilder.addCollectionProvider(RendererComponent.baseClickListenersProvider(rendererComponent));
-    clickListenerSetBuilder.addCollectionProvider(RendererComponent.extraClickListenersProvider(rendererComponent));
-    clickListenerSetBuilder.addProvider(registryClickListenerProvider);
-    clickListenerSetBuilder.addProvider(trackerClickListenerProvider);
-    clickListenerHubProvider = DoubleCheck.provider(ClickListenerHubFactory.create(clickListenerSetProvider = clickListenerSetBuilder.build()));
-    activityMonitorProvider = DoubleCheck.provider(ActivityMonitorFactory.create(RendererComponent.appContextProvider(rendererComponent),
+    clickListenerSetBuilder.add(RendererComponent.baseClickListenerProvider(rendererComponent));
+    clickListenerSetBuilder.addAll(RendererComponent.baseClickListenersProvider(rendererComponent));
+    clickListenerSetBuilder.addAll(RendererComponent.extraClickListenersProvider(rendererComponent));
+    clickListenerSetBuilder.add(registryClickListenerProvider);
+    clickListenerSetBuilder.add(trackerClickListenerProvider);
+    clickListenerHubProvider = DoubleCheckProvider.wrap(ClickListenerHubFactory.create(clickListenerSetProvider = clickListenerSetBuilder.build()));
+    activityMonitorProvider = DoubleCheckProvider.wrap(ActivityMonitorFactory.create(RendererComponent.appContextProvider(rendererComponent),
             AppComponent4.activityTrackerProvider(rendererComponent.appComponent),
             AppComponent4.activitySettingsProvider(rendererComponent.appComponent), hostEnvironmentProvider,
             hostSettingsProvider, AppComponent4.clockProvider(rendererComponent.appComponent)));
-    activityReporterProvider = DoubleCheck.provider(ActivityReporterFactory.create(RendererComponent.appContextProvider(rendererComponent),
+    activityReporterProvider = DoubleCheckProvider.wrap(ActivityReporterFactory.create(RendererComponent.appContextProvider(rendererComponent),
             AppComponent4.activityTrackerProvider(rendererComponent.appComponent), hostEnvironmentProvider, hostSettingsProvider,
             AppComponent4.clockProvider(rendererComponent.appComponent),
             AppComponent4.reportingClientProvider(rendererComponent.appComponent),
             RendererComponent.reporterOptionsProvider(rendererComponent)));
-    monitorImpressionListenerProvider = DoubleCheck.provider(MonitorImpressionListenerFactory.create(activityMonitorProvider,
-            (Provider3) BackgroundExecutorFactory.create(), activityReporterProvider));
-    registryImpressionListenerProvider = DoubleCheck.provider(RegistryImpressionListenerFactory.create(listenerRegistryProvider,
+    monitorImpressionListenerProvider = DoubleCheckProvider.wrap(MonitorImpressionListenerFactory.create(activityMonitorProvider,
+            (Provider3) ValueProvider2.create(), activityReporterProvider));
+    registryImpressionListenerProvider = DoubleCheckProvider.wrap(RegistryImpressionListenerFactory.create(listenerRegistryProvider,
             AppComponent4.uiExecutorProvider(rendererComponent.appComponent)));
-    trackerImpressionListenerProvider = TrackerImpressionListenerFactory.create(adTrackerProvider, (Provider3) BackgroundExecutorFactory.create());
+    trackerImpressionListenerProvider = TrackerImpressionListenerFactory.create(adTrackerProvider, (Provider3) ValueProvider2.create());
     SetBuilder impressionListenerSetBuilder = CombinedSetProvider.builder(5, 2);
-    impressionListenerSetBuilder.addProvider(RendererComponent.baseImpressionListenerProvider(rendererComponent));
-    impressionListenerSetBuilder.addProvider(RendererComponent.extraImpressionListenerProvider(rendererComponent));
-    impressionListenerSetBuilder.addCollectionProvider(RendererComponent.baseImpressionListenersProvider(rendererComponent));
-    impressionListenerSetBuilder.addCollectionProvider(RendererComponent.extraImpressionListenersProvider(rendererComponent));
-    impressionListenerSetBuilder.addProvider(monitorImpressionListenerProvider);
-    impressionListenerSetBuilder.addProvider(registryImpressionListenerProvider);
-    impressionListenerSetBuilder.addProvider(trackerImpressionListenerProvider);
-    impressionListenerHubProvider = DoubleCheck.provider(ImpressionListenerHubFactory.create(impressionListenerSetProvider = impressionListenerSetBuilder.build()));
-    adEventLoadListenersProvider = DoubleCheck.provider(AdEventLoadListenersFactory.create(adEventBusProvider,
-            (Provider3) BackgroundExecutorFactory.create(), mergedJsonProvider));
-    monitorLoadListenerProvider = DoubleCheck.provider(MonitorLoadListenerFactory.create(activityMonitorProvider,
-            (Provider3) BackgroundExecutorFactory.create(), activityReporterProvider));
-    registryLoadListenerProvider = DoubleCheck.provider(RegistryLoadListenerFactory.create(listenerRegistryProvider,
+    impressionListenerSetBuilder.add(RendererComponent.baseImpressionListenerProvider(rendererComponent));
+    impressionListenerSetBuilder.add(RendererComponent.extraImpressionListenerProvider(rendererComponent));
+    impressionListenerSetBuilder.addAll(RendererComponent.baseImpressionListenersProvider(rendererComponent));
+    impressionListenerSetBuilder.addAll(RendererComponent.extraImpressionListenersProvider(rendererComponent));
+    impressionListenerSetBuilder.add(monitorImpressionListenerProvider);
+    impressionListenerSetBuilder.add(registryImpressionListenerProvider);
+    impressionListenerSetBuilder.add(trackerImpressionListenerProvider);
+    impressionListenerHubProvider = DoubleCheckProvider.wrap(ImpressionListenerHubFactory.create(impressionListenerSetProvider = impressionListenerSetBuilder.build()));
+    adEventLoadListenersProvider = DoubleCheckProvider.wrap(AdEventLoadListenersFactory.create(adEventBusProvider,
+            (Provider3) ValueProvider2.create(), mergedJsonProvider));
+    monitorLoadListenerProvider = DoubleCheckProvider.wrap(MonitorLoadListenerFactory.create(activityMonitorProvider,
+            (Provider3) ValueProvider2.create(), activityReporterProvider));
+    registryLoadListenerProvider = DoubleCheckProvider.wrap(RegistryLoadListenerFactory.create(listenerRegistryProvider,
             AppComponent4.uiExecutorProvider(rendererComponent.appComponent)));
-    registryDismissListenerProvider = DoubleCheck.provider(RegistryDismissListenerFactory.create(listenerRegistryProvider,
+    registryDismissListenerProvider = DoubleCheckProvider.wrap(RegistryDismissListenerFactory.create(listenerRegistryProvider,
             AppComponent4.uiExecutorProvider(rendererComponent.appComponent)));
     // sessionErrorHolderProvider is assigned inside this call. The native ad controller is handed
     // the same provider at the end of the constructor.
     sessionErrorDismissListenerProvider = SessionErrorDismissListenerFactory.create(
-            sessionErrorHolderProvider = DoubleCheck.provider(SessionErrorHolderFactory.create()), (Provider3) BackgroundExecutorFactory.create());
+            sessionErrorHolderProvider = DoubleCheckProvider.wrap(SessionErrorHolderFactory.create()), (Provider3) ValueProvider2.create());
     SetBuilder dismissListenerSetBuilder = CombinedSetProvider.builder(2, 1);
-    dismissListenerSetBuilder.addCollectionProvider(RendererComponent.dismissListenersProvider(rendererComponent));
-    dismissListenerSetBuilder.addProvider(registryDismissListenerProvider);
-    dismissListenerSetBuilder.addProvider(sessionErrorDismissListenerProvider);
-    dismissHubLoadListenerProvider = DismissHubLoadListenerFactory.create(dismissListenerHubProvider = DoubleCheck.provider(
+    dismissListenerSetBuilder.addAll(RendererComponent.dismissListenersProvider(rendererComponent));
+    dismissListenerSetBuilder.add(registryDismissListenerProvider);
+    dismissListenerSetBuilder.add(sessionErrorDismissListenerProvider);
+    dismissHubLoadListenerProvider = DismissHubLoadListenerFactory.create(dismissListenerHubProvider = DoubleCheckProvider.wrap(
             DismissListenerHubFactory.create(dismissListenerSetProvider = dismissListenerSetBuilder.build(), hostSettingsProvider)),
-            (Provider3) BackgroundExecutorFactory.create());
-    trackerLoadListenerProvider = TrackerLoadListenerFactory.create(adTrackerProvider, (Provider3) BackgroundExecutorFactory.create());
+            (Provider3) ValueProvider2.create());
+    trackerLoadListenerProvider = TrackerLoadListenerFactory.create(adTrackerProvider, (Provider3) ValueProvider2.create());
     ResultStateFactory resultStateFactory = (ResultStateFactory) (resultStateProvider = ResultStateFactory.create(resultHolder));
     // This local copies signalSourceProvider, which was assigned near the top; the copy is taken
     // after that assignment.
     Provider3<SignalSource> signalSource = signalSourceProvider;
-    Provider3 resultSignal = resultSignalProvider = DoubleCheck.provider(new ResultSignalFactory(resultStateFactory, signalSource));
+    Provider3 resultSignal = resultSignalProvider = DoubleCheckProvider.wrap(new ResultSignalFactory(resultStateFactory, signalSource));
     // This listener joins the load listener set below as a single provider.
     resultSignalLoadListenerProvider = new ResultSignalLoadListenerFactory(jsonSignalPair, resultSignal);
     SetBuilder loadListenerSetBuilder = CombinedSetProvider.builder(7, 3);
-    loadListenerSetBuilder.addProvider(RendererComponent.baseLoadListenerProvider(rendererComponent));
-    loadListenerSetBuilder.addProvider(RendererComponent.extraLoadListenerProvider(rendererComponent));
-    loadListenerSetBuilder.addCollectionProvider(RendererComponent.baseLoadListenersProvider(rendererComponent));
-    loadListenerSetBuilder.addCollectionProvider(RendererComponent.extraLoadListenersProvider(rendererComponent));
-    loadListenerSetBuilder.addCollectionProvider(adEventLoadListenersProvider);
-    loadListenerSetBuilder.addProvider(monitorLoadListenerProvider);
-    loadListenerSetBuilder.addProvider(registryLoadListenerProvider);
-    loadListenerSetBuilder.addProvider(dismissHubLoadListenerProvider);
-    loadListenerSetBuilder.addProvider(trackerLoadListenerProvider);
-    loadListenerSetBuilder.addProvider(resultSignalLoadListenerProvider);
-    loadListenerHubProvider = DoubleCheck.provider(LoadListenerHubFactory.create(loadListenerSetProvider = loadListenerSetBuilder.build()));
-    trackerRewardListenerProvider = TrackerRewardListenerFactory.create(rewardTrackerProvider = DoubleCheck.provider(
+    loadListenerSetBuilder.add(RendererComponent.baseLoadListenerProvider(rendererComponent));
+    loadListenerSetBuilder.add(RendererComponent.extraLoadListenerProvider(rendererComponent));
+    loadListenerSetBuilder.addAll(RendererComponent.baseLoadListenersProvider(rendererComponent));
+    loadListenerSetBuilder.addAll(RendererComponent.extraLoadListenersProvider(rendererComponent));
+    loadListenerSetBuilder.addAll(adEventLoadListenersProvider);
+    loadListenerSetBuilder.add(monitorLoadListenerProvider);
+    loadListenerSetBuilder.add(registryLoadListenerProvider);
+    loadListenerSetBuilder.add(dismissHubLoadListenerProvider);
+    loadListenerSetBuilder.add(trackerLoadListenerProvider);
+    loadListenerSetBuilder.add(resultSignalLoadListenerProvider);
+    loadListenerHubProvider = DoubleCheckProvider.wrap(LoadListenerHubFactory.create(loadListenerSetProvider = loadListenerSetBuilder.build()));
+    trackerRewardListenerProvider = TrackerRewardListenerFactory.create(rewardTrackerProvider = DoubleCheckProvider.wrap(
             RewardTrackerFactory.create(hostSettingsProvider, AppComponent4.deviceInfoProvider(rendererComponent.appComponent))),
-            (Provider3) BackgroundExecutorFactory.create());
+            (Provider3) ValueProvider2.create());
     // The reward set combines the parent's reward listeners with the tracker reward listener.
     SetBuilder rewardListenerSetBuilder = CombinedSetProvider.builder(1, 1);
-    rewardListenerSetBuilder.addCollectionProvider(RendererComponent.rewardListenersProvider(rendererComponent));
-    rewardListenerSetBuilder.addProvider(trackerRewardListenerProvider);
-    rewardListenerHubProvider = DoubleCheck.provider(RewardListenerHubFactory.create(rewardListenerSetProvider = rewardListenerSetBuilder.build()));
-    requestStateEventListenerProvider = DoubleCheck.provider(RequestStateEventListenerFactory.create(eventBus, requestStateProvider));
-    trackerEventListenerProvider = TrackerEventListenerFactory.of(adTrackerProvider, (Provider3) BackgroundExecutorFactory.create());
+    rewardListenerSetBuilder.addAll(RendererComponent.rewardListenersProvider(rendererComponent));
+    rewardListenerSetBuilder.add(trackerRewardListenerProvider);
+    rewardListenerHubProvider = DoubleCheckProvider.wrap(RewardListenerHubFactory.create(rewardListenerSetProvider = rewardListenerSetBuilder.build()));
+    requestStateEventListenerProvider = DoubleCheckProvider.wrap(RequestStateEventListenerFactory.create(eventBus, requestStateProvider));
+    trackerEventListenerProvider = TrackerEventListenerFactory.of(adTrackerProvider, (Provider3) ValueProvider2.create());
     SetBuilder eventListenerSetBuilder = CombinedSetProvider.builder(6, 3);
-    eventListenerSetBuilder.addProvider(RendererComponent.firstEventListenerProvider(rendererComponent));
-    eventListenerSetBuilder.addProvider(RendererComponent.secondEventListenerProvider(rendererComponent));
-    eventListenerSetBuilder.addProvider(RendererComponent.thirdEventListenerProvider(rendererComponent));
-    eventListenerSetBuilder.addCollectionProvider(RendererComponent.firstEventListenersProvider(rendererComponent));
-    eventListenerSetBuilder.addCollectionProvider(RendererComponent.secondEventListenersProvider(rendererComponent));
-    eventListenerSetBuilder.addCollectionProvider(RendererComponent.thirdEventListenersProvider(rendererComponent));
-    eventListenerSetBuilder.addProvider(RendererComponent.fourthEventListenerProvider(rendererComponent));
-    eventListenerSetBuilder.addProvider(requestStateEventListenerProvider);
-    eventListenerSetBuilder.addProvider(trackerEventListenerProvider);
-    simpleEventNotifierProvider = DoubleCheck.provider(SimpleEventNotifierFactory.create(eventListenerSetProvider = eventListenerSetBuilder.build()));
+    eventListenerSetBuilder.add(RendererComponent.firstEventListenerProvider(rendererComponent));
+    eventListenerSetBuilder.add(RendererComponent.secondEventListenerProvider(rendererComponent));
+    eventListenerSetBuilder.add(RendererComponent.thirdEventListenerProvider(rendererComponent));
+    eventListenerSetBuilder.addAll(RendererComponent.firstEventListenersProvider(rendererComponent));
+    eventListenerSetBuilder.addAll(RendererComponent.secondEventListenersProvider(rendererComponent));
+    eventListenerSetBuilder.addAll(RendererComponent.thirdEventListenersProvider(rendererComponent));
+    eventListenerSetBuilder.add(RendererComponent.fourthEventListenerProvider(rendererComponent));
+    eventListenerSetBuilder.add(requestStateEventListenerProvider);
+    eventListenerSetBuilder.add(trackerEventListenerProvider);
+    simpleEventNotifierProvider = DoubleCheckProvider.wrap(SimpleEventNotifierFactory.create(eventListenerSetProvider = eventListenerSetBuilder.build()));
     dispatcherAdModelListenerProvider = DispatcherAdModelListenerFactory.create(eventBus,
-            clickDispatcherProvider = DoubleCheck.provider(ClickDispatcherFactory.create(clickListenerHubProvider)));
-    registryAdModelListenerProvider = DoubleCheck.provider(RegistryAdModelListenerFactory.create(listenerRegistryProvider,
+            clickDispatcherProvider = DoubleCheckProvider.wrap(ClickDispatcherFactory.create(clickListenerHubProvider)));
+    registryAdModelListenerProvider = DoubleCheckProvider.wrap(RegistryAdModelListenerFactory.create(listenerRegistryProvider,
             AppComponent4.uiExecutorProvider(rendererComponent.appComponent)));
     SetBuilder adModelListenerSetBuilder = CombinedSetProvider.builder(2, 1);
-    adModelListenerSetBuilder.addCollectionProvider(RendererComponent.adModelListenersProvider(rendererComponent));
-    adModelListenerSetBuilder.addProvider(dispatcherAdModelListenerProvider);
-    adModelListenerSetBuilder.addProvider(registryAdModelListenerProvider);
-    this.adUrlResolverProvider = DoubleCheck.provider(AdUrlResolverFactory.create(adModelListenerSetProvider = adModelListenerSetBuilder.build()));
+    adModelListenerSetBuilder.addAll(RendererComponent.adModelListenersProvider(rendererComponent));
+    adModelListenerSetBuilder.add(dispatcherAdModelListenerProvider);
+    adModelListenerSetBuilder.add(registryAdModelListenerProvider);
+    this.adUrlResolverProvider = DoubleCheckProvider.wrap(AdUrlResolverFactory.create(adModelListenerSetProvider = adModelListenerSetBuilder.build()));
     // There is no single provider and only one collection, so this set holds only the parent's
     // video lifecycle callbacks.
     SetBuilder videoLifecycleSetBuilder = CombinedSetProvider.builder(0, 1);
-    videoLifecycleSetBuilder.addCollectionProvider(RendererComponent.videoLifecycleCallbacksProvider(rendererComponent));
-    videoLifecycleHubProvider = DoubleCheck.provider(VideoLifecycleHubFactory.create(videoLifecycleCallbacksSetProvider = videoLifecycleSetBuilder.build()));
-    monitorCallbackListenerProvider = DoubleCheck.provider(MonitorCallbackListenerFactory.create(activityMonitorProvider,
-            (Provider3) BackgroundExecutorFactory.create(), activityReporterProvider));
+    videoLifecycleSetBuilder.addAll(RendererComponent.videoLifecycleCallbacksProvider(rendererComponent));
+    videoLifecycleHubProvider = DoubleCheckProvider.wrap(VideoLifecycleHubFactory.create(videoLifecycleCallbacksSetProvider = videoLifecycleSetBuilder.build()));
+    monitorCallbackListenerProvider = DoubleCheckProvider.wrap(MonitorCallbackListenerFactory.create(activityMonitorProvider,
+            (Provider3) ValueProvider2.create(), activityReporterProvider));
     // This set has one single provider and no collections, so only the monitor callback listener
     // is in it.
     SetBuilder callbackListenerSetBuilder = CombinedSetProvider.builder(1, 0);
-    callbackListenerSetBuilder.addProvider(monitorCallbackListenerProvider);
-    callbackBroadcasterProvider = DoubleCheck.provider(CallbackBroadcasterFactory.create(callbackListenerSetProvider = callbackListenerSetBuilder.build()));
-    registryErrorListenerProvider = DoubleCheck.provider(RegistryErrorListenerFactory.create(listenerRegistryProvider,
+    callbackListenerSetBuilder.add(monitorCallbackListenerProvider);
+    callbackBroadcasterProvider = DoubleCheckProvider.wrap(CallbackBroadcasterFactory.create(callbackListenerSetProvider = callbackListenerSetBuilder.build()));
+    registryErrorListenerProvider = DoubleCheckProvider.wrap(RegistryErrorListenerFactory.create(listenerRegistryProvider,
             AppComponent4.uiExecutorProvider(rendererComponent.appComponent)));
-    trackerErrorListenerProvider = TrackerErrorListenerFactory.create(adTrackerProvider, (Provider3) BackgroundExecutorFactory.create());
+    trackerErrorListenerProvider = TrackerErrorListenerFactory.create(adTrackerProvider, (Provider3) ValueProvider2.create());
     SetBuilder errorListenerSetBuilder = CombinedSetProvider.builder(2, 1);
-    errorListenerSetBuilder.addCollectionProvider(RendererComponent.errorListenersProvider(rendererComponent));
-    errorListenerSetBuilder.addProvider(registryErrorListenerProvider);
-    errorListenerSetBuilder.addProvider(trackerErrorListenerProvider);
+    errorListenerSetBuilder.addAll(RendererComponent.errorListenersProvider(rendererComponent));
+    errorListenerSetBuilder.add(registryErrorListenerProvider);
+    errorListenerSetBuilder.add(trackerErrorListenerProvider);
     // This hub is not wrapped in DoubleCheck.provider, unlike the hub providers around it. It
     // reaches the event broadcaster as a provider.
     errorListenerHubProvider = ErrorListenerHubFactory.create(errorListenerSetProvider = errorListenerSetBuilder.build());
-    monitorBroadcastListenerProvider = DoubleCheck.provider(MonitorBroadcastListenerFactory.create(activityMonitorProvider,
-            (Provider3) BackgroundExecutorFactory.create(), activityReporterProvider));
+    monitorBroadcastListenerProvider = DoubleCheckProvider.wrap(MonitorBroadcastListenerFactory.create(activityMonitorProvider,
+            (Provider3) ValueProvider2.create(), activityReporterProvider));
     // This set has one single provider and no collections, so only the monitor broadcast listener
     // is in it.
     SetBuilder broadcastListenerSetBuilder = CombinedSetProvider.builder(1, 0);
-    broadcastListenerSetBuilder.addProvider(monitorBroadcastListenerProvider);
+    broadcastListenerSetBuilder.add(monitorBroadcastListenerProvider);
     // The cast gives EventBroadcasterFactory.create the SetFactory type; the field holds the same
     // object.
     SetFactory broadcastListenerSet = (SetFactory) (broadcastListenerSetProvider = broadcastListenerSetBuilder.build());
-    eventBroadcasterProvider = DoubleCheck.provider(EventBroadcasterFactory.create(errorListenerHubProvider, broadcastListenerSet,
-            (Provider3) BackgroundExecutorFactory.create()));
+    eventBroadcasterProvider = DoubleCheckProvider.wrap(EventBroadcasterFactory.create(errorListenerHubProvider, broadcastListenerSet,
+            (Provider3) ValueProvider2.create()));
     // The cast lets AdRequestInfoFactory receive the AdUnitIdFactory itself. adUnitIdProvider is
     // also passed to the asset, image and video loaders.
     AdUnitIdFactory adUnitIdFactory = (AdUnitIdFactory) (adUnitIdProvider = AdUnitIdFactory.create(adHostContext));
@@ -338,21 +338,21 @@ public final class ServiceGraph extends ServiceGraphBase {
     // and both click handlers.
     RenderSettingsFactory renderSettingsFactory = (RenderSettingsFactory) (this.renderSettingsProvider = new RenderSettingsFactory(jsonSignalPair));
     Provider3 scheduler = AppComponent4.schedulerProvider(rendererComponent.appComponent);
-    this.renderTimeoutProvider = DoubleCheck.provider(new RenderTimeoutFactory(renderSettingsFactory, scheduler));
-    adEventResultListenersProvider = DoubleCheck.provider(AdEventResultListenersFactory.create(adEventBusProvider,
-            (Provider3) BackgroundExecutorFactory.create(), mergedJsonProvider));
+    this.renderTimeoutProvider = DoubleCheckProvider.wrap(new RenderTimeoutFactory(renderSettingsFactory, scheduler));
+    adEventResultListenersProvider = DoubleCheckProvider.wrap(AdEventResultListenersFactory.create(adEventBusProvider,
+            (Provider3) ValueProvider2.create(), mergedJsonProvider));
     SetBuilder resultListenerSetBuilder = CombinedSetProvider.builder(0, 2);
-    resultListenerSetBuilder.addCollectionProvider(RendererComponent.resultListenersProvider(rendererComponent));
-    resultListenerSetBuilder.addCollectionProvider(adEventResultListenersProvider);
+    resultListenerSetBuilder.addAll(RendererComponent.resultListenersProvider(rendererComponent));
+    resultListenerSetBuilder.addAll(adEventResultListenersProvider);
     // The field is set before the next statement because the hub factory reads its value at that
     // point.
     resultListenerSetProvider = resultListenerSetBuilder.build();
     // Two result listener hubs exist. This one is built over the result listener set. The default
     // hub below takes only config and host settings, and it is the one the active view tracker
     // receives.
-    this.resultListenerHubProvider = DoubleCheck.provider(ResultListenerHubFactory.create(RendererComponent.configProvider(rendererComponent),
+    this.resultListenerHubProvider = DoubleCheckProvider.wrap(ResultListenerHubFactory.create(RendererComponent.configProvider(rendererComponent),
             resultListenerSetProvider, hostSettingsProvider));
-    responseParserProvider = DoubleCheck.provider(new ResponseParserFactory(RendererComponent.configProvider(rendererComponent),
+    responseParserProvider = DoubleCheckProvider.wrap(new ResponseParserFactory(RendererComponent.configProvider(rendererComponent),
             RendererComponent.responseSourceProvider(rendererComponent), signalJsonProvider, this.renderSettingsProvider,
             resultStateProvider, AppComponent4.loggerProvider(rendererComponent.appComponent), loadListenerHubProvider,
             impressionListenerHubProvider, hostSettingsProvider, AppComponent4.remoteConfigProvider(rendererComponent.appComponent),
@@ -364,27 +364,27 @@ public final class ServiceGraph extends ServiceGraphBase {
     this.responseHandlerProvider = new ResponseHandlerFactory(jsonSignalPair, responseParserProvider);
     // This config is built from remote config and a time source only, without host settings or
     // merged JSON. It feeds the config store; adConfigProvider is not involved.
-    fallbackAdConfigProvider = DoubleCheck.provider(new FallbackAdConfigFactory(
+    fallbackAdConfigProvider = DoubleCheckProvider.wrap(new FallbackAdConfigFactory(
             AppComponent4.remoteConfigProvider(rendererComponent.appComponent), TimeSourceFactory.create()));
-    this.adConfigStoreProvider = DoubleCheck.provider(new AdConfigStoreFactory(fallbackAdConfigProvider,
+    this.adConfigStoreProvider = DoubleCheckProvider.wrap(new AdConfigStoreFactory(fallbackAdConfigProvider,
             AppComponent4.uiExecutorProvider(rendererComponent.appComponent), RendererComponent.configProvider(rendererComponent),
             AppComponent4.schedulerProvider(rendererComponent.appComponent)));
     clickHandlerProvider = new ClickHandlerFactory(RendererComponent.clickSourceProvider(rendererComponent), this.renderSettingsProvider,
             this.adConfigStoreProvider, this.responseHandlerProvider);
     clickStateHandlerProvider = new ClickStateHandlerFactory(RendererComponent.clickSourceProvider(rendererComponent), this.renderSettingsProvider);
     // signalStoreProvider is assigned inside this call and used only by the render helper.
-    renderHelperProvider = DoubleCheck.provider(RenderHelperFactory.create(signalStoreProvider = SignalStoreFactory.create(resultStateProvider)));
+    renderHelperProvider = DoubleCheckProvider.wrap(RenderHelperFactory.create(signalStoreProvider = SignalStoreFactory.create(resultStateProvider)));
     adViewLoaderProvider = AdViewLoaderFactory.create(RendererComponent.viewLoaderSourceProvider(rendererComponent),
             RendererComponent.layoutProvider(rendererComponent), signalSourceProvider, resultStateProvider, clickHandlerProvider,
             clickStateHandlerProvider, AppComponent4.uiExecutorProvider(rendererComponent.appComponent),
-            (Provider3) BackgroundExecutorFactory.create(), renderHelperProvider);
+            (Provider3) ValueProvider2.create(), renderHelperProvider);
     // The controller and its loaders depend on each other, so it is bound through a delegate set below.
     DelegateFactory nativeAdControllerDelegate = (DelegateFactory) (nativeAdControllerProvider = new DelegateFactory<>());
-    assetLoaderProvider = DoubleCheck.provider(AssetLoaderFactory.create(adUnitIdProvider, nativeAdControllerDelegate, resultStateProvider));
-    imageLoaderProvider = DoubleCheck.provider(ImageLoaderFactory.create(adUnitIdProvider, nativeAdControllerProvider, resultStateProvider));
-    videoLoaderProvider = DoubleCheck.provider(VideoLoaderFactory.create(adUnitIdProvider, nativeAdControllerProvider, resultStateProvider));
-    nativeClickHandlerProvider = DoubleCheck.provider(NativeClickHandlerFactory.create(nativeAdControllerProvider, resultStateProvider));
-    viewBinderProvider = DoubleCheck.provider(ViewBinderFactory.create(RendererComponent.appContextProvider(rendererComponent),
+    assetLoaderProvider = DoubleCheckProvider.wrap(AssetLoaderFactory.create(adUnitIdProvider, nativeAdControllerDelegate, resultStateProvider));
+    imageLoaderProvider = DoubleCheckProvider.wrap(ImageLoaderFactory.create(adUnitIdProvider, nativeAdControllerProvider, resultStateProvider));
+    videoLoaderProvider = DoubleCheckProvider.wrap(VideoLoaderFactory.create(adUnitIdProvider, nativeAdControllerProvider, resultStateProvider));
+    nativeClickHandlerProvider = DoubleCheckProvider.wrap(NativeClickHandlerFactory.create(nativeAdControllerProvider, resultStateProvider));
+    viewBinderProvider = DoubleCheckProvider.wrap(ViewBinderFactory.create(RendererComponent.appContextProvider(rendererComponent),
             resultStateProvider, adViewLoaderProvider, nativeAdControllerProvider));
     viewCreatorProvider = ViewCreatorFactory.create(resultHolder, RendererComponent.appContextProvider(rendererComponent),
             RendererComponent.layoutProvider(rendererComponent));
@@ -393,19 +393,19 @@ public final class ServiceGraph extends ServiceGraphBase {
     // factory takes their providers as arguments. Until this line runs, the delegate has no
     // controller to return, so no step in this constructor asks it for one.
     DelegateFactory.setDelegate(nativeAdControllerProvider,
-            DoubleCheck.provider(NativeAdControllerFactory.create(interactionHandlerProvider,
+            DoubleCheckProvider.wrap(NativeAdControllerFactory.create(interactionHandlerProvider,
                     AppComponent4.uiExecutorProvider(rendererComponent.appComponent), resultStateProvider, this.responseHandlerProvider,
                     adViewLoaderProvider, signalSourceProvider, RendererComponent.responseSourceProvider(rendererComponent),
                     assetLoaderProvider, imageLoaderProvider, videoLoaderProvider, nativeClickHandlerProvider, viewBinderProvider,
                     viewCreatorProvider, AppComponent4.loggerProvider(rendererComponent.appComponent),
                     AppComponent4.remoteConfigProvider(rendererComponent.appComponent),
                     RendererComponent.appContextProvider(rendererComponent), renderHelperProvider, sessionErrorHolderProvider)));
-    adPipelineProvider = DoubleCheck.provider(new AdPipelineFactory(impressionListenerHubProvider, clickListenerHubProvider,
+    adPipelineProvider = DoubleCheckProvider.wrap(new AdPipelineFactory(impressionListenerHubProvider, clickListenerHubProvider,
             RendererComponent.pipelineSourceProvider(rendererComponent), this.adUrlResolverProvider,
             RendererComponent.overlayHubProvider(rendererComponent), hostSettingsProvider, hostInfoProvider));
-    this.defaultResultListenerHubProvider = DoubleCheck.provider(new DefaultResultListenerHubFactory(
+    this.defaultResultListenerHubProvider = DoubleCheckProvider.wrap(new DefaultResultListenerHubFactory(
             RendererComponent.configProvider(rendererComponent), hostSettingsProvider));
-    activeViewTrackerProvider = DoubleCheck.provider(new ActiveViewTrackerFactory(
+    activeViewTrackerProvider = DoubleCheckProvider.wrap(new ActiveViewTrackerFactory(
             AppComponent4.uiExecutorProvider(rendererComponent.appComponent), this.adConfigStoreProvider,
             this.defaultResultListenerHubProvider));
   }

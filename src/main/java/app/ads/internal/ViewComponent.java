@@ -128,15 +128,15 @@ public final class ViewComponent extends ComponentBase {
         this.pageLoader = AdProvidesModule.create(host);
         // rawProvider is raw-typed. tokenProvider and holderExperimentProvider both pair it with
         // registry.
-        this.rawProvider = DoubleCheck.provider(ComponentFactory.create(AppComponent3.getAppProvider(module), this.pageLoader, AppComponent4.getParcelHelperProvider(module.appComponent4)));
-        this.tokenProvider = DoubleCheck.provider(TokenFactory.create(this.registry, this.rawProvider));
-        this.pageDataProvider = DoubleCheck.provider(AdSignalsFactory.create(AppComponent4.getApplicationProvider(module.appComponent4)));
-        this.jsonProvider = DoubleCheck.provider(ConfigProviderFactory.create(this.pageLoader));
-        this.networkProvider = DoubleCheck.provider(ResponseFactory.create(this.pageLoader, AppComponent4.getSignalConfigProvider(module.appComponent4), this.jsonProvider, AppOpenAdTypeProvider.create()));
-        this.formatterProvider = DoubleCheck.provider(BidFactoryModule.create(AppComponent3.getContextProvider(module), this.networkProvider));
-        this.dialogProvider = DoubleCheck.provider(AdLoaderFactory.create(this.networkProvider, this.pageDataProvider, (Provider2) TickerFactory.create()));
-        this.connectionProvider = DoubleCheck.provider(AdResponderFactory.create(this.pageDataProvider, this.formatterProvider, AppComponent4.getAdLoaderProvider(module.appComponent4), this.dialogProvider, AppComponent4.getResponderConfigProvider(module.appComponent4)));
-        this.connectionSetSource = DoubleCheck.provider(ListenerSetFactory.create(this.connectionProvider, (Provider2) ValueProvider2.create(), this.jsonProvider));
+        this.rawProvider = DoubleCheckProvider.wrap(ComponentFactory.create(AppComponent3.getAppProvider(module), this.pageLoader, AppComponent4.getParcelHelperProvider(module.appComponent4)));
+        this.tokenProvider = DoubleCheckProvider.wrap(TokenFactory.create(this.registry, this.rawProvider));
+        this.pageDataProvider = DoubleCheckProvider.wrap(AdSignalsFactory.create(AppComponent4.getApplicationProvider(module.appComponent4)));
+        this.jsonProvider = DoubleCheckProvider.wrap(ConfigProviderFactory.create(this.pageLoader));
+        this.networkProvider = DoubleCheckProvider.wrap(ResponseFactory.create(this.pageLoader, AppComponent4.getSignalConfigProvider(module.appComponent4), this.jsonProvider, AppOpenAdTypeProvider.create()));
+        this.formatterProvider = DoubleCheckProvider.wrap(BidFactoryModule.create(AppComponent3.getContextProvider(module), this.networkProvider));
+        this.dialogProvider = DoubleCheckProvider.wrap(AdLoaderFactory.create(this.networkProvider, this.pageDataProvider, (Provider2) TickerFactory.create()));
+        this.connectionProvider = DoubleCheckProvider.wrap(AdResponderFactory.create(this.pageDataProvider, this.formatterProvider, AppComponent4.getAdLoaderProvider(module.appComponent4), this.dialogProvider, AppComponent4.getResponderConfigProvider(module.appComponent4)));
+        this.connectionSetSource = DoubleCheckProvider.wrap(ListenerSetFactory.create(this.connectionProvider, (Provider2) ValueProvider2.create(), this.jsonProvider));
         // The two builder arguments equal the number of add and addAll calls that follow, here 1
         // and 3. add takes a single Optional provider and addAll takes a set-valued one. Keep both
         // counts in step when a contribution is added or removed.
@@ -146,14 +146,14 @@ public final class ViewComponent extends ComponentBase {
         builder.add(this.tokenProvider);
         builder.addAll(this.connectionSetSource);
         this.connectionSetProvider = builder.build();
-        this.storageProvider = DoubleCheck.provider(AdSettingsFactory.create(this.connectionSetProvider));
-        this.storageSourceProvider = DoubleCheck.provider(AdStoreFactory.create());
-        this.storageUseProvider = DoubleCheck.provider(StoreRequestParamsFactory.create(this.storageSourceProvider, AppComponent4.getAdLoaderProvider(module.appComponent4)));
+        this.storageProvider = DoubleCheckProvider.wrap(AdSettingsFactory.create(this.connectionSetProvider));
+        this.storageSourceProvider = DoubleCheckProvider.wrap(AdStoreFactory.create());
+        this.storageUseProvider = DoubleCheckProvider.wrap(StoreRequestParamsFactory.create(this.storageSourceProvider, AppComponent4.getAdLoaderProvider(module.appComponent4)));
         this.imageLoaderProvider = AdRequestContextModule.create(host);
         this.urlProvider = AdCacheModule.create(host);
-        this.pageViewProvider = DoubleCheck.provider(AdRendererFactory.create(AppComponent4.getLoggerProvider(module.appComponent4), AppComponent4.getAdViewProvider(module.appComponent4), this.pageLoader, this.urlProvider));
+        this.pageViewProvider = DoubleCheckProvider.wrap(AdRendererFactory.create(AppComponent4.getLoggerProvider(module.appComponent4), AppComponent4.getAdViewProvider(module.appComponent4), this.pageLoader, this.urlProvider));
         this.viewHolderProvider = new ViewProvider(viewSource);
-        this.uiProvider = DoubleCheck.provider(AdMetricsFactory.create(AppComponent3.getContextProvider(module), (Provider2) ValueProvider2.create(), AppComponent4.getClockProvider(module.appComponent4), this.imageLoaderProvider, this.pageLoader, AppComponent3.getAdUiProvider(module), this.pageViewProvider, this.viewHolderProvider, AppComponent4.getLogSetProvider(module.appComponent4), AppComponent3.getCookieProvider(module), AppComponent4.getAdPolicyProvider(module.appComponent4)));
+        this.uiProvider = DoubleCheckProvider.wrap(AdMetricsFactory.create(AppComponent3.getContextProvider(module), (Provider2) ValueProvider2.create(), AppComponent4.getClockProvider(module.appComponent4), this.imageLoaderProvider, this.pageLoader, AppComponent3.getAdUiProvider(module), this.pageViewProvider, this.viewHolderProvider, AppComponent4.getLogSetProvider(module.appComponent4), AppComponent3.getCookieProvider(module), AppComponent4.getAdPolicyProvider(module.appComponent4)));
         this.eventSourceProvider = MetricsRequestParamsFactory.create(this.uiProvider, (Provider2) ValueProvider2.create());
         // Three single contributions and two set contributions. eventSetProvider later feeds
         // eventStoreProvider, which cryptoProvider also depends on.
@@ -164,11 +164,11 @@ public final class ViewComponent extends ComponentBase {
         builder2.add(this.storageUseProvider);
         builder2.add(this.eventSourceProvider);
         this.eventSetProvider = builder2.build();
-        this.eventStoreProvider = DoubleCheck.provider(AdRepositoryFactory.create(this.eventSetProvider));
-        this.cookieProvider = DoubleCheck.provider(AdEventBusFactory.create(AppComponent3.getContextProvider(module), AppComponent4.getEventConfigProvider(module.appComponent4), AppComponent4.getMetricsReporterProvider(module.appComponent4), this.imageLoaderProvider, this.pageLoader, AppComponent4.getLoggerProvider(module.appComponent4)));
-        this.sessionProvider = DoubleCheck.provider(AdPolicyFactory.create(AppComponent3.getContextProvider(module), AppComponent4.getEventConfigProvider(module.appComponent4), this.imageLoaderProvider, this.pageLoader, AppComponent4.getLoggerProvider(module.appComponent4), AppComponent4.getPrefsProvider(module.appComponent4), AppComponent3.getPolicyConfigProvider(module)));
-        this.sessionSourceProvider = DoubleCheck.provider(EventBusHandlerFactory.create(this.cookieProvider, (Provider2) ValueProvider2.create(), this.sessionProvider));
-        this.sessionUseProvider = DoubleCheck.provider(StoreHandlerFactory.create(this.storageSourceProvider, AppComponent4.getAdLoaderProvider(module.appComponent4)));
+        this.eventStoreProvider = DoubleCheckProvider.wrap(AdRepositoryFactory.create(this.eventSetProvider));
+        this.cookieProvider = DoubleCheckProvider.wrap(AdEventBusFactory.create(AppComponent3.getContextProvider(module), AppComponent4.getEventConfigProvider(module.appComponent4), AppComponent4.getMetricsReporterProvider(module.appComponent4), this.imageLoaderProvider, this.pageLoader, AppComponent4.getLoggerProvider(module.appComponent4)));
+        this.sessionProvider = DoubleCheckProvider.wrap(AdPolicyFactory.create(AppComponent3.getContextProvider(module), AppComponent4.getEventConfigProvider(module.appComponent4), this.imageLoaderProvider, this.pageLoader, AppComponent4.getLoggerProvider(module.appComponent4), AppComponent4.getPrefsProvider(module.appComponent4), AppComponent3.getPolicyConfigProvider(module)));
+        this.sessionSourceProvider = DoubleCheckProvider.wrap(EventBusHandlerFactory.create(this.cookieProvider, (Provider2) ValueProvider2.create(), this.sessionProvider));
+        this.sessionUseProvider = DoubleCheckProvider.wrap(StoreHandlerFactory.create(this.storageSourceProvider, AppComponent4.getAdLoaderProvider(module.appComponent4)));
         this.sessionLoaderProvider = MetricsHandlerFactory.create(this.uiProvider, (Provider2) ValueProvider2.create());
         // Five single and two set contributions. The three component-level handlers come after the
         // module ones.
@@ -181,20 +181,20 @@ public final class ViewComponent extends ComponentBase {
         builder3.add(this.sessionUseProvider);
         builder3.add(this.sessionLoaderProvider);
         this.diagnosticsProvider = builder3.build();
-        this.cacheStoreProvider = DoubleCheck.provider(AdPresenterFactory.create(this.diagnosticsProvider));
-        this.routeProvider = DoubleCheck.provider(EventBusEventFactory.create(this.cookieProvider, (Provider2) ValueProvider2.create(), this.sessionProvider));
-        this.routeSourceProvider = DoubleCheck.provider(StoreEventFactory.create(this.storageSourceProvider, AppComponent4.getAdLoaderProvider(module.appComponent4)));
-        this.routeUseProvider = DoubleCheck.provider(StoreCounterListenerFactory.create(this.storageSourceProvider, AppComponent4.getAdLoaderProvider(module.appComponent4)));
+        this.cacheStoreProvider = DoubleCheckProvider.wrap(AdPresenterFactory.create(this.diagnosticsProvider));
+        this.routeProvider = DoubleCheckProvider.wrap(EventBusEventFactory.create(this.cookieProvider, (Provider2) ValueProvider2.create(), this.sessionProvider));
+        this.routeSourceProvider = DoubleCheckProvider.wrap(StoreEventFactory.create(this.storageSourceProvider, AppComponent4.getAdLoaderProvider(module.appComponent4)));
+        this.routeUseProvider = DoubleCheckProvider.wrap(StoreCounterListenerFactory.create(this.storageSourceProvider, AppComponent4.getAdLoaderProvider(module.appComponent4)));
         // One set from the module plus routeUseProvider. filterStore reads this set, and both
         // filterSourceProvider and counterAdProvider are built from filterStore.
         SetBuilder builder4 = CombinedSetProvider.builder(1, 1);
         builder4.addAll(AppComponent3.getCounterListenerSetProvider(module));
         builder4.add(this.routeUseProvider);
         this.filterProvider = builder4.build();
-        this.filterStore = DoubleCheck.provider(AdCounterFactory.create(this.filterProvider, this.pageLoader));
+        this.filterStore = DoubleCheckProvider.wrap(AdCounterFactory.create(this.filterProvider, this.pageLoader));
         this.filterSourceProvider = CounterEventFactory.create(this.filterStore, (Provider2) ValueProvider2.create());
         this.metricsEventProvider = MetricsEventFactory.create(this.uiProvider, (Provider2) ValueProvider2.create());
-        this.listenerSetProvider = DoubleCheck.provider(ResponderEventSetFactory.create(this.connectionProvider, (Provider2) ValueProvider2.create(), this.jsonProvider));
+        this.listenerSetProvider = DoubleCheckProvider.wrap(ResponderEventSetFactory.create(this.connectionProvider, (Provider2) ValueProvider2.create(), this.jsonProvider));
         // Six single and four would be wrong here: the calls are six add and three addAll,
         // matching the arguments. listenerSetProvider is the only component-level set
         // contribution.
@@ -209,29 +209,29 @@ public final class ViewComponent extends ComponentBase {
         builder5.add(this.metricsEventProvider);
         builder5.addAll(this.listenerSetProvider);
         this.displaySetProvider = builder5.build();
-        this.frameProvider = DoubleCheck.provider(AdNetworkFactory.create(this.displaySetProvider));
-        this.loggerProvider = DoubleCheck.provider(AdLoggerFactory.create(this.pageLoader, AppComponent4.getAdViewProvider(module.appComponent4)));
+        this.frameProvider = DoubleCheckProvider.wrap(AdNetworkFactory.create(this.displaySetProvider));
+        this.loggerProvider = DoubleCheckProvider.wrap(AdLoggerFactory.create(this.pageLoader, AppComponent4.getAdViewProvider(module.appComponent4)));
         this.loggerSessionProvider = LoggerSessionFactory.create(this.loggerProvider, (Provider2) ValueProvider2.create());
         SetBuilder builder6 = CombinedSetProvider.builder(1, 1);
         builder6.addAll(AppComponent3.getAdCacheProvider(module));
         builder6.add(this.loggerSessionProvider);
         this.sessionSetProvider = builder6.build();
-        this.clockProvider = DoubleCheck.provider(AdClockFactory.create(this.sessionSetProvider));
-        this.storeAdProvider = DoubleCheck.provider(StoreAdFactory.create(this.storageSourceProvider, AppComponent4.getAdLoaderProvider(module.appComponent4)));
+        this.clockProvider = DoubleCheckProvider.wrap(AdClockFactory.create(this.sessionSetProvider));
+        this.storeAdProvider = DoubleCheckProvider.wrap(StoreAdFactory.create(this.storageSourceProvider, AppComponent4.getAdLoaderProvider(module.appComponent4)));
         this.counterAdProvider = CounterAdFactory.create(this.filterStore, (Provider2) ValueProvider2.create());
         SetBuilder builder7 = CombinedSetProvider.builder(2, 1);
         builder7.addAll(AppComponent3.getAdRequestInfo(module));
         builder7.add(this.storeAdProvider);
         builder7.add(this.counterAdProvider);
         this.adSetProvider = builder7.build();
-        this.eventRegistryProvider = DoubleCheck.provider(EventRegistryFactory.create(this.adSetProvider));
+        this.eventRegistryProvider = DoubleCheckProvider.wrap(EventRegistryFactory.create(this.adSetProvider));
         // requestLifecycleProvider must exist before both view-bound set providers below, which
         // take it as an argument.
-        this.requestLifecycleProvider = DoubleCheck.provider(AdRequestLifecycleFactory.create(this.pageLoader, this.frameProvider, this.eventRegistryProvider));
+        this.requestLifecycleProvider = DoubleCheckProvider.wrap(AdRequestLifecycleFactory.create(this.pageLoader, this.frameProvider, this.eventRegistryProvider));
         // Built directly from viewSource rather than through DoubleCheck, as
         // viewLifecycleSetProvider is.
         this.viewExperimentSetProvider = new ViewExperimentSetProvider(viewSource, this.requestLifecycleProvider);
-        this.holderExperimentProvider = DoubleCheck.provider(HolderExperimentFactory.create(this.registry, this.rawProvider));
+        this.holderExperimentProvider = DoubleCheckProvider.wrap(HolderExperimentFactory.create(this.registry, this.rawProvider));
         this.metricsExperimentProvider = MetricsExperimentFactory.create(this.uiProvider, (Provider2) ValueProvider2.create());
         // Six single and four set contributions. Three of the set contributions come from the
         // module and one from viewExperimentSetProvider.
@@ -247,32 +247,32 @@ public final class ViewComponent extends ComponentBase {
         builder8.add(this.holderExperimentProvider);
         builder8.add(this.metricsExperimentProvider);
         this.experimentSetProvider = builder8.build();
-        this.adStorageProvider = DoubleCheck.provider(AdStorageFactory.create(this.experimentSetProvider));
+        this.adStorageProvider = DoubleCheckProvider.wrap(AdStorageFactory.create(this.experimentSetProvider));
         // cryptoProvider reads eventStoreProvider, so the repository chain from builder2 has to be
         // in place first. holderModelProvider reads cryptoProvider.
-        this.cryptoProvider = DoubleCheck.provider(AdCryptoFactory.create(this.eventStoreProvider));
+        this.cryptoProvider = DoubleCheckProvider.wrap(AdCryptoFactory.create(this.eventStoreProvider));
         this.holderModelProvider = HolderModelFactory.create(this.registry, this.cryptoProvider);
-        this.storeModelProvider = DoubleCheck.provider(StoreModelFactory.create(this.storageSourceProvider, AppComponent4.getAdLoaderProvider(module.appComponent4)));
+        this.storeModelProvider = DoubleCheckProvider.wrap(StoreModelFactory.create(this.storageSourceProvider, AppComponent4.getAdLoaderProvider(module.appComponent4)));
         SetBuilder builder9 = CombinedSetProvider.builder(2, 1);
         builder9.addAll(AppComponent3.getLoaderProvider(module));
         builder9.add(this.holderModelProvider);
         builder9.add(this.storeModelProvider);
         this.modelSetProvider = builder9.build();
-        this.urlResolverProvider = DoubleCheck.provider(AdUrlResolverFactory.create(this.modelSetProvider));
+        this.urlResolverProvider = DoubleCheckProvider.wrap(AdUrlResolverFactory.create(this.modelSetProvider));
         // Zero single and one set contribution: the video callbacks come only from the module,
         // with no component-level entries.
         SetBuilder builder10 = CombinedSetProvider.builder(0, 1);
         builder10.addAll(AppComponent3.getRendererFactoryProvider(module));
         this.videoCallbacksSetProvider = builder10.build();
-        this.privacyProvider = DoubleCheck.provider(AdPrivacyFactory.create(this.videoCallbacksSetProvider));
-        this.eventBusFilterProvider = DoubleCheck.provider(EventBusFilterFactory.create(this.cookieProvider, (Provider2) ValueProvider2.create(), this.sessionProvider));
+        this.privacyProvider = DoubleCheckProvider.wrap(AdPrivacyFactory.create(this.videoCallbacksSetProvider));
+        this.eventBusFilterProvider = DoubleCheckProvider.wrap(EventBusFilterFactory.create(this.cookieProvider, (Provider2) ValueProvider2.create(), this.sessionProvider));
         // One single contribution and no sets. The resulting set carries only
         // eventBusFilterProvider.
         SetBuilder builder11 = CombinedSetProvider.builder(1, 0);
         builder11.add(this.eventBusFilterProvider);
         this.filterSetProvider = builder11.build();
-        this.requestBuilderProvider = DoubleCheck.provider(AdRequestBuilderFactory.create(this.filterSetProvider));
-        this.storeMatcherProvider = DoubleCheck.provider(StoreMatcherFactory.create(this.storageSourceProvider, AppComponent4.getAdLoaderProvider(module.appComponent4)));
+        this.requestBuilderProvider = DoubleCheckProvider.wrap(AdRequestBuilderFactory.create(this.filterSetProvider));
+        this.storeMatcherProvider = DoubleCheckProvider.wrap(StoreMatcherFactory.create(this.storageSourceProvider, AppComponent4.getAdLoaderProvider(module.appComponent4)));
         this.metricsMatcherProvider = MetricsMatcherFactory.create(this.uiProvider, (Provider2) ValueProvider2.create());
         SetBuilder builder12 = CombinedSetProvider.builder(2, 1);
         builder12.addAll(AppComponent3.getTokenStoreProvider(module));
@@ -280,15 +280,15 @@ public final class ViewComponent extends ComponentBase {
         builder12.add(this.metricsMatcherProvider);
         this.matcherSetProvider = builder12.build();
         this.cacheKeyProvider = AdCacheKeyFactory.create(this.matcherSetProvider);
-        this.eventBusQueryProvider = DoubleCheck.provider(EventBusQueryFactory.create(this.cookieProvider, (Provider2) ValueProvider2.create(), this.sessionProvider));
+        this.eventBusQueryProvider = DoubleCheckProvider.wrap(EventBusQueryFactory.create(this.cookieProvider, (Provider2) ValueProvider2.create(), this.sessionProvider));
         SetBuilder builder13 = CombinedSetProvider.builder(1, 0);
         builder13.add(this.eventBusQueryProvider);
         this.querySetProvider = builder13.build();
         // The cast holds only while build() returns a ProviderSetFactory. If it returns anything
         // else, construction fails here with a ClassCastException.
-        this.signalsSourceProvider = DoubleCheck.provider(AdSignalsProviderFactory.create(this.cacheKeyProvider, (CombinedSetProvider) this.querySetProvider, (Provider2) ValueProvider2.create()));
+        this.signalsSourceProvider = DoubleCheckProvider.wrap(AdSignalsProviderFactory.create(this.cacheKeyProvider, (CombinedSetProvider) this.querySetProvider, (Provider2) ValueProvider2.create()));
         this.viewLifecycleSetProvider = new ViewLifecycleSetProvider(viewSource, this.requestLifecycleProvider);
-        this.responderLifecycleSetProvider = DoubleCheck.provider(ResponderLifecycleSetFactory.create(this.connectionProvider, (Provider2) ValueProvider2.create(), this.jsonProvider));
+        this.responderLifecycleSetProvider = DoubleCheckProvider.wrap(ResponderLifecycleSetFactory.create(this.connectionProvider, (Provider2) ValueProvider2.create(), this.jsonProvider));
         // Only set contributions: the module's requests followed by the view-bound and responder
         // lifecycle sets.
         SetBuilder builder14 = CombinedSetProvider.builder(0, 3);
@@ -297,18 +297,18 @@ public final class ViewComponent extends ComponentBase {
         builder14.addAll(this.responderLifecycleSetProvider);
         this.lifecycleSetProvider = builder14.build();
         // gateProvider reads lifecycleSetProvider, assembled just above.
-        this.gateProvider = DoubleCheck.provider(AdGateFactory.create(AppComponent3.getAppProvider(module), this.lifecycleSetProvider, this.pageLoader));
-        this.uploaderProvider = DoubleCheck.provider(AdUploaderFactory.create(this.stateHolder, AppComponent3.getAppProvider(module), AppComponent4.getSignalConfigProvider(module.appComponent4), this.pageLoader, AppComponent4.getSchedulerProvider(module.appComponent4)));
-        this.overlayProcessorProvider = DoubleCheck.provider(OverlayProcessorFactory.create(this.lifecycle, AppComponent3.getAppProvider(module), this.uploaderProvider));
+        this.gateProvider = DoubleCheckProvider.wrap(AdGateFactory.create(AppComponent3.getAppProvider(module), this.lifecycleSetProvider, this.pageLoader));
+        this.uploaderProvider = DoubleCheckProvider.wrap(AdUploaderFactory.create(this.stateHolder, AppComponent3.getAppProvider(module), AppComponent4.getSignalConfigProvider(module.appComponent4), this.pageLoader, AppComponent4.getSchedulerProvider(module.appComponent4)));
+        this.overlayProcessorProvider = DoubleCheckProvider.wrap(OverlayProcessorFactory.create(this.lifecycle, AppComponent3.getAppProvider(module), this.uploaderProvider));
         // Zero single and one set contribution, so jobSetProvider holds only module entries.
         SetBuilder builder15 = CombinedSetProvider.builder(0, 1);
         builder15.addAll(AppComponent3.getAppStateProvider(module));
         this.jobSetProvider = builder15.build();
-        this.payloadProvider = DoubleCheck.provider(AdPayloadFactory.create(this.jobSetProvider));
+        this.payloadProvider = DoubleCheckProvider.wrap(AdPayloadFactory.create(this.jobSetProvider));
         // policyHolderProvider comes last because several of its seventeen providers are built
         // late, among them gateProvider, overlayProcessorProvider and payloadProvider. The
         // argument order must match the factory's parameters.
-        this.policyHolderProvider = DoubleCheck.provider(AdPolicyHolderFactory.create(this.cacheStoreProvider, this.eventStoreProvider, AppComponent3.getAdConfigProvider(module), this.urlResolverProvider, AppComponent3.getInspectorProvider(module), AppComponent4.getAdLoaderProvider(module.appComponent4), this.gateProvider, this.connectionProvider, this.overlayProcessorProvider, this.storageProvider, this.uploaderProvider, AppComponent4.getLogSetProvider(module.appComponent4), this.payloadProvider, AppComponent4.getLoggerProvider(module.appComponent4), AppComponent4.getAdViewProvider(module.appComponent4), AppComponent4.getMetricsReporterProvider(module.appComponent4), AppComponent4.getPrefsProvider(module.appComponent4)));
+        this.policyHolderProvider = DoubleCheckProvider.wrap(AdPolicyHolderFactory.create(this.cacheStoreProvider, this.eventStoreProvider, AppComponent3.getAdConfigProvider(module), this.urlResolverProvider, AppComponent3.getInspectorProvider(module), AppComponent4.getAdLoaderProvider(module.appComponent4), this.gateProvider, this.connectionProvider, this.overlayProcessorProvider, this.storageProvider, this.uploaderProvider, AppComponent4.getLogSetProvider(module.appComponent4), this.payloadProvider, AppComponent4.getLoggerProvider(module.appComponent4), AppComponent4.getAdViewProvider(module.appComponent4), AppComponent4.getMetricsReporterProvider(module.appComponent4), AppComponent4.getPrefsProvider(module.appComponent4)));
     }
 
 
