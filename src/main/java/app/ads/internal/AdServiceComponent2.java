@@ -40,36 +40,36 @@ public final class AdServiceComponent2 extends BaseComponent {
     public Provider3<Context> contextProvider;
     public Provider3<RequestEnvironment> environmentProvider;
     public Provider3<RequestSpec> requestSpecProvider;
-    public Provider3<ExecutorBoundListener<LoadListener>> requestSpecListenerProvider;
+    public Provider3<ValueWithExecutor<LoadListener>> requestSpecListenerProvider;
     public Provider3<String> packageNameProvider;
     public Provider3<String> requestIdProvider;
     public Provider3<EventLogger> eventLoggerProvider;
     public Provider3<ListenerHolder> listenerHolderProvider;
     public Provider3<EventReporter> eventReporterProvider;
-    public Provider3<ExecutorBoundListener<LoadListener>> reporterLoadListenerProvider;
+    public Provider3<ValueWithExecutor<LoadListener>> reporterLoadListenerProvider;
     public Provider3<StateMonitor> stateMonitorProvider;
     public Provider3<StateTracker> stateTrackerProvider;
     public Provider3<RequestLog> requestLogProvider;
     public Provider3<RequestLogReporter> requestLogReporterProvider;
-    public Provider3<ExecutorBoundListener<LoadListener>> trackerLoadListenerProvider;
+    public Provider3<ValueWithExecutor<LoadListener>> trackerLoadListenerProvider;
     public Provider3<EventDispatcher> eventDispatcherProvider;
-    public Provider3<Set<ExecutorBoundListener<LoadListener>>> dispatcherLoadListenersProvider;
-    public Provider3<Set<ExecutorBoundListener<LoadListener>>> moduleLoadListenersProvider;
+    public Provider3<Set<ValueWithExecutor<LoadListener>>> dispatcherLoadListenersProvider;
+    public Provider3<Set<ValueWithExecutor<LoadListener>>> moduleLoadListenersProvider;
     public Provider3<StageTimer> signalsTimerProvider;
     public Provider3<StageTimer> rendererTimerProvider;
     public Provider3<Map<zzdrk, StageTimer>> stageTimersProvider;
     public Provider3<StageTimerRegistry> stageTimerRegistryProvider;
-    public Provider3<Set<ExecutorBoundListener<PipelineListener>>> timerPipelineListenersProvider;
+    public Provider3<Set<ValueWithExecutor<PipelineListener>>> timerPipelineListenersProvider;
     public Provider3 stateKeysProvider;
     public Provider3<StateWatcher> stateWatcherProvider;
     public Provider3 logKeysProvider;
     public Provider3<LogWatcher> logWatcherProvider;
-    public Provider3<ExecutorBoundListener<PipelineListener>> watcherPipelineListenerProvider;
-    public Provider3<Set<ExecutorBoundListener<PipelineListener>>> dispatcherPipelineListenersProvider;
+    public Provider3<ValueWithExecutor<PipelineListener>> watcherPipelineListenerProvider;
+    public Provider3<Set<ValueWithExecutor<PipelineListener>>> dispatcherPipelineListenersProvider;
     public Provider3<TaskMonitor> taskMonitorProvider;
     public Provider3<TaskMonitorAdapter> taskMonitorAdapterProvider;
-    public Provider3<ExecutorBoundListener<PipelineListener>> monitorPipelineListenerProvider;
-    public Provider3<Set<ExecutorBoundListener<PipelineListener>>> pipelineListenersProvider;
+    public Provider3<ValueWithExecutor<PipelineListener>> monitorPipelineListenerProvider;
+    public Provider3<Set<ValueWithExecutor<PipelineListener>>> pipelineListenersProvider;
     public Provider3 pipelineListenerRegistryProvider;
     public Provider3<TaskPipeline> taskPipelineProvider;
     public Provider3<Context> configContextProvider;
@@ -122,8 +122,8 @@ public final class AdServiceComponent2 extends BaseComponent {
     public Provider3<WatcherBridge> watcherBridgeProvider;
     public Provider3<RequestMonitor> requestMonitorProvider;
     public Provider3<RequestMonitorHandle> requestMonitorHandleProvider;
-    public Provider3<ExecutorBoundListener<LoadListener>> monitorLoadListenerProvider;
-    public Provider3<Set<ExecutorBoundListener<LoadListener>>> loadListenersProvider;
+    public Provider3<ValueWithExecutor<LoadListener>> monitorLoadListenerProvider;
+    public Provider3<Set<ValueWithExecutor<LoadListener>>> loadListenersProvider;
     public Provider3<LoadEmitter> loadEmitterProvider;
     public Provider3<ContentUrlOptOutHandler> contentUrlOptOutHandlerProvider;
     public Provider3<RendererConfig> rendererConfigProvider;
@@ -155,57 +155,57 @@ public final class AdServiceComponent2 extends BaseComponent {
     public Provider3<CustomBannerRenderer> customBannerRendererProvider;
     public Provider3<Map<String, AdRenderer<AdConfig>>> renderersProvider;
     public Provider3<RendererRegistry<AdConfig>> rendererRegistryProvider;
-    public Provider3<ExecutorBoundListener<RenderListener>> reporterRenderListenerProvider;
-    public Provider3<Set<ExecutorBoundListener<RenderListener>>> renderListenersProvider;
+    public Provider3<ValueWithExecutor<RenderListener>> reporterRenderListenerProvider;
+    public Provider3<Set<ValueWithExecutor<RenderListener>>> renderListenersProvider;
     public Provider3<RenderEmitter> renderEmitterProvider;
     public Provider3<RequestTransport> requestTransportProvider;
     public Provider3<ContextTransport> contextTransportProvider;
     public Provider3<TransportSelector> transportSelectorProvider;
     public Provider3<NetworkTask> networkTaskProvider;
-    public Provider3<ExecutorBoundListener<NetworkListener>> reporterNetworkListenerProvider;
+    public Provider3<ValueWithExecutor<NetworkListener>> reporterNetworkListenerProvider;
     public Provider3<MeasurementSession> measurementSessionProvider;
-    public Provider3<ExecutorBoundListener<NetworkListener>> measurementNetworkListenerProvider;
-    public Provider3<ExecutorBoundListener<NetworkListener>> trackerNetworkListenerProvider;
+    public Provider3<ValueWithExecutor<NetworkListener>> measurementNetworkListenerProvider;
+    public Provider3<ValueWithExecutor<NetworkListener>> trackerNetworkListenerProvider;
     public Provider3 encoderBridgeProvider;
-    public Provider3<ExecutorBoundListener<NetworkListener>> encoderNetworkListenerProvider;
-    public Provider3<Set<ExecutorBoundListener<ShowListener>>> dispatcherShowListenersProvider;
-    public Provider3<Set<ExecutorBoundListener<ShowListener>>> moduleShowListenersProvider;
-    public Provider3<ExecutorBoundListener<ClickListener>> adUnitClickListenerProvider;
-    public Provider3<Set<ExecutorBoundListener<ClickListener>>> dispatcherClickListenersProvider;
-    public Provider3<Set<ExecutorBoundListener<ClickListener>>> moduleClickListenersProvider;
-    public Provider3<ExecutorBoundListener<ClientListener>> adUnitClientListenerProvider;
-    public Provider3<ExecutorBoundListener<ClientListener>> reporterClientListenerProvider;
-    public Provider3<Set<ExecutorBoundListener<ClientListener>>> dispatcherClientListenersProvider;
-    public Provider3<Set<ExecutorBoundListener<ClientListener>>> moduleClientListenersProvider;
-    public Provider3<ExecutorBoundListener<CloseListener>> adUnitCloseListenerProvider;
-    public Provider3<ExecutorBoundListener<CloseListener>> reporterCloseListenerProvider;
-    public Provider3<Set<ExecutorBoundListener<CloseListener>>> dispatcherCloseListenersProvider;
-    public Provider3<Set<ExecutorBoundListener<CloseListener>>> moduleCloseListenersProvider;
-    public Provider3<Set<ExecutorBoundListener<OpenListener>>> moduleOpenListenersProvider;
-    public Provider3<Set<ExecutorBoundListener<AppEventListener>>> moduleAppEventListenersProvider;
-    public Provider3<ExecutorBoundListener<AdEvent>> adUnitAdEventProvider;
-    public Provider3<ExecutorBoundListener<AdEvent>> reporterAdEventProvider;
-    public Provider3<ExecutorBoundListener<AdEvent>> trackerAdEventProvider;
-    public Provider3<ExecutorBoundListener<AdEvent>> monitorAdEventProvider;
-    public Provider3<Set<ExecutorBoundListener<ExposureListener>>> moduleExposureListenersProvider;
-    public Provider3<Set<ExecutorBoundListener<app.ads.base.events.AdEventListener>>> dispatcherAdEventListenersProvider;
-    public Provider3<Set<ExecutorBoundListener<app.ads.base.events.AdEventListener>>> moduleAdEventListenersProvider;
-    public Provider3<Set<ExecutorBoundListener<app.ads.base.events.AdEventListener>>> adEventListenersProvider;
+    public Provider3<ValueWithExecutor<NetworkListener>> encoderNetworkListenerProvider;
+    public Provider3<Set<ValueWithExecutor<ShowListener>>> dispatcherShowListenersProvider;
+    public Provider3<Set<ValueWithExecutor<ShowListener>>> moduleShowListenersProvider;
+    public Provider3<ValueWithExecutor<ClickListener>> adUnitClickListenerProvider;
+    public Provider3<Set<ValueWithExecutor<ClickListener>>> dispatcherClickListenersProvider;
+    public Provider3<Set<ValueWithExecutor<ClickListener>>> moduleClickListenersProvider;
+    public Provider3<ValueWithExecutor<ClientListener>> adUnitClientListenerProvider;
+    public Provider3<ValueWithExecutor<ClientListener>> reporterClientListenerProvider;
+    public Provider3<Set<ValueWithExecutor<ClientListener>>> dispatcherClientListenersProvider;
+    public Provider3<Set<ValueWithExecutor<ClientListener>>> moduleClientListenersProvider;
+    public Provider3<ValueWithExecutor<CloseListener>> adUnitCloseListenerProvider;
+    public Provider3<ValueWithExecutor<CloseListener>> reporterCloseListenerProvider;
+    public Provider3<Set<ValueWithExecutor<CloseListener>>> dispatcherCloseListenersProvider;
+    public Provider3<Set<ValueWithExecutor<CloseListener>>> moduleCloseListenersProvider;
+    public Provider3<Set<ValueWithExecutor<OpenListener>>> moduleOpenListenersProvider;
+    public Provider3<Set<ValueWithExecutor<AppEventListener>>> moduleAppEventListenersProvider;
+    public Provider3<ValueWithExecutor<AdEvent>> adUnitAdEventProvider;
+    public Provider3<ValueWithExecutor<AdEvent>> reporterAdEventProvider;
+    public Provider3<ValueWithExecutor<AdEvent>> trackerAdEventProvider;
+    public Provider3<ValueWithExecutor<AdEvent>> monitorAdEventProvider;
+    public Provider3<Set<ValueWithExecutor<ExposureListener>>> moduleExposureListenersProvider;
+    public Provider3<Set<ValueWithExecutor<app.ads.base.events.AdEventListener>>> dispatcherAdEventListenersProvider;
+    public Provider3<Set<ValueWithExecutor<app.ads.base.events.AdEventListener>>> moduleAdEventListenersProvider;
+    public Provider3<Set<ValueWithExecutor<app.ads.base.events.AdEventListener>>> adEventListenersProvider;
     public Provider3<AdEventEmitter> adEventEmitterProvider;
-    public Provider3<Set<ExecutorBoundListener<app.ads.base.client.common.ClientEventListener>>> moduleClientEventListenersProvider;
-    public Provider3<Set<ExecutorBoundListener<app.ads.base.rewards.RewardListener>>> moduleRewardListenersProvider;
-    public Provider3<Set<ExecutorBoundListener<LeaveListener>>> moduleLeaveListenersProvider;
+    public Provider3<Set<ValueWithExecutor<app.ads.base.client.common.ClientEventListener>>> moduleClientEventListenersProvider;
+    public Provider3<Set<ValueWithExecutor<app.ads.base.rewards.RewardListener>>> moduleRewardListenersProvider;
+    public Provider3<Set<ValueWithExecutor<LeaveListener>>> moduleLeaveListenersProvider;
     public Provider3<ConfigValue> configValueProvider;
-    public Provider3<Set<ExecutorBoundListener<AdEvent>>> dispatcherAdEventsProvider;
-    public Provider3<Set<ExecutorBoundListener<AdEvent>>> moduleAdEventsProvider;
-    public Provider3<Set<ExecutorBoundListener<AdEvent>>> moduleSecondaryAdEventsProvider;
+    public Provider3<Set<ValueWithExecutor<AdEvent>>> dispatcherAdEventsProvider;
+    public Provider3<Set<ValueWithExecutor<AdEvent>>> moduleAdEventsProvider;
+    public Provider3<Set<ValueWithExecutor<AdEvent>>> moduleSecondaryAdEventsProvider;
     public Provider3<EventTracker> eventTrackerProvider;
     public Provider3<ConfigSettings> configSettingsProvider;
-    public Provider3<Set<ExecutorBoundListener<app.ads.base.video.PlaybackListener>>> modulePlaybackListenersProvider;
-    public Provider3<Set<ExecutorBoundListener<app.ads.base.video.PlaybackListener>>> playbackListenersProvider;
+    public Provider3<Set<ValueWithExecutor<app.ads.base.video.PlaybackListener>>> modulePlaybackListenersProvider;
+    public Provider3<Set<ValueWithExecutor<app.ads.base.video.PlaybackListener>>> playbackListenersProvider;
     public Provider3<PlaybackEmitter> playbackEmitterProvider;
-    public Provider3<Set<ExecutorBoundListener<ExternalListener>>> moduleExternalListenersProvider;
-    public Provider3<Set<ExecutorBoundListener<VideoListener>>> moduleVideoListenersProvider;
+    public Provider3<Set<ValueWithExecutor<ExternalListener>>> moduleExternalListenersProvider;
+    public Provider3<Set<ValueWithExecutor<VideoListener>>> moduleVideoListenersProvider;
 
     public AdServiceComponent2(AppComponent4 appComponent, ViewGroupHolder viewGroupHolder, ConfigKey configKey,
             ProviderModule providerModule, RequestSpecModule requestSpecModule, MeasurementModule measurementModule,
@@ -864,7 +864,7 @@ public final class AdServiceComponent2 extends BaseComponent {
         Context context = getAppContext();
         zzazn versionInfo = VersionInfoFactory.provide(AppComponent4.getAppModule(appComponent));
         RequestTargeting targeting = TargetingFactory.provide(requestConfig);
-        TaskExecutor executor = ValueProvider2.provide();
+        AsyncDispatcher executor = ValueProvider2.provide();
         LoadEnvironment loadEnvironment = new LoadEnvironment(context, versionInfo, targeting, executor);
         RequestTargeting loaderTargeting = TargetingFactory.provide(requestConfig);
         TaskPipeline pipeline = taskPipelineProvider.get();
@@ -888,7 +888,7 @@ public final class AdServiceComponent2 extends BaseComponent {
                 (ScheduledExecutorService) AppComponent4.getScheduledExecutorProvider(appComponent).get(), renderTrackerProvider.get());
         RenderEmitter renderEmitter = renderEmitterProvider.get();
         AdRequestParams params = adRequestParams;
-        TaskExecutor transportExecutor = ValueProvider2.provide();
+        AsyncDispatcher transportExecutor = ValueProvider2.provide();
         // DefaultTransport takes the app module's context directly, so contextHolder plays no part
         // here.
         Context transportContext = SystemUtil.getContext(AppComponent4.getAppModule(appComponent));
@@ -908,15 +908,15 @@ public final class AdServiceComponent2 extends BaseComponent {
         LazyValue lazyAppData = CachedProvider.lazy(appDataFutureProvider);
         app.ads.base.client.model.ClientConfig requestClientConfig = getClientConfig();
         String requestId = requestIdProvider.get();
-        TaskExecutor collectorExecutor = ValueProvider2.provide();
-        TaskExecutor viewGroupExecutor = (TaskExecutor) AppComponent4.getSignalExecutorProvider(appComponent).get();
+        AsyncDispatcher collectorExecutor = ValueProvider2.provide();
+        AsyncDispatcher viewGroupExecutor = (AsyncDispatcher) AppComponent4.getSignalExecutorProvider(appComponent).get();
         Context viewGroupContext = getAppContext();
         RequestTargeting viewGroupTargeting = TargetingFactory.provide(requestConfig);
         // The view group is read from the holder twice, once for each view source. Both see
         // whatever the holder holds at call time.
         ViewGroup viewGroup = viewGroupHolder.getViewGroup();
         ViewGroupSignalSource viewGroupSignalSource = new ViewGroupSignalSource(viewGroupExecutor, viewGroupContext, viewGroupTargeting, viewGroup);
-        TaskExecutor hierarchyExecutor = (TaskExecutor) AppComponent4.getSignalExecutorProvider(appComponent).get();
+        AsyncDispatcher hierarchyExecutor = (AsyncDispatcher) AppComponent4.getSignalExecutorProvider(appComponent).get();
         ViewGroup hierarchyViewGroup = viewGroupHolder.getViewGroup();
         Context hierarchyContext = configContextProvider.get();
         zzdxg hierarchyFormats = zzdxg.zzad(AdFormatFactory.provide());
@@ -935,7 +935,7 @@ public final class AdServiceComponent2 extends BaseComponent {
         ClientSignalSource clientSignalSource = new ClientSignalSource(sharedSignalSource, clientTargeting, clientContext, clientInfo);
         RequestTargeting signalTargeting = TargetingFactory.provide(requestConfig);
         TargetingSignalSource targetingSignalSource = new TargetingSignalSource(signalTargeting);
-        TaskExecutor formatExecutor = (TaskExecutor) AppComponent4.getSignalExecutorProvider(appComponent).get();
+        AsyncDispatcher formatExecutor = (AsyncDispatcher) AppComponent4.getSignalExecutorProvider(appComponent).get();
         Context formatContext = getAppContext();
         zzdxg formats = zzdxg.zzad(AdFormatFactory.provide());
         FormatSignalSource formatSignalSource = new FormatSignalSource(formatExecutor, formatContext, formats);
@@ -945,52 +945,52 @@ public final class AdServiceComponent2 extends BaseComponent {
         // to change both graphs and this array length. A slot left unfilled stays null.
         SignalSource[] signalSources = new SignalSource[24];
         String statsAdUnitId = getAdUnitId();
-        TaskExecutor statsExecutor = (TaskExecutor) AppComponent4.getSignalExecutorProvider(appComponent).get();
+        AsyncDispatcher statsExecutor = (AsyncDispatcher) AppComponent4.getSignalExecutorProvider(appComponent).get();
         StatsStore statsStore = (StatsStore) AppComponent4.getStatsStoreProvider(appComponent).get();
         signalSources[0] = new AdUnitStatsSignalSource(statsAdUnitId, statsExecutor, statsStore);
         Context signalContext = configContextProvider.get();
-        TaskExecutor contextExecutor = ValueProvider2.provide();
+        AsyncDispatcher contextExecutor = ValueProvider2.provide();
         signalSources[1] = new ContextSignalSource(signalContext, contextExecutor);
         signalSources[2] = FormatListSignalSourceFactory.newInstance(zzdxg.zzad(AdFormatFactory.provide()));
-        TaskExecutor extrasExecutor = ValueProvider2.provide();
+        AsyncDispatcher extrasExecutor = ValueProvider2.provide();
         Bundle extras = ExtrasFactory.provide(requestConfig);
         signalSources[3] = new ExtrasSignalSource(extrasExecutor, extras);
         signalSources[4] = DisplaySignalSourceFactory.newInstance(getAppContext(), ValueProvider2.provide());
         signalSources[5] = PackageSignalSourceFactory.newInstance(getApplicationInfo(), packageInfoProvider.get());
         signalSources[6] = ListenerSignalSourceFactory.newInstance(listenerHolder);
-        TaskExecutor versionExecutor = ValueProvider2.provide();
+        AsyncDispatcher versionExecutor = ValueProvider2.provide();
         RequestTargeting versionTargeting = TargetingFactory.provide(requestConfig);
         zzazn signalVersionInfo = VersionInfoFactory.provide(AppComponent4.getAppModule(appComponent));
         signalSources[7] = new VersionSignalSource(versionExecutor, versionTargeting, signalVersionInfo);
-        TaskExecutor deviceExecutor = ValueProvider2.provide();
+        AsyncDispatcher deviceExecutor = ValueProvider2.provide();
         Context deviceContext = getAppContext();
         signalSources[8] = new DeviceSignalSource(deviceExecutor, deviceContext);
         ListenableFuture<String> identifierFuture = identifierFutureProvider.get();
-        TaskExecutor identifierExecutor = ValueProvider2.provide();
+        AsyncDispatcher identifierExecutor = ValueProvider2.provide();
         signalSources[9] = new IdentifierSignalSource(identifierFuture, identifierExecutor);
-        TaskExecutor connectivityExecutor = ValueProvider2.provide();
+        AsyncDispatcher connectivityExecutor = ValueProvider2.provide();
         Context connectivityContext = getAppContext();
         zzazn connectivityVersionInfo = VersionInfoFactory.provide(AppComponent4.getAppModule(appComponent));
         signalSources[10] = new ConnectivitySignalSource(connectivityExecutor, connectivityContext, connectivityVersionInfo);
         signalSources[11] = (SignalSource) AppComponent4.getSharedSignalSourceProvider(appComponent).get();
-        TaskExecutor localeExecutor = ValueProvider2.provide();
+        AsyncDispatcher localeExecutor = ValueProvider2.provide();
         Context localeContext = getAppContext();
         signalSources[12] = new LocaleSignalSource(localeExecutor, localeContext);
         signalSources[13] = (SignalSource) AppComponent4.getExtraSignalSourceProvider(appComponent).get();
-        TaskExecutor basicExecutor = ValueProvider2.provide();
+        AsyncDispatcher basicExecutor = ValueProvider2.provide();
         signalSources[14] = new BasicSignalSource(basicExecutor);
         SignalEncoder signalEncoder = (SignalEncoder) AppComponent4.getSignalEncoderProvider(appComponent).get();
-        TaskExecutor encoderExecutor = ValueProvider2.provide();
+        AsyncDispatcher encoderExecutor = ValueProvider2.provide();
         Context encoderContext = getAppContext();
         signalSources[15] = new EncodedSignalSource(signalEncoder, encoderExecutor, encoderContext);
-        TaskExecutor runtimeExecutor = ValueProvider2.provide();
+        AsyncDispatcher runtimeExecutor = ValueProvider2.provide();
         signalSources[16] = new RuntimeSignalSource(runtimeExecutor);
-        TaskExecutor browserExecutor = ValueProvider2.provide();
+        AsyncDispatcher browserExecutor = ValueProvider2.provide();
         BrowserConfig signalBrowserConfig = (BrowserConfig) AppComponent4.getBrowserConfigProvider(appComponent).get();
         signalSources[17] = new BrowserSignalSource(browserExecutor, signalBrowserConfig);
         signalSources[18] = ClientInfoSignalSourceFactory.newInstance(ValueProvider2.provide(),
                 (ClientInfo) AppComponent4.getClientInfoProvider(appComponent).get());
-        TaskExecutor statsSignalExecutor = ValueProvider2.provide();
+        AsyncDispatcher statsSignalExecutor = ValueProvider2.provide();
         ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) AppComponent4.getScheduledExecutorProvider(appComponent).get();
         String adFormat = AdFormatFactory.provide();
         StatsConfig statsConfig = (StatsConfig) AppComponent4.getStatsConfigProvider(appComponent).get();
@@ -1003,7 +1003,7 @@ public final class AdServiceComponent2 extends BaseComponent {
         signalSources[21] = HolderSignalSourceFactory.newInstance(nullableStringHolder);
         String signalRequestId = requestIdProvider.get();
         signalSources[22] = new RequestIdSignalSource(signalRequestId);
-        TaskExecutor mediaExecutor = ValueProvider2.provide();
+        AsyncDispatcher mediaExecutor = ValueProvider2.provide();
         MediaSettings mediaSettings = (MediaSettings) AppComponent4.getMediaSettingsProvider(appComponent).get();
         RequestTargeting mediaTargeting = TargetingFactory.provide(requestConfig);
         String mediaFormat = AdFormatFactory.provide();
@@ -1014,9 +1014,9 @@ public final class AdServiceComponent2 extends BaseComponent {
                 viewHierarchySignalSource, adUnitSignalSource, clientSignalSource, targetingSignalSource, formatSignalSource, signalSources));
         AdRequestData requestData = new AdRequestData(requestPipeline, requestVersionInfo, applicationInfo, packageName, features, packageInfo,
                 lazyAppData, requestClientConfig, requestId, signalCollector);
-        TaskExecutor networkExecutor = ValueProvider2.provide();
+        AsyncDispatcher networkExecutor = ValueProvider2.provide();
         zzdxh networkTasks = zzdxh.zzc("Network", networkTaskProvider);
-        TaskExecutor runnerExecutor = ValueProvider2.provide();
+        AsyncDispatcher runnerExecutor = ValueProvider2.provide();
         // Seven add or addAll calls follow: the ad-unit, reporter, measurement and tracker
         // listeners, the dispatcher set, the module set, then the encoder listener.
         CollectionBuilder listenersBuilder = zzdxg.zzes(7);
@@ -1024,18 +1024,18 @@ public final class AdServiceComponent2 extends BaseComponent {
         // field of its own.
         listenersBuilder.add(AdUnitNetworkListenerFactory.provide(providerModule, adUnitStateProvider.get()));
         CollectionBuilder listenersBuilder2 = (StaticListBuilder) listenersBuilder;
-        listenersBuilder2.add((ExecutorBoundListener<NetworkListener>) reporterNetworkListenerProvider.get());
+        listenersBuilder2.add((ValueWithExecutor<NetworkListener>) reporterNetworkListenerProvider.get());
         CollectionBuilder listenersBuilder3 = (StaticListBuilder) listenersBuilder2;
-        listenersBuilder3.add((ExecutorBoundListener<NetworkListener>) measurementNetworkListenerProvider.get());
+        listenersBuilder3.add((ValueWithExecutor<NetworkListener>) measurementNetworkListenerProvider.get());
         CollectionBuilder listenersBuilder4 = (StaticListBuilder) listenersBuilder3;
-        listenersBuilder4.add((ExecutorBoundListener<NetworkListener>) trackerNetworkListenerProvider.get());
+        listenersBuilder4.add((ValueWithExecutor<NetworkListener>) trackerNetworkListenerProvider.get());
         CollectionBuilder listenersBuilder5 = (StaticListBuilder) listenersBuilder4;
         listenersBuilder5.addAll(DispatcherNetworkListenersFactory.provide(listenerRegistry, eventDispatcherProvider.get(),
                 ValueProvider2.provide()));
         CollectionBuilder listenersBuilder6 = (StaticListBuilder) listenersBuilder5;
         listenersBuilder6.addAll(ModuleNetworkListenersFactory.provide(listenerModule));
         CollectionBuilder listenersBuilder7 = (StaticListBuilder) listenersBuilder6;
-        listenersBuilder7.add((ExecutorBoundListener<NetworkListener>) encoderNetworkListenerProvider.get());
+        listenersBuilder7.add((ValueWithExecutor<NetworkListener>) encoderNetworkListenerProvider.get());
         zzdxg networkListeners = ((StaticListBuilder) listenersBuilder7).build();
         NetworkListenerGroup networkListenerGroup = new NetworkListenerGroup(networkListeners);
         return AdLoaderFactory.provide(loadEnvironment, loaderTargeting, pipeline, handlerRegistry, renderCoordinator, renderEmitter, params,
@@ -1089,7 +1089,7 @@ public final class AdServiceComponent2 extends BaseComponent {
      * Mirrors dispatcherAdEventsProvider but resolves the dispatcher at call time.
      * getAdEventListeners exposes it.
      */
-    public final Set<ExecutorBoundListener<AdEvent>> createAdEventListeners() {
+    public final Set<ValueWithExecutor<AdEvent>> createAdEventListeners() {
         return DispatcherAdEventsFactory.provide(listenerRegistry, eventDispatcherProvider.get(), ValueProvider2.provide());
     }
 

@@ -35,7 +35,7 @@ public abstract class AppComponent2 implements AdRequestFactory {
                 contextHolderBuilder.setAdConfig(adConfig);
                 contextHolderBuilder.setContext(context);
 
-                ContextHolder appContext = new ContextHolder(contextHolderBuilder, null);
+                ContextHolder appContext = new ContextHolder(contextHolderBuilder);
 
                 builder.setAppComponent(appContext);
                 builder.setModule(new ConfigModule(moduleBuilder));
@@ -60,14 +60,14 @@ public abstract class AppComponent2 implements AdRequestFactory {
                     EventLogger eventLogger = new EventLogger(context);
                     EventReporter eventReporter = new EventReporter(eventLogger);
 
-                    ReportDatabase database = new ReportDatabase(context);
+                    DatabaseHelper database = new DatabaseHelper(context);
                     DatabaseTaskRunner databaseTaskRunner = new DatabaseTaskRunner(database, instance.getClockSource());
 
                     ServiceLocator.getDispatcher();
 
                     String id = AdUtil.generateRandomUuid();
 
-                    ContentCallback contentCallback = instance.getContentCallback();
+                    TaskQueue<AdRequestTask> contentCallback = instance.getContentCallback();
 
                     new StartupTask(context, adConfig, eventReporter, databaseTaskRunner, id, contentCallback).start();
                 }
@@ -88,26 +88,26 @@ public abstract class AppComponent2 implements AdRequestFactory {
 
     @Override
     public final AdRequestComponent createAdRequest(zzatq request, int idk) {
-        return createRequestComponent(new AdRequestParams(request, idk));
+        return createRequestComponent(new QueryInfoRequest(request, idk));
     }
 
     public abstract AsyncDispatcher getClockSource();
 
-    public abstract AdRequestComponent createRequestComponent(AdRequestParams request);
+    public abstract RequestComponent createRequestComponent(QueryInfoRequest request);
 
     public abstract Executor getPrimaryExecutor();
 
-    public abstract ContentCallback getContentCallback();
+    public abstract TaskQueue<AdRequestTask> getContentCallback();
 
     public abstract ScheduledExecutorService getScheduledExecutor();
 
     public abstract Executor getSecondaryExecutor();
 
-    public abstract RefreshScheduler getRefreshScheduler();
+    public abstract PlacementPolicy getRefreshScheduler();
 
-    public abstract Clock getClock();
+    public abstract ClockScheduler getClock();
 
-    public abstract OkService getOkService();
+    public abstract NetworkClient getOkService();
 
     public abstract RequestGraph getRequestGraph();
 
@@ -127,13 +127,13 @@ public abstract class AppComponent2 implements AdRequestFactory {
 
     public abstract NativeGraph getNativeGraph();
 
-    public abstract NetworkGraph getNetworkGraph();
+    public abstract BannerCache getNetworkGraph();
 
     public abstract ViewGraph getViewGraph();
 
-    public abstract BridgeGraph getBridgeGraph();
+    public abstract AdEventBus getBridgeGraph();
 
-    public abstract TypedProvider<MobileAdsService> getMobileAdsServiceProvider();
+    public abstract Settings getMobileAdsServiceProvider();
 
     public abstract LoaderGraph getLoaderGraph();
 }

@@ -3,7 +3,6 @@ package app.ads.internal;
 import android.content.Context;
 
 import app.common.util.Clock;
-import app.search.webview.ClientConfig;
 
 import com.google.android.gms.internal.ads.zzazn;
 
@@ -23,7 +22,7 @@ public final class AppComponent4 extends AppComponent2 {
     public Provider3<String> applicationIdProvider;
     public Provider3<AppIdentity> appIdentityProvider;
     public Provider3<QueueConfig> queueConfigProvider;
-    public Provider3<QueueManager> queueManagerProvider;
+    public Provider3<QueueConfig> queueManagerProvider;
     public Provider3<Context> contextProvider;
     public Provider3<zzazn> versionInfoProvider;
     public Provider3<DeviceInfo> deviceInfoProvider;
@@ -33,7 +32,7 @@ public final class AppComponent4 extends AppComponent2 {
     public Provider3<ScheduledExecutorService> scheduledExecutorProvider;
     public Provider3<NetworkClient> networkClientProvider;
     public Provider3<Executor> executorProvider;
-    public Provider3<TaskScheduler> taskSchedulerProvider;
+    public Provider3<AsyncDispatcher> taskSchedulerProvider;
     public Provider3<Clock> clockProvider;
     public Provider3<SettingsStore> settingsStoreProvider;
     public Provider3<Settings> settingsProvider;
@@ -41,11 +40,11 @@ public final class AppComponent4 extends AppComponent2 {
     public Provider3<RequestTracker> requestTrackerProvider;
     public Provider3<WeakReference<Context>> weakContextProvider;
     public Provider3<String> sessionIdProvider;
-    public Provider3<SignalCollector> signalCollectorProvider;
+    public Provider3<AppSignalCollector> signalCollectorProvider;
     public Provider3<SignalSession> signalSessionProvider;
     public Provider3<SignalTimer> signalTimerProvider;
-    public Provider3<Set<ValueWithExecutor<AdEventListener>>> eventListenersProvider;
-    public Provider3<Set<ValueWithExecutor<AdEventListener>>> eventListenerSetProvider;
+    public Provider3<Set<ValueWithExecutor<VisibilityListener>>> eventListenersProvider;
+    public Provider3<Set<ValueWithExecutor<VisibilityListener>>> eventListenerSetProvider;
     public Provider3<EventDispatcher> eventDispatcherProvider;
     public Provider3<AdLoaderManager> adLoaderManagerProvider;
     public Provider3<FeedbackReporter> feedbackReporterProvider;
@@ -64,11 +63,11 @@ public final class AppComponent4 extends AppComponent2 {
     public Provider3<PackageInfoHolder> packageInfoProvider;
     public Provider3 contextBoundProvider;
     public Provider3<TimingRecorder> timingRecorderProvider;
-    public Provider3<TaskScheduler> backgroundTaskSchedulerProvider;
+    public Provider3<AsyncDispatcher> backgroundTaskSchedulerProvider;
     public Provider3 deviceSignalsSourceProvider;
-    public Provider3<CachedSignalSource<DeviceSignals>> cachedDeviceSignalsProvider;
+    public Provider3<CachedProvider<DeviceSignals>> cachedDeviceSignalsProvider;
     public Provider3<LocationSignalsSource> locationSignalsSourceProvider;
-    public Provider3<CachedSignalSource<LocationSignals>> cachedLocationSignalsProvider;
+    public Provider3<CachedProvider<LocationSignals>> cachedLocationSignalsProvider;
     public Provider3<ClockedSignalSource> clockedSignalSourceProvider;
     public Provider3<RequestIdGenerator> requestIdGeneratorProvider;
     public Provider3<AdapterRegistry<AdKey, ListenerAdapter>> listenerAdapterRegistryProvider;
@@ -93,13 +92,13 @@ public final class AppComponent4 extends AppComponent2 {
         this.appModule = appModule;
         this.applicationIdProvider = DoubleCheckProvider.wrap(new ApplicationIdFactory(appModule));
         this.appIdentityProvider = DoubleCheckProvider.wrap(new AppIdentityFactory(this.applicationIdProvider));
-        this.queueConfigProvider = new QueueConfigFactory(SharedExecutorFactory.create(), this.appIdentityProvider);
+        this.queueConfigProvider = new QueueConfigFactory(ValueProvider2.create(), this.appIdentityProvider);
         // QueueConfigFactory also serves as the source for the queue manager. The raw cast drops
         // the generic check, so a type mismatch would only show as a ClassCastException when the
         // QueueManager is used.
-        this.queueManagerProvider = DoubleCheckProvider.wrap((Provider3) this.queueConfigProvider);
+        this.queueManagerProvider = DoubleCheckProvider.wrap((Provider2) this.queueConfigProvider);
         // appModule itself backs several bindings: the context here, version info, weak context,
-        // session id, app info, package info and both adapter registries.
+        // session id, app info, client config, package info and both adapter registries.
         this.contextProvider = new ContextModule(appModule);
         this.versionInfoProvider = new VersionInfoFactory(appModule);
         this.deviceInfoProvider = new DeviceInfoFactory(this.contextProvider, this.versionInfoProvider);
@@ -108,25 +107,25 @@ public final class AppComponent4 extends AppComponent2 {
         this.threadFactoryProvider = DoubleCheckProvider.wrap(ThreadFactoryProvider.create());
         // Built from the scoped thread factory on the previous line. The network client, ad loader
         // manager, event bus and clock scheduler all share this one provider.
-        this.scheduledExecutorProvider = DoubleCheckProvider.wrap(new ScheduledExecutorProvider(this.threadFactoryProvider));
+        this.scheduledExecutorProvider = DoubleCheckProvider.wrap(new ScheduledExecutorProvider((Provider2) this.threadFactoryProvider));
         this.networkClientProvider = DoubleCheckProvider.wrap(new NetworkClientFactory(this.requestSenderProvider, this.responseStoreProvider, this.scheduledExecutorProvider));
-        this.executorProvider = DoubleCheckProvider.wrap(ExecutorProviderFactory.create());
+        this.executorProvider = DoubleCheckProvider.wrap((Provider2) ExecutorProviderFactory.create());
         this.taskSchedulerProvider = DoubleCheckProvider.wrap(PlatformProviderFactory.create());
         // Feeds the timing recorder, both cached signal sources, the clocked source and the clock
         // scheduler, so it is assigned well before them.
         this.clockProvider = DoubleCheckProvider.wrap(new ClockFactory(timeModule));
         this.settingsStoreProvider = DoubleCheckProvider.wrap(SettingsStoreFactory.create());
-        this.settingsProvider = DoubleCheckProvider.wrap(new SettingsFactory(this.settingsStoreProvider));
+        this.settingsProvider = DoubleCheckProvider.wrap(new SdkSettingsFactory(this.settingsStoreProvider));
         this.adAdapterRegistryProvider = DoubleCheckProvider.wrap(new AdAdapterRegistryFactory(appModule, this.settingsProvider));
-        this.requestTrackerProvider = DoubleCheckProvider.wrap(new RequestTrackerFactory(SharedExecutorFactory.create()));
+        this.requestTrackerProvider = DoubleCheckProvider.wrap(new RequestTrackerFactory(ValueProvider2.create()));
         this.weakContextProvider = new WeakContextFactory(appModule);
         this.sessionIdProvider = DoubleCheckProvider.wrap(new SessionIdFactory(appModule));
-        this.signalCollectorProvider = DoubleCheckProvider.wrap(new SignalCollectorFactory(SharedExecutorFactory.create(), this.appIdentityProvider, this.deviceInfoProvider, TimeSourceFactory.create()));
+        this.signalCollectorProvider = DoubleCheckProvider.wrap(new AppSignalCollectorFactory(ValueProvider2.create(), this.appIdentityProvider, this.deviceInfoProvider, TimeSourceFactory.create()));
         this.signalSessionProvider = DoubleCheckProvider.wrap(new SignalSessionFactory(this.sessionIdProvider, this.signalCollectorProvider));
         this.signalTimerProvider = DoubleCheckProvider.wrap(new SignalTimerFactory(this.sessionIdProvider, this.networkClientProvider));
         // The listener set depends on the signal timer, which in turn needs the session id and the
         // network client. All three are assigned above.
-        this.eventListenersProvider = DoubleCheckProvider.wrap(new AdEventListenerSetFactory(this.signalTimerProvider, SharedExecutorFactory.create()));
+        this.eventListenersProvider = DoubleCheckProvider.wrap(new AdEventListenerSetFactory(this.signalTimerProvider, ValueProvider2.create()));
         // set binding made of one collection contribution and no single-element ones
         SetBuilder listenerSetBuilder = CombinedSetProvider.builder(0, 1);
         listenerSetBuilder.addAll(this.eventListenersProvider);
@@ -135,9 +134,9 @@ public final class AppComponent4 extends AppComponent2 {
         this.eventDispatcherProvider = new EventDispatcherFactory(this.eventListenerSetProvider);
         // Takes nine providers, including the dispatcher from the line above. Keep it after every
         // one of them.
-        this.adLoaderManagerProvider = DoubleCheckProvider.wrap(new AdLoaderManagerFactory(this.executorProvider, this.contextProvider, this.weakContextProvider, SharedExecutorFactory.create(), this.settingsProvider, this.scheduledExecutorProvider, this.signalSessionProvider, this.versionInfoProvider, this.eventDispatcherProvider));
+        this.adLoaderManagerProvider = DoubleCheckProvider.wrap(new AdLoaderManagerFactory(this.executorProvider, this.contextProvider, this.weakContextProvider, ValueProvider2.create(), this.settingsProvider, this.scheduledExecutorProvider, this.signalSessionProvider, this.versionInfoProvider, this.eventDispatcherProvider));
         this.feedbackReporterProvider = DoubleCheckProvider.wrap(new FeedbackReporterFactory(feedbackModule));
-        this.adStatsTrackerProvider = DoubleCheckProvider.wrap(new AdStatsTrackerFactory(SharedExecutorFactory.create()));
+        this.adStatsTrackerProvider = DoubleCheckProvider.wrap(new AdStatsTrackerFactory(ValueProvider2.create()));
         // The widest consumer here, pulling eight providers including the ad loader manager.
         // getBannerCache resolves it through this provider.
         this.bannerCacheProvider = DoubleCheckProvider.wrap(new BannerCacheFactory(this.contextProvider, this.versionInfoProvider, this.settingsProvider, this.adAdapterRegistryProvider, this.requestTrackerProvider, this.adLoaderManagerProvider, this.feedbackReporterProvider, this.adStatsTrackerProvider));
@@ -146,29 +145,29 @@ public final class AppComponent4 extends AppComponent2 {
         // component until construction completes.
         this.componentProvider = Instance.of(this);
         this.appInfoProvider = DoubleCheckProvider.wrap(new AppInfoFactory(appModule));
-        this.clientConfigProvider = new ClientConfigFactory(netModule);
-        this.consentStoreProvider = DoubleCheckProvider.wrap(new ConsentStoreFactory(this.contextProvider, SharedExecutorFactory.create()));
-        this.requestLoggerProvider = DoubleCheckProvider.wrap(new RequestLoggerFactory(SharedExecutorFactory.create(), this.appIdentityProvider));
-        this.signalCacheProvider = DoubleCheckProvider.wrap(new SignalCacheFactory(this.signalCollectorProvider, SharedExecutorFactory.create()));
+        this.clientConfigProvider = new ClientConfigFactory(appModule);
+        this.consentStoreProvider = DoubleCheckProvider.wrap(new ConsentStoreFactory(this.contextProvider, ValueProvider2.create()));
+        this.requestLoggerProvider = DoubleCheckProvider.wrap(new RequestLoggerFactory(ValueProvider2.create(), this.appIdentityProvider));
+        this.signalCacheProvider = DoubleCheckProvider.wrap(new SignalCacheFactory(this.signalCollectorProvider, ValueProvider2.create()));
         // Ten dependencies, including the consent store, request logger and signal cache from the
         // three lines above.
         this.adSignalStoreProvider = DoubleCheckProvider.wrap(new AdSignalStoreFactory(this.contextProvider, this.executorProvider, this.appInfoProvider, this.versionInfoProvider, this.clientConfigProvider, ConfigDefaultsFactory.create(), this.consentStoreProvider, this.requestLoggerProvider, this.signalCacheProvider, this.networkClientProvider));
         // The event bus depends on this request queue, which depends on the signal store. These
         // three lines must keep this order.
-        this.adRequestQueueProvider = DoubleCheckProvider.wrap(new AdRequestQueueFactory(this.adSignalStoreProvider, SharedExecutorFactory.create()));
-        this.adEventBusProvider = DoubleCheckProvider.wrap(new AdEventBusFactory(this.componentProvider, this.contextProvider, this.appInfoProvider, this.versionInfoProvider, this.adRequestQueueProvider, SharedExecutorFactory.create(), this.scheduledExecutorProvider));
+        this.adRequestQueueProvider = DoubleCheckProvider.wrap(new AdRequestQueueFactory(this.adSignalStoreProvider, ValueProvider2.create()));
+        this.adEventBusProvider = DoubleCheckProvider.wrap(new AdEventBusFactory(this.componentProvider, this.contextProvider, this.appInfoProvider, this.versionInfoProvider, this.adRequestQueueProvider, ValueProvider2.create(), this.scheduledExecutorProvider));
         this.placementPolicyProvider = DoubleCheckProvider.wrap(new PlacementPolicyFactory(this.contextProvider, this.consentStoreProvider, this.appIdentityProvider, this.signalCacheProvider, this.networkClientProvider));
-        this.packageInfoProvider = DoubleCheckProvider.wrap(new PackageInfoFactory(appModule));
+        this.packageInfoProvider = DoubleCheckProvider.wrap(new PackageInfoHolderFactory(appModule));
         // Declared as a raw Provider3, so its users get no compile-time check on what it yields.
         // The same holds for deviceSignalsSourceProvider.
-        this.contextBoundProvider = DoubleCheckProvider.wrap(new ContextBoundFactory(this.contextProvider));
+        this.contextBoundProvider = DoubleCheckProvider.wrap(new ContextBoundFactory((Provider2) this.contextProvider, ValueProvider2.create()));
         this.timingRecorderProvider = DoubleCheckProvider.wrap(new TimingRecorderFactory(this.clockProvider));
         this.backgroundTaskSchedulerProvider = DoubleCheckProvider.wrap(BackgroundTaskSchedulerFactory.create());
         // The device and location sources are plain factories. Only the cached wrappers around
         // them, paired with the clock, go through ScopedProvider.of.
-        this.deviceSignalsSourceProvider = new DeviceSignalsSourceFactory(SharedExecutorFactory.create(), this.contextProvider);
+        this.deviceSignalsSourceProvider = new DeviceSignalsSourceFactory(ValueProvider2.create(), this.contextProvider);
         this.cachedDeviceSignalsProvider = DoubleCheckProvider.wrap(new CachedDeviceSignalsFactory(this.deviceSignalsSourceProvider, this.clockProvider));
-        this.locationSignalsSourceProvider = new LocationSignalsSourceFactory(SharedExecutorFactory.create(), this.contextProvider);
+        this.locationSignalsSourceProvider = new LocationSignalsSourceFactory(ValueProvider2.create(), this.contextProvider);
         this.cachedLocationSignalsProvider = DoubleCheckProvider.wrap(new CachedLocationSignalsFactory(this.locationSignalsSourceProvider, this.clockProvider));
         this.clockedSignalSourceProvider = DoubleCheckProvider.wrap(new ClockedSignalSourceFactory(this.clockProvider));
         this.requestIdGeneratorProvider = DoubleCheckProvider.wrap(RequestIdGeneratorFactory.create());
@@ -176,8 +175,8 @@ public final class AppComponent4 extends AppComponent2 {
         this.componentBindingProvider = new ComponentBindingFactory(appModule, this.componentProvider);
         this.contextInfoProvider = new ContextInfoFactory(this.contextProvider);
         this.adapterMapProvider = DoubleCheckProvider.wrap(AdapterMapFactory.create());
-        // netModule backs four unwrapped bindings: client config, network config, network options
-        // and network settings.
+        // netModule backs three unwrapped bindings: network config, network options and network
+        // settings.
         this.networkConfigProvider = new NetworkConfigFactory(netModule);
         this.ioHelperProvider = DoubleCheckProvider.wrap(new IoHelperFactory(ioModule, this.contextProvider, this.versionInfoProvider));
         this.networkOptionsProvider = new NetworkOptionsFactory(netModule);
@@ -378,22 +377,22 @@ public final class AppComponent4 extends AppComponent2 {
     }
 
     @Override
-    public final TaskScheduler getTaskScheduler() {
+    public final AsyncDispatcher getClockSource() {
         return this.taskSchedulerProvider.get();
     }
 
     @Override
-    public final TaskQueue<AdRequestTask> getAdSignals() {
+    public final TaskQueue<AdRequestTask> getContentCallback() {
         return this.adRequestQueueProvider.get();
     }
 
     @Override
-    public final Executor getExecutor() {
+    public final Executor getPrimaryExecutor() {
         return this.executorProvider.get();
     }
 
     @Override
-    public final RequestComponent createRequest(RequestModule req) {
+    public final RequestComponent createRequestComponent(QueryInfoRequest req) {
         // Rejects a null module before building the request component, so the failure shows at the
         // call site rather than inside a later binding.
         Preconditions2.checkNonNull(req);
@@ -401,25 +400,25 @@ public final class AppComponent4 extends AppComponent2 {
     }
 
     @Override
-    public final PlacementPolicy getPlacementPolicy() {
+    public final PlacementPolicy getRefreshScheduler() {
         return this.placementPolicyProvider.get();
     }
 
     @Override
-    public final AdEventBus getEventBus() {
+    public final AdEventBus getBridgeGraph() {
         return this.adEventBusProvider.get();
     }
 
     @Override
-    public final NetworkClient getNetworkClient() {
+    public final NetworkClient getOkService() {
         return this.networkClientProvider.get();
     }
 
     @Override
-    public final Executor getSharedExecutor() {
-        // Reads the executor straight from the static SharedExecutorFactory; no field holds a
+    public final Executor getSecondaryExecutor() {
+        // Reads the executor straight from the static ValueProvider2; no field holds a
         // provider for it.
-        return SharedExecutorFactory.provideExecutor();
+        return ValueProvider2.provide();
     }
 
     @Override
@@ -435,69 +434,69 @@ public final class AppComponent4 extends AppComponent2 {
     }
 
     @Override
-    public final RewardedAdFactory newRewardedAdFactory() {
-        // This and the other new...Factory methods construct a fresh object bound to this
+    public final FormatGraph getFormatGraph() {
+        // This and the other graph getters construct a fresh object bound to this
         // component on every call. None of them is cached.
         return new RewardedAdFactoryImpl(this, null);
     }
 
     @Override
-    public final InterstitialAdFactory newInterstitialAdFactory() {
+    public final OverlayGraph getOverlayGraph() {
         return new InterstitialAdFactoryImpl(this, null);
     }
 
     @Override
-    public final NativeAdFactory newNativeAdFactory() {
+    public final NativeGraph getNativeGraph() {
         return new NativeAdFactoryImpl(this, null);
     }
 
     @Override
-    public final AppOpenAdFactory newAppOpenAdFactory() {
+    public final LoaderGraph getLoaderGraph() {
         return new AppOpenAdFactoryImpl(this, null);
     }
 
     @Override
-    public final AdViewFactory newAdViewFactory() {
+    public final ViewGraph getViewGraph() {
         return new AdViewFactoryImpl(this, null);
     }
 
     @Override
-    public final PublisherFactory newPublisherFactory() {
+    public final BindingComponent getBindingComponent() {
         return new PublisherFactoryImpl(this, null);
     }
 
     @Override
-    public final ConfigFactory newConfigFactory() {
+    public final QueryGraph getQueryGraph() {
         return new ConfigFactoryImpl(this, null);
     }
 
     @Override
-    public final StorageFactory newStorageFactory() {
+    public final HandlerGraph getHandlerGraph() {
         return new StorageFactoryImpl(this, null);
     }
 
     @Override
-    public final Settings getSettings() {
+    public final Settings getMobileAdsServiceProvider() {
         return this.settingsProvider.get();
     }
 
     @Override
-    public final SessionFactory newSessionFactory() {
+    public final RequestGraph getRequestGraph() {
         return new SessionFactoryImpl(this, null);
     }
 
     @Override
-    public final CacheFactory newCacheFactory() {
+    public final CacheGraph getCacheGraph() {
         return new CacheFactoryImpl(this, null);
     }
 
     @Override
-    public final LoggerFactory newLoggerFactory() {
+    public final EventGraph getEventGraph() {
         return new LoggerFactoryImpl(this, null);
     }
 
     @Override
-    public final BannerCache getBannerCache() {
+    public final BannerCache getNetworkGraph() {
         return this.bannerCacheProvider.get();
     }
 

@@ -1,0 +1,10 @@
+package app.ads.internal;
+
+/** The feedback module of the app component: the reporter its bindings share. */
+public final class FeedbackModule {
+    private final FeedbackReporter reporter = new FeedbackReporter();
+
+    public FeedbackReporter getReporter() {
+        return reporter;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+public final class ListenerAdapterRegistryFactory implements Factory<AdapterRegistry<AdKey, ListenerAdapter>> {
+    public final ContextHolder module;
+    public final Provider3<Settings> settingsProvider;
+
+    public ListenerAdapterRegistryFactory(ContextHolder module, Provider3<Settings> settingsProvider) {
+        this.module = module;
+        this.settingsProvider = settingsProvider;
+    }
+
+    public static ListenerAdapterRegistryFactory create(ContextHolder module, Provider3<Settings> settingsProvider) {
+        return new ListenerAdapterRegistryFactory(module, settingsProvider);
+    }
+
+    @Override
+    public AdapterRegistry<AdKey, ListenerAdapter> get() {
+        return new AdapterRegistry<>(module.getContext(), settingsProvider.get());
+    }
+}

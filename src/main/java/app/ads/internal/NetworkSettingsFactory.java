@@ -1,0 +1,18 @@
+package app.ads.internal;
+
+public final class NetworkSettingsFactory implements Factory<NetworkSettings> {
+    public final NetModule module;
+
+    public NetworkSettingsFactory(NetModule module) {
+        this.module = module;
+    }
+
+    public static NetworkSettingsFactory create(NetModule module) {
+        return new NetworkSettingsFactory(module);
+    }
+
+    @Override
+    public NetworkSettings get() {
+        return module.settings;
+    }
+}

@@ -1,0 +1,4 @@
+package app.ads.internal;
+
+/** A subcomponent entry point of the app component. */
+public interface QueryGraph {}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+/** Where the SDK settings of the app are kept. */
+public final class SettingsStore {
+    public SettingsStore() {
+    }
+}
