@@ -107,14 +107,14 @@ public final class AdComponent extends ResponseSource {
         // contextProvider is assigned inside this argument list. It must stay ahead of every later
         // use, including appContextProvider, adSignalRegistryProvider and most signal writers.
         this.packageNameProvider = ServiceFactory.create(
-                contextProvider = ContextModuleFactory.create(emptyHolderA, AppComponent4.getContextProvider(appComponent4)));
+                contextProvider = ContextModuleFactory.create(emptyHolderA, AppComponent4.accessContext(appComponent4)));
         // adModule is read by three memoized providers: this one, stringSetProvider and
         // stringSourceProvider.
         this.adConfigProvider = DoubleCheckProvider.wrap(new ValueProvider(adModule));
         this.configProvider = DoubleCheckProvider.wrap(ConfigStringFactory.create());
         // Needs packageNameProvider, adConfigProvider and configProvider, all assigned above.
         this.adSignalsProvider = DoubleCheckProvider.wrap(ServiceFactory2.create(
-                AppComponent4.getContextProvider(appComponent4), packageNameProvider, AppComponent4.getSettingsProvider(appComponent4), adConfigProvider, configProvider));
+                AppComponent4.accessContext(appComponent4), packageNameProvider, AppComponent4.accessSettings(appComponent4), adConfigProvider, configProvider));
         this.signalStatusProvider = DoubleCheckProvider.wrap(SignalStatusProvider_Factory.create());
         this.renderStatusProvider = DoubleCheckProvider.wrap(RenderStatusProvider_Factory.create());
         // The builder size hint of 2 matches the two put calls. Adding a slot type means raising
@@ -131,10 +131,10 @@ public final class AdComponent extends ResponseSource {
         this.signalsFuture = DoubleCheckProvider.wrap(
                 ExecutorSetFactory.create((Provider2) ValueProvider2.create(),
                         adEventRouterProvider));
-        this.clockProvider = SignalCollector.create(emptyHolderA, AppComponent4.getStringSetProvider(appComponent4));
+        this.clockProvider = SignalCollector.create(emptyHolderA, AppComponent4.accessPackageInfo(appComponent4));
         // Needs clockProvider from the line above.
         this.timerConfigProvider =
-                DoubleCheckProvider.wrap(TimerConfigFactory.create(AppComponent4.getStorageProvider(appComponent4), this.clockProvider));
+                DoubleCheckProvider.wrap(TimerConfigFactory.create(AppComponent4.accessSettingsStore(appComponent4), this.clockProvider));
         // builder(1, 0) declares one single provider and no collection providers, matching the one
         // addProvider call.
         this.dispatcherProvider = CombinedSetProvider.builder(1, 0).add(RendererSignalsProvider.getInstance()).build();
@@ -142,7 +142,7 @@ public final class AdComponent extends ResponseSource {
         this.eventBundleProvider = DoubleCheckProvider.wrap(DependencyBundleFactory.create(
                 this.timerConfigProvider,
                 this.dispatcherProvider,
-                AppComponent4.getRequestInfoProvider(appComponent4)));
+                AppComponent4.accessRequestRegistry(appComponent4)));
         // Same builder contract as the dispatcher set: one single provider, zero collections.
         this.executorProvider = CombinedSetProvider.builder(1, 0).add(TtcProvider.create()).build();
         this.requestParamsProvider = DoubleCheckProvider.wrap(RequestParamsFactory.create(this.configProvider));
@@ -156,8 +156,8 @@ public final class AdComponent extends ResponseSource {
         this.adEventForwarderProvider =
                 DoubleCheckProvider.wrap(
                         AdEventForwarderFactory.create(
-                                AppComponent4.getNetworkProvider(appComponent4),
-                                AppComponent4.getAppInfoProvider(appComponent4)));
+                                AppComponent4.accessNetworkClient(appComponent4),
+                                AppComponent4.accessAppInfo(appComponent4)));
         this.eventSetProvider2 =
                 EventSetProvider.create(setModule, adEventForwarderProvider, (Provider2) ValueProvider2.create());
         // syncCountersProvider is assigned inline here and shared through the renderer timing
@@ -183,14 +183,14 @@ public final class AdComponent extends ResponseSource {
         // responseFutureProvider all take this provider, so it has to be built before them.
         this.configSourceProvider =
                 DoubleCheckProvider.wrap(SchedulerServiceFactory.create(ValueProvider2.create(),
-                            AppComponent4.getScheduledExecutorProvider(appComponent4), listenerSetProviderB));
+                            AppComponent4.accessScheduledExecutor(appComponent4), listenerSetProviderB));
 
-        this.signalSourceProvider = new SignalSourceProvider(AppComponent4.getContextProvider(appComponent4));
-        this.loaderBinderProvider = ManagerFactory.create(AppComponent4.getContextProvider(appComponent4), AppComponent4.getExecutorProvider(appComponent4),
-                ApiAvailabilityFactory.create(), AppComponent4.getClockProvider(appComponent4),
-                AppComponent4.getStoreProvider(appComponent4), AppComponent4.getMapProvider(appComponent4));
+        this.signalSourceProvider = new SignalSourceProvider(AppComponent4.accessContext(appComponent4));
+        this.loaderBinderProvider = ManagerFactory.create(AppComponent4.accessContext(appComponent4), AppComponent4.accessExecutor(appComponent4),
+                ApiAvailabilityFactory.create(), AppComponent4.accessClock(appComponent4),
+                AppComponent4.accessSettingsStore(appComponent4), AppComponent4.accessAdapterMap(appComponent4));
         // Needs signalSourceProvider and loaderBinderProvider, assigned just above.
-        this.fetcherProvider = new AdSourceProvider(AppComponent4.getScheduledExecutorProvider(appComponent4), ValueProvider2.create(),
+        this.fetcherProvider = new AdSourceProvider(AppComponent4.accessScheduledExecutor(appComponent4), ValueProvider2.create(),
                 signalSourceProvider, loaderBinderProvider);
         // The executor chain wraps fetcherProvider. ResponseProvider receives it at the end.
         this.executorChainProvider = new WorkerFactory((Provider2) ValueProvider2.create(), fetcherProvider);
@@ -203,10 +203,10 @@ public final class AdComponent extends ResponseSource {
                 DoubleCheckProvider.wrap(ApplicationModuleProvider.create(appContextProvider,
                         applicationInfoProvider));
         this.adRequestFutureProvider = DoubleCheckProvider.wrap(WebCookieFactory.create(configSourceProvider, appContextProvider));
-        this.appInfoProvider = VersionProvider.create(emptyHolderA, AppComponent4.getStringSetProvider(appComponent4));
+        this.appInfoProvider = VersionProvider.create(emptyHolderA, AppComponent4.accessPackageInfo(appComponent4));
         this.adLoaderConfigProvider = ValueProvider3.create(requestConfig);
         // Needs clockProvider and adLoaderConfigProvider, both assigned above.
-        this.adFetcherProvider = DoubleCheckProvider.wrap(AdFetcherFactory.create(AppComponent4.getRequestInfoProvider(appComponent4),
+        this.adFetcherProvider = DoubleCheckProvider.wrap(AdFetcherFactory.create(AppComponent4.accessRequestRegistry(appComponent4),
                 clockProvider, adLoaderConfigProvider));
         // adProviderDependencyProvider is assigned inline here. qualitySignalsProvider needs it
         // next, so this statement must stay first.
@@ -215,37 +215,37 @@ public final class AdComponent extends ResponseSource {
                         requestConfig, adProviderDependencyProvider =
                                 DoubleCheckProvider.wrap(
                                         AdProviderDependencyFactory.create(
-                                                AppComponent4.getRequestInfoProvider(appComponent4),
+                                                AppComponent4.accessRequestRegistry(appComponent4),
                                                 adFetcherProvider)));
         this.adSignalRegistryProvider =
                 DoubleCheckProvider.wrap(AdSignalRegistryFactory.create(contextProvider, clockProvider));
         this.qualitySignalsProvider =
                 ConfigFactory.of(
                         adUnitIdProvider,
-                        AppComponent4.getEventProvider(appComponent4),
+                        AppComponent4.accessRequestTracker(appComponent4),
                         adProviderDependencyProvider,
                         adSignalRegistryProvider,
                         adLoaderConfigProvider);
         this.displayHolderProvider =
                 DisplayHolderProvider.create(
-                        AppComponent4.getClientProvider(appComponent4),
+                        AppComponent4.accessCachedDeviceSignals(appComponent4),
                         adLoaderConfigProvider,
                         contextProvider,
-                        AppComponent4.getStringSetProvider(appComponent4));
+                        AppComponent4.accessPackageInfo(appComponent4));
         this.resultProvider = ResultProviderFactory.create(adLoaderConfigProvider);
 
         // Memoized so that contextInfoProvider and stringListProvider share one provider instance.
         this.stringSetProvider = DoubleCheckProvider.wrap(new StringSetFactory(adModule));
         this.contextInfoProvider =
                 ContextSetModule.create(
-                        AppComponent4.getCacheSetProvider(appComponent4),
+                        AppComponent4.accessTaskScheduler(appComponent4),
                         contextProvider,
                         stringSetProvider);
         this.bundleLoaderProvider =
                 BundleLoaderFactory.create(
                         adUnitIdProvider,
-                        AppComponent4.getCacheSetProvider(appComponent4),
-                        AppComponent4.getCacheProvider(appComponent4));
+                        AppComponent4.accessTaskScheduler(appComponent4),
+                        AppComponent4.accessClock(appComponent4));
         this.contextHolderProvider = ContextProviderFactory.create(appContextProvider, ValueProvider2.create());
         this.stringListProvider = NullToEmptyListFactory.create(stringSetProvider);
         this.extrasProvider = ExtrasProvider.create(requestConfig);
@@ -263,18 +263,18 @@ public final class AdComponent extends ResponseSource {
         this.executorSupplierProvider = SettingsSignalsFactory.create(
                 ValueProvider2.create(),
                 adLoaderConfigProvider,
-                AppComponent4.getSettingsProvider(appComponent4));
+                AppComponent4.accessSettings(appComponent4));
         this.scopedProvider = ContextProviderFactory2.create(ValueProvider2.create(), contextProvider);
         // clientConfigProvider is assigned inline and becomes the first input of the token
         // provider.
         this.resultFutureProvider = TokenProviderFactory.create(
-                clientConfigProvider = DoubleCheckProvider.wrap(ClientConfigFactory.create(AppComponent4.getClientFactoryProvider(appComponent4),
+                clientConfigProvider = DoubleCheckProvider.wrap(ClientConfigFactory.create(AppComponent4.accessContextInfo(appComponent4),
                         contextProvider, ValueProvider2.create())), (Provider2) ValueProvider2.create());
         this.asyncSignalsProvider =
                 AsyncSignalsFactory.create(
                         ValueProvider2.create(),
                         contextProvider,
-                        AppComponent4.getSettingsProvider(appComponent4));
+                        AppComponent4.accessSettings(appComponent4));
         this.signalReaderProvider =
                 SignalReaderFactory.create(
                         ValueProvider2.create(),
@@ -282,7 +282,7 @@ public final class AdComponent extends ResponseSource {
         this.signalConfigProvider = TypedProviderFactory.create(ValueProvider2.create());
         this.signalWriterProvider =
                 SignalWriterFactory.create(
-                        AppComponent4.getDisplayProvider(appComponent4),
+                        AppComponent4.accessScreenInfo(appComponent4),
                         ValueProvider2.create(),
                         contextProvider);
         this.callbackProvider =
@@ -290,18 +290,18 @@ public final class AdComponent extends ResponseSource {
         this.pairSignalsProvider =
                 PairSignalsFactory.create(
                         ValueProvider2.create(),
-                        AppComponent4.getPairProvider(appComponent4));
+                        AppComponent4.accessClockedSignalSource(appComponent4));
         this.bundleSignalSupplierProvider =
                 AdSlotWriterFactory.create(
                         (Provider2) ValueProvider2.create(),
-                        AppComponent4.getStringSetProvider(appComponent4));
+                        AppComponent4.accessPackageInfo(appComponent4));
         this.stringSourceProvider = DoubleCheckProvider.wrap(new StringSourceFactory(adModule));
-        this.rtbAdapterCacheProvider = DoubleCheckProvider.wrap(RtbAdapterCacheProviderFactory.create(AppComponent4.getCacheProvider(appComponent4)));
+        this.rtbAdapterCacheProvider = DoubleCheckProvider.wrap(RtbAdapterCacheProviderFactory.create(AppComponent4.accessClock(appComponent4)));
         this.requestTokenProvider = ScheduledServiceFactory.create(
                 ValueProvider2.create(),
-                AppComponent4.getScheduledExecutorProvider(appComponent4),
+                AppComponent4.accessScheduledExecutor(appComponent4),
                 stringSourceProvider,
-                AppComponent4.getTimeoutProvider(appComponent4),
+                AppComponent4.accessSettings(appComponent4),
                 appContextProvider,
                 adLoaderConfigProvider,
                 rtbAdapterCacheProvider);
@@ -316,7 +316,7 @@ public final class AdComponent extends ResponseSource {
         this.storageProvider =
                 RequesterFactory.create(
                         ValueProvider2.create(),
-                        AppComponent4.getSignalsSourceProvider(appComponent4),
+                        AppComponent4.accessSignalCollector(appComponent4),
                         adLoaderConfigProvider,
                         stringSourceProvider);
         // Every signal source that contributes to the request bundle.
@@ -337,9 +337,9 @@ public final class AdComponent extends ResponseSource {
                         .add(scopedProvider)
                         .add(resultFutureProvider)
                         .add(asyncSignalsProvider)
-                        .add(AppComponent4.getClientProvider(appComponent4))
+                        .add(AppComponent4.accessCachedDeviceSignals(appComponent4))
                         .add(signalReaderProvider)
-                        .add(AppComponent4.getSignalSetProvider(appComponent4))
+                        .add(AppComponent4.accessCachedLocationSignals(appComponent4))
                         .add(signalConfigProvider)
                         .add(signalWriterProvider)
                         .add(callbackProvider)
@@ -360,7 +360,7 @@ public final class AdComponent extends ResponseSource {
         this.eventSink =
                 EventDispatcher.create(
                         configSourceProvider,
-                        AppComponent4.getSettingsProvider(appComponent4),
+                        AppComponent4.accessSettings(appComponent4),
                         applicationInfoProvider,
                         packageNameProvider,
                         StringListFactory.create(),

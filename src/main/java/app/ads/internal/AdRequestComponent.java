@@ -30,12 +30,12 @@ public final class AdRequestComponent implements PreloadComponent {
     this.contextProvider = Instance.of(context);
     // This cast requires InstanceProvider.of to return a ValueFactory; any other type throws
     // ClassCastException.
-    this.cacheProvider = new PreloadCacheFactory((ValueFactory)this.contextProvider, AppComponent4.storageProvider(appComponent), AppComponent4.storageOptionsProvider(appComponent));
-    this.preloadTrackerProvider = DoubleCheckProvider.wrap(PreloadTrackerFactory.create(AppComponent4.storageProvider(appComponent)));
+    this.cacheProvider = new PreloadCacheFactory((ValueFactory)this.contextProvider, AppComponent4.accessSettingsStore(appComponent), AppComponent4.accessSettings(appComponent));
+    this.preloadTrackerProvider = DoubleCheckProvider.wrap(PreloadTrackerFactory.create(AppComponent4.accessSettingsStore(appComponent)));
     this.timeSourceProvider = DoubleCheckProvider.wrap(PreloadTimeSourceFactory.create());
     // The cache, tracker and time source must already be assigned, since the preloader factory
     // captures their current values.
-    this.preloaderProvider = DoubleCheckProvider.wrap(new AdPreloaderFactory(this.contextProvider, AppComponent4.executorProvider(appComponent), AppComponent4.loaderConfigProvider(appComponent), this.cacheProvider, this.preloadTrackerProvider, PreloadDefaultsFactory.create(), this.timeSourceProvider));
+    this.preloaderProvider = DoubleCheckProvider.wrap(new AdPreloaderFactory(this.contextProvider, AppComponent4.accessExecutor(appComponent), AppComponent4.accessSettings(appComponent), this.cacheProvider, this.preloadTrackerProvider, PreloadDefaultsFactory.create(), this.timeSourceProvider));
     this.preloadManagerProvider = DoubleCheckProvider.wrap(new PreloadManagerFactory(this.preloaderProvider, this.preloadTrackerProvider, this.timeSourceProvider));
     // ofNullable lets id be null. The session factory receives it cast to ValueFactory.
     this.idProvider = Instance.ofNullable(id);

@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Per-ad object graph for the banner path. The constructor wires every Provider3 field from
+ * Per-ad object graph for the banner path. The constructor wires every Provider2 field from
  * fields assigned before it, so statement order is dependency order. Passing a field that has not
  * been assigned yet hands its factory null. getAdLoader builds its loader by hand from the same
  * pieces rather than through one provider.
@@ -37,175 +37,175 @@ public final class AdServiceComponent2 extends BaseComponent {
     public final ListenerRegistry3 listenerRegistry;
     public final ListenerModule listenerModule;
     public final ConfigKey configKey;
-    public Provider3<Context> contextProvider;
-    public Provider3<RequestEnvironment> environmentProvider;
-    public Provider3<RequestSpec> requestSpecProvider;
-    public Provider3<ValueWithExecutor<LoadListener>> requestSpecListenerProvider;
-    public Provider3<String> packageNameProvider;
-    public Provider3<String> requestIdProvider;
-    public Provider3<EventLogger> eventLoggerProvider;
-    public Provider3<ListenerHolder> listenerHolderProvider;
-    public Provider3<EventReporter> eventReporterProvider;
-    public Provider3<ValueWithExecutor<LoadListener>> reporterLoadListenerProvider;
-    public Provider3<StateMonitor> stateMonitorProvider;
-    public Provider3<StateTracker> stateTrackerProvider;
-    public Provider3<RequestLog> requestLogProvider;
-    public Provider3<RequestLogReporter> requestLogReporterProvider;
-    public Provider3<ValueWithExecutor<LoadListener>> trackerLoadListenerProvider;
-    public Provider3<EventDispatcher> eventDispatcherProvider;
-    public Provider3<Set<ValueWithExecutor<LoadListener>>> dispatcherLoadListenersProvider;
-    public Provider3<Set<ValueWithExecutor<LoadListener>>> moduleLoadListenersProvider;
-    public Provider3<StageTimer> signalsTimerProvider;
-    public Provider3<StageTimer> rendererTimerProvider;
-    public Provider3<Map<zzdrk, StageTimer>> stageTimersProvider;
-    public Provider3<StageTimerRegistry> stageTimerRegistryProvider;
-    public Provider3<Set<ValueWithExecutor<PipelineListener>>> timerPipelineListenersProvider;
-    public Provider3 stateKeysProvider;
-    public Provider3<StateWatcher> stateWatcherProvider;
-    public Provider3 logKeysProvider;
-    public Provider3<LogWatcher> logWatcherProvider;
-    public Provider3<ValueWithExecutor<PipelineListener>> watcherPipelineListenerProvider;
-    public Provider3<Set<ValueWithExecutor<PipelineListener>>> dispatcherPipelineListenersProvider;
-    public Provider3<TaskMonitor> taskMonitorProvider;
-    public Provider3<TaskMonitorAdapter> taskMonitorAdapterProvider;
-    public Provider3<ValueWithExecutor<PipelineListener>> monitorPipelineListenerProvider;
-    public Provider3<Set<ValueWithExecutor<PipelineListener>>> pipelineListenersProvider;
-    public Provider3 pipelineListenerRegistryProvider;
-    public Provider3<TaskPipeline> taskPipelineProvider;
-    public Provider3<Context> configContextProvider;
-    public Provider3<ApplicationInfo> applicationInfoProvider;
-    public Provider3<PackageInfo> packageInfoProvider;
-    public Provider3<ListenableFuture<String>> appDataFutureProvider;
-    public Provider3<app.ads.base.client.model.ClientConfig> clientConfigProvider;
-    public Provider3<RequestTargeting> targetingProvider;
-    public Provider3<ViewGroup> viewGroupProvider;
-    public Provider3<ViewGroupSignalSource> viewGroupSignalSourceProvider;
-    public Provider3<Set<String>> adFormatsProvider;
-    public Provider3<ViewHierarchySignalSource> viewHierarchySignalSourceProvider;
-    public Provider3<AdUnitRecord> adUnitRecordProvider;
-    public Provider3<AdUnitState> adUnitStateProvider;
-    public Provider3<String> adUnitIdProvider;
-    public Provider3<AdUnitSignalSource> adUnitSignalSourceProvider;
-    public Provider3<ClientSignalSource> clientSignalSourceProvider;
-    public Provider3<TargetingSignalSource> targetingSignalSourceProvider;
-    public Provider3<FormatSignalSource> formatSignalSourceProvider;
-    public Provider3<AdUnitStatsSignalSource> adUnitStatsSignalSourceProvider;
-    public Provider3<ContextSignalSource> contextSignalSourceProvider;
-    public Provider3 formatListSignalSourceProvider;
-    public Provider3<Bundle> extrasProvider;
-    public Provider3<ExtrasSignalSource> extrasSignalSourceProvider;
-    public Provider3<DisplaySignalSource> displaySignalSourceProvider;
-    public Provider3<PackageSignalSource> packageSignalSourceProvider;
-    public Provider3<ListenerSignalSource> listenerSignalSourceProvider;
-    public Provider3<VersionSignalSource> versionSignalSourceProvider;
-    public Provider3<DeviceSignalSource> deviceSignalSourceProvider;
-    public Provider3<ListenableFuture<String>> identifierFutureProvider;
-    public Provider3<IdentifierSignalSource> identifierSignalSourceProvider;
-    public Provider3<ConnectivitySignalSource> connectivitySignalSourceProvider;
-    public Provider3<LocaleSignalSource> localeSignalSourceProvider;
-    public Provider3<BasicSignalSource> basicSignalSourceProvider;
-    public Provider3<EncodedSignalSource> encodedSignalSourceProvider;
-    public Provider3<RuntimeSignalSource> runtimeSignalSourceProvider;
-    public Provider3<BrowserSignalSource> browserSignalSourceProvider;
-    public Provider3<ClientInfoSignalSource> clientInfoSignalSourceProvider;
-    public Provider3<StatsTracker> statsTrackerProvider;
-    public Provider3<StatsSignalSource> statsSignalSourceProvider;
-    public Provider3<ScreenSignalSource> screenSignalSourceProvider;
-    public Provider3<NullableStringHolder> nullableStringHolderProvider;
-    public Provider3<HolderSignalSource> holderSignalSourceProvider;
-    public Provider3<RequestIdSignalSource> requestIdSignalSourceProvider;
-    public Provider3<MediaSignalSource> mediaSignalSourceProvider;
-    public Provider3<Set<SignalSource<? extends Signal<Bundle>>>> signalSourcesProvider;
-    public Provider3<SignalCollector<Bundle>> signalCollectorProvider;
-    public Provider3<AdRequestData> adRequestDataProvider;
-    public Provider3<ContextWatcher> contextWatcherProvider;
-    public Provider3<WatcherBridge> watcherBridgeProvider;
-    public Provider3<RequestMonitor> requestMonitorProvider;
-    public Provider3<RequestMonitorHandle> requestMonitorHandleProvider;
-    public Provider3<ValueWithExecutor<LoadListener>> monitorLoadListenerProvider;
-    public Provider3<Set<ValueWithExecutor<LoadListener>>> loadListenersProvider;
-    public Provider3<LoadEmitter> loadEmitterProvider;
-    public Provider3<ContentUrlOptOutHandler> contentUrlOptOutHandlerProvider;
-    public Provider3<RendererConfig> rendererConfigProvider;
-    public Provider3<RenderTracker> renderTrackerProvider;
-    public Provider3<RenderManager> renderManagerProvider;
-    public Provider3<RequestOptions> requestOptionsProvider;
-    public Provider3<RenderSession> renderSessionProvider;
-    public Provider3<BaseComponent> componentProvider;
-    public Provider3<RtbAdapterLoader> rtbAdapterLoaderProvider;
-    public Provider3<RtbStatsRecorder> rtbStatsRecorderProvider;
-    public Provider3<AdRenderer<AdConfig>> rtbBannerRendererProvider;
-    public Provider3<RenderHost> renderHostProvider;
-    public Provider3<BannerViewSettings> bannerViewSettingsProvider;
-    public Provider3<WebViewLoader> webViewLoaderProvider;
-    public Provider3<AsyncLoader<LoadRequest, app.ads.base.client.model.LoadResult>> asyncLoaderProvider;
-    public Provider3<FirstPartyLoader> firstPartyLoaderProvider;
-    public Provider3<DelayedBannerRenderer> delayedBannerRendererProvider;
-    public Provider3<AdRenderer<AdConfig>> firstPartyBannerRendererProvider;
-    public Provider3<Boolean> recursiveRenderingFlagProvider;
-    public Provider3<RequestConfig.Parameters> requestParametersProvider;
-    public Provider3<CustomRendererModule> customRendererModuleProvider;
-    public Provider3<ListenerModule> listenerModuleProvider;
-    public Provider3<ConfigKey> configKeyProvider;
-    public Provider3<RecursiveBannerRenderer> recursiveBannerRendererProvider;
-    public Provider3<ThirdPartyAdapterLoader> thirdPartyAdapterLoaderProvider;
-    public Provider3<ThirdPartyRenderer<AdConfig, AdapterWrapper, AdapterListener>> thirdPartyRendererProvider;
-    public Provider3<AdRenderer<AdConfig>> rendererSwitcherProvider;
-    public Provider3<CustomRenderHandler> customRenderHandlerProvider;
-    public Provider3<CustomBannerRenderer> customBannerRendererProvider;
-    public Provider3<Map<String, AdRenderer<AdConfig>>> renderersProvider;
-    public Provider3<RendererRegistry<AdConfig>> rendererRegistryProvider;
-    public Provider3<ValueWithExecutor<RenderListener>> reporterRenderListenerProvider;
-    public Provider3<Set<ValueWithExecutor<RenderListener>>> renderListenersProvider;
-    public Provider3<RenderEmitter> renderEmitterProvider;
-    public Provider3<RequestTransport> requestTransportProvider;
-    public Provider3<ContextTransport> contextTransportProvider;
-    public Provider3<TransportSelector> transportSelectorProvider;
-    public Provider3<NetworkTask> networkTaskProvider;
-    public Provider3<ValueWithExecutor<NetworkListener>> reporterNetworkListenerProvider;
-    public Provider3<MeasurementSession> measurementSessionProvider;
-    public Provider3<ValueWithExecutor<NetworkListener>> measurementNetworkListenerProvider;
-    public Provider3<ValueWithExecutor<NetworkListener>> trackerNetworkListenerProvider;
-    public Provider3 encoderBridgeProvider;
-    public Provider3<ValueWithExecutor<NetworkListener>> encoderNetworkListenerProvider;
-    public Provider3<Set<ValueWithExecutor<ShowListener>>> dispatcherShowListenersProvider;
-    public Provider3<Set<ValueWithExecutor<ShowListener>>> moduleShowListenersProvider;
-    public Provider3<ValueWithExecutor<ClickListener>> adUnitClickListenerProvider;
-    public Provider3<Set<ValueWithExecutor<ClickListener>>> dispatcherClickListenersProvider;
-    public Provider3<Set<ValueWithExecutor<ClickListener>>> moduleClickListenersProvider;
-    public Provider3<ValueWithExecutor<ClientListener>> adUnitClientListenerProvider;
-    public Provider3<ValueWithExecutor<ClientListener>> reporterClientListenerProvider;
-    public Provider3<Set<ValueWithExecutor<ClientListener>>> dispatcherClientListenersProvider;
-    public Provider3<Set<ValueWithExecutor<ClientListener>>> moduleClientListenersProvider;
-    public Provider3<ValueWithExecutor<CloseListener>> adUnitCloseListenerProvider;
-    public Provider3<ValueWithExecutor<CloseListener>> reporterCloseListenerProvider;
-    public Provider3<Set<ValueWithExecutor<CloseListener>>> dispatcherCloseListenersProvider;
-    public Provider3<Set<ValueWithExecutor<CloseListener>>> moduleCloseListenersProvider;
-    public Provider3<Set<ValueWithExecutor<OpenListener>>> moduleOpenListenersProvider;
-    public Provider3<Set<ValueWithExecutor<AppEventListener>>> moduleAppEventListenersProvider;
-    public Provider3<ValueWithExecutor<AdEvent>> adUnitAdEventProvider;
-    public Provider3<ValueWithExecutor<AdEvent>> reporterAdEventProvider;
-    public Provider3<ValueWithExecutor<AdEvent>> trackerAdEventProvider;
-    public Provider3<ValueWithExecutor<AdEvent>> monitorAdEventProvider;
-    public Provider3<Set<ValueWithExecutor<ExposureListener>>> moduleExposureListenersProvider;
-    public Provider3<Set<ValueWithExecutor<app.ads.base.events.AdEventListener>>> dispatcherAdEventListenersProvider;
-    public Provider3<Set<ValueWithExecutor<app.ads.base.events.AdEventListener>>> moduleAdEventListenersProvider;
-    public Provider3<Set<ValueWithExecutor<app.ads.base.events.AdEventListener>>> adEventListenersProvider;
-    public Provider3<AdEventEmitter> adEventEmitterProvider;
-    public Provider3<Set<ValueWithExecutor<app.ads.base.client.common.ClientEventListener>>> moduleClientEventListenersProvider;
-    public Provider3<Set<ValueWithExecutor<app.ads.base.rewards.RewardListener>>> moduleRewardListenersProvider;
-    public Provider3<Set<ValueWithExecutor<LeaveListener>>> moduleLeaveListenersProvider;
-    public Provider3<ConfigValue> configValueProvider;
-    public Provider3<Set<ValueWithExecutor<AdEvent>>> dispatcherAdEventsProvider;
-    public Provider3<Set<ValueWithExecutor<AdEvent>>> moduleAdEventsProvider;
-    public Provider3<Set<ValueWithExecutor<AdEvent>>> moduleSecondaryAdEventsProvider;
-    public Provider3<EventTracker> eventTrackerProvider;
-    public Provider3<ConfigSettings> configSettingsProvider;
-    public Provider3<Set<ValueWithExecutor<app.ads.base.video.PlaybackListener>>> modulePlaybackListenersProvider;
-    public Provider3<Set<ValueWithExecutor<app.ads.base.video.PlaybackListener>>> playbackListenersProvider;
-    public Provider3<PlaybackEmitter> playbackEmitterProvider;
-    public Provider3<Set<ValueWithExecutor<ExternalListener>>> moduleExternalListenersProvider;
-    public Provider3<Set<ValueWithExecutor<VideoListener>>> moduleVideoListenersProvider;
+    public Provider2<Context> contextProvider;
+    public Provider2<RequestEnvironment> environmentProvider;
+    public Provider2<RequestSpec> requestSpecProvider;
+    public Provider2<ValueWithExecutor<LoadListener>> requestSpecListenerProvider;
+    public Provider2<String> packageNameProvider;
+    public Provider2<String> requestIdProvider;
+    public Provider2<EventLogger> eventLoggerProvider;
+    public Provider2<ListenerHolder> listenerHolderProvider;
+    public Provider2<EventReporter> eventReporterProvider;
+    public Provider2<ValueWithExecutor<LoadListener>> reporterLoadListenerProvider;
+    public Provider2<StateMonitor> stateMonitorProvider;
+    public Provider2<StateTracker> stateTrackerProvider;
+    public Provider2<RequestLog> requestLogProvider;
+    public Provider2<RequestLogReporter> requestLogReporterProvider;
+    public Provider2<ValueWithExecutor<LoadListener>> trackerLoadListenerProvider;
+    public Provider2<EventDispatcher> eventDispatcherProvider;
+    public Provider2<Set<ValueWithExecutor<LoadListener>>> dispatcherLoadListenersProvider;
+    public Provider2<Set<ValueWithExecutor<LoadListener>>> moduleLoadListenersProvider;
+    public Provider2<StageTimer> signalsTimerProvider;
+    public Provider2<StageTimer> rendererTimerProvider;
+    public Provider2<Map<zzdrk, StageTimer>> stageTimersProvider;
+    public Provider2<StageTimerRegistry> stageTimerRegistryProvider;
+    public Provider2<Set<ValueWithExecutor<PipelineListener>>> timerPipelineListenersProvider;
+    public Provider2 stateKeysProvider;
+    public Provider2<StateWatcher> stateWatcherProvider;
+    public Provider2 logKeysProvider;
+    public Provider2<LogWatcher> logWatcherProvider;
+    public Provider2<ValueWithExecutor<PipelineListener>> watcherPipelineListenerProvider;
+    public Provider2<Set<ValueWithExecutor<PipelineListener>>> dispatcherPipelineListenersProvider;
+    public Provider2<TaskMonitor> taskMonitorProvider;
+    public Provider2<TaskMonitorAdapter> taskMonitorAdapterProvider;
+    public Provider2<ValueWithExecutor<PipelineListener>> monitorPipelineListenerProvider;
+    public Provider2<Set<ValueWithExecutor<PipelineListener>>> pipelineListenersProvider;
+    public Provider2 pipelineListenerRegistryProvider;
+    public Provider2<TaskPipeline> taskPipelineProvider;
+    public Provider2<Context> configContextProvider;
+    public Provider2<ApplicationInfo> applicationInfoProvider;
+    public Provider2<PackageInfo> packageInfoProvider;
+    public Provider2<ListenableFuture<String>> appDataFutureProvider;
+    public Provider2<ClientConfig> clientConfigProvider;
+    public Provider2<RequestTargeting> targetingProvider;
+    public Provider2<ViewGroup> viewGroupProvider;
+    public Provider2<ViewGroupSignalSource> viewGroupSignalSourceProvider;
+    public Provider2<Set<String>> adFormatsProvider;
+    public Provider2<ViewHierarchySignalSource> viewHierarchySignalSourceProvider;
+    public Provider2<AdUnitRecord> adUnitRecordProvider;
+    public Provider2<AdUnitState> adUnitStateProvider;
+    public Provider2<String> adUnitIdProvider;
+    public Provider2<AdUnitSignalSource> adUnitSignalSourceProvider;
+    public Provider2<ClientSignalSource> clientSignalSourceProvider;
+    public Provider2<TargetingSignalSource> targetingSignalSourceProvider;
+    public Provider2<FormatSignalSource> formatSignalSourceProvider;
+    public Provider2<AdUnitStatsSignalSource> adUnitStatsSignalSourceProvider;
+    public Provider2<ContextProvider4> contextSignalSourceProvider;
+    public Provider2 formatListSignalSourceProvider;
+    public Provider2<Bundle> extrasProvider;
+    public Provider2<BundleProvider> extrasSignalSourceProvider;
+    public Provider2<DisplaySignalSource> displaySignalSourceProvider;
+    public Provider2<PackageBundleFiller> packageSignalSourceProvider;
+    public Provider2<ListenerSignalSource> listenerSignalSourceProvider;
+    public Provider2<VersionSignalSource> versionSignalSourceProvider;
+    public Provider2<DeviceSignalSource> deviceSignalSourceProvider;
+    public Provider2<ListenableFuture<String>> identifierFutureProvider;
+    public Provider2<ResultFutureProvider> identifierSignalSourceProvider;
+    public Provider2<ConnectivitySignalSource> connectivitySignalSourceProvider;
+    public Provider2<LocaleSignalSource> localeSignalSourceProvider;
+    public Provider2<BasicSignalSource> basicSignalSourceProvider;
+    public Provider2<EncodedSignalSource> encodedSignalSourceProvider;
+    public Provider2<RuntimeSignalSource> runtimeSignalSourceProvider;
+    public Provider2<BrowserSignalSource> browserSignalSourceProvider;
+    public Provider2<ClientInfoSignalSource> clientInfoSignalSourceProvider;
+    public Provider2<StatsTracker> statsTrackerProvider;
+    public Provider2<StatsSignalSource> statsSignalSourceProvider;
+    public Provider2<ScreenSignalSource> screenSignalSourceProvider;
+    public Provider2<NullableStringHolder> nullableStringHolderProvider;
+    public Provider2<SchemaBundleProvider> holderSignalSourceProvider;
+    public Provider2<RequestIdSignalSource> requestIdSignalSourceProvider;
+    public Provider2<MediaSignalSource> mediaSignalSourceProvider;
+    public Provider2<Set<SignalProvider<?>>> signalSourcesProvider;
+    public Provider2<SignalCollector<Bundle>> signalCollectorProvider;
+    public Provider2<AdRequestData> adRequestDataProvider;
+    public Provider2<ContextWatcher> contextWatcherProvider;
+    public Provider2<WatcherBridge> watcherBridgeProvider;
+    public Provider2<RequestMonitor> requestMonitorProvider;
+    public Provider2<RequestMonitorHandle> requestMonitorHandleProvider;
+    public Provider2<ValueWithExecutor<LoadListener>> monitorLoadListenerProvider;
+    public Provider2<Set<ValueWithExecutor<LoadListener>>> loadListenersProvider;
+    public Provider2<LoadEmitter> loadEmitterProvider;
+    public Provider2<ContentUrlOptOutHandler> contentUrlOptOutHandlerProvider;
+    public Provider2<RendererConfig> rendererConfigProvider;
+    public Provider2<RenderTracker> renderTrackerProvider;
+    public Provider2<RenderManager> renderManagerProvider;
+    public Provider2<RequestOptions> requestOptionsProvider;
+    public Provider2<RenderSession> renderSessionProvider;
+    public Provider2<BaseComponent> componentProvider;
+    public Provider2<RtbAdapterLoader> rtbAdapterLoaderProvider;
+    public Provider2<RtbStatsRecorder> rtbStatsRecorderProvider;
+    public Provider2<AdRenderer<AdConfig>> rtbBannerRendererProvider;
+    public Provider2<RenderHost> renderHostProvider;
+    public Provider2<BannerViewSettings> bannerViewSettingsProvider;
+    public Provider2<WebViewLoader> webViewLoaderProvider;
+    public Provider2<AsyncLoader<LoadRequest, LoadResult>> asyncLoaderProvider;
+    public Provider2<FirstPartyLoader> firstPartyLoaderProvider;
+    public Provider2<DelayedBannerRenderer> delayedBannerRendererProvider;
+    public Provider2<AdRenderer<AdConfig>> firstPartyBannerRendererProvider;
+    public Provider2<Boolean> recursiveRenderingFlagProvider;
+    public Provider2<RequestConfig.Parameters> requestParametersProvider;
+    public Provider2<CustomRendererModule> customRendererModuleProvider;
+    public Provider2<ListenerModule> listenerModuleProvider;
+    public Provider2<ConfigKey> configKeyProvider;
+    public Provider2<RecursiveBannerRenderer> recursiveBannerRendererProvider;
+    public Provider2<ThirdPartyAdapterLoader> thirdPartyAdapterLoaderProvider;
+    public Provider2<ThirdPartyRenderer<AdConfig, AdapterWrapper, AdapterListener>> thirdPartyRendererProvider;
+    public Provider2<AdRenderer<AdConfig>> rendererSwitcherProvider;
+    public Provider2<CustomRenderHandler> customRenderHandlerProvider;
+    public Provider2<CustomBannerRenderer> customBannerRendererProvider;
+    public Provider2<Map<String, AdRenderer<AdConfig>>> renderersProvider;
+    public Provider2<RendererRegistry<AdConfig>> rendererRegistryProvider;
+    public Provider2<ValueWithExecutor<RenderListener>> reporterRenderListenerProvider;
+    public Provider2<Set<ValueWithExecutor<RenderListener>>> renderListenersProvider;
+    public Provider2<RenderEmitter> renderEmitterProvider;
+    public Provider2<RequestTransport> requestTransportProvider;
+    public Provider2<ContextTransport> contextTransportProvider;
+    public Provider2<TransportSelector> transportSelectorProvider;
+    public Provider2<NetworkTask> networkTaskProvider;
+    public Provider2<ValueWithExecutor<NetworkListener>> reporterNetworkListenerProvider;
+    public Provider2<MeasurementSession> measurementSessionProvider;
+    public Provider2<ValueWithExecutor<NetworkListener>> measurementNetworkListenerProvider;
+    public Provider2<ValueWithExecutor<NetworkListener>> trackerNetworkListenerProvider;
+    public Provider2 encoderBridgeProvider;
+    public Provider2<ValueWithExecutor<NetworkListener>> encoderNetworkListenerProvider;
+    public Provider2<Set<ValueWithExecutor<ShowListener>>> dispatcherShowListenersProvider;
+    public Provider2<Set<ValueWithExecutor<ShowListener>>> moduleShowListenersProvider;
+    public Provider2<ValueWithExecutor<ClickListener>> adUnitClickListenerProvider;
+    public Provider2<Set<ValueWithExecutor<ClickListener>>> dispatcherClickListenersProvider;
+    public Provider2<Set<ValueWithExecutor<ClickListener>>> moduleClickListenersProvider;
+    public Provider2<ValueWithExecutor<ClientListener>> adUnitClientListenerProvider;
+    public Provider2<ValueWithExecutor<ClientListener>> reporterClientListenerProvider;
+    public Provider2<Set<ValueWithExecutor<ClientListener>>> dispatcherClientListenersProvider;
+    public Provider2<Set<ValueWithExecutor<ClientListener>>> moduleClientListenersProvider;
+    public Provider2<ValueWithExecutor<CloseListener>> adUnitCloseListenerProvider;
+    public Provider2<ValueWithExecutor<CloseListener>> reporterCloseListenerProvider;
+    public Provider2<Set<ValueWithExecutor<CloseListener>>> dispatcherCloseListenersProvider;
+    public Provider2<Set<ValueWithExecutor<CloseListener>>> moduleCloseListenersProvider;
+    public Provider2<Set<ValueWithExecutor<OpenListener>>> moduleOpenListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AppEventListener>>> moduleAppEventListenersProvider;
+    public Provider2<ValueWithExecutor<AdEvent>> adUnitAdEventProvider;
+    public Provider2<ValueWithExecutor<AdEvent>> reporterAdEventProvider;
+    public Provider2<ValueWithExecutor<AdEvent>> trackerAdEventProvider;
+    public Provider2<ValueWithExecutor<AdEvent>> monitorAdEventProvider;
+    public Provider2<Set<ValueWithExecutor<ExposureListener>>> moduleExposureListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AdEventListener>>> dispatcherAdEventListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AdEventListener>>> moduleAdEventListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AdEventListener>>> adEventListenersProvider;
+    public Provider2<AdEventEmitter> adEventEmitterProvider;
+    public Provider2<Set<ValueWithExecutor<ClientEventListener>>> moduleClientEventListenersProvider;
+    public Provider2<Set<ValueWithExecutor<RewardListener>>> moduleRewardListenersProvider;
+    public Provider2<Set<ValueWithExecutor<LeaveListener>>> moduleLeaveListenersProvider;
+    public Provider2<ConfigValue> configValueProvider;
+    public Provider2<Set<ValueWithExecutor<AdEvent>>> dispatcherAdEventsProvider;
+    public Provider2<Set<ValueWithExecutor<AdEvent>>> moduleAdEventsProvider;
+    public Provider2<Set<ValueWithExecutor<AdEvent>>> moduleSecondaryAdEventsProvider;
+    public Provider2<EventTracker> eventTrackerProvider;
+    public Provider2<ConfigSettings> configSettingsProvider;
+    public Provider2<Set<ValueWithExecutor<PlaybackListener>>> modulePlaybackListenersProvider;
+    public Provider2<Set<ValueWithExecutor<PlaybackListener>>> playbackListenersProvider;
+    public Provider2<PlaybackEmitter> playbackEmitterProvider;
+    public Provider2<Set<ValueWithExecutor<ExternalListener>>> moduleExternalListenersProvider;
+    public Provider2<Set<ValueWithExecutor<VideoListener>>> moduleVideoListenersProvider;
 
     public AdServiceComponent2(AppComponent4 appComponent, ViewGroupHolder viewGroupHolder, ConfigKey configKey,
             ProviderModule providerModule, RequestSpecModule requestSpecModule, MeasurementModule measurementModule,
@@ -224,14 +224,14 @@ public final class AdServiceComponent2 extends BaseComponent {
         this.listenerRegistry = listenerRegistry;
         this.listenerModule = listenerModule;
         this.configKey = configKey;
-        contextProvider = ContextFactory.create(contextHolder, AppComponent4.getContextProvider(appComponent));
+        contextProvider = ContextFactory.create(contextHolder, AppComponent4.accessContext(appComponent));
         // The assignment and the cast happen in one expression. The cast assumes create returns a
         // RequestEnvironmentFactory and throws ClassCastException otherwise. The same pattern
         // recurs below for listenerHolderFactory, applicationInfoFactory, watcherBridgeFactory,
         // the first-party and delayed renderer factories, thirdPartyRendererFactory and
         // transportSelectorFactory.
         RequestEnvironmentFactory environmentFactory = (RequestEnvironmentFactory) (environmentProvider = RequestEnvironmentFactory.create(contextHolder,
-                AppComponent4.getClientInfoProvider(appComponent)));
+                AppComponent4.accessClientConfig(appComponent)));
         // requestSpecProvider is assigned inside the argument list, so it exists before the
         // listener factory captures it. adUnitSignalSourceProvider reuses it later.
         requestSpecListenerProvider = RequestSpecListenerFactory.create(requestSpecModule,
@@ -240,8 +240,8 @@ public final class AdServiceComponent2 extends BaseComponent {
         // Cached request id. The event logger, request log, request-id signal source, ad request
         // data and getAdLoader all read this one provider.
         requestIdProvider = DoubleCheckProvider.wrap(RequestIdFactory.create());
-        eventLoggerProvider = DoubleCheckProvider.wrap(EventLoggerFactory.create(AppComponent4.getContextProvider(appComponent), packageNameProvider,
-                AppComponent4.getVersionInfoProvider(appComponent), ClockFactory.create(), requestIdProvider));
+        eventLoggerProvider = DoubleCheckProvider.wrap(EventLoggerFactory.create(AppComponent4.accessContext(appComponent), packageNameProvider,
+                AppComponent4.accessVersionInfo(appComponent), ClockFactory.create(), requestIdProvider));
         // Wraps the listenerHolder passed to the constructor. listenerSignalSourceProvider reads
         // it through this provider, while getAdLoader uses the field directly.
         ValueFactory listenerHolderFactory = (ValueFactory) (listenerHolderProvider = Instance.of(listenerHolder));
@@ -249,25 +249,25 @@ public final class AdServiceComponent2 extends BaseComponent {
         // close and ad-event listeners below reuse it, so it must stay above them.
         reporterLoadListenerProvider = DoubleCheckProvider.wrap(ReporterLoadListenerFactory.create(
                 eventReporterProvider = DoubleCheckProvider.wrap(EventReporterFactory.create(eventLoggerProvider, listenerHolderFactory)),
-                (Provider3) ValueProvider2.create()));
+                (Provider2) ValueProvider2.create()));
         // stateMonitorProvider is assigned inline because stateWatcherProvider needs it further
         // down. The time source goes both to the monitor and to the tracker. stateTrackerProvider
         // is reused by the tracker network and ad-event listeners.
         stateTrackerProvider = DoubleCheckProvider.wrap(StateTrackerFactory.create(stateMonitorProvider = DoubleCheckProvider.wrap(
-                StateMonitorFactory.create(AppComponent4.getTimeSourceProvider(appComponent), environmentProvider)),
-                AppComponent4.getTimeSourceProvider(appComponent)));
+                StateMonitorFactory.create(AppComponent4.accessClock(appComponent), environmentProvider)),
+                AppComponent4.accessClock(appComponent)));
         // requestLogProvider is assigned inline. logWatcherProvider reads the same log later.
         requestLogReporterProvider = DoubleCheckProvider.wrap(RequestLogReporterFactory.create(
                 requestLogProvider = DoubleCheckProvider.wrap(RequestLogFactory.create(requestIdProvider)),
-                AppComponent4.getConfigurationProvider(appComponent), environmentProvider));
+                AppComponent4.accessSettingsStore(appComponent), environmentProvider));
         trackerLoadListenerProvider = DoubleCheckProvider.wrap(TrackerLoadListenerFactory.create(stateTrackerProvider,
-                (Provider3) ValueProvider2.create(), requestLogReporterProvider));
+                (Provider2) ValueProvider2.create(), requestLogReporterProvider));
         // eventDispatcherProvider is created inline here. Every Dispatcher*ListenersFactory below
         // and createAdEventListeners depend on it, so it must stay above them.
         dispatcherLoadListenersProvider = DispatcherLoadListenersFactory.create(listenerRegistry,
-                eventDispatcherProvider = DoubleCheckProvider.wrap(EventDispatcherFactory.create(AppComponent4.getEventSettingsProvider(appComponent),
-                        AppComponent4.getEventOptionsProvider(appComponent))),
-                (Provider3) ValueProvider2.create());
+                eventDispatcherProvider = DoubleCheckProvider.wrap(EventDispatcherFactory.create(AppComponent4.accessNetworkSettings(appComponent),
+                        AppComponent4.accessNetworkOptions(appComponent))),
+                (Provider2) ValueProvider2.create());
         moduleLoadListenersProvider = ModuleLoadListenersFactory.create(listenerModule);
         signalsTimerProvider = DoubleCheckProvider.wrap(SignalsTimerFactory.create());
         rendererTimerProvider = DoubleCheckProvider.wrap(RendererTimerFactory.create());
@@ -280,28 +280,28 @@ public final class AdServiceComponent2 extends BaseComponent {
         timerMapBuilder2.put(zzdrk.RENDERER, rendererTimerProvider);
         ProviderMap stageTimers = (ProviderMap) (stageTimersProvider = ((ProviderMapBuilder) timerMapBuilder2).build());
         stageTimerRegistryProvider = StageTimerRegistryFactory.create(eventLoggerProvider, stageTimers);
-        timerPipelineListenersProvider = DoubleCheckProvider.wrap(TimerPipelineListenersFactory.create((Provider3) ValueProvider2.create(),
+        timerPipelineListenersProvider = DoubleCheckProvider.wrap(TimerPipelineListenersFactory.create((Provider2) ValueProvider2.create(),
                 stageTimerRegistryProvider));
         // One-element set. The log keys below follow the same shape.
         SetBuilder stateKeysBuilder = CombinedSetProvider.builder(1, 0);
         stateKeysBuilder.add(StateKeyFactory.create());
         ProviderSet stateKeys = (ProviderSet) (stateKeysProvider = stateKeysBuilder.build());
         stateWatcherProvider = DoubleCheckProvider.wrap(StateWatcherFactory.create(stateMonitorProvider, stateKeys,
-                AppComponent4.getAppSettingsProvider(appComponent)));
+                AppComponent4.accessSettings(appComponent)));
         SetBuilder logKeysBuilder = CombinedSetProvider.builder(1, 0);
         logKeysBuilder.add(LogKeyFactory.create());
         // logKeysProvider is assigned inline. requestLogProvider is the same log that the
         // request-log reporter reads.
         logWatcherProvider = DoubleCheckProvider.wrap(LogWatcherFactory.create(logKeysProvider = logKeysBuilder.build(), requestLogProvider));
         watcherPipelineListenerProvider = DoubleCheckProvider.wrap(WatcherPipelineListenerFactory.create(stateWatcherProvider,
-                (Provider3) ValueProvider2.create(), logWatcherProvider));
+                (Provider2) ValueProvider2.create(), logWatcherProvider));
         dispatcherPipelineListenersProvider = DispatcherPipelineListenersFactory.create(listenerRegistry, eventDispatcherProvider,
-                (Provider3) ValueProvider2.create());
+                (Provider2) ValueProvider2.create());
         // taskMonitorProvider is assigned inline and cached. The request monitor and the network
         // task reuse it later.
         monitorPipelineListenerProvider = DoubleCheckProvider.wrap(MonitorPipelineListenerFactory.create(
                 taskMonitorAdapterProvider = TaskMonitorAdapterFactory.create(taskMonitorProvider = DoubleCheckProvider.wrap(TaskMonitorFactory.create())),
-                (Provider3) ValueProvider2.create()));
+                (Provider2) ValueProvider2.create()));
         // The arguments count the calls that follow: two addProvider calls and two
         // addCollectionProvider calls. Every ProviderSet.builder in this constructor follows that
         // pattern, so keep the counts in step with the add calls.
@@ -314,82 +314,82 @@ public final class AdServiceComponent2 extends BaseComponent {
         // The pipeline used by the app data future, the RTB, third-party and custom renderers, ad
         // request data, and three times in getAdLoader.
         taskPipelineProvider = DoubleCheckProvider.wrap(TaskPipelineFactory.create(ValueProvider2.create(),
-                AppComponent4.getScheduledExecutorProvider(appComponent), pipelineListenerRegistryProvider));
+                AppComponent4.accessScheduledExecutor(appComponent), pipelineListenerRegistryProvider));
         // configContextProvider is derived from requestConfig and contextProvider. It is the
         // context for application and package info, the renderer loaders and several signal
         // sources. contextProvider stays a separate provider and serves the rest.
         ApplicationInfoFactory applicationInfoFactory = (ApplicationInfoFactory) (applicationInfoProvider = ApplicationInfoFactory.create(
-                configContextProvider = DoubleCheckProvider.wrap(ConfigContextFactory.create(requestConfig, contextProvider))));
-        packageInfoProvider = DoubleCheckProvider.wrap(PackageInfoFactory.create(configContextProvider, applicationInfoFactory));
+                configContextProvider = DoubleCheckProvider.wrap(new ContextProvider3(requestConfig, contextProvider))));
+        packageInfoProvider = DoubleCheckProvider.wrap(ApplicationModuleProvider.create(configContextProvider, applicationInfoFactory));
         // Cached future read by ad request data. getAdLoader passes it as a lazy value instead of
         // resolving it.
         appDataFutureProvider = DoubleCheckProvider.wrap(AppDataFutureFactory.create(taskPipelineProvider, configContextProvider));
-        clientConfigProvider = ClientConfigFactory.create(contextHolder, AppComponent4.getClientInfoProvider(appComponent));
+        clientConfigProvider = ClientConfigFactory.create(contextHolder, AppComponent4.accessClientConfig(appComponent));
         targetingProvider = TargetingFactory.create(requestConfig);
         viewGroupProvider = ViewGroupFactory.create(viewGroupHolder);
-        Provider3 signalExecutor = AppComponent4.getSignalExecutorProvider(appComponent);
-        Provider3<Context> signalContext = contextProvider;
-        Provider3<RequestTargeting> signalTargeting = targetingProvider;
-        Provider3<ViewGroup> signalViewGroup = viewGroupProvider;
+        Provider2 signalExecutor = AppComponent4.accessTaskScheduler(appComponent);
+        Provider2<Context> signalContext = contextProvider;
+        Provider2<RequestTargeting> signalTargeting = targetingProvider;
+        Provider2<ViewGroup> signalViewGroup = viewGroupProvider;
         viewGroupSignalSourceProvider = new ViewGroupSignalSourceFactory(signalExecutor, signalContext, signalTargeting, signalViewGroup);
         SetBuilder adFormatsBuilder = CombinedSetProvider.builder(1, 0);
         adFormatsBuilder.add(AdFormatFactory.create());
         adFormatsProvider = adFormatsBuilder.build();
-        viewHierarchySignalSourceProvider = ViewHierarchySignalSourceFactory.create(AppComponent4.getSignalExecutorProvider(appComponent),
+        viewHierarchySignalSourceProvider = ViewHierarchySignalSourceFactory.create(AppComponent4.accessTaskScheduler(appComponent),
                 viewGroupProvider, configContextProvider, adFormatsProvider);
         // adUnitRecordProvider exists only to feed the ad-unit state below.
-        adUnitRecordProvider = DoubleCheckProvider.wrap(AdUnitRecordFactory.create(AppComponent4.getAppSettingsProvider(appComponent),
+        adUnitRecordProvider = DoubleCheckProvider.wrap(AdUnitRecordFactory.create(AppComponent4.accessSettings(appComponent),
                 environmentProvider, targetingProvider));
         // adUnitStateProvider is assigned inline and then passed again as a separate argument. It
         // also backs adUnitIdProvider and the ad-unit click, client, close, ad-event and network
         // listeners.
         adUnitSignalSourceProvider = AdUnitSignalSourceFactory.create(adUnitIdProvider = AdUnitIdFactory.create(requestConfig,
-                adUnitStateProvider = DoubleCheckProvider.wrap(AdUnitStateFactory.create(AppComponent4.getAppSettingsProvider(appComponent),
+                adUnitStateProvider = DoubleCheckProvider.wrap(AdUnitStateFactory.create(AppComponent4.accessSettings(appComponent),
                         adUnitRecordProvider))),
-                AppComponent4.getAppIdProvider(appComponent), adUnitStateProvider, requestSpecProvider, targetingProvider);
-        clientSignalSourceProvider = ClientSignalSourceFactory.create(AppComponent4.getSharedSignalSourceProvider(appComponent),
-                targetingProvider, contextProvider, AppComponent4.getClientInfoProvider(appComponent));
+                AppComponent4.accessSessionId(appComponent), adUnitStateProvider, requestSpecProvider, targetingProvider);
+        clientSignalSourceProvider = ClientSignalSourceFactory.create(AppComponent4.accessCachedDeviceSignals(appComponent),
+                targetingProvider, contextProvider, AppComponent4.accessClientConfig(appComponent));
         targetingSignalSourceProvider = TargetingSignalSourceFactory.create(targetingProvider);
-        formatSignalSourceProvider = FormatSignalSourceFactory.create(AppComponent4.getSignalExecutorProvider(appComponent), contextProvider,
+        formatSignalSourceProvider = FormatSignalSourceFactory.create(AppComponent4.accessTaskScheduler(appComponent), contextProvider,
                 adFormatsProvider);
         adUnitStatsSignalSourceProvider = AdUnitStatsSignalSourceFactory.create(adUnitIdProvider,
-                AppComponent4.getSignalExecutorProvider(appComponent), AppComponent4.getStatsStoreProvider(appComponent));
-        contextSignalSourceProvider = ContextSignalSourceFactory.create(configContextProvider, ValueProvider2.create());
+                AppComponent4.accessTaskScheduler(appComponent), AppComponent4.accessAdStatsTracker(appComponent));
+        contextSignalSourceProvider = ContextProviderFactory.create(configContextProvider, ValueProvider2.create());
         formatListSignalSourceProvider = FormatListSignalSourceFactory.create(adFormatsProvider);
-        extrasProvider = ExtrasFactory.create(requestConfig);
-        extrasSignalSourceProvider = ExtrasSignalSourceFactory.create(ValueProvider2.create(), extrasProvider);
+        extrasProvider = ExtrasProvider.create(requestConfig);
+        extrasSignalSourceProvider = BundledFactory.create(ValueProvider2.create(), extrasProvider);
         displaySignalSourceProvider = DisplaySignalSourceFactory.create(contextProvider, ValueProvider2.create());
-        packageSignalSourceProvider = PackageSignalSourceFactory.create(applicationInfoProvider, packageInfoProvider);
+        packageSignalSourceProvider = PackageInfoFactory.create(applicationInfoProvider, packageInfoProvider);
         listenerSignalSourceProvider = ListenerSignalSourceFactory.create(listenerHolderProvider);
         versionSignalSourceProvider = VersionSignalSourceFactory.create(ValueProvider2.create(), targetingProvider,
-                AppComponent4.getVersionInfoProvider(appComponent));
+                AppComponent4.accessVersionInfo(appComponent));
         deviceSignalSourceProvider = DeviceSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
         // identifierFutureProvider is cached, so the identifier source built in each getAdLoader
         // call reads the same future.
-        identifierSignalSourceProvider = IdentifierSignalSourceFactory.create(identifierFutureProvider = DoubleCheckProvider.wrap(
-                IdentifierFutureFactory.create(AppComponent4.getDeviceInfoProvider(appComponent), contextProvider, ValueProvider2.create())),
-                (Provider3) ValueProvider2.create());
+        identifierSignalSourceProvider = TokenProviderFactory.create(identifierFutureProvider = DoubleCheckProvider.wrap(
+                IdentifierFutureFactory.create(AppComponent4.accessContextInfo(appComponent), contextProvider, ValueProvider2.create())),
+                (Provider2) ValueProvider2.create());
         connectivitySignalSourceProvider = ConnectivitySignalSourceFactory.create(ValueProvider2.create(), contextProvider,
-                AppComponent4.getVersionInfoProvider(appComponent));
+                AppComponent4.accessVersionInfo(appComponent));
         localeSignalSourceProvider = LocaleSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
         basicSignalSourceProvider = BasicSignalSourceFactory.create(ValueProvider2.create());
-        encodedSignalSourceProvider = EncodedSignalSourceFactory.create(AppComponent4.getSignalEncoderProvider(appComponent),
+        encodedSignalSourceProvider = EncodedSignalSourceFactory.create(AppComponent4.accessIoHelper(appComponent),
                 ValueProvider2.create(), contextProvider);
         runtimeSignalSourceProvider = RuntimeSignalSourceFactory.create(ValueProvider2.create());
         browserSignalSourceProvider = BrowserSignalSourceFactory.create(ValueProvider2.create(),
-                AppComponent4.getBrowserConfigProvider(appComponent));
-        clientInfoSignalSourceProvider = ClientInfoSignalSourceFactory.create((Provider3) ValueProvider2.create(),
-                AppComponent4.getClientInfoProvider(appComponent));
+                AppComponent4.accessNetworkConfig(appComponent));
+        clientInfoSignalSourceProvider = ClientInfoSignalSourceFactory.create((Provider2) ValueProvider2.create(),
+                AppComponent4.accessClientConfig(appComponent));
         // Shared by the stats signal source and rtbStatsRecorderProvider.
-        statsTrackerProvider = DoubleCheckProvider.wrap(StatsTrackerFactory.create(AppComponent4.getStatsStoreProvider(appComponent)));
+        statsTrackerProvider = DoubleCheckProvider.wrap(StatsTrackerFactory.create(AppComponent4.accessAdStatsTracker(appComponent)));
         statsSignalSourceProvider = StatsSignalSourceFactory.create(ValueProvider2.create(),
-                AppComponent4.getScheduledExecutorProvider(appComponent), AdFormatFactory.create(),
-                AppComponent4.getStatsConfigProvider(appComponent), configContextProvider, targetingProvider, statsTrackerProvider);
+                AppComponent4.accessScheduledExecutor(appComponent), AdFormatFactory.create(),
+                AppComponent4.accessSettings(appComponent), configContextProvider, targetingProvider, statsTrackerProvider);
         screenSignalSourceProvider = ScreenSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
-        holderSignalSourceProvider = HolderSignalSourceFactory.create(nullableStringHolderProvider = Instance.of(nullableStringHolder));
+        holderSignalSourceProvider = SchemaBundleFactory.create(nullableStringHolderProvider = Instance.of(nullableStringHolder));
         requestIdSignalSourceProvider = RequestIdSignalSourceFactory.create(requestIdProvider);
         mediaSignalSourceProvider = MediaSignalSourceFactory.create(ValueProvider2.create(),
-                AppComponent4.getMediaSettingsProvider(appComponent), targetingProvider, AdFormatFactory.create());
+                AppComponent4.accessSettings(appComponent), targetingProvider, AdFormatFactory.create());
         // Every signal source that contributes to the request bundle.
         SetBuilder signalSourcesBuilder = CombinedSetProvider.builder(30, 0);
         signalSourcesBuilder.add(viewGroupSignalSourceProvider);
@@ -411,9 +411,9 @@ public final class AdServiceComponent2 extends BaseComponent {
         signalSourcesBuilder.add(connectivitySignalSourceProvider);
         // The shared and extra sources come from the app component, not from this class. In the
         // array in getAdLoader they fill slots 11 and 13.
-        signalSourcesBuilder.add(AppComponent4.getSharedSignalSourceProvider(appComponent));
+        signalSourcesBuilder.add(AppComponent4.accessCachedDeviceSignals(appComponent));
         signalSourcesBuilder.add(localeSignalSourceProvider);
-        signalSourcesBuilder.add(AppComponent4.getExtraSignalSourceProvider(appComponent));
+        signalSourcesBuilder.add(AppComponent4.accessCachedLocationSignals(appComponent));
         signalSourcesBuilder.add(basicSignalSourceProvider);
         signalSourcesBuilder.add(encodedSignalSourceProvider);
         signalSourcesBuilder.add(runtimeSignalSourceProvider);
@@ -430,20 +430,20 @@ public final class AdServiceComponent2 extends BaseComponent {
         signalSourcesProvider = signalSourcesBuilder.build();
         // The double cast only changes the generic type argument. It is unchecked and has no
         // runtime cost.
-        signalCollectorProvider = SignalCollectorFactory.create((Provider3<Executor>) (Provider3) ValueProvider2.create(),
+        signalCollectorProvider = SignalCollectorFactory.create((Provider2<Executor>) (Provider2) ValueProvider2.create(),
                 signalSourcesProvider);
         // The argument order matches the direct AdRequestData constructor in getAdLoader.
-        adRequestDataProvider = AdRequestDataFactory.create(taskPipelineProvider, AppComponent4.getVersionInfoProvider(appComponent),
+        adRequestDataProvider = AdRequestDataFactory.create(taskPipelineProvider, AppComponent4.accessVersionInfo(appComponent),
                 applicationInfoProvider, packageNameProvider, FeatureListFactory.create(), packageInfoProvider, appDataFutureProvider,
                 clientConfigProvider, requestIdProvider, signalCollectorProvider);
         WatcherBridgeFactory watcherBridgeFactory = (WatcherBridgeFactory) (watcherBridgeProvider = WatcherBridgeFactory.create(
-                contextWatcherProvider = ContextWatcherFactory.create(contextProvider), AppComponent4.getMonitorSettingsProvider(appComponent)));
+                contextWatcherProvider = ContextWatcherFactory.create(contextProvider), AppComponent4.accessSettings(appComponent)));
         // requestMonitorHandleProvider is cached and is reused by monitorAdEventProvider.
         // requestMonitorProvider itself is not cached.
         monitorLoadListenerProvider = DoubleCheckProvider.wrap(MonitorLoadListenerFactory.create(requestMonitorHandleProvider = DoubleCheckProvider.wrap(
                 RequestMonitorHandleFactory.create(requestMonitorProvider = RequestMonitorFactory.create(contextProvider, adRequestDataProvider,
                         taskMonitorProvider, watcherBridgeFactory))),
-                (Provider3) ValueProvider2.create()));
+                (Provider2) ValueProvider2.create()));
         // Four single listeners and two listener sets, matching builder(4, 2).
         SetBuilder loadListenersBuilder = CombinedSetProvider.builder(4, 2);
         loadListenersBuilder.add(requestSpecListenerProvider);
@@ -456,56 +456,56 @@ public final class AdServiceComponent2 extends BaseComponent {
         // moduleLoadListenersProvider.
         this.loadEmitterProvider = DoubleCheckProvider.wrap(LoadEmitterFactory.create(listenerModule, loadListenersProvider = loadListenersBuilder.build()));
         contentUrlOptOutHandlerProvider = DoubleCheckProvider.wrap(ContentUrlOptOutHandlerFactory.create(clientConfigProvider));
-        rendererConfigProvider = RendererConfigFactory.create(AppComponent4.getRendererOptionsProvider(appComponent),
-                AppComponent4.getRendererSettingsProvider(appComponent), AppComponent4.getRendererFlagsProvider(appComponent),
-                AppComponent4.getConfigurationProvider(appComponent));
+        rendererConfigProvider = RendererConfigFactory.create(AppComponent4.accessNetworkOptions(appComponent),
+                AppComponent4.accessSettingsStore(appComponent), AppComponent4.accessSettings(appComponent),
+                AppComponent4.accessSettingsStore(appComponent));
         renderTrackerProvider = DoubleCheckProvider.wrap(RenderTrackerFactory.create());
-        renderManagerProvider = DoubleCheckProvider.wrap(RenderManagerFactory.create(listenerModule, AppComponent4.getAppSettingsProvider(appComponent),
+        renderManagerProvider = DoubleCheckProvider.wrap(RenderManagerFactory.create(listenerModule, AppComponent4.accessSettings(appComponent),
                 rendererConfigProvider, renderTrackerProvider));
         requestOptionsProvider = RequestOptionsFactory.create(requestConfig);
-        renderSessionProvider = DoubleCheckProvider.wrap(RenderSessionFactory.create(renderManagerProvider, AppComponent4.getVersionInfoProvider(appComponent),
-                adUnitIdProvider, AppComponent4.getAppIdProvider(appComponent), configContextProvider, requestOptionsProvider,
-                AppComponent4.getAppSettingsProvider(appComponent), AppComponent4.getDeviceInfoProvider(appComponent)));
+        renderSessionProvider = DoubleCheckProvider.wrap(RenderSessionFactory.create(renderManagerProvider, AppComponent4.accessVersionInfo(appComponent),
+                adUnitIdProvider, AppComponent4.accessSessionId(appComponent), configContextProvider, requestOptionsProvider,
+                AppComponent4.accessSettings(appComponent), AppComponent4.accessContextInfo(appComponent)));
         // The component hands itself out while its constructor is still running. Fields assigned
         // after this line are still null here, so factories given componentProvider must not
         // resolve it before construction finishes. It goes to the RTB, first-party, delayed,
         // third-party and custom renderer factories below.
         ValueFactory componentFactory = (ValueFactory) (this.componentProvider = Instance.of(this));
-        Provider3<Context> rtbContext = configContextProvider;
+        Provider2<Context> rtbContext = configContextProvider;
         this.rtbAdapterLoaderProvider = new RtbAdapterLoaderFactory(rtbContext, componentFactory);
         this.rtbStatsRecorderProvider = RtbStatsRecorderFactory.create(statsTrackerProvider);
-        Provider3<TaskPipeline> rtbPipeline = taskPipelineProvider;
-        Provider3 rtbExecutor = AppComponent4.getSignalExecutorProvider(appComponent);
-        Provider3<RtbAdapterLoader> rtbAdapterLoaderProvider = this.rtbAdapterLoaderProvider;
-        Provider3<RtbStatsRecorder> rtbStatsRecorderProvider = this.rtbStatsRecorderProvider;
+        Provider2<TaskPipeline> rtbPipeline = taskPipelineProvider;
+        Provider2 rtbExecutor = AppComponent4.accessTaskScheduler(appComponent);
+        Provider2<RtbAdapterLoader> rtbAdapterLoaderProvider = this.rtbAdapterLoaderProvider;
+        Provider2<RtbStatsRecorder> rtbStatsRecorderProvider = this.rtbStatsRecorderProvider;
         rtbBannerRendererProvider = new RtbBannerRendererFactory(rtbPipeline, rtbExecutor, rtbAdapterLoaderProvider, rtbStatsRecorderProvider);
         renderHostProvider = DoubleCheckProvider.wrap(RenderHostFactory.create());
         this.bannerViewSettingsProvider = new BannerViewSettingsFactory(bannerViewModule);
         this.webViewLoaderProvider = DoubleCheckProvider.wrap(WebViewLoaderFactory.create(WebViewDefaultsFactory.create(), configContextProvider,
-                AppComponent4.getDeviceInfoProvider(appComponent), renderHostProvider, AppComponent4.getVersionInfoProvider(appComponent),
-                AppComponent4.getWebViewSettingsProvider(appComponent), eventLoggerProvider, this.bannerViewSettingsProvider));
-        Provider3<Context> loaderContext = configContextProvider;
-        Provider3 loaderVersionInfo = AppComponent4.getVersionInfoProvider(appComponent);
-        Provider3<RequestTargeting> loaderTargeting = targetingProvider;
+                AppComponent4.accessContextInfo(appComponent), renderHostProvider, AppComponent4.accessVersionInfo(appComponent),
+                AppComponent4.accessSettings(appComponent), eventLoggerProvider, this.bannerViewSettingsProvider));
+        Provider2<Context> loaderContext = configContextProvider;
+        Provider2 loaderVersionInfo = AppComponent4.accessVersionInfo(appComponent);
+        Provider2<RequestTargeting> loaderTargeting = targetingProvider;
         this.asyncLoaderProvider = DoubleCheckProvider.wrap(new AsyncLoaderFactory(loaderContext, loaderVersionInfo, loaderTargeting));
-        Provider3<BaseComponent> componentProvider = this.componentProvider;
-        Provider3<Context> firstPartyContext = configContextProvider;
-        Provider3 firstPartyExecutor = AppComponent4.getMainExecutorProvider(appComponent);
-        Provider3<WebViewLoader> webViewLoaderProvider = this.webViewLoaderProvider;
-        Provider3<RequestTargeting> firstPartyTargeting = targetingProvider;
-        Provider3<AsyncLoader<LoadRequest, app.ads.base.client.model.LoadResult>> asyncLoaderProvider = this.asyncLoaderProvider;
+        Provider2<BaseComponent> componentProvider = this.componentProvider;
+        Provider2<Context> firstPartyContext = configContextProvider;
+        Provider2 firstPartyExecutor = AppComponent4.accessExecutor(appComponent);
+        Provider2<WebViewLoader> webViewLoaderProvider = this.webViewLoaderProvider;
+        Provider2<RequestTargeting> firstPartyTargeting = targetingProvider;
+        Provider2<AsyncLoader<LoadRequest, LoadResult>> asyncLoaderProvider = this.asyncLoaderProvider;
         FirstPartyLoaderFactory firstPartyLoaderFactory = (FirstPartyLoaderFactory) (this.firstPartyLoaderProvider = new FirstPartyLoaderFactory(
                 componentProvider, firstPartyContext, firstPartyExecutor, webViewLoaderProvider, firstPartyTargeting, asyncLoaderProvider));
-        Provider3<BaseComponent> componentProvider1 = this.componentProvider;
-        Provider3<LoadEmitter> loadEmitterProvider = this.loadEmitterProvider;
-        Provider3 scheduledExecutor = AppComponent4.getScheduledExecutorProvider(appComponent);
+        Provider2<BaseComponent> componentProvider1 = this.componentProvider;
+        Provider2<LoadEmitter> loadEmitterProvider = this.loadEmitterProvider;
+        Provider2 scheduledExecutor = AppComponent4.accessScheduledExecutor(appComponent);
         BackgroundExecutorFactory backgroundExecutorFactory = ValueProvider2.create();
         // The delayed renderer is built over the first-party loader factory. It is registered
         // under its own name below and is also handed to the first-party banner renderer.
         DelayedBannerRendererFactory delayedRendererFactory = (DelayedBannerRendererFactory) (delayedBannerRendererProvider = new DelayedBannerRendererFactory(
                 componentProvider1, firstPartyLoaderFactory, loadEmitterProvider, scheduledExecutor, backgroundExecutorFactory));
-        Provider3<RequestTargeting> bannerTargeting = targetingProvider;
-        Provider3<FirstPartyLoader> firstPartyLoaderProvider = this.firstPartyLoaderProvider;
+        Provider2<RequestTargeting> bannerTargeting = targetingProvider;
+        Provider2<FirstPartyLoader> firstPartyLoaderProvider = this.firstPartyLoaderProvider;
         firstPartyBannerRendererProvider = new FirstPartyBannerRendererFactory(bannerTargeting, delayedRendererFactory, firstPartyLoaderProvider);
         // The flag is derived from targeting alone.
         this.recursiveRenderingFlagProvider = new RecursiveRenderingFlagFactory(bannerTargeting);
@@ -513,37 +513,37 @@ public final class AdServiceComponent2 extends BaseComponent {
         this.customRendererModuleProvider = CustomRendererModuleFactory.create(customRendererModule);
         this.listenerModuleProvider = ListenerModuleFactory.create(listenerModule);
         this.configKeyProvider = ConfigKeyFactory.create(configKey);
-        Provider3 eventOptions = AppComponent4.getEventOptionsProvider(appComponent);
-        Provider3<RequestConfig.Parameters> requestParametersProvider = this.requestParametersProvider;
-        Provider3<CustomRendererModule> customRendererModuleProvider = this.customRendererModuleProvider;
-        Provider3<ListenerModule> listenerModuleProvider = this.listenerModuleProvider;
-        Provider3<ConfigKey> configKeyProvider = this.configKeyProvider;
-        Provider3<BannerViewSettings> bannerViewSettingsProvider = this.bannerViewSettingsProvider;
-        Provider3<ViewGroup> recursiveViewGroup = viewGroupProvider;
+        Provider2 eventOptions = AppComponent4.accessNetworkOptions(appComponent);
+        Provider2<RequestConfig.Parameters> requestParametersProvider = this.requestParametersProvider;
+        Provider2<CustomRendererModule> customRendererModuleProvider = this.customRendererModuleProvider;
+        Provider2<ListenerModule> listenerModuleProvider = this.listenerModuleProvider;
+        Provider2<ConfigKey> configKeyProvider = this.configKeyProvider;
+        Provider2<BannerViewSettings> bannerViewSettingsProvider = this.bannerViewSettingsProvider;
+        Provider2<ViewGroup> recursiveViewGroup = viewGroupProvider;
         this.recursiveBannerRendererProvider = new RecursiveBannerRendererFactory(eventOptions, requestParametersProvider,
                 customRendererModuleProvider, listenerModuleProvider, configKeyProvider, bannerViewSettingsProvider, recursiveViewGroup);
-        Provider3<Context> thirdPartyContext = configContextProvider;
-        Provider3 thirdPartyVersionInfo = AppComponent4.getVersionInfoProvider(appComponent);
-        Provider3<BaseComponent> componentProvider2 = this.componentProvider;
-        Provider3 thirdPartyExecutor = AppComponent4.getMainExecutorProvider(appComponent);
+        Provider2<Context> thirdPartyContext = configContextProvider;
+        Provider2 thirdPartyVersionInfo = AppComponent4.accessVersionInfo(appComponent);
+        Provider2<BaseComponent> componentProvider2 = this.componentProvider;
+        Provider2 thirdPartyExecutor = AppComponent4.accessExecutor(appComponent);
         thirdPartyAdapterLoaderProvider = new ThirdPartyAdapterLoaderFactory(thirdPartyContext, thirdPartyVersionInfo, componentProvider2,
                 thirdPartyExecutor);
         ThirdPartyRendererFactory thirdPartyRendererFactory = (ThirdPartyRendererFactory) (thirdPartyRendererProvider = ThirdPartyRendererFactory.create(
-                taskPipelineProvider, AppComponent4.getSignalExecutorProvider(appComponent), AppComponent4.getAdapterRegistryProvider(appComponent),
+                taskPipelineProvider, AppComponent4.accessTaskScheduler(appComponent), AppComponent4.accessAdAdapterRegistry(appComponent),
                 thirdPartyAdapterLoaderProvider));
-        Provider3<Boolean> recursiveRenderingFlagProvider = this.recursiveRenderingFlagProvider;
-        Provider3<RecursiveBannerRenderer> recursiveBannerRendererProvider = this.recursiveBannerRendererProvider;
+        Provider2<Boolean> recursiveRenderingFlagProvider = this.recursiveRenderingFlagProvider;
+        Provider2<RecursiveBannerRenderer> recursiveBannerRendererProvider = this.recursiveBannerRendererProvider;
         // Receives the recursive-rendering flag, the recursive renderer and the third-party
         // renderer factory. The recursive and third-party renderers are also registered under
         // their own names below.
         rendererSwitcherProvider = new RendererSwitcherFactory(recursiveRenderingFlagProvider, recursiveBannerRendererProvider,
                 thirdPartyRendererFactory);
         this.customRenderHandlerProvider = CustomRenderHandlerFactory.create(customRendererModule);
-        Provider3<Context> customContext = configContextProvider;
-        Provider3<BaseComponent> componentProvider3 = this.componentProvider;
-        Provider3<TaskPipeline> customPipeline = taskPipelineProvider;
-        Provider3 customExecutor = AppComponent4.getSignalExecutorProvider(appComponent);
-        Provider3<CustomRenderHandler> customRenderHandlerProvider = this.customRenderHandlerProvider;
+        Provider2<Context> customContext = configContextProvider;
+        Provider2<BaseComponent> componentProvider3 = this.componentProvider;
+        Provider2<TaskPipeline> customPipeline = taskPipelineProvider;
+        Provider2 customExecutor = AppComponent4.accessTaskScheduler(appComponent);
+        Provider2<CustomRenderHandler> customRenderHandlerProvider = this.customRenderHandlerProvider;
         customBannerRendererProvider = new CustomBannerRendererFactory(customContext, componentProvider3, customPipeline, customExecutor,
                 customRenderHandlerProvider);
         // Seven renderers, matching builder(7). The string keys are the only handle on each
@@ -566,64 +566,64 @@ public final class AdServiceComponent2 extends BaseComponent {
         // coordinator in getAdLoader receive this same registry.
         rendererRegistryProvider = DoubleCheckProvider.wrap(RendererRegistryFactory.create(renderersProvider = ((ProviderMapBuilder) rendererMapBuilder7).build()));
         reporterRenderListenerProvider = DoubleCheckProvider.wrap(ReporterRenderListenerFactory.create(eventReporterProvider,
-                (Provider3) ValueProvider2.create()));
+                (Provider2) ValueProvider2.create()));
         // One listener and no sets, hence builder(1, 0).
         SetBuilder renderListenersBuilder = CombinedSetProvider.builder(1, 0);
         renderListenersBuilder.add(reporterRenderListenerProvider);
         renderEmitterProvider = DoubleCheckProvider.wrap(RenderEmitterFactory.create(renderListenersProvider = renderListenersBuilder.build()));
-        requestTransportProvider = RequestTransportFactory.create(AppComponent4.getContextProvider(appComponent),
-                AppComponent4.getMainExecutorProvider(appComponent), TransportDefaultsFactory.create(),
-                AppComponent4.getTransportSettingsProvider(appComponent), AppComponent4.getTransportPolicyProvider(appComponent),
-                AppComponent4.getTransportOptionsProvider(appComponent));
+        requestTransportProvider = RequestTransportFactory.create(AppComponent4.accessContext(appComponent),
+                AppComponent4.accessExecutor(appComponent), TransportDefaultsFactory.create(),
+                AppComponent4.accessNetworkSettings(appComponent), AppComponent4.accessNetworkConfig(appComponent),
+                AppComponent4.accessNetworkOptions(appComponent));
         contextTransportProvider = ContextTransportFactory.create(configContextProvider);
         TransportSelectorFactory transportSelectorFactory = (TransportSelectorFactory) (transportSelectorProvider = TransportSelectorFactory.create(
                 SequentialExecutorFactory.create(), ValueProvider2.create(), contextTransportProvider, requestTransportProvider));
         networkTaskProvider = NetworkTaskFactory.create(targetingProvider, transportSelectorFactory, ValueProvider2.create(),
-                AppComponent4.getScheduledExecutorProvider(appComponent), taskMonitorProvider);
+                AppComponent4.accessScheduledExecutor(appComponent), taskMonitorProvider);
         reporterNetworkListenerProvider = DoubleCheckProvider.wrap(ReporterNetworkListenerFactory.create(eventReporterProvider,
-                (Provider3) ValueProvider2.create()));
+                (Provider2) ValueProvider2.create()));
         // measurementSessionProvider is assigned inline and cached. Only the measurement network
         // listener uses it.
         measurementNetworkListenerProvider = DoubleCheckProvider.wrap(MeasurementNetworkListenerFactory.create(measurementModule,
                 measurementSessionProvider = DoubleCheckProvider.wrap(MeasurementSessionFactory.create(contextProvider, targetingProvider,
-                        AppComponent4.getVersionInfoProvider(appComponent), clientConfigProvider,
-                        AppComponent4.getMeasurementSettingsProvider(appComponent)))));
+                        AppComponent4.accessVersionInfo(appComponent), clientConfigProvider,
+                        AppComponent4.accessConsentStore(appComponent)))));
         trackerNetworkListenerProvider = DoubleCheckProvider.wrap(TrackerNetworkListenerFactory.create(stateTrackerProvider,
-                (Provider3) ValueProvider2.create(), requestLogReporterProvider));
+                (Provider2) ValueProvider2.create(), requestLogReporterProvider));
         encoderNetworkListenerProvider = DoubleCheckProvider.wrap(EncoderNetworkListenerFactory.create(
-                encoderBridgeProvider = EncoderBridgeFactory.create(contextProvider, AppComponent4.getSignalEncoderProvider(appComponent)),
-                (Provider3) ValueProvider2.create()));
+                encoderBridgeProvider = EncoderBridgeFactory.create(contextProvider, AppComponent4.accessIoHelper(appComponent)),
+                (Provider2) ValueProvider2.create()));
         dispatcherShowListenersProvider = DispatcherShowListenersFactory.create(listenerRegistry, eventDispatcherProvider,
-                (Provider3) ValueProvider2.create());
+                (Provider2) ValueProvider2.create());
         moduleShowListenersProvider = ModuleShowListenersFactory.create(listenerModule);
         adUnitClickListenerProvider = AdUnitClickListenerFactory.create(providerModule, adUnitStateProvider);
         dispatcherClickListenersProvider = DispatcherClickListenersFactory.create(listenerRegistry, eventDispatcherProvider,
-                (Provider3) ValueProvider2.create());
+                (Provider2) ValueProvider2.create());
         moduleClickListenersProvider = ModuleClickListenersFactory.create(listenerModule);
         adUnitClientListenerProvider = AdUnitClientListenerFactory.create(providerModule, adUnitStateProvider);
         reporterClientListenerProvider = DoubleCheckProvider.wrap(ReporterClientListenerFactory.create(eventReporterProvider,
-                (Provider3) ValueProvider2.create()));
+                (Provider2) ValueProvider2.create()));
         dispatcherClientListenersProvider = DispatcherClientListenersFactory.create(listenerRegistry, eventDispatcherProvider,
-                (Provider3) ValueProvider2.create());
+                (Provider2) ValueProvider2.create());
         moduleClientListenersProvider = ModuleClientListenersFactory.create(listenerModule);
         adUnitCloseListenerProvider = AdUnitCloseListenerFactory.create(providerModule, adUnitStateProvider);
         reporterCloseListenerProvider = DoubleCheckProvider.wrap(ReporterCloseListenerFactory.create(eventReporterProvider,
-                (Provider3) ValueProvider2.create()));
+                (Provider2) ValueProvider2.create()));
         dispatcherCloseListenersProvider = DispatcherCloseListenersFactory.create(listenerRegistry, eventDispatcherProvider,
-                (Provider3) ValueProvider2.create());
+                (Provider2) ValueProvider2.create());
         moduleCloseListenersProvider = ModuleCloseListenersFactory.create(listenerModule);
         moduleOpenListenersProvider = ModuleOpenListenersFactory.create(listenerModule);
         moduleAppEventListenersProvider = ModuleAppEventListenersFactory.create(listenerModule);
         adUnitAdEventProvider = DoubleCheckProvider.wrap(AdUnitAdEventFactory.create(providerModule, adUnitStateProvider));
         reporterAdEventProvider = DoubleCheckProvider.wrap(ReporterAdEventFactory.create(eventReporterProvider,
-                (Provider3) ValueProvider2.create()));
+                (Provider2) ValueProvider2.create()));
         trackerAdEventProvider = DoubleCheckProvider.wrap(TrackerAdEventFactory.create(stateTrackerProvider,
-                (Provider3) ValueProvider2.create(), requestLogReporterProvider));
+                (Provider2) ValueProvider2.create(), requestLogReporterProvider));
         monitorAdEventProvider = DoubleCheckProvider.wrap(MonitorAdEventFactory.create(requestMonitorHandleProvider,
-                (Provider3) ValueProvider2.create()));
+                (Provider2) ValueProvider2.create()));
         moduleExposureListenersProvider = ModuleExposureListenersFactory.create(listenerModule);
         dispatcherAdEventListenersProvider = DispatcherAdEventListenersFactory.create(listenerRegistry, eventDispatcherProvider,
-                (Provider3) ValueProvider2.create());
+                (Provider2) ValueProvider2.create());
         moduleAdEventListenersProvider = ModuleAdEventListenersFactory.create(listenerModule);
         // Only the dispatcher and module sets, with no single listeners, hence builder(0, 2).
         SetBuilder adEventListenersBuilder = CombinedSetProvider.builder(0, 2);
@@ -635,7 +635,7 @@ public final class AdServiceComponent2 extends BaseComponent {
         moduleLeaveListenersProvider = ModuleLeaveListenersFactory.create(listenerModule);
         configValueProvider = new ConfigValueFactory(configKey);
         dispatcherAdEventsProvider = DispatcherAdEventsFactory.create(listenerRegistry, eventDispatcherProvider,
-                (Provider3) ValueProvider2.create());
+                (Provider2) ValueProvider2.create());
         moduleAdEventsProvider = ModuleAdEventsFactory.create(listenerModule);
         moduleSecondaryAdEventsProvider = ModuleSecondaryAdEventsFactory.create(listenerModule);
         eventTrackerProvider = EventTrackerFactory.create(listenerModule);
@@ -653,83 +653,83 @@ public final class AdServiceComponent2 extends BaseComponent {
      * Static accessors return the provider fields as wired in the constructor. None of them builds
      * a new provider.
      */
-    public static Provider3 getModuleAppEventListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleAppEventListenersProvider(AdServiceComponent2 component) {
         return component.moduleAppEventListenersProvider;
     }
 
-    public static Provider3 getConfigContextProvider(AdServiceComponent2 component) {
+    public static Provider2 getConfigContextProvider(AdServiceComponent2 component) {
         return component.configContextProvider;
     }
 
-    public static Provider3 getReporterCloseListenerProvider(AdServiceComponent2 component) {
+    public static Provider2 getReporterCloseListenerProvider(AdServiceComponent2 component) {
         return component.reporterCloseListenerProvider;
     }
 
-    public static Provider3 getAdUnitCloseListenerProvider(AdServiceComponent2 component) {
+    public static Provider2 getAdUnitCloseListenerProvider(AdServiceComponent2 component) {
         return component.adUnitCloseListenerProvider;
     }
 
-    public static Provider3 getModuleExposureListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleExposureListenersProvider(AdServiceComponent2 component) {
         return component.moduleExposureListenersProvider;
     }
 
-    public static Provider3 getModuleClientEventListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleClientEventListenersProvider(AdServiceComponent2 component) {
         return component.moduleClientEventListenersProvider;
     }
 
-    public static Provider3 getModuleRewardListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleRewardListenersProvider(AdServiceComponent2 component) {
         return component.moduleRewardListenersProvider;
     }
 
-    public static Provider3 getModuleLeaveListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleLeaveListenersProvider(AdServiceComponent2 component) {
         return component.moduleLeaveListenersProvider;
     }
 
-    public static Provider3 getTargetingProvider(AdServiceComponent2 component) {
+    public static Provider2 getTargetingProvider(AdServiceComponent2 component) {
         return component.targetingProvider;
     }
 
-    public static Provider3 getConfigSettingsProvider(AdServiceComponent2 component) {
+    public static Provider2 getConfigSettingsProvider(AdServiceComponent2 component) {
         return component.configSettingsProvider;
     }
 
-    public static Provider3 getModuleAdEventsProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleAdEventsProvider(AdServiceComponent2 component) {
         return component.moduleAdEventsProvider;
     }
 
-    public static Provider3 getModuleSecondaryAdEventsProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleSecondaryAdEventsProvider(AdServiceComponent2 component) {
         return component.moduleSecondaryAdEventsProvider;
     }
 
-    public static Provider3 getDispatcherAdEventsProvider(AdServiceComponent2 component) {
+    public static Provider2 getDispatcherAdEventsProvider(AdServiceComponent2 component) {
         return component.dispatcherAdEventsProvider;
     }
 
-    public static Provider3 getEventTrackerProvider(AdServiceComponent2 component) {
+    public static Provider2 getEventTrackerProvider(AdServiceComponent2 component) {
         return component.eventTrackerProvider;
     }
 
-    public static Provider3 getModuleExternalListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleExternalListenersProvider(AdServiceComponent2 component) {
         return component.moduleExternalListenersProvider;
     }
 
-    public static Provider3 getConfigValueProvider(AdServiceComponent2 component) {
+    public static Provider2 getConfigValueProvider(AdServiceComponent2 component) {
         return component.configValueProvider;
     }
 
-    public static Provider3 getBannerViewSettingsProvider(AdServiceComponent2 component) {
+    public static Provider2 getBannerViewSettingsProvider(AdServiceComponent2 component) {
         return component.bannerViewSettingsProvider;
     }
 
-    public static Provider3 getPlaybackEmitterProvider(AdServiceComponent2 component) {
+    public static Provider2 getPlaybackEmitterProvider(AdServiceComponent2 component) {
         return component.playbackEmitterProvider;
     }
 
-    public static Provider3 getModuleVideoListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleVideoListenersProvider(AdServiceComponent2 component) {
         return component.moduleVideoListenersProvider;
     }
 
-    public static Provider3 getAdEventEmitterProvider(AdServiceComponent2 component) {
+    public static Provider2 getAdEventEmitterProvider(AdServiceComponent2 component) {
         return component.adEventEmitterProvider;
     }
 
@@ -737,15 +737,15 @@ public final class AdServiceComponent2 extends BaseComponent {
         return component.requestConfig;
     }
 
-    public static Provider3 getDispatcherShowListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getDispatcherShowListenersProvider(AdServiceComponent2 component) {
         return component.dispatcherShowListenersProvider;
     }
 
-    public static Provider3 getTrackerAdEventProvider(AdServiceComponent2 component) {
+    public static Provider2 getTrackerAdEventProvider(AdServiceComponent2 component) {
         return component.trackerAdEventProvider;
     }
 
-    public static Provider3 getMonitorAdEventProvider(AdServiceComponent2 component) {
+    public static Provider2 getMonitorAdEventProvider(AdServiceComponent2 component) {
         return component.monitorAdEventProvider;
     }
 
@@ -757,11 +757,11 @@ public final class AdServiceComponent2 extends BaseComponent {
         return component.createAdEventListeners();
     }
 
-    public static Provider3 getReporterAdEventProvider(AdServiceComponent2 component) {
+    public static Provider2 getReporterAdEventProvider(AdServiceComponent2 component) {
         return component.reporterAdEventProvider;
     }
 
-    public static Provider3 getAdUnitAdEventProvider(AdServiceComponent2 component) {
+    public static Provider2 getAdUnitAdEventProvider(AdServiceComponent2 component) {
         return component.adUnitAdEventProvider;
     }
 
@@ -769,67 +769,67 @@ public final class AdServiceComponent2 extends BaseComponent {
         return component.configKey;
     }
 
-    public static Provider3 getRenderTrackerProvider(AdServiceComponent2 component) {
+    public static Provider2 getRenderTrackerProvider(AdServiceComponent2 component) {
         return component.renderTrackerProvider;
     }
 
-    public static Provider3 getContextProvider(AdServiceComponent2 component) {
+    public static Provider2 getContextProvider(AdServiceComponent2 component) {
         return component.contextProvider;
     }
 
-    public static Provider3 getModuleShowListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleShowListenersProvider(AdServiceComponent2 component) {
         return component.moduleShowListenersProvider;
     }
 
-    public static Provider3 getDispatcherClickListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getDispatcherClickListenersProvider(AdServiceComponent2 component) {
         return component.dispatcherClickListenersProvider;
     }
 
-    public static Provider3 getRenderHostProvider(AdServiceComponent2 component) {
+    public static Provider2 getRenderHostProvider(AdServiceComponent2 component) {
         return component.renderHostProvider;
     }
 
-    public static Provider3 getRenderSessionProvider(AdServiceComponent2 component) {
+    public static Provider2 getRenderSessionProvider(AdServiceComponent2 component) {
         return component.renderSessionProvider;
     }
 
-    public static Provider3 getModuleClickListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleClickListenersProvider(AdServiceComponent2 component) {
         return component.moduleClickListenersProvider;
     }
 
-    public static Provider3 getAdUnitClickListenerProvider(AdServiceComponent2 component) {
+    public static Provider2 getAdUnitClickListenerProvider(AdServiceComponent2 component) {
         return component.adUnitClickListenerProvider;
     }
 
-    public static Provider3 getModuleClientListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleClientListenersProvider(AdServiceComponent2 component) {
         return component.moduleClientListenersProvider;
     }
 
-    public static Provider3 getDispatcherClientListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getDispatcherClientListenersProvider(AdServiceComponent2 component) {
         return component.dispatcherClientListenersProvider;
     }
 
-    public static Provider3 getReporterClientListenerProvider(AdServiceComponent2 component) {
+    public static Provider2 getReporterClientListenerProvider(AdServiceComponent2 component) {
         return component.reporterClientListenerProvider;
     }
 
-    public static Provider3 getAdUnitClientListenerProvider(AdServiceComponent2 component) {
+    public static Provider2 getAdUnitClientListenerProvider(AdServiceComponent2 component) {
         return component.adUnitClientListenerProvider;
     }
 
-    public static Provider3 getModuleOpenListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleOpenListenersProvider(AdServiceComponent2 component) {
         return component.moduleOpenListenersProvider;
     }
 
-    public static Provider3 getModuleCloseListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleCloseListenersProvider(AdServiceComponent2 component) {
         return component.moduleCloseListenersProvider;
     }
 
-    public static Provider3 getDispatcherCloseListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getDispatcherCloseListenersProvider(AdServiceComponent2 component) {
         return component.dispatcherCloseListenersProvider;
     }
 
-    public static Provider3 getRequestIdProvider(AdServiceComponent2 component) {
+    public static Provider2 getRequestIdProvider(AdServiceComponent2 component) {
         return component.requestIdProvider;
     }
 
@@ -862,7 +862,7 @@ public final class AdServiceComponent2 extends BaseComponent {
     @Override
     public final AdLoader<AdConfig> getAdLoader() {
         Context context = getAppContext();
-        zzazn versionInfo = VersionInfoFactory.provide(AppComponent4.getAppModule(appComponent));
+        zzazn versionInfo = VersionInfoFactory.provide(AppComponent4.accessAppModule(appComponent));
         RequestTargeting targeting = TargetingFactory.provide(requestConfig);
         AsyncDispatcher executor = ValueProvider2.provide();
         LoadEnvironment loadEnvironment = new LoadEnvironment(context, versionInfo, targeting, executor);
@@ -870,10 +870,10 @@ public final class AdServiceComponent2 extends BaseComponent {
         TaskPipeline pipeline = taskPipelineProvider.get();
         Context handlerContext = configContextProvider.get();
         CookieSettingHandler cookieHandler = new CookieSettingHandler(handlerContext);
-        BrowserConfig browserConfig = (BrowserConfig) AppComponent4.getBrowserConfigProvider(appComponent).get();
+        NetworkConfig browserConfig = (NetworkConfig) AppComponent4.accessNetworkConfig(appComponent).get();
         BrowserRenderHandler browserRenderHandler = new BrowserRenderHandler(browserConfig);
         SettingHandler contentUrlHandler = contentUrlOptOutHandlerProvider.get();
-        app.ads.base.client.model.ClientConfig clientConfig = getClientConfig();
+        ClientConfig clientConfig = getClientConfig();
         // Five name/handler pairs. Only contentUrlHandler comes from a cached provider; the other
         // four handlers are created on each call.
         zzdxh handlers = zzdxh.zza("setCookie", cookieHandler, "setRenderInBrowser", browserRenderHandler, "contentUrlOptedOutSetting",
@@ -883,22 +883,22 @@ public final class AdServiceComponent2 extends BaseComponent {
         // rendererRegistryProvider.get() returns the same cached registry that
         // getAdRequestResultCallback hands out.
         RenderCoordinator renderCoordinator = RenderCoordinatorFactory.provide(taskPipelineProvider.get(), renderManagerProvider.get(),
-                loadEmitterProvider.get(), renderSessionProvider.get(), (RenderPolicy) AppComponent4.getRenderPolicyProvider(appComponent).get(),
+                loadEmitterProvider.get(), renderSessionProvider.get(), (Settings) AppComponent4.accessSettings(appComponent).get(),
                 rendererRegistryProvider.get(), ValueProvider2.provide(),
-                (ScheduledExecutorService) AppComponent4.getScheduledExecutorProvider(appComponent).get(), renderTrackerProvider.get());
+                (ScheduledExecutorService) AppComponent4.accessScheduledExecutor(appComponent).get(), renderTrackerProvider.get());
         RenderEmitter renderEmitter = renderEmitterProvider.get();
         AdRequestParams params = adRequestParams;
         AsyncDispatcher transportExecutor = ValueProvider2.provide();
         // DefaultTransport takes the app module's context directly, so contextHolder plays no part
         // here.
-        Context transportContext = SystemUtil.getContext(AppComponent4.getAppModule(appComponent));
+        Context transportContext = SystemUtil.getContext(AppComponent4.accessAppModule(appComponent));
         DefaultTransport defaultTransport = new DefaultTransport(transportContext);
         // Passed as a LazyValue. requestTransportProvider.get() is never called in this method, so
         // the transport is not built here.
         LazyValue lazyRequestTransport = CachedProvider.lazy(requestTransportProvider);
         LazyTransportLoader transportLoader = new LazyTransportLoader(transportExecutor, defaultTransport, lazyRequestTransport);
         TaskPipeline requestPipeline = taskPipelineProvider.get();
-        zzazn requestVersionInfo = VersionInfoFactory.provide(AppComponent4.getAppModule(appComponent));
+        zzazn requestVersionInfo = VersionInfoFactory.provide(AppComponent4.accessAppModule(appComponent));
         // applicationInfo comes from configContextProvider, while packageName comes from
         // getAppContext. The two contexts come from distinct providers.
         ApplicationInfo applicationInfo = getApplicationInfo();
@@ -906,36 +906,36 @@ public final class AdServiceComponent2 extends BaseComponent {
         List<String> features = FeatureListFactory.provide();
         PackageInfo packageInfo = packageInfoProvider.get();
         LazyValue lazyAppData = CachedProvider.lazy(appDataFutureProvider);
-        app.ads.base.client.model.ClientConfig requestClientConfig = getClientConfig();
+        ClientConfig requestClientConfig = getClientConfig();
         String requestId = requestIdProvider.get();
         AsyncDispatcher collectorExecutor = ValueProvider2.provide();
-        AsyncDispatcher viewGroupExecutor = (AsyncDispatcher) AppComponent4.getSignalExecutorProvider(appComponent).get();
+        AsyncDispatcher viewGroupExecutor = (AsyncDispatcher) AppComponent4.accessTaskScheduler(appComponent).get();
         Context viewGroupContext = getAppContext();
         RequestTargeting viewGroupTargeting = TargetingFactory.provide(requestConfig);
         // The view group is read from the holder twice, once for each view source. Both see
         // whatever the holder holds at call time.
         ViewGroup viewGroup = viewGroupHolder.getViewGroup();
         ViewGroupSignalSource viewGroupSignalSource = new ViewGroupSignalSource(viewGroupExecutor, viewGroupContext, viewGroupTargeting, viewGroup);
-        AsyncDispatcher hierarchyExecutor = (AsyncDispatcher) AppComponent4.getSignalExecutorProvider(appComponent).get();
+        AsyncDispatcher hierarchyExecutor = (AsyncDispatcher) AppComponent4.accessTaskScheduler(appComponent).get();
         ViewGroup hierarchyViewGroup = viewGroupHolder.getViewGroup();
         Context hierarchyContext = configContextProvider.get();
         zzdxg hierarchyFormats = zzdxg.zzad(AdFormatFactory.provide());
         ViewHierarchySignalSource viewHierarchySignalSource = new ViewHierarchySignalSource(hierarchyExecutor, hierarchyViewGroup,
                 hierarchyContext, hierarchyFormats);
         String adUnitId = getAdUnitId();
-        String appId = (String) AppComponent4.getAppIdProvider(appComponent).get();
+        String appId = (String) AppComponent4.accessSessionId(appComponent).get();
         AdUnitState adUnitState = adUnitStateProvider.get();
         RequestSpec requestSpec = requestSpecProvider.get();
         RequestTargeting adUnitTargeting = TargetingFactory.provide(requestConfig);
         AdUnitSignalSource adUnitSignalSource = new AdUnitSignalSource(adUnitId, appId, adUnitState, requestSpec, adUnitTargeting);
-        SharedSignalSource sharedSignalSource = (SharedSignalSource) AppComponent4.getSharedSignalSourceProvider(appComponent).get();
+        CachedProvider sharedSignalSource = (CachedProvider) AppComponent4.accessCachedDeviceSignals(appComponent).get();
         RequestTargeting clientTargeting = TargetingFactory.provide(requestConfig);
         Context clientContext = getAppContext();
-        ClientInfo clientInfo = (ClientInfo) AppComponent4.getClientInfoProvider(appComponent).get();
+        ClientConfig clientInfo = (ClientConfig) AppComponent4.accessClientConfig(appComponent).get();
         ClientSignalSource clientSignalSource = new ClientSignalSource(sharedSignalSource, clientTargeting, clientContext, clientInfo);
         RequestTargeting signalTargeting = TargetingFactory.provide(requestConfig);
         TargetingSignalSource targetingSignalSource = new TargetingSignalSource(signalTargeting);
-        AsyncDispatcher formatExecutor = (AsyncDispatcher) AppComponent4.getSignalExecutorProvider(appComponent).get();
+        AsyncDispatcher formatExecutor = (AsyncDispatcher) AppComponent4.accessTaskScheduler(appComponent).get();
         Context formatContext = getAppContext();
         zzdxg formats = zzdxg.zzad(AdFormatFactory.provide());
         FormatSignalSource formatSignalSource = new FormatSignalSource(formatExecutor, formatContext, formats);
@@ -943,68 +943,68 @@ public final class AdServiceComponent2 extends BaseComponent {
         // count in CombinedSetProvider.builder(30, 0) in the constructor. The order also matches: slot 0
         // is the ad-unit stats source and slot 23 the media source. A source added or removed has
         // to change both graphs and this array length. A slot left unfilled stays null.
-        SignalSource[] signalSources = new SignalSource[24];
+        SignalProvider[] signalSources = new SignalProvider[24];
         String statsAdUnitId = getAdUnitId();
-        AsyncDispatcher statsExecutor = (AsyncDispatcher) AppComponent4.getSignalExecutorProvider(appComponent).get();
-        StatsStore statsStore = (StatsStore) AppComponent4.getStatsStoreProvider(appComponent).get();
+        AsyncDispatcher statsExecutor = (AsyncDispatcher) AppComponent4.accessTaskScheduler(appComponent).get();
+        AdStatsTracker statsStore = (AdStatsTracker) AppComponent4.accessAdStatsTracker(appComponent).get();
         signalSources[0] = new AdUnitStatsSignalSource(statsAdUnitId, statsExecutor, statsStore);
         Context signalContext = configContextProvider.get();
         AsyncDispatcher contextExecutor = ValueProvider2.provide();
-        signalSources[1] = new ContextSignalSource(signalContext, contextExecutor);
+        signalSources[1] = new ContextProvider4(signalContext, contextExecutor);
         signalSources[2] = FormatListSignalSourceFactory.newInstance(zzdxg.zzad(AdFormatFactory.provide()));
         AsyncDispatcher extrasExecutor = ValueProvider2.provide();
-        Bundle extras = ExtrasFactory.provide(requestConfig);
-        signalSources[3] = new ExtrasSignalSource(extrasExecutor, extras);
+        Bundle extras = ExtrasProvider.getExtras(requestConfig);
+        signalSources[3] = new BundleProvider(extrasExecutor, extras);
         signalSources[4] = DisplaySignalSourceFactory.newInstance(getAppContext(), ValueProvider2.provide());
-        signalSources[5] = PackageSignalSourceFactory.newInstance(getApplicationInfo(), packageInfoProvider.get());
+        signalSources[5] = PackageInfoFactory.of(getApplicationInfo(), packageInfoProvider.get());
         signalSources[6] = ListenerSignalSourceFactory.newInstance(listenerHolder);
         AsyncDispatcher versionExecutor = ValueProvider2.provide();
         RequestTargeting versionTargeting = TargetingFactory.provide(requestConfig);
-        zzazn signalVersionInfo = VersionInfoFactory.provide(AppComponent4.getAppModule(appComponent));
+        zzazn signalVersionInfo = VersionInfoFactory.provide(AppComponent4.accessAppModule(appComponent));
         signalSources[7] = new VersionSignalSource(versionExecutor, versionTargeting, signalVersionInfo);
         AsyncDispatcher deviceExecutor = ValueProvider2.provide();
         Context deviceContext = getAppContext();
         signalSources[8] = new DeviceSignalSource(deviceExecutor, deviceContext);
         ListenableFuture<String> identifierFuture = identifierFutureProvider.get();
         AsyncDispatcher identifierExecutor = ValueProvider2.provide();
-        signalSources[9] = new IdentifierSignalSource(identifierFuture, identifierExecutor);
+        signalSources[9] = new ResultFutureProvider(identifierFuture, identifierExecutor);
         AsyncDispatcher connectivityExecutor = ValueProvider2.provide();
         Context connectivityContext = getAppContext();
-        zzazn connectivityVersionInfo = VersionInfoFactory.provide(AppComponent4.getAppModule(appComponent));
+        zzazn connectivityVersionInfo = VersionInfoFactory.provide(AppComponent4.accessAppModule(appComponent));
         signalSources[10] = new ConnectivitySignalSource(connectivityExecutor, connectivityContext, connectivityVersionInfo);
-        signalSources[11] = (SignalSource) AppComponent4.getSharedSignalSourceProvider(appComponent).get();
+        signalSources[11] = (SignalProvider) AppComponent4.accessCachedDeviceSignals(appComponent).get();
         AsyncDispatcher localeExecutor = ValueProvider2.provide();
         Context localeContext = getAppContext();
         signalSources[12] = new LocaleSignalSource(localeExecutor, localeContext);
-        signalSources[13] = (SignalSource) AppComponent4.getExtraSignalSourceProvider(appComponent).get();
+        signalSources[13] = (SignalProvider) AppComponent4.accessCachedLocationSignals(appComponent).get();
         AsyncDispatcher basicExecutor = ValueProvider2.provide();
         signalSources[14] = new BasicSignalSource(basicExecutor);
-        SignalEncoder signalEncoder = (SignalEncoder) AppComponent4.getSignalEncoderProvider(appComponent).get();
+        IoHelper signalEncoder = (IoHelper) AppComponent4.accessIoHelper(appComponent).get();
         AsyncDispatcher encoderExecutor = ValueProvider2.provide();
         Context encoderContext = getAppContext();
         signalSources[15] = new EncodedSignalSource(signalEncoder, encoderExecutor, encoderContext);
         AsyncDispatcher runtimeExecutor = ValueProvider2.provide();
         signalSources[16] = new RuntimeSignalSource(runtimeExecutor);
         AsyncDispatcher browserExecutor = ValueProvider2.provide();
-        BrowserConfig signalBrowserConfig = (BrowserConfig) AppComponent4.getBrowserConfigProvider(appComponent).get();
+        NetworkConfig signalBrowserConfig = (NetworkConfig) AppComponent4.accessNetworkConfig(appComponent).get();
         signalSources[17] = new BrowserSignalSource(browserExecutor, signalBrowserConfig);
         signalSources[18] = ClientInfoSignalSourceFactory.newInstance(ValueProvider2.provide(),
-                (ClientInfo) AppComponent4.getClientInfoProvider(appComponent).get());
+                (ClientConfig) AppComponent4.accessClientConfig(appComponent).get());
         AsyncDispatcher statsSignalExecutor = ValueProvider2.provide();
-        ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) AppComponent4.getScheduledExecutorProvider(appComponent).get();
+        ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) AppComponent4.accessScheduledExecutor(appComponent).get();
         String adFormat = AdFormatFactory.provide();
-        StatsConfig statsConfig = (StatsConfig) AppComponent4.getStatsConfigProvider(appComponent).get();
+        Settings statsConfig = (Settings) AppComponent4.accessSettings(appComponent).get();
         Context statsContext = configContextProvider.get();
         RequestTargeting statsTargeting = TargetingFactory.provide(requestConfig);
         StatsTracker statsTracker = statsTrackerProvider.get();
         signalSources[19] = new StatsSignalSource(statsSignalExecutor, scheduledExecutor, adFormat, statsConfig, statsContext, statsTargeting,
                 statsTracker);
         signalSources[20] = ScreenSignalSourceFactory.newInstance(ValueProvider2.provide(), getAppContext());
-        signalSources[21] = HolderSignalSourceFactory.newInstance(nullableStringHolder);
+        signalSources[21] = SchemaBundleFactory.newInstance(nullableStringHolder);
         String signalRequestId = requestIdProvider.get();
         signalSources[22] = new RequestIdSignalSource(signalRequestId);
         AsyncDispatcher mediaExecutor = ValueProvider2.provide();
-        MediaSettings mediaSettings = (MediaSettings) AppComponent4.getMediaSettingsProvider(appComponent).get();
+        Settings mediaSettings = (Settings) AppComponent4.accessSettings(appComponent).get();
         RequestTargeting mediaTargeting = TargetingFactory.provide(requestConfig);
         String mediaFormat = AdFormatFactory.provide();
         signalSources[23] = new MediaSignalSource(mediaExecutor, mediaSettings, mediaTargeting, mediaFormat);
@@ -1063,11 +1063,11 @@ public final class AdServiceComponent2 extends BaseComponent {
      * each call.
      */
     public final Context getAppContext() {
-        return ContextFactory.provide(contextHolder, SystemUtil.getContext(AppComponent4.getAppModule(appComponent)));
+        return ContextFactory.provide(contextHolder, SystemUtil.getContext(AppComponent4.accessAppModule(appComponent)));
     }
 
-    public final app.ads.base.client.model.ClientConfig getClientConfig() {
-        return ClientConfigFactory.provide(contextHolder, (ClientInfo) AppComponent4.getClientInfoProvider(appComponent).get());
+    public final ClientConfig getClientConfig() {
+        return ClientConfigFactory.provide(contextHolder, (ClientConfig) AppComponent4.accessClientConfig(appComponent).get());
     }
 
     /**

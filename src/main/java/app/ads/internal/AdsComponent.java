@@ -194,7 +194,7 @@ public final class AdsComponent extends ConfigBase {
     public AdsComponent(RendererComponent rendererComponent, AdHostContext adHostContext, NativeAdModule nativeAdModule, AdapterModule adapterModule) {
         this.parentComponent = rendererComponent;
         this.adConfigProvider = HostConfigFactory.create(adHostContext);
-        this.componentProvider = DoubleCheckProvider.wrap(ComponentFactory.create(RendererComponent.baseContextProvider(rendererComponent), this.adConfigProvider, AppComponent4.componentConfigProvider(rendererComponent.appComponent)));
+        this.componentProvider = DoubleCheckProvider.wrap(ComponentFactory.create(RendererComponent.baseContextProvider(rendererComponent), this.adConfigProvider, AppComponent4.accessComponentBinding(rendererComponent.appComponent)));
         this.adListenerBindingProvider = DoubleCheckProvider.wrap(AdListenerBindingFactory.create(this.eventBus, this.componentProvider));
         // The builder sizes are the counts of the contributions that follow: first the single
         // addProvider calls, then the addCollectionProvider calls. Here that is 1 and 2. Keep both
@@ -209,15 +209,15 @@ public final class AdsComponent extends ConfigBase {
         // resolver listener and state listener. requestDataProvider takes it too, so changing its
         // wrapping affects all of them.
         this.adStoreProvider = DoubleCheckProvider.wrap(AdStoreFactory.create());
-        this.storeAdProviderBindingProvider = DoubleCheckProvider.wrap(StoreAdProviderBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
+        this.storeAdProviderBindingProvider = DoubleCheckProvider.wrap(StoreAdProviderBindingFactory.create(this.adStoreProvider, AppComponent4.accessExecutor(rendererComponent.appComponent)));
         this.requestParamsProvider = RequestParamsFactory.create(adHostContext);
         this.adCacheProvider = AdCacheFactory.create(adHostContext);
-        this.adRendererProvider = DoubleCheckProvider.wrap(AdRendererFactory.create(AppComponent4.versionInfoProvider(rendererComponent.appComponent), AppComponent4.clockProvider(rendererComponent.appComponent), this.adConfigProvider, this.adCacheProvider));
+        this.adRendererProvider = DoubleCheckProvider.wrap(AdRendererFactory.create(AppComponent4.accessVersionInfo(rendererComponent.appComponent), AppComponent4.accessClock(rendererComponent.appComponent), this.adConfigProvider, this.adCacheProvider));
         this.adViewProvider = AdViewFactory.create(nativeAdModule);
         // This single provider feeds five metrics bindings: ad provider, handler, session, event
         // and state listener. Its own inputs, requestParamsProvider and adRendererProvider, must
         // be assigned before this line.
-        this.adMetricsProvider = DoubleCheckProvider.wrap(AdMetricsFactory.create(RendererComponent.appContextProvider(rendererComponent), (Provider3) ValueProvider2.provider(), AppComponent4.metricsExecutorProvider(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, RendererComponent.metricsConfigProvider(rendererComponent), this.adRendererProvider, this.adViewProvider, AppComponent4.uiExecutorProvider(rendererComponent.appComponent), RendererComponent.metricsOptionsProvider(rendererComponent), AppComponent4.metricsSettingsProvider(rendererComponent.appComponent)));
+        this.adMetricsProvider = DoubleCheckProvider.wrap(AdMetricsFactory.create(RendererComponent.appContextProvider(rendererComponent), (Provider3) ValueProvider2.provider(), AppComponent4.accessBackgroundTaskScheduler(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, RendererComponent.metricsConfigProvider(rendererComponent), this.adRendererProvider, this.adViewProvider, AppComponent4.accessExecutor(rendererComponent.appComponent), RendererComponent.metricsOptionsProvider(rendererComponent), AppComponent4.accessSettings(rendererComponent.appComponent)));
         this.metricsAdProviderBindingProvider = MetricsAdProviderBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
         // Three single bindings and two collections from the parent component.
         SetBuilder adProviderSet = SetProvider.builder(3, 2);
@@ -230,13 +230,13 @@ public final class AdsComponent extends ConfigBase {
         // This set backs getEventBus, repositoryBridgeProvider and both source bundles, so it must
         // exist before the resolver bindings further down.
         this.appEventsProvider = DoubleCheckProvider.wrap(SetFactory3.create(this.adProviderSetProvider));
-        this.adEventBusProvider = DoubleCheckProvider.wrap(AdEventBusFactory.create(RendererComponent.appContextProvider(rendererComponent), AppComponent4.eventBusConfigProvider(rendererComponent.appComponent), AppComponent4.eventBusOptionsProvider(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, AppComponent4.versionInfoProvider(rendererComponent.appComponent)));
-        this.adPolicyProvider = DoubleCheckProvider.wrap(AdPolicyFactory.create(RendererComponent.appContextProvider(rendererComponent), AppComponent4.eventBusConfigProvider(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, AppComponent4.versionInfoProvider(rendererComponent.appComponent), AppComponent4.policySettingsProvider(rendererComponent.appComponent), RendererComponent.policyConfigProvider(rendererComponent)));
+        this.adEventBusProvider = DoubleCheckProvider.wrap(AdEventBusFactory.create(RendererComponent.appContextProvider(rendererComponent), AppComponent4.accessSettings(rendererComponent.appComponent), AppComponent4.accessNetworkOptions(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, AppComponent4.accessVersionInfo(rendererComponent.appComponent)));
+        this.adPolicyProvider = DoubleCheckProvider.wrap(AdPolicyFactory.create(RendererComponent.appContextProvider(rendererComponent), AppComponent4.accessSettings(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, AppComponent4.accessVersionInfo(rendererComponent.appComponent), AppComponent4.accessSettings(rendererComponent.appComponent), RendererComponent.policyConfigProvider(rendererComponent)));
         // The handler, session, filter and result-listener bindings all take the same three
         // inputs: the event bus, ValueProvider2.provider() and the policy. Both adEventBusProvider
         // and adPolicyProvider therefore have to be assigned first.
         this.eventBusHandlerBindingProvider = DoubleCheckProvider.wrap(LazyValueProviderPlaceholder.create(this.adEventBusProvider, (Provider3) ValueProvider2.provider(), this.adPolicyProvider));
-        this.storeHandlerBindingProvider = DoubleCheckProvider.wrap(StoreHandlerBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
+        this.storeHandlerBindingProvider = DoubleCheckProvider.wrap(StoreHandlerBindingFactory.create(this.adStoreProvider, AppComponent4.accessExecutor(rendererComponent.appComponent)));
         this.metricsHandlerBindingProvider = MetricsHandlerBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
         // Five single bindings (two from the parent, three local) and two collections.
         SetBuilder handlerSet = SetProvider.builder(5, 2);
@@ -250,8 +250,8 @@ public final class AdsComponent extends ConfigBase {
         this.handlerSetProvider = handlerSet.build();
         this.nativeEventsProvider = DoubleCheckProvider.wrap(AdPresenterFactory.create(this.handlerSetProvider));
         this.eventBusSessionBindingProvider = DoubleCheckProvider.wrap(EventBusSessionBindingFactory.create(this.adEventBusProvider, (Provider3) ValueProvider2.provider(), this.adPolicyProvider));
-        this.storeSessionBindingProvider = DoubleCheckProvider.wrap(StoreSessionBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
-        this.storeValidatorBindingProvider = DoubleCheckProvider.wrap(StoreValidatorBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
+        this.storeSessionBindingProvider = DoubleCheckProvider.wrap(StoreSessionBindingFactory.create(this.adStoreProvider, AppComponent4.accessExecutor(rendererComponent.appComponent)));
+        this.storeValidatorBindingProvider = DoubleCheckProvider.wrap(StoreValidatorBindingFactory.create(this.adStoreProvider, AppComponent4.accessExecutor(rendererComponent.appComponent)));
         this.adCounterProvider = DoubleCheckProvider.wrap(AdCounterFactory.create());
         this.counterValidatorBindingProvider = CounterValidatorBindingFactory.create(this.adCounterProvider, (Provider3) ValueProvider2.provider());
         // Two local validators and the parent's validator collection. The cache key below depends
@@ -277,7 +277,7 @@ public final class AdsComponent extends ConfigBase {
         sessionSet.add(this.metricsSessionBindingProvider);
         this.sessionSetProvider = sessionSet.build();
         this.adEventsProvider = DoubleCheckProvider.wrap(AdNetworkFactory.create(this.sessionSetProvider));
-        this.experimentLoaderProvider = DoubleCheckProvider.wrap(ExperimentLoaderFactory.create(this.adConfigProvider, AppComponent4.clockProvider(rendererComponent.appComponent)));
+        this.experimentLoaderProvider = DoubleCheckProvider.wrap(ExperimentLoaderFactory.create(this.adConfigProvider, AppComponent4.accessClock(rendererComponent.appComponent)));
         this.experimentBindingProvider = ExperimentBindingFactory.create(this.experimentLoaderProvider, (Provider3) ValueProvider2.provider());
         SetBuilder experimentSet = SetProvider.builder(1, 1);
         experimentSet.addAll(RendererComponent.experimentsProvider(rendererComponent));
@@ -301,7 +301,7 @@ public final class AdsComponent extends ConfigBase {
         this.eventDispatcherProvider = DoubleCheckProvider.wrap(EventDispatcherFactory.create(this.eventSetProvider));
         this.repositoryBridgeProvider = DoubleCheckProvider.wrap(RepositoryBridgeFactory.create(this.appEventsProvider));
         this.bridgeResolverListenerBindingProvider = BridgeResolverListenerBindingFactory.create(this.eventBus, this.repositoryBridgeProvider);
-        this.storeResolverListenerBindingProvider = DoubleCheckProvider.wrap(StoreResolverListenerBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
+        this.storeResolverListenerBindingProvider = DoubleCheckProvider.wrap(StoreResolverListenerBindingFactory.create(this.adStoreProvider, AppComponent4.accessExecutor(rendererComponent.appComponent)));
         SetBuilder resolverListenerSet = SetProvider.builder(2, 1);
         resolverListenerSet.addAll(RendererComponent.resolverListenersProvider(rendererComponent));
         resolverListenerSet.add(this.bridgeResolverListenerBindingProvider);
@@ -314,7 +314,7 @@ public final class AdsComponent extends ConfigBase {
         // binding receives the concrete type.
         AdViewStateFactory adViewStateFactory = new AdViewStateFactory((NativeAdDataFactory) this.nativeAdDataProvider);
         this.adViewStateProvider = adViewStateFactory;
-        this.adapterBidderBindingProvider = new AdapterBidderBindingFactory(adapterModule, adViewStateFactory, AppComponent4.executorProvider(rendererComponent.appComponent));
+        this.adapterBidderBindingProvider = new AdapterBidderBindingFactory(adapterModule, adViewStateFactory, AppComponent4.accessExecutor(rendererComponent.appComponent));
         SetBuilder bidderSet = SetProvider.builder(1, 1);
         bidderSet.addAll(RendererComponent.biddersProvider(rendererComponent));
         bidderSet.add(this.adapterBidderBindingProvider);
@@ -327,7 +327,7 @@ public final class AdsComponent extends ConfigBase {
         filterSet.add(this.eventBusFilterBindingProvider);
         this.filterSetProvider = filterSet.build();
         this.signalsProvider = DoubleCheckProvider.wrap(SignalsProviderFactory.create(this.filterSetProvider));
-        this.storeStateListenerBindingProvider = DoubleCheckProvider.wrap(StoreStateListenerBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
+        this.storeStateListenerBindingProvider = DoubleCheckProvider.wrap(StoreStateListenerBindingFactory.create(this.adStoreProvider, AppComponent4.accessExecutor(rendererComponent.appComponent)));
         this.metricsStateListenerBindingProvider = MetricsStateListenerBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
         SetBuilder stateListenerSet = SetProvider.builder(2, 1);
         stateListenerSet.addAll(RendererComponent.stateListenersProvider(rendererComponent));
@@ -356,7 +356,7 @@ public final class AdsComponent extends ConfigBase {
         this.rewardedAdapterInfoProvider = rewardedAdapterInfoFactory;
         AdapterMetadataFactory adapterMetadataFactory = new AdapterMetadataFactory(adapterModule);
         this.adapterMetadataProvider = adapterMetadataFactory;
-        this.nativeAdTrackerProvider = DoubleCheckProvider.wrap(new NativeAdTrackerFactory(nativeAdapterInfoFactory, rewardedAdapterInfoFactory, adapterMetadataFactory, this.adEventsProvider, this.nativeEventsProvider, RendererComponent.baseContextProvider(rendererComponent), this.adConfigProvider, AppComponent4.trackerConfigProvider(rendererComponent.appComponent), RendererComponent.nativeOptionsProvider(rendererComponent)));
+        this.nativeAdTrackerProvider = DoubleCheckProvider.wrap(new NativeAdTrackerFactory(nativeAdapterInfoFactory, rewardedAdapterInfoFactory, adapterMetadataFactory, this.adEventsProvider, this.nativeEventsProvider, RendererComponent.baseContextProvider(rendererComponent), this.adConfigProvider, AppComponent4.accessSettings(rendererComponent.appComponent), RendererComponent.nativeOptionsProvider(rendererComponent)));
         this.trackerSessionProvider = new TrackerSessionFactory(adapterModule, this.nativeAdTrackerProvider);
         this.nativeAdOptionsProvider = DoubleCheckProvider.wrap(new NativeAdOptionsFactory(this.adConfigProvider));
         this.adLoggerProvider = new AdLoggerFactory(adapterModule);
@@ -365,7 +365,7 @@ public final class AdsComponent extends ConfigBase {
         this.responseProxyProvider = DoubleCheckProvider.wrap(ResponseProxyFactory.create(this.adClockProvider));
         // The crypto provider is used by both the controller binder and the controller itself, so
         // it must be assigned before either.
-        this.adCryptoProvider = AdCryptoFactory.create(RendererComponent.cryptoConfigProvider(rendererComponent), RendererComponent.nativeOptionsProvider(rendererComponent), this.nativeAdOptionsProvider, this.nativeAdDataProvider, this.adLoggerProvider, this.adFlagsProvider, AppComponent4.executorProvider(rendererComponent.appComponent), (Provider3) ValueProvider2.provider(), this.responseProxyProvider);
+        this.adCryptoProvider = AdCryptoFactory.create(RendererComponent.cryptoConfigProvider(rendererComponent), RendererComponent.nativeOptionsProvider(rendererComponent), this.nativeAdOptionsProvider, this.nativeAdDataProvider, this.adLoggerProvider, this.adFlagsProvider, AppComponent4.accessExecutor(rendererComponent.appComponent), (Provider3) ValueProvider2.provider(), this.responseProxyProvider);
         // The controller and the wrappers below depend on each other, so the controller is bound late.
         DeferredProvider<NativeAdController> deferredController = new DeferredProvider<>();
         // Until setDelegate runs at the end, this field holds the deferred provider before its
@@ -384,9 +384,9 @@ public final class AdsComponent extends ConfigBase {
         // already be assigned. setDelegate then points the already-captured deferred provider at
         // the cached controller.
         DeferredProvider.setDelegate(this.receiverProvider,
-                DoubleCheckProvider.wrap(NativeAdControllerFactory.create(this.requestDataProvider, AppComponent4.executorProvider(rendererComponent.appComponent), this.nativeAdDataProvider, this.trackerSessionProvider, this.adCryptoProvider, this.nativeAdOptionsProvider,
-                RendererComponent.controllerConfigProvider(rendererComponent), this.instreamAdWrapperProvider, this.omidAdSessionProvider, this.contentWrapperProvider, this.controllerCallbackProvider, this.controllerBinderProvider, this.viewContextProvider, AppComponent4.uiExecutorProvider(rendererComponent.appComponent),
-                AppComponent4.trackerConfigProvider(rendererComponent.appComponent), RendererComponent.appContextProvider(rendererComponent), this.responseProxyProvider, this.adCounterProvider)));
+                DoubleCheckProvider.wrap(NativeAdControllerFactory.create(this.requestDataProvider, AppComponent4.accessExecutor(rendererComponent.appComponent), this.nativeAdDataProvider, this.trackerSessionProvider, this.adCryptoProvider, this.nativeAdOptionsProvider,
+                RendererComponent.controllerConfigProvider(rendererComponent), this.instreamAdWrapperProvider, this.omidAdSessionProvider, this.contentWrapperProvider, this.controllerCallbackProvider, this.controllerBinderProvider, this.viewContextProvider, AppComponent4.accessExecutor(rendererComponent.appComponent),
+                AppComponent4.accessSettings(rendererComponent.appComponent), RendererComponent.appContextProvider(rendererComponent), this.responseProxyProvider, this.adCounterProvider)));
     }
 
     @Override

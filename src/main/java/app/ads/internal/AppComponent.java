@@ -23,11 +23,11 @@ public final class AppComponent implements ResultSource {
         this.contextProvider = Instance.of(context);
         this.versionProvider = Instance.of(version);
         this.stringProvider = Instance.of(requestAgent);
-        this.cacheProvider = DoubleCheckProvider.wrap(AdEventDispatcherFactory.create(AppComponent4.getDispatcherSourceProvider(component)));
-        this.sessionWrapperProvider = DoubleCheckProvider.wrap(SessionWrapperFactory.create(AppComponent4.getSessionSourceProvider(component)));
+        this.cacheProvider = DoubleCheckProvider.wrap(AdEventDispatcherFactory.create(AppComponent4.accessRequestLogger(component)));
+        this.sessionWrapperProvider = DoubleCheckProvider.wrap(SessionWrapperFactory.create(AppComponent4.accessSignalCollector(component)));
         // The loader and the session holder below receive the same cacheProvider and
         // sessionWrapperProvider objects, so both see the same instances.
-        this.interstitialLoaderProvider = DoubleCheckProvider.wrap(new BannerLoaderFactory(this.contextProvider, AppComponent4.getPrimaryLoaderProvider(component), AppComponent4.getSecondaryLoaderProvider(component), this.cacheProvider, this.sessionWrapperProvider, DefaultDependencyFactory.getInstance()));
+        this.interstitialLoaderProvider = DoubleCheckProvider.wrap(new BannerLoaderFactory(this.contextProvider, AppComponent4.accessExecutor(component), AppComponent4.accessComponent(component), this.cacheProvider, this.sessionWrapperProvider, DefaultDependencyFactory.getInstance()));
         this.sessionHolderProvider = DoubleCheckProvider.wrap(new ServiceFactory4(this.contextProvider, this.versionProvider, this.stringProvider, this.interstitialLoaderProvider, this.cacheProvider, this.sessionWrapperProvider));
     }
 

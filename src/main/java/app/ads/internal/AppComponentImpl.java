@@ -146,21 +146,21 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         // appHolderProvider is assigned inside this argument list. tokenLoadListenerProvider
         // further down takes the same provider object.
         listenerProvider = DoubleCheckProvider.wrap(TokenFactory.create(placeholder,
-                appHolderProvider = DoubleCheckProvider.wrap(ComponentFactory.create(AdsComponent5.contextProvider(appComponent), configProvider, AppComponent4.getUtilsProvider(appComponent.appComponent4)))));
+                appHolderProvider = DoubleCheckProvider.wrap(ComponentFactory.create(AdsComponent5.contextProvider(appComponent), configProvider, AppComponent4.accessIoHelper(appComponent.appComponent4)))));
         // eventChannelProvider must precede the request tracker and the request monitor, which
         // both take it.
-        eventChannelProvider = DoubleCheckProvider.wrap(AdProviderFactory2.create(AppComponent4.getAdConfigProvider(appComponent.appComponent4)));
+        eventChannelProvider = DoubleCheckProvider.wrap(AdProviderFactory2.create(AppComponent4.accessComponent(appComponent.appComponent4)));
         // responseJsonProvider is shared by the bid request and by the click, app event and paid
         // event request sets.
         responseJsonProvider = DoubleCheckProvider.wrap(ConfigJsonFactory.create(configProvider));
-        requestProvider = DoubleCheckProvider.wrap(BidRequestFactory.create(configProvider, AppComponent4.getSettingsProvider(appComponent.appComponent4), responseJsonProvider, InterstitialTypeProvider2.create()));
+        requestProvider = DoubleCheckProvider.wrap(BidRequestFactory.create(configProvider, AppComponent4.accessSettings(appComponent.appComponent4), responseJsonProvider, InterstitialTypeProvider2.create()));
         serviceInfoProvider = DoubleCheckProvider.wrap(ServiceProvider.create(AdsComponent5.logSinkProvider(appComponent), requestProvider));
         requestTrackerProvider = DoubleCheckProvider.wrap(RequestTrackerFactory.create(requestProvider, eventChannelProvider, (Provider) DefaultValueProvider.create()));
         // requestMonitorProvider is assigned inside this call. The click, app event and paid event
         // request sets and sessionInfoProvider all reuse this same provider object. This line must
         // stay above all of them.
-        requestListenerSetProvider = DoubleCheckProvider.wrap(AdListenerSetFactory.create(requestMonitorProvider = DoubleCheckProvider.wrap(RequestMonitorFactory.create(eventChannelProvider, serviceInfoProvider, AppComponent4.getExecutorProvider(appComponent.appComponent4),
-                requestTrackerProvider, AppComponent4.getOverlayProvider(appComponent.appComponent4))), (Provider) ValueProvider2.create(), responseJsonProvider));
+        requestListenerSetProvider = DoubleCheckProvider.wrap(AdListenerSetFactory.create(requestMonitorProvider = DoubleCheckProvider.wrap(RequestMonitorFactory.create(eventChannelProvider, serviceInfoProvider, AppComponent4.accessExecutor(appComponent.appComponent4),
+                requestTrackerProvider, AppComponent4.accessScreenInfo(appComponent.appComponent4))), (Provider) ValueProvider2.create(), responseJsonProvider));
         // adWebViewProvider is assigned here and passed again to webViewMonitorProvider.
         optionalListenerProvider = ListenerOptionalFactory.create(listenerModule, adWebViewTrackerProvider = AdWebViewTrackerFactory.create(adWebViewProvider = AdWebViewModule.create(activityScope)));
         // Builder sizes: individual providers first, then set providers.
@@ -174,25 +174,25 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         // eventStoreProvider is assigned here. The click, viewability, ad event, app event and
         // closed event store listeners below take the same provider, and so does getCacheConfig.
         // Each of those listeners is paired with the executor provider from appComponent4.
-        eventStoreImpressionListenerProvider = DoubleCheckProvider.wrap(SchedulerFactory3.create(eventStoreProvider = DoubleCheckProvider.wrap(EventStoreFactory.create()), AppComponent4.getExecutorProvider(appComponent.appComponent4)));
+        eventStoreImpressionListenerProvider = DoubleCheckProvider.wrap(SchedulerFactory3.create(eventStoreProvider = DoubleCheckProvider.wrap(EventStoreFactory.create()), AppComponent4.accessExecutor(appComponent.appComponent4)));
         requestInfoProvider = RequestInfoModule.create(dataSource);
         requestParamsProvider = RequestParamsModule.create(dataSource);
-        renderConfigProvider = DoubleCheckProvider.wrap(RenderConfigFactory.create(AppComponent4.getAdConfigSource(appComponent.appComponent4), AppComponent4.getClockProvider(appComponent.appComponent4), configProvider, requestParamsProvider));
+        renderConfigProvider = DoubleCheckProvider.wrap(RenderConfigFactory.create(AppComponent4.accessSettings(appComponent.appComponent4), AppComponent4.accessClock(appComponent.appComponent4), configProvider, requestParamsProvider));
         adViewProvider = AdViewModule.create(activityScope);
         // viewTrackerProvider is assigned inside this call. The click, ad event, load and closed
         // listeners built later all take this same provider.
         viewTrackerImpressionListenerProvider = ViewTrackerImpressionModule.create(viewTrackerProvider = DoubleCheckProvider.wrap(ViewTrackerFactory.create(AdsComponent5.logSinkProvider(appComponent), (Provider) ValueProvider2.create(),
-                AppComponent4.getScheduledExecutorProvider(appComponent.appComponent4), requestInfoProvider, configProvider, AdsComponent5.sessionProvider(appComponent), renderConfigProvider, adViewProvider, AppComponent4.getRenderProvider(appComponent.appComponent4),
-                AdsComponent5.viewProvider(appComponent), AppComponent4.getPlacementProvider(appComponent.appComponent4))), (Provider) ValueProvider2.create());
+                AppComponent4.accessScheduledExecutor(appComponent.appComponent4), requestInfoProvider, configProvider, AdsComponent5.sessionProvider(appComponent), renderConfigProvider, adViewProvider, AppComponent4.accessTimingRecorder(appComponent.appComponent4),
+                AdsComponent5.viewProvider(appComponent), AppComponent4.accessScreenInfo(appComponent.appComponent4))), (Provider) ValueProvider2.create());
         // nativeTrackerProvider and mediaTrackerProvider are paired in the native click, ad event,
         // reward and left-application listeners. Both must be assigned before those modules.
-        nativeTrackerProvider = DoubleCheckProvider.wrap(NativeTrackerFactory.create(AdsComponent5.logSinkProvider(appComponent), AppComponent4.getConfigProvider(appComponent.appComponent4), AppComponent4.getVideoConfigProvider(appComponent.appComponent4), requestInfoProvider,
-                configProvider, AppComponent4.getAdConfigSource(appComponent.appComponent4)));
-        mediaTrackerProvider = DoubleCheckProvider.wrap(MediaTrackerFactory.create(AdsComponent5.logSinkProvider(appComponent), AppComponent4.getConfigProvider(appComponent.appComponent4), requestInfoProvider, configProvider,
-                AppComponent4.getAdConfigSource(appComponent.appComponent4), AppComponent4.getSignalSinkProvider(appComponent.appComponent4), AdsComponent5.mediaConfigProvider(appComponent)));
+        nativeTrackerProvider = DoubleCheckProvider.wrap(NativeTrackerFactory.create(AdsComponent5.logSinkProvider(appComponent), AppComponent4.accessSettings(appComponent.appComponent4), AppComponent4.accessSettings(appComponent.appComponent4), requestInfoProvider,
+                configProvider, AppComponent4.accessSettings(appComponent.appComponent4)));
+        mediaTrackerProvider = DoubleCheckProvider.wrap(MediaTrackerFactory.create(AdsComponent5.logSinkProvider(appComponent), AppComponent4.accessSettings(appComponent.appComponent4), requestInfoProvider, configProvider,
+                AppComponent4.accessSettings(appComponent.appComponent4), AppComponent4.accessSignalCache(appComponent.appComponent4), AdsComponent5.mediaConfigProvider(appComponent)));
         nativeClickListenerProvider = DoubleCheckProvider.wrap(NativeClickModule.create(nativeTrackerProvider, (Provider) ValueProvider2.create(), mediaTrackerProvider));
-        eventStoreClickListenerProvider = DoubleCheckProvider.wrap(EventStoreClickModule.create(eventStoreProvider, AppComponent4.getExecutorProvider(appComponent.appComponent4)));
-        eventStoreViewabilityListenerProvider = DoubleCheckProvider.wrap(EventStoreViewabilityModule.create(eventStoreProvider, AppComponent4.getExecutorProvider(appComponent.appComponent4)));
+        eventStoreClickListenerProvider = DoubleCheckProvider.wrap(EventStoreClickModule.create(eventStoreProvider, AppComponent4.accessExecutor(appComponent.appComponent4)));
+        eventStoreViewabilityListenerProvider = DoubleCheckProvider.wrap(EventStoreViewabilityModule.create(eventStoreProvider, AppComponent4.accessExecutor(appComponent.appComponent4)));
         SetBuilder viewabilityBuilder = CombinedSetProvider.builder(1, 1);
         viewabilityBuilder.addAll(AdsComponent5.viewabilityListenerSetProvider(appComponent));
         viewabilityBuilder.add(eventStoreViewabilityListenerProvider);
@@ -217,13 +217,13 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         // sets below take it. getCacheConfig also reads it.
         viewImpressionListenerSetProvider = ViewImpressionSetModule.create(activityScope,
                 clickHandlerProvider = DoubleCheckProvider.wrap(ClickHandlerFactory.create(clickEmitterProvider = DoubleCheckProvider.wrap(ClickEmitterFactory.create(clickListenerSetProvider = clickBuilder.build())), configProvider,
-                AppComponent4.getScheduledExecutorProvider(appComponent.appComponent4), (Provider) ValueProvider2.create())));
+                AppComponent4.accessScheduledExecutor(appComponent.appComponent4), (Provider) ValueProvider2.create())));
         visibilityContextProvider = VisibilityContextModule.create(activityScope, AdsComponent5.logSinkProvider(appComponent), AdsComponent5.configurationProvider(appComponent));
         containerViewProvider = ContainerViewModule.create(activityScope);
         // visibilityMonitorProvider is assigned inside this call. getCacheConfig reads it again
         // for the request queue binding.
         visibilityImpressionListenerProvider = VisibilityImpressionModule.create(activityScope,
-                visibilityMonitorProvider = DoubleCheckProvider.wrap(VisibilityMonitorFactory.create(visibilityContextProvider, AdsComponent5.logSinkProvider(appComponent), AppComponent4.getVisibilityConfigProvider(appComponent.appComponent4), containerViewProvider,
+                visibilityMonitorProvider = DoubleCheckProvider.wrap(VisibilityMonitorFactory.create(visibilityContextProvider, AdsComponent5.logSinkProvider(appComponent), AppComponent4.accessSettings(appComponent.appComponent4), containerViewProvider,
                 TimeSourceModule.create())), (Provider) ValueProvider2.create());
         // Five single providers and three set providers. viewImpressionListenerSetProvider counts
         // as a set, not a single provider.
@@ -238,7 +238,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         impressionBuilder.add(visibilityImpressionListenerProvider);
         impressionEmitterProvider = DoubleCheckProvider.wrap(ImpressionEmitterFactory.create(impressionListenerSetProvider = impressionBuilder.build()));
         nativeAdEventListenerProvider = DoubleCheckProvider.wrap(NativeAdEventModule.create(nativeTrackerProvider, (Provider) ValueProvider2.create(), mediaTrackerProvider));
-        eventStoreAdEventListenerProvider = DoubleCheckProvider.wrap(EventStoreAdEventModule.create(eventStoreProvider, AppComponent4.getExecutorProvider(appComponent.appComponent4)));
+        eventStoreAdEventListenerProvider = DoubleCheckProvider.wrap(EventStoreAdEventModule.create(eventStoreProvider, AppComponent4.accessExecutor(appComponent.appComponent4)));
         viewTrackerAdEventListenerProvider = ViewTrackerAdEventModule.create(viewTrackerProvider, (Provider) ValueProvider2.create());
         // Five single providers (two from appComponent, three built above) and two set providers,
         // both from appComponent.
@@ -251,7 +251,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         adEventBuilder.add(eventStoreAdEventListenerProvider);
         adEventBuilder.add(viewTrackerAdEventListenerProvider);
         adEventEmitterProvider = DoubleCheckProvider.wrap(AdEventEmitterFactory.create(adEventListenerSetProvider = adEventBuilder.build()));
-        videoTrackerListenerProvider = VideoTrackerListenerModule.create(videoTrackerProvider = DoubleCheckProvider.wrap(VideoTrackerFactory.create(configProvider, AppComponent4.getClockProvider(appComponent.appComponent4))), (Provider) ValueProvider2.create());
+        videoTrackerListenerProvider = VideoTrackerListenerModule.create(videoTrackerProvider = DoubleCheckProvider.wrap(VideoTrackerFactory.create(configProvider, AppComponent4.accessClock(appComponent.appComponent4))), (Provider) ValueProvider2.create());
         SetBuilder videoBuilder = CombinedSetProvider.builder(1, 1);
         videoBuilder.addAll(AdsComponent5.videoListenerSetProvider(appComponent));
         videoBuilder.add(videoTrackerListenerProvider);
@@ -261,9 +261,9 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         // webViewMonitorProvider feeds this load listener and webViewAppEventListenerProvider. It
         // must stay above the latter.
         webViewLoadListenerProvider = WebViewLoadModule.create(activityScope,
-                webViewMonitorProvider = DoubleCheckProvider.wrap(WebViewMonitorFactory.create(AdsComponent5.logSinkProvider(appComponent), adWebViewProvider, configProvider, AppComponent4.getSettingsProvider(appComponent.appComponent4),
+                webViewMonitorProvider = DoubleCheckProvider.wrap(WebViewMonitorFactory.create(AdsComponent5.logSinkProvider(appComponent), adWebViewProvider, configProvider, AppComponent4.accessSettings(appComponent.appComponent4),
                 TimeSourceModule.create())));
-        viewLoadListenerProvider = ViewLoadModule.create(activityScope, AdsComponent5.contextProvider(appComponent), AppComponent4.getSettingsProvider(appComponent.appComponent4), configProvider, AdsComponent5.configurationProvider(appComponent));
+        viewLoadListenerProvider = ViewLoadModule.create(activityScope, AdsComponent5.contextProvider(appComponent), AppComponent4.accessSettings(appComponent.appComponent4), configProvider, AdsComponent5.configurationProvider(appComponent));
         // Eight single providers, four from appComponent and four built above. Three set
         // providers, all from appComponent.
         SetBuilder loadBuilder = CombinedSetProvider.builder(8, 3);
@@ -282,7 +282,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         // The relay is built from impressionEmitterProvider. The impression set and its emitter
         // must therefore be assigned above this line.
         relayAppEventListenerProvider = AppEventRelayListenerFactory.create(placeholder, appEventRelayProvider = DoubleCheckProvider.wrap(AppEventRelayFactory.create(impressionEmitterProvider)));
-        eventStoreAppEventListenerProvider = DoubleCheckProvider.wrap(EventStoreAppEventModule.create(eventStoreProvider, AppComponent4.getExecutorProvider(appComponent.appComponent4)));
+        eventStoreAppEventListenerProvider = DoubleCheckProvider.wrap(EventStoreAppEventModule.create(eventStoreProvider, AppComponent4.accessExecutor(appComponent.appComponent4)));
         requestAppEventListenerSetProvider = DoubleCheckProvider.wrap(RequestAppEventSetModule.create(requestMonitorProvider, (Provider) ValueProvider2.create(), responseJsonProvider));
         webViewAppEventListenerProvider = WebViewAppEventModule.create(activityScope, webViewMonitorProvider);
         // Three single providers (relay, event store, web view) and two set providers
@@ -304,7 +304,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         rewardBuilder.add(nativeRewardListenerProvider);
         rewardBuilder.addAll(viewRewardListenerSetProvider);
         rewardEmitterProvider = DoubleCheckProvider.wrap(RewardEmitterFactory.create(rewardListenerSetProvider = rewardBuilder.build()));
-        eventStoreClosedListenerProvider = DoubleCheckProvider.wrap(EventStoreClosedModule.create(eventStoreProvider, AppComponent4.getExecutorProvider(appComponent.appComponent4)));
+        eventStoreClosedListenerProvider = DoubleCheckProvider.wrap(EventStoreClosedModule.create(eventStoreProvider, AppComponent4.accessExecutor(appComponent.appComponent4)));
         viewTrackerClosedListenerProvider = ViewTrackerClosedModule.create(viewTrackerProvider, (Provider) ValueProvider2.create());
         viewClosedListenerSetProvider = ViewClosedSetModule.create(activityScope, clickHandlerProvider);
         // Two single providers (event store, view tracker) and two set providers (appComponent's
@@ -344,10 +344,10 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         paidEventBuilder.addAll(requestPaidEventListenerSetProvider);
         paidEventListenerSetProvider = paidEventBuilder.build();
         paidEventEmitterProvider = DoubleCheckProvider.wrap(PaidEventEmitterFactory.create(AdsComponent5.contextProvider(appComponent), paidEventListenerSetProvider, configProvider));
-        measurementSessionProvider = DoubleCheckProvider.wrap(MeasurementSessionFactory.create(cacheStore, AdsComponent5.contextProvider(appComponent), AppComponent4.getSettingsProvider(appComponent.appComponent4), configProvider,
-                AppComponent4.getMeasurementConfigProvider(appComponent.appComponent4)));
+        measurementSessionProvider = DoubleCheckProvider.wrap(MeasurementSessionFactory.create(cacheStore, AdsComponent5.contextProvider(appComponent), AppComponent4.accessSettings(appComponent.appComponent4), configProvider,
+                AppComponent4.accessConsentStore(appComponent.appComponent4)));
         clientSessionProvider = DoubleCheckProvider.wrap(ClientSessionFactory.create(emptyModule, AdsComponent5.contextProvider(appComponent), measurementSessionProvider));
-        viewShownListenerProvider = ViewShownModule.create(activityScope, AppComponent4.getExecutorProvider(appComponent.appComponent4));
+        viewShownListenerProvider = ViewShownModule.create(activityScope, AppComponent4.accessExecutor(appComponent.appComponent4));
         SetBuilder shownBuilder = CombinedSetProvider.builder(1, 1);
         shownBuilder.addAll(AdsComponent5.shownListenerSetProvider(appComponent));
         shownBuilder.add(viewShownListenerProvider);
@@ -355,8 +355,8 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         // Most emitters and monitors above feed into this provider. It has to be the last
         // assignment that reads them.
         sessionInfoProvider = DoubleCheckProvider.wrap(SessionInfoFactory.create(adEventEmitterProvider, impressionEmitterProvider, AdsComponent5.requestConfigurationProvider(appComponent), appEventEmitterProvider, AdsComponent5.settingsStoreProvider(appComponent),
-                AppComponent4.getExecutorProvider(appComponent.appComponent4), paidEventEmitterProvider, requestMonitorProvider, clientSessionProvider, transportProvider, measurementSessionProvider, AppComponent4.getRenderProvider(appComponent.appComponent4), shownEmitterProvider,
-                AppComponent4.getAdConfigSource(appComponent.appComponent4), AppComponent4.getClockProvider(appComponent.appComponent4), AppComponent4.getVideoConfigProvider(appComponent.appComponent4), AppComponent4.getSignalSinkProvider(appComponent.appComponent4)));
+                AppComponent4.accessExecutor(appComponent.appComponent4), paidEventEmitterProvider, requestMonitorProvider, clientSessionProvider, transportProvider, measurementSessionProvider, AppComponent4.accessTimingRecorder(appComponent.appComponent4), shownEmitterProvider,
+                AppComponent4.accessSettings(appComponent.appComponent4), AppComponent4.accessClock(appComponent.appComponent4), AppComponent4.accessSettings(appComponent.appComponent4), AppComponent4.accessSignalCache(appComponent.appComponent4)));
     }
 
     @Override
@@ -440,7 +440,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         // The relay and the left-application emitter come from the same providers the constructor
         // built. The shower therefore shares their instances with the rest of this component.
         return InterstitialShowerFactory.create(sessionContext, context, adWebView, new EventDispatcher(bindings), ComponentProvider.create(activityScope), appEventRelayProvider.get(),
-                (AdFlags) AppComponent4.getFlagsProvider(appComponent.appComponent4).get(), leftApplicationEmitterProvider.get());
+                (AdFlags) AppComponent4.accessSettings(appComponent.appComponent4).get(), leftApplicationEmitterProvider.get());
     }
 
     @Override

@@ -1,24 +1,44 @@
 package app.ads.internal;
 
-public final class ListenerModule implements Factory {
-  public final Provider2<AdEventListener> listenerProvider;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
 
-  public ListenerModule(ListenerProvidesModule module, Provider2<AdEventListener> listenerProvider) {
-    this.listenerProvider = listenerProvider;
-  }
+/**
+ * The listeners an ad's components are built with, by listener type, each with the executor it is
+ * called on. A component adds the module's listeners of a type to the listeners it builds itself.
+ */
+public final class ListenerModule {
+    private final Map<Class<?>, Set<ValueWithExecutor<?>>> listeners = new HashMap<>();
+    private OnFailedListener failedListener;
 
-  public static ListenerModule create(ListenerProvidesModule module,
-      Provider2<AdEventListener> listenerProvider) {
-    return new ListenerModule(module, listenerProvider);
-  }
+    public synchronized <T> void addListener(Class<T> type, T listener, Executor executor) {
+        Set<ValueWithExecutor<?>> set = listeners.get(type);
+        if (set == null) {
+            set = new LinkedHashSet<>();
+            listeners.put(type, set);
+        }
+        set.add(new ValueWithExecutor<>(listener, executor));
+    }
 
-  @Override
-  public final Object get() {
-    AdEventListener listener = listenerProvider.get();
-    ValueWithExecutor<AdEventListener> valueWithExecutor =
-        new ValueWithExecutor<>(listener, AdExecutors.directExecutor);
-    Preconditions2.checkNonNullWithMessage(valueWithExecutor,
-        "Cannot return null from a non-@Nullable @Provides method");
-    return valueWithExecutor;
-  }
+    /** The listeners of the given type added so far; none unless some were added. */
+    @SuppressWarnings("unchecked")
+    public synchronized <T> Set<ValueWithExecutor<T>> getListeners(Class<T> type) {
+        Set<ValueWithExecutor<?>> set = listeners.get(type);
+        if (set == null) {
+            return Collections.emptySet();
+        }
+        return Collections.unmodifiableSet(new LinkedHashSet<>((Set) set));
+    }
+
+    public synchronized void setFailedListener(OnFailedListener listener) {
+        this.failedListener = listener;
+    }
+
+    public synchronized OnFailedListener provideListener() {
+        return failedListener;
+    }
 }

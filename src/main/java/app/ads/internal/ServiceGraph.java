@@ -135,7 +135,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     this.resultHolder = resultHolder;
     this.jsonSignalPair = jsonSignalPair;
 
-    this.adPrivacyProvider = (DoubleCheckProvider.wrap(AdProviderFactory2.create(AppComponent4.privacySourceProvider(rendererComponent.appComponent))));
+    this.adPrivacyProvider = (DoubleCheckProvider.wrap(AdProviderFactory2.create(AppComponent4.accessConsentStore(rendererComponent.appComponent))));
     // The cast requires hostSettingsProvider to hold the HostSettingsFactory returned by create,
     // not a wrapper around it. The typed local is what SignalCollectorFactory receives.
     HostSettingsFactory hostSettingsFactory = (HostSettingsFactory) (hostSettingsProvider = HostSettingsFactory.create(adHostContext));
@@ -148,7 +148,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     SignalSourceFactory signalSourceFactory = (SignalSourceFactory) (signalSourceProvider = new SignalSourceFactory(jsonSignalPair, signalCollector));
     mergedJsonProvider = DoubleCheckProvider.wrap(new MergedJsonFactory(jsonSignalPair, signalSourceFactory));
     adConfigProvider = DoubleCheckProvider.wrap(AdConfigFactory.create(hostSettingsProvider,
-            AppComponent4.remoteConfigProvider(rendererComponent.appComponent), mergedJsonProvider, TimeSourceFactory.create()));
+            AppComponent4.accessSettings(rendererComponent.appComponent), mergedJsonProvider, TimeSourceFactory.create()));
     adStoreProvider = DoubleCheckProvider.wrap(AdStoreFactory.create(RendererComponent.appContextProvider(rendererComponent), adConfigProvider));
     // The cache is given an immediate executor. The listener providers below use background
     // executors instead.
@@ -158,14 +158,14 @@ public final class ServiceGraph extends ServiceGraphBase {
     // response parser read it; a field read before assignment would pass null. The same rule
     // applies to every inline assignment in this constructor.
     adEventListenersProvider = DoubleCheckProvider.wrap(AdEventListenersFactory.create(adEventBusProvider = DoubleCheckProvider.wrap(
-            AdEventBusFactory.create(adPrivacyProvider, adStoreProvider, AppComponent4.uiExecutorProvider(rendererComponent.appComponent),
-                    adCacheProvider, AppComponent4.schedulerProvider(rendererComponent.appComponent))),
+            AdEventBusFactory.create(adPrivacyProvider, adStoreProvider, AppComponent4.accessExecutor(rendererComponent.appComponent),
+                    adCacheProvider, AppComponent4.accessScheduledExecutor(rendererComponent.appComponent))),
             (Provider3) ValueProvider2.create(), mergedJsonProvider));
     // requestStateProvider is assigned inside this call. The request-state event listener reuses
     // it later, so both listeners read the same provider.
     requestStateAdListenerProvider = DoubleCheckProvider.wrap(RequestStateAdListenerFactory.create(eventBus,
             requestStateProvider = DoubleCheckProvider.wrap(RequestStateFactory.create(RendererComponent.configProvider(rendererComponent),
-                    hostSettingsProvider, AppComponent4.requestStoreProvider(rendererComponent.appComponent)))));
+                    hostSettingsProvider, AppComponent4.accessResponseRegistry(rendererComponent.appComponent)))));
     // The two arguments equal the number of single providers and collection providers added next:
     // one addProvider call and three addCollectionProvider calls. Every set builder here keeps
     // that match; for example, the load listener set is seven single providers and three
@@ -181,20 +181,20 @@ public final class ServiceGraph extends ServiceGraphBase {
     // and the interaction handler read it, so this line must stay ahead of them.
     registryClickListenerProvider = DoubleCheckProvider.wrap(RegistryClickListenerFactory.create(
             listenerRegistryProvider = DoubleCheckProvider.wrap(ListenerRegistryFactory.create()),
-            AppComponent4.uiExecutorProvider(rendererComponent.appComponent)));
+            AppComponent4.accessExecutor(rendererComponent.appComponent)));
     hostEnvironmentProvider = HostEnvironmentFactory.create(adHostContext);
     hostInfoProvider = HostInfoFactory.create(adHostContext);
-    visibilityMonitorProvider = DoubleCheckProvider.wrap(VisibilityMonitorFactory.create(AppComponent4.clockProvider(rendererComponent.appComponent),
-            AppComponent4.deviceInfoProvider(rendererComponent.appComponent), hostSettingsProvider, hostInfoProvider));
+    visibilityMonitorProvider = DoubleCheckProvider.wrap(VisibilityMonitorFactory.create(AppComponent4.accessClock(rendererComponent.appComponent),
+            AppComponent4.accessContextInfo(rendererComponent.appComponent), hostSettingsProvider, hostInfoProvider));
     adViewProvider = AdViewFactory.create(resultHolder);
     // adTrackerProvider is assigned inside this call. The tracker click, impression, load, event
     // and error listeners all read it afterwards.
     trackerClickListenerProvider = TrackerClickListenerFactory.create(adTrackerProvider = DoubleCheckProvider.wrap(AdTrackerFactory.create(
             RendererComponent.appContextProvider(rendererComponent), (Provider3) ValueProvider2.create(),
-            AppComponent4.trackerClientProvider(rendererComponent.appComponent), hostEnvironmentProvider, hostSettingsProvider,
+            AppComponent4.accessNetworkClient(rendererComponent.appComponent), hostEnvironmentProvider, hostSettingsProvider,
             RendererComponent.trackerOptionsProvider(rendererComponent), visibilityMonitorProvider, adViewProvider,
-            AppComponent4.loggerProvider(rendererComponent.appComponent), RendererComponent.trackerSettingsProvider(rendererComponent),
-            AppComponent4.trackerConfigProvider(rendererComponent.appComponent))), (Provider3) ValueProvider2.create());
+            AppComponent4.accessRequestLogger(rendererComponent.appComponent), RendererComponent.trackerSettingsProvider(rendererComponent),
+            AppComponent4.accessSettings(rendererComponent.appComponent))), (Provider3) ValueProvider2.create());
     SetBuilder clickListenerSetBuilder = CombinedSetProvider.builder(3, 2);
     clickListenerSetBuilder.add(RendererComponent.baseClickListenerProvider(rendererComponent));
     clickListenerSetBuilder.addAll(RendererComponent.baseClickListenersProvider(rendererComponent));
@@ -203,18 +203,18 @@ public final class ServiceGraph extends ServiceGraphBase {
     clickListenerSetBuilder.add(trackerClickListenerProvider);
     clickListenerHubProvider = DoubleCheckProvider.wrap(ClickListenerHubFactory.create(clickListenerSetProvider = clickListenerSetBuilder.build()));
     activityMonitorProvider = DoubleCheckProvider.wrap(ActivityMonitorFactory.create(RendererComponent.appContextProvider(rendererComponent),
-            AppComponent4.activityTrackerProvider(rendererComponent.appComponent),
-            AppComponent4.activitySettingsProvider(rendererComponent.appComponent), hostEnvironmentProvider,
-            hostSettingsProvider, AppComponent4.clockProvider(rendererComponent.appComponent)));
+            AppComponent4.accessRequestTracker(rendererComponent.appComponent),
+            AppComponent4.accessSettings(rendererComponent.appComponent), hostEnvironmentProvider,
+            hostSettingsProvider, AppComponent4.accessClock(rendererComponent.appComponent)));
     activityReporterProvider = DoubleCheckProvider.wrap(ActivityReporterFactory.create(RendererComponent.appContextProvider(rendererComponent),
-            AppComponent4.activityTrackerProvider(rendererComponent.appComponent), hostEnvironmentProvider, hostSettingsProvider,
-            AppComponent4.clockProvider(rendererComponent.appComponent),
-            AppComponent4.reportingClientProvider(rendererComponent.appComponent),
+            AppComponent4.accessRequestTracker(rendererComponent.appComponent), hostEnvironmentProvider, hostSettingsProvider,
+            AppComponent4.accessClock(rendererComponent.appComponent),
+            AppComponent4.accessNetworkClient(rendererComponent.appComponent),
             RendererComponent.reporterOptionsProvider(rendererComponent)));
     monitorImpressionListenerProvider = DoubleCheckProvider.wrap(MonitorImpressionListenerFactory.create(activityMonitorProvider,
             (Provider3) ValueProvider2.create(), activityReporterProvider));
     registryImpressionListenerProvider = DoubleCheckProvider.wrap(RegistryImpressionListenerFactory.create(listenerRegistryProvider,
-            AppComponent4.uiExecutorProvider(rendererComponent.appComponent)));
+            AppComponent4.accessExecutor(rendererComponent.appComponent)));
     trackerImpressionListenerProvider = TrackerImpressionListenerFactory.create(adTrackerProvider, (Provider3) ValueProvider2.create());
     SetBuilder impressionListenerSetBuilder = CombinedSetProvider.builder(5, 2);
     impressionListenerSetBuilder.add(RendererComponent.baseImpressionListenerProvider(rendererComponent));
@@ -230,9 +230,9 @@ public final class ServiceGraph extends ServiceGraphBase {
     monitorLoadListenerProvider = DoubleCheckProvider.wrap(MonitorLoadListenerFactory.create(activityMonitorProvider,
             (Provider3) ValueProvider2.create(), activityReporterProvider));
     registryLoadListenerProvider = DoubleCheckProvider.wrap(RegistryLoadListenerFactory.create(listenerRegistryProvider,
-            AppComponent4.uiExecutorProvider(rendererComponent.appComponent)));
+            AppComponent4.accessExecutor(rendererComponent.appComponent)));
     registryDismissListenerProvider = DoubleCheckProvider.wrap(RegistryDismissListenerFactory.create(listenerRegistryProvider,
-            AppComponent4.uiExecutorProvider(rendererComponent.appComponent)));
+            AppComponent4.accessExecutor(rendererComponent.appComponent)));
     // sessionErrorHolderProvider is assigned inside this call. The native ad controller is handed
     // the same provider at the end of the constructor.
     sessionErrorDismissListenerProvider = SessionErrorDismissListenerFactory.create(
@@ -265,7 +265,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     loadListenerSetBuilder.add(resultSignalLoadListenerProvider);
     loadListenerHubProvider = DoubleCheckProvider.wrap(LoadListenerHubFactory.create(loadListenerSetProvider = loadListenerSetBuilder.build()));
     trackerRewardListenerProvider = TrackerRewardListenerFactory.create(rewardTrackerProvider = DoubleCheckProvider.wrap(
-            RewardTrackerFactory.create(hostSettingsProvider, AppComponent4.deviceInfoProvider(rendererComponent.appComponent))),
+            RewardTrackerFactory.create(hostSettingsProvider, AppComponent4.accessContextInfo(rendererComponent.appComponent))),
             (Provider3) ValueProvider2.create());
     // The reward set combines the parent's reward listeners with the tracker reward listener.
     SetBuilder rewardListenerSetBuilder = CombinedSetProvider.builder(1, 1);
@@ -288,7 +288,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     dispatcherAdModelListenerProvider = DispatcherAdModelListenerFactory.create(eventBus,
             clickDispatcherProvider = DoubleCheckProvider.wrap(ClickDispatcherFactory.create(clickListenerHubProvider)));
     registryAdModelListenerProvider = DoubleCheckProvider.wrap(RegistryAdModelListenerFactory.create(listenerRegistryProvider,
-            AppComponent4.uiExecutorProvider(rendererComponent.appComponent)));
+            AppComponent4.accessExecutor(rendererComponent.appComponent)));
     SetBuilder adModelListenerSetBuilder = CombinedSetProvider.builder(2, 1);
     adModelListenerSetBuilder.addAll(RendererComponent.adModelListenersProvider(rendererComponent));
     adModelListenerSetBuilder.add(dispatcherAdModelListenerProvider);
@@ -307,7 +307,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     callbackListenerSetBuilder.add(monitorCallbackListenerProvider);
     callbackBroadcasterProvider = DoubleCheckProvider.wrap(CallbackBroadcasterFactory.create(callbackListenerSetProvider = callbackListenerSetBuilder.build()));
     registryErrorListenerProvider = DoubleCheckProvider.wrap(RegistryErrorListenerFactory.create(listenerRegistryProvider,
-            AppComponent4.uiExecutorProvider(rendererComponent.appComponent)));
+            AppComponent4.accessExecutor(rendererComponent.appComponent)));
     trackerErrorListenerProvider = TrackerErrorListenerFactory.create(adTrackerProvider, (Provider3) ValueProvider2.create());
     SetBuilder errorListenerSetBuilder = CombinedSetProvider.builder(2, 1);
     errorListenerSetBuilder.addAll(RendererComponent.errorListenersProvider(rendererComponent));
@@ -337,7 +337,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     // The typed local feeds RenderTimeoutFactory. The same field also reaches the response parser
     // and both click handlers.
     RenderSettingsFactory renderSettingsFactory = (RenderSettingsFactory) (this.renderSettingsProvider = new RenderSettingsFactory(jsonSignalPair));
-    Provider3 scheduler = AppComponent4.schedulerProvider(rendererComponent.appComponent);
+    Provider3 scheduler = AppComponent4.accessScheduledExecutor(rendererComponent.appComponent);
     this.renderTimeoutProvider = DoubleCheckProvider.wrap(new RenderTimeoutFactory(renderSettingsFactory, scheduler));
     adEventResultListenersProvider = DoubleCheckProvider.wrap(AdEventResultListenersFactory.create(adEventBusProvider,
             (Provider3) ValueProvider2.create(), mergedJsonProvider));
@@ -354,21 +354,21 @@ public final class ServiceGraph extends ServiceGraphBase {
             resultListenerSetProvider, hostSettingsProvider));
     responseParserProvider = DoubleCheckProvider.wrap(new ResponseParserFactory(RendererComponent.configProvider(rendererComponent),
             RendererComponent.responseSourceProvider(rendererComponent), signalJsonProvider, this.renderSettingsProvider,
-            resultStateProvider, AppComponent4.loggerProvider(rendererComponent.appComponent), loadListenerHubProvider,
-            impressionListenerHubProvider, hostSettingsProvider, AppComponent4.remoteConfigProvider(rendererComponent.appComponent),
+            resultStateProvider, AppComponent4.accessRequestLogger(rendererComponent.appComponent), loadListenerHubProvider,
+            impressionListenerHubProvider, hostSettingsProvider, AppComponent4.accessSettings(rendererComponent.appComponent),
             RendererComponent.layoutProvider(rendererComponent), adEventBusProvider, this.renderTimeoutProvider,
-            AppComponent4.schedulerProvider(rendererComponent.appComponent), this.resultListenerHubProvider,
-            AppComponent4.deviceInfoProvider(rendererComponent.appComponent)));
+            AppComponent4.accessScheduledExecutor(rendererComponent.appComponent), this.resultListenerHubProvider,
+            AppComponent4.accessContextInfo(rendererComponent.appComponent)));
     // The response parser is passed as a provider, so this factory reads it through get() rather
     // than at construction.
     this.responseHandlerProvider = new ResponseHandlerFactory(jsonSignalPair, responseParserProvider);
     // This config is built from remote config and a time source only, without host settings or
     // merged JSON. It feeds the config store; adConfigProvider is not involved.
     fallbackAdConfigProvider = DoubleCheckProvider.wrap(new FallbackAdConfigFactory(
-            AppComponent4.remoteConfigProvider(rendererComponent.appComponent), TimeSourceFactory.create()));
+            AppComponent4.accessSettings(rendererComponent.appComponent), TimeSourceFactory.create()));
     this.adConfigStoreProvider = DoubleCheckProvider.wrap(new AdConfigStoreFactory(fallbackAdConfigProvider,
-            AppComponent4.uiExecutorProvider(rendererComponent.appComponent), RendererComponent.configProvider(rendererComponent),
-            AppComponent4.schedulerProvider(rendererComponent.appComponent)));
+            AppComponent4.accessExecutor(rendererComponent.appComponent), RendererComponent.configProvider(rendererComponent),
+            AppComponent4.accessScheduledExecutor(rendererComponent.appComponent)));
     clickHandlerProvider = new ClickHandlerFactory(RendererComponent.clickSourceProvider(rendererComponent), this.renderSettingsProvider,
             this.adConfigStoreProvider, this.responseHandlerProvider);
     clickStateHandlerProvider = new ClickStateHandlerFactory(RendererComponent.clickSourceProvider(rendererComponent), this.renderSettingsProvider);
@@ -376,7 +376,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     renderHelperProvider = DoubleCheckProvider.wrap(RenderHelperFactory.create(signalStoreProvider = SignalStoreFactory.create(resultStateProvider)));
     adViewLoaderProvider = AdViewLoaderFactory.create(RendererComponent.viewLoaderSourceProvider(rendererComponent),
             RendererComponent.layoutProvider(rendererComponent), signalSourceProvider, resultStateProvider, clickHandlerProvider,
-            clickStateHandlerProvider, AppComponent4.uiExecutorProvider(rendererComponent.appComponent),
+            clickStateHandlerProvider, AppComponent4.accessExecutor(rendererComponent.appComponent),
             (Provider3) ValueProvider2.create(), renderHelperProvider);
     // The controller and its loaders depend on each other, so it is bound through a delegate set below.
     DelegateFactory nativeAdControllerDelegate = (DelegateFactory) (nativeAdControllerProvider = new DelegateFactory<>());
@@ -394,11 +394,11 @@ public final class ServiceGraph extends ServiceGraphBase {
     // controller to return, so no step in this constructor asks it for one.
     DelegateFactory.setDelegate(nativeAdControllerProvider,
             DoubleCheckProvider.wrap(NativeAdControllerFactory.create(interactionHandlerProvider,
-                    AppComponent4.uiExecutorProvider(rendererComponent.appComponent), resultStateProvider, this.responseHandlerProvider,
+                    AppComponent4.accessExecutor(rendererComponent.appComponent), resultStateProvider, this.responseHandlerProvider,
                     adViewLoaderProvider, signalSourceProvider, RendererComponent.responseSourceProvider(rendererComponent),
                     assetLoaderProvider, imageLoaderProvider, videoLoaderProvider, nativeClickHandlerProvider, viewBinderProvider,
-                    viewCreatorProvider, AppComponent4.loggerProvider(rendererComponent.appComponent),
-                    AppComponent4.remoteConfigProvider(rendererComponent.appComponent),
+                    viewCreatorProvider, AppComponent4.accessRequestLogger(rendererComponent.appComponent),
+                    AppComponent4.accessSettings(rendererComponent.appComponent),
                     RendererComponent.appContextProvider(rendererComponent), renderHelperProvider, sessionErrorHolderProvider)));
     adPipelineProvider = DoubleCheckProvider.wrap(new AdPipelineFactory(impressionListenerHubProvider, clickListenerHubProvider,
             RendererComponent.pipelineSourceProvider(rendererComponent), this.adUrlResolverProvider,
@@ -406,7 +406,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     this.defaultResultListenerHubProvider = DoubleCheckProvider.wrap(new DefaultResultListenerHubFactory(
             RendererComponent.configProvider(rendererComponent), hostSettingsProvider));
     activeViewTrackerProvider = DoubleCheckProvider.wrap(new ActiveViewTrackerFactory(
-            AppComponent4.uiExecutorProvider(rendererComponent.appComponent), this.adConfigStoreProvider,
+            AppComponent4.accessExecutor(rendererComponent.appComponent), this.adConfigStoreProvider,
             this.defaultResultListenerHubProvider));
   }
 

@@ -128,14 +128,14 @@ public final class ViewComponent extends ComponentBase {
         this.pageLoader = AdProvidesModule.create(host);
         // rawProvider is raw-typed. tokenProvider and holderExperimentProvider both pair it with
         // registry.
-        this.rawProvider = DoubleCheckProvider.wrap(ComponentFactory.create(AppComponent3.getAppProvider(module), this.pageLoader, AppComponent4.getParcelHelperProvider(module.appComponent4)));
+        this.rawProvider = DoubleCheckProvider.wrap(ComponentFactory.create(AppComponent3.getAppProvider(module), this.pageLoader, AppComponent4.accessIoHelper(module.appComponent4)));
         this.tokenProvider = DoubleCheckProvider.wrap(TokenFactory.create(this.registry, this.rawProvider));
-        this.pageDataProvider = DoubleCheckProvider.wrap(AdSignalsFactory.create(AppComponent4.getApplicationProvider(module.appComponent4)));
+        this.pageDataProvider = DoubleCheckProvider.wrap(AdSignalsFactory.create(AppComponent4.accessContext(module.appComponent4)));
         this.jsonProvider = DoubleCheckProvider.wrap(ConfigProviderFactory.create(this.pageLoader));
-        this.networkProvider = DoubleCheckProvider.wrap(ResponseFactory.create(this.pageLoader, AppComponent4.getSignalConfigProvider(module.appComponent4), this.jsonProvider, AppOpenAdTypeProvider.create()));
+        this.networkProvider = DoubleCheckProvider.wrap(ResponseFactory.create(this.pageLoader, AppComponent4.accessSettings(module.appComponent4), this.jsonProvider, AppOpenAdTypeProvider.create()));
         this.formatterProvider = DoubleCheckProvider.wrap(BidFactoryModule.create(AppComponent3.getContextProvider(module), this.networkProvider));
         this.dialogProvider = DoubleCheckProvider.wrap(AdLoaderFactory.create(this.networkProvider, this.pageDataProvider, (Provider2) TickerFactory.create()));
-        this.connectionProvider = DoubleCheckProvider.wrap(AdResponderFactory.create(this.pageDataProvider, this.formatterProvider, AppComponent4.getAdLoaderProvider(module.appComponent4), this.dialogProvider, AppComponent4.getResponderConfigProvider(module.appComponent4)));
+        this.connectionProvider = DoubleCheckProvider.wrap(AdResponderFactory.create(this.pageDataProvider, this.formatterProvider, AppComponent4.accessAdLoaderManager(module.appComponent4), this.dialogProvider, AppComponent4.accessSettings(module.appComponent4)));
         this.connectionSetSource = DoubleCheckProvider.wrap(ListenerSetFactory.create(this.connectionProvider, (Provider2) ValueProvider2.create(), this.jsonProvider));
         // The two builder arguments equal the number of add and addAll calls that follow, here 1
         // and 3. add takes a single Optional provider and addAll takes a set-valued one. Keep both
@@ -148,12 +148,12 @@ public final class ViewComponent extends ComponentBase {
         this.connectionSetProvider = builder.build();
         this.storageProvider = DoubleCheckProvider.wrap(AdSettingsFactory.create(this.connectionSetProvider));
         this.storageSourceProvider = DoubleCheckProvider.wrap(AdStoreFactory.create());
-        this.storageUseProvider = DoubleCheckProvider.wrap(StoreRequestParamsFactory.create(this.storageSourceProvider, AppComponent4.getAdLoaderProvider(module.appComponent4)));
+        this.storageUseProvider = DoubleCheckProvider.wrap(StoreRequestParamsFactory.create(this.storageSourceProvider, AppComponent4.accessAdLoaderManager(module.appComponent4)));
         this.imageLoaderProvider = AdRequestContextModule.create(host);
         this.urlProvider = AdCacheModule.create(host);
-        this.pageViewProvider = DoubleCheckProvider.wrap(AdRendererFactory.create(AppComponent4.getLoggerProvider(module.appComponent4), AppComponent4.getAdViewProvider(module.appComponent4), this.pageLoader, this.urlProvider));
+        this.pageViewProvider = DoubleCheckProvider.wrap(AdRendererFactory.create(AppComponent4.accessRequestLogger(module.appComponent4), AppComponent4.accessComponentBinding(module.appComponent4), this.pageLoader, this.urlProvider));
         this.viewHolderProvider = new ViewProvider(viewSource);
-        this.uiProvider = DoubleCheckProvider.wrap(AdMetricsFactory.create(AppComponent3.getContextProvider(module), (Provider2) ValueProvider2.create(), AppComponent4.getClockProvider(module.appComponent4), this.imageLoaderProvider, this.pageLoader, AppComponent3.getAdUiProvider(module), this.pageViewProvider, this.viewHolderProvider, AppComponent4.getLogSetProvider(module.appComponent4), AppComponent3.getCookieProvider(module), AppComponent4.getAdPolicyProvider(module.appComponent4)));
+        this.uiProvider = DoubleCheckProvider.wrap(AdMetricsFactory.create(AppComponent3.getContextProvider(module), (Provider2) ValueProvider2.create(), AppComponent4.accessClock(module.appComponent4), this.imageLoaderProvider, this.pageLoader, AppComponent3.getAdUiProvider(module), this.pageViewProvider, this.viewHolderProvider, AppComponent4.accessRequestLogger(module.appComponent4), AppComponent3.getCookieProvider(module), AppComponent4.accessConsentStore(module.appComponent4)));
         this.eventSourceProvider = MetricsRequestParamsFactory.create(this.uiProvider, (Provider2) ValueProvider2.create());
         // Three single contributions and two set contributions. eventSetProvider later feeds
         // eventStoreProvider, which cryptoProvider also depends on.
@@ -165,10 +165,10 @@ public final class ViewComponent extends ComponentBase {
         builder2.add(this.eventSourceProvider);
         this.eventSetProvider = builder2.build();
         this.eventStoreProvider = DoubleCheckProvider.wrap(AdRepositoryFactory.create(this.eventSetProvider));
-        this.cookieProvider = DoubleCheckProvider.wrap(AdEventBusFactory.create(AppComponent3.getContextProvider(module), AppComponent4.getEventConfigProvider(module.appComponent4), AppComponent4.getMetricsReporterProvider(module.appComponent4), this.imageLoaderProvider, this.pageLoader, AppComponent4.getLoggerProvider(module.appComponent4)));
-        this.sessionProvider = DoubleCheckProvider.wrap(AdPolicyFactory.create(AppComponent3.getContextProvider(module), AppComponent4.getEventConfigProvider(module.appComponent4), this.imageLoaderProvider, this.pageLoader, AppComponent4.getLoggerProvider(module.appComponent4), AppComponent4.getPrefsProvider(module.appComponent4), AppComponent3.getPolicyConfigProvider(module)));
+        this.cookieProvider = DoubleCheckProvider.wrap(AdEventBusFactory.create(AppComponent3.getContextProvider(module), AppComponent4.accessSettings(module.appComponent4), AppComponent4.accessFeedbackReporter(module.appComponent4), this.imageLoaderProvider, this.pageLoader, AppComponent4.accessRequestLogger(module.appComponent4)));
+        this.sessionProvider = DoubleCheckProvider.wrap(AdPolicyFactory.create(AppComponent3.getContextProvider(module), AppComponent4.accessSettings(module.appComponent4), this.imageLoaderProvider, this.pageLoader, AppComponent4.accessRequestLogger(module.appComponent4), AppComponent4.accessSettingsStore(module.appComponent4), AppComponent3.getPolicyConfigProvider(module)));
         this.sessionSourceProvider = DoubleCheckProvider.wrap(EventBusHandlerFactory.create(this.cookieProvider, (Provider2) ValueProvider2.create(), this.sessionProvider));
-        this.sessionUseProvider = DoubleCheckProvider.wrap(StoreHandlerFactory.create(this.storageSourceProvider, AppComponent4.getAdLoaderProvider(module.appComponent4)));
+        this.sessionUseProvider = DoubleCheckProvider.wrap(StoreHandlerFactory.create(this.storageSourceProvider, AppComponent4.accessAdLoaderManager(module.appComponent4)));
         this.sessionLoaderProvider = MetricsHandlerFactory.create(this.uiProvider, (Provider2) ValueProvider2.create());
         // Five single and two set contributions. The three component-level handlers come after the
         // module ones.
@@ -183,8 +183,8 @@ public final class ViewComponent extends ComponentBase {
         this.diagnosticsProvider = builder3.build();
         this.cacheStoreProvider = DoubleCheckProvider.wrap(AdPresenterFactory.create(this.diagnosticsProvider));
         this.routeProvider = DoubleCheckProvider.wrap(EventBusEventFactory.create(this.cookieProvider, (Provider2) ValueProvider2.create(), this.sessionProvider));
-        this.routeSourceProvider = DoubleCheckProvider.wrap(StoreEventFactory.create(this.storageSourceProvider, AppComponent4.getAdLoaderProvider(module.appComponent4)));
-        this.routeUseProvider = DoubleCheckProvider.wrap(StoreCounterListenerFactory.create(this.storageSourceProvider, AppComponent4.getAdLoaderProvider(module.appComponent4)));
+        this.routeSourceProvider = DoubleCheckProvider.wrap(StoreEventFactory.create(this.storageSourceProvider, AppComponent4.accessAdLoaderManager(module.appComponent4)));
+        this.routeUseProvider = DoubleCheckProvider.wrap(StoreCounterListenerFactory.create(this.storageSourceProvider, AppComponent4.accessAdLoaderManager(module.appComponent4)));
         // One set from the module plus routeUseProvider. filterStore reads this set, and both
         // filterSourceProvider and counterAdProvider are built from filterStore.
         SetBuilder builder4 = CombinedSetProvider.builder(1, 1);
@@ -210,14 +210,14 @@ public final class ViewComponent extends ComponentBase {
         builder5.addAll(this.listenerSetProvider);
         this.displaySetProvider = builder5.build();
         this.frameProvider = DoubleCheckProvider.wrap(AdNetworkFactory.create(this.displaySetProvider));
-        this.loggerProvider = DoubleCheckProvider.wrap(AdLoggerFactory.create(this.pageLoader, AppComponent4.getAdViewProvider(module.appComponent4)));
+        this.loggerProvider = DoubleCheckProvider.wrap(AdLoggerFactory.create(this.pageLoader, AppComponent4.accessComponentBinding(module.appComponent4)));
         this.loggerSessionProvider = LoggerSessionFactory.create(this.loggerProvider, (Provider2) ValueProvider2.create());
         SetBuilder builder6 = CombinedSetProvider.builder(1, 1);
         builder6.addAll(AppComponent3.getAdCacheProvider(module));
         builder6.add(this.loggerSessionProvider);
         this.sessionSetProvider = builder6.build();
         this.clockProvider = DoubleCheckProvider.wrap(AdClockFactory.create(this.sessionSetProvider));
-        this.storeAdProvider = DoubleCheckProvider.wrap(StoreAdFactory.create(this.storageSourceProvider, AppComponent4.getAdLoaderProvider(module.appComponent4)));
+        this.storeAdProvider = DoubleCheckProvider.wrap(StoreAdFactory.create(this.storageSourceProvider, AppComponent4.accessAdLoaderManager(module.appComponent4)));
         this.counterAdProvider = CounterAdFactory.create(this.filterStore, (Provider2) ValueProvider2.create());
         SetBuilder builder7 = CombinedSetProvider.builder(2, 1);
         builder7.addAll(AppComponent3.getAdRequestInfo(module));
@@ -252,7 +252,7 @@ public final class ViewComponent extends ComponentBase {
         // in place first. holderModelProvider reads cryptoProvider.
         this.cryptoProvider = DoubleCheckProvider.wrap(AdCryptoFactory.create(this.eventStoreProvider));
         this.holderModelProvider = HolderModelFactory.create(this.registry, this.cryptoProvider);
-        this.storeModelProvider = DoubleCheckProvider.wrap(StoreModelFactory.create(this.storageSourceProvider, AppComponent4.getAdLoaderProvider(module.appComponent4)));
+        this.storeModelProvider = DoubleCheckProvider.wrap(StoreModelFactory.create(this.storageSourceProvider, AppComponent4.accessAdLoaderManager(module.appComponent4)));
         SetBuilder builder9 = CombinedSetProvider.builder(2, 1);
         builder9.addAll(AppComponent3.getLoaderProvider(module));
         builder9.add(this.holderModelProvider);
@@ -272,7 +272,7 @@ public final class ViewComponent extends ComponentBase {
         builder11.add(this.eventBusFilterProvider);
         this.filterSetProvider = builder11.build();
         this.requestBuilderProvider = DoubleCheckProvider.wrap(AdRequestBuilderFactory.create(this.filterSetProvider));
-        this.storeMatcherProvider = DoubleCheckProvider.wrap(StoreMatcherFactory.create(this.storageSourceProvider, AppComponent4.getAdLoaderProvider(module.appComponent4)));
+        this.storeMatcherProvider = DoubleCheckProvider.wrap(StoreMatcherFactory.create(this.storageSourceProvider, AppComponent4.accessAdLoaderManager(module.appComponent4)));
         this.metricsMatcherProvider = MetricsMatcherFactory.create(this.uiProvider, (Provider2) ValueProvider2.create());
         SetBuilder builder12 = CombinedSetProvider.builder(2, 1);
         builder12.addAll(AppComponent3.getTokenStoreProvider(module));
@@ -298,7 +298,7 @@ public final class ViewComponent extends ComponentBase {
         this.lifecycleSetProvider = builder14.build();
         // gateProvider reads lifecycleSetProvider, assembled just above.
         this.gateProvider = DoubleCheckProvider.wrap(AdGateFactory.create(AppComponent3.getAppProvider(module), this.lifecycleSetProvider, this.pageLoader));
-        this.uploaderProvider = DoubleCheckProvider.wrap(AdUploaderFactory.create(this.stateHolder, AppComponent3.getAppProvider(module), AppComponent4.getSignalConfigProvider(module.appComponent4), this.pageLoader, AppComponent4.getSchedulerProvider(module.appComponent4)));
+        this.uploaderProvider = DoubleCheckProvider.wrap(AdUploaderFactory.create(this.stateHolder, AppComponent3.getAppProvider(module), AppComponent4.accessSettings(module.appComponent4), this.pageLoader, AppComponent4.accessScheduledExecutor(module.appComponent4)));
         this.overlayProcessorProvider = DoubleCheckProvider.wrap(OverlayProcessorFactory.create(this.lifecycle, AppComponent3.getAppProvider(module), this.uploaderProvider));
         // Zero single and one set contribution, so jobSetProvider holds only module entries.
         SetBuilder builder15 = CombinedSetProvider.builder(0, 1);
@@ -308,7 +308,7 @@ public final class ViewComponent extends ComponentBase {
         // policyHolderProvider comes last because several of its seventeen providers are built
         // late, among them gateProvider, overlayProcessorProvider and payloadProvider. The
         // argument order must match the factory's parameters.
-        this.policyHolderProvider = DoubleCheckProvider.wrap(AdPolicyHolderFactory.create(this.cacheStoreProvider, this.eventStoreProvider, AppComponent3.getAdConfigProvider(module), this.urlResolverProvider, AppComponent3.getInspectorProvider(module), AppComponent4.getAdLoaderProvider(module.appComponent4), this.gateProvider, this.connectionProvider, this.overlayProcessorProvider, this.storageProvider, this.uploaderProvider, AppComponent4.getLogSetProvider(module.appComponent4), this.payloadProvider, AppComponent4.getLoggerProvider(module.appComponent4), AppComponent4.getAdViewProvider(module.appComponent4), AppComponent4.getMetricsReporterProvider(module.appComponent4), AppComponent4.getPrefsProvider(module.appComponent4)));
+        this.policyHolderProvider = DoubleCheckProvider.wrap(AdPolicyHolderFactory.create(this.cacheStoreProvider, this.eventStoreProvider, AppComponent3.getAdConfigProvider(module), this.urlResolverProvider, AppComponent3.getInspectorProvider(module), AppComponent4.accessAdLoaderManager(module.appComponent4), this.gateProvider, this.connectionProvider, this.overlayProcessorProvider, this.storageProvider, this.uploaderProvider, AppComponent4.accessRequestLogger(module.appComponent4), this.payloadProvider, AppComponent4.accessRequestLogger(module.appComponent4), AppComponent4.accessComponentBinding(module.appComponent4), AppComponent4.accessFeedbackReporter(module.appComponent4), AppComponent4.accessSettingsStore(module.appComponent4)));
     }
 
 
@@ -329,7 +329,7 @@ public final class ViewComponent extends ComponentBase {
         Preconditions2.checkNonNullWithMessage(metaData, "Cannot return null from a non-@Nullable @Provides method");
         // Position, enabled and visible state are read from viewSource on every call, so each
         // overlay reflects the view's state at creation time.
-        return AdOverlayFactory.create(adSessionContext, view, adSlot, metaData, this.viewSource.getPosition(), this.viewSource.isEnabled(), this.viewSource.isVisible(), new OverlayConfig((MetricsReporter) AppComponent4.getMetricsReporterProvider(module.appComponent4).get(), AdRequestContextModule.provide(host), (AdPrefs) AppComponent4.getPrefsProvider(module.appComponent4).get()));
+        return AdOverlayFactory.create(adSessionContext, view, adSlot, metaData, this.viewSource.getPosition(), this.viewSource.isEnabled(), this.viewSource.isVisible(), new OverlayConfig((MetricsReporter) AppComponent4.accessFeedbackReporter(module.appComponent4).get(), AdRequestContextModule.provide(host), (AdPrefs) AppComponent4.accessSettingsStore(module.appComponent4).get()));
     }
 
 

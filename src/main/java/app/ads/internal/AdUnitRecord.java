@@ -1,0 +1,13 @@
+package app.ads.internal;
+
+public final class AdUnitRecord {
+    public final Settings settings;
+    public final RequestEnvironment environment;
+    public final RequestTargeting targeting;
+
+    public AdUnitRecord(Settings settings, RequestEnvironment environment, RequestTargeting targeting) {
+        this.settings = settings;
+        this.environment = environment;
+        this.targeting = targeting;
+    }
+}

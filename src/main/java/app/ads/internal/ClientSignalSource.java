@@ -1,0 +1,17 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+public final class ClientSignalSource {
+    public final CachedProvider<DeviceSignals> cachedDeviceSignals;
+    public final RequestTargeting targeting;
+    public final Context context;
+    public final ClientConfig clientConfig;
+
+    public ClientSignalSource(CachedProvider<DeviceSignals> cachedDeviceSignals, RequestTargeting targeting, Context context, ClientConfig clientConfig) {
+        this.cachedDeviceSignals = cachedDeviceSignals;
+        this.targeting = targeting;
+        this.context = context;
+        this.clientConfig = clientConfig;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class ConfigSettings {
+    public final ConfigKey configKey;
+
+    public ConfigSettings(ConfigKey configKey) {
+        this.configKey = configKey;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ads.internal;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class DelayedBannerRenderer {
+    public final BaseComponent component;
+    public final FirstPartyLoader firstPartyLoader;
+    public final LoadEmitter loadEmitter;
+    public final ScheduledExecutorService scheduledExecutor;
+    public final AsyncDispatcher backgroundExecutor;
+
+    public DelayedBannerRenderer(BaseComponent component, FirstPartyLoader firstPartyLoader, LoadEmitter loadEmitter, ScheduledExecutorService scheduledExecutor, AsyncDispatcher backgroundExecutor) {
+        this.component = component;
+        this.firstPartyLoader = firstPartyLoader;
+        this.loadEmitter = loadEmitter;
+        this.scheduledExecutor = scheduledExecutor;
+        this.backgroundExecutor = backgroundExecutor;
+    }
+}

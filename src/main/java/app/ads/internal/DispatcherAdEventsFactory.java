@@ -1,0 +1,28 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+public final class DispatcherAdEventsFactory implements Factory<Set<ValueWithExecutor<AdEvent>>> {
+    public final ListenerRegistry3 listenerRegistry;
+    public final Provider3<EventDispatcher> eventDispatcherProvider;
+    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+
+    public DispatcherAdEventsFactory(ListenerRegistry3 listenerRegistry, Provider3<EventDispatcher> eventDispatcherProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+        this.listenerRegistry = listenerRegistry;
+        this.eventDispatcherProvider = eventDispatcherProvider;
+        this.asyncDispatcherProvider = asyncDispatcherProvider;
+    }
+
+    public static DispatcherAdEventsFactory create(ListenerRegistry3 listenerRegistry, Provider3<EventDispatcher> eventDispatcherProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+        return new DispatcherAdEventsFactory(listenerRegistry, eventDispatcherProvider, asyncDispatcherProvider);
+    }
+
+    public static Set<ValueWithExecutor<AdEvent>> provide(ListenerRegistry3 listenerRegistry, EventDispatcher eventDispatcher, AsyncDispatcher asyncDispatcher) {
+        return Collections.singleton(new ValueWithExecutor<>(eventDispatcher, asyncDispatcher));
+    }
+
+    @Override
+    public Set<ValueWithExecutor<AdEvent>> get() {
+        return provide(listenerRegistry, eventDispatcherProvider.get(), asyncDispatcherProvider.get());
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads.internal;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+public final class FirstPartyLoader {
+    public final BaseComponent component;
+    public final Context firstPartyContext;
+    public final Executor firstPartyExecutor;
+    public final WebViewLoader webViewLoader;
+    public final RequestTargeting firstPartyTargeting;
+    public final AsyncLoader<LoadRequest, LoadResult> asyncLoader;
+
+    public FirstPartyLoader(BaseComponent component, Context firstPartyContext, Executor firstPartyExecutor, WebViewLoader webViewLoader, RequestTargeting firstPartyTargeting, AsyncLoader<LoadRequest, LoadResult> asyncLoader) {
+        this.component = component;
+        this.firstPartyContext = firstPartyContext;
+        this.firstPartyExecutor = firstPartyExecutor;
+        this.webViewLoader = webViewLoader;
+        this.firstPartyTargeting = firstPartyTargeting;
+        this.asyncLoader = asyncLoader;
+    }
+}

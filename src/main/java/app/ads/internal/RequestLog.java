@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class RequestLog {
+    public final String requestId;
+
+    public RequestLog(String requestId) {
+        this.requestId = requestId;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+public final class RequestSpec {
+    public final Context context;
+    public final RequestEnvironment environment;
+
+    public RequestSpec(Context context, RequestEnvironment environment) {
+        this.context = context;
+        this.environment = environment;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class RuntimeSignalSource {
+    public final AsyncDispatcher asyncDispatcher;
+
+    public RuntimeSignalSource(AsyncDispatcher asyncDispatcher) {
+        this.asyncDispatcher = asyncDispatcher;
+    }
+}
