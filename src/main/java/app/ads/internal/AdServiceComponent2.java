@@ -45,14 +45,14 @@ public final class AdServiceComponent2 extends BaseComponent {
     public Provider2<String> requestIdProvider;
     public Provider2<EventLogger> eventLoggerProvider;
     public Provider2<ListenerHolder> listenerHolderProvider;
-    public Provider2<EventReporter> eventReporterProvider;
+    public Provider2<RequestEventReporter> eventReporterProvider;
     public Provider2<ValueWithExecutor<LoadListener>> reporterLoadListenerProvider;
     public Provider2<StateMonitor> stateMonitorProvider;
-    public Provider2<StateTracker> stateTrackerProvider;
+    public Provider2<RequestStateTracker> stateTrackerProvider;
     public Provider2<RequestLog> requestLogProvider;
     public Provider2<RequestLogReporter> requestLogReporterProvider;
     public Provider2<ValueWithExecutor<LoadListener>> trackerLoadListenerProvider;
-    public Provider2<EventDispatcher> eventDispatcherProvider;
+    public Provider2<RequestEventDispatcher> eventDispatcherProvider;
     public Provider2<Set<ValueWithExecutor<LoadListener>>> dispatcherLoadListenersProvider;
     public Provider2<Set<ValueWithExecutor<LoadListener>>> moduleLoadListenersProvider;
     public Provider2<StageTimer> signalsTimerProvider;
@@ -116,8 +116,8 @@ public final class AdServiceComponent2 extends BaseComponent {
     public Provider2<RequestIdSignalSource> requestIdSignalSourceProvider;
     public Provider2<MediaSignalSource> mediaSignalSourceProvider;
     public Provider2<Set<SignalProvider<?>>> signalSourcesProvider;
-    public Provider2<SignalCollector<Bundle>> signalCollectorProvider;
-    public Provider2<AdRequestData> adRequestDataProvider;
+    public Provider2<RequestHandler<Bundle>> signalCollectorProvider;
+    public Provider2<EventSink> adRequestDataProvider;
     public Provider2<ContextWatcher> contextWatcherProvider;
     public Provider2<WatcherBridge> watcherBridgeProvider;
     public Provider2<RequestMonitor> requestMonitorProvider;
@@ -143,7 +143,7 @@ public final class AdServiceComponent2 extends BaseComponent {
     public Provider2<DelayedBannerRenderer> delayedBannerRendererProvider;
     public Provider2<AdRenderer<AdConfig>> firstPartyBannerRendererProvider;
     public Provider2<Boolean> recursiveRenderingFlagProvider;
-    public Provider2<RequestConfig.Parameters> requestParametersProvider;
+    public Provider2<AdLoaderConfig> requestParametersProvider;
     public Provider2<CustomRendererModule> customRendererModuleProvider;
     public Provider2<ListenerModule> listenerModuleProvider;
     public Provider2<ConfigKey> configKeyProvider;
@@ -224,7 +224,7 @@ public final class AdServiceComponent2 extends BaseComponent {
         this.listenerRegistry = listenerRegistry;
         this.listenerModule = listenerModule;
         this.configKey = configKey;
-        contextProvider = ContextFactory.create(contextHolder, AppComponent4.accessContext(appComponent));
+        contextProvider = ContextModuleFactory.create(contextHolder, AppComponent4.accessContext(appComponent));
         // The assignment and the cast happen in one expression. The cast assumes create returns a
         // RequestEnvironmentFactory and throws ClassCastException otherwise. The same pattern
         // recurs below for listenerHolderFactory, applicationInfoFactory, watcherBridgeFactory,
@@ -248,12 +248,12 @@ public final class AdServiceComponent2 extends BaseComponent {
         // eventReporterProvider is created inline here. The reporter render, network, client,
         // close and ad-event listeners below reuse it, so it must stay above them.
         reporterLoadListenerProvider = DoubleCheckProvider.wrap(ReporterLoadListenerFactory.create(
-                eventReporterProvider = DoubleCheckProvider.wrap(EventReporterFactory.create(eventLoggerProvider, listenerHolderFactory)),
+                eventReporterProvider = DoubleCheckProvider.wrap(RequestEventReporterFactory.create(eventLoggerProvider, listenerHolderFactory)),
                 (Provider2) ValueProvider2.create()));
         // stateMonitorProvider is assigned inline because stateWatcherProvider needs it further
         // down. The time source goes both to the monitor and to the tracker. stateTrackerProvider
         // is reused by the tracker network and ad-event listeners.
-        stateTrackerProvider = DoubleCheckProvider.wrap(StateTrackerFactory.create(stateMonitorProvider = DoubleCheckProvider.wrap(
+        stateTrackerProvider = DoubleCheckProvider.wrap(RequestStateTrackerFactory.create(stateMonitorProvider = DoubleCheckProvider.wrap(
                 StateMonitorFactory.create(AppComponent4.accessClock(appComponent), environmentProvider)),
                 AppComponent4.accessClock(appComponent)));
         // requestLogProvider is assigned inline. logWatcherProvider reads the same log later.
@@ -265,7 +265,7 @@ public final class AdServiceComponent2 extends BaseComponent {
         // eventDispatcherProvider is created inline here. Every Dispatcher*ListenersFactory below
         // and createAdEventListeners depend on it, so it must stay above them.
         dispatcherLoadListenersProvider = DispatcherLoadListenersFactory.create(listenerRegistry,
-                eventDispatcherProvider = DoubleCheckProvider.wrap(EventDispatcherFactory.create(AppComponent4.accessNetworkSettings(appComponent),
+                eventDispatcherProvider = DoubleCheckProvider.wrap(RequestEventDispatcherFactory.create(AppComponent4.accessNetworkSettings(appComponent),
                         AppComponent4.accessNetworkOptions(appComponent))),
                 (Provider2) ValueProvider2.create());
         moduleLoadListenersProvider = ModuleLoadListenersFactory.create(listenerModule);
@@ -285,7 +285,7 @@ public final class AdServiceComponent2 extends BaseComponent {
         // One-element set. The log keys below follow the same shape.
         SetBuilder stateKeysBuilder = CombinedSetProvider.builder(1, 0);
         stateKeysBuilder.add(StateKeyFactory.create());
-        ProviderSet stateKeys = (ProviderSet) (stateKeysProvider = stateKeysBuilder.build());
+        CombinedSetProvider stateKeys = (CombinedSetProvider) (stateKeysProvider = stateKeysBuilder.build());
         stateWatcherProvider = DoubleCheckProvider.wrap(StateWatcherFactory.create(stateMonitorProvider, stateKeys,
                 AppComponent4.accessSettings(appComponent)));
         SetBuilder logKeysBuilder = CombinedSetProvider.builder(1, 0);
@@ -303,7 +303,7 @@ public final class AdServiceComponent2 extends BaseComponent {
                 taskMonitorAdapterProvider = TaskMonitorAdapterFactory.create(taskMonitorProvider = DoubleCheckProvider.wrap(TaskMonitorFactory.create())),
                 (Provider2) ValueProvider2.create()));
         // The arguments count the calls that follow: two addProvider calls and two
-        // addCollectionProvider calls. Every ProviderSet.builder in this constructor follows that
+        // addCollectionProvider calls. Every CombinedSetProvider.builder in this constructor follows that
         // pattern, so keep the counts in step with the add calls.
         SetBuilder pipelineListenersBuilder = CombinedSetProvider.builder(2, 2);
         pipelineListenersBuilder.addAll(timerPipelineListenersProvider);
@@ -430,10 +430,10 @@ public final class AdServiceComponent2 extends BaseComponent {
         signalSourcesProvider = signalSourcesBuilder.build();
         // The double cast only changes the generic type argument. It is unchecked and has no
         // runtime cost.
-        signalCollectorProvider = SignalCollectorFactory.create((Provider2<Executor>) (Provider2) ValueProvider2.create(),
+        signalCollectorProvider = RequestHandlerFactory.create((Provider2<Executor>) (Provider2) ValueProvider2.create(),
                 signalSourcesProvider);
-        // The argument order matches the direct AdRequestData constructor in getAdLoader.
-        adRequestDataProvider = AdRequestDataFactory.create(taskPipelineProvider, AppComponent4.accessVersionInfo(appComponent),
+        // The argument order matches the direct EventSink constructor in getAdLoader.
+        adRequestDataProvider = EventSinkFactory.create(taskPipelineProvider, AppComponent4.accessVersionInfo(appComponent),
                 applicationInfoProvider, packageNameProvider, FeatureListFactory.create(), packageInfoProvider, appDataFutureProvider,
                 clientConfigProvider, requestIdProvider, signalCollectorProvider);
         WatcherBridgeFactory watcherBridgeFactory = (WatcherBridgeFactory) (watcherBridgeProvider = WatcherBridgeFactory.create(
@@ -509,12 +509,12 @@ public final class AdServiceComponent2 extends BaseComponent {
         firstPartyBannerRendererProvider = new FirstPartyBannerRendererFactory(bannerTargeting, delayedRendererFactory, firstPartyLoaderProvider);
         // The flag is derived from targeting alone.
         this.recursiveRenderingFlagProvider = new RecursiveRenderingFlagFactory(bannerTargeting);
-        this.requestParametersProvider = RequestParametersFactory.create(requestConfig);
+        this.requestParametersProvider = ValueProvider3.create(requestConfig);
         this.customRendererModuleProvider = CustomRendererModuleFactory.create(customRendererModule);
         this.listenerModuleProvider = ListenerModuleFactory.create(listenerModule);
         this.configKeyProvider = ConfigKeyFactory.create(configKey);
         Provider2 eventOptions = AppComponent4.accessNetworkOptions(appComponent);
-        Provider2<RequestConfig.Parameters> requestParametersProvider = this.requestParametersProvider;
+        Provider2<AdLoaderConfig> requestParametersProvider = this.requestParametersProvider;
         Provider2<CustomRendererModule> customRendererModuleProvider = this.customRendererModuleProvider;
         Provider2<ListenerModule> listenerModuleProvider = this.listenerModuleProvider;
         Provider2<ConfigKey> configKeyProvider = this.configKeyProvider;
@@ -902,7 +902,7 @@ public final class AdServiceComponent2 extends BaseComponent {
         // applicationInfo comes from configContextProvider, while packageName comes from
         // getAppContext. The two contexts come from distinct providers.
         ApplicationInfo applicationInfo = getApplicationInfo();
-        String packageName = PackageNameFactory.provide(getAppContext());
+        String packageName = PackageNameFactory.providePackageName(getAppContext());
         List<String> features = FeatureListFactory.provide();
         PackageInfo packageInfo = packageInfoProvider.get();
         LazyValue lazyAppData = CachedProvider.lazy(appDataFutureProvider);
@@ -1010,9 +1010,9 @@ public final class AdServiceComponent2 extends BaseComponent {
         signalSources[23] = new MediaSignalSource(mediaExecutor, mediaSettings, mediaTargeting, mediaFormat);
         // The six sources come first, then the 24-slot array. That gives the same 30 sources, in
         // the same order, as signalSourcesProvider.
-        SignalCollector signalCollector = SignalCollectorFactory.newInstance(collectorExecutor, zzdxg.zza(viewGroupSignalSource,
+        RequestHandler<Bundle> signalCollector = RequestHandlerFactory.newInstance(collectorExecutor, zzdxg.zza(viewGroupSignalSource,
                 viewHierarchySignalSource, adUnitSignalSource, clientSignalSource, targetingSignalSource, formatSignalSource, signalSources));
-        AdRequestData requestData = new AdRequestData(requestPipeline, requestVersionInfo, applicationInfo, packageName, features, packageInfo,
+        EventSink requestData = new EventSink(requestPipeline, requestVersionInfo, applicationInfo, packageName, features, packageInfo,
                 lazyAppData, requestClientConfig, requestId, signalCollector);
         AsyncDispatcher networkExecutor = ValueProvider2.provide();
         zzdxh networkTasks = zzdxh.zzc("Network", networkTaskProvider);

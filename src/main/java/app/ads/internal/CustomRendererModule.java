@@ -1,9 +1,5 @@
 package app.ads.internal;
 
+/** The module of a banner component that lets the app render its own banner ads. */
 public final class CustomRendererModule {
-    public final CustomRendererModule customRendererModule;
-
-    public CustomRendererModule(CustomRendererModule customRendererModule) {
-        this.customRendererModule = customRendererModule;
-    }
 }

@@ -13,6 +13,6 @@ public final class CustomRendererModuleFactory implements Factory<CustomRenderer
 
     @Override
     public CustomRendererModule get() {
-        return new CustomRendererModule(customRendererModule);
+        return customRendererModule;
     }
 }

@@ -4,20 +4,20 @@ import java.util.Set;
 
 public final class DispatcherAdEventsFactory implements Factory<Set<ValueWithExecutor<AdEvent>>> {
     public final ListenerRegistry3 listenerRegistry;
-    public final Provider3<EventDispatcher> eventDispatcherProvider;
+    public final Provider3<RequestEventDispatcher> eventDispatcherProvider;
     public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
 
-    public DispatcherAdEventsFactory(ListenerRegistry3 listenerRegistry, Provider3<EventDispatcher> eventDispatcherProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public DispatcherAdEventsFactory(ListenerRegistry3 listenerRegistry, Provider3<RequestEventDispatcher> eventDispatcherProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
         this.listenerRegistry = listenerRegistry;
         this.eventDispatcherProvider = eventDispatcherProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static DispatcherAdEventsFactory create(ListenerRegistry3 listenerRegistry, Provider3<EventDispatcher> eventDispatcherProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static DispatcherAdEventsFactory create(ListenerRegistry3 listenerRegistry, Provider3<RequestEventDispatcher> eventDispatcherProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
         return new DispatcherAdEventsFactory(listenerRegistry, eventDispatcherProvider, asyncDispatcherProvider);
     }
 
-    public static Set<ValueWithExecutor<AdEvent>> provide(ListenerRegistry3 listenerRegistry, EventDispatcher eventDispatcher, AsyncDispatcher asyncDispatcher) {
+    public static Set<ValueWithExecutor<AdEvent>> provide(ListenerRegistry3 listenerRegistry, RequestEventDispatcher eventDispatcher, AsyncDispatcher asyncDispatcher) {
         return Collections.singleton(new ValueWithExecutor<>(eventDispatcher, asyncDispatcher));
     }
 

@@ -5,16 +5,16 @@ import java.util.Set;
 
 public final class DispatcherPipelineListenersFactory implements Factory<Set<ValueWithExecutor<PipelineListener>>> {
     public final ListenerRegistry3 listenerRegistry;
-    public final Provider3<EventDispatcher> eventDispatcherProvider;
+    public final Provider3<RequestEventDispatcher> eventDispatcherProvider;
     public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
 
-    public DispatcherPipelineListenersFactory(ListenerRegistry3 listenerRegistry, Provider3<EventDispatcher> eventDispatcherProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public DispatcherPipelineListenersFactory(ListenerRegistry3 listenerRegistry, Provider3<RequestEventDispatcher> eventDispatcherProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
         this.listenerRegistry = listenerRegistry;
         this.eventDispatcherProvider = eventDispatcherProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static DispatcherPipelineListenersFactory create(ListenerRegistry3 listenerRegistry, Provider3<EventDispatcher> eventDispatcherProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static DispatcherPipelineListenersFactory create(ListenerRegistry3 listenerRegistry, Provider3<RequestEventDispatcher> eventDispatcherProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
         return new DispatcherPipelineListenersFactory(listenerRegistry, eventDispatcherProvider, asyncDispatcherProvider);
     }
 

@@ -1,15 +1,15 @@
 package app.ads.internal;
 
 public final class ReporterClientListenerFactory implements Factory<ValueWithExecutor<ClientListener>> {
-    public final Provider3<EventReporter> eventReporterProvider;
+    public final Provider3<RequestEventReporter> eventReporterProvider;
     public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
 
-    public ReporterClientListenerFactory(Provider3<EventReporter> eventReporterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public ReporterClientListenerFactory(Provider3<RequestEventReporter> eventReporterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
         this.eventReporterProvider = eventReporterProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static ReporterClientListenerFactory create(Provider3<EventReporter> eventReporterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static ReporterClientListenerFactory create(Provider3<RequestEventReporter> eventReporterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
         return new ReporterClientListenerFactory(eventReporterProvider, asyncDispatcherProvider);
     }
 

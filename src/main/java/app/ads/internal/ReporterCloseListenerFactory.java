@@ -1,15 +1,15 @@
 package app.ads.internal;
 
 public final class ReporterCloseListenerFactory implements Factory<ValueWithExecutor<CloseListener>> {
-    public final Provider3<EventReporter> eventReporterProvider;
+    public final Provider3<RequestEventReporter> eventReporterProvider;
     public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
 
-    public ReporterCloseListenerFactory(Provider3<EventReporter> eventReporterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public ReporterCloseListenerFactory(Provider3<RequestEventReporter> eventReporterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
         this.eventReporterProvider = eventReporterProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static ReporterCloseListenerFactory create(Provider3<EventReporter> eventReporterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static ReporterCloseListenerFactory create(Provider3<RequestEventReporter> eventReporterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
         return new ReporterCloseListenerFactory(eventReporterProvider, asyncDispatcherProvider);
     }
 

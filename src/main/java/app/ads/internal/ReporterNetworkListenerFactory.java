@@ -1,15 +1,15 @@
 package app.ads.internal;
 
 public final class ReporterNetworkListenerFactory implements Factory<ValueWithExecutor<NetworkListener>> {
-    public final Provider3<EventReporter> eventReporterProvider;
+    public final Provider3<RequestEventReporter> eventReporterProvider;
     public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
 
-    public ReporterNetworkListenerFactory(Provider3<EventReporter> eventReporterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public ReporterNetworkListenerFactory(Provider3<RequestEventReporter> eventReporterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
         this.eventReporterProvider = eventReporterProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static ReporterNetworkListenerFactory create(Provider3<EventReporter> eventReporterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static ReporterNetworkListenerFactory create(Provider3<RequestEventReporter> eventReporterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
         return new ReporterNetworkListenerFactory(eventReporterProvider, asyncDispatcherProvider);
     }
 

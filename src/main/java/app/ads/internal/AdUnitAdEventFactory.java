@@ -1,0 +1,21 @@
+package app.ads.internal;
+
+/** The ad unit state as a listener of the ad, called on the thread that tells it. */
+public final class AdUnitAdEventFactory implements Factory<ValueWithExecutor<AdEvent>> {
+    public final ProviderModule module;
+    public final Provider3<AdUnitState> adUnitStateProvider;
+
+    public AdUnitAdEventFactory(ProviderModule module, Provider3<AdUnitState> adUnitStateProvider) {
+        this.module = module;
+        this.adUnitStateProvider = adUnitStateProvider;
+    }
+
+    public static AdUnitAdEventFactory create(ProviderModule module, Provider3<AdUnitState> adUnitStateProvider) {
+        return new AdUnitAdEventFactory(module, adUnitStateProvider);
+    }
+
+    @Override
+    public ValueWithExecutor<AdEvent> get() {
+        return new ValueWithExecutor<>(adUnitStateProvider.get(), ExecutorsHolder.directExecutor);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ads.internal;
+
+public final class AdUnitNetworkListenerFactory implements Factory<ValueWithExecutor<NetworkListener>> {
+    public final ProviderModule module;
+    public final Provider3<AdUnitState> adUnitStateProvider;
+
+    public AdUnitNetworkListenerFactory(ProviderModule module, Provider3<AdUnitState> adUnitStateProvider) {
+        this.module = module;
+        this.adUnitStateProvider = adUnitStateProvider;
+    }
+
+    public static AdUnitNetworkListenerFactory create(ProviderModule module, Provider3<AdUnitState> adUnitStateProvider) {
+        return new AdUnitNetworkListenerFactory(module, adUnitStateProvider);
+    }
+
+    public static ValueWithExecutor<NetworkListener> provide(ProviderModule module, AdUnitState adUnitState) {
+        return new ValueWithExecutor<>(adUnitState, ExecutorsHolder.directExecutor);
+    }
+
+    @Override
+    public ValueWithExecutor<NetworkListener> get() {
+        return provide(module, adUnitStateProvider.get());
+    }
+}

@@ -1,0 +1,4 @@
+package app.ads.internal;
+
+/** Hears the client event events of an ad request. */
+public interface ClientEventListener {}

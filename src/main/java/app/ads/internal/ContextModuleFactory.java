@@ -1,0 +1,27 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+/** The context of a component: the app's context. */
+public final class ContextModuleFactory implements Factory<Context> {
+    public final EmptyHolderA module;
+    public final Provider3<Context> contextProvider;
+
+    public ContextModuleFactory(EmptyHolderA module, Provider3<Context> contextProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+    }
+
+    public static ContextModuleFactory create(EmptyHolderA module, Provider3<Context> contextProvider) {
+        return new ContextModuleFactory(module, contextProvider);
+    }
+
+    public static Context provide(EmptyHolderA module, Context context) {
+        return context;
+    }
+
+    @Override
+    public Context get() {
+        return provide(module, contextProvider.get());
+    }
+}

@@ -1,0 +1,34 @@
+package app.ads.internal;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import com.google.android.gms.internal.ads.zzazn;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.List;
+
+public final class EventSink {
+    public final TaskPipeline taskPipeline;
+    public final zzazn versionInfo;
+    public final ApplicationInfo applicationInfo;
+    public final String packageName;
+    public final List<String> list;
+    public final PackageInfo packageInfo;
+    public final ListenableFuture<String> appDataFuture;
+    public final ClientConfig clientConfig;
+    public final String requestId;
+    public final RequestHandler<Bundle> signalCollector;
+
+    public EventSink(TaskPipeline taskPipeline, zzazn versionInfo, ApplicationInfo applicationInfo, String packageName, List<String> list, PackageInfo packageInfo, ListenableFuture<String> appDataFuture, ClientConfig clientConfig, String requestId, RequestHandler<Bundle> signalCollector) {
+        this.taskPipeline = taskPipeline;
+        this.versionInfo = versionInfo;
+        this.applicationInfo = applicationInfo;
+        this.packageName = packageName;
+        this.list = list;
+        this.packageInfo = packageInfo;
+        this.appDataFuture = appDataFuture;
+        this.clientConfig = clientConfig;
+        this.requestId = requestId;
+        this.signalCollector = signalCollector;
+    }
+}

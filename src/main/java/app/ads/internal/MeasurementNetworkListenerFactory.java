@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+public final class MeasurementNetworkListenerFactory implements Factory<ValueWithExecutor<NetworkListener>> {
+    public final MeasurementModule module;
+    public final Provider3<MeasurementSession> sessionProvider;
+
+    public MeasurementNetworkListenerFactory(MeasurementModule module, Provider3<MeasurementSession> sessionProvider) {
+        this.module = module;
+        this.sessionProvider = sessionProvider;
+    }
+
+    public static MeasurementNetworkListenerFactory create(MeasurementModule module, Provider3<MeasurementSession> sessionProvider) {
+        return new MeasurementNetworkListenerFactory(module, sessionProvider);
+    }
+
+    @Override
+    public ValueWithExecutor<NetworkListener> get() {
+        return new ValueWithExecutor<>(sessionProvider.get(), ExecutorsHolder.directExecutor);
+    }
+}

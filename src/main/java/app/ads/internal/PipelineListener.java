@@ -1,0 +1,4 @@
+package app.ads.internal;
+
+/** Hears the pipeline events of an ad request. */
+public interface PipelineListener {}

@@ -1,0 +1,12 @@
+package app.ads.internal;
+
+/** Tells the listeners of an ad request of its events. */
+public final class RequestEventDispatcher {
+    public final NetworkSettings networkSettings;
+    public final NetworkOptions networkOptions;
+
+    public RequestEventDispatcher(NetworkSettings networkSettings, NetworkOptions networkOptions) {
+        this.networkSettings = networkSettings;
+        this.networkOptions = networkOptions;
+    }
+}

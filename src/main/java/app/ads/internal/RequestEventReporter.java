@@ -1,0 +1,11 @@
+package app.ads.internal;
+
+public final class RequestEventReporter {
+    public final EventLogger eventLogger;
+    public final ListenerHolder listenerHolder;
+
+    public RequestEventReporter(EventLogger eventLogger, ListenerHolder listenerHolder) {
+        this.eventLogger = eventLogger;
+        this.listenerHolder = listenerHolder;
+    }
+}

@@ -1,0 +1,4 @@
+package app.ads.internal;
+
+/** Hears the show events of an ad request. */
+public interface ShowListener {}
