@@ -24,7 +24,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * been assigned yet hands its factory null. getAdLoader builds its loader by hand from the same
  * pieces rather than through one provider.
  */
-public final class AdServiceComponent2 extends BaseComponent {
+public final class AdServiceComponent2 {
 
     public final AppComponent4 appComponent;
     public final EmptyHolderA contextHolder;
@@ -131,7 +131,7 @@ public final class AdServiceComponent2 extends BaseComponent {
     public Provider2<RenderManager> renderManagerProvider;
     public Provider2<RequestOptions> requestOptionsProvider;
     public Provider2<RenderSession> renderSessionProvider;
-    public Provider2<BaseComponent> componentProvider;
+    public Provider2<AdServiceComponent2> componentProvider;
     public Provider2<RtbAdapterLoader> rtbAdapterLoaderProvider;
     public Provider2<RtbStatsRecorder> rtbStatsRecorderProvider;
     public Provider2<AdRenderer<AdConfig>> rtbBannerRendererProvider;
@@ -212,8 +212,7 @@ public final class AdServiceComponent2 extends BaseComponent {
             ListenerRegistry3 listenerRegistry, ListenerModule listenerModule, RequestConfig requestConfig,
             EmptyHolderA contextHolder, CustomRendererModule customRendererModule, BannerViewModule bannerViewModule,
             AdRequestParams adRequestParams, ListenerHolder listenerHolder, NullableStringHolder nullableStringHolder) {
-        super();
-        this.appComponent = appComponent;
+                this.appComponent = appComponent;
         this.contextHolder = contextHolder;
         this.requestConfig = requestConfig;
         this.adRequestParams = adRequestParams;
@@ -241,7 +240,7 @@ public final class AdServiceComponent2 extends BaseComponent {
         // data and getAdLoader all read this one provider.
         requestIdProvider = DoubleCheckProvider.wrap(RequestIdFactory.create());
         eventLoggerProvider = DoubleCheckProvider.wrap(EventLoggerFactory.create(AppComponent4.accessContext(appComponent), packageNameProvider,
-                AppComponent4.accessVersionInfo(appComponent), ClockFactory.create(), requestIdProvider));
+                AppComponent4.accessVersionInfo(appComponent), TimeSourceFactory.create(), requestIdProvider));
         // Wraps the listenerHolder passed to the constructor. listenerSignalSourceProvider reads
         // it through this provider, while getAdLoader uses the field directly.
         ValueFactory listenerHolderFactory = (ValueFactory) (listenerHolderProvider = Instance.of(listenerHolder));
@@ -273,12 +272,12 @@ public final class AdServiceComponent2 extends BaseComponent {
         rendererTimerProvider = DoubleCheckProvider.wrap(RendererTimerFactory.create());
         // Sized for the two stage keys put below. build() yields the Map<zzdrk, StageTimer> held
         // in stageTimersProvider.
-        ProviderMapBuilder timerMapBuilder = ProviderMap.builder(2);
+        ProviderMap.Builder timerMapBuilder = ProviderMap.builder(2);
         timerMapBuilder.put(zzdrk.SIGNALS, signalsTimerProvider);
         // The cast only re-types the same builder object; nothing is copied.
-        ProviderMapBuilder timerMapBuilder2 = (ProviderMapBuilder) timerMapBuilder;
+        ProviderMap.Builder timerMapBuilder2 = (ProviderMap.Builder) timerMapBuilder;
         timerMapBuilder2.put(zzdrk.RENDERER, rendererTimerProvider);
-        ProviderMap stageTimers = (ProviderMap) (stageTimersProvider = ((ProviderMapBuilder) timerMapBuilder2).build());
+        ProviderMap stageTimers = (ProviderMap) (stageTimersProvider = ((ProviderMap.Builder) timerMapBuilder2).build());
         stageTimerRegistryProvider = StageTimerRegistryFactory.create(eventLoggerProvider, stageTimers);
         timerPipelineListenersProvider = DoubleCheckProvider.wrap(TimerPipelineListenersFactory.create((Provider2) ValueProvider2.create(),
                 stageTimerRegistryProvider));
@@ -324,10 +323,10 @@ public final class AdServiceComponent2 extends BaseComponent {
         // Cached future read by ad request data. getAdLoader passes it as a lazy value instead of
         // resolving it.
         appDataFutureProvider = DoubleCheckProvider.wrap(AppDataFutureFactory.create(taskPipelineProvider, configContextProvider));
-        clientConfigProvider = ClientConfigFactory.create(contextHolder, AppComponent4.accessClientConfig(appComponent));
+        clientConfigProvider = HolderClientConfigFactory.create(contextHolder, AppComponent4.accessClientConfig(appComponent));
         targetingProvider = TargetingFactory.create(requestConfig);
         viewGroupProvider = ViewGroupFactory.create(viewGroupHolder);
-        Provider2 signalExecutor = AppComponent4.accessTaskScheduler(appComponent);
+        Provider3 signalExecutor = AppComponent4.accessTaskScheduler(appComponent);
         Provider2<Context> signalContext = contextProvider;
         Provider2<RequestTargeting> signalTargeting = targetingProvider;
         Provider2<ViewGroup> signalViewGroup = viewGroupProvider;
@@ -475,7 +474,7 @@ public final class AdServiceComponent2 extends BaseComponent {
         this.rtbAdapterLoaderProvider = new RtbAdapterLoaderFactory(rtbContext, componentFactory);
         this.rtbStatsRecorderProvider = RtbStatsRecorderFactory.create(statsTrackerProvider);
         Provider2<TaskPipeline> rtbPipeline = taskPipelineProvider;
-        Provider2 rtbExecutor = AppComponent4.accessTaskScheduler(appComponent);
+        Provider3 rtbExecutor = AppComponent4.accessTaskScheduler(appComponent);
         Provider2<RtbAdapterLoader> rtbAdapterLoaderProvider = this.rtbAdapterLoaderProvider;
         Provider2<RtbStatsRecorder> rtbStatsRecorderProvider = this.rtbStatsRecorderProvider;
         rtbBannerRendererProvider = new RtbBannerRendererFactory(rtbPipeline, rtbExecutor, rtbAdapterLoaderProvider, rtbStatsRecorderProvider);
@@ -485,20 +484,20 @@ public final class AdServiceComponent2 extends BaseComponent {
                 AppComponent4.accessContextInfo(appComponent), renderHostProvider, AppComponent4.accessVersionInfo(appComponent),
                 AppComponent4.accessSettings(appComponent), eventLoggerProvider, this.bannerViewSettingsProvider));
         Provider2<Context> loaderContext = configContextProvider;
-        Provider2 loaderVersionInfo = AppComponent4.accessVersionInfo(appComponent);
+        Provider3 loaderVersionInfo = AppComponent4.accessVersionInfo(appComponent);
         Provider2<RequestTargeting> loaderTargeting = targetingProvider;
         this.asyncLoaderProvider = DoubleCheckProvider.wrap(new AsyncLoaderFactory(loaderContext, loaderVersionInfo, loaderTargeting));
-        Provider2<BaseComponent> componentProvider = this.componentProvider;
+        Provider2<AdServiceComponent2> componentProvider = this.componentProvider;
         Provider2<Context> firstPartyContext = configContextProvider;
-        Provider2 firstPartyExecutor = AppComponent4.accessExecutor(appComponent);
+        Provider3 firstPartyExecutor = AppComponent4.accessExecutor(appComponent);
         Provider2<WebViewLoader> webViewLoaderProvider = this.webViewLoaderProvider;
         Provider2<RequestTargeting> firstPartyTargeting = targetingProvider;
         Provider2<AsyncLoader<LoadRequest, LoadResult>> asyncLoaderProvider = this.asyncLoaderProvider;
         FirstPartyLoaderFactory firstPartyLoaderFactory = (FirstPartyLoaderFactory) (this.firstPartyLoaderProvider = new FirstPartyLoaderFactory(
                 componentProvider, firstPartyContext, firstPartyExecutor, webViewLoaderProvider, firstPartyTargeting, asyncLoaderProvider));
-        Provider2<BaseComponent> componentProvider1 = this.componentProvider;
+        Provider2<AdServiceComponent2> componentProvider1 = this.componentProvider;
         Provider2<LoadEmitter> loadEmitterProvider = this.loadEmitterProvider;
-        Provider2 scheduledExecutor = AppComponent4.accessScheduledExecutor(appComponent);
+        Provider3 scheduledExecutor = AppComponent4.accessScheduledExecutor(appComponent);
         BackgroundExecutorFactory backgroundExecutorFactory = ValueProvider2.create();
         // The delayed renderer is built over the first-party loader factory. It is registered
         // under its own name below and is also handed to the first-party banner renderer.
@@ -513,7 +512,7 @@ public final class AdServiceComponent2 extends BaseComponent {
         this.customRendererModuleProvider = CustomRendererModuleFactory.create(customRendererModule);
         this.listenerModuleProvider = ListenerModuleFactory.create(listenerModule);
         this.configKeyProvider = ConfigKeyFactory.create(configKey);
-        Provider2 eventOptions = AppComponent4.accessNetworkOptions(appComponent);
+        Provider3 eventOptions = AppComponent4.accessNetworkOptions(appComponent);
         Provider2<AdLoaderConfig> requestParametersProvider = this.requestParametersProvider;
         Provider2<CustomRendererModule> customRendererModuleProvider = this.customRendererModuleProvider;
         Provider2<ListenerModule> listenerModuleProvider = this.listenerModuleProvider;
@@ -523,9 +522,9 @@ public final class AdServiceComponent2 extends BaseComponent {
         this.recursiveBannerRendererProvider = new RecursiveBannerRendererFactory(eventOptions, requestParametersProvider,
                 customRendererModuleProvider, listenerModuleProvider, configKeyProvider, bannerViewSettingsProvider, recursiveViewGroup);
         Provider2<Context> thirdPartyContext = configContextProvider;
-        Provider2 thirdPartyVersionInfo = AppComponent4.accessVersionInfo(appComponent);
-        Provider2<BaseComponent> componentProvider2 = this.componentProvider;
-        Provider2 thirdPartyExecutor = AppComponent4.accessExecutor(appComponent);
+        Provider3 thirdPartyVersionInfo = AppComponent4.accessVersionInfo(appComponent);
+        Provider2<AdServiceComponent2> componentProvider2 = this.componentProvider;
+        Provider3 thirdPartyExecutor = AppComponent4.accessExecutor(appComponent);
         thirdPartyAdapterLoaderProvider = new ThirdPartyAdapterLoaderFactory(thirdPartyContext, thirdPartyVersionInfo, componentProvider2,
                 thirdPartyExecutor);
         ThirdPartyRendererFactory thirdPartyRendererFactory = (ThirdPartyRendererFactory) (thirdPartyRendererProvider = ThirdPartyRendererFactory.create(
@@ -540,31 +539,31 @@ public final class AdServiceComponent2 extends BaseComponent {
                 thirdPartyRendererFactory);
         this.customRenderHandlerProvider = CustomRenderHandlerFactory.create(customRendererModule);
         Provider2<Context> customContext = configContextProvider;
-        Provider2<BaseComponent> componentProvider3 = this.componentProvider;
+        Provider2<AdServiceComponent2> componentProvider3 = this.componentProvider;
         Provider2<TaskPipeline> customPipeline = taskPipelineProvider;
-        Provider2 customExecutor = AppComponent4.accessTaskScheduler(appComponent);
+        Provider3 customExecutor = AppComponent4.accessTaskScheduler(appComponent);
         Provider2<CustomRenderHandler> customRenderHandlerProvider = this.customRenderHandlerProvider;
         customBannerRendererProvider = new CustomBannerRendererFactory(customContext, componentProvider3, customPipeline, customExecutor,
                 customRenderHandlerProvider);
         // Seven renderers, matching builder(7). The string keys are the only handle on each
         // renderer in the registry, so changing a key changes which name reaches that renderer.
-        ProviderMapBuilder rendererMapBuilder = ProviderMap.builder(7);
+        ProviderMap.Builder rendererMapBuilder = ProviderMap.builder(7);
         rendererMapBuilder.put("RtbRendererBanner", rtbBannerRendererProvider);
-        ProviderMapBuilder rendererMapBuilder2 = (ProviderMapBuilder) rendererMapBuilder;
+        ProviderMap.Builder rendererMapBuilder2 = (ProviderMap.Builder) rendererMapBuilder;
         rendererMapBuilder2.put("FirstPartyRendererBanner", firstPartyBannerRendererProvider);
-        ProviderMapBuilder rendererMapBuilder3 = (ProviderMapBuilder) rendererMapBuilder2;
+        ProviderMap.Builder rendererMapBuilder3 = (ProviderMap.Builder) rendererMapBuilder2;
         rendererMapBuilder3.put("RecursiveRendererSwitcher", rendererSwitcherProvider);
-        ProviderMapBuilder rendererMapBuilder4 = (ProviderMapBuilder) rendererMapBuilder3;
+        ProviderMap.Builder rendererMapBuilder4 = (ProviderMap.Builder) rendererMapBuilder3;
         rendererMapBuilder4.put("ThirdPartyRendererBanner", thirdPartyRendererProvider);
-        ProviderMapBuilder rendererMapBuilder5 = (ProviderMapBuilder) rendererMapBuilder4;
+        ProviderMap.Builder rendererMapBuilder5 = (ProviderMap.Builder) rendererMapBuilder4;
         rendererMapBuilder5.put("FirstPartyDelayBannerRenderer", delayedBannerRendererProvider);
-        ProviderMapBuilder rendererMapBuilder6 = (ProviderMapBuilder) rendererMapBuilder5;
+        ProviderMap.Builder rendererMapBuilder6 = (ProviderMap.Builder) rendererMapBuilder5;
         rendererMapBuilder6.put("CustomRenderer", customBannerRendererProvider);
-        ProviderMapBuilder rendererMapBuilder7 = (ProviderMapBuilder) rendererMapBuilder6;
+        ProviderMap.Builder rendererMapBuilder7 = (ProviderMap.Builder) rendererMapBuilder6;
         rendererMapBuilder7.put("RecursiveRendererBanner", this.recursiveBannerRendererProvider);
         // rendererRegistryProvider is cached. getAdRequestResultCallback and the render
         // coordinator in getAdLoader receive this same registry.
-        rendererRegistryProvider = DoubleCheckProvider.wrap(RendererRegistryFactory.create(renderersProvider = ((ProviderMapBuilder) rendererMapBuilder7).build()));
+        rendererRegistryProvider = DoubleCheckProvider.wrap(RendererRegistryFactory.create(renderersProvider = ((ProviderMap.Builder) rendererMapBuilder7).build()));
         reporterRenderListenerProvider = DoubleCheckProvider.wrap(ReporterRenderListenerFactory.create(eventReporterProvider,
                 (Provider2) ValueProvider2.create()));
         // One listener and no sets, hence builder(1, 0).
@@ -836,20 +835,18 @@ public final class AdServiceComponent2 extends BaseComponent {
     /**
      * Fails fast on a null host context or module, before the stub is created.
      */
-    @Override
     public final RequestComponent newRequestComponent(AdHostContext hostContext, RequestModule requestModule) {
-        Checks.checkNotNull(hostContext);
-        Checks.checkNotNull(requestModule);
+        Preconditions2.checkNonNull(hostContext);
+        Preconditions2.checkNonNull(requestModule);
         return new AdServiceComponent2Stub(this, hostContext, requestModule, null);
     }
 
     /**
      * Same null checks as newRequestComponent.
      */
-    @Override
     public final SecondaryRequestComponent newSecondaryRequestComponent(AdHostContext hostContext, SecondaryRequestModule requestModule) {
-        Checks.checkNotNull(hostContext);
-        Checks.checkNotNull(requestModule);
+        Preconditions2.checkNonNull(hostContext);
+        Preconditions2.checkNonNull(requestModule);
         return new AdServiceComponent2Stub2(this, hostContext, requestModule, null);
     }
 
@@ -859,8 +856,7 @@ public final class AdServiceComponent2 extends BaseComponent {
      * pipeline, render manager, load emitter, render session, renderer registry, render tracker
      * and request id.
      */
-    @Override
-    public final AdLoader<AdConfig> getAdLoader() {
+    public final BannerRequestLoader getAdLoader() {
         Context context = getAppContext();
         zzazn versionInfo = VersionInfoFactory.provide(AppComponent4.accessAppModule(appComponent));
         RequestTargeting targeting = TargetingFactory.provide(requestConfig);
@@ -891,11 +887,11 @@ public final class AdServiceComponent2 extends BaseComponent {
         AsyncDispatcher transportExecutor = ValueProvider2.provide();
         // DefaultTransport takes the app module's context directly, so contextHolder plays no part
         // here.
-        Context transportContext = SystemUtil.getContext(AppComponent4.accessAppModule(appComponent));
+        Context transportContext = AppComponent4.accessAppModule(appComponent).getContext();
         DefaultTransport defaultTransport = new DefaultTransport(transportContext);
         // Passed as a LazyValue. requestTransportProvider.get() is never called in this method, so
         // the transport is not built here.
-        LazyValue lazyRequestTransport = CachedProvider.lazy(requestTransportProvider);
+        LazyValue lazyRequestTransport = new LazyProviderValue(requestTransportProvider);
         LazyTransportLoader transportLoader = new LazyTransportLoader(transportExecutor, defaultTransport, lazyRequestTransport);
         TaskPipeline requestPipeline = taskPipelineProvider.get();
         zzazn requestVersionInfo = VersionInfoFactory.provide(AppComponent4.accessAppModule(appComponent));
@@ -905,7 +901,7 @@ public final class AdServiceComponent2 extends BaseComponent {
         String packageName = PackageNameFactory.providePackageName(getAppContext());
         List<String> features = FeatureListFactory.provide();
         PackageInfo packageInfo = packageInfoProvider.get();
-        LazyValue lazyAppData = CachedProvider.lazy(appDataFutureProvider);
+        LazyValue lazyAppData = new LazyProviderValue(appDataFutureProvider);
         ClientConfig requestClientConfig = getClientConfig();
         String requestId = requestIdProvider.get();
         AsyncDispatcher collectorExecutor = ValueProvider2.provide();
@@ -1038,7 +1034,7 @@ public final class AdServiceComponent2 extends BaseComponent {
         listenersBuilder7.add((ValueWithExecutor<NetworkListener>) encoderNetworkListenerProvider.get());
         zzdxg networkListeners = ((StaticListBuilder) listenersBuilder7).build();
         NetworkListenerGroup networkListenerGroup = new NetworkListenerGroup(networkListeners);
-        return AdLoaderFactory.provide(loadEnvironment, loaderTargeting, pipeline, handlerRegistry, renderCoordinator, renderEmitter, params,
+        return new BannerRequestLoader(loadEnvironment, loaderTargeting, pipeline, handlerRegistry, renderCoordinator, renderEmitter, params,
                 transportLoader, requestData, networkExecutor, new NetworkTaskRunner(networkTasks, runnerExecutor, networkListenerGroup),
                 renderTrackerProvider.get());
     }
@@ -1046,12 +1042,10 @@ public final class AdServiceComponent2 extends BaseComponent {
     /**
      * The same cached emitter that the delayed banner renderer and the render coordinator receive.
      */
-    @Override
     public final LoadEmitter getLoadEmitter() {
         return loadEmitterProvider.get();
     }
 
-    @Override
     public final ResultCallback8<AdConfig> getAdRequestResultCallback() {
         // Results go to the cached renderer registry, the same instance the render coordinator in
         // getAdLoader holds.
@@ -1063,11 +1057,11 @@ public final class AdServiceComponent2 extends BaseComponent {
      * each call.
      */
     public final Context getAppContext() {
-        return ContextFactory.provide(contextHolder, SystemUtil.getContext(AppComponent4.accessAppModule(appComponent)));
+        return ContextModuleFactory.provide(contextHolder, AppComponent4.accessAppModule(appComponent).getContext());
     }
 
     public final ClientConfig getClientConfig() {
-        return ClientConfigFactory.provide(contextHolder, (ClientConfig) AppComponent4.accessClientConfig(appComponent).get());
+        return HolderClientConfigFactory.provide(contextHolder, (ClientConfig) AppComponent4.accessClientConfig(appComponent).get());
     }
 
     /**

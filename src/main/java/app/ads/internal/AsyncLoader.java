@@ -3,14 +3,15 @@ package app.ads.internal;
 import android.content.Context;
 import com.google.android.gms.internal.ads.zzazn;
 
-public final class AsyncLoader {
-    public final Context loaderContext;
-    public final zzazn loaderVersionInfo;
-    public final RequestTargeting loaderTargeting;
+/** Loads ads for requests of type Q into results of type R. */
+public final class AsyncLoader<Q, R> {
+    public final Context context;
+    public final zzazn versionInfo;
+    public final RequestTargeting targeting;
 
-    public AsyncLoader(Context loaderContext, zzazn loaderVersionInfo, RequestTargeting loaderTargeting) {
-        this.loaderContext = loaderContext;
-        this.loaderVersionInfo = loaderVersionInfo;
-        this.loaderTargeting = loaderTargeting;
+    public AsyncLoader(Context context, zzazn versionInfo, RequestTargeting targeting) {
+        this.context = context;
+        this.versionInfo = versionInfo;
+        this.targeting = targeting;
     }
 }

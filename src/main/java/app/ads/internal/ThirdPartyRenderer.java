@@ -1,6 +1,7 @@
 package app.ads.internal;
 
-public final class ThirdPartyRenderer {
+/** Renders ads of type C through third-party adapters of type A with their listeners of type L. */
+public final class ThirdPartyRenderer<C, A, L> {
     public final TaskPipeline taskPipeline;
     public final AsyncDispatcher taskScheduler;
     public final AdapterRegistry<AdKey, AdAdapter> adAdapterRegistry;

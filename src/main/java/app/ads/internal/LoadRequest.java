@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** A request to the first-party ad loader. */
+public final class LoadRequest {
+}

@@ -1,0 +1,4 @@
+package app.ads.internal;
+
+/** Handles one setting that an ad's response can carry. */
+public interface SettingHandler {}
