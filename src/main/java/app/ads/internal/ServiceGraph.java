@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * parent component's bindings plus the listener pairs created here.
  */
 public final class ServiceGraph extends ServiceGraphBase {
-  public final RendererComponent rendererComponent;
+  public final AdComponentFactoryImpl rendererComponent;
   /**
    * The graph has one AdHolder, created with the field. The request-state ad listener, the
    * request-state event listener and the dispatcher ad-model listener all receive this same
@@ -126,7 +126,7 @@ public final class ServiceGraph extends ServiceGraphBase {
   public Provider3<ResultListenerHub> defaultResultListenerHubProvider;
   public Provider3<ActiveViewTracker> activeViewTrackerProvider;
 
-  public ServiceGraph(RendererComponent rendererComponent,
+  public ServiceGraph(AdComponentFactoryImpl rendererComponent,
                       AdHostContext adHostContext,
                       ResultHolder resultHolder,
                       JsonSignalPair jsonSignalPair) {
@@ -149,7 +149,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     mergedJsonProvider = DoubleCheckProvider.wrap(new MergedJsonFactory(jsonSignalPair, signalSourceFactory));
     adConfigProvider = DoubleCheckProvider.wrap(AdConfigFactory.create(hostSettingsProvider,
             AppComponent4.accessSettings(rendererComponent.appComponent), mergedJsonProvider, TimeSourceFactory.create()));
-    adStoreProvider = DoubleCheckProvider.wrap(AdStoreFactory.create(RendererComponent.appContextProvider(rendererComponent), adConfigProvider));
+    adStoreProvider = DoubleCheckProvider.wrap(AdStoreFactory.create(AdComponentFactoryImpl.contextProviderOf(rendererComponent), adConfigProvider));
     // The cache is given an immediate executor. The listener providers below use background
     // executors instead.
     adCacheProvider = DoubleCheckProvider.wrap(AdCacheFactory.create(adConfigProvider, adPrivacyProvider, (Provider3) ImmediateExecutorFactory.create()));
@@ -164,7 +164,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     // requestStateProvider is assigned inside this call. The request-state event listener reuses
     // it later, so both listeners read the same provider.
     requestStateAdListenerProvider = DoubleCheckProvider.wrap(RequestStateAdListenerFactory.create(eventBus,
-            requestStateProvider = DoubleCheckProvider.wrap(RequestStateFactory.create(RendererComponent.configProvider(rendererComponent),
+            requestStateProvider = DoubleCheckProvider.wrap(RequestStateFactory.create(AdComponentFactoryImpl.requestTargetingProviderOf(rendererComponent),
                     hostSettingsProvider, AppComponent4.accessResponseRegistry(rendererComponent.appComponent)))));
     // The two arguments equal the number of single providers and collection providers added next:
     // one addProvider call and three addCollectionProvider calls. Every set builder here keeps
@@ -172,8 +172,8 @@ public final class ServiceGraph extends ServiceGraphBase {
     // collections. Keep the numbers in step when a source is added or removed. Because the result
     // is a Set, an element supplied by two sources appears once.
     SetBuilder adListenerSetBuilder = CombinedSetProvider.builder(1, 3);
-    adListenerSetBuilder.addAll(RendererComponent.baseAdListenersProvider(rendererComponent));
-    adListenerSetBuilder.addAll(RendererComponent.extraAdListenersProvider(rendererComponent));
+    adListenerSetBuilder.addAll(AdComponentFactoryImpl.registryOpenListenersProviderOf(rendererComponent));
+    adListenerSetBuilder.addAll(AdComponentFactoryImpl.monitorOpenListenersProviderOf(rendererComponent));
     adListenerSetBuilder.addAll(adEventListenersProvider);
     adListenerSetBuilder.add(requestStateAdListenerProvider);
     adListenerHubProvider = DoubleCheckProvider.wrap(AdListenerHubFactory.create(adListenerSetProvider = adListenerSetBuilder.build()));
@@ -190,37 +190,37 @@ public final class ServiceGraph extends ServiceGraphBase {
     // adTrackerProvider is assigned inside this call. The tracker click, impression, load, event
     // and error listeners all read it afterwards.
     trackerClickListenerProvider = TrackerClickListenerFactory.create(adTrackerProvider = DoubleCheckProvider.wrap(AdTrackerFactory.create(
-            RendererComponent.appContextProvider(rendererComponent), (Provider3) ValueProvider2.create(),
+            AdComponentFactoryImpl.contextProviderOf(rendererComponent), (Provider3) ValueProvider2.create(),
             AppComponent4.accessNetworkClient(rendererComponent.appComponent), hostEnvironmentProvider, hostSettingsProvider,
-            RendererComponent.trackerOptionsProvider(rendererComponent), visibilityMonitorProvider, adViewProvider,
-            AppComponent4.accessRequestLogger(rendererComponent.appComponent), RendererComponent.trackerSettingsProvider(rendererComponent),
+            AdComponentFactoryImpl.requestContextProviderOf(rendererComponent), visibilityMonitorProvider, adViewProvider,
+            AppComponent4.accessRequestLogger(rendererComponent.appComponent), AdComponentFactoryImpl.videoEventHubProviderOf(rendererComponent),
             AppComponent4.accessSettings(rendererComponent.appComponent))), (Provider3) ValueProvider2.create());
     SetBuilder clickListenerSetBuilder = CombinedSetProvider.builder(3, 2);
-    clickListenerSetBuilder.add(RendererComponent.baseClickListenerProvider(rendererComponent));
-    clickListenerSetBuilder.addAll(RendererComponent.baseClickListenersProvider(rendererComponent));
-    clickListenerSetBuilder.addAll(RendererComponent.extraClickListenersProvider(rendererComponent));
+    clickListenerSetBuilder.add(AdComponentFactoryImpl.pingClickListenerProviderOf(rendererComponent));
+    clickListenerSetBuilder.addAll(AdComponentFactoryImpl.registryClickListenersProviderOf(rendererComponent));
+    clickListenerSetBuilder.addAll(AdComponentFactoryImpl.monitorClickListenersProviderOf(rendererComponent));
     clickListenerSetBuilder.add(registryClickListenerProvider);
     clickListenerSetBuilder.add(trackerClickListenerProvider);
     clickListenerHubProvider = DoubleCheckProvider.wrap(ClickListenerHubFactory.create(clickListenerSetProvider = clickListenerSetBuilder.build()));
-    activityMonitorProvider = DoubleCheckProvider.wrap(ActivityMonitorFactory.create(RendererComponent.appContextProvider(rendererComponent),
+    activityMonitorProvider = DoubleCheckProvider.wrap(ActivityMonitorFactory.create(AdComponentFactoryImpl.contextProviderOf(rendererComponent),
             AppComponent4.accessRequestTracker(rendererComponent.appComponent),
             AppComponent4.accessSettings(rendererComponent.appComponent), hostEnvironmentProvider,
             hostSettingsProvider, AppComponent4.accessClock(rendererComponent.appComponent)));
-    activityReporterProvider = DoubleCheckProvider.wrap(ActivityReporterFactory.create(RendererComponent.appContextProvider(rendererComponent),
+    activityReporterProvider = DoubleCheckProvider.wrap(ActivityReporterFactory.create(AdComponentFactoryImpl.contextProviderOf(rendererComponent),
             AppComponent4.accessRequestTracker(rendererComponent.appComponent), hostEnvironmentProvider, hostSettingsProvider,
             AppComponent4.accessClock(rendererComponent.appComponent),
             AppComponent4.accessNetworkClient(rendererComponent.appComponent),
-            RendererComponent.reporterOptionsProvider(rendererComponent)));
+            AdComponentFactoryImpl.formatSettingsProviderOf(rendererComponent)));
     monitorImpressionListenerProvider = DoubleCheckProvider.wrap(MonitorImpressionListenerFactory.create(activityMonitorProvider,
             (Provider3) ValueProvider2.create(), activityReporterProvider));
     registryImpressionListenerProvider = DoubleCheckProvider.wrap(RegistryImpressionListenerFactory.create(listenerRegistryProvider,
             AppComponent4.accessExecutor(rendererComponent.appComponent)));
     trackerImpressionListenerProvider = TrackerImpressionListenerFactory.create(adTrackerProvider, (Provider3) ValueProvider2.create());
     SetBuilder impressionListenerSetBuilder = CombinedSetProvider.builder(5, 2);
-    impressionListenerSetBuilder.add(RendererComponent.baseImpressionListenerProvider(rendererComponent));
-    impressionListenerSetBuilder.add(RendererComponent.extraImpressionListenerProvider(rendererComponent));
-    impressionListenerSetBuilder.addAll(RendererComponent.baseImpressionListenersProvider(rendererComponent));
-    impressionListenerSetBuilder.addAll(RendererComponent.extraImpressionListenersProvider(rendererComponent));
+    impressionListenerSetBuilder.add(AdComponentFactoryImpl.forwarderClientListenerProviderOf(rendererComponent));
+    impressionListenerSetBuilder.add(AdComponentFactoryImpl.pingClientListenerProviderOf(rendererComponent));
+    impressionListenerSetBuilder.addAll(AdComponentFactoryImpl.registryClientListenersProviderOf(rendererComponent));
+    impressionListenerSetBuilder.addAll(AdComponentFactoryImpl.monitorClientListenersProviderOf(rendererComponent));
     impressionListenerSetBuilder.add(monitorImpressionListenerProvider);
     impressionListenerSetBuilder.add(registryImpressionListenerProvider);
     impressionListenerSetBuilder.add(trackerImpressionListenerProvider);
@@ -238,7 +238,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     sessionErrorDismissListenerProvider = SessionErrorDismissListenerFactory.create(
             sessionErrorHolderProvider = DoubleCheckProvider.wrap(SessionErrorHolderFactory.create()), (Provider3) ValueProvider2.create());
     SetBuilder dismissListenerSetBuilder = CombinedSetProvider.builder(2, 1);
-    dismissListenerSetBuilder.addAll(RendererComponent.dismissListenersProvider(rendererComponent));
+    dismissListenerSetBuilder.addAll(AdComponentFactoryImpl.registryOverlayListenersProviderOf(rendererComponent));
     dismissListenerSetBuilder.add(registryDismissListenerProvider);
     dismissListenerSetBuilder.add(sessionErrorDismissListenerProvider);
     dismissHubLoadListenerProvider = DismissHubLoadListenerFactory.create(dismissListenerHubProvider = DoubleCheckProvider.wrap(
@@ -253,10 +253,10 @@ public final class ServiceGraph extends ServiceGraphBase {
     // This listener joins the load listener set below as a single provider.
     resultSignalLoadListenerProvider = new ResultSignalLoadListenerFactory(jsonSignalPair, resultSignal);
     SetBuilder loadListenerSetBuilder = CombinedSetProvider.builder(7, 3);
-    loadListenerSetBuilder.add(RendererComponent.baseLoadListenerProvider(rendererComponent));
-    loadListenerSetBuilder.add(RendererComponent.extraLoadListenerProvider(rendererComponent));
-    loadListenerSetBuilder.addAll(RendererComponent.baseLoadListenersProvider(rendererComponent));
-    loadListenerSetBuilder.addAll(RendererComponent.extraLoadListenersProvider(rendererComponent));
+    loadListenerSetBuilder.add(AdComponentFactoryImpl.forwarderCloseListenerProviderOf(rendererComponent));
+    loadListenerSetBuilder.add(AdComponentFactoryImpl.pingCloseListenerProviderOf(rendererComponent));
+    loadListenerSetBuilder.addAll(AdComponentFactoryImpl.registryCloseListenersProviderOf(rendererComponent));
+    loadListenerSetBuilder.addAll(AdComponentFactoryImpl.monitorCloseListenersProviderOf(rendererComponent));
     loadListenerSetBuilder.addAll(adEventLoadListenersProvider);
     loadListenerSetBuilder.add(monitorLoadListenerProvider);
     loadListenerSetBuilder.add(registryLoadListenerProvider);
@@ -269,19 +269,19 @@ public final class ServiceGraph extends ServiceGraphBase {
             (Provider3) ValueProvider2.create());
     // The reward set combines the parent's reward listeners with the tracker reward listener.
     SetBuilder rewardListenerSetBuilder = CombinedSetProvider.builder(1, 1);
-    rewardListenerSetBuilder.addAll(RendererComponent.rewardListenersProvider(rendererComponent));
+    rewardListenerSetBuilder.addAll(AdComponentFactoryImpl.registryNativeClickListenersProviderOf(rendererComponent));
     rewardListenerSetBuilder.add(trackerRewardListenerProvider);
     rewardListenerHubProvider = DoubleCheckProvider.wrap(RewardListenerHubFactory.create(rewardListenerSetProvider = rewardListenerSetBuilder.build()));
     requestStateEventListenerProvider = DoubleCheckProvider.wrap(RequestStateEventListenerFactory.create(eventBus, requestStateProvider));
     trackerEventListenerProvider = TrackerEventListenerFactory.of(adTrackerProvider, (Provider3) ValueProvider2.create());
     SetBuilder eventListenerSetBuilder = CombinedSetProvider.builder(6, 3);
-    eventListenerSetBuilder.add(RendererComponent.firstEventListenerProvider(rendererComponent));
-    eventListenerSetBuilder.add(RendererComponent.secondEventListenerProvider(rendererComponent));
-    eventListenerSetBuilder.add(RendererComponent.thirdEventListenerProvider(rendererComponent));
-    eventListenerSetBuilder.addAll(RendererComponent.firstEventListenersProvider(rendererComponent));
-    eventListenerSetBuilder.addAll(RendererComponent.secondEventListenersProvider(rendererComponent));
-    eventListenerSetBuilder.addAll(RendererComponent.thirdEventListenersProvider(rendererComponent));
-    eventListenerSetBuilder.add(RendererComponent.fourthEventListenerProvider(rendererComponent));
+    eventListenerSetBuilder.add(AdComponentFactoryImpl.forwarderLeftAppListenerProviderOf(rendererComponent));
+    eventListenerSetBuilder.add(AdComponentFactoryImpl.pingLeftAppListenerProviderOf(rendererComponent));
+    eventListenerSetBuilder.add(AdComponentFactoryImpl.preloadLeftAppListenerProviderOf(rendererComponent));
+    eventListenerSetBuilder.addAll(AdComponentFactoryImpl.registryLeftAppListenersProviderOf(rendererComponent));
+    eventListenerSetBuilder.addAll(AdComponentFactoryImpl.registryExtraLeftAppListenersProviderOf(rendererComponent));
+    eventListenerSetBuilder.addAll(AdComponentFactoryImpl.monitorLeftAppListenersProviderOf(rendererComponent));
+    eventListenerSetBuilder.add(AdComponentFactoryImpl.reportingLeftAppListenerProviderOf(rendererComponent));
     eventListenerSetBuilder.add(requestStateEventListenerProvider);
     eventListenerSetBuilder.add(trackerEventListenerProvider);
     simpleEventNotifierProvider = DoubleCheckProvider.wrap(SimpleEventNotifierFactory.create(eventListenerSetProvider = eventListenerSetBuilder.build()));
@@ -290,14 +290,14 @@ public final class ServiceGraph extends ServiceGraphBase {
     registryAdModelListenerProvider = DoubleCheckProvider.wrap(RegistryAdModelListenerFactory.create(listenerRegistryProvider,
             AppComponent4.accessExecutor(rendererComponent.appComponent)));
     SetBuilder adModelListenerSetBuilder = CombinedSetProvider.builder(2, 1);
-    adModelListenerSetBuilder.addAll(RendererComponent.adModelListenersProvider(rendererComponent));
+    adModelListenerSetBuilder.addAll(AdComponentFactoryImpl.registryMetadataListenersProviderOf(rendererComponent));
     adModelListenerSetBuilder.add(dispatcherAdModelListenerProvider);
     adModelListenerSetBuilder.add(registryAdModelListenerProvider);
     this.adUrlResolverProvider = DoubleCheckProvider.wrap(AdUrlResolverFactory.create(adModelListenerSetProvider = adModelListenerSetBuilder.build()));
     // There is no single provider and only one collection, so this set holds only the parent's
     // video lifecycle callbacks.
     SetBuilder videoLifecycleSetBuilder = CombinedSetProvider.builder(0, 1);
-    videoLifecycleSetBuilder.addAll(RendererComponent.videoLifecycleCallbacksProvider(rendererComponent));
+    videoLifecycleSetBuilder.addAll(AdComponentFactoryImpl.registryVideoListenersProviderOf(rendererComponent));
     videoLifecycleHubProvider = DoubleCheckProvider.wrap(VideoLifecycleHubFactory.create(videoLifecycleCallbacksSetProvider = videoLifecycleSetBuilder.build()));
     monitorCallbackListenerProvider = DoubleCheckProvider.wrap(MonitorCallbackListenerFactory.create(activityMonitorProvider,
             (Provider3) ValueProvider2.create(), activityReporterProvider));
@@ -310,7 +310,7 @@ public final class ServiceGraph extends ServiceGraphBase {
             AppComponent4.accessExecutor(rendererComponent.appComponent)));
     trackerErrorListenerProvider = TrackerErrorListenerFactory.create(adTrackerProvider, (Provider3) ValueProvider2.create());
     SetBuilder errorListenerSetBuilder = CombinedSetProvider.builder(2, 1);
-    errorListenerSetBuilder.addAll(RendererComponent.errorListenersProvider(rendererComponent));
+    errorListenerSetBuilder.addAll(AdComponentFactoryImpl.registryRenderListenersProviderOf(rendererComponent));
     errorListenerSetBuilder.add(registryErrorListenerProvider);
     errorListenerSetBuilder.add(trackerErrorListenerProvider);
     // This hub is not wrapped in DoubleCheck.provider, unlike the hub providers around it. It
@@ -330,9 +330,9 @@ public final class ServiceGraph extends ServiceGraphBase {
     // The cast lets AdRequestInfoFactory receive the AdUnitIdFactory itself. adUnitIdProvider is
     // also passed to the asset, image and video loaders.
     AdUnitIdFactory adUnitIdFactory = (AdUnitIdFactory) (adUnitIdProvider = AdUnitIdFactory.create(adHostContext));
-    adRequestInfoProvider = AdRequestInfoFactory.create(hostSettingsProvider, adUnitIdFactory, RendererComponent.requestInfoSourceProvider(rendererComponent));
+    adRequestInfoProvider = AdRequestInfoFactory.create(hostSettingsProvider, adUnitIdFactory, AdComponentFactoryImpl.requestIdProviderOf(rendererComponent));
     interactionHandlerProvider = InteractionHandlerFactory.create(hostEnvironmentProvider, hostSettingsProvider, adListenerHubProvider,
-            simpleEventNotifierProvider, RendererComponent.interactionSourceProvider(rendererComponent), adRequestInfoProvider,
+            simpleEventNotifierProvider, AdComponentFactoryImpl.jsEngineSettingsProviderOf(rendererComponent), adRequestInfoProvider,
             listenerRegistryProvider);
     // The typed local feeds RenderTimeoutFactory. The same field also reaches the response parser
     // and both click handlers.
@@ -342,7 +342,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     adEventResultListenersProvider = DoubleCheckProvider.wrap(AdEventResultListenersFactory.create(adEventBusProvider,
             (Provider3) ValueProvider2.create(), mergedJsonProvider));
     SetBuilder resultListenerSetBuilder = CombinedSetProvider.builder(0, 2);
-    resultListenerSetBuilder.addAll(RendererComponent.resultListenersProvider(rendererComponent));
+    resultListenerSetBuilder.addAll(AdComponentFactoryImpl.registryAppEventListenersProviderOf(rendererComponent));
     resultListenerSetBuilder.addAll(adEventResultListenersProvider);
     // The field is set before the next statement because the hub factory reads its value at that
     // point.
@@ -350,13 +350,13 @@ public final class ServiceGraph extends ServiceGraphBase {
     // Two result listener hubs exist. This one is built over the result listener set. The default
     // hub below takes only config and host settings, and it is the one the active view tracker
     // receives.
-    this.resultListenerHubProvider = DoubleCheckProvider.wrap(ResultListenerHubFactory.create(RendererComponent.configProvider(rendererComponent),
+    this.resultListenerHubProvider = DoubleCheckProvider.wrap(ResultListenerHubFactory.create(AdComponentFactoryImpl.requestTargetingProviderOf(rendererComponent),
             resultListenerSetProvider, hostSettingsProvider));
-    responseParserProvider = DoubleCheckProvider.wrap(new ResponseParserFactory(RendererComponent.configProvider(rendererComponent),
-            RendererComponent.responseSourceProvider(rendererComponent), signalJsonProvider, this.renderSettingsProvider,
+    responseParserProvider = DoubleCheckProvider.wrap(new ResponseParserFactory(AdComponentFactoryImpl.requestTargetingProviderOf(rendererComponent),
+            AdComponentFactoryImpl.renderCoordinatorProviderOf(rendererComponent), signalJsonProvider, this.renderSettingsProvider,
             resultStateProvider, AppComponent4.accessRequestLogger(rendererComponent.appComponent), loadListenerHubProvider,
             impressionListenerHubProvider, hostSettingsProvider, AppComponent4.accessSettings(rendererComponent.appComponent),
-            RendererComponent.layoutProvider(rendererComponent), adEventBusProvider, this.renderTimeoutProvider,
+            AdComponentFactoryImpl.webViewBuilderProviderOf(rendererComponent), adEventBusProvider, this.renderTimeoutProvider,
             AppComponent4.accessScheduledExecutor(rendererComponent.appComponent), this.resultListenerHubProvider,
             AppComponent4.accessContextInfo(rendererComponent.appComponent)));
     // The response parser is passed as a provider, so this factory reads it through get() rather
@@ -367,15 +367,15 @@ public final class ServiceGraph extends ServiceGraphBase {
     fallbackAdConfigProvider = DoubleCheckProvider.wrap(new FallbackAdConfigFactory(
             AppComponent4.accessSettings(rendererComponent.appComponent), TimeSourceFactory.create()));
     this.adConfigStoreProvider = DoubleCheckProvider.wrap(new AdConfigStoreFactory(fallbackAdConfigProvider,
-            AppComponent4.accessExecutor(rendererComponent.appComponent), RendererComponent.configProvider(rendererComponent),
+            AppComponent4.accessExecutor(rendererComponent.appComponent), AdComponentFactoryImpl.requestTargetingProviderOf(rendererComponent),
             AppComponent4.accessScheduledExecutor(rendererComponent.appComponent)));
-    clickHandlerProvider = new ClickHandlerFactory(RendererComponent.clickSourceProvider(rendererComponent), this.renderSettingsProvider,
+    clickHandlerProvider = new ClickHandlerFactory(AdComponentFactoryImpl.adsUtilProviderOf(rendererComponent), this.renderSettingsProvider,
             this.adConfigStoreProvider, this.responseHandlerProvider);
-    clickStateHandlerProvider = new ClickStateHandlerFactory(RendererComponent.clickSourceProvider(rendererComponent), this.renderSettingsProvider);
+    clickStateHandlerProvider = new ClickStateHandlerFactory(AdComponentFactoryImpl.adsUtilProviderOf(rendererComponent), this.renderSettingsProvider);
     // signalStoreProvider is assigned inside this call and used only by the render helper.
     renderHelperProvider = DoubleCheckProvider.wrap(RenderHelperFactory.create(signalStoreProvider = SignalStoreFactory.create(resultStateProvider)));
-    adViewLoaderProvider = AdViewLoaderFactory.create(RendererComponent.viewLoaderSourceProvider(rendererComponent),
-            RendererComponent.layoutProvider(rendererComponent), signalSourceProvider, resultStateProvider, clickHandlerProvider,
+    adViewLoaderProvider = AdViewLoaderFactory.create(AdComponentFactoryImpl.rewardListenerHubProviderOf(rendererComponent),
+            AdComponentFactoryImpl.webViewBuilderProviderOf(rendererComponent), signalSourceProvider, resultStateProvider, clickHandlerProvider,
             clickStateHandlerProvider, AppComponent4.accessExecutor(rendererComponent.appComponent),
             (Provider3) ValueProvider2.create(), renderHelperProvider);
     // The controller and its loaders depend on each other, so it is bound through a delegate set below.
@@ -384,10 +384,10 @@ public final class ServiceGraph extends ServiceGraphBase {
     imageLoaderProvider = DoubleCheckProvider.wrap(ImageLoaderFactory.create(adUnitIdProvider, nativeAdControllerProvider, resultStateProvider));
     videoLoaderProvider = DoubleCheckProvider.wrap(VideoLoaderFactory.create(adUnitIdProvider, nativeAdControllerProvider, resultStateProvider));
     nativeClickHandlerProvider = DoubleCheckProvider.wrap(NativeClickHandlerFactory.create(nativeAdControllerProvider, resultStateProvider));
-    viewBinderProvider = DoubleCheckProvider.wrap(ViewBinderFactory.create(RendererComponent.appContextProvider(rendererComponent),
+    viewBinderProvider = DoubleCheckProvider.wrap(ViewBinderFactory.create(AdComponentFactoryImpl.contextProviderOf(rendererComponent),
             resultStateProvider, adViewLoaderProvider, nativeAdControllerProvider));
-    viewCreatorProvider = ViewCreatorFactory.create(resultHolder, RendererComponent.appContextProvider(rendererComponent),
-            RendererComponent.layoutProvider(rendererComponent));
+    viewCreatorProvider = ViewCreatorFactory.create(resultHolder, AdComponentFactoryImpl.contextProviderOf(rendererComponent),
+            AdComponentFactoryImpl.webViewBuilderProviderOf(rendererComponent));
     // The controller is attached to the delegate only here. It must come after the asset, image
     // and video loaders, the native click handler and the view binder, because the controller
     // factory takes their providers as arguments. Until this line runs, the delegate has no
@@ -395,16 +395,16 @@ public final class ServiceGraph extends ServiceGraphBase {
     DelegateFactory.setDelegate(nativeAdControllerProvider,
             DoubleCheckProvider.wrap(NativeAdControllerFactory.create(interactionHandlerProvider,
                     AppComponent4.accessExecutor(rendererComponent.appComponent), resultStateProvider, this.responseHandlerProvider,
-                    adViewLoaderProvider, signalSourceProvider, RendererComponent.responseSourceProvider(rendererComponent),
+                    adViewLoaderProvider, signalSourceProvider, AdComponentFactoryImpl.renderCoordinatorProviderOf(rendererComponent),
                     assetLoaderProvider, imageLoaderProvider, videoLoaderProvider, nativeClickHandlerProvider, viewBinderProvider,
                     viewCreatorProvider, AppComponent4.accessRequestLogger(rendererComponent.appComponent),
                     AppComponent4.accessSettings(rendererComponent.appComponent),
-                    RendererComponent.appContextProvider(rendererComponent), renderHelperProvider, sessionErrorHolderProvider)));
+                    AdComponentFactoryImpl.contextProviderOf(rendererComponent), renderHelperProvider, sessionErrorHolderProvider)));
     adPipelineProvider = DoubleCheckProvider.wrap(new AdPipelineFactory(impressionListenerHubProvider, clickListenerHubProvider,
-            RendererComponent.pipelineSourceProvider(rendererComponent), this.adUrlResolverProvider,
-            RendererComponent.overlayHubProvider(rendererComponent), hostSettingsProvider, hostInfoProvider));
+            AdComponentFactoryImpl.webViewPoolProviderOf(rendererComponent), this.adUrlResolverProvider,
+            AdComponentFactoryImpl.lifecycleDispatcherProviderOf(rendererComponent), hostSettingsProvider, hostInfoProvider));
     this.defaultResultListenerHubProvider = DoubleCheckProvider.wrap(new DefaultResultListenerHubFactory(
-            RendererComponent.configProvider(rendererComponent), hostSettingsProvider));
+            AdComponentFactoryImpl.requestTargetingProviderOf(rendererComponent), hostSettingsProvider));
     activeViewTrackerProvider = DoubleCheckProvider.wrap(new ActiveViewTrackerFactory(
             AppComponent4.accessExecutor(rendererComponent.appComponent), this.adConfigStoreProvider,
             this.defaultResultListenerHubProvider));
@@ -414,7 +414,7 @@ public final class ServiceGraph extends ServiceGraphBase {
   public final AdRenderSession adRenderSession() {
     // Each call builds a new session from fresh host context, result state and render settings.
     // The view binder goes in through DoubleCheck.lazy instead of being fetched here.
-    return new AdRenderSession(HostContextFactory.provide(RendererComponent.hostModule(rendererComponent)),
+    return new AdRenderSession(HostContextFactory.provide(AdComponentFactoryImpl.adFormatModuleOf(rendererComponent)),
             ResultStateFactory.provide(resultHolder), RenderSettingsFactory.provide(jsonSignalPair),
             DoubleCheck.lazy(viewBinderProvider));
   }
@@ -445,7 +445,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     // single-hub accessors. The overlay hub comes from the parent component, and the cast is
     // needed because its provider is untyped.
     return new AdEventsBundle(impressionListenerHubProvider.get(), loadListenerHubProvider.get(), clickListenerHubProvider.get(),
-            simpleEventNotifierProvider.get(), (OverlayHub) RendererComponent.overlayHubProvider(rendererComponent).get(),
+            simpleEventNotifierProvider.get(), (OverlayHub) AdComponentFactoryImpl.lifecycleDispatcherProviderOf(rendererComponent).get(),
             adUrlResolverProvider.get(), videoLifecycleHubProvider.get(), callbackBroadcasterProvider.get(),
             eventBroadcasterProvider.get());
   }
@@ -459,7 +459,7 @@ public final class ServiceGraph extends ServiceGraphBase {
   public final AdEventsSnapshot adEventsSnapshot() {
     // This passes the same arguments in the same order as adEventsBundle; change both together.
     return new AdEventsSnapshot(impressionListenerHubProvider.get(), loadListenerHubProvider.get(), clickListenerHubProvider.get(),
-            simpleEventNotifierProvider.get(), (OverlayHub) RendererComponent.overlayHubProvider(rendererComponent).get(),
+            simpleEventNotifierProvider.get(), (OverlayHub) AdComponentFactoryImpl.lifecycleDispatcherProviderOf(rendererComponent).get(),
             adUrlResolverProvider.get(), videoLifecycleHubProvider.get(), callbackBroadcasterProvider.get(),
             eventBroadcasterProvider.get());
   }
@@ -485,7 +485,7 @@ public final class ServiceGraph extends ServiceGraphBase {
    * marker is never read. This overload builds exactly the same graph as the four-argument
    * constructor.
    */
-  public ServiceGraph(RendererComponent rendererComponent,
+  public ServiceGraph(AdComponentFactoryImpl rendererComponent,
                       AdHostContext adHostContext,
                       ResultHolder resultHolder,
                       JsonSignalPair jsonSignalPair,

@@ -1,0 +1,13 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+public final class DismissListenerHub {
+    public final Set<ValueWithExecutor<DismissListener>> dismissListenerSet;
+    public final HostSettings hostSettings;
+
+    public DismissListenerHub(Set<ValueWithExecutor<DismissListener>> dismissListenerSet, HostSettings hostSettings) {
+        this.dismissListenerSet = dismissListenerSet;
+        this.hostSettings = hostSettings;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class HostEnvironment {
+    public final AdHostContext adHostContext;
+
+    public HostEnvironment(AdHostContext adHostContext) {
+        this.adHostContext = adHostContext;
+    }
+}

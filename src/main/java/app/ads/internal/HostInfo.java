@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class HostInfo {
+    public final AdHostContext adHostContext;
+
+    public HostInfo(AdHostContext adHostContext) {
+        this.adHostContext = adHostContext;
+    }
+}

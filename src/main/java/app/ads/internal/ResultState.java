@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class ResultState {
+    public final ResultHolder resultHolder;
+
+    public ResultState(ResultHolder resultHolder) {
+        this.resultHolder = resultHolder;
+    }
+}
