@@ -8,12 +8,12 @@ import app.ads.shared.signals.listeners.ResolverListener;
 import java.util.Set;
 
 /**
- * Builds the ad objects for one ad host. It draws on the parent RendererComponent, that
+ * Builds the ad objects for one ad host. It draws on the parent app.ads.lib.client.sdk.internal.AdsComponent, that
  * component's appComponent, the host context, and the native-ad and adapter modules. All providers
  * are built in the constructor. The getters only call get() on them or bundle their results.
  */
 public final class AdsComponent extends ConfigBase {
-    public final RendererComponent parentComponent;
+    public final app.ads.lib.client.sdk.internal.AdsComponent parentComponent;
 
     /**
      * A field initializer runs before the constructor body, so this is already non-null when the
@@ -191,17 +191,17 @@ public final class AdsComponent extends ConfigBase {
      * would hand the factory null. For example, componentProvider needs adConfigProvider, so the
      * host config is created first.
      */
-    public AdsComponent(RendererComponent rendererComponent, AdHostContext adHostContext, NativeAdModule nativeAdModule, AdapterModule adapterModule) {
+    public AdsComponent(app.ads.lib.client.sdk.internal.AdsComponent rendererComponent, AdHostContext adHostContext, NativeAdModule nativeAdModule, AdapterModule adapterModule) {
         this.parentComponent = rendererComponent;
         this.adConfigProvider = HostConfigFactory.create(adHostContext);
-        this.componentProvider = DoubleCheckProvider.wrap(ComponentFactory.create(RendererComponent.baseContextProvider(rendererComponent), this.adConfigProvider, AppComponent4.accessComponentBinding(rendererComponent.appComponent)));
+        this.componentProvider = DoubleCheckProvider.wrap(ComponentFactory.create(app.ads.lib.client.sdk.internal.AdsComponent.getRequestScopedContextProvider(rendererComponent), this.adConfigProvider, AppComponent4.accessComponentBinding(rendererComponent.appComponent)));
         this.adListenerBindingProvider = DoubleCheckProvider.wrap(AdListenerBindingFactory.create(this.eventBus, this.componentProvider));
         // The builder sizes are the counts of the contributions that follow: first the single
         // addProvider calls, then the addCollectionProvider calls. Here that is 1 and 2. Keep both
         // numbers in step when a contributor is added or removed.
         SetBuilder adListenerSet = SetProvider.builder(1, 2);
-        adListenerSet.addAll(RendererComponent.adListenersProvider(rendererComponent));
-        adListenerSet.addAll(RendererComponent.sharedAdListenersProvider(rendererComponent));
+        adListenerSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getModuleClosedListenersProvider(rendererComponent));
+        adListenerSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryClosedListenersProvider(rendererComponent));
         adListenerSet.add(this.adListenerBindingProvider);
         this.adsProvider = adListenerSet.build();
         this.settingsProvider = DoubleCheckProvider.wrap(AdSettingsFactory.create(this.adsProvider));
@@ -217,21 +217,21 @@ public final class AdsComponent extends ConfigBase {
         // This single provider feeds five metrics bindings: ad provider, handler, session, event
         // and state listener. Its own inputs, requestParamsProvider and adRendererProvider, must
         // be assigned before this line.
-        this.adMetricsProvider = DoubleCheckProvider.wrap(AdMetricsFactory.create(RendererComponent.appContextProvider(rendererComponent), (Provider3) ValueProvider2.provider(), AppComponent4.accessBackgroundTaskScheduler(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, RendererComponent.metricsConfigProvider(rendererComponent), this.adRendererProvider, this.adViewProvider, AppComponent4.accessExecutor(rendererComponent.appComponent), RendererComponent.metricsOptionsProvider(rendererComponent), AppComponent4.accessSettings(rendererComponent.appComponent)));
+        this.adMetricsProvider = DoubleCheckProvider.wrap(AdMetricsFactory.create(app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(rendererComponent), (Provider3) ValueProvider2.provider(), AppComponent4.accessBackgroundTaskScheduler(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, app.ads.lib.client.sdk.internal.AdsComponent.getAppOpenStateProvider(rendererComponent), this.adRendererProvider, this.adViewProvider, AppComponent4.accessExecutor(rendererComponent.appComponent), app.ads.lib.client.sdk.internal.AdsComponent.getSessionIdProvider(rendererComponent), AppComponent4.accessSettings(rendererComponent.appComponent)));
         this.metricsAdProviderBindingProvider = MetricsAdProviderBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
         // Three single bindings and two collections from the parent component.
         SetBuilder adProviderSet = SetProvider.builder(3, 2);
-        adProviderSet.add(RendererComponent.adProviderBindingProvider(rendererComponent));
-        adProviderSet.addAll(RendererComponent.adProvidersProvider(rendererComponent));
-        adProviderSet.addAll(RendererComponent.sharedAdProvidersProvider(rendererComponent));
+        adProviderSet.add(app.ads.lib.client.sdk.internal.AdsComponent.getProviderBadTokenListenerProvider(rendererComponent));
+        adProviderSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryBadTokenListenersProvider(rendererComponent));
+        adProviderSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getModuleBadTokenListenersProvider(rendererComponent));
         adProviderSet.add(this.storeAdProviderBindingProvider);
         adProviderSet.add(this.metricsAdProviderBindingProvider);
         this.adProviderSetProvider = adProviderSet.build();
         // This set backs getEventBus, repositoryBridgeProvider and both source bundles, so it must
         // exist before the resolver bindings further down.
         this.appEventsProvider = DoubleCheckProvider.wrap(SetFactory3.create(this.adProviderSetProvider));
-        this.adEventBusProvider = DoubleCheckProvider.wrap(AdEventBusFactory.create(RendererComponent.appContextProvider(rendererComponent), AppComponent4.accessSettings(rendererComponent.appComponent), AppComponent4.accessNetworkOptions(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, AppComponent4.accessVersionInfo(rendererComponent.appComponent)));
-        this.adPolicyProvider = DoubleCheckProvider.wrap(AdPolicyFactory.create(RendererComponent.appContextProvider(rendererComponent), AppComponent4.accessSettings(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, AppComponent4.accessVersionInfo(rendererComponent.appComponent), AppComponent4.accessSettings(rendererComponent.appComponent), RendererComponent.policyConfigProvider(rendererComponent)));
+        this.adEventBusProvider = DoubleCheckProvider.wrap(AdEventBusFactory.create(app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(rendererComponent), AppComponent4.accessSettings(rendererComponent.appComponent), AppComponent4.accessNetworkOptions(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, AppComponent4.accessVersionInfo(rendererComponent.appComponent)));
+        this.adPolicyProvider = DoubleCheckProvider.wrap(AdPolicyFactory.create(app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(rendererComponent), AppComponent4.accessSettings(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, AppComponent4.accessVersionInfo(rendererComponent.appComponent), AppComponent4.accessSettings(rendererComponent.appComponent), app.ads.lib.client.sdk.internal.AdsComponent.getAdPreloaderProvider(rendererComponent)));
         // The handler, session, filter and result-listener bindings all take the same three
         // inputs: the event bus, ValueProvider2.provider() and the policy. Both adEventBusProvider
         // and adPolicyProvider therefore have to be assigned first.
@@ -240,10 +240,10 @@ public final class AdsComponent extends ConfigBase {
         this.metricsHandlerBindingProvider = MetricsHandlerBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
         // Five single bindings (two from the parent, three local) and two collections.
         SetBuilder handlerSet = SetProvider.builder(5, 2);
-        handlerSet.add(RendererComponent.primaryHandlerProvider(rendererComponent));
-        handlerSet.add(RendererComponent.secondaryHandlerProvider(rendererComponent));
-        handlerSet.addAll(RendererComponent.handlersProvider(rendererComponent));
-        handlerSet.addAll(RendererComponent.sharedHandlersProvider(rendererComponent));
+        handlerSet.add(app.ads.lib.client.sdk.internal.AdsComponent.getProviderClickedListenerProvider(rendererComponent));
+        handlerSet.add(app.ads.lib.client.sdk.internal.AdsComponent.getEventSinkClickedListenerProvider(rendererComponent));
+        handlerSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryClickedListenersProvider(rendererComponent));
+        handlerSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getModuleClickedListenersProvider(rendererComponent));
         handlerSet.add(this.eventBusHandlerBindingProvider);
         handlerSet.add(this.storeHandlerBindingProvider);
         handlerSet.add(this.metricsHandlerBindingProvider);
@@ -257,7 +257,7 @@ public final class AdsComponent extends ConfigBase {
         // Two local validators and the parent's validator collection. The cache key below depends
         // on this set, and the cache-key session binding depends on the cache key.
         SetBuilder validatorSet = SetProvider.builder(2, 1);
-        validatorSet.addAll(RendererComponent.validatorsProvider(rendererComponent));
+        validatorSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getAdMetadataListenersProvider(rendererComponent));
         validatorSet.add(this.storeValidatorBindingProvider);
         validatorSet.add(this.counterValidatorBindingProvider);
         this.validatorSetProvider = validatorSet.build();
@@ -267,10 +267,10 @@ public final class AdsComponent extends ConfigBase {
         // Six single bindings and two collections. cacheKeySessionBindingProvider must already be
         // built, so the validator chain has to come first.
         SetBuilder sessionSet = SetProvider.builder(6, 2);
-        sessionSet.add(RendererComponent.primarySessionProvider(rendererComponent));
-        sessionSet.add(RendererComponent.secondarySessionProvider(rendererComponent));
-        sessionSet.addAll(RendererComponent.sessionsProvider(rendererComponent));
-        sessionSet.addAll(RendererComponent.sharedSessionsProvider(rendererComponent));
+        sessionSet.add(app.ads.lib.client.sdk.internal.AdsComponent.getEventSinkOpenedListenerProvider(rendererComponent));
+        sessionSet.add(app.ads.lib.client.sdk.internal.AdsComponent.getProviderOpenedListenerProvider(rendererComponent));
+        sessionSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryOpenedListenersProvider(rendererComponent));
+        sessionSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getModuleOpenedListenersProvider(rendererComponent));
         sessionSet.add(this.eventBusSessionBindingProvider);
         sessionSet.add(this.storeSessionBindingProvider);
         sessionSet.add(this.cacheKeySessionBindingProvider);
@@ -280,7 +280,7 @@ public final class AdsComponent extends ConfigBase {
         this.experimentLoaderProvider = DoubleCheckProvider.wrap(ExperimentLoaderFactory.create(this.adConfigProvider, AppComponent4.accessClock(rendererComponent.appComponent)));
         this.experimentBindingProvider = ExperimentBindingFactory.create(this.experimentLoaderProvider, (Provider3) ValueProvider2.provider());
         SetBuilder experimentSet = SetProvider.builder(1, 1);
-        experimentSet.addAll(RendererComponent.experimentsProvider(rendererComponent));
+        experimentSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRenderedListenersProvider(rendererComponent));
         experimentSet.add(this.experimentBindingProvider);
         this.experimentSetProvider = experimentSet.build();
         this.experimentDispatcherProvider = DoubleCheckProvider.wrap(ExperimentDispatcherFactory.create(this.experimentSetProvider));
@@ -288,13 +288,13 @@ public final class AdsComponent extends ConfigBase {
         this.metricsEventBindingProvider = MetricsEventBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
         // Six single bindings (four from the parent, two local) and three collections.
         SetBuilder eventSet = SetProvider.builder(6, 3);
-        eventSet.add(RendererComponent.primaryEventProvider(rendererComponent));
-        eventSet.add(RendererComponent.secondaryEventProvider(rendererComponent));
-        eventSet.add(RendererComponent.tertiaryEventProvider(rendererComponent));
-        eventSet.addAll(RendererComponent.eventsProvider(rendererComponent));
-        eventSet.addAll(RendererComponent.sharedEventsProvider(rendererComponent));
-        eventSet.addAll(RendererComponent.extraEventsProvider(rendererComponent));
-        eventSet.add(RendererComponent.fallbackEventProvider(rendererComponent));
+        eventSet.add(app.ads.lib.client.sdk.internal.AdsComponent.getEventSinkImpressionListenerProvider(rendererComponent));
+        eventSet.add(app.ads.lib.client.sdk.internal.AdsComponent.getThirdPartyImpressionListenerProvider(rendererComponent));
+        eventSet.add(app.ads.lib.client.sdk.internal.AdsComponent.getProviderImpressionListenerProvider(rendererComponent));
+        eventSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getModuleImpressionListenersProvider(rendererComponent));
+        eventSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryImpressionListenersProvider(rendererComponent));
+        eventSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryExtraImpressionListenersProvider(rendererComponent));
+        eventSet.add(app.ads.lib.client.sdk.internal.AdsComponent.getPreloadImpressionListenerProvider(rendererComponent));
         eventSet.add(this.hostEventBindingProvider);
         eventSet.add(this.metricsEventBindingProvider);
         this.eventSetProvider = eventSet.build();
@@ -303,7 +303,7 @@ public final class AdsComponent extends ConfigBase {
         this.bridgeResolverListenerBindingProvider = BridgeResolverListenerBindingFactory.create(this.eventBus, this.repositoryBridgeProvider);
         this.storeResolverListenerBindingProvider = DoubleCheckProvider.wrap(StoreResolverListenerBindingFactory.create(this.adStoreProvider, AppComponent4.accessExecutor(rendererComponent.appComponent)));
         SetBuilder resolverListenerSet = SetProvider.builder(2, 1);
-        resolverListenerSet.addAll(RendererComponent.resolverListenersProvider(rendererComponent));
+        resolverListenerSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getUnloadListenersProvider(rendererComponent));
         resolverListenerSet.add(this.bridgeResolverListenerBindingProvider);
         resolverListenerSet.add(this.storeResolverListenerBindingProvider);
         this.resolverListenerSetProvider = resolverListenerSet.build();
@@ -316,7 +316,7 @@ public final class AdsComponent extends ConfigBase {
         this.adViewStateProvider = adViewStateFactory;
         this.adapterBidderBindingProvider = new AdapterBidderBindingFactory(adapterModule, adViewStateFactory, AppComponent4.accessExecutor(rendererComponent.appComponent));
         SetBuilder bidderSet = SetProvider.builder(1, 1);
-        bidderSet.addAll(RendererComponent.biddersProvider(rendererComponent));
+        bidderSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getAppStateListenersProvider(rendererComponent));
         bidderSet.add(this.adapterBidderBindingProvider);
         this.bidderSetProvider = bidderSet.build();
         this.bidderDispatcherProvider = DoubleCheckProvider.wrap(BidderDispatcherFactory.create(this.bidderSetProvider));
@@ -330,7 +330,7 @@ public final class AdsComponent extends ConfigBase {
         this.storeStateListenerBindingProvider = DoubleCheckProvider.wrap(StoreStateListenerBindingFactory.create(this.adStoreProvider, AppComponent4.accessExecutor(rendererComponent.appComponent)));
         this.metricsStateListenerBindingProvider = MetricsStateListenerBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
         SetBuilder stateListenerSet = SetProvider.builder(2, 1);
-        stateListenerSet.addAll(RendererComponent.stateListenersProvider(rendererComponent));
+        stateListenerSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getLeftApplicationListenersProvider(rendererComponent));
         stateListenerSet.add(this.storeStateListenerBindingProvider);
         stateListenerSet.add(this.metricsStateListenerBindingProvider);
         this.stateListenerSetProvider = stateListenerSet.build();
@@ -346,8 +346,8 @@ public final class AdsComponent extends ConfigBase {
         this.resultDispatcherProvider = DoubleCheckProvider.wrap(ResultDispatcherFactory.create(this.stateDispatcherProvider, (SetProvider) this.resultListenerSetProvider, (Provider3) ValueProvider2.provider()));
         this.hostStringProvider = StringProvider4.create(adHostContext);
         // This cast requires StringProvider4.create to return a StringProvider4.
-        this.userAgentProvider = UserAgentFactory.create(this.adConfigProvider, (StringProvider4) this.hostStringProvider, RendererComponent.userAgentConfigProvider(rendererComponent));
-        this.requestDataProvider = RequestDataFactory.create(this.requestParamsProvider, this.adConfigProvider, this.settingsProvider, this.eventDispatcherProvider, RendererComponent.requestConfigProvider(rendererComponent), this.userAgentProvider, this.adStoreProvider);
+        this.userAgentProvider = UserAgentFactory.create(this.adConfigProvider, (StringProvider4) this.hostStringProvider, app.ads.lib.client.sdk.internal.AdsComponent.getVideoListenersProvider(rendererComponent));
+        this.requestDataProvider = RequestDataFactory.create(this.requestParamsProvider, this.adConfigProvider, this.settingsProvider, this.eventDispatcherProvider, app.ads.lib.client.sdk.internal.AdsComponent.getAdRequestInfoProvider(rendererComponent), this.userAgentProvider, this.adStoreProvider);
         // The three adapter factories are held in locals so the tracker factory receives their
         // concrete types. The same instances are also stored in the fields.
         NativeAdapterInfoFactory nativeAdapterInfoFactory = new NativeAdapterInfoFactory(adapterModule);
@@ -356,7 +356,7 @@ public final class AdsComponent extends ConfigBase {
         this.rewardedAdapterInfoProvider = rewardedAdapterInfoFactory;
         AdapterMetadataFactory adapterMetadataFactory = new AdapterMetadataFactory(adapterModule);
         this.adapterMetadataProvider = adapterMetadataFactory;
-        this.nativeAdTrackerProvider = DoubleCheckProvider.wrap(new NativeAdTrackerFactory(nativeAdapterInfoFactory, rewardedAdapterInfoFactory, adapterMetadataFactory, this.adEventsProvider, this.nativeEventsProvider, RendererComponent.baseContextProvider(rendererComponent), this.adConfigProvider, AppComponent4.accessSettings(rendererComponent.appComponent), RendererComponent.nativeOptionsProvider(rendererComponent)));
+        this.nativeAdTrackerProvider = DoubleCheckProvider.wrap(new NativeAdTrackerFactory(nativeAdapterInfoFactory, rewardedAdapterInfoFactory, adapterMetadataFactory, this.adEventsProvider, this.nativeEventsProvider, app.ads.lib.client.sdk.internal.AdsComponent.getRequestScopedContextProvider(rendererComponent), this.adConfigProvider, AppComponent4.accessSettings(rendererComponent.appComponent), app.ads.lib.client.sdk.internal.AdsComponent.getRewardDispatcherProvider(rendererComponent)));
         this.trackerSessionProvider = new TrackerSessionFactory(adapterModule, this.nativeAdTrackerProvider);
         this.nativeAdOptionsProvider = DoubleCheckProvider.wrap(new NativeAdOptionsFactory(this.adConfigProvider));
         this.adLoggerProvider = new AdLoggerFactory(adapterModule);
@@ -365,7 +365,7 @@ public final class AdsComponent extends ConfigBase {
         this.responseProxyProvider = DoubleCheckProvider.wrap(ResponseProxyFactory.create(this.adClockProvider));
         // The crypto provider is used by both the controller binder and the controller itself, so
         // it must be assigned before either.
-        this.adCryptoProvider = AdCryptoFactory.create(RendererComponent.cryptoConfigProvider(rendererComponent), RendererComponent.nativeOptionsProvider(rendererComponent), this.nativeAdOptionsProvider, this.nativeAdDataProvider, this.adLoggerProvider, this.adFlagsProvider, AppComponent4.accessExecutor(rendererComponent.appComponent), (Provider3) ValueProvider2.provider(), this.responseProxyProvider);
+        this.adCryptoProvider = AdCryptoFactory.create(app.ads.lib.client.sdk.internal.AdsComponent.getWebViewCacheProvider(rendererComponent), app.ads.lib.client.sdk.internal.AdsComponent.getRewardDispatcherProvider(rendererComponent), this.nativeAdOptionsProvider, this.nativeAdDataProvider, this.adLoggerProvider, this.adFlagsProvider, AppComponent4.accessExecutor(rendererComponent.appComponent), (Provider3) ValueProvider2.provider(), this.responseProxyProvider);
         // The controller and the wrappers below depend on each other, so the controller is bound late.
         DeferredProvider<NativeAdController> deferredController = new DeferredProvider<>();
         // Until setDelegate runs at the end, this field holds the deferred provider before its
@@ -377,16 +377,16 @@ public final class AdsComponent extends ConfigBase {
         this.omidAdSessionProvider = DoubleCheckProvider.wrap(OmidAdSessionFactory.create(this.hostStringProvider, this.receiverProvider, this.nativeAdDataProvider));
         this.contentWrapperProvider = DoubleCheckProvider.wrap(ContentWrapperFactory.create(this.hostStringProvider, this.receiverProvider, this.nativeAdDataProvider));
         this.controllerCallbackProvider = DoubleCheckProvider.wrap(ControllerCallbackFactory.create(this.receiverProvider, this.nativeAdDataProvider));
-        this.controllerBinderProvider = DoubleCheckProvider.wrap(ControllerBinderFactory.create(RendererComponent.appContextProvider(rendererComponent), this.nativeAdDataProvider, this.adCryptoProvider, this.receiverProvider));
-        this.viewContextProvider = ViewContextFactory.create(nativeAdModule, RendererComponent.appContextProvider(rendererComponent), RendererComponent.nativeOptionsProvider(rendererComponent));
+        this.controllerBinderProvider = DoubleCheckProvider.wrap(ControllerBinderFactory.create(app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(rendererComponent), this.nativeAdDataProvider, this.adCryptoProvider, this.receiverProvider));
+        this.viewContextProvider = ViewContextFactory.create(nativeAdModule, app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(rendererComponent), app.ads.lib.client.sdk.internal.AdsComponent.getRewardDispatcherProvider(rendererComponent));
         // This must stay last. The controller factory reads the wrapper, callback, binder,
         // view-context, crypto and tracker-session fields at this call, so all of them must
         // already be assigned. setDelegate then points the already-captured deferred provider at
         // the cached controller.
         DeferredProvider.setDelegate(this.receiverProvider,
                 DoubleCheckProvider.wrap(NativeAdControllerFactory.create(this.requestDataProvider, AppComponent4.accessExecutor(rendererComponent.appComponent), this.nativeAdDataProvider, this.trackerSessionProvider, this.adCryptoProvider, this.nativeAdOptionsProvider,
-                RendererComponent.controllerConfigProvider(rendererComponent), this.instreamAdWrapperProvider, this.omidAdSessionProvider, this.contentWrapperProvider, this.controllerCallbackProvider, this.controllerBinderProvider, this.viewContextProvider, AppComponent4.accessExecutor(rendererComponent.appComponent),
-                AppComponent4.accessSettings(rendererComponent.appComponent), RendererComponent.appContextProvider(rendererComponent), this.responseProxyProvider, this.adCounterProvider)));
+                app.ads.lib.client.sdk.internal.AdsComponent.getVideoLifecycleListenersProvider(rendererComponent), this.instreamAdWrapperProvider, this.omidAdSessionProvider, this.contentWrapperProvider, this.controllerCallbackProvider, this.controllerBinderProvider, this.viewContextProvider, AppComponent4.accessExecutor(rendererComponent.appComponent),
+                AppComponent4.accessSettings(rendererComponent.appComponent), app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(rendererComponent), this.responseProxyProvider, this.adCounterProvider)));
     }
 
     @Override
@@ -415,7 +415,7 @@ public final class AdsComponent extends ConfigBase {
      */
     @Override
     public final RendererSource getRenderer() {
-        return new RendererSource(this.nativeEventsProvider.get(), this.adEventsProvider.get(), this.appEventsProvider.get(), this.eventDispatcherProvider.get(), (AdPrivacy) RendererComponent.privacyProvider(this.parentComponent).get(), this.urlResolverProvider.get(), this.bidderDispatcherProvider.get(), this.signalsProvider.get(), this.resultDispatcherProvider.get());
+        return new RendererSource(this.nativeEventsProvider.get(), this.adEventsProvider.get(), this.appEventsProvider.get(), this.eventDispatcherProvider.get(), (AdPrivacy) app.ads.lib.client.sdk.internal.AdsComponent.getAppEventDispatcherProvider(this.parentComponent).get(), this.urlResolverProvider.get(), this.bidderDispatcherProvider.get(), this.signalsProvider.get(), this.resultDispatcherProvider.get());
     }
 
     @Override
@@ -426,7 +426,7 @@ public final class AdsComponent extends ConfigBase {
     @Override
     public final ExecutorSource getFactory() {
         // Takes the same nine values, in the same order, as getRenderer, so keep the two in step.
-        return new ExecutorSource(this.nativeEventsProvider.get(), this.adEventsProvider.get(), this.appEventsProvider.get(), this.eventDispatcherProvider.get(), (AdPrivacy) RendererComponent.privacyProvider(this.parentComponent).get(), this.urlResolverProvider.get(), this.bidderDispatcherProvider.get(), this.signalsProvider.get(), this.resultDispatcherProvider.get());
+        return new ExecutorSource(this.nativeEventsProvider.get(), this.adEventsProvider.get(), this.appEventsProvider.get(), this.eventDispatcherProvider.get(), (AdPrivacy) app.ads.lib.client.sdk.internal.AdsComponent.getAppEventDispatcherProvider(this.parentComponent).get(), this.urlResolverProvider.get(), this.bidderDispatcherProvider.get(), this.signalsProvider.get(), this.resultDispatcherProvider.get());
     }
 
     @Override
@@ -438,7 +438,7 @@ public final class AdsComponent extends ConfigBase {
     /**
      * The marker is ignored; this overload only delegates to the four-argument constructor.
      */
-    public AdsComponent(RendererComponent rendererComponent, AdHostContext adHostContext, NativeAdModule nativeAdModule, AdapterModule adapterModule, ConstructionMarker marker) {
+    public AdsComponent(app.ads.lib.client.sdk.internal.AdsComponent rendererComponent, AdHostContext adHostContext, NativeAdModule nativeAdModule, AdapterModule adapterModule, ConstructionMarker marker) {
         this(rendererComponent, adHostContext, nativeAdModule, adapterModule);
     }
 }

@@ -12,12 +12,12 @@ import ads.overlay.AdModel;
 import app.ads.base.privacy.AdPrivacyListener;
 
 /**
- * Per-host ads component. The constructor wires every provider once from the shared AdsComponent,
+ * Per-host ads component. The constructor wires every provider once from the shared app.ads.lib.client.sdk.internal.AdsComponent,
  * its CoreComponent, and the per-host context, view holder and logger. The overridden getters only
  * read those providers or build objects from them.
  */
 public final class AdsComponent3 extends CryptoParams {
-    public final AdsComponent appModule;
+    public final app.ads.lib.client.sdk.internal.AdsComponent appModule;
     /**
      * A field initializer runs before the constructor body, so this is already non-null when the
      * holder event, experiment and model listeners receive it below.
@@ -125,7 +125,7 @@ public final class AdsComponent3 extends CryptoParams {
      * hold at the moment it is called, so reading a field before it is assigned passes null. Move
      * a line only to a place below every field it reads.
      */
-    public AdsComponent3(AdsComponent appComponent, AdHostContext adHostContext, ViewHolder lifecycle, Logger logger) {
+    public AdsComponent3(app.ads.lib.client.sdk.internal.AdsComponent appComponent, AdHostContext adHostContext, ViewHolder lifecycle, Logger logger) {
         appModule = appComponent;
         contextHolder = adHostContext;
         this.lifecycle = lifecycle;
@@ -140,27 +140,27 @@ public final class AdsComponent3 extends CryptoParams {
         appIdProvider = AdConfig_Factory.create(adHostContext);
         // pendingQueue and this provider are shared by the holder event listener and the holder
         // experiment listener.
-        dbProvider = DoubleCheckProvider.wrap(AdDatabase_Factory.create(AdsComponent.getContextProvider(appComponent),
-                appIdProvider, CoreComponent.getDatabaseOptionsProvider(appComponent.coreComponent)));
+        dbProvider = DoubleCheckProvider.wrap(AdDatabase_Factory.create(app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(appComponent),
+                appIdProvider, AppComponent4.accessSettingsStore(appComponent.appComponent)));
         eventProvider = DoubleCheckProvider.wrap(HolderEventListener_Factory.create(pendingQueue, dbProvider));
-        adapterProvider = DoubleCheckProvider.wrap(AdCache_Factory.create(CoreComponent.getCacheConfigProvider(appComponent.coreComponent)));
+        adapterProvider = DoubleCheckProvider.wrap(AdCache_Factory.create(AppComponent4.accessSettings(appComponent.appComponent)));
         configJsonProvider = DoubleCheckProvider.wrap(ConfigJson_Factory.create(appIdProvider));
         sessionProvider = DoubleCheckProvider.wrap(AdIdProvider_Factory.create(appIdProvider,
-                CoreComponent.getClockProvider(appComponent.coreComponent), configJsonProvider, IdSource_Factory.create()));
-        deviceInfoProvider = DoubleCheckProvider.wrap(AdDeviceInfo_Factory.create(AdsComponent.getAppInfoProvider(appComponent), sessionProvider));
+                AppComponent4.accessClock(appComponent.appComponent), configJsonProvider, IdSource_Factory.create()));
+        deviceInfoProvider = DoubleCheckProvider.wrap(AdDeviceInfo_Factory.create(app.ads.lib.client.sdk.internal.AdsComponent.getAdRequestInfoProvider(appComponent), sessionProvider));
         networkProvider = DoubleCheckProvider.wrap(AdLoader_Factory.create(sessionProvider,
                 adapterProvider, (Provider3) BackgroundExecutor_Factory.create()));
         storageProvider = DoubleCheckProvider.wrap(AdSignalStore_Factory.create(adapterProvider,
-                deviceInfoProvider, CoreComponent.getExecutorProvider(appComponent.coreComponent), networkProvider,
-                CoreComponent.getStoreConfigProvider(appComponent.coreComponent)));
+                deviceInfoProvider, AppComponent4.accessExecutor(appComponent.appComponent), networkProvider,
+                AppComponent4.accessSettingsStore(appComponent.appComponent)));
         eventSetProvider = DoubleCheckProvider.wrap(SignalStoreEventListeners_Factory.create(storageProvider,
                 (Provider3) ListenerExecutor_Factory.create(), configJsonProvider));
         // The two builder numbers equal the addProvider and addCollectionProvider calls that
         // follow: here 1 single provider and 3 collections. Every set builder below keeps this
         // pairing, so adjust both numbers when adding or removing an entry.
         SetBuilder eventListenersBuilder = CombinedSetProvider.builder(1, 3);
-        eventListenersBuilder.addAll(AdsComponent.getDefaultEventListenersProvider(appComponent));
-        eventListenersBuilder.addAll(AdsComponent.getSdkEventListenersProvider(appComponent));
+        eventListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getModuleClosedListenersProvider(appComponent));
+        eventListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryClosedListenersProvider(appComponent));
         eventListenersBuilder.add(eventProvider);
         eventListenersBuilder.addAll(eventSetProvider);
         // The emitter gets host-supplied collections, the holder listener and the signal-store
@@ -171,38 +171,38 @@ public final class AdsComponent3 extends CryptoParams {
         // source, presenter, model and filter events. getResponseResult also reads it directly.
         keyStoreProvider = DoubleCheckProvider.wrap(AdStore_Factory.create());
         timerProvider = DoubleCheckProvider.wrap(StoreRepositoryListener_Factory.create(keyStoreProvider,
-                CoreComponent.getExecutorProvider(appComponent.coreComponent)));
+                AppComponent4.accessExecutor(appComponent.appComponent)));
         userSettingsProvider = AdSettings_Factory.create(adHostContext);
         adsServiceProvider = AdPolicy_Factory.create(adHostContext);
-        requestFactoryProvider = DoubleCheckProvider.wrap(AdRenderer_Factory.create(CoreComponent.getRuntimeInfoProvider(appComponent.coreComponent),
-                CoreComponent.getTimerProvider(appComponent.coreComponent), appIdProvider, adsServiceProvider));
+        requestFactoryProvider = DoubleCheckProvider.wrap(AdRenderer_Factory.create(AppComponent4.accessContextInfo(appComponent.appComponent),
+                AppComponent4.accessTimingRecorder(appComponent.appComponent), appIdProvider, adsServiceProvider));
         rootViewProvider = RootView_Factory.create(lifecycle);
         // One metrics provider is shared by the metrics listeners for repository, booking,
         // presenter, experiment and filter events. It must therefore be assigned before all of
         // them.
-        bidderProvider = DoubleCheckProvider.wrap(AdMetrics_Factory.create(AdsComponent.getAppInfoProvider(appComponent), (Provider3) ListenerExecutor_Factory.create(),
-                CoreComponent.getRequestIdProvider(appComponent.coreComponent), userSettingsProvider, appIdProvider,
-                AdsComponent.getMetricsConfigProvider(appComponent), requestFactoryProvider, rootViewProvider,
-                CoreComponent.getVersionInfoProvider(appComponent.coreComponent), AdsComponent.getMetricsReporterProvider(appComponent),
-                CoreComponent.getViewFactoryProvider(appComponent.coreComponent)));
+        bidderProvider = DoubleCheckProvider.wrap(AdMetrics_Factory.create(app.ads.lib.client.sdk.internal.AdsComponent.getAdRequestInfoProvider(appComponent), (Provider3) ListenerExecutor_Factory.create(),
+                AppComponent4.accessRequestIdGenerator(appComponent.appComponent), userSettingsProvider, appIdProvider,
+                app.ads.lib.client.sdk.internal.AdsComponent.getSessionIdProvider(appComponent), requestFactoryProvider, rootViewProvider,
+                AppComponent4.accessVersionInfo(appComponent.appComponent), app.ads.lib.client.sdk.internal.AdsComponent.getAdPreloaderProvider(appComponent),
+                AppComponent4.accessComponentBinding(appComponent.appComponent)));
         listenerRefProvider = MetricsRepositoryListener_Factory.create(bidderProvider, (Provider3) ListenerExecutor_Factory.create());
         // The event bus and the relay on the next line feed the event-bus listeners for booking,
         // presenter, metadata and query events.
-        contextStateProvider = DoubleCheckProvider.wrap(AdEventBus_Factory.create(AdsComponent.getAppInfoProvider(appComponent),
-                CoreComponent.getEventBusConfigProvider(appComponent.coreComponent), CoreComponent.getPolicyHolderProvider(appComponent.coreComponent),
-                userSettingsProvider, appIdProvider, CoreComponent.getRuntimeInfoProvider(appComponent.coreComponent)));
-        eventRelayProvider = DoubleCheckProvider.wrap(AdEventRelay_Factory.create(AdsComponent.getAppInfoProvider(appComponent),
-                CoreComponent.getEventBusConfigProvider(appComponent.coreComponent), userSettingsProvider, appIdProvider,
-                CoreComponent.getRuntimeInfoProvider(appComponent.coreComponent), CoreComponent.getTrackerProvider(appComponent.coreComponent),
-                AdsComponent.getRelayConfigProvider(appComponent)));
+        contextStateProvider = DoubleCheckProvider.wrap(AdEventBus_Factory.create(app.ads.lib.client.sdk.internal.AdsComponent.getAdRequestInfoProvider(appComponent),
+                AppComponent4.accessSettings(appComponent.appComponent), AppComponent4.accessConsentStore(appComponent.appComponent),
+                userSettingsProvider, appIdProvider, AppComponent4.accessContextInfo(appComponent.appComponent)));
+        eventRelayProvider = DoubleCheckProvider.wrap(AdEventRelay_Factory.create(app.ads.lib.client.sdk.internal.AdsComponent.getAdRequestInfoProvider(appComponent),
+                AppComponent4.accessSettings(appComponent.appComponent), userSettingsProvider, appIdProvider,
+                AppComponent4.accessContextInfo(appComponent.appComponent), AppComponent4.accessRequestTracker(appComponent.appComponent),
+                app.ads.lib.client.sdk.internal.AdsComponent.getAppEventDispatcherProvider(appComponent)));
         requestRefProvider = DoubleCheckProvider.wrap(EventBusBookingListener_Factory.create(contextStateProvider,
                 (Provider3) ListenerExecutor_Factory.create(), eventRelayProvider));
         secondaryRequestProvider = DoubleCheckProvider.wrap(StoreBookingListener_Factory.create(keyStoreProvider,
-                CoreComponent.getExecutorProvider(appComponent.coreComponent)));
+                AppComponent4.accessExecutor(appComponent.appComponent)));
         statusSourceListenerProvider = DoubleCheckProvider.wrap(StoreStatusSourceListener_Factory.create(keyStoreProvider,
-                CoreComponent.getExecutorProvider(appComponent.coreComponent)));
+                AppComponent4.accessExecutor(appComponent.appComponent)));
         SetBuilder statusSourceListenersBuilder = CombinedSetProvider.builder(1, 1);
-        statusSourceListenersBuilder.addAll(AdsComponent.getStatusSourceListenersProvider(appComponent));
+        statusSourceListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getVideoLifecycleListenersProvider(appComponent));
         statusSourceListenersBuilder.add(statusSourceListenerProvider);
         statusSourceListenerSetProvider = statusSourceListenersBuilder.build();
         // The status source must be wired before cachedRequestProvider, which wraps it into a
@@ -214,10 +214,10 @@ public final class AdsComponent3 extends CryptoParams {
                 (Provider3) ListenerExecutor_Factory.create(), configJsonProvider));
         // 6 single providers and 3 collections follow.
         SetBuilder bookingListenersBuilder = CombinedSetProvider.builder(6, 3);
-        bookingListenersBuilder.add(AdsComponent.getDefaultBookingListenerProvider(appComponent));
-        bookingListenersBuilder.add(AdsComponent.getSdkBookingListenerProvider(appComponent));
-        bookingListenersBuilder.addAll(AdsComponent.getDefaultBookingListenersProvider(appComponent));
-        bookingListenersBuilder.addAll(AdsComponent.getSdkBookingListenersProvider(appComponent));
+        bookingListenersBuilder.add(app.ads.lib.client.sdk.internal.AdsComponent.getProviderClickedListenerProvider(appComponent));
+        bookingListenersBuilder.add(app.ads.lib.client.sdk.internal.AdsComponent.getEventSinkClickedListenerProvider(appComponent));
+        bookingListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryClickedListenersProvider(appComponent));
+        bookingListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getModuleClickedListenersProvider(appComponent));
         bookingListenersBuilder.add(requestRefProvider);
         bookingListenersBuilder.add(secondaryRequestProvider);
         bookingListenersBuilder.add(cachedRequestProvider);
@@ -229,18 +229,18 @@ public final class AdsComponent3 extends CryptoParams {
         requestListenersProvider = bookingListenersBuilder.build();
         coreStatusProvider = DoubleCheckProvider.wrap(AdBookingStatus_Factory.create(requestListenersProvider));
         auctionProvider = DoubleCheckProvider.wrap(AdScheduler_Factory.create(coreStatusProvider, appIdProvider,
-                CoreComponent.getRequestIdProvider(appComponent.coreComponent), (Provider3) ListenerExecutor_Factory.create()));
+                AppComponent4.accessRequestIdGenerator(appComponent.appComponent), (Provider3) ListenerExecutor_Factory.create()));
         listenerSetProvider = SchedulerRepositoryListeners_Factory.create(lifecycle, auctionProvider);
-        clickProvider = AdParser_Factory.create(lifecycle, AdsComponent.getAppInfoProvider(appComponent), AdsComponent.getParserConfigProvider(appComponent));
+        clickProvider = AdParser_Factory.create(lifecycle, app.ads.lib.client.sdk.internal.AdsComponent.getAdRequestInfoProvider(appComponent), app.ads.lib.client.sdk.internal.AdsComponent.getWebViewCacheProvider(appComponent));
         viewProvider = AdView_Factory.create(lifecycle);
-        renderProvider = DoubleCheckProvider.wrap(AdFormatter_Factory.create(clickProvider, AdsComponent.getAppInfoProvider(appComponent),
-                CoreComponent.getFormatterConfigProvider(appComponent.coreComponent), viewProvider, TimeSource_Factory.create()));
+        renderProvider = DoubleCheckProvider.wrap(AdFormatter_Factory.create(clickProvider, app.ads.lib.client.sdk.internal.AdsComponent.getAdRequestInfoProvider(appComponent),
+                AppComponent4.accessSettings(appComponent.appComponent), viewProvider, TimeSource_Factory.create()));
         listenerCallbackProvider = FormatterRepositoryListener_Factory.create(lifecycle, renderProvider, (Provider3) ListenerExecutor_Factory.create());
         // 4 single providers and 3 collections follow.
         SetBuilder repositoryListenersBuilder = CombinedSetProvider.builder(4, 3);
-        repositoryListenersBuilder.add(AdsComponent.getRepositoryListenerProvider(appComponent));
-        repositoryListenersBuilder.addAll(AdsComponent.getDefaultRepositoryListenersProvider(appComponent));
-        repositoryListenersBuilder.addAll(AdsComponent.getSdkRepositoryListenersProvider(appComponent));
+        repositoryListenersBuilder.add(app.ads.lib.client.sdk.internal.AdsComponent.getProviderBadTokenListenerProvider(appComponent));
+        repositoryListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryBadTokenListenersProvider(appComponent));
+        repositoryListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getModuleBadTokenListenersProvider(appComponent));
         repositoryListenersBuilder.add(timerProvider);
         repositoryListenersBuilder.add(listenerRefProvider);
         repositoryListenersBuilder.addAll(listenerSetProvider);
@@ -251,45 +251,45 @@ public final class AdsComponent3 extends CryptoParams {
         eventBusHandlerProvider = DoubleCheckProvider.wrap(EventBusPresenterListener_Factory.create(contextStateProvider,
                 (Provider3) ListenerExecutor_Factory.create(), eventRelayProvider));
         storeHandlerProvider = DoubleCheckProvider.wrap(StorePresenterListener_Factory.create(keyStoreProvider,
-                CoreComponent.getExecutorProvider(appComponent.coreComponent)));
+                AppComponent4.accessExecutor(appComponent.appComponent)));
         metricsHandlerProvider = MetricsPresenterListener_Factory.create(bidderProvider, (Provider3) ListenerExecutor_Factory.create());
         // 5 single providers and 2 collections follow.
         SetBuilder presenterListenersBuilder = CombinedSetProvider.builder(5, 2);
-        presenterListenersBuilder.add(AdsComponent.getPresenterListenerProvider(appComponent));
-        presenterListenersBuilder.add(AdsComponent.getSdkPresenterListenerProvider(appComponent));
-        presenterListenersBuilder.addAll(AdsComponent.getDefaultPresenterListenersProvider(appComponent));
-        presenterListenersBuilder.addAll(AdsComponent.getSdkPresenterListenersProvider(appComponent));
+        presenterListenersBuilder.add(app.ads.lib.client.sdk.internal.AdsComponent.getEventSinkOpenedListenerProvider(appComponent));
+        presenterListenersBuilder.add(app.ads.lib.client.sdk.internal.AdsComponent.getProviderOpenedListenerProvider(appComponent));
+        presenterListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryOpenedListenersProvider(appComponent));
+        presenterListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getModuleOpenedListenersProvider(appComponent));
         presenterListenersBuilder.add(eventBusHandlerProvider);
         presenterListenersBuilder.add(storeHandlerProvider);
         presenterListenersBuilder.add(metricsHandlerProvider);
         handlerSetProvider = presenterListenersBuilder.build();
         trackingProvider = DoubleCheckProvider.wrap(AdPresenter_Factory.create(handlerSetProvider));
-        loaderProvider = DoubleCheckProvider.wrap(AdClockSource_Factory.create(appIdProvider, CoreComponent.getTimerProvider(appComponent.coreComponent)));
+        loaderProvider = DoubleCheckProvider.wrap(AdClockSource_Factory.create(appIdProvider, AppComponent4.accessTimingRecorder(appComponent.appComponent)));
         pageProvider = ClockSourceSessionListener_Factory.create(loaderProvider, (Provider3) ListenerExecutor_Factory.create());
         // 1 collection and 1 provider. The resulting set is the only input of the clock that
         // getClock returns.
         SetBuilder sessionListenersBuilder = CombinedSetProvider.builder(1, 1);
-        sessionListenersBuilder.addAll(AdsComponent.getSessionListenersProvider(appComponent));
+        sessionListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getAdMetadataListenersProvider(appComponent));
         sessionListenersBuilder.add(pageProvider);
         sessionListenerSetProvider = sessionListenersBuilder.build();
         configProvider = DoubleCheckProvider.wrap(AdClock_Factory.create(sessionListenerSetProvider));
         holderExperimentProvider = DoubleCheckProvider.wrap(HolderExperimentListener_Factory.create(pendingQueue, dbProvider));
         loaderRefProvider = MetricsExperimentListener_Factory.create(bidderProvider, (Provider3) ListenerExecutor_Factory.create());
         scheduleProvider = AdSchedule_Factory.create(lifecycle);
-        pipelineSourceProvider = DoubleCheckProvider.wrap(AdPipeline_Factory.create(AdsComponent.getAppInfoProvider(appComponent), scheduleProvider,
-                appIdProvider, CoreComponent.getClockProvider(appComponent.coreComponent), TimeSource_Factory.create()));
+        pipelineSourceProvider = DoubleCheckProvider.wrap(AdPipeline_Factory.create(app.ads.lib.client.sdk.internal.AdsComponent.getAdRequestInfoProvider(appComponent), scheduleProvider,
+                appIdProvider, AppComponent4.accessClock(appComponent.appComponent), TimeSource_Factory.create()));
         pipelineProvider = PipelineExperimentListener_Factory.create(lifecycle, pipelineSourceProvider);
-        viewExperimentProvider = ViewExperimentListener_Factory.create(lifecycle, AdsComponent.getContextProvider(appComponent),
-                CoreComponent.getClockProvider(appComponent.coreComponent), appIdProvider, AdsComponent.getParserConfigProvider(appComponent));
+        viewExperimentProvider = ViewExperimentListener_Factory.create(lifecycle, app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(appComponent),
+                AppComponent4.accessClock(appComponent.appComponent), appIdProvider, app.ads.lib.client.sdk.internal.AdsComponent.getWebViewCacheProvider(appComponent));
         // 8 single providers and 3 collections follow.
         SetBuilder experimentListenersBuilder = CombinedSetProvider.builder(8, 3);
-        experimentListenersBuilder.add(AdsComponent.getPrimaryExperimentListenerProvider(appComponent));
-        experimentListenersBuilder.add(AdsComponent.getSecondaryExperimentListenerProvider(appComponent));
-        experimentListenersBuilder.add(AdsComponent.getFallbackExperimentListenerProvider(appComponent));
-        experimentListenersBuilder.addAll(AdsComponent.getDefaultExperimentListenersProvider(appComponent));
-        experimentListenersBuilder.addAll(AdsComponent.getSdkExperimentListenersProvider(appComponent));
-        experimentListenersBuilder.addAll(AdsComponent.getAppExperimentListenersProvider(appComponent));
-        experimentListenersBuilder.add(AdsComponent.getExtraExperimentListenerProvider(appComponent));
+        experimentListenersBuilder.add(app.ads.lib.client.sdk.internal.AdsComponent.getEventSinkImpressionListenerProvider(appComponent));
+        experimentListenersBuilder.add(app.ads.lib.client.sdk.internal.AdsComponent.getThirdPartyImpressionListenerProvider(appComponent));
+        experimentListenersBuilder.add(app.ads.lib.client.sdk.internal.AdsComponent.getProviderImpressionListenerProvider(appComponent));
+        experimentListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getModuleImpressionListenersProvider(appComponent));
+        experimentListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryImpressionListenersProvider(appComponent));
+        experimentListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryExtraImpressionListenersProvider(appComponent));
+        experimentListenersBuilder.add(app.ads.lib.client.sdk.internal.AdsComponent.getPreloadImpressionListenerProvider(appComponent));
         experimentListenersBuilder.add(holderExperimentProvider);
         experimentListenersBuilder.add(loaderRefProvider);
         experimentListenersBuilder.add(pipelineProvider);
@@ -302,11 +302,11 @@ public final class AdsComponent3 extends CryptoParams {
         // This listener reads remoteConfigProvider, so it must come after the line above.
         modelListenerProvider = HolderModelListener_Factory.create(pendingQueue, remoteConfigProvider);
         adListenerProvider = DoubleCheckProvider.wrap(StoreModelListener_Factory.create(keyStoreProvider,
-                CoreComponent.getExecutorProvider(appComponent.coreComponent)));
+                AppComponent4.accessExecutor(appComponent.appComponent)));
         adListenerRefProvider = PipelineModelListener_Factory.create(lifecycle, pipelineSourceProvider);
         // 3 single providers and 1 collection follow.
         SetBuilder modelListenersBuilder = CombinedSetProvider.builder(3, 1);
-        modelListenersBuilder.addAll(AdsComponent.getModelListenersProvider(appComponent));
+        modelListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRenderedListenersProvider(appComponent));
         modelListenersBuilder.add(modelListenerProvider);
         modelListenersBuilder.add(adListenerProvider);
         modelListenersBuilder.add(adListenerRefProvider);
@@ -315,7 +315,7 @@ public final class AdsComponent3 extends CryptoParams {
         // 0 single providers and 1 collection: only the host-supplied collection contributes to
         // this set.
         SetBuilder privacyListenersBuilder = CombinedSetProvider.builder(0, 1);
-        privacyListenersBuilder.addAll(AdsComponent.getPrivacyListenersProvider(appComponent));
+        privacyListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getUnloadListenersProvider(appComponent));
         privacyListenerSetProvider = privacyListenersBuilder.build();
         deviceProvider = DoubleCheckProvider.wrap(AdPrivacy_Factory.create(privacyListenerSetProvider));
         metadataProvider = DoubleCheckProvider.wrap(EventBusMetadataListener_Factory.create(contextStateProvider,
@@ -328,12 +328,12 @@ public final class AdsComponent3 extends CryptoParams {
         metadataListProvider = metadataListenersBuilder.build();
         sdkProvider = DoubleCheckProvider.wrap(AdRendererBuilder_Factory.create(metadataListProvider));
         eventRefProvider = DoubleCheckProvider.wrap(StoreFilterListener_Factory.create(keyStoreProvider,
-                CoreComponent.getExecutorProvider(appComponent.coreComponent)));
+                AppComponent4.accessExecutor(appComponent.appComponent)));
         eventTimedProvider = MetricsFilterListener_Factory.create(bidderProvider, (Provider3) ListenerExecutor_Factory.create());
         eventListProvider = SchedulerFilterListeners_Factory.create(lifecycle, auctionProvider);
         // 2 single providers and 2 collections follow.
         SetBuilder filterListenersBuilder = CombinedSetProvider.builder(2, 2);
-        filterListenersBuilder.addAll(AdsComponent.getFilterListenersProvider(appComponent));
+        filterListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getAppStateListenersProvider(appComponent));
         filterListenersBuilder.add(eventRefProvider);
         filterListenersBuilder.add(eventTimedProvider);
         filterListenersBuilder.addAll(eventListProvider);
@@ -354,21 +354,21 @@ public final class AdsComponent3 extends CryptoParams {
                 (Provider3) ListenerExecutor_Factory.create(), configJsonProvider));
         // 0 single providers and 2 collections follow.
         SetBuilder lifecycleListenersBuilder = CombinedSetProvider.builder(0, 2);
-        lifecycleListenersBuilder.addAll(AdsComponent.getLifecycleListenersProvider(appComponent));
+        lifecycleListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getLeftApplicationListenersProvider(appComponent));
         lifecycleListenersBuilder.addAll(lifecycleListenerSetProvider);
         lifecycleListenersProvider = lifecycleListenersBuilder.build();
-        lifecycleNotifierProvider = DoubleCheckProvider.wrap(OfflineAdLifecycleNotifier_Factory.create(AdsComponent.getContextProvider(appComponent),
+        lifecycleNotifierProvider = DoubleCheckProvider.wrap(OfflineAdLifecycleNotifier_Factory.create(app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(appComponent),
                 lifecycleListenersProvider, appIdProvider));
-        signalCollectorProvider = DoubleCheckProvider.wrap(AdSignalCollector_Factory.create(signalCache, AdsComponent.getContextProvider(appComponent),
-                CoreComponent.getClockProvider(appComponent.coreComponent), appIdProvider,
-                CoreComponent.getCollectorConfigProvider(appComponent.coreComponent)));
+        signalCollectorProvider = DoubleCheckProvider.wrap(AdSignalCollector_Factory.create(signalCache, app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(appComponent),
+                AppComponent4.accessClock(appComponent.appComponent), appIdProvider,
+                AppComponent4.accessSettings(appComponent.appComponent)));
         dispatchHandlerProvider = DoubleCheckProvider.wrap(AdDispatchHandler_Factory.create(requestTracker,
-                AdsComponent.getContextProvider(appComponent), signalCollectorProvider));
-        jobListenerProvider = ViewJobListener_Factory.create(lifecycle, CoreComponent.getExecutorProvider(appComponent.coreComponent));
+                app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(appComponent), signalCollectorProvider));
+        jobListenerProvider = ViewJobListener_Factory.create(lifecycle, AppComponent4.accessExecutor(appComponent.appComponent));
         // 1 collection and 1 provider. The resulting set is the only input of the offline event
         // logger.
         SetBuilder jobListenersBuilder = CombinedSetProvider.builder(1, 1);
-        jobListenersBuilder.addAll(AdsComponent.getJobListenersProvider(appComponent));
+        jobListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getVideoListenersProvider(appComponent));
         jobListenersBuilder.add(jobListenerProvider);
         jobListenerSetProvider = jobListenersBuilder.build();
         eventLoggerProvider = DoubleCheckProvider.wrap(OfflineAdEventLogger_Factory.create(jobListenerSetProvider));
@@ -376,12 +376,12 @@ public final class AdsComponent3 extends CryptoParams {
         // key, lifecycle notifier, signal store, dispatch handler, emitter, collector and event
         // logger providers, so it must stay below all of them.
         requestCoordinatorProvider = DoubleCheckProvider.wrap(AdRequestCoordinator_Factory.create(trackingProvider, cacheStateProvider,
-                AdsComponent.getCoordinatorConfigProvider(appComponent), signalProvider, AdsComponent.getStateTrackerProvider(appComponent),
-                CoreComponent.getExecutorProvider(appComponent.coreComponent), lifecycleNotifierProvider, storageProvider,
+                app.ads.lib.client.sdk.internal.AdsComponent.getAppOpenStateProvider(appComponent), signalProvider, app.ads.lib.client.sdk.internal.AdsComponent.getRewardDispatcherProvider(appComponent),
+                AppComponent4.accessExecutor(appComponent.appComponent), lifecycleNotifierProvider, storageProvider,
                 dispatchHandlerProvider, pendingEventsProvider, signalCollectorProvider,
-                CoreComponent.getVersionInfoProvider(appComponent.coreComponent), eventLoggerProvider,
-                CoreComponent.getRuntimeInfoProvider(appComponent.coreComponent), CoreComponent.getTimerProvider(appComponent.coreComponent),
-                CoreComponent.getPolicyHolderProvider(appComponent.coreComponent), CoreComponent.getTrackerProvider(appComponent.coreComponent)));
+                AppComponent4.accessVersionInfo(appComponent.appComponent), eventLoggerProvider,
+                AppComponent4.accessContextInfo(appComponent.appComponent), AppComponent4.accessTimingRecorder(appComponent.appComponent),
+                AppComponent4.accessConsentStore(appComponent.appComponent), AppComponent4.accessRequestTracker(appComponent.appComponent)));
         adsSettingsProvider = DoubleCheckProvider.wrap(AdsSettingsStore_Factory.create(pendingEventsProvider));
         hostListenerProvider = SettingsHostListeners_Factory.create(adsSettingsProvider);
         // 0 single providers and 1 collection follow.
@@ -426,7 +426,7 @@ public final class AdsComponent3 extends CryptoParams {
     @Override
     public final AdListenerBundle getListenerBundle() {
         return new AdListenerBundle(trackingProvider.get(), coreStatusProvider.get(), cacheStateProvider.get(), consentProvider.get(),
-                (AdStateTracker) AdsComponent.getStateTrackerProvider(appModule).get(),
+                (AdStateTracker) app.ads.lib.client.sdk.internal.AdsComponent.getRewardDispatcherProvider(appModule).get(),
                 signalProvider.get(), deviceProvider.get(), sdkProvider.get(), signalsHandlerProvider.get());
     }
 
@@ -442,7 +442,7 @@ public final class AdsComponent3 extends CryptoParams {
     @Override
     public final AdListenerGroup getListenerGroup() {
         return new AdListenerGroup(trackingProvider.get(), coreStatusProvider.get(), cacheStateProvider.get(), consentProvider.get(),
-                (AdStateTracker) AdsComponent.getStateTrackerProvider(appModule).get(),
+                (AdStateTracker) app.ads.lib.client.sdk.internal.AdsComponent.getRewardDispatcherProvider(appModule).get(),
                 signalProvider.get(), deviceProvider.get(), sdkProvider.get(), signalsHandlerProvider.get());
     }
 
@@ -456,19 +456,19 @@ public final class AdsComponent3 extends CryptoParams {
                         AdConfig_Factory.provide(contextHolder),
                         pendingEventsProvider.get(),
                         consentProvider.get(),
-                        AdsComponent.getRequestEnvironment(appModule).getRequestState(),
+                        app.ads.lib.client.sdk.internal.AdsComponent.getListenerRegistry(appModule).getRequestState(),
                         new AdUserAgent(
                                 AdConfig_Factory.provide(contextHolder),
                                 AdSlot_Factory.provide(contextHolder),
-                                (UserAgentStore) AdsComponent.getUserAgentStoreProvider(appModule).get()),
+                                (UserAgentStore) app.ads.lib.client.sdk.internal.AdsComponent.getRequestScopedContextProvider(appModule).get()),
                         keyStoreProvider.get()),
-                (Context) AdsComponent.getContextProvider(appModule).get(),
+                (Context) app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(appModule).get(),
                 lifecycle.getTarget(),
                 logger.getEventLog(),
                 new AdLoaderParams(
-                        (AdPolicyHolder) CoreComponent.getPolicyHolderProvider(appModule.coreComponent).get(),
+                        (AdPolicyHolder) AppComponent4.accessConsentStore(appModule.appComponent).get(),
                         AdSettings_Factory.provide(contextHolder),
-                        (AdTracker) CoreComponent.getTrackerProvider(appModule.coreComponent).get()),
+                        (AdTracker) AppComponent4.accessRequestTracker(appModule.appComponent).get()),
                 ConfigProvider.provide(lifecycle));
     }
 
@@ -477,7 +477,7 @@ public final class AdsComponent3 extends CryptoParams {
         return hostCacheProvider.get();
     }
 
-    public AdsComponent3(AdsComponent appComponent, AdHostContext adHostContext, ViewHolder lifecycle, Logger logger, ComponentToken token) {
+    public AdsComponent3(app.ads.lib.client.sdk.internal.AdsComponent appComponent, AdHostContext adHostContext, ViewHolder lifecycle, Logger logger, ComponentToken token) {
         this(appComponent, adHostContext, lifecycle, logger);
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.ads.sdk.core.internal.components.RequestComponentsImpl;
+
 import android.content.Context;
 import android.view.View;
 
@@ -16,12 +18,12 @@ import javax.inject.Provider;
 
 /**
  * Holds the object graph built from the request data in dataSource, the view scope in
- * activityScope and the app-wide AdsComponent5. For each event kind it merges listeners from
+ * activityScope and the app-wide RequestComponentsImpl. For each event kind it merges listeners from
  * appComponent with listeners built here into one set provider. Each set feeds one emitter, and
  * the getters below return those emitters.
  */
 public final class AppComponentImpl extends AbstractServiceHolder {
-    public final AdsComponent5 appComponent;
+    public final RequestComponentsImpl appComponent;
     /**
      * Field initializers run after super() and before the constructor body. So placeholder and
      * listenerModule already exist when the first factories below read them.
@@ -133,7 +135,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
      * instead of the provider. Many assignments sit inside argument lists so the provider exists
      * before the same statement uses it.
      */
-    public AppComponentImpl(AdsComponent5 appComponent, AdRequestHolder dataSource, ViewHolder activityScope) {
+    public AppComponentImpl(RequestComponentsImpl appComponent, AdRequestHolder dataSource, ViewHolder activityScope) {
         super();
         this.appComponent = appComponent;
         this.dataSource = dataSource;
@@ -146,27 +148,27 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         // appHolderProvider is assigned inside this argument list. tokenLoadListenerProvider
         // further down takes the same provider object.
         listenerProvider = DoubleCheckProvider.wrap(TokenFactory.create(placeholder,
-                appHolderProvider = DoubleCheckProvider.wrap(ComponentFactory.create(AdsComponent5.contextProvider(appComponent), configProvider, AppComponent4.accessIoHelper(appComponent.appComponent4)))));
+                appHolderProvider = DoubleCheckProvider.wrap(ComponentFactory.create(RequestComponentsImpl.getContextProvider(appComponent), configProvider, AppComponent4.accessIoHelper(appComponent.component)))));
         // eventChannelProvider must precede the request tracker and the request monitor, which
         // both take it.
-        eventChannelProvider = DoubleCheckProvider.wrap(AdProviderFactory2.create(AppComponent4.accessComponent(appComponent.appComponent4)));
+        eventChannelProvider = DoubleCheckProvider.wrap(AdProviderFactory2.create(AppComponent4.accessComponent(appComponent.component)));
         // responseJsonProvider is shared by the bid request and by the click, app event and paid
         // event request sets.
         responseJsonProvider = DoubleCheckProvider.wrap(ConfigJsonFactory.create(configProvider));
-        requestProvider = DoubleCheckProvider.wrap(BidRequestFactory.create(configProvider, AppComponent4.accessSettings(appComponent.appComponent4), responseJsonProvider, InterstitialTypeProvider2.create()));
-        serviceInfoProvider = DoubleCheckProvider.wrap(ServiceProvider.create(AdsComponent5.logSinkProvider(appComponent), requestProvider));
+        requestProvider = DoubleCheckProvider.wrap(BidRequestFactory.create(configProvider, AppComponent4.accessSettings(appComponent.component), responseJsonProvider, InterstitialTypeProvider2.create()));
+        serviceInfoProvider = DoubleCheckProvider.wrap(ServiceProvider.create(RequestComponentsImpl.getEventSinkProvider(appComponent), requestProvider));
         requestTrackerProvider = DoubleCheckProvider.wrap(RequestTrackerFactory.create(requestProvider, eventChannelProvider, (Provider) DefaultValueProvider.create()));
         // requestMonitorProvider is assigned inside this call. The click, app event and paid event
         // request sets and sessionInfoProvider all reuse this same provider object. This line must
         // stay above all of them.
-        requestListenerSetProvider = DoubleCheckProvider.wrap(AdListenerSetFactory.create(requestMonitorProvider = DoubleCheckProvider.wrap(RequestMonitorFactory.create(eventChannelProvider, serviceInfoProvider, AppComponent4.accessExecutor(appComponent.appComponent4),
-                requestTrackerProvider, AppComponent4.accessScreenInfo(appComponent.appComponent4))), (Provider) ValueProvider2.create(), responseJsonProvider));
+        requestListenerSetProvider = DoubleCheckProvider.wrap(AdListenerSetFactory.create(requestMonitorProvider = DoubleCheckProvider.wrap(RequestMonitorFactory.create(eventChannelProvider, serviceInfoProvider, AppComponent4.accessExecutor(appComponent.component),
+                requestTrackerProvider, AppComponent4.accessScreenInfo(appComponent.component))), (Provider) ValueProvider2.create(), responseJsonProvider));
         // adWebViewProvider is assigned here and passed again to webViewMonitorProvider.
         optionalListenerProvider = ListenerOptionalFactory.create(listenerModule, adWebViewTrackerProvider = AdWebViewTrackerFactory.create(adWebViewProvider = AdWebViewModule.create(activityScope)));
         // Builder sizes: individual providers first, then set providers.
         SetBuilder listenerBuilder = CombinedSetProvider.builder(2, 3);
-        listenerBuilder.addAll(AdsComponent5.componentListenerSetProvider(appComponent));
-        listenerBuilder.addAll(AdsComponent5.sharedListenerSetProvider(appComponent));
+        listenerBuilder.addAll(RequestComponentsImpl.getRegistryClickListenersProvider(appComponent));
+        listenerBuilder.addAll(RequestComponentsImpl.getModuleClickListenersProvider(appComponent));
         listenerBuilder.add(listenerProvider);
         listenerBuilder.addAll(requestListenerSetProvider);
         listenerBuilder.add(optionalListenerProvider);
@@ -174,27 +176,27 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         // eventStoreProvider is assigned here. The click, viewability, ad event, app event and
         // closed event store listeners below take the same provider, and so does getCacheConfig.
         // Each of those listeners is paired with the executor provider from appComponent4.
-        eventStoreImpressionListenerProvider = DoubleCheckProvider.wrap(SchedulerFactory3.create(eventStoreProvider = DoubleCheckProvider.wrap(EventStoreFactory.create()), AppComponent4.accessExecutor(appComponent.appComponent4)));
+        eventStoreImpressionListenerProvider = DoubleCheckProvider.wrap(SchedulerFactory3.create(eventStoreProvider = DoubleCheckProvider.wrap(EventStoreFactory.create()), AppComponent4.accessExecutor(appComponent.component)));
         requestInfoProvider = RequestInfoModule.create(dataSource);
         requestParamsProvider = RequestParamsModule.create(dataSource);
-        renderConfigProvider = DoubleCheckProvider.wrap(RenderConfigFactory.create(AppComponent4.accessSettings(appComponent.appComponent4), AppComponent4.accessClock(appComponent.appComponent4), configProvider, requestParamsProvider));
+        renderConfigProvider = DoubleCheckProvider.wrap(RenderConfigFactory.create(AppComponent4.accessSettings(appComponent.component), AppComponent4.accessClock(appComponent.component), configProvider, requestParamsProvider));
         adViewProvider = AdViewModule.create(activityScope);
         // viewTrackerProvider is assigned inside this call. The click, ad event, load and closed
         // listeners built later all take this same provider.
-        viewTrackerImpressionListenerProvider = ViewTrackerImpressionModule.create(viewTrackerProvider = DoubleCheckProvider.wrap(ViewTrackerFactory.create(AdsComponent5.logSinkProvider(appComponent), (Provider) ValueProvider2.create(),
-                AppComponent4.accessScheduledExecutor(appComponent.appComponent4), requestInfoProvider, configProvider, AdsComponent5.sessionProvider(appComponent), renderConfigProvider, adViewProvider, AppComponent4.accessTimingRecorder(appComponent.appComponent4),
-                AdsComponent5.viewProvider(appComponent), AppComponent4.accessScreenInfo(appComponent.appComponent4))), (Provider) ValueProvider2.create());
+        viewTrackerImpressionListenerProvider = ViewTrackerImpressionModule.create(viewTrackerProvider = DoubleCheckProvider.wrap(ViewTrackerFactory.create(RequestComponentsImpl.getEventSinkProvider(appComponent), (Provider) ValueProvider2.create(),
+                AppComponent4.accessScheduledExecutor(appComponent.component), requestInfoProvider, configProvider, RequestComponentsImpl.getAppEventDispatcherProvider(appComponent), renderConfigProvider, adViewProvider, AppComponent4.accessTimingRecorder(appComponent.component),
+                RequestComponentsImpl.getViewHelperProvider(appComponent), AppComponent4.accessScreenInfo(appComponent.component))), (Provider) ValueProvider2.create());
         // nativeTrackerProvider and mediaTrackerProvider are paired in the native click, ad event,
         // reward and left-application listeners. Both must be assigned before those modules.
-        nativeTrackerProvider = DoubleCheckProvider.wrap(NativeTrackerFactory.create(AdsComponent5.logSinkProvider(appComponent), AppComponent4.accessSettings(appComponent.appComponent4), AppComponent4.accessSettings(appComponent.appComponent4), requestInfoProvider,
-                configProvider, AppComponent4.accessSettings(appComponent.appComponent4)));
-        mediaTrackerProvider = DoubleCheckProvider.wrap(MediaTrackerFactory.create(AdsComponent5.logSinkProvider(appComponent), AppComponent4.accessSettings(appComponent.appComponent4), requestInfoProvider, configProvider,
-                AppComponent4.accessSettings(appComponent.appComponent4), AppComponent4.accessSignalCache(appComponent.appComponent4), AdsComponent5.mediaConfigProvider(appComponent)));
+        nativeTrackerProvider = DoubleCheckProvider.wrap(NativeTrackerFactory.create(RequestComponentsImpl.getEventSinkProvider(appComponent), AppComponent4.accessSettings(appComponent.component), AppComponent4.accessSettings(appComponent.component), requestInfoProvider,
+                configProvider, AppComponent4.accessSettings(appComponent.component)));
+        mediaTrackerProvider = DoubleCheckProvider.wrap(MediaTrackerFactory.create(RequestComponentsImpl.getEventSinkProvider(appComponent), AppComponent4.accessSettings(appComponent.component), requestInfoProvider, configProvider,
+                AppComponent4.accessSettings(appComponent.component), AppComponent4.accessSignalCache(appComponent.component), RequestComponentsImpl.getRenderStateProvider(appComponent)));
         nativeClickListenerProvider = DoubleCheckProvider.wrap(NativeClickModule.create(nativeTrackerProvider, (Provider) ValueProvider2.create(), mediaTrackerProvider));
-        eventStoreClickListenerProvider = DoubleCheckProvider.wrap(EventStoreClickModule.create(eventStoreProvider, AppComponent4.accessExecutor(appComponent.appComponent4)));
-        eventStoreViewabilityListenerProvider = DoubleCheckProvider.wrap(EventStoreViewabilityModule.create(eventStoreProvider, AppComponent4.accessExecutor(appComponent.appComponent4)));
+        eventStoreClickListenerProvider = DoubleCheckProvider.wrap(EventStoreClickModule.create(eventStoreProvider, AppComponent4.accessExecutor(appComponent.component)));
+        eventStoreViewabilityListenerProvider = DoubleCheckProvider.wrap(EventStoreViewabilityModule.create(eventStoreProvider, AppComponent4.accessExecutor(appComponent.component)));
         SetBuilder viewabilityBuilder = CombinedSetProvider.builder(1, 1);
-        viewabilityBuilder.addAll(AdsComponent5.viewabilityListenerSetProvider(appComponent));
+        viewabilityBuilder.addAll(RequestComponentsImpl.getRegistrySignalListenersProvider(appComponent));
         viewabilityBuilder.add(eventStoreViewabilityListenerProvider);
         viewabilityClickListenerProvider = ViewabilityClickModule.create(viewabilityEmitterProvider = DoubleCheckProvider.wrap(ViewabilityEmitterFactory.create(viewabilityListenerSetProvider = viewabilityBuilder.build(), configProvider)), (Provider) ValueProvider2.create());
         viewTrackerClickListenerProvider = ViewTrackerClickModule.create(viewTrackerProvider, (Provider) ValueProvider2.create());
@@ -203,10 +205,10 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         // two from appComponent and requestClickListenerSetProvider. Adding a click source means
         // raising the matching count.
         SetBuilder clickBuilder = CombinedSetProvider.builder(6, 3);
-        clickBuilder.add(AdsComponent5.clickListenerProvider(appComponent));
-        clickBuilder.add(AdsComponent5.secondaryClickListenerProvider(appComponent));
-        clickBuilder.addAll(AdsComponent5.clickListenerSetProvider(appComponent));
-        clickBuilder.addAll(AdsComponent5.secondaryClickListenerSetProvider(appComponent));
+        clickBuilder.add(RequestComponentsImpl.getRequestHandlerCloseListenerProvider(appComponent));
+        clickBuilder.add(RequestComponentsImpl.getProviderCloseListenerProvider(appComponent));
+        clickBuilder.addAll(RequestComponentsImpl.getRegistryCloseListenersProvider(appComponent));
+        clickBuilder.addAll(RequestComponentsImpl.getModuleCloseListenersProvider(appComponent));
         clickBuilder.add(nativeClickListenerProvider);
         clickBuilder.add(eventStoreClickListenerProvider);
         clickBuilder.add(viewabilityClickListenerProvider);
@@ -217,43 +219,43 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         // sets below take it. getCacheConfig also reads it.
         viewImpressionListenerSetProvider = ViewImpressionSetModule.create(activityScope,
                 clickHandlerProvider = DoubleCheckProvider.wrap(ClickHandlerFactory.create(clickEmitterProvider = DoubleCheckProvider.wrap(ClickEmitterFactory.create(clickListenerSetProvider = clickBuilder.build())), configProvider,
-                AppComponent4.accessScheduledExecutor(appComponent.appComponent4), (Provider) ValueProvider2.create())));
-        visibilityContextProvider = VisibilityContextModule.create(activityScope, AdsComponent5.logSinkProvider(appComponent), AdsComponent5.configurationProvider(appComponent));
+                AppComponent4.accessScheduledExecutor(appComponent.component), (Provider) ValueProvider2.create())));
+        visibilityContextProvider = VisibilityContextModule.create(activityScope, RequestComponentsImpl.getEventSinkProvider(appComponent), RequestComponentsImpl.getRequestTargetProvider(appComponent));
         containerViewProvider = ContainerViewModule.create(activityScope);
         // visibilityMonitorProvider is assigned inside this call. getCacheConfig reads it again
         // for the request queue binding.
         visibilityImpressionListenerProvider = VisibilityImpressionModule.create(activityScope,
-                visibilityMonitorProvider = DoubleCheckProvider.wrap(VisibilityMonitorFactory.create(visibilityContextProvider, AdsComponent5.logSinkProvider(appComponent), AppComponent4.accessSettings(appComponent.appComponent4), containerViewProvider,
+                visibilityMonitorProvider = DoubleCheckProvider.wrap(VisibilityMonitorFactory.create(visibilityContextProvider, RequestComponentsImpl.getEventSinkProvider(appComponent), AppComponent4.accessSettings(appComponent.component), containerViewProvider,
                 TimeSourceModule.create())), (Provider) ValueProvider2.create());
         // Five single providers and three set providers. viewImpressionListenerSetProvider counts
         // as a set, not a single provider.
         SetBuilder impressionBuilder = CombinedSetProvider.builder(5, 3);
-        impressionBuilder.add(AdsComponent5.impressionListenerProvider(appComponent));
-        impressionBuilder.addAll(AdsComponent5.impressionListenerSetProvider(appComponent));
-        impressionBuilder.addAll(AdsComponent5.secondaryImpressionListenerSetProvider(appComponent));
-        impressionBuilder.add(AdsComponent5.secondaryImpressionListenerProvider(appComponent));
+        impressionBuilder.add(RequestComponentsImpl.getCounterImpressionListenerProvider(appComponent));
+        impressionBuilder.addAll(RequestComponentsImpl.getRegistryImpressionListenersProvider(appComponent));
+        impressionBuilder.addAll(RequestComponentsImpl.getModuleImpressionListenersProvider(appComponent));
+        impressionBuilder.add(RequestComponentsImpl.getProviderImpressionListenerProvider(appComponent));
         impressionBuilder.add(eventStoreImpressionListenerProvider);
         impressionBuilder.add(viewTrackerImpressionListenerProvider);
         impressionBuilder.addAll(viewImpressionListenerSetProvider);
         impressionBuilder.add(visibilityImpressionListenerProvider);
         impressionEmitterProvider = DoubleCheckProvider.wrap(ImpressionEmitterFactory.create(impressionListenerSetProvider = impressionBuilder.build()));
         nativeAdEventListenerProvider = DoubleCheckProvider.wrap(NativeAdEventModule.create(nativeTrackerProvider, (Provider) ValueProvider2.create(), mediaTrackerProvider));
-        eventStoreAdEventListenerProvider = DoubleCheckProvider.wrap(EventStoreAdEventModule.create(eventStoreProvider, AppComponent4.accessExecutor(appComponent.appComponent4)));
+        eventStoreAdEventListenerProvider = DoubleCheckProvider.wrap(EventStoreAdEventModule.create(eventStoreProvider, AppComponent4.accessExecutor(appComponent.component)));
         viewTrackerAdEventListenerProvider = ViewTrackerAdEventModule.create(viewTrackerProvider, (Provider) ValueProvider2.create());
         // Five single providers (two from appComponent, three built above) and two set providers,
         // both from appComponent.
         SetBuilder adEventBuilder = CombinedSetProvider.builder(5, 2);
-        adEventBuilder.add(AdsComponent5.adEventListenerProvider(appComponent));
-        adEventBuilder.add(AdsComponent5.secondaryAdEventListenerProvider(appComponent));
-        adEventBuilder.addAll(AdsComponent5.adEventListenerSetProvider(appComponent));
-        adEventBuilder.addAll(AdsComponent5.secondaryAdEventListenerSetProvider(appComponent));
+        adEventBuilder.add(RequestComponentsImpl.getProviderTapListenerProvider(appComponent));
+        adEventBuilder.add(RequestComponentsImpl.getRequestHandlerTapListenerProvider(appComponent));
+        adEventBuilder.addAll(RequestComponentsImpl.getRegistryTapListenersProvider(appComponent));
+        adEventBuilder.addAll(RequestComponentsImpl.getModuleTapListenersProvider(appComponent));
         adEventBuilder.add(nativeAdEventListenerProvider);
         adEventBuilder.add(eventStoreAdEventListenerProvider);
         adEventBuilder.add(viewTrackerAdEventListenerProvider);
         adEventEmitterProvider = DoubleCheckProvider.wrap(AdEventEmitterFactory.create(adEventListenerSetProvider = adEventBuilder.build()));
-        videoTrackerListenerProvider = VideoTrackerListenerModule.create(videoTrackerProvider = DoubleCheckProvider.wrap(VideoTrackerFactory.create(configProvider, AppComponent4.accessClock(appComponent.appComponent4))), (Provider) ValueProvider2.create());
+        videoTrackerListenerProvider = VideoTrackerListenerModule.create(videoTrackerProvider = DoubleCheckProvider.wrap(VideoTrackerFactory.create(configProvider, AppComponent4.accessClock(appComponent.component))), (Provider) ValueProvider2.create());
         SetBuilder videoBuilder = CombinedSetProvider.builder(1, 1);
-        videoBuilder.addAll(AdsComponent5.videoListenerSetProvider(appComponent));
+        videoBuilder.addAll(RequestComponentsImpl.getRegistryVideoCallbacksProvider(appComponent));
         videoBuilder.add(videoTrackerListenerProvider);
         videoEmitterProvider = DoubleCheckProvider.wrap(VideoEmitterFactory.create(videoListenerSetProvider = videoBuilder.build()));
         tokenLoadListenerProvider = DoubleCheckProvider.wrap(TokenLoadListenerFactory.create(placeholder, appHolderProvider));
@@ -261,19 +263,19 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         // webViewMonitorProvider feeds this load listener and webViewAppEventListenerProvider. It
         // must stay above the latter.
         webViewLoadListenerProvider = WebViewLoadModule.create(activityScope,
-                webViewMonitorProvider = DoubleCheckProvider.wrap(WebViewMonitorFactory.create(AdsComponent5.logSinkProvider(appComponent), adWebViewProvider, configProvider, AppComponent4.accessSettings(appComponent.appComponent4),
+                webViewMonitorProvider = DoubleCheckProvider.wrap(WebViewMonitorFactory.create(RequestComponentsImpl.getEventSinkProvider(appComponent), adWebViewProvider, configProvider, AppComponent4.accessSettings(appComponent.component),
                 TimeSourceModule.create())));
-        viewLoadListenerProvider = ViewLoadModule.create(activityScope, AdsComponent5.contextProvider(appComponent), AppComponent4.accessSettings(appComponent.appComponent4), configProvider, AdsComponent5.configurationProvider(appComponent));
+        viewLoadListenerProvider = ViewLoadModule.create(activityScope, RequestComponentsImpl.getContextProvider(appComponent), AppComponent4.accessSettings(appComponent.component), configProvider, RequestComponentsImpl.getRequestTargetProvider(appComponent));
         // Eight single providers, four from appComponent and four built above. Three set
         // providers, all from appComponent.
         SetBuilder loadBuilder = CombinedSetProvider.builder(8, 3);
-        loadBuilder.add(AdsComponent5.loadListenerProvider(appComponent));
-        loadBuilder.add(AdsComponent5.secondaryLoadListenerProvider(appComponent));
-        loadBuilder.add(AdsComponent5.tertiaryLoadListenerProvider(appComponent));
-        loadBuilder.addAll(AdsComponent5.loadListenerSetProvider(appComponent));
-        loadBuilder.addAll(AdsComponent5.secondaryLoadListenerSetProvider(appComponent));
-        loadBuilder.addAll(AdsComponent5.tertiaryLoadListenerSetProvider(appComponent));
-        loadBuilder.add(AdsComponent5.extraLoadListenerProvider(appComponent));
+        loadBuilder.add(RequestComponentsImpl.getProviderFailureListenerProvider(appComponent));
+        loadBuilder.add(RequestComponentsImpl.getTrackerFailureListenerProvider(appComponent));
+        loadBuilder.add(RequestComponentsImpl.getRequestHandlerFailureListenerProvider(appComponent));
+        loadBuilder.addAll(RequestComponentsImpl.getModuleFailureListenersProvider(appComponent));
+        loadBuilder.addAll(RequestComponentsImpl.getRegistryFailureListenersProvider(appComponent));
+        loadBuilder.addAll(RequestComponentsImpl.getSecondaryFailureListenersProvider(appComponent));
+        loadBuilder.add(RequestComponentsImpl.getPreloadFailureListenerProvider(appComponent));
         loadBuilder.add(tokenLoadListenerProvider);
         loadBuilder.add(viewTrackerLoadListenerProvider);
         loadBuilder.add(webViewLoadListenerProvider);
@@ -282,13 +284,13 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         // The relay is built from impressionEmitterProvider. The impression set and its emitter
         // must therefore be assigned above this line.
         relayAppEventListenerProvider = AppEventRelayListenerFactory.create(placeholder, appEventRelayProvider = DoubleCheckProvider.wrap(AppEventRelayFactory.create(impressionEmitterProvider)));
-        eventStoreAppEventListenerProvider = DoubleCheckProvider.wrap(EventStoreAppEventModule.create(eventStoreProvider, AppComponent4.accessExecutor(appComponent.appComponent4)));
+        eventStoreAppEventListenerProvider = DoubleCheckProvider.wrap(EventStoreAppEventModule.create(eventStoreProvider, AppComponent4.accessExecutor(appComponent.component)));
         requestAppEventListenerSetProvider = DoubleCheckProvider.wrap(RequestAppEventSetModule.create(requestMonitorProvider, (Provider) ValueProvider2.create(), responseJsonProvider));
         webViewAppEventListenerProvider = WebViewAppEventModule.create(activityScope, webViewMonitorProvider);
         // Three single providers (relay, event store, web view) and two set providers
         // (appComponent's and requestAppEventListenerSetProvider).
         SetBuilder appEventBuilder = CombinedSetProvider.builder(3, 2);
-        appEventBuilder.addAll(AdsComponent5.appEventListenerSetProvider(appComponent));
+        appEventBuilder.addAll(RequestComponentsImpl.getRegistryResultListenersProvider(appComponent));
         appEventBuilder.add(relayAppEventListenerProvider);
         appEventBuilder.add(eventStoreAppEventListenerProvider);
         appEventBuilder.addAll(requestAppEventListenerSetProvider);
@@ -296,7 +298,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         appEventEmitterProvider = DoubleCheckProvider.wrap(AppEventEmitterFactory.create(appEventListenerSetProvider = appEventBuilder.build()));
         // No single providers and one set provider; the metadata builder below has the same shape.
         SetBuilder overlayBuilder = CombinedSetProvider.builder(0, 1);
-        overlayBuilder.addAll(AdsComponent5.overlayListenerSetProvider(appComponent));
+        overlayBuilder.addAll(RequestComponentsImpl.getRegistryDisposeListenersProvider(appComponent));
         overlayEmitterProvider = DoubleCheckProvider.wrap(OverlayEmitterFactory.create(overlayListenerSetProvider = overlayBuilder.build()));
         nativeRewardListenerProvider = DoubleCheckProvider.wrap(NativeRewardModule.create(nativeTrackerProvider, (Provider) ValueProvider2.create(), mediaTrackerProvider));
         viewRewardListenerSetProvider = ViewRewardSetModule.create(activityScope, clickHandlerProvider);
@@ -304,13 +306,13 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         rewardBuilder.add(nativeRewardListenerProvider);
         rewardBuilder.addAll(viewRewardListenerSetProvider);
         rewardEmitterProvider = DoubleCheckProvider.wrap(RewardEmitterFactory.create(rewardListenerSetProvider = rewardBuilder.build()));
-        eventStoreClosedListenerProvider = DoubleCheckProvider.wrap(EventStoreClosedModule.create(eventStoreProvider, AppComponent4.accessExecutor(appComponent.appComponent4)));
+        eventStoreClosedListenerProvider = DoubleCheckProvider.wrap(EventStoreClosedModule.create(eventStoreProvider, AppComponent4.accessExecutor(appComponent.component)));
         viewTrackerClosedListenerProvider = ViewTrackerClosedModule.create(viewTrackerProvider, (Provider) ValueProvider2.create());
         viewClosedListenerSetProvider = ViewClosedSetModule.create(activityScope, clickHandlerProvider);
         // Two single providers (event store, view tracker) and two set providers (appComponent's
         // and viewClosedListenerSetProvider).
         SetBuilder closedBuilder = CombinedSetProvider.builder(2, 2);
-        closedBuilder.addAll(AdsComponent5.closedListenerSetProvider(appComponent));
+        closedBuilder.addAll(RequestComponentsImpl.getRegistryValueListenersProvider(appComponent));
         closedBuilder.add(eventStoreClosedListenerProvider);
         closedBuilder.add(viewTrackerClosedListenerProvider);
         closedBuilder.addAll(viewClosedListenerSetProvider);
@@ -340,23 +342,23 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         requestPaidEventListenerSetProvider = DoubleCheckProvider.wrap(RequestPaidEventSetModule.create(requestMonitorProvider, (Provider) ValueProvider2.create(), responseJsonProvider));
         // No single providers; both paid event sources are set providers.
         SetBuilder paidEventBuilder = CombinedSetProvider.builder(0, 2);
-        paidEventBuilder.addAll(AdsComponent5.paidEventListenerSetProvider(appComponent));
+        paidEventBuilder.addAll(RequestComponentsImpl.getRegistryMetadataListenersProvider(appComponent));
         paidEventBuilder.addAll(requestPaidEventListenerSetProvider);
         paidEventListenerSetProvider = paidEventBuilder.build();
-        paidEventEmitterProvider = DoubleCheckProvider.wrap(PaidEventEmitterFactory.create(AdsComponent5.contextProvider(appComponent), paidEventListenerSetProvider, configProvider));
-        measurementSessionProvider = DoubleCheckProvider.wrap(MeasurementSessionFactory.create(cacheStore, AdsComponent5.contextProvider(appComponent), AppComponent4.accessSettings(appComponent.appComponent4), configProvider,
-                AppComponent4.accessConsentStore(appComponent.appComponent4)));
-        clientSessionProvider = DoubleCheckProvider.wrap(ClientSessionFactory.create(emptyModule, AdsComponent5.contextProvider(appComponent), measurementSessionProvider));
-        viewShownListenerProvider = ViewShownModule.create(activityScope, AppComponent4.accessExecutor(appComponent.appComponent4));
+        paidEventEmitterProvider = DoubleCheckProvider.wrap(PaidEventEmitterFactory.create(RequestComponentsImpl.getContextProvider(appComponent), paidEventListenerSetProvider, configProvider));
+        measurementSessionProvider = DoubleCheckProvider.wrap(MeasurementSessionFactory.create(cacheStore, RequestComponentsImpl.getContextProvider(appComponent), AppComponent4.accessSettings(appComponent.component), configProvider,
+                AppComponent4.accessConsentStore(appComponent.component)));
+        clientSessionProvider = DoubleCheckProvider.wrap(ClientSessionFactory.create(emptyModule, RequestComponentsImpl.getContextProvider(appComponent), measurementSessionProvider));
+        viewShownListenerProvider = ViewShownModule.create(activityScope, AppComponent4.accessExecutor(appComponent.component));
         SetBuilder shownBuilder = CombinedSetProvider.builder(1, 1);
-        shownBuilder.addAll(AdsComponent5.shownListenerSetProvider(appComponent));
+        shownBuilder.addAll(RequestComponentsImpl.getRegistryLifecycleListenersProvider(appComponent));
         shownBuilder.add(viewShownListenerProvider);
         shownEmitterProvider = DoubleCheckProvider.wrap(ShownEmitterFactory.create(shownListenerSetProvider = shownBuilder.build()));
         // Most emitters and monitors above feed into this provider. It has to be the last
         // assignment that reads them.
-        sessionInfoProvider = DoubleCheckProvider.wrap(SessionInfoFactory.create(adEventEmitterProvider, impressionEmitterProvider, AdsComponent5.requestConfigurationProvider(appComponent), appEventEmitterProvider, AdsComponent5.settingsStoreProvider(appComponent),
-                AppComponent4.accessExecutor(appComponent.appComponent4), paidEventEmitterProvider, requestMonitorProvider, clientSessionProvider, transportProvider, measurementSessionProvider, AppComponent4.accessTimingRecorder(appComponent.appComponent4), shownEmitterProvider,
-                AppComponent4.accessSettings(appComponent.appComponent4), AppComponent4.accessClock(appComponent.appComponent4), AppComponent4.accessSettings(appComponent.appComponent4), AppComponent4.accessSignalCache(appComponent.appComponent4)));
+        sessionInfoProvider = DoubleCheckProvider.wrap(SessionInfoFactory.create(adEventEmitterProvider, impressionEmitterProvider, RequestComponentsImpl.getRequestContextProvider(appComponent), appEventEmitterProvider, RequestComponentsImpl.getRenderReporterProvider(appComponent),
+                AppComponent4.accessExecutor(appComponent.component), paidEventEmitterProvider, requestMonitorProvider, clientSessionProvider, transportProvider, measurementSessionProvider, AppComponent4.accessTimingRecorder(appComponent.component), shownEmitterProvider,
+                AppComponent4.accessSettings(appComponent.component), AppComponent4.accessClock(appComponent.component), AppComponent4.accessSettings(appComponent.component), AppComponent4.accessSignalCache(appComponent.component)));
     }
 
     @Override
@@ -389,7 +391,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
     public final AdBuilderPlain getBuilderPlain() {
         // A new builder object is made on each call; only its arguments come from providers. The
         // argument list matches getBuilderRich exactly.
-        return new AdBuilderPlain(adEventEmitterProvider.get(), clickEmitterProvider.get(), impressionEmitterProvider.get(), loadEmitterProvider.get(), (AdSettingsStore) AdsComponent5.settingsStoreProvider(appComponent).get(),
+        return new AdBuilderPlain(adEventEmitterProvider.get(), clickEmitterProvider.get(), impressionEmitterProvider.get(), loadEmitterProvider.get(), (AdSettingsStore) RequestComponentsImpl.getRenderReporterProvider(appComponent).get(),
                 appEventEmitterProvider.get(), overlayEmitterProvider.get(), rewardEmitterProvider.get(), leftApplicationEmitterProvider.get());
     }
 
@@ -401,7 +403,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
     @Override
     public final ControllerImpl getBuilderRich() {
         // Same nine arguments, in the same order, as getBuilderPlain.
-        return new ControllerImpl(adEventEmitterProvider.get(), clickEmitterProvider.get(), impressionEmitterProvider.get(), loadEmitterProvider.get(), (AdSettingsStore) AdsComponent5.settingsStoreProvider(appComponent).get(),
+        return new ControllerImpl(adEventEmitterProvider.get(), clickEmitterProvider.get(), impressionEmitterProvider.get(), loadEmitterProvider.get(), (AdSettingsStore) RequestComponentsImpl.getRenderReporterProvider(appComponent).get(),
                 appEventEmitterProvider.get(), overlayEmitterProvider.get(), rewardEmitterProvider.get(), leftApplicationEmitterProvider.get());
     }
 
@@ -418,16 +420,16 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         AdConfig response = AdProvidesModule.provideAd(dataSource);
         ListenerRegistry2 registry = transportProvider.get();
         LoadEmitter loadEmitter = loadEmitterProvider.get();
-        LocaleInfo locale = AdsComponent5.getComponentHelper(appComponent).getLocale();
+        LocaleInfo locale = RequestComponentsImpl.getListenerRegistry(appComponent).getLocale();
         // provideAd is called a second time for AdapterInfo. The session context above gets the
         // result of the first call.
         AdConfig adapterResponse = AdProvidesModule.provideAd(dataSource);
         String requestString = StringProvider4.provideString(dataSource);
-        AdResponseCache responseCache = (AdResponseCache) AdsComponent5.getScopeProvider(appComponent).get();
+        AdResponseCache responseCache = (AdResponseCache) RequestComponentsImpl.getOverlayDispatcherProvider(appComponent).get();
         AdapterInfo adapterInfo = new AdapterInfo(adapterResponse, requestString, responseCache);
         EventStore eventStore = eventStoreProvider.get();
         AdSessionContext sessionContext = new AdSessionContext(requestInfo, response, registry, loadEmitter, locale, adapterInfo, eventStore);
-        Context context = (Context) AdsComponent5.contextProvider(appComponent).get();
+        Context context = (Context) RequestComponentsImpl.getContextProvider(appComponent).get();
         AdSlot2 adWebView = activityScope.getAdWebView();
         // Two bindings go into this set: the click handler's and the visibility monitor's. The
         // casts below require the builder to be an ImmutableSetBuilder, or a ClassCastException is
@@ -440,7 +442,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         // The relay and the left-application emitter come from the same providers the constructor
         // built. The shower therefore shares their instances with the rest of this component.
         return InterstitialShowerFactory.create(sessionContext, context, adWebView, new EventDispatcher(bindings), ComponentProvider.create(activityScope), appEventRelayProvider.get(),
-                (AdFlags) AppComponent4.accessSettings(appComponent.appComponent4).get(), leftApplicationEmitterProvider.get());
+                (AdFlags) AppComponent4.accessSettings(appComponent.component).get(), leftApplicationEmitterProvider.get());
     }
 
     @Override
@@ -448,7 +450,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         return appEventEmitterProvider.get();
     }
 
-    public AppComponentImpl(AdsComponent5 appComponent, AdRequestHolder dataSource, ViewHolder activityScope, SubcomponentBuilder builder) {
+    public AppComponentImpl(RequestComponentsImpl appComponent, AdRequestHolder dataSource, ViewHolder activityScope, SubcomponentBuilder builder) {
         this(appComponent, dataSource, activityScope);
     }
 }
