@@ -1,0 +1,15 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+public final class AdDispatchHandler {
+    public final AdDispatcher requestTracker;
+    public final Context context;
+    public final AdSignalCollector signalCollector;
+
+    public AdDispatchHandler(AdDispatcher requestTracker, Context context, AdSignalCollector signalCollector) {
+        this.requestTracker = requestTracker;
+        this.context = context;
+        this.signalCollector = signalCollector;
+    }
+}

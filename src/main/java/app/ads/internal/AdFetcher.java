@@ -1,0 +1,13 @@
+package app.ads.internal;
+
+public final class AdFetcher {
+    public final RequestRegistry requestRegistry;
+    public final AdClock clock;
+    public final AdLoaderConfig adLoaderConfig;
+
+    public AdFetcher(RequestRegistry requestRegistry, AdClock clock, AdLoaderConfig adLoaderConfig) {
+        this.requestRegistry = requestRegistry;
+        this.clock = clock;
+        this.adLoaderConfig = adLoaderConfig;
+    }
+}

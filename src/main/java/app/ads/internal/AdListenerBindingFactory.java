@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+public final class AdListenerBindingFactory implements Factory<ValueWithExecutor<AdListener>> {
+    public final Placeholder2 eventBus;
+    public final Provider3 componentProvider;
+
+    public AdListenerBindingFactory(Placeholder2 eventBus, Provider3 componentProvider) {
+        this.eventBus = eventBus;
+        this.componentProvider = componentProvider;
+    }
+
+    public static AdListenerBindingFactory create(Placeholder2 eventBus, Provider3 componentProvider) {
+        return new AdListenerBindingFactory(eventBus, componentProvider);
+    }
+
+    @Override
+    public ValueWithExecutor<AdListener> get() {
+        return new ValueWithExecutor<>(componentProvider.get(), ExecutorsHolder.directExecutor);
+    }
+}

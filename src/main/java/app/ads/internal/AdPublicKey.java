@@ -1,0 +1,11 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+public final class AdPublicKey {
+    public final Set<ValueWithExecutor<AdModel>> adListenerSet;
+
+    public AdPublicKey(Set<ValueWithExecutor<AdModel>> adListenerSet) {
+        this.adListenerSet = adListenerSet;
+    }
+}

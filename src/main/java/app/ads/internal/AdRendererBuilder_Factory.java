@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+public final class AdRendererBuilder_Factory implements Factory<AdRendererBuilder> {
+    public final Provider3<Set<ValueWithExecutor<AdMetadataListener>>> metadataListProvider;
+
+    public AdRendererBuilder_Factory(Provider3<Set<ValueWithExecutor<AdMetadataListener>>> metadataListProvider) {
+        this.metadataListProvider = metadataListProvider;
+    }
+
+    public static AdRendererBuilder_Factory create(Provider3<Set<ValueWithExecutor<AdMetadataListener>>> metadataListProvider) {
+        return new AdRendererBuilder_Factory(metadataListProvider);
+    }
+
+    @Override
+    public AdRendererBuilder get() {
+        return new AdRendererBuilder(metadataListProvider.get());
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class AdsSettingsStore {
+    public final AdEventEmitter pendingEvents;
+
+    public AdsSettingsStore(AdEventEmitter pendingEvents) {
+        this.pendingEvents = pendingEvents;
+    }
+}

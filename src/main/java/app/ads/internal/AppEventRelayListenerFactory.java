@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+public final class AppEventRelayListenerFactory implements Factory<ValueWithExecutor<AppEventListener>> {
+    public final Placeholder2 placeholder;
+    public final Provider3<AppEventRelay> appEventRelayProvider;
+
+    public AppEventRelayListenerFactory(Placeholder2 placeholder, Provider3<AppEventRelay> appEventRelayProvider) {
+        this.placeholder = placeholder;
+        this.appEventRelayProvider = appEventRelayProvider;
+    }
+
+    public static AppEventRelayListenerFactory create(Placeholder2 placeholder, Provider3<AppEventRelay> appEventRelayProvider) {
+        return new AppEventRelayListenerFactory(placeholder, appEventRelayProvider);
+    }
+
+    @Override
+    public ValueWithExecutor<AppEventListener> get() {
+        return new ValueWithExecutor<>(appEventRelayProvider.get(), ExecutorsHolder.directExecutor);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+public final class BidderDispatcher {
+    public final Set<ValueWithExecutor<AdBidder>> bidderSet;
+
+    public BidderDispatcher(Set<ValueWithExecutor<AdBidder>> bidderSet) {
+        this.bidderSet = bidderSet;
+    }
+}

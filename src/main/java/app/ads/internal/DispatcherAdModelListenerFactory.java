@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+public final class DispatcherAdModelListenerFactory implements Factory<ValueWithExecutor<AdModel>> {
+    public final AdHolder eventBus;
+    public final Provider3<ClickDispatcher> clickDispatcherProvider;
+
+    public DispatcherAdModelListenerFactory(AdHolder eventBus, Provider3<ClickDispatcher> clickDispatcherProvider) {
+        this.eventBus = eventBus;
+        this.clickDispatcherProvider = clickDispatcherProvider;
+    }
+
+    public static DispatcherAdModelListenerFactory create(AdHolder eventBus, Provider3<ClickDispatcher> clickDispatcherProvider) {
+        return new DispatcherAdModelListenerFactory(eventBus, clickDispatcherProvider);
+    }
+
+    @Override
+    public ValueWithExecutor<AdModel> get() {
+        return new ValueWithExecutor<>(clickDispatcherProvider.get(), ExecutorsHolder.directExecutor);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+public final class HolderExperimentListener_Factory implements Factory<ValueWithExecutor<AdExperiment>> {
+    public final AdHolder pendingQueue;
+    public final Provider3 dbProvider;
+
+    public HolderExperimentListener_Factory(AdHolder pendingQueue, Provider3 dbProvider) {
+        this.pendingQueue = pendingQueue;
+        this.dbProvider = dbProvider;
+    }
+
+    public static HolderExperimentListener_Factory create(AdHolder pendingQueue, Provider3 dbProvider) {
+        return new HolderExperimentListener_Factory(pendingQueue, dbProvider);
+    }
+
+    @Override
+    public ValueWithExecutor<AdExperiment> get() {
+        return new ValueWithExecutor<>(dbProvider.get(), ExecutorsHolder.directExecutor);
+    }
+}

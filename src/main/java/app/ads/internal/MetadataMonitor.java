@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class MetadataMonitor {
+    public final ListenerRegistry2 transport;
+
+    public MetadataMonitor(ListenerRegistry2 transport) {
+        this.transport = transport;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+public final class PipelineModelListener_Factory implements Factory<ValueWithExecutor<AdModel>> {
+    public final ViewHolder lifecycle;
+    public final Provider3<AdPipeline> pipelineSourceProvider;
+
+    public PipelineModelListener_Factory(ViewHolder lifecycle, Provider3<AdPipeline> pipelineSourceProvider) {
+        this.lifecycle = lifecycle;
+        this.pipelineSourceProvider = pipelineSourceProvider;
+    }
+
+    public static PipelineModelListener_Factory create(ViewHolder lifecycle, Provider3<AdPipeline> pipelineSourceProvider) {
+        return new PipelineModelListener_Factory(lifecycle, pipelineSourceProvider);
+    }
+
+    @Override
+    public ValueWithExecutor<AdModel> get() {
+        return new ValueWithExecutor<>(pipelineSourceProvider.get(), ExecutorsHolder.directExecutor);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ads.internal;
+
+import java.util.Collections;
+import java.util.Set;
+import org.json.JSONObject;
+
+public final class RequestPaidEventSetModule implements Factory<Set<ValueWithExecutor<PaidEventListener>>> {
+    public final Provider3<RequestMonitor> requestMonitorProvider;
+    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider3<JSONObject> responseJsonProvider;
+
+    public RequestPaidEventSetModule(Provider3<RequestMonitor> requestMonitorProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<JSONObject> responseJsonProvider) {
+        this.requestMonitorProvider = requestMonitorProvider;
+        this.asyncDispatcherProvider = asyncDispatcherProvider;
+        this.responseJsonProvider = responseJsonProvider;
+    }
+
+    public static RequestPaidEventSetModule create(Provider3<RequestMonitor> requestMonitorProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<JSONObject> responseJsonProvider) {
+        return new RequestPaidEventSetModule(requestMonitorProvider, asyncDispatcherProvider, responseJsonProvider);
+    }
+
+    @Override
+    public Set<ValueWithExecutor<PaidEventListener>> get() {
+        return Collections.singleton(new ValueWithExecutor<>(requestMonitorProvider.get(), asyncDispatcherProvider.get()));
+    }
+}

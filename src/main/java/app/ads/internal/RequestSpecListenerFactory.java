@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+public final class RequestSpecListenerFactory implements Factory<ValueWithExecutor<LoadListener>> {
+    public final RequestSpecModule requestSpecModule;
+    public final Provider3<RequestSpec> requestSpecProvider;
+
+    public RequestSpecListenerFactory(RequestSpecModule requestSpecModule, Provider3<RequestSpec> requestSpecProvider) {
+        this.requestSpecModule = requestSpecModule;
+        this.requestSpecProvider = requestSpecProvider;
+    }
+
+    public static RequestSpecListenerFactory create(RequestSpecModule requestSpecModule, Provider3<RequestSpec> requestSpecProvider) {
+        return new RequestSpecListenerFactory(requestSpecModule, requestSpecProvider);
+    }
+
+    @Override
+    public ValueWithExecutor<LoadListener> get() {
+        return new ValueWithExecutor<>(requestSpecProvider.get(), ExecutorsHolder.directExecutor);
+    }
+}

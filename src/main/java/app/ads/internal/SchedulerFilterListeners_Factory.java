@@ -1,0 +1,23 @@
+package app.ads.internal;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class SchedulerFilterListeners_Factory implements Factory<Set<ValueWithExecutor<AdFilter>>> {
+    public final ViewHolder lifecycle;
+    public final Provider3<AdScheduler> auctionProvider;
+
+    public SchedulerFilterListeners_Factory(ViewHolder lifecycle, Provider3<AdScheduler> auctionProvider) {
+        this.lifecycle = lifecycle;
+        this.auctionProvider = auctionProvider;
+    }
+
+    public static SchedulerFilterListeners_Factory create(ViewHolder lifecycle, Provider3<AdScheduler> auctionProvider) {
+        return new SchedulerFilterListeners_Factory(lifecycle, auctionProvider);
+    }
+
+    @Override
+    public Set<ValueWithExecutor<AdFilter>> get() {
+        return Collections.singleton(new ValueWithExecutor<>(auctionProvider.get(), ExecutorsHolder.directExecutor));
+    }
+}

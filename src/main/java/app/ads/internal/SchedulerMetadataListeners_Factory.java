@@ -1,0 +1,23 @@
+package app.ads.internal;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class SchedulerMetadataListeners_Factory implements Factory<Set<ValueWithExecutor<AdMetadataListener>>> {
+    public final ViewHolder lifecycle;
+    public final Provider3<AdScheduler> auctionProvider;
+
+    public SchedulerMetadataListeners_Factory(ViewHolder lifecycle, Provider3<AdScheduler> auctionProvider) {
+        this.lifecycle = lifecycle;
+        this.auctionProvider = auctionProvider;
+    }
+
+    public static SchedulerMetadataListeners_Factory create(ViewHolder lifecycle, Provider3<AdScheduler> auctionProvider) {
+        return new SchedulerMetadataListeners_Factory(lifecycle, auctionProvider);
+    }
+
+    @Override
+    public Set<ValueWithExecutor<AdMetadataListener>> get() {
+        return Collections.singleton(new ValueWithExecutor<>(auctionProvider.get(), ExecutorsHolder.directExecutor));
+    }
+}

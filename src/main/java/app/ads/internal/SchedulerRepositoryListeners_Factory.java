@@ -1,0 +1,23 @@
+package app.ads.internal;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class SchedulerRepositoryListeners_Factory implements Factory<Set<ValueWithExecutor<AdRepositoryListener>>> {
+    public final ViewHolder lifecycle;
+    public final Provider3<AdScheduler> auctionProvider;
+
+    public SchedulerRepositoryListeners_Factory(ViewHolder lifecycle, Provider3<AdScheduler> auctionProvider) {
+        this.lifecycle = lifecycle;
+        this.auctionProvider = auctionProvider;
+    }
+
+    public static SchedulerRepositoryListeners_Factory create(ViewHolder lifecycle, Provider3<AdScheduler> auctionProvider) {
+        return new SchedulerRepositoryListeners_Factory(lifecycle, auctionProvider);
+    }
+
+    @Override
+    public Set<ValueWithExecutor<AdRepositoryListener>> get() {
+        return Collections.singleton(new ValueWithExecutor<>(auctionProvider.get(), ExecutorsHolder.directExecutor));
+    }
+}

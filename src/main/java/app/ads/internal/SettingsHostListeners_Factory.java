@@ -1,0 +1,21 @@
+package app.ads.internal;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class SettingsHostListeners_Factory implements Factory<Set<ValueWithExecutor<AdHostListener>>> {
+    public final Provider3<AdsSettingsStore> adsSettingsProvider;
+
+    public SettingsHostListeners_Factory(Provider3<AdsSettingsStore> adsSettingsProvider) {
+        this.adsSettingsProvider = adsSettingsProvider;
+    }
+
+    public static SettingsHostListeners_Factory create(Provider3<AdsSettingsStore> adsSettingsProvider) {
+        return new SettingsHostListeners_Factory(adsSettingsProvider);
+    }
+
+    @Override
+    public Set<ValueWithExecutor<AdHostListener>> get() {
+        return Collections.singleton(new ValueWithExecutor<>(adsSettingsProvider.get(), ExecutorsHolder.directExecutor));
+    }
+}

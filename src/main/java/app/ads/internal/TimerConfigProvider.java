@@ -1,0 +1,11 @@
+package app.ads.internal;
+
+public final class TimerConfigProvider {
+    public final SettingsStore settingsStore;
+    public final AdClock clock;
+
+    public TimerConfigProvider(SettingsStore settingsStore, AdClock clock) {
+        this.settingsStore = settingsStore;
+        this.clock = clock;
+    }
+}

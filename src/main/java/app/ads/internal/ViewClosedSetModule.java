@@ -1,0 +1,23 @@
+package app.ads.internal;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class ViewClosedSetModule implements Factory<Set<ValueWithExecutor<ClosedListener>>> {
+    public final ViewHolder activityScope;
+    public final Provider3<ClickHandler> clickHandlerProvider;
+
+    public ViewClosedSetModule(ViewHolder activityScope, Provider3<ClickHandler> clickHandlerProvider) {
+        this.activityScope = activityScope;
+        this.clickHandlerProvider = clickHandlerProvider;
+    }
+
+    public static ViewClosedSetModule create(ViewHolder activityScope, Provider3<ClickHandler> clickHandlerProvider) {
+        return new ViewClosedSetModule(activityScope, clickHandlerProvider);
+    }
+
+    @Override
+    public Set<ValueWithExecutor<ClosedListener>> get() {
+        return Collections.singleton(new ValueWithExecutor<>(clickHandlerProvider.get(), ExecutorsHolder.directExecutor));
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads.internal;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class ViewRewardSetModule implements Factory<Set<ValueWithExecutor<RewardListener>>> {
+    public final ViewHolder activityScope;
+    public final Provider3<ClickHandler> clickHandlerProvider;
+
+    public ViewRewardSetModule(ViewHolder activityScope, Provider3<ClickHandler> clickHandlerProvider) {
+        this.activityScope = activityScope;
+        this.clickHandlerProvider = clickHandlerProvider;
+    }
+
+    public static ViewRewardSetModule create(ViewHolder activityScope, Provider3<ClickHandler> clickHandlerProvider) {
+        return new ViewRewardSetModule(activityScope, clickHandlerProvider);
+    }
+
+    @Override
+    public Set<ValueWithExecutor<RewardListener>> get() {
+        return Collections.singleton(new ValueWithExecutor<>(clickHandlerProvider.get(), ExecutorsHolder.directExecutor));
+    }
+}

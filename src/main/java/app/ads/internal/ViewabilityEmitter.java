@@ -1,0 +1,13 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+public final class ViewabilityEmitter {
+    public final Set<ValueWithExecutor<ViewabilityListener>> viewabilityListenerSet;
+    public final AdConfig config;
+
+    public ViewabilityEmitter(Set<ValueWithExecutor<ViewabilityListener>> viewabilityListenerSet, AdConfig config) {
+        this.viewabilityListenerSet = viewabilityListenerSet;
+        this.config = config;
+    }
+}

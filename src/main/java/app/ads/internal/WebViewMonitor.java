@@ -1,0 +1,17 @@
+package app.ads.internal;
+
+public final class WebViewMonitor {
+    public final Object eventSink;
+    public final AdSlot2 adWebView;
+    public final AdConfig config;
+    public final Settings settings;
+    public final Object provider;
+
+    public WebViewMonitor(Object eventSink, AdSlot2 adWebView, AdConfig config, Settings settings, Object provider) {
+        this.eventSink = eventSink;
+        this.adWebView = adWebView;
+        this.config = config;
+        this.settings = settings;
+        this.provider = provider;
+    }
+}
