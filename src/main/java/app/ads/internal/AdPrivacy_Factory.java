@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.ads.base.privacy.AdPrivacyListener;
+
 import java.util.Set;
 
 public final class AdPrivacy_Factory implements Factory<AdPrivacy> {

@@ -477,7 +477,7 @@ public final class AdsComponent3 extends CryptoParams {
         return hostCacheProvider.get();
     }
 
-    public AdsComponent3(app.ads.lib.client.sdk.internal.AdsComponent appComponent, AdHostContext adHostContext, ViewHolder lifecycle, Logger logger, ComponentToken token) {
+    public AdsComponent3(app.ads.lib.client.sdk.internal.AdsComponent appComponent, AdHostContext adHostContext, ViewHolder lifecycle, Logger logger, ConstructionMarker token) {
         this(appComponent, adHostContext, lifecycle, logger);
     }
 }

@@ -43,7 +43,7 @@ public final class AppComponent implements ResultSource {
      * adDependencies is accepted but not read. The object is built exactly as by the four-argument
      * constructor.
      */
-    public AppComponent(AppComponent4 component, Context context, String requestAgent, zzvs version, AdDependencies1 adDependencies) {
+    public AppComponent(AppComponent4 component, Context context, String requestAgent, zzvs version, ConstructionMarker adDependencies) {
         this(component, context, requestAgent, version);
     }
 }

@@ -450,7 +450,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         return appEventEmitterProvider.get();
     }
 
-    public AppComponentImpl(RequestComponentsImpl appComponent, AdRequestHolder dataSource, ViewHolder activityScope, SubcomponentBuilder builder) {
+    public AppComponentImpl(RequestComponentsImpl appComponent, AdRequestHolder dataSource, ViewHolder activityScope, ConstructionMarker builder) {
         this(appComponent, dataSource, activityScope);
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.ads.sdk.core.api.client.listener.AppEventListener;
+
 public final class AppEventRelayListenerFactory implements Factory<ValueWithExecutor<AppEventListener>> {
     public final Placeholder2 placeholder;
     public final Provider3<AppEventRelay> appEventRelayProvider;

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.ads.shared.bidding.AdBidder;
+
 import java.util.Set;
 
 public final class BidderDispatcherFactory implements Factory<BidderDispatcher> {

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.ads.shared.signals.listeners.ResolverListener;
+
 public final class BridgeResolverListenerBindingFactory implements Factory<ValueWithExecutor<ResolverListener>> {
     public final Placeholder2 eventBus;
     public final Provider3<RepositoryBridge> repositoryBridgeProvider;

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import java.util.concurrent.Executor;
+
 public final class CacheKeySessionBindingFactory implements Factory<ValueWithExecutor<AdSession>> {
     public final Provider3<AdCacheKey> adCacheKeyProvider;
     public final Provider3 providerProvider;
@@ -15,6 +17,6 @@ public final class CacheKeySessionBindingFactory implements Factory<ValueWithExe
 
     @Override
     public ValueWithExecutor<AdSession> get() {
-        return new ValueWithExecutor<>(adCacheKeyProvider.get(), providerProvider.get());
+        return new ValueWithExecutor<>(adCacheKeyProvider.get(), (Executor) providerProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import java.util.concurrent.Executor;
+
 public final class ClockSourceSessionListener_Factory implements Factory<ValueWithExecutor<AdSession>> {
     public final Provider3<AdClockSource> loaderProvider;
     public final Provider3 providerProvider;
@@ -15,6 +17,6 @@ public final class ClockSourceSessionListener_Factory implements Factory<ValueWi
 
     @Override
     public ValueWithExecutor<AdSession> get() {
-        return new ValueWithExecutor<>(loaderProvider.get(), providerProvider.get());
+        return new ValueWithExecutor<>(loaderProvider.get(), (Executor) providerProvider.get());
     }
 }

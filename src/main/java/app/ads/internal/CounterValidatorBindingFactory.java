@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import java.util.concurrent.Executor;
+
 public final class CounterValidatorBindingFactory implements Factory<ValueWithExecutor<AdValidator>> {
     public final Provider3<AdCounter> adCounterProvider;
     public final Provider3 providerProvider;
@@ -15,6 +17,6 @@ public final class CounterValidatorBindingFactory implements Factory<ValueWithEx
 
     @Override
     public ValueWithExecutor<AdValidator> get() {
-        return new ValueWithExecutor<>(adCounterProvider.get(), providerProvider.get());
+        return new ValueWithExecutor<>(adCounterProvider.get(), (Executor) providerProvider.get());
     }
 }

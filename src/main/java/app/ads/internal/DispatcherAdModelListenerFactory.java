@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import ads.overlay.AdModel;
+
 public final class DispatcherAdModelListenerFactory implements Factory<ValueWithExecutor<AdModel>> {
     public final AdHolder eventBus;
     public final Provider3<ClickDispatcher> clickDispatcherProvider;

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import java.util.concurrent.Executor;
+
 public final class EventBusBookingListener_Factory implements Factory<ValueWithExecutor<AdBookingListener>> {
     public final Provider3<AdEventBus> contextStateProvider;
     public final Provider3 providerProvider;
@@ -17,6 +19,6 @@ public final class EventBusBookingListener_Factory implements Factory<ValueWithE
 
     @Override
     public ValueWithExecutor<AdBookingListener> get() {
-        return new ValueWithExecutor<>(contextStateProvider.get(), providerProvider.get());
+        return new ValueWithExecutor<>(contextStateProvider.get(), (Executor) providerProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import java.util.concurrent.Executor;
+
 public final class EventBusPresenterListener_Factory implements Factory<ValueWithExecutor<AdHandler>> {
     public final Provider3<AdEventBus> contextStateProvider;
     public final Provider3 providerProvider;
@@ -17,6 +19,6 @@ public final class EventBusPresenterListener_Factory implements Factory<ValueWit
 
     @Override
     public ValueWithExecutor<AdHandler> get() {
-        return new ValueWithExecutor<>(contextStateProvider.get(), providerProvider.get());
+        return new ValueWithExecutor<>(contextStateProvider.get(), (Executor) providerProvider.get());
     }
 }

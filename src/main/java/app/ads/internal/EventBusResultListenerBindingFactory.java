@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import java.util.concurrent.Executor;
+
 public final class EventBusResultListenerBindingFactory implements Factory<ValueWithExecutor<AdResultListener>> {
     public final Provider3<AdEventBus> adEventBusProvider;
     public final Provider3 providerProvider;
@@ -17,6 +19,6 @@ public final class EventBusResultListenerBindingFactory implements Factory<Value
 
     @Override
     public ValueWithExecutor<AdResultListener> get() {
-        return new ValueWithExecutor<>(adEventBusProvider.get(), providerProvider.get());
+        return new ValueWithExecutor<>(adEventBusProvider.get(), (Executor) providerProvider.get());
     }
 }

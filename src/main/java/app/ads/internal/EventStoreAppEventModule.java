@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.ads.sdk.core.api.client.listener.AppEventListener;
+
 import java.util.concurrent.Executor;
 
 public final class EventStoreAppEventModule implements Factory<ValueWithExecutor<AppEventListener>> {

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import java.util.concurrent.Executor;
+
 public final class ExperimentBindingFactory implements Factory<ValueWithExecutor<AdExperiment>> {
     public final Provider3<ExperimentLoader> experimentLoaderProvider;
     public final Provider3 providerProvider;
@@ -15,6 +17,6 @@ public final class ExperimentBindingFactory implements Factory<ValueWithExecutor
 
     @Override
     public ValueWithExecutor<AdExperiment> get() {
-        return new ValueWithExecutor<>(experimentLoaderProvider.get(), providerProvider.get());
+        return new ValueWithExecutor<>(experimentLoaderProvider.get(), (Executor) providerProvider.get());
     }
 }

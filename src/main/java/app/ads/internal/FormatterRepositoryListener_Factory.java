@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import java.util.concurrent.Executor;
+
 public final class FormatterRepositoryListener_Factory implements Factory<ValueWithExecutor<AdRepositoryListener>> {
     public final ViewHolder lifecycle;
     public final Provider3<AdFormatter> renderProvider;
@@ -17,6 +19,6 @@ public final class FormatterRepositoryListener_Factory implements Factory<ValueW
 
     @Override
     public ValueWithExecutor<AdRepositoryListener> get() {
-        return new ValueWithExecutor<>(renderProvider.get(), providerProvider.get());
+        return new ValueWithExecutor<>(renderProvider.get(), (Executor) providerProvider.get());
     }
 }

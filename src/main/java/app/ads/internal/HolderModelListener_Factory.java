@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import ads.overlay.AdModel;
+
 public final class HolderModelListener_Factory implements Factory<ValueWithExecutor<AdModel>> {
     public final AdHolder pendingQueue;
     public final Provider3<AdCrypto> remoteConfigProvider;

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import java.util.concurrent.Executor;
+
 public final class MetricsBookingListener_Factory implements Factory<ValueWithExecutor<AdBookingListener>> {
     public final Provider3<AdMetrics> bidderProvider;
     public final Provider3 providerProvider;
@@ -15,6 +17,6 @@ public final class MetricsBookingListener_Factory implements Factory<ValueWithEx
 
     @Override
     public ValueWithExecutor<AdBookingListener> get() {
-        return new ValueWithExecutor<>(bidderProvider.get(), providerProvider.get());
+        return new ValueWithExecutor<>(bidderProvider.get(), (Executor) providerProvider.get());
     }
 }

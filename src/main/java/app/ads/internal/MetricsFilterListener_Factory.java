@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import java.util.concurrent.Executor;
+
 public final class MetricsFilterListener_Factory implements Factory<ValueWithExecutor<AdFilter>> {
     public final Provider3<AdMetrics> bidderProvider;
     public final Provider3 providerProvider;
@@ -15,6 +17,6 @@ public final class MetricsFilterListener_Factory implements Factory<ValueWithExe
 
     @Override
     public ValueWithExecutor<AdFilter> get() {
-        return new ValueWithExecutor<>(bidderProvider.get(), providerProvider.get());
+        return new ValueWithExecutor<>(bidderProvider.get(), (Executor) providerProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import java.util.concurrent.Executor;
+
 public final class MetricsSessionBindingFactory implements Factory<ValueWithExecutor<AdSession>> {
     public final Provider3<AdMetrics> adMetricsProvider;
     public final Provider3 providerProvider;
@@ -15,6 +17,6 @@ public final class MetricsSessionBindingFactory implements Factory<ValueWithExec
 
     @Override
     public ValueWithExecutor<AdSession> get() {
-        return new ValueWithExecutor<>(adMetricsProvider.get(), providerProvider.get());
+        return new ValueWithExecutor<>(adMetricsProvider.get(), (Executor) providerProvider.get());
     }
 }

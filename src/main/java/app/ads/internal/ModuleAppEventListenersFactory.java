@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.ads.sdk.core.api.client.listener.AppEventListener;
+
 import java.util.Set;
 
 public final class ModuleAppEventListenersFactory implements Factory<Set<ValueWithExecutor<AppEventListener>>> {

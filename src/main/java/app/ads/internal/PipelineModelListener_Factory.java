@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import ads.overlay.AdModel;
+
 public final class PipelineModelListener_Factory implements Factory<ValueWithExecutor<AdModel>> {
     public final ViewHolder lifecycle;
     public final Provider3<AdPipeline> pipelineSourceProvider;

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.ads.sdk.core.api.client.listener.AppEventListener;
+
 import java.util.Collections;
 import java.util.Set;
 import org.json.JSONObject;

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import java.util.concurrent.Executor;
+
 import java.util.Collections;
 import java.util.Set;
 import org.json.JSONObject;
@@ -21,6 +23,6 @@ public final class SignalStoreEventListeners_Factory implements Factory<Set<Valu
 
     @Override
     public Set<ValueWithExecutor<AdEvent>> get() {
-        return Collections.singleton(new ValueWithExecutor<>(storageProvider.get(), providerProvider.get()));
+        return Collections.singleton(new ValueWithExecutor<>(storageProvider.get(), (Executor) providerProvider.get()));
     }
 }

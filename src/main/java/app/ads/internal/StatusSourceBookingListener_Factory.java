@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import java.util.concurrent.Executor;
+
 public final class StatusSourceBookingListener_Factory implements Factory<ValueWithExecutor<AdBookingListener>> {
     public final Provider3<AdStatusSource> statusSourceProvider;
     public final Provider3 providerProvider;
@@ -15,6 +17,6 @@ public final class StatusSourceBookingListener_Factory implements Factory<ValueW
 
     @Override
     public ValueWithExecutor<AdBookingListener> get() {
-        return new ValueWithExecutor<>(statusSourceProvider.get(), providerProvider.get());
+        return new ValueWithExecutor<>(statusSourceProvider.get(), (Executor) providerProvider.get());
     }
 }

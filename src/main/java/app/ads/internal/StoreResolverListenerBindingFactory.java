@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.ads.shared.signals.listeners.ResolverListener;
+
 import java.util.concurrent.Executor;
 
 public final class StoreResolverListenerBindingFactory implements Factory<ValueWithExecutor<ResolverListener>> {

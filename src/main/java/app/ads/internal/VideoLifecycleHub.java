@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.ads.sdk.core.client.video.VideoLifecycleCallbacks;
+
 import java.util.Set;
 
 public final class VideoLifecycleHub {

@@ -385,7 +385,7 @@ public final class ViewComponent extends ComponentBase {
     }
 
     // Overload with an unused marker argument; delegates to the main constructor.
-    public ViewComponent(AppComponent3 module, AdHostContext host, ViewInfo viewSource, ComponentToken token) {
+    public ViewComponent(AppComponent3 module, AdHostContext host, ViewInfo viewSource, ConstructionMarker token) {
         this(module, host, viewSource);
     }
 }

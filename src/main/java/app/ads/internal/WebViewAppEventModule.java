@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.ads.sdk.core.api.client.listener.AppEventListener;
+
 public final class WebViewAppEventModule implements Factory<ValueWithExecutor<AppEventListener>> {
     public final ViewHolder activityScope;
     public final Provider3<WebViewMonitor> webViewMonitorProvider;

@@ -1,0 +1,4 @@
+package app.ads.internal;
+
+/** Hears the counter events of an ad. */
+public interface AdCounterListener {}

@@ -1,0 +1,4 @@
+package app.ads.internal;
+
+/** Hears the host events of an ad. */
+public interface AdHostListener {}

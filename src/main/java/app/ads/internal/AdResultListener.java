@@ -1,0 +1,4 @@
+package app.ads.internal;
+
+/** Hears the result events of an ad. */
+public interface AdResultListener {}

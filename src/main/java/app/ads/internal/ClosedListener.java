@@ -1,0 +1,4 @@
+package app.ads.internal;
+
+/** Hears the closed events of an ad. */
+public interface ClosedListener {}

@@ -1,0 +1,4 @@
+package app.ads.internal;
+
+/** Hears the dismiss events of an ad. */
+public interface DismissListener {}

@@ -1,0 +1,4 @@
+package app.ads.internal;
+
+/** Hears the metadata events of an ad. */
+public interface MetadataListener {}
