@@ -21,7 +21,7 @@ import javax.inject.Provider;
  * getScheduler and createQueryParams can build objects directly.
  */
 public final class AdServiceComponent extends BaseComponent {
-    public final AdAppComponent module;
+    public final AdServiceComponent2 module;
     /**
      * Field initializers run before the constructor body. These two modules therefore already
      * exist when the constructor hands them to the session and event monitor listener factories.
@@ -132,7 +132,7 @@ public final class AdServiceComponent extends BaseComponent {
     public Provider<AdPolicyHolder> policyHolderProvider;
 
     // Wires up the provider graph for one ad request scope.
-    public AdServiceComponent(AdAppComponent appComponent, AdRequestHolder requestHolder, AdapterModule adapterModule) {
+    public AdServiceComponent(AdServiceComponent2 appComponent, AdRequestHolder requestHolder, AdapterModule adapterModule) {
         this.module = appComponent;
         this.adapterHost = adapterModule;
         this.dataSource = requestHolder;
@@ -151,19 +151,19 @@ public final class AdServiceComponent extends BaseComponent {
         // later, so this statement must stay ahead of that one. With DoubleCheck, the session and
         // its listener are each one instance per component.
         eventListenerProvider = DoubleCheckProvider.wrap(SessionEventListenerFactory.create(listenerModule,
-                adSessionProvider = DoubleCheckProvider.wrap(AdSessionFactory.create(AdAppComponent.contextProvider(appComponent), adConfigProvider,
-                        AppComponent.sessionSettingsProvider(appComponent.modules)))));
-        eventChannelProvider = DoubleCheckProvider.wrap(EventChannelFactory.create(AppComponent.channelSourceProvider(appComponent.modules)));
+                adSessionProvider = DoubleCheckProvider.wrap(AdSessionFactory.create(AdServiceComponent2.getContextProvider(appComponent), adConfigProvider,
+                        AppComponent4.accessSettingsStore(appComponent.appComponent)))));
+        eventChannelProvider = DoubleCheckProvider.wrap(EventChannelFactory.create(AppComponent4.accessRequestLogger(appComponent.appComponent)));
         jsonProvider = DoubleCheckProvider.wrap(AdJsonFactory.create(adConfigProvider));
-        bidRequestProvider = DoubleCheckProvider.wrap(BidRequestFactory.create(adConfigProvider, AppComponent.timeProvider(appComponent.modules), jsonProvider,
+        bidRequestProvider = DoubleCheckProvider.wrap(BidRequestFactory.create(adConfigProvider, AppComponent4.accessClock(appComponent.appComponent), jsonProvider,
                 IdGeneratorFactory.create()));
-        jsonBuilderProvider = DoubleCheckProvider.wrap(JsonBuilderFactory.create(AdAppComponent.appStateProvider(appComponent), bidRequestProvider));
+        jsonBuilderProvider = DoubleCheckProvider.wrap(JsonBuilderFactory.create(AdServiceComponent2.getRenderSessionProvider(appComponent), bidRequestProvider));
         adLoaderProvider = DoubleCheckProvider.wrap(AdLoaderFactory.create(bidRequestProvider, eventChannelProvider, (Provider) ValueProvider2.create()));
         // activeViewTrackerProvider is assigned here. The active-view lifecycle and result
         // listener sets, the policy holder and getRenderer all share it, so they see one tracker.
         activeViewListenersProvider = DoubleCheckProvider.wrap(ActiveViewEventListenersFactory.create(activeViewTrackerProvider = DoubleCheckProvider.wrap(
-                ActiveViewTrackerFactory.create(eventChannelProvider, jsonBuilderProvider, AppComponent.executorProvider(appComponent.modules),
-                        adLoaderProvider, AppComponent.activeViewSettingsProvider(appComponent.modules))), (Provider) ExecutorFactory.create(), jsonProvider));
+                ActiveViewTrackerFactory.create(eventChannelProvider, jsonBuilderProvider, AppComponent4.accessExecutor(appComponent.appComponent),
+                        adLoaderProvider, AppComponent4.accessSettings(appComponent.appComponent))), (Provider) ValueProvider2.create(), jsonProvider));
         // Neither the monitor nor its listener is wrapped in DoubleCheck, so each get() asks its
         // factory again. adWebViewProvider, assigned inline here, is read later by the OMID
         // session manager and the banner wiring.
@@ -173,8 +173,8 @@ public final class AdServiceComponent extends BaseComponent {
         // addProvider and 3 addCollectionProvider calls. Every builder below keeps this pairing,
         // so adding or removing a contribution means changing the matching count.
         SetBuilder eventListenersBuilder = CombinedSetProvider.builder(2, 3);
-        eventListenersBuilder.addAll(AdAppComponent.appEventListenersProvider(appComponent));
-        eventListenersBuilder.addAll(AdAppComponent.sdkEventListenersProvider(appComponent));
+        eventListenersBuilder.addAll(AdServiceComponent2.getDispatcherShowListenersProvider(appComponent));
+        eventListenersBuilder.addAll(AdServiceComponent2.getModuleShowListenersProvider(appComponent));
         eventListenersBuilder.add(eventListenerProvider);
         eventListenersBuilder.addAll(activeViewListenersProvider);
         eventListenersBuilder.add(eventMonitorListenerProvider);
@@ -182,73 +182,73 @@ public final class AdServiceComponent extends BaseComponent {
         // There is one AdStore per component. The same memoized provider feeds the click,
         // lifecycle, ad, callback, model and filter listeners and the session context.
         storeAdProviderListenerProvider = DoubleCheckProvider.wrap(AdStoreAdProviderListenerFactory.create(
-                adStoreProvider = DoubleCheckProvider.wrap(AdStoreFactory.create()), AppComponent.executorProvider(appComponent.modules)));
+                adStoreProvider = DoubleCheckProvider.wrap(AdStoreFactory.create()), AppComponent4.accessExecutor(appComponent.appComponent)));
         requestParamsProvider = AdRequestParamsFactory.create(requestHolder);
         configResponseProvider = AdConfigResponseFactory.create(requestHolder);
-        urlDispatcherProvider = DoubleCheckProvider.wrap(UrlDispatcherFactory.create(AppComponent.scheduledExecutorProvider(appComponent.modules),
-                AppComponent.requestQueueProvider(appComponent.modules), adConfigProvider, configResponseProvider));
+        urlDispatcherProvider = DoubleCheckProvider.wrap(UrlDispatcherFactory.create(AppComponent4.accessScheduledExecutor(appComponent.appComponent),
+                AppComponent4.accessAdRequestQueue(appComponent.appComponent), adConfigProvider, configResponseProvider));
         viewProvider = new AdViewFactory(adapterModule);
         // Only the metrics object is memoized; the listener provider around it is not. The same
         // adMetricsProvider also feeds the metrics click, lifecycle, filter and task listeners.
         metricsAdProviderListenerProvider = MetricsAdProviderListenerFactory.create(adMetricsProvider = DoubleCheckProvider.wrap(AdMetricsFactory.create(
-                AdAppComponent.appStateProvider(appComponent), (Provider) ExecutorFactory.create(),
-                AppComponent.versionProvider(appComponent.modules), requestParamsProvider, adConfigProvider, AdAppComponent.deviceInfoProvider(appComponent),
-                urlDispatcherProvider, viewProvider, AppComponent.featureFlagsProvider(appComponent.modules),
-                AdAppComponent.displayInfoProvider(appComponent), AppComponent.metricsSettingsProvider(appComponent.modules))), (Provider) ExecutorFactory.create());
+                AdServiceComponent2.getRenderSessionProvider(appComponent), (Provider) ValueProvider2.create(),
+                AppComponent4.accessVersionInfo(appComponent.appComponent), requestParamsProvider, adConfigProvider, AdServiceComponent2.getConfigContextProvider(appComponent),
+                urlDispatcherProvider, viewProvider, AppComponent4.accessSettings(appComponent.appComponent),
+                AdServiceComponent2.getBannerViewSettingsProvider(appComponent), AppComponent4.accessSettings(appComponent.appComponent))), (Provider) ValueProvider2.create());
         SetBuilder adProviderListenersBuilder = CombinedSetProvider.builder(3, 2);
-        adProviderListenersBuilder.add(AdAppComponent.appAdProviderListenerProvider(appComponent));
-        adProviderListenersBuilder.addAll(AdAppComponent.appAdProviderListenersProvider(appComponent));
-        adProviderListenersBuilder.addAll(AdAppComponent.sdkAdProviderListenersProvider(appComponent));
+        adProviderListenersBuilder.add(AdServiceComponent2.getAdUnitClickListenerProvider(appComponent));
+        adProviderListenersBuilder.addAll(AdServiceComponent2.getDispatcherClickListenersProvider(appComponent));
+        adProviderListenersBuilder.addAll(AdServiceComponent2.getModuleClickListenersProvider(appComponent));
         adProviderListenersBuilder.add(storeAdProviderListenerProvider);
         adProviderListenersBuilder.add(metricsAdProviderListenerProvider);
         adPresenterProvider = DoubleCheckProvider.wrap(AdPresenterFactory.create(adProviderListenerSetProvider = adProviderListenersBuilder.build()));
         // The primary and fallback stores are each built once. Both are passed to the store click,
         // lifecycle, bidder and query listeners.
-        primaryStoreProvider = DoubleCheckProvider.wrap(PrimaryStoreFactory.create(AdAppComponent.appStateProvider(appComponent),
-                AppComponent.storeSettingsProvider(appComponent.modules), AppComponent.storeExecutorProvider(appComponent.modules), requestParamsProvider,
-                adConfigProvider, AppComponent.scheduledExecutorProvider(appComponent.modules)));
-        fallbackStoreProvider = DoubleCheckProvider.wrap(FallbackStoreFactory.create(AdAppComponent.appStateProvider(appComponent),
-                AppComponent.storeSettingsProvider(appComponent.modules), requestParamsProvider, adConfigProvider,
-                AppComponent.scheduledExecutorProvider(appComponent.modules), AppComponent.fallbackSettingsProvider(appComponent.modules),
-                AdAppComponent.fallbackPolicyProvider(appComponent)));
-        storeClickListenerProvider = DoubleCheckProvider.wrap(StoreClickListenerFactory.create(primaryStoreProvider, (Provider) ExecutorFactory.create(), fallbackStoreProvider));
-        adStoreClickListenerProvider = DoubleCheckProvider.wrap(AdStoreClickListenerFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
-        metricsClickListenerProvider = MetricsClickListenerFactory.create(adMetricsProvider, (Provider) ExecutorFactory.create());
+        primaryStoreProvider = DoubleCheckProvider.wrap(PrimaryStoreFactory.create(AdServiceComponent2.getRenderSessionProvider(appComponent),
+                AppComponent4.accessSettingsStore(appComponent.appComponent), AppComponent4.accessBackgroundTaskScheduler(appComponent.appComponent), requestParamsProvider,
+                adConfigProvider, AppComponent4.accessScheduledExecutor(appComponent.appComponent)));
+        fallbackStoreProvider = DoubleCheckProvider.wrap(FallbackStoreFactory.create(AdServiceComponent2.getRenderSessionProvider(appComponent),
+                AppComponent4.accessSettingsStore(appComponent.appComponent), requestParamsProvider, adConfigProvider,
+                AppComponent4.accessScheduledExecutor(appComponent.appComponent), AppComponent4.accessSettings(appComponent.appComponent),
+                AdServiceComponent2.getEventTrackerProvider(appComponent)));
+        storeClickListenerProvider = DoubleCheckProvider.wrap(StoreClickListenerFactory.create(primaryStoreProvider, (Provider) ValueProvider2.create(), fallbackStoreProvider));
+        adStoreClickListenerProvider = DoubleCheckProvider.wrap(AdStoreClickListenerFactory.create(adStoreProvider, AppComponent4.accessExecutor(appComponent.appComponent)));
+        metricsClickListenerProvider = MetricsClickListenerFactory.create(adMetricsProvider, (Provider) ValueProvider2.create());
         SetBuilder clickListenersBuilder = CombinedSetProvider.builder(5, 2);
-        clickListenersBuilder.add(AdAppComponent.appClickListenerProvider(appComponent));
-        clickListenersBuilder.add(AdAppComponent.sdkClickListenerProvider(appComponent));
-        clickListenersBuilder.addAll(AdAppComponent.appClickListenersProvider(appComponent));
-        clickListenersBuilder.addAll(AdAppComponent.sdkClickListenersProvider(appComponent));
+        clickListenersBuilder.add(AdServiceComponent2.getAdUnitClientListenerProvider(appComponent));
+        clickListenersBuilder.add(AdServiceComponent2.getReporterClientListenerProvider(appComponent));
+        clickListenersBuilder.addAll(AdServiceComponent2.getDispatcherClientListenersProvider(appComponent));
+        clickListenersBuilder.addAll(AdServiceComponent2.getModuleClientListenersProvider(appComponent));
         clickListenersBuilder.add(storeClickListenerProvider);
         clickListenersBuilder.add(adStoreClickListenerProvider);
         clickListenersBuilder.add(metricsClickListenerProvider);
         clickBroadcasterProvider = DoubleCheckProvider.wrap(AdClickBroadcasterFactory.create(clickListenerSetProvider = clickListenersBuilder.build()));
-        Provider appState = AdAppComponent.appStateProvider(appComponent);
+        Provider appState = AdServiceComponent2.getRenderSessionProvider(appComponent);
         Provider<AdSlot2> adWebView = adWebViewProvider;
         Provider<AdConfig> adConfig = adConfigProvider;
-        Provider time = AppComponent.timeProvider(appComponent.modules);
+        Provider time = AppComponent4.accessClock(appComponent.appComponent);
         // The OMID session manager is memoized. The lifecycle listener here and the task listener
         // added later both read the same instance through omidSessionManagerProvider.
         Provider omidSessionManager = omidSessionManagerProvider = DoubleCheckProvider.wrap(new OmidSessionManagerFactory(appState, adWebView, adConfig, time));
         omidLifecycleListenerProvider = new OmidLifecycleListenerFactory(adapterModule, omidSessionManager);
-        storeLifecycleListenerProvider = DoubleCheckProvider.wrap(StoreLifecycleListenerFactory.create(primaryStoreProvider, (Provider) ExecutorFactory.create(), fallbackStoreProvider));
-        adStoreLifecycleListenerProvider = DoubleCheckProvider.wrap(AdStoreLifecycleListenerFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
-        adStoreAdListenerProvider = DoubleCheckProvider.wrap(AdStoreAdListenerFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
+        storeLifecycleListenerProvider = DoubleCheckProvider.wrap(StoreLifecycleListenerFactory.create(primaryStoreProvider, (Provider) ValueProvider2.create(), fallbackStoreProvider));
+        adStoreLifecycleListenerProvider = DoubleCheckProvider.wrap(AdStoreLifecycleListenerFactory.create(adStoreProvider, AppComponent4.accessExecutor(appComponent.appComponent)));
+        adStoreAdListenerProvider = DoubleCheckProvider.wrap(AdStoreAdListenerFactory.create(adStoreProvider, AppComponent4.accessExecutor(appComponent.appComponent)));
         SetBuilder adListenersBuilder = CombinedSetProvider.builder(1, 1);
-        adListenersBuilder.addAll(AdAppComponent.appAdListenersProvider(appComponent));
+        adListenersBuilder.addAll(AdServiceComponent2.getModuleAppEventListenersProvider(appComponent));
         adListenersBuilder.add(adStoreAdListenerProvider);
         // interstitialTriggerProvider is assigned inline and read again by
         // InterstitialCallbackFactory, so this statement must come first. The trigger consumes the
         // ad listener set built just above.
         interstitialLifecycleListenerProvider = InterstitialLifecycleListenerFactory.create(interstitialTriggerProvider = DoubleCheckProvider.wrap(
-                InterstitialTriggerFactory.create(adListenerSetProvider = adListenersBuilder.build(), adConfigProvider)), (Provider) ExecutorFactory.create());
-        metricsLifecycleListenerProvider = MetricsLifecycleListenerFactory.create(adMetricsProvider, (Provider) ExecutorFactory.create());
-        activeViewLifecycleListenersProvider = DoubleCheckProvider.wrap(ActiveViewLifecycleListenersFactory.create(activeViewTrackerProvider, (Provider) ExecutorFactory.create(), jsonProvider));
+                InterstitialTriggerFactory.create(adListenerSetProvider = adListenersBuilder.build(), adConfigProvider)), (Provider) ValueProvider2.create());
+        metricsLifecycleListenerProvider = MetricsLifecycleListenerFactory.create(adMetricsProvider, (Provider) ValueProvider2.create());
+        activeViewLifecycleListenersProvider = DoubleCheckProvider.wrap(ActiveViewLifecycleListenersFactory.create(activeViewTrackerProvider, (Provider) ValueProvider2.create(), jsonProvider));
         SetBuilder lifecycleListenersBuilder = CombinedSetProvider.builder(7, 3);
-        lifecycleListenersBuilder.add(AdAppComponent.appLifecycleListenerProvider(appComponent));
-        lifecycleListenersBuilder.add(AdAppComponent.sdkLifecycleListenerProvider(appComponent));
-        lifecycleListenersBuilder.addAll(AdAppComponent.appLifecycleListenersProvider(appComponent));
-        lifecycleListenersBuilder.addAll(AdAppComponent.sdkLifecycleListenersProvider(appComponent));
+        lifecycleListenersBuilder.add(AdServiceComponent2.getAdUnitCloseListenerProvider(appComponent));
+        lifecycleListenersBuilder.add(AdServiceComponent2.getReporterCloseListenerProvider(appComponent));
+        lifecycleListenersBuilder.addAll(AdServiceComponent2.getDispatcherCloseListenersProvider(appComponent));
+        lifecycleListenersBuilder.addAll(AdServiceComponent2.getModuleCloseListenersProvider(appComponent));
         lifecycleListenersBuilder.add(omidLifecycleListenerProvider);
         lifecycleListenersBuilder.add(storeLifecycleListenerProvider);
         lifecycleListenersBuilder.add(adStoreLifecycleListenerProvider);
@@ -257,15 +257,15 @@ public final class AdServiceComponent extends BaseComponent {
         lifecycleListenersBuilder.addAll(activeViewLifecycleListenersProvider);
         adNetworkProvider = DoubleCheckProvider.wrap(AdNetworkFactory.create(lifecycleListenerSetProvider = lifecycleListenersBuilder.build()));
         submitterCompletionListenerProvider = SubmitterCompletionListenerFactory.create(submitterProvider = DoubleCheckProvider.wrap(
-                OnceListSubmitterFactory.create(adConfigProvider, AppComponent.requestQueueProvider(appComponent.modules))), (Provider) ExecutorFactory.create());
+                OnceListSubmitterFactory.create(adConfigProvider, AppComponent4.accessAdRequestQueue(appComponent.appComponent))), (Provider) ValueProvider2.create());
         SetBuilder completionListenersBuilder = CombinedSetProvider.builder(1, 1);
-        completionListenersBuilder.addAll(AdAppComponent.appCompletionListenersProvider(appComponent));
+        completionListenersBuilder.addAll(AdServiceComponent2.getModuleExposureListenersProvider(appComponent));
         completionListenersBuilder.add(submitterCompletionListenerProvider);
         adClockProvider = DoubleCheckProvider.wrap(AdClockFactory.create(completionListenerSetProvider = completionListenersBuilder.build()));
-        adStoreCallbackProvider = DoubleCheckProvider.wrap(AdStoreCallbackFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
-        interstitialCallbackProvider = InterstitialCallbackFactory.create(interstitialTriggerProvider, (Provider) ExecutorFactory.create());
+        adStoreCallbackProvider = DoubleCheckProvider.wrap(AdStoreCallbackFactory.create(adStoreProvider, AppComponent4.accessExecutor(appComponent.appComponent)));
+        interstitialCallbackProvider = InterstitialCallbackFactory.create(interstitialTriggerProvider, (Provider) ValueProvider2.create());
         SetBuilder adCallbacksBuilder = CombinedSetProvider.builder(2, 1);
-        adCallbacksBuilder.addAll(AdAppComponent.appAdCallbacksProvider(appComponent));
+        adCallbacksBuilder.addAll(AdServiceComponent2.getModuleClientEventListenersProvider(appComponent));
         adCallbacksBuilder.add(adStoreCallbackProvider);
         adCallbacksBuilder.add(interstitialCallbackProvider);
         Provider eventRegistry = eventRegistryProvider = DoubleCheckProvider.wrap(EventRegistryFactory.create(adCallbackSetProvider = adCallbacksBuilder.build()));
@@ -274,49 +274,49 @@ public final class AdServiceComponent extends BaseComponent {
         requestLifecycleProvider = DoubleCheckProvider.wrap(AdRequestLifecycleFactory.create(adConfigProvider, adNetworkProvider, eventRegistry));
         sessionTaskListenerProvider = DoubleCheckProvider.wrap(SessionTaskListenerFactory.create(listenerModule, adSessionProvider));
         cryptoModelListenerProvider = CryptoModelListenerFactory.create(listenerModule, adCryptoProvider = DoubleCheckProvider.wrap(AdCryptoFactory.create(adPresenterProvider)));
-        adStoreModelListenerProvider = DoubleCheckProvider.wrap(AdStoreModelListenerFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
+        adStoreModelListenerProvider = DoubleCheckProvider.wrap(AdStoreModelListenerFactory.create(adStoreProvider, AppComponent4.accessExecutor(appComponent.appComponent)));
         SetBuilder modelListenersBuilder = CombinedSetProvider.builder(2, 1);
-        modelListenersBuilder.addAll(AdAppComponent.appModelListenersProvider(appComponent));
+        modelListenersBuilder.addAll(AdServiceComponent2.getModuleRewardListenersProvider(appComponent));
         modelListenersBuilder.add(cryptoModelListenerProvider);
         modelListenersBuilder.add(adStoreModelListenerProvider);
         urlResolverProvider = DoubleCheckProvider.wrap(AdUrlResolverFactory.create(modelListenerSetProvider = modelListenersBuilder.build()));
         SetBuilder videoCallbacksBuilder = CombinedSetProvider.builder(0, 1);
-        videoCallbacksBuilder.addAll(AdAppComponent.appVideoCallbacksProvider(appComponent));
+        videoCallbacksBuilder.addAll(AdServiceComponent2.getModuleVideoListenersProvider(appComponent));
         adPrivacyProvider = DoubleCheckProvider.wrap(AdPrivacyFactory.create(videoCallbacksSetProvider = videoCallbacksBuilder.build()));
-        storeBidderListenerProvider = DoubleCheckProvider.wrap(StoreBidderListenerFactory.create(primaryStoreProvider, (Provider) ExecutorFactory.create(), fallbackStoreProvider));
+        storeBidderListenerProvider = DoubleCheckProvider.wrap(StoreBidderListenerFactory.create(primaryStoreProvider, (Provider) ValueProvider2.create(), fallbackStoreProvider));
         SetBuilder bidderListenersBuilder = CombinedSetProvider.builder(1, 0);
         bidderListenersBuilder.add(storeBidderListenerProvider);
         requestBuilderProvider = DoubleCheckProvider.wrap(AdRequestBuilderFactory.create(bidderListenerSetProvider = bidderListenersBuilder.build()));
-        adStoreFilterListenerProvider = DoubleCheckProvider.wrap(AdStoreFilterListenerFactory.create(adStoreProvider, AppComponent.executorProvider(appComponent.modules)));
-        metricsFilterListenerProvider = MetricsFilterListenerFactory.create(adMetricsProvider, (Provider) ExecutorFactory.create());
+        adStoreFilterListenerProvider = DoubleCheckProvider.wrap(AdStoreFilterListenerFactory.create(adStoreProvider, AppComponent4.accessExecutor(appComponent.appComponent)));
+        metricsFilterListenerProvider = MetricsFilterListenerFactory.create(adMetricsProvider, (Provider) ValueProvider2.create());
         SetBuilder filterListenersBuilder = CombinedSetProvider.builder(2, 1);
-        filterListenersBuilder.addAll(AdAppComponent.appFilterListenersProvider(appComponent));
+        filterListenersBuilder.addAll(AdServiceComponent2.getModuleLeaveListenersProvider(appComponent));
         filterListenersBuilder.add(adStoreFilterListenerProvider);
         filterListenersBuilder.add(metricsFilterListenerProvider);
         eventNotifierProvider = AdEventNotifierFactory.create(filterListenerSetProvider = filterListenersBuilder.build());
-        storeQueryListenerProvider = DoubleCheckProvider.wrap(StoreQueryListenerFactory.create(primaryStoreProvider, (Provider) ExecutorFactory.create(), fallbackStoreProvider));
+        storeQueryListenerProvider = DoubleCheckProvider.wrap(StoreQueryListenerFactory.create(primaryStoreProvider, (Provider) ValueProvider2.create(), fallbackStoreProvider));
         SetBuilder queryListenersBuilder = CombinedSetProvider.builder(1, 0);
         queryListenersBuilder.add(storeQueryListenerProvider);
         SetFactory queryListeners = (SetFactory) (queryListenerSetProvider = queryListenersBuilder.build());
-        adSignalsProvider = DoubleCheckProvider.wrap(AdSignalsProviderFactory.create(eventNotifierProvider, queryListeners, (Provider) ExecutorFactory.create()));
+        adSignalsProvider = DoubleCheckProvider.wrap(AdSignalsProviderFactory.create(eventNotifierProvider, queryListeners, (Provider) ValueProvider2.create()));
         Provider<AdRequestLifecycle> requestLifecycle = requestLifecycleProvider;
         requestLifecycleTaskListenersProvider = new RequestLifecycleTaskListenersFactory(adapterModule, requestLifecycle);
         Provider<OmidSessionManager> sessionManager = omidSessionManagerProvider;
         omidTaskListenerProvider = new OmidTaskListenerFactory(adapterModule, sessionManager);
-        Provider context = AdAppComponent.contextProvider(appComponent);
-        Provider currentTime = AppComponent.timeProvider(appComponent.modules);
+        Provider context = AdServiceComponent2.getContextProvider(appComponent);
+        Provider currentTime = AppComponent4.accessClock(appComponent.appComponent);
         Provider<AdConfig> config = adConfigProvider;
-        Provider appSettings = AdAppComponent.appSettingsProvider(appComponent);
+        Provider appSettings = AdServiceComponent2.getConfigSettingsProvider(appComponent);
         contextTaskListenerProvider = new ContextTaskListenerFactory(adapterModule, context, currentTime, config, appSettings);
-        metricsTaskListenerProvider = MetricsTaskListenerFactory.create(adMetricsProvider, (Provider) ExecutorFactory.create());
+        metricsTaskListenerProvider = MetricsTaskListenerFactory.create(adMetricsProvider, (Provider) ValueProvider2.create());
         SetBuilder taskListenersBuilder = CombinedSetProvider.builder(8, 4);
-        taskListenersBuilder.add(AdAppComponent.appTaskListenerProvider(appComponent));
-        taskListenersBuilder.add(AdAppComponent.sdkTaskListenerProvider(appComponent));
-        taskListenersBuilder.add(AdAppComponent.configTaskListenerProvider(appComponent));
-        taskListenersBuilder.addAll(AdAppComponent.appTaskListenersProvider(appComponent));
-        taskListenersBuilder.addAll(AdAppComponent.sdkTaskListenersProvider(appComponent));
-        taskListenersBuilder.addAll(AdAppComponent.configTaskListenersProvider(appComponent));
-        taskListenersBuilder.add(AdAppComponent.statsTaskListenerProvider(appComponent));
+        taskListenersBuilder.add(AdServiceComponent2.getAdUnitAdEventProvider(appComponent));
+        taskListenersBuilder.add(AdServiceComponent2.getReporterAdEventProvider(appComponent));
+        taskListenersBuilder.add(AdServiceComponent2.getTrackerAdEventProvider(appComponent));
+        taskListenersBuilder.addAll(AdServiceComponent2.getDispatcherAdEventsProvider(appComponent));
+        taskListenersBuilder.addAll(AdServiceComponent2.getModuleAdEventsProvider(appComponent));
+        taskListenersBuilder.addAll(AdServiceComponent2.getModuleSecondaryAdEventsProvider(appComponent));
+        taskListenersBuilder.add(AdServiceComponent2.getMonitorAdEventProvider(appComponent));
         taskListenersBuilder.addAll(requestLifecycleTaskListenersProvider);
         taskListenersBuilder.add(omidTaskListenerProvider);
         taskListenersBuilder.add(contextTaskListenerProvider);
@@ -327,9 +327,9 @@ public final class AdServiceComponent extends BaseComponent {
         // createQueryParams builds the same kind of storage by hand.
         adStorageProvider = new AdStorageFactory(adapterModule, taskListeners);
         RequestStringFactory stringFactory = (RequestStringFactory) (requestStringProvider = RequestStringFactory.create(requestHolder));
-        adapterInfoProvider = AdapterInfoFactory.create(adConfigProvider, stringFactory, AdAppComponent.adScopeProvider(appComponent));
+        adapterInfoProvider = AdapterInfoFactory.create(adConfigProvider, stringFactory, AdServiceComponent2.getTargetingProvider(appComponent));
         AdSessionContextFactory sessionContextFactory = (AdSessionContextFactory) (sessionContextProvider = AdSessionContextFactory.create(requestParamsProvider,
-                adConfigProvider, eventForwarderProvider, adStorageProvider, AdAppComponent.sessionInfoProvider(appComponent), adapterInfoProvider, adStoreProvider));
+                adConfigProvider, eventForwarderProvider, adStorageProvider, AdServiceComponent2.getRequestIdProvider(appComponent), adapterInfoProvider, adStoreProvider));
         this.sizeInfoProvider = new AdSizeInfoFactory(adapterModule);
         this.layoutInfoProvider = new AdLayoutInfoFactory(adapterModule);
         // The view binder and the banner depend on each other. The banner implementation takes
@@ -337,68 +337,68 @@ public final class AdServiceComponent extends BaseComponent {
         // starts empty and gets its real factory only through setDelegate further down, so nothing
         // may call get() on it before then.
         this.viewBinderProvider = new DelegateFactory<>();
-        Provider bannerContext = AdAppComponent.contextProvider(appComponent);
+        Provider bannerContext = AdServiceComponent2.getContextProvider(appComponent);
         Provider<AdSizeInfo> sizeInfo = this.sizeInfoProvider;
         Provider<View> view = viewProvider;
         Provider<AdSlot2> webView = adWebViewProvider;
         Provider<AdLayoutInfo> layoutInfo = this.layoutInfoProvider;
-        Provider signalSource = AdAppComponent.signalSourceProvider(appComponent);
+        Provider signalSource = AdServiceComponent2.getConfigContextProvider(appComponent);
         Provider<AdClock> clock = adClockProvider;
         Provider<AdViewBinder> viewBinder = this.viewBinderProvider;
-        Provider executor = AppComponent.executorProvider(appComponent.modules);
+        Provider executor = AppComponent4.accessExecutor(appComponent.appComponent);
         // The banner implementation gets viewBinder while it is still the empty delegate. The
         // delegate receives its target only further down.
         BannerAdImplFactory bannerAdImplFactory = (BannerAdImplFactory) (bannerAdImplProvider = new BannerAdImplFactory(sessionContextFactory, bannerContext,
                 sizeInfo, view, webView, layoutInfo, signalSource, clock, viewBinder, executor));
         this.bannerAdProvider = new BannerAdBaseFactory(adapterModule, bannerAdImplFactory);
         Provider<AdViewBinder> delegate = this.viewBinderProvider;
-        Provider binderContext = AdAppComponent.contextProvider(appComponent);
-        Provider interactionConfig = AdAppComponent.interactionConfigProvider(appComponent);
-        Provider binderSettings = AdAppComponent.appSettingsProvider(appComponent);
+        Provider binderContext = AdServiceComponent2.getContextProvider(appComponent);
+        Provider interactionConfig = AdServiceComponent2.getRenderHostProvider(appComponent);
+        Provider binderSettings = AdServiceComponent2.getConfigSettingsProvider(appComponent);
         Provider<BannerAdBase> bannerAd = this.bannerAdProvider;
         // This closes the binder–banner cycle. It must run after bannerAdProvider is assigned,
         // because AdViewBinderFactory receives that field's value at this point.
         DelegateFactory.setDelegate(delegate, new AdViewBinderFactory(binderContext, interactionConfig, binderSettings, bannerAd));
         Provider<AdRequestLifecycle> lifecycle = requestLifecycleProvider;
         requestLifecycleResultListenersProvider = new RequestLifecycleResultListenersFactory(adapterModule, lifecycle);
-        Provider trackerState = AdAppComponent.appStateProvider(appComponent);
-        Provider trackerSettings = AdAppComponent.appSettingsProvider(appComponent);
+        Provider trackerState = AdServiceComponent2.getRenderSessionProvider(appComponent);
+        Provider trackerSettings = AdServiceComponent2.getConfigSettingsProvider(appComponent);
         AdvertisingIdTrackerFactory trackerFactory = (AdvertisingIdTrackerFactory) (advertisingIdTrackerProvider = new AdvertisingIdTrackerFactory(adapterModule,
                 trackerState, trackerSettings));
         // The bridge is memoized, while the tracker factory underneath it is not.
         Provider trackerBridge = trackerBridgeProvider = DoubleCheckProvider.wrap(new AdTrackerBridgeFactory(trackerFactory));
-        ExecutorFactory executorFactory = ExecutorFactory.create();
+        ExecutorFactory executorFactory = ValueProvider2.create();
         trackerResultListenerProvider = new TrackerResultListenerFactory(adapterModule, trackerBridge, (Provider) executorFactory);
-        activeViewResultListenersProvider = DoubleCheckProvider.wrap(ActiveViewResultListenersFactory.create(activeViewTrackerProvider, (Provider) ExecutorFactory.create(), jsonProvider));
+        activeViewResultListenersProvider = DoubleCheckProvider.wrap(ActiveViewResultListenersFactory.create(activeViewTrackerProvider, (Provider) ValueProvider2.create(), jsonProvider));
         SetBuilder resultListenersBuilder = CombinedSetProvider.builder(1, 3);
-        resultListenersBuilder.addAll(AdAppComponent.appResultListenersProvider(appComponent));
+        resultListenersBuilder.addAll(AdServiceComponent2.getModuleExternalListenersProvider(appComponent));
         resultListenersBuilder.addAll(requestLifecycleResultListenersProvider);
         resultListenersBuilder.add(trackerResultListenerProvider);
         resultListenersBuilder.addAll(activeViewResultListenersProvider);
         resultListenerSetProvider = resultListenersBuilder.build();
         // This must follow the assignment of resultListenerSetProvider just above. The gate is
         // shared with getRenderer, getSignalSource and the policy holder.
-        adGateProvider = DoubleCheckProvider.wrap(AdGateFactory.create(AdAppComponent.contextProvider(appComponent), resultListenerSetProvider, adConfigProvider));
-        webViewHostProvider = DoubleCheckProvider.wrap(AdWebViewHostFactory.create(webViewModule, AdAppComponent.contextProvider(appComponent),
-                AppComponent.timeProvider(appComponent.modules), adConfigProvider, AppComponent.webViewSettingsProvider(appComponent.modules)));
-        adRuntimeProvider = DoubleCheckProvider.wrap(AdRuntimeFactory.create(runtimeModule, AdAppComponent.contextProvider(appComponent), webViewHostProvider));
-        Provider bindingSource = AdAppComponent.bindingSourceProvider(appComponent);
+        adGateProvider = DoubleCheckProvider.wrap(AdGateFactory.create(AdServiceComponent2.getContextProvider(appComponent), resultListenerSetProvider, adConfigProvider));
+        webViewHostProvider = DoubleCheckProvider.wrap(AdWebViewHostFactory.create(webViewModule, AdServiceComponent2.getContextProvider(appComponent),
+                AppComponent4.accessClock(appComponent.appComponent), adConfigProvider, AppComponent4.accessSettings(appComponent.appComponent)));
+        adRuntimeProvider = DoubleCheckProvider.wrap(AdRuntimeFactory.create(runtimeModule, AdServiceComponent2.getContextProvider(appComponent), webViewHostProvider));
+        Provider bindingSource = AdServiceComponent2.getRequestIdProvider(appComponent);
         listenerBindingProvider = new ListenerBindingFactory(adapterModule, bindingSource);
         SetBuilder listenerBindingsBuilder = CombinedSetProvider.builder(1, 1);
-        listenerBindingsBuilder.addAll(AdAppComponent.appListenerBindingsProvider(appComponent));
+        listenerBindingsBuilder.addAll(AdServiceComponent2.getModuleOpenListenersProvider(appComponent));
         listenerBindingsBuilder.add(listenerBindingProvider);
         listenerSetWrapperProvider = DoubleCheckProvider.wrap(ListenerSetWrapperFactory.create(listenerBindingSetProvider = listenerBindingsBuilder.build()));
         // This is assigned last because it reads providers from nearly every earlier section.
         // Moving it up would pass fields that are still null.
         policyHolderProvider = DoubleCheckProvider.wrap(AdPolicyHolderFactory.create(clickBroadcasterProvider, adPresenterProvider,
-                AdAppComponent.policySourceProvider(appComponent), urlResolverProvider, AdAppComponent.inspectorProvider(appComponent),
-                AppComponent.executorProvider(appComponent.modules), adGateProvider, activeViewTrackerProvider, adRuntimeProvider, eventForwarderProvider,
-                webViewHostProvider, AppComponent.featureFlagsProvider(appComponent.modules), listenerSetWrapperProvider,
-                AppComponent.scheduledExecutorProvider(appComponent.modules), AppComponent.requestQueueProvider(appComponent.modules),
-                AppComponent.storeExecutorProvider(appComponent.modules), AppComponent.fallbackSettingsProvider(appComponent.modules)));
+                AdServiceComponent2.getPlaybackEmitterProvider(appComponent), urlResolverProvider, AdServiceComponent2.getRenderTrackerProvider(appComponent),
+                AppComponent4.accessExecutor(appComponent.appComponent), adGateProvider, activeViewTrackerProvider, adRuntimeProvider, eventForwarderProvider,
+                webViewHostProvider, AppComponent4.accessSettings(appComponent.appComponent), listenerSetWrapperProvider,
+                AppComponent4.accessScheduledExecutor(appComponent.appComponent), AppComponent4.accessAdRequestQueue(appComponent.appComponent),
+                AppComponent4.accessBackgroundTaskScheduler(appComponent.appComponent), AppComponent4.accessSettings(appComponent.appComponent)));
     }
 
-    public AdServiceComponent(AdAppComponent appComponent, AdRequestHolder requestHolder, AdapterModule adapterModule, AdDependencies dependencies) {
+    public AdServiceComponent(AdServiceComponent2 appComponent, AdRequestHolder requestHolder, AdapterModule adapterModule, AdDependencies dependencies) {
         this(appComponent, requestHolder, adapterModule);
     }
 
@@ -424,13 +424,13 @@ public final class AdServiceComponent extends BaseComponent {
         return BannerAdBaseFactory.provide(adapterHost,
                 BannerAdImplFactory.newInstance(new AdSessionContext(AdRequestParamsFactory.provide(dataSource), AdConfigFactory.provide(dataSource),
                         eventForwarderProvider.get(), createQueryParams(),
-                        AdAppComponent.sessionModule(module).sessionInfo(),
+                        AdServiceComponent2.getListenerModule(module).sessionInfo(),
                         new AdapterInfo(AdConfigFactory.provide(dataSource), RequestStringFactory.provide(dataSource),
-                                (AdScope) AdAppComponent.adScopeProvider(module).get()), adStoreProvider.get()),
-                        (Context) AdAppComponent.contextProvider(module).get(), AdSizeInfoFactory.provide(adapterHost), AdViewFactory.provide(adapterHost),
-                        adapterHost.getAdWebView(), AdLayoutInfoFactory.provide(adapterHost), SignalSourceFactory.provide(AdAppComponent.rawSignalSourceProvider(module)),
+                                (AdScope) AdServiceComponent2.getTargetingProvider(module).get()), adStoreProvider.get()),
+                        (Context) AdServiceComponent2.getContextProvider(module).get(), AdSizeInfoFactory.provide(adapterHost), AdViewFactory.provide(adapterHost),
+                        adapterHost.getAdWebView(), AdLayoutInfoFactory.provide(adapterHost), SignalSourceFactory.provide(AdServiceComponent2.getAdEventEmitterProvider(module)),
                         adClockProvider.get(), DoubleCheck.lazy(viewBinderProvider),
-                        (Executor) AppComponent.executorProvider(module.modules).get()));
+                        (Executor) AppComponent4.accessExecutor(module.appComponent).get()));
     }
 
     @Override // app.ads.internal.BaseComponent
@@ -460,7 +460,7 @@ public final class AdServiceComponent extends BaseComponent {
     @Override // app.ads.internal.BaseComponent
     public final AdBuilderPlain getRendererSource() {
         return new AdBuilderPlain(clickBroadcasterProvider.get(), adNetworkProvider.get(), adPresenterProvider.get(), createQueryParams(),
-                (AdInspector) AdAppComponent.inspectorProvider(module).get(), urlResolverProvider.get(), adPrivacyProvider.get(), requestBuilderProvider.get(),
+                (AdInspector) AdServiceComponent2.getRenderTrackerProvider(module).get(), urlResolverProvider.get(), adPrivacyProvider.get(), requestBuilderProvider.get(),
                 adSignalsProvider.get());
     }
 
@@ -475,7 +475,7 @@ public final class AdServiceComponent extends BaseComponent {
     @Override // app.ads.internal.BaseComponent
     public final AdBuilderRich getExecutorSource() {
         return new AdBuilderRich(clickBroadcasterProvider.get(), adNetworkProvider.get(), adPresenterProvider.get(), createQueryParams(),
-                (AdInspector) AdAppComponent.inspectorProvider(module).get(), urlResolverProvider.get(), adPrivacyProvider.get(), requestBuilderProvider.get(),
+                (AdInspector) AdServiceComponent2.getRenderTrackerProvider(module).get(), urlResolverProvider.get(), adPrivacyProvider.get(), requestBuilderProvider.get(),
                 adSignalsProvider.get());
     }
 
@@ -495,24 +495,24 @@ public final class AdServiceComponent extends BaseComponent {
         // The builder below receives twelve contributions: eight single listeners and four
         // collections. That is the same split as taskListenersBuilder in the constructor.
         CollectionBuilder builder = zzdxg.zzes(12);
-        builder.add((ValueWithExecutor) AdAppComponent.appTaskListenerProvider(module).get());
+        builder.add((ValueWithExecutor) AdServiceComponent2.getAdUnitAdEventProvider(module).get());
         // Every local below names the same builder, recast to SetBuilder. The results of the add
         // calls are not used.
         CollectionBuilder withTaskListener = (SetBuilder) builder;
-        withTaskListener.add((ValueWithExecutor) AdAppComponent.sdkTaskListenerProvider(module).get());
+        withTaskListener.add((ValueWithExecutor) AdServiceComponent2.getReporterAdEventProvider(module).get());
         CollectionBuilder withSdkTaskListener = (SetBuilder) withTaskListener;
-        withSdkTaskListener.add((ValueWithExecutor) AdAppComponent.configTaskListenerProvider(module).get());
+        withSdkTaskListener.add((ValueWithExecutor) AdServiceComponent2.getTrackerAdEventProvider(module).get());
         CollectionBuilder withConfigTaskListener = (SetBuilder) withSdkTaskListener;
-        withConfigTaskListener.addAll(AdAppComponent.appTaskListeners(module));
+        withConfigTaskListener.addAll(AdServiceComponent2.getAdEventListeners(module));
         CollectionBuilder withAppTaskListeners = (SetBuilder) withConfigTaskListener;
         // The slots follow the constructor's task listener order. Here, however, the second and
         // third collections come from the session module rather than from sdkTaskListenersProvider
         // and configTaskListenersProvider.
-        withAppTaskListeners.addAll(SessionTaskListenersFactory.provide(AdAppComponent.sessionModule(module)));
+        withAppTaskListeners.addAll(SessionTaskListenersFactory.provide(AdServiceComponent2.getListenerModule(module)));
         CollectionBuilder withSessionTaskListeners = (SetBuilder) withAppTaskListeners;
-        withSessionTaskListeners.addAll(SessionExtraTaskListenersFactory.provide(AdAppComponent.sessionModule(module)));
+        withSessionTaskListeners.addAll(SessionExtraTaskListenersFactory.provide(AdServiceComponent2.getListenerModule(module)));
         CollectionBuilder withSessionExtraTaskListeners = (SetBuilder) withSessionTaskListeners;
-        withSessionExtraTaskListeners.add((ValueWithExecutor) AdAppComponent.statsTaskListenerProvider(module).get());
+        withSessionExtraTaskListeners.add((ValueWithExecutor) AdServiceComponent2.getMonitorAdEventProvider(module).get());
         CollectionBuilder withStatsTaskListener = (SetBuilder) withSessionExtraTaskListeners;
         // Resolving requestLifecycleProvider here means every call shares the component's single
         // request lifecycle.
@@ -520,9 +520,9 @@ public final class AdServiceComponent extends BaseComponent {
         CollectionBuilder withRequestLifecycleTaskListeners = (SetBuilder) withStatsTaskListener;
         withRequestLifecycleTaskListeners.add(OmidTaskListenerFactory.provide(adapterHost, omidSessionManagerProvider.get()));
         CollectionBuilder withOmidTaskListener = (SetBuilder) withRequestLifecycleTaskListeners;
-        withOmidTaskListener.add(ContextTaskListenerFactory.provide(adapterHost, (Context) AdAppComponent.contextProvider(module).get(),
-                ClockFactory.provide(AppComponent.clockSourceProvider(module.modules)),
-                AdConfigFactory.provide(dataSource), AppSettingsFactory.provide(AdAppComponent.appSettingsSourceProvider(module))));
+        withOmidTaskListener.add(ContextTaskListenerFactory.provide(adapterHost, (Context) AdServiceComponent2.getContextProvider(module).get(),
+                ClockFactory.provide(AppComponent4.accessClock(module.appComponent)),
+                AdConfigFactory.provide(dataSource), AppSettingsFactory.provide(AdServiceComponent2.getConfigValueProvider(module))));
         CollectionBuilder withContextTaskListener = (SetBuilder) withOmidTaskListener;
         withContextTaskListener.add((ValueWithExecutor<AdTask>) sessionTaskListenerProvider.get());
         CollectionBuilder withSessionTaskListener = (SetBuilder) withContextTaskListener;

@@ -149,12 +149,12 @@ public final class AdsComponent3 extends CryptoParams {
                 AppComponent4.accessClock(appComponent.appComponent), configJsonProvider, IdSource_Factory.create()));
         deviceInfoProvider = DoubleCheckProvider.wrap(AdDeviceInfo_Factory.create(app.ads.lib.client.sdk.internal.AdsComponent.getAdRequestInfoProvider(appComponent), sessionProvider));
         networkProvider = DoubleCheckProvider.wrap(AdLoader_Factory.create(sessionProvider,
-                adapterProvider, (Provider3) BackgroundExecutor_Factory.create()));
+                adapterProvider, (Provider3) ValueProvider2.create()));
         storageProvider = DoubleCheckProvider.wrap(AdSignalStore_Factory.create(adapterProvider,
                 deviceInfoProvider, AppComponent4.accessExecutor(appComponent.appComponent), networkProvider,
                 AppComponent4.accessSettingsStore(appComponent.appComponent)));
         eventSetProvider = DoubleCheckProvider.wrap(SignalStoreEventListeners_Factory.create(storageProvider,
-                (Provider3) ListenerExecutor_Factory.create(), configJsonProvider));
+                (Provider3) ExecutorProviderFactory.create(), configJsonProvider));
         // The two builder numbers equal the addProvider and addCollectionProvider calls that
         // follow: here 1 single provider and 3 collections. Every set builder below keeps this
         // pairing, so adjust both numbers when adding or removing an entry.
@@ -180,12 +180,12 @@ public final class AdsComponent3 extends CryptoParams {
         // One metrics provider is shared by the metrics listeners for repository, booking,
         // presenter, experiment and filter events. It must therefore be assigned before all of
         // them.
-        bidderProvider = DoubleCheckProvider.wrap(AdMetrics_Factory.create(app.ads.lib.client.sdk.internal.AdsComponent.getAdRequestInfoProvider(appComponent), (Provider3) ListenerExecutor_Factory.create(),
+        bidderProvider = DoubleCheckProvider.wrap(AdMetrics_Factory.create(app.ads.lib.client.sdk.internal.AdsComponent.getAdRequestInfoProvider(appComponent), (Provider3) ExecutorProviderFactory.create(),
                 AppComponent4.accessRequestIdGenerator(appComponent.appComponent), userSettingsProvider, appIdProvider,
                 app.ads.lib.client.sdk.internal.AdsComponent.getSessionIdProvider(appComponent), requestFactoryProvider, rootViewProvider,
                 AppComponent4.accessVersionInfo(appComponent.appComponent), app.ads.lib.client.sdk.internal.AdsComponent.getAdPreloaderProvider(appComponent),
                 AppComponent4.accessComponentBinding(appComponent.appComponent)));
-        listenerRefProvider = MetricsRepositoryListener_Factory.create(bidderProvider, (Provider3) ListenerExecutor_Factory.create());
+        listenerRefProvider = MetricsRepositoryListener_Factory.create(bidderProvider, (Provider3) ExecutorProviderFactory.create());
         // The event bus and the relay on the next line feed the event-bus listeners for booking,
         // presenter, metadata and query events.
         contextStateProvider = DoubleCheckProvider.wrap(AdEventBus_Factory.create(app.ads.lib.client.sdk.internal.AdsComponent.getAdRequestInfoProvider(appComponent),
@@ -196,7 +196,7 @@ public final class AdsComponent3 extends CryptoParams {
                 AppComponent4.accessContextInfo(appComponent.appComponent), AppComponent4.accessRequestTracker(appComponent.appComponent),
                 app.ads.lib.client.sdk.internal.AdsComponent.getAppEventDispatcherProvider(appComponent)));
         requestRefProvider = DoubleCheckProvider.wrap(EventBusBookingListener_Factory.create(contextStateProvider,
-                (Provider3) ListenerExecutor_Factory.create(), eventRelayProvider));
+                (Provider3) ExecutorProviderFactory.create(), eventRelayProvider));
         secondaryRequestProvider = DoubleCheckProvider.wrap(StoreBookingListener_Factory.create(keyStoreProvider,
                 AppComponent4.accessExecutor(appComponent.appComponent)));
         statusSourceListenerProvider = DoubleCheckProvider.wrap(StoreStatusSourceListener_Factory.create(keyStoreProvider,
@@ -208,10 +208,10 @@ public final class AdsComponent3 extends CryptoParams {
         // The status source must be wired before cachedRequestProvider, which wraps it into a
         // booking listener.
         statusSourceProvider = DoubleCheckProvider.wrap(AdStatusSource_Factory.create(statusSourceListenerSetProvider, appIdProvider));
-        cachedRequestProvider = StatusSourceBookingListener_Factory.create(statusSourceProvider, (Provider3) ListenerExecutor_Factory.create());
-        readyRequestProvider = MetricsBookingListener_Factory.create(bidderProvider, (Provider3) ListenerExecutor_Factory.create());
+        cachedRequestProvider = StatusSourceBookingListener_Factory.create(statusSourceProvider, (Provider3) ExecutorProviderFactory.create());
+        readyRequestProvider = MetricsBookingListener_Factory.create(bidderProvider, (Provider3) ExecutorProviderFactory.create());
         requestSetProvider = DoubleCheckProvider.wrap(SignalStoreBookingListeners_Factory.create(storageProvider,
-                (Provider3) ListenerExecutor_Factory.create(), configJsonProvider));
+                (Provider3) ExecutorProviderFactory.create(), configJsonProvider));
         // 6 single providers and 3 collections follow.
         SetBuilder bookingListenersBuilder = CombinedSetProvider.builder(6, 3);
         bookingListenersBuilder.add(app.ads.lib.client.sdk.internal.AdsComponent.getProviderClickedListenerProvider(appComponent));
@@ -229,13 +229,13 @@ public final class AdsComponent3 extends CryptoParams {
         requestListenersProvider = bookingListenersBuilder.build();
         coreStatusProvider = DoubleCheckProvider.wrap(AdBookingStatus_Factory.create(requestListenersProvider));
         auctionProvider = DoubleCheckProvider.wrap(AdScheduler_Factory.create(coreStatusProvider, appIdProvider,
-                AppComponent4.accessRequestIdGenerator(appComponent.appComponent), (Provider3) ListenerExecutor_Factory.create()));
+                AppComponent4.accessRequestIdGenerator(appComponent.appComponent), (Provider3) ExecutorProviderFactory.create()));
         listenerSetProvider = SchedulerRepositoryListeners_Factory.create(lifecycle, auctionProvider);
         clickProvider = AdParser_Factory.create(lifecycle, app.ads.lib.client.sdk.internal.AdsComponent.getAdRequestInfoProvider(appComponent), app.ads.lib.client.sdk.internal.AdsComponent.getWebViewCacheProvider(appComponent));
         viewProvider = AdView_Factory.create(lifecycle);
         renderProvider = DoubleCheckProvider.wrap(AdFormatter_Factory.create(clickProvider, app.ads.lib.client.sdk.internal.AdsComponent.getAdRequestInfoProvider(appComponent),
                 AppComponent4.accessSettings(appComponent.appComponent), viewProvider, TimeSource_Factory.create()));
-        listenerCallbackProvider = FormatterRepositoryListener_Factory.create(lifecycle, renderProvider, (Provider3) ListenerExecutor_Factory.create());
+        listenerCallbackProvider = FormatterRepositoryListener_Factory.create(lifecycle, renderProvider, (Provider3) ExecutorProviderFactory.create());
         // 4 single providers and 3 collections follow.
         SetBuilder repositoryListenersBuilder = CombinedSetProvider.builder(4, 3);
         repositoryListenersBuilder.add(app.ads.lib.client.sdk.internal.AdsComponent.getProviderBadTokenListenerProvider(appComponent));
@@ -249,10 +249,10 @@ public final class AdsComponent3 extends CryptoParams {
         // The repository must exist before remoteConfigProvider is built from it further down.
         cacheStateProvider = DoubleCheckProvider.wrap(AdRepository_Factory.create(listenerCallbackSetProvider));
         eventBusHandlerProvider = DoubleCheckProvider.wrap(EventBusPresenterListener_Factory.create(contextStateProvider,
-                (Provider3) ListenerExecutor_Factory.create(), eventRelayProvider));
+                (Provider3) ExecutorProviderFactory.create(), eventRelayProvider));
         storeHandlerProvider = DoubleCheckProvider.wrap(StorePresenterListener_Factory.create(keyStoreProvider,
                 AppComponent4.accessExecutor(appComponent.appComponent)));
-        metricsHandlerProvider = MetricsPresenterListener_Factory.create(bidderProvider, (Provider3) ListenerExecutor_Factory.create());
+        metricsHandlerProvider = MetricsPresenterListener_Factory.create(bidderProvider, (Provider3) ExecutorProviderFactory.create());
         // 5 single providers and 2 collections follow.
         SetBuilder presenterListenersBuilder = CombinedSetProvider.builder(5, 2);
         presenterListenersBuilder.add(app.ads.lib.client.sdk.internal.AdsComponent.getEventSinkOpenedListenerProvider(appComponent));
@@ -265,7 +265,7 @@ public final class AdsComponent3 extends CryptoParams {
         handlerSetProvider = presenterListenersBuilder.build();
         trackingProvider = DoubleCheckProvider.wrap(AdPresenter_Factory.create(handlerSetProvider));
         loaderProvider = DoubleCheckProvider.wrap(AdClockSource_Factory.create(appIdProvider, AppComponent4.accessTimingRecorder(appComponent.appComponent)));
-        pageProvider = ClockSourceSessionListener_Factory.create(loaderProvider, (Provider3) ListenerExecutor_Factory.create());
+        pageProvider = ClockSourceSessionListener_Factory.create(loaderProvider, (Provider3) ExecutorProviderFactory.create());
         // 1 collection and 1 provider. The resulting set is the only input of the clock that
         // getClock returns.
         SetBuilder sessionListenersBuilder = CombinedSetProvider.builder(1, 1);
@@ -274,7 +274,7 @@ public final class AdsComponent3 extends CryptoParams {
         sessionListenerSetProvider = sessionListenersBuilder.build();
         configProvider = DoubleCheckProvider.wrap(AdClock_Factory.create(sessionListenerSetProvider));
         holderExperimentProvider = DoubleCheckProvider.wrap(HolderExperimentListener_Factory.create(pendingQueue, dbProvider));
-        loaderRefProvider = MetricsExperimentListener_Factory.create(bidderProvider, (Provider3) ListenerExecutor_Factory.create());
+        loaderRefProvider = MetricsExperimentListener_Factory.create(bidderProvider, (Provider3) ExecutorProviderFactory.create());
         scheduleProvider = AdSchedule_Factory.create(lifecycle);
         pipelineSourceProvider = DoubleCheckProvider.wrap(AdPipeline_Factory.create(app.ads.lib.client.sdk.internal.AdsComponent.getAdRequestInfoProvider(appComponent), scheduleProvider,
                 appIdProvider, AppComponent4.accessClock(appComponent.appComponent), TimeSource_Factory.create()));
@@ -319,7 +319,7 @@ public final class AdsComponent3 extends CryptoParams {
         privacyListenerSetProvider = privacyListenersBuilder.build();
         deviceProvider = DoubleCheckProvider.wrap(AdPrivacy_Factory.create(privacyListenerSetProvider));
         metadataProvider = DoubleCheckProvider.wrap(EventBusMetadataListener_Factory.create(contextStateProvider,
-                (Provider3) ListenerExecutor_Factory.create(), eventRelayProvider));
+                (Provider3) ExecutorProviderFactory.create(), eventRelayProvider));
         metadataSetProvider = SchedulerMetadataListeners_Factory.create(lifecycle, auctionProvider);
         // 1 single provider and 1 collection follow.
         SetBuilder metadataListenersBuilder = CombinedSetProvider.builder(1, 1);
@@ -329,7 +329,7 @@ public final class AdsComponent3 extends CryptoParams {
         sdkProvider = DoubleCheckProvider.wrap(AdRendererBuilder_Factory.create(metadataListProvider));
         eventRefProvider = DoubleCheckProvider.wrap(StoreFilterListener_Factory.create(keyStoreProvider,
                 AppComponent4.accessExecutor(appComponent.appComponent)));
-        eventTimedProvider = MetricsFilterListener_Factory.create(bidderProvider, (Provider3) ListenerExecutor_Factory.create());
+        eventTimedProvider = MetricsFilterListener_Factory.create(bidderProvider, (Provider3) ExecutorProviderFactory.create());
         eventListProvider = SchedulerFilterListeners_Factory.create(lifecycle, auctionProvider);
         // 2 single providers and 2 collections follow.
         SetBuilder filterListenersBuilder = CombinedSetProvider.builder(2, 2);
@@ -340,7 +340,7 @@ public final class AdsComponent3 extends CryptoParams {
         eventFilterSetProvider = filterListenersBuilder.build();
         adLoaderProvider = AdCacheKey_Factory.create(eventFilterSetProvider);
         queryListenerProvider = DoubleCheckProvider.wrap(EventBusQueryListener_Factory.create(contextStateProvider,
-                (Provider3) ListenerExecutor_Factory.create(), eventRelayProvider));
+                (Provider3) ExecutorProviderFactory.create(), eventRelayProvider));
         // 1 single provider and no collection follow.
         SetBuilder queryListenersBuilder = CombinedSetProvider.builder(1, 0);
         queryListenersBuilder.add(queryListenerProvider);
@@ -349,9 +349,9 @@ public final class AdsComponent3 extends CryptoParams {
         // the signals handler.
         CombinedSetProvider querySet = (CombinedSetProvider) (queryListenerSetProvider = queryListenersBuilder.build());
         signalsHandlerProvider = DoubleCheckProvider.wrap(AdSignalsHandler_Factory.create(adLoaderProvider, querySet,
-                (Provider3) ListenerExecutor_Factory.create()));
+                (Provider3) ExecutorProviderFactory.create()));
         lifecycleListenerSetProvider = DoubleCheckProvider.wrap(SignalStoreLifecycleListeners_Factory.create(storageProvider,
-                (Provider3) ListenerExecutor_Factory.create(), configJsonProvider));
+                (Provider3) ExecutorProviderFactory.create(), configJsonProvider));
         // 0 single providers and 2 collections follow.
         SetBuilder lifecycleListenersBuilder = CombinedSetProvider.builder(0, 2);
         lifecycleListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getLeftApplicationListenersProvider(appComponent));
