@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+public final class AdClickBroadcasterFactory implements Factory<AdClickBroadcaster> {
+    public final Provider3<Set<ValueWithExecutor<AdClickListener>>> clickListenerSetProvider;
+
+    public AdClickBroadcasterFactory(Provider3<Set<ValueWithExecutor<AdClickListener>>> clickListenerSetProvider) {
+        this.clickListenerSetProvider = clickListenerSetProvider;
+    }
+
+    public static AdClickBroadcasterFactory create(Provider3<Set<ValueWithExecutor<AdClickListener>>> clickListenerSetProvider) {
+        return new AdClickBroadcasterFactory(clickListenerSetProvider);
+    }
+
+    @Override
+    public AdClickBroadcaster get() {
+        return new AdClickBroadcaster((Set) clickListenerSetProvider.get());
+    }
+}

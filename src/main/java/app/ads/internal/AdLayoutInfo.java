@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class AdLayoutInfo {
+    public final AdapterModule adapterModule;
+
+    public AdLayoutInfo(AdapterModule adapterModule) {
+        this.adapterModule = adapterModule;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+public final class EventRegistryFactory implements Factory<EventRegistry> {
+    public final Provider3<Set<ValueWithExecutor<AdCallback>>> adCallbackSetProvider;
+
+    public EventRegistryFactory(Provider3<Set<ValueWithExecutor<AdCallback>>> adCallbackSetProvider) {
+        this.adCallbackSetProvider = adCallbackSetProvider;
+    }
+
+    public static EventRegistryFactory create(Provider3<Set<ValueWithExecutor<AdCallback>>> adCallbackSetProvider) {
+        return new EventRegistryFactory(adCallbackSetProvider);
+    }
+
+    @Override
+    public EventRegistry get() {
+        return new EventRegistry((Set) adCallbackSetProvider.get());
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads.internal;
+
+public final class HolderModelFactory implements Factory<ValueWithExecutor<AdModel>> {
+    public final AdHolder registry;
+    public final Provider3<AdCrypto> cryptoProvider;
+
+    public HolderModelFactory(AdHolder registry, Provider3<AdCrypto> cryptoProvider) {
+        this.registry = registry;
+        this.cryptoProvider = cryptoProvider;
+    }
+
+    public static HolderModelFactory create(AdHolder registry, Provider3<AdCrypto> cryptoProvider) {
+        return new HolderModelFactory(registry, cryptoProvider);
+    }
+
+    @Override
+    public ValueWithExecutor<AdModel> get() {
+        return new ValueWithExecutor<>(cryptoProvider.get(), ExecutorsHolder.directExecutor);
+    }
+}

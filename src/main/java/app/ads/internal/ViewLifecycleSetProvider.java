@@ -1,0 +1,23 @@
+package app.ads.internal;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class ViewLifecycleSetProvider implements Factory<Set<ValueWithExecutor<AdLifecycle>>> {
+    public final ViewInfo viewSource;
+    public final Provider3<AdRequestLifecycle> requestLifecycleProvider;
+
+    public ViewLifecycleSetProvider(ViewInfo viewSource, Provider3<AdRequestLifecycle> requestLifecycleProvider) {
+        this.viewSource = viewSource;
+        this.requestLifecycleProvider = requestLifecycleProvider;
+    }
+
+    public static ViewLifecycleSetProvider create(ViewInfo viewSource, Provider3<AdRequestLifecycle> requestLifecycleProvider) {
+        return new ViewLifecycleSetProvider(viewSource, requestLifecycleProvider);
+    }
+
+    @Override
+    public Set<ValueWithExecutor<AdLifecycle>> get() {
+        return Collections.singleton(new ValueWithExecutor<>(requestLifecycleProvider.get(), ExecutorsHolder.directExecutor));
+    }
+}
