@@ -1021,20 +1021,20 @@ public final class AdServiceComponent2 {
         // Built directly from providerModule and the cached ad-unit state. It has no provider
         // field of its own.
         listenersBuilder.add(AdUnitNetworkListenerFactory.provide(providerModule, adUnitStateProvider.get()));
-        CollectionBuilder listenersBuilder2 = (StaticListBuilder) listenersBuilder;
+        CollectionBuilder listenersBuilder2 = (ImmutableSetBuilder) listenersBuilder;
         listenersBuilder2.add((ValueWithExecutor<NetworkListener>) reporterNetworkListenerProvider.get());
-        CollectionBuilder listenersBuilder3 = (StaticListBuilder) listenersBuilder2;
+        CollectionBuilder listenersBuilder3 = (ImmutableSetBuilder) listenersBuilder2;
         listenersBuilder3.add((ValueWithExecutor<NetworkListener>) measurementNetworkListenerProvider.get());
-        CollectionBuilder listenersBuilder4 = (StaticListBuilder) listenersBuilder3;
+        CollectionBuilder listenersBuilder4 = (ImmutableSetBuilder) listenersBuilder3;
         listenersBuilder4.add((ValueWithExecutor<NetworkListener>) trackerNetworkListenerProvider.get());
-        CollectionBuilder listenersBuilder5 = (StaticListBuilder) listenersBuilder4;
+        CollectionBuilder listenersBuilder5 = (ImmutableSetBuilder) listenersBuilder4;
         listenersBuilder5.addAll(DispatcherNetworkListenersFactory.provide(listenerRegistry, eventDispatcherProvider.get(),
                 ValueProvider2.provide()));
-        CollectionBuilder listenersBuilder6 = (StaticListBuilder) listenersBuilder5;
+        CollectionBuilder listenersBuilder6 = (ImmutableSetBuilder) listenersBuilder5;
         listenersBuilder6.addAll(ModuleNetworkListenersFactory.provide(listenerModule));
-        CollectionBuilder listenersBuilder7 = (StaticListBuilder) listenersBuilder6;
+        CollectionBuilder listenersBuilder7 = (ImmutableSetBuilder) listenersBuilder6;
         listenersBuilder7.add((ValueWithExecutor<NetworkListener>) encoderNetworkListenerProvider.get());
-        zzdxg networkListeners = ((StaticListBuilder) listenersBuilder7).build();
+        zzdxg networkListeners = ((ImmutableSetBuilder) listenersBuilder7).build();
         NetworkListenerGroup networkListenerGroup = new NetworkListenerGroup(networkListeners);
         return new BannerRequestLoader(loadEnvironment, loaderTargeting, pipeline, handlerRegistry, renderCoordinator, renderEmitter, params,
                 transportLoader, requestData, networkExecutor, new NetworkTaskRunner(networkTasks, runnerExecutor, networkListenerGroup),

@@ -434,9 +434,9 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         // Two bindings go into this set: the click handler's and the visibility monitor's. The
         // casts below require the builder to be an ImmutableSetBuilder, or a ClassCastException is
         // thrown.
-        SetBuilderBase builder = zzdxg.zzes(2);
+        ArrayCollectionBuilder builder = zzdxg.zzes(2);
         builder.add(SetBindingProvider.provideSetBinding(activityScope, clickHandlerProvider.get()));
-        SetBuilderBase setBuilder = (ImmutableSetBuilder) builder;
+        ArrayCollectionBuilder setBuilder = (ImmutableSetBuilder) builder;
         setBuilder.addItem(RequestQueueProvider.provideRequestQueue(activityScope, visibilityMonitorProvider.get()));
         zzdxg bindings = ((ImmutableSetBuilder) setBuilder).build();
         // The relay and the left-application emitter come from the same providers the constructor

@@ -135,7 +135,7 @@ public final class ViewComponent extends ComponentBase {
         this.networkProvider = DoubleCheckProvider.wrap(ResponseFactory.create(this.pageLoader, AppComponent4.accessSettings(module.appComponent4), this.jsonProvider, AppOpenAdTypeProvider.create()));
         this.formatterProvider = DoubleCheckProvider.wrap(BidFactoryModule.create(AppComponent3.getContextProvider(module), this.networkProvider));
         this.dialogProvider = DoubleCheckProvider.wrap(AdLoaderFactory.create(this.networkProvider, this.pageDataProvider, (Provider2) TickerFactory.create()));
-        this.connectionProvider = DoubleCheckProvider.wrap(AdResponderFactory.create(this.pageDataProvider, this.formatterProvider, AppComponent4.accessAdLoaderManager(module.appComponent4), this.dialogProvider, AppComponent4.accessSettings(module.appComponent4)));
+        this.connectionProvider = DoubleCheckProvider.wrap(AdResponderFactory.create(this.pageDataProvider, this.formatterProvider, AppComponent4.accessExecutor(module.appComponent4), this.dialogProvider, AppComponent4.accessSettings(module.appComponent4)));
         this.connectionSetSource = DoubleCheckProvider.wrap(ListenerSetFactory.create(this.connectionProvider, (Provider2) ValueProvider2.create(), this.jsonProvider));
         // The two builder arguments equal the number of add and addAll calls that follow, here 1
         // and 3. add takes a single Optional provider and addAll takes a set-valued one. Keep both
@@ -148,7 +148,7 @@ public final class ViewComponent extends ComponentBase {
         this.connectionSetProvider = builder.build();
         this.storageProvider = DoubleCheckProvider.wrap(AdSettingsFactory.create(this.connectionSetProvider));
         this.storageSourceProvider = DoubleCheckProvider.wrap(AdStoreFactory.create());
-        this.storageUseProvider = DoubleCheckProvider.wrap(StoreRequestParamsFactory.create(this.storageSourceProvider, AppComponent4.accessAdLoaderManager(module.appComponent4)));
+        this.storageUseProvider = DoubleCheckProvider.wrap(StoreRequestParamsFactory.create(this.storageSourceProvider, AppComponent4.accessExecutor(module.appComponent4)));
         this.imageLoaderProvider = AdRequestContextModule.create(host);
         this.urlProvider = AdCacheModule.create(host);
         this.pageViewProvider = DoubleCheckProvider.wrap(AdRendererFactory.create(AppComponent4.accessRequestLogger(module.appComponent4), AppComponent4.accessComponentBinding(module.appComponent4), this.pageLoader, this.urlProvider));
@@ -168,7 +168,7 @@ public final class ViewComponent extends ComponentBase {
         this.cookieProvider = DoubleCheckProvider.wrap(AdEventBusFactory.create(AppComponent3.getContextProvider(module), AppComponent4.accessSettings(module.appComponent4), AppComponent4.accessFeedbackReporter(module.appComponent4), this.imageLoaderProvider, this.pageLoader, AppComponent4.accessRequestLogger(module.appComponent4)));
         this.sessionProvider = DoubleCheckProvider.wrap(AdPolicyFactory.create(AppComponent3.getContextProvider(module), AppComponent4.accessSettings(module.appComponent4), this.imageLoaderProvider, this.pageLoader, AppComponent4.accessRequestLogger(module.appComponent4), AppComponent4.accessSettingsStore(module.appComponent4), AppComponent3.getPolicyConfigProvider(module)));
         this.sessionSourceProvider = DoubleCheckProvider.wrap(EventBusHandlerFactory.create(this.cookieProvider, (Provider2) ValueProvider2.create(), this.sessionProvider));
-        this.sessionUseProvider = DoubleCheckProvider.wrap(StoreHandlerFactory.create(this.storageSourceProvider, AppComponent4.accessAdLoaderManager(module.appComponent4)));
+        this.sessionUseProvider = DoubleCheckProvider.wrap(StoreHandlerFactory.create(this.storageSourceProvider, AppComponent4.accessExecutor(module.appComponent4)));
         this.sessionLoaderProvider = MetricsHandlerFactory.create(this.uiProvider, (Provider2) ValueProvider2.create());
         // Five single and two set contributions. The three component-level handlers come after the
         // module ones.
@@ -183,8 +183,8 @@ public final class ViewComponent extends ComponentBase {
         this.diagnosticsProvider = builder3.build();
         this.cacheStoreProvider = DoubleCheckProvider.wrap(AdPresenterFactory.create(this.diagnosticsProvider));
         this.routeProvider = DoubleCheckProvider.wrap(EventBusEventFactory.create(this.cookieProvider, (Provider2) ValueProvider2.create(), this.sessionProvider));
-        this.routeSourceProvider = DoubleCheckProvider.wrap(StoreEventFactory.create(this.storageSourceProvider, AppComponent4.accessAdLoaderManager(module.appComponent4)));
-        this.routeUseProvider = DoubleCheckProvider.wrap(StoreCounterListenerFactory.create(this.storageSourceProvider, AppComponent4.accessAdLoaderManager(module.appComponent4)));
+        this.routeSourceProvider = DoubleCheckProvider.wrap(StoreEventFactory.create(this.storageSourceProvider, AppComponent4.accessExecutor(module.appComponent4)));
+        this.routeUseProvider = DoubleCheckProvider.wrap(StoreCounterListenerFactory.create(this.storageSourceProvider, AppComponent4.accessExecutor(module.appComponent4)));
         // One set from the module plus routeUseProvider. filterStore reads this set, and both
         // filterSourceProvider and counterAdProvider are built from filterStore.
         SetBuilder builder4 = CombinedSetProvider.builder(1, 1);
@@ -217,7 +217,7 @@ public final class ViewComponent extends ComponentBase {
         builder6.add(this.loggerSessionProvider);
         this.sessionSetProvider = builder6.build();
         this.clockProvider = DoubleCheckProvider.wrap(AdClockFactory.create(this.sessionSetProvider));
-        this.storeAdProvider = DoubleCheckProvider.wrap(StoreAdFactory.create(this.storageSourceProvider, AppComponent4.accessAdLoaderManager(module.appComponent4)));
+        this.storeAdProvider = DoubleCheckProvider.wrap(StoreAdFactory.create(this.storageSourceProvider, AppComponent4.accessExecutor(module.appComponent4)));
         this.counterAdProvider = CounterAdFactory.create(this.filterStore, (Provider2) ValueProvider2.create());
         SetBuilder builder7 = CombinedSetProvider.builder(2, 1);
         builder7.addAll(AppComponent3.getAdRequestInfo(module));
@@ -252,7 +252,7 @@ public final class ViewComponent extends ComponentBase {
         // in place first. holderModelProvider reads cryptoProvider.
         this.cryptoProvider = DoubleCheckProvider.wrap(AdCryptoFactory.create(this.eventStoreProvider));
         this.holderModelProvider = HolderModelFactory.create(this.registry, this.cryptoProvider);
-        this.storeModelProvider = DoubleCheckProvider.wrap(StoreModelFactory.create(this.storageSourceProvider, AppComponent4.accessAdLoaderManager(module.appComponent4)));
+        this.storeModelProvider = DoubleCheckProvider.wrap(StoreModelFactory.create(this.storageSourceProvider, AppComponent4.accessExecutor(module.appComponent4)));
         SetBuilder builder9 = CombinedSetProvider.builder(2, 1);
         builder9.addAll(AppComponent3.getLoaderProvider(module));
         builder9.add(this.holderModelProvider);
@@ -272,7 +272,7 @@ public final class ViewComponent extends ComponentBase {
         builder11.add(this.eventBusFilterProvider);
         this.filterSetProvider = builder11.build();
         this.requestBuilderProvider = DoubleCheckProvider.wrap(AdRequestBuilderFactory.create(this.filterSetProvider));
-        this.storeMatcherProvider = DoubleCheckProvider.wrap(StoreMatcherFactory.create(this.storageSourceProvider, AppComponent4.accessAdLoaderManager(module.appComponent4)));
+        this.storeMatcherProvider = DoubleCheckProvider.wrap(StoreMatcherFactory.create(this.storageSourceProvider, AppComponent4.accessExecutor(module.appComponent4)));
         this.metricsMatcherProvider = MetricsMatcherFactory.create(this.uiProvider, (Provider2) ValueProvider2.create());
         SetBuilder builder12 = CombinedSetProvider.builder(2, 1);
         builder12.addAll(AppComponent3.getTokenStoreProvider(module));
@@ -308,7 +308,7 @@ public final class ViewComponent extends ComponentBase {
         // policyHolderProvider comes last because several of its seventeen providers are built
         // late, among them gateProvider, overlayProcessorProvider and payloadProvider. The
         // argument order must match the factory's parameters.
-        this.policyHolderProvider = DoubleCheckProvider.wrap(AdPolicyHolderFactory.create(this.cacheStoreProvider, this.eventStoreProvider, AppComponent3.getAdConfigProvider(module), this.urlResolverProvider, AppComponent3.getInspectorProvider(module), AppComponent4.accessAdLoaderManager(module.appComponent4), this.gateProvider, this.connectionProvider, this.overlayProcessorProvider, this.storageProvider, this.uploaderProvider, AppComponent4.accessRequestLogger(module.appComponent4), this.payloadProvider, AppComponent4.accessRequestLogger(module.appComponent4), AppComponent4.accessComponentBinding(module.appComponent4), AppComponent4.accessFeedbackReporter(module.appComponent4), AppComponent4.accessSettingsStore(module.appComponent4)));
+        this.policyHolderProvider = DoubleCheckProvider.wrap(AdPolicyHolderFactory.create(this.cacheStoreProvider, this.eventStoreProvider, AppComponent3.getAdConfigProvider(module), this.urlResolverProvider, AppComponent3.getInspectorProvider(module), AppComponent4.accessExecutor(module.appComponent4), this.gateProvider, this.connectionProvider, this.overlayProcessorProvider, this.storageProvider, this.uploaderProvider, AppComponent4.accessRequestLogger(module.appComponent4), this.payloadProvider, AppComponent4.accessRequestLogger(module.appComponent4), AppComponent4.accessComponentBinding(module.appComponent4), AppComponent4.accessFeedbackReporter(module.appComponent4), AppComponent4.accessSettingsStore(module.appComponent4)));
     }
 
 
