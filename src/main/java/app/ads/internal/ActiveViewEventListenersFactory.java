@@ -3,19 +3,20 @@ package app.ads.internal;
 import java.util.Collections;
 import java.util.Set;
 import org.json.JSONObject;
+import javax.inject.Provider;
 
 public final class ActiveViewEventListenersFactory implements Factory<Set<ValueWithExecutor<AdEventListener>>> {
-    public final Provider3<ActiveViewTracker> activeViewTrackerProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<JSONObject> jsonProvider;
+    public final Provider<ActiveViewTracker> activeViewTrackerProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<JSONObject> jsonProvider;
 
-    public ActiveViewEventListenersFactory(Provider3<ActiveViewTracker> activeViewTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<JSONObject> jsonProvider) {
+    public ActiveViewEventListenersFactory(Provider<ActiveViewTracker> activeViewTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<JSONObject> jsonProvider) {
         this.activeViewTrackerProvider = activeViewTrackerProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.jsonProvider = jsonProvider;
     }
 
-    public static ActiveViewEventListenersFactory create(Provider3<ActiveViewTracker> activeViewTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<JSONObject> jsonProvider) {
+    public static ActiveViewEventListenersFactory create(Provider<ActiveViewTracker> activeViewTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<JSONObject> jsonProvider) {
         return new ActiveViewEventListenersFactory(activeViewTrackerProvider, asyncDispatcherProvider, jsonProvider);
     }
 

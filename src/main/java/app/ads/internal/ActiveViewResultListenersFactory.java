@@ -3,19 +3,20 @@ package app.ads.internal;
 import java.util.Collections;
 import java.util.Set;
 import org.json.JSONObject;
+import javax.inject.Provider;
 
 public final class ActiveViewResultListenersFactory implements Factory<Set<ValueWithExecutor<ResultListener>>> {
-    public final Provider3<ActiveViewTracker> activeViewTrackerProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<JSONObject> jsonProvider;
+    public final Provider<ActiveViewTracker> activeViewTrackerProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<JSONObject> jsonProvider;
 
-    public ActiveViewResultListenersFactory(Provider3<ActiveViewTracker> activeViewTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<JSONObject> jsonProvider) {
+    public ActiveViewResultListenersFactory(Provider<ActiveViewTracker> activeViewTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<JSONObject> jsonProvider) {
         this.activeViewTrackerProvider = activeViewTrackerProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.jsonProvider = jsonProvider;
     }
 
-    public static ActiveViewResultListenersFactory create(Provider3<ActiveViewTracker> activeViewTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<JSONObject> jsonProvider) {
+    public static ActiveViewResultListenersFactory create(Provider<ActiveViewTracker> activeViewTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<JSONObject> jsonProvider) {
         return new ActiveViewResultListenersFactory(activeViewTrackerProvider, asyncDispatcherProvider, jsonProvider);
     }
 

@@ -2,17 +2,18 @@ package app.ads.internal;
 
 import android.content.Context;
 import app.common.util.Clock;
+import javax.inject.Provider;
 
 public final class ActivityReporterFactory implements Factory<ActivityReporter> {
-    public final Provider3<Context> contextProviderOfProvider;
-    public final Provider3<RequestTracker> requestTrackerProvider;
-    public final Provider3<HostEnvironment> hostEnvironmentProvider;
-    public final Provider3<HostSettings> hostSettingsProvider;
-    public final Provider3<Clock> clockProvider;
-    public final Provider3<NetworkClient> networkClientProvider;
-    public final Provider3 formatSettingsProviderOfProvider;
+    public final Provider<Context> contextProviderOfProvider;
+    public final Provider<RequestTracker> requestTrackerProvider;
+    public final Provider<HostEnvironment> hostEnvironmentProvider;
+    public final Provider<HostSettings> hostSettingsProvider;
+    public final Provider<Clock> clockProvider;
+    public final Provider<NetworkClient> networkClientProvider;
+    public final Provider formatSettingsProviderOfProvider;
 
-    public ActivityReporterFactory(Provider3<Context> contextProviderOfProvider, Provider3<RequestTracker> requestTrackerProvider, Provider3<HostEnvironment> hostEnvironmentProvider, Provider3<HostSettings> hostSettingsProvider, Provider3<Clock> clockProvider, Provider3<NetworkClient> networkClientProvider, Provider3 formatSettingsProviderOfProvider) {
+    public ActivityReporterFactory(Provider<Context> contextProviderOfProvider, Provider<RequestTracker> requestTrackerProvider, Provider<HostEnvironment> hostEnvironmentProvider, Provider<HostSettings> hostSettingsProvider, Provider<Clock> clockProvider, Provider<NetworkClient> networkClientProvider, Provider formatSettingsProviderOfProvider) {
         this.contextProviderOfProvider = contextProviderOfProvider;
         this.requestTrackerProvider = requestTrackerProvider;
         this.hostEnvironmentProvider = hostEnvironmentProvider;
@@ -22,7 +23,7 @@ public final class ActivityReporterFactory implements Factory<ActivityReporter> 
         this.formatSettingsProviderOfProvider = formatSettingsProviderOfProvider;
     }
 
-    public static ActivityReporterFactory create(Provider3<Context> contextProviderOfProvider, Provider3<RequestTracker> requestTrackerProvider, Provider3<HostEnvironment> hostEnvironmentProvider, Provider3<HostSettings> hostSettingsProvider, Provider3<Clock> clockProvider, Provider3<NetworkClient> networkClientProvider, Provider3 formatSettingsProviderOfProvider) {
+    public static ActivityReporterFactory create(Provider<Context> contextProviderOfProvider, Provider<RequestTracker> requestTrackerProvider, Provider<HostEnvironment> hostEnvironmentProvider, Provider<HostSettings> hostSettingsProvider, Provider<Clock> clockProvider, Provider<NetworkClient> networkClientProvider, Provider formatSettingsProviderOfProvider) {
         return new ActivityReporterFactory(contextProviderOfProvider, requestTrackerProvider, hostEnvironmentProvider, hostSettingsProvider, clockProvider, networkClientProvider, formatSettingsProviderOfProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class AdAdapterRegistryFactory implements Factory<AdapterRegistry<AdKey, AdAdapter>> {
     public final ContextHolder module;
-    public final Provider3<Settings> settingsProvider;
+    public final Provider<Settings> settingsProvider;
 
-    public AdAdapterRegistryFactory(ContextHolder module, Provider3<Settings> settingsProvider) {
+    public AdAdapterRegistryFactory(ContextHolder module, Provider<Settings> settingsProvider) {
         this.module = module;
         this.settingsProvider = settingsProvider;
     }
 
-    public static AdAdapterRegistryFactory create(ContextHolder module, Provider3<Settings> settingsProvider) {
+    public static AdAdapterRegistryFactory create(ContextHolder module, Provider<Settings> settingsProvider) {
         return new AdAdapterRegistryFactory(module, settingsProvider);
     }
 

@@ -1,15 +1,16 @@
 package app.ads.internal;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class AdBookingStatus_Factory implements Factory<AdBookingStatus> {
-    public final Provider3<Set<ValueWithExecutor<AdBookingListener>>> requestListenersProvider;
+    public final Provider<Set<ValueWithExecutor<AdBookingListener>>> requestListenersProvider;
 
-    public AdBookingStatus_Factory(Provider3<Set<ValueWithExecutor<AdBookingListener>>> requestListenersProvider) {
+    public AdBookingStatus_Factory(Provider<Set<ValueWithExecutor<AdBookingListener>>> requestListenersProvider) {
         this.requestListenersProvider = requestListenersProvider;
     }
 
-    public static AdBookingStatus_Factory create(Provider3<Set<ValueWithExecutor<AdBookingListener>>> requestListenersProvider) {
+    public static AdBookingStatus_Factory create(Provider<Set<ValueWithExecutor<AdBookingListener>>> requestListenersProvider) {
         return new AdBookingStatus_Factory(requestListenersProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class AdClockSource_Factory implements Factory<AdClockSource> {
-    public final Provider3<AdConfig> appIdProvider;
-    public final Provider3<TimingRecorder> timingRecorderProvider;
+import javax.inject.Provider;
 
-    public AdClockSource_Factory(Provider3<AdConfig> appIdProvider, Provider3<TimingRecorder> timingRecorderProvider) {
+public final class AdClockSource_Factory implements Factory<AdClockSource> {
+    public final Provider<AdConfig> appIdProvider;
+    public final Provider<TimingRecorder> timingRecorderProvider;
+
+    public AdClockSource_Factory(Provider<AdConfig> appIdProvider, Provider<TimingRecorder> timingRecorderProvider) {
         this.appIdProvider = appIdProvider;
         this.timingRecorderProvider = timingRecorderProvider;
     }
 
-    public static AdClockSource_Factory create(Provider3<AdConfig> appIdProvider, Provider3<TimingRecorder> timingRecorderProvider) {
+    public static AdClockSource_Factory create(Provider<AdConfig> appIdProvider, Provider<TimingRecorder> timingRecorderProvider) {
         return new AdClockSource_Factory(appIdProvider, timingRecorderProvider);
     }
 

@@ -2,21 +2,22 @@ package app.ads.internal;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 public final class AdConfigStoreFactory implements Factory<AdConfigStore> {
-    public final Provider3<AdConfig> fallbackAdConfigProvider;
-    public final Provider3<Executor> executorProvider;
-    public final Provider3 requestTargetingProviderOfProvider;
-    public final Provider3<ScheduledExecutorService> scheduledExecutorProvider;
+    public final Provider<AdConfig> fallbackAdConfigProvider;
+    public final Provider<Executor> executorProvider;
+    public final Provider requestTargetingProviderOfProvider;
+    public final Provider<ScheduledExecutorService> scheduledExecutorProvider;
 
-    public AdConfigStoreFactory(Provider3<AdConfig> fallbackAdConfigProvider, Provider3<Executor> executorProvider, Provider3 requestTargetingProviderOfProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider) {
+    public AdConfigStoreFactory(Provider<AdConfig> fallbackAdConfigProvider, Provider<Executor> executorProvider, Provider requestTargetingProviderOfProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider) {
         this.fallbackAdConfigProvider = fallbackAdConfigProvider;
         this.executorProvider = executorProvider;
         this.requestTargetingProviderOfProvider = requestTargetingProviderOfProvider;
         this.scheduledExecutorProvider = scheduledExecutorProvider;
     }
 
-    public static AdConfigStoreFactory create(Provider3<AdConfig> fallbackAdConfigProvider, Provider3<Executor> executorProvider, Provider3 requestTargetingProviderOfProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider) {
+    public static AdConfigStoreFactory create(Provider<AdConfig> fallbackAdConfigProvider, Provider<Executor> executorProvider, Provider requestTargetingProviderOfProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider) {
         return new AdConfigStoreFactory(fallbackAdConfigProvider, executorProvider, requestTargetingProviderOfProvider, scheduledExecutorProvider);
     }
 

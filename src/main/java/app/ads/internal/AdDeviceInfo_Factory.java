@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class AdDeviceInfo_Factory implements Factory<AdDeviceInfo> {
-    public final Provider3 providerProvider;
-    public final Provider3<AdIdProvider> sessionProvider;
+import javax.inject.Provider;
 
-    public AdDeviceInfo_Factory(Provider3 providerProvider, Provider3<AdIdProvider> sessionProvider) {
+public final class AdDeviceInfo_Factory implements Factory<AdDeviceInfo> {
+    public final Provider providerProvider;
+    public final Provider<AdIdProvider> sessionProvider;
+
+    public AdDeviceInfo_Factory(Provider providerProvider, Provider<AdIdProvider> sessionProvider) {
         this.providerProvider = providerProvider;
         this.sessionProvider = sessionProvider;
     }
 
-    public static AdDeviceInfo_Factory create(Provider3 providerProvider, Provider3<AdIdProvider> sessionProvider) {
+    public static AdDeviceInfo_Factory create(Provider providerProvider, Provider<AdIdProvider> sessionProvider) {
         return new AdDeviceInfo_Factory(providerProvider, sessionProvider);
     }
 

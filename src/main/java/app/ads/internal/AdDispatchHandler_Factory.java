@@ -1,19 +1,20 @@
 package app.ads.internal;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class AdDispatchHandler_Factory implements Factory<AdDispatchHandler> {
     public final AdDispatcher requestTracker;
-    public final Provider3<Context> contextProvider;
-    public final Provider3<AdSignalCollector> signalCollectorProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<AdSignalCollector> signalCollectorProvider;
 
-    public AdDispatchHandler_Factory(AdDispatcher requestTracker, Provider3<Context> contextProvider, Provider3<AdSignalCollector> signalCollectorProvider) {
+    public AdDispatchHandler_Factory(AdDispatcher requestTracker, Provider<Context> contextProvider, Provider<AdSignalCollector> signalCollectorProvider) {
         this.requestTracker = requestTracker;
         this.contextProvider = contextProvider;
         this.signalCollectorProvider = signalCollectorProvider;
     }
 
-    public static AdDispatchHandler_Factory create(AdDispatcher requestTracker, Provider3<Context> contextProvider, Provider3<AdSignalCollector> signalCollectorProvider) {
+    public static AdDispatchHandler_Factory create(AdDispatcher requestTracker, Provider<Context> contextProvider, Provider<AdSignalCollector> signalCollectorProvider) {
         return new AdDispatchHandler_Factory(requestTracker, contextProvider, signalCollectorProvider);
     }
 

@@ -4,17 +4,18 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzazn;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 public final class AdEventBusFactory implements Factory<AdEventBus> {
-    public final Provider3<AppComponent2> componentProvider;
-    public final Provider3<Context> contextProvider;
-    public final Provider3<AppInfo> appInfoProvider;
-    public final Provider3<zzazn> versionInfoProvider;
-    public final Provider3<TaskQueue<AdRequestTask>> requestQueueProvider;
-    public final Provider3<Executor> executorProvider;
-    public final Provider3<ScheduledExecutorService> scheduledExecutorProvider;
+    public final Provider<AppComponent2> componentProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<AppInfo> appInfoProvider;
+    public final Provider<zzazn> versionInfoProvider;
+    public final Provider<TaskQueue<AdRequestTask>> requestQueueProvider;
+    public final Provider<Executor> executorProvider;
+    public final Provider<ScheduledExecutorService> scheduledExecutorProvider;
 
-    public AdEventBusFactory(Provider3<AppComponent2> componentProvider, Provider3<Context> contextProvider, Provider3<AppInfo> appInfoProvider, Provider3<zzazn> versionInfoProvider, Provider3<TaskQueue<AdRequestTask>> requestQueueProvider, Provider3<Executor> executorProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider) {
+    public AdEventBusFactory(Provider<AppComponent2> componentProvider, Provider<Context> contextProvider, Provider<AppInfo> appInfoProvider, Provider<zzazn> versionInfoProvider, Provider<TaskQueue<AdRequestTask>> requestQueueProvider, Provider<Executor> executorProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider) {
         this.componentProvider = componentProvider;
         this.contextProvider = contextProvider;
         this.appInfoProvider = appInfoProvider;
@@ -24,7 +25,7 @@ public final class AdEventBusFactory implements Factory<AdEventBus> {
         this.scheduledExecutorProvider = scheduledExecutorProvider;
     }
 
-    public static AdEventBusFactory create(Provider3<AppComponent2> componentProvider, Provider3<Context> contextProvider, Provider3<AppInfo> appInfoProvider, Provider3<zzazn> versionInfoProvider, Provider3<TaskQueue<AdRequestTask>> requestQueueProvider, Provider3<Executor> executorProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider) {
+    public static AdEventBusFactory create(Provider<AppComponent2> componentProvider, Provider<Context> contextProvider, Provider<AppInfo> appInfoProvider, Provider<zzazn> versionInfoProvider, Provider<TaskQueue<AdRequestTask>> requestQueueProvider, Provider<Executor> executorProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider) {
         return new AdEventBusFactory(componentProvider, contextProvider, appInfoProvider, versionInfoProvider, requestQueueProvider, executorProvider, scheduledExecutorProvider);
     }
 

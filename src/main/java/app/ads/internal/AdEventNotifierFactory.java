@@ -1,15 +1,16 @@
 package app.ads.internal;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class AdEventNotifierFactory implements Factory<AdEventNotifier> {
-    public final Provider3<Set<ValueWithExecutor<AdFilter>>> filterListenerSetProvider;
+    public final Provider<Set<ValueWithExecutor<AdFilter>>> filterListenerSetProvider;
 
-    public AdEventNotifierFactory(Provider3<Set<ValueWithExecutor<AdFilter>>> filterListenerSetProvider) {
+    public AdEventNotifierFactory(Provider<Set<ValueWithExecutor<AdFilter>>> filterListenerSetProvider) {
         this.filterListenerSetProvider = filterListenerSetProvider;
     }
 
-    public static AdEventNotifierFactory create(Provider3<Set<ValueWithExecutor<AdFilter>>> filterListenerSetProvider) {
+    public static AdEventNotifierFactory create(Provider<Set<ValueWithExecutor<AdFilter>>> filterListenerSetProvider) {
         return new AdEventNotifierFactory(filterListenerSetProvider);
     }
 

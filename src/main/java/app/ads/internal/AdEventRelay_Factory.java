@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class AdEventRelay_Factory implements Factory<AdEventRelay> {
-    public final Provider3 providerProvider;
-    public final Provider3<Settings> settingsProvider;
-    public final Provider3<AdSettings> userSettingsProvider;
-    public final Provider3<AdConfig> appIdProvider;
-    public final Provider3<ContextInfo> contextInfoProvider;
-    public final Provider3<RequestTracker> requestTrackerProvider;
-    public final Provider3 providerProvider2;
+import javax.inject.Provider;
 
-    public AdEventRelay_Factory(Provider3 providerProvider, Provider3<Settings> settingsProvider, Provider3<AdSettings> userSettingsProvider, Provider3<AdConfig> appIdProvider, Provider3<ContextInfo> contextInfoProvider, Provider3<RequestTracker> requestTrackerProvider, Provider3 providerProvider2) {
+public final class AdEventRelay_Factory implements Factory<AdEventRelay> {
+    public final Provider providerProvider;
+    public final Provider<Settings> settingsProvider;
+    public final Provider<AdSettings> userSettingsProvider;
+    public final Provider<AdConfig> appIdProvider;
+    public final Provider<ContextInfo> contextInfoProvider;
+    public final Provider<RequestTracker> requestTrackerProvider;
+    public final Provider providerProvider2;
+
+    public AdEventRelay_Factory(Provider providerProvider, Provider<Settings> settingsProvider, Provider<AdSettings> userSettingsProvider, Provider<AdConfig> appIdProvider, Provider<ContextInfo> contextInfoProvider, Provider<RequestTracker> requestTrackerProvider, Provider providerProvider2) {
         this.providerProvider = providerProvider;
         this.settingsProvider = settingsProvider;
         this.userSettingsProvider = userSettingsProvider;
@@ -19,7 +21,7 @@ public final class AdEventRelay_Factory implements Factory<AdEventRelay> {
         this.providerProvider2 = providerProvider2;
     }
 
-    public static AdEventRelay_Factory create(Provider3 providerProvider, Provider3<Settings> settingsProvider, Provider3<AdSettings> userSettingsProvider, Provider3<AdConfig> appIdProvider, Provider3<ContextInfo> contextInfoProvider, Provider3<RequestTracker> requestTrackerProvider, Provider3 providerProvider2) {
+    public static AdEventRelay_Factory create(Provider providerProvider, Provider<Settings> settingsProvider, Provider<AdSettings> userSettingsProvider, Provider<AdConfig> appIdProvider, Provider<ContextInfo> contextInfoProvider, Provider<RequestTracker> requestTrackerProvider, Provider providerProvider2) {
         return new AdEventRelay_Factory(providerProvider, settingsProvider, userSettingsProvider, appIdProvider, contextInfoProvider, requestTrackerProvider, providerProvider2);
     }
 

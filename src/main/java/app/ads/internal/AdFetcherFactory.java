@@ -1,17 +1,19 @@
 package app.ads.internal;
 
-public final class AdFetcherFactory implements Factory<AdFetcher> {
-    public final Provider3<RequestRegistry> requestRegistryProvider;
-    public final Provider3<AdClock> clockProvider;
-    public final Provider3<AdLoaderConfig> adLoaderConfigProvider;
+import javax.inject.Provider;
 
-    public AdFetcherFactory(Provider3<RequestRegistry> requestRegistryProvider, Provider3<AdClock> clockProvider, Provider3<AdLoaderConfig> adLoaderConfigProvider) {
+public final class AdFetcherFactory implements Factory<AdFetcher> {
+    public final Provider<RequestRegistry> requestRegistryProvider;
+    public final Provider<AdClock> clockProvider;
+    public final Provider<AdLoaderConfig> adLoaderConfigProvider;
+
+    public AdFetcherFactory(Provider<RequestRegistry> requestRegistryProvider, Provider<AdClock> clockProvider, Provider<AdLoaderConfig> adLoaderConfigProvider) {
         this.requestRegistryProvider = requestRegistryProvider;
         this.clockProvider = clockProvider;
         this.adLoaderConfigProvider = adLoaderConfigProvider;
     }
 
-    public static AdFetcherFactory create(Provider3<RequestRegistry> requestRegistryProvider, Provider3<AdClock> clockProvider, Provider3<AdLoaderConfig> adLoaderConfigProvider) {
+    public static AdFetcherFactory create(Provider<RequestRegistry> requestRegistryProvider, Provider<AdClock> clockProvider, Provider<AdLoaderConfig> adLoaderConfigProvider) {
         return new AdFetcherFactory(requestRegistryProvider, clockProvider, adLoaderConfigProvider);
     }
 

@@ -2,19 +2,20 @@ package app.ads.internal;
 
 import android.content.Context;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class AdGateFactory implements Factory<AdGate> {
-    public final Provider3<Context> contextProvider;
-    public final Provider3<Set<ValueWithExecutor<ResultListener>>> resultListenerSetProvider;
-    public final Provider3<AdConfig> adConfigProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<Set<ValueWithExecutor<ResultListener>>> resultListenerSetProvider;
+    public final Provider<AdConfig> adConfigProvider;
 
-    public AdGateFactory(Provider3<Context> contextProvider, Provider3<Set<ValueWithExecutor<ResultListener>>> resultListenerSetProvider, Provider3<AdConfig> adConfigProvider) {
+    public AdGateFactory(Provider<Context> contextProvider, Provider<Set<ValueWithExecutor<ResultListener>>> resultListenerSetProvider, Provider<AdConfig> adConfigProvider) {
         this.contextProvider = contextProvider;
         this.resultListenerSetProvider = resultListenerSetProvider;
         this.adConfigProvider = adConfigProvider;
     }
 
-    public static AdGateFactory create(Provider3<Context> contextProvider, Provider3<Set<ValueWithExecutor<ResultListener>>> resultListenerSetProvider, Provider3<AdConfig> adConfigProvider) {
+    public static AdGateFactory create(Provider<Context> contextProvider, Provider<Set<ValueWithExecutor<ResultListener>>> resultListenerSetProvider, Provider<AdConfig> adConfigProvider) {
         return new AdGateFactory(contextProvider, resultListenerSetProvider, adConfigProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class AdListenerBindingFactory implements Factory<ValueWithExecutor<AdListener>> {
     public final Placeholder2 eventBus;
-    public final Provider3 componentProvider;
+    public final Provider componentProvider;
 
-    public AdListenerBindingFactory(Placeholder2 eventBus, Provider3 componentProvider) {
+    public AdListenerBindingFactory(Placeholder2 eventBus, Provider componentProvider) {
         this.eventBus = eventBus;
         this.componentProvider = componentProvider;
     }
 
-    public static AdListenerBindingFactory create(Placeholder2 eventBus, Provider3 componentProvider) {
+    public static AdListenerBindingFactory create(Placeholder2 eventBus, Provider componentProvider) {
         return new AdListenerBindingFactory(eventBus, componentProvider);
     }
 

@@ -3,19 +3,20 @@ package app.ads.internal;
 import java.util.Collections;
 import java.util.Set;
 import org.json.JSONObject;
+import javax.inject.Provider;
 
 public final class AdListenerSetFactory implements Factory<Set<ValueWithExecutor<Listener5>>> {
-    public final Provider3<RequestMonitor> requestMonitorProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<JSONObject> responseJsonProvider;
+    public final Provider<RequestMonitor> requestMonitorProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<JSONObject> responseJsonProvider;
 
-    public AdListenerSetFactory(Provider3<RequestMonitor> requestMonitorProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<JSONObject> responseJsonProvider) {
+    public AdListenerSetFactory(Provider<RequestMonitor> requestMonitorProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<JSONObject> responseJsonProvider) {
         this.requestMonitorProvider = requestMonitorProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.responseJsonProvider = responseJsonProvider;
     }
 
-    public static AdListenerSetFactory create(Provider3<RequestMonitor> requestMonitorProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<JSONObject> responseJsonProvider) {
+    public static AdListenerSetFactory create(Provider<RequestMonitor> requestMonitorProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<JSONObject> responseJsonProvider) {
         return new AdListenerSetFactory(requestMonitorProvider, asyncDispatcherProvider, responseJsonProvider);
     }
 

@@ -5,19 +5,20 @@ import com.google.android.gms.internal.ads.zzazn;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 public final class AdLoaderManagerFactory implements Factory<AdLoaderManager> {
-    public final Provider3<Executor> executorProvider;
-    public final Provider3<Context> contextProvider;
-    public final Provider3<WeakReference<Context>> weakContextProvider;
-    public final Provider3<Executor> sharedExecutorProvider;
-    public final Provider3<Settings> settingsProvider;
-    public final Provider3<ScheduledExecutorService> scheduledExecutorProvider;
-    public final Provider3<SignalSession> signalSessionProvider;
-    public final Provider3<zzazn> versionInfoProvider;
-    public final Provider3<EventDispatcher> eventDispatcherProvider;
+    public final Provider<Executor> executorProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<WeakReference<Context>> weakContextProvider;
+    public final Provider<Executor> sharedExecutorProvider;
+    public final Provider<Settings> settingsProvider;
+    public final Provider<ScheduledExecutorService> scheduledExecutorProvider;
+    public final Provider<SignalSession> signalSessionProvider;
+    public final Provider<zzazn> versionInfoProvider;
+    public final Provider<EventDispatcher> eventDispatcherProvider;
 
-    public AdLoaderManagerFactory(Provider3<Executor> executorProvider, Provider3<Context> contextProvider, Provider3<WeakReference<Context>> weakContextProvider, Provider3<Executor> sharedExecutorProvider, Provider3<Settings> settingsProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<SignalSession> signalSessionProvider, Provider3<zzazn> versionInfoProvider, Provider3<EventDispatcher> eventDispatcherProvider) {
+    public AdLoaderManagerFactory(Provider<Executor> executorProvider, Provider<Context> contextProvider, Provider<WeakReference<Context>> weakContextProvider, Provider<Executor> sharedExecutorProvider, Provider<Settings> settingsProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<SignalSession> signalSessionProvider, Provider<zzazn> versionInfoProvider, Provider<EventDispatcher> eventDispatcherProvider) {
         this.executorProvider = executorProvider;
         this.contextProvider = contextProvider;
         this.weakContextProvider = weakContextProvider;
@@ -29,7 +30,7 @@ public final class AdLoaderManagerFactory implements Factory<AdLoaderManager> {
         this.eventDispatcherProvider = eventDispatcherProvider;
     }
 
-    public static AdLoaderManagerFactory create(Provider3<Executor> executorProvider, Provider3<Context> contextProvider, Provider3<WeakReference<Context>> weakContextProvider, Provider3<Executor> sharedExecutorProvider, Provider3<Settings> settingsProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<SignalSession> signalSessionProvider, Provider3<zzazn> versionInfoProvider, Provider3<EventDispatcher> eventDispatcherProvider) {
+    public static AdLoaderManagerFactory create(Provider<Executor> executorProvider, Provider<Context> contextProvider, Provider<WeakReference<Context>> weakContextProvider, Provider<Executor> sharedExecutorProvider, Provider<Settings> settingsProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<SignalSession> signalSessionProvider, Provider<zzazn> versionInfoProvider, Provider<EventDispatcher> eventDispatcherProvider) {
         return new AdLoaderManagerFactory(executorProvider, contextProvider, weakContextProvider, sharedExecutorProvider, settingsProvider, scheduledExecutorProvider, signalSessionProvider, versionInfoProvider, eventDispatcherProvider);
     }
 

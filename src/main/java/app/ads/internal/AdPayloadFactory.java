@@ -1,15 +1,16 @@
 package app.ads.internal;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class AdPayloadFactory implements Factory<AdPayload> {
-    public final Provider3<Set<ValueWithExecutor<AdJob>>> jobSetProvider;
+    public final Provider<Set<ValueWithExecutor<AdJob>>> jobSetProvider;
 
-    public AdPayloadFactory(Provider3<Set<ValueWithExecutor<AdJob>>> jobSetProvider) {
+    public AdPayloadFactory(Provider<Set<ValueWithExecutor<AdJob>>> jobSetProvider) {
         this.jobSetProvider = jobSetProvider;
     }
 
-    public static AdPayloadFactory create(Provider3<Set<ValueWithExecutor<AdJob>>> jobSetProvider) {
+    public static AdPayloadFactory create(Provider<Set<ValueWithExecutor<AdJob>>> jobSetProvider) {
         return new AdPayloadFactory(jobSetProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class AdPipelineFactory implements Factory<AdPipeline> {
-    public final Provider3<ImpressionListenerHub> impressionListenerHubProvider;
-    public final Provider3<ClickListenerHub> clickListenerHubProvider;
-    public final Provider3 webViewPoolProviderOfProvider;
-    public final Provider3<AdUrlResolver> adUrlResolverProvider;
-    public final Provider3 lifecycleDispatcherProviderOfProvider;
-    public final Provider3<HostSettings> hostSettingsProvider;
-    public final Provider3<HostInfo> hostInfoProvider;
+import javax.inject.Provider;
 
-    public AdPipelineFactory(Provider3<ImpressionListenerHub> impressionListenerHubProvider, Provider3<ClickListenerHub> clickListenerHubProvider, Provider3 webViewPoolProviderOfProvider, Provider3<AdUrlResolver> adUrlResolverProvider, Provider3 lifecycleDispatcherProviderOfProvider, Provider3<HostSettings> hostSettingsProvider, Provider3<HostInfo> hostInfoProvider) {
+public final class AdPipelineFactory implements Factory<AdPipeline> {
+    public final Provider<ImpressionListenerHub> impressionListenerHubProvider;
+    public final Provider<ClickListenerHub> clickListenerHubProvider;
+    public final Provider webViewPoolProviderOfProvider;
+    public final Provider<AdUrlResolver> adUrlResolverProvider;
+    public final Provider lifecycleDispatcherProviderOfProvider;
+    public final Provider<HostSettings> hostSettingsProvider;
+    public final Provider<HostInfo> hostInfoProvider;
+
+    public AdPipelineFactory(Provider<ImpressionListenerHub> impressionListenerHubProvider, Provider<ClickListenerHub> clickListenerHubProvider, Provider webViewPoolProviderOfProvider, Provider<AdUrlResolver> adUrlResolverProvider, Provider lifecycleDispatcherProviderOfProvider, Provider<HostSettings> hostSettingsProvider, Provider<HostInfo> hostInfoProvider) {
         this.impressionListenerHubProvider = impressionListenerHubProvider;
         this.clickListenerHubProvider = clickListenerHubProvider;
         this.webViewPoolProviderOfProvider = webViewPoolProviderOfProvider;
@@ -19,7 +21,7 @@ public final class AdPipelineFactory implements Factory<AdPipeline> {
         this.hostInfoProvider = hostInfoProvider;
     }
 
-    public static AdPipelineFactory create(Provider3<ImpressionListenerHub> impressionListenerHubProvider, Provider3<ClickListenerHub> clickListenerHubProvider, Provider3 webViewPoolProviderOfProvider, Provider3<AdUrlResolver> adUrlResolverProvider, Provider3 lifecycleDispatcherProviderOfProvider, Provider3<HostSettings> hostSettingsProvider, Provider3<HostInfo> hostInfoProvider) {
+    public static AdPipelineFactory create(Provider<ImpressionListenerHub> impressionListenerHubProvider, Provider<ClickListenerHub> clickListenerHubProvider, Provider webViewPoolProviderOfProvider, Provider<AdUrlResolver> adUrlResolverProvider, Provider lifecycleDispatcherProviderOfProvider, Provider<HostSettings> hostSettingsProvider, Provider<HostInfo> hostInfoProvider) {
         return new AdPipelineFactory(impressionListenerHubProvider, clickListenerHubProvider, webViewPoolProviderOfProvider, adUrlResolverProvider, lifecycleDispatcherProviderOfProvider, hostSettingsProvider, hostInfoProvider);
     }
 

@@ -1,15 +1,16 @@
 package app.ads.internal;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class AdPrivacyFactory implements Factory<AdPrivacy> {
-    public final Provider3<Set<ValueWithExecutor<VideoLifecycleCallbacks>>> videoCallbacksSetProvider;
+    public final Provider<Set<ValueWithExecutor<VideoLifecycleCallbacks>>> videoCallbacksSetProvider;
 
-    public AdPrivacyFactory(Provider3<Set<ValueWithExecutor<VideoLifecycleCallbacks>>> videoCallbacksSetProvider) {
+    public AdPrivacyFactory(Provider<Set<ValueWithExecutor<VideoLifecycleCallbacks>>> videoCallbacksSetProvider) {
         this.videoCallbacksSetProvider = videoCallbacksSetProvider;
     }
 
-    public static AdPrivacyFactory create(Provider3<Set<ValueWithExecutor<VideoLifecycleCallbacks>>> videoCallbacksSetProvider) {
+    public static AdPrivacyFactory create(Provider<Set<ValueWithExecutor<VideoLifecycleCallbacks>>> videoCallbacksSetProvider) {
         return new AdPrivacyFactory(videoCallbacksSetProvider);
     }
 

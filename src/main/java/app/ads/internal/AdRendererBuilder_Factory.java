@@ -1,15 +1,16 @@
 package app.ads.internal;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class AdRendererBuilder_Factory implements Factory<AdRendererBuilder> {
-    public final Provider3<Set<ValueWithExecutor<AdMetadataListener>>> metadataListProvider;
+    public final Provider<Set<ValueWithExecutor<AdMetadataListener>>> metadataListProvider;
 
-    public AdRendererBuilder_Factory(Provider3<Set<ValueWithExecutor<AdMetadataListener>>> metadataListProvider) {
+    public AdRendererBuilder_Factory(Provider<Set<ValueWithExecutor<AdMetadataListener>>> metadataListProvider) {
         this.metadataListProvider = metadataListProvider;
     }
 
-    public static AdRendererBuilder_Factory create(Provider3<Set<ValueWithExecutor<AdMetadataListener>>> metadataListProvider) {
+    public static AdRendererBuilder_Factory create(Provider<Set<ValueWithExecutor<AdMetadataListener>>> metadataListProvider) {
         return new AdRendererBuilder_Factory(metadataListProvider);
     }
 

@@ -2,27 +2,28 @@ package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzazn;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class AdRequestCoordinator_Factory implements Factory<AdRequestCoordinator> {
-    public final Provider3<AdPresenter> trackingProvider;
-    public final Provider3<AdRepository> cacheStateProvider;
-    public final Provider3 providerProvider;
-    public final Provider3<AdPublicKey> signalProvider;
-    public final Provider3 providerProvider2;
-    public final Provider3<Executor> executorProvider;
-    public final Provider3<OfflineAdLifecycleNotifier> lifecycleNotifierProvider;
-    public final Provider3<AdSignalStore> storageProvider;
-    public final Provider3<AdDispatchHandler> dispatchHandlerProvider;
-    public final Provider3<AdEventEmitter> pendingEventsProvider;
-    public final Provider3<AdSignalCollector> signalCollectorProvider;
-    public final Provider3<zzazn> versionInfoProvider;
-    public final Provider3<OfflineAdEventLogger> eventLoggerProvider;
-    public final Provider3<ContextInfo> contextInfoProvider;
-    public final Provider3<TimingRecorder> timingRecorderProvider;
-    public final Provider3<ConsentStore> consentStoreProvider;
-    public final Provider3<RequestTracker> requestTrackerProvider;
+    public final Provider<AdPresenter> trackingProvider;
+    public final Provider<AdRepository> cacheStateProvider;
+    public final Provider providerProvider;
+    public final Provider<AdPublicKey> signalProvider;
+    public final Provider providerProvider2;
+    public final Provider<Executor> executorProvider;
+    public final Provider<OfflineAdLifecycleNotifier> lifecycleNotifierProvider;
+    public final Provider<AdSignalStore> storageProvider;
+    public final Provider<AdDispatchHandler> dispatchHandlerProvider;
+    public final Provider<AdEventEmitter> pendingEventsProvider;
+    public final Provider<AdSignalCollector> signalCollectorProvider;
+    public final Provider<zzazn> versionInfoProvider;
+    public final Provider<OfflineAdEventLogger> eventLoggerProvider;
+    public final Provider<ContextInfo> contextInfoProvider;
+    public final Provider<TimingRecorder> timingRecorderProvider;
+    public final Provider<ConsentStore> consentStoreProvider;
+    public final Provider<RequestTracker> requestTrackerProvider;
 
-    public AdRequestCoordinator_Factory(Provider3<AdPresenter> trackingProvider, Provider3<AdRepository> cacheStateProvider, Provider3 providerProvider, Provider3<AdPublicKey> signalProvider, Provider3 providerProvider2, Provider3<Executor> executorProvider, Provider3<OfflineAdLifecycleNotifier> lifecycleNotifierProvider, Provider3<AdSignalStore> storageProvider, Provider3<AdDispatchHandler> dispatchHandlerProvider, Provider3<AdEventEmitter> pendingEventsProvider, Provider3<AdSignalCollector> signalCollectorProvider, Provider3<zzazn> versionInfoProvider, Provider3<OfflineAdEventLogger> eventLoggerProvider, Provider3<ContextInfo> contextInfoProvider, Provider3<TimingRecorder> timingRecorderProvider, Provider3<ConsentStore> consentStoreProvider, Provider3<RequestTracker> requestTrackerProvider) {
+    public AdRequestCoordinator_Factory(Provider<AdPresenter> trackingProvider, Provider<AdRepository> cacheStateProvider, Provider providerProvider, Provider<AdPublicKey> signalProvider, Provider providerProvider2, Provider<Executor> executorProvider, Provider<OfflineAdLifecycleNotifier> lifecycleNotifierProvider, Provider<AdSignalStore> storageProvider, Provider<AdDispatchHandler> dispatchHandlerProvider, Provider<AdEventEmitter> pendingEventsProvider, Provider<AdSignalCollector> signalCollectorProvider, Provider<zzazn> versionInfoProvider, Provider<OfflineAdEventLogger> eventLoggerProvider, Provider<ContextInfo> contextInfoProvider, Provider<TimingRecorder> timingRecorderProvider, Provider<ConsentStore> consentStoreProvider, Provider<RequestTracker> requestTrackerProvider) {
         this.trackingProvider = trackingProvider;
         this.cacheStateProvider = cacheStateProvider;
         this.providerProvider = providerProvider;
@@ -42,7 +43,7 @@ public final class AdRequestCoordinator_Factory implements Factory<AdRequestCoor
         this.requestTrackerProvider = requestTrackerProvider;
     }
 
-    public static AdRequestCoordinator_Factory create(Provider3<AdPresenter> trackingProvider, Provider3<AdRepository> cacheStateProvider, Provider3 providerProvider, Provider3<AdPublicKey> signalProvider, Provider3 providerProvider2, Provider3<Executor> executorProvider, Provider3<OfflineAdLifecycleNotifier> lifecycleNotifierProvider, Provider3<AdSignalStore> storageProvider, Provider3<AdDispatchHandler> dispatchHandlerProvider, Provider3<AdEventEmitter> pendingEventsProvider, Provider3<AdSignalCollector> signalCollectorProvider, Provider3<zzazn> versionInfoProvider, Provider3<OfflineAdEventLogger> eventLoggerProvider, Provider3<ContextInfo> contextInfoProvider, Provider3<TimingRecorder> timingRecorderProvider, Provider3<ConsentStore> consentStoreProvider, Provider3<RequestTracker> requestTrackerProvider) {
+    public static AdRequestCoordinator_Factory create(Provider<AdPresenter> trackingProvider, Provider<AdRepository> cacheStateProvider, Provider providerProvider, Provider<AdPublicKey> signalProvider, Provider providerProvider2, Provider<Executor> executorProvider, Provider<OfflineAdLifecycleNotifier> lifecycleNotifierProvider, Provider<AdSignalStore> storageProvider, Provider<AdDispatchHandler> dispatchHandlerProvider, Provider<AdEventEmitter> pendingEventsProvider, Provider<AdSignalCollector> signalCollectorProvider, Provider<zzazn> versionInfoProvider, Provider<OfflineAdEventLogger> eventLoggerProvider, Provider<ContextInfo> contextInfoProvider, Provider<TimingRecorder> timingRecorderProvider, Provider<ConsentStore> consentStoreProvider, Provider<RequestTracker> requestTrackerProvider) {
         return new AdRequestCoordinator_Factory(trackingProvider, cacheStateProvider, providerProvider, signalProvider, providerProvider2, executorProvider, lifecycleNotifierProvider, storageProvider, dispatchHandlerProvider, pendingEventsProvider, signalCollectorProvider, versionInfoProvider, eventLoggerProvider, contextInfoProvider, timingRecorderProvider, consentStoreProvider, requestTrackerProvider);
     }
 

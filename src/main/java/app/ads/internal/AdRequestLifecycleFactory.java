@@ -1,17 +1,19 @@
 package app.ads.internal;
 
-public final class AdRequestLifecycleFactory implements Factory<AdRequestLifecycle> {
-    public final Provider3<AdConfig> adConfigProvider;
-    public final Provider3<AdNetwork> adNetworkProvider;
-    public final Provider3<EventRegistry> eventRegistryProvider;
+import javax.inject.Provider;
 
-    public AdRequestLifecycleFactory(Provider3<AdConfig> adConfigProvider, Provider3<AdNetwork> adNetworkProvider, Provider3<EventRegistry> eventRegistryProvider) {
+public final class AdRequestLifecycleFactory implements Factory<AdRequestLifecycle> {
+    public final Provider<AdConfig> adConfigProvider;
+    public final Provider<AdNetwork> adNetworkProvider;
+    public final Provider<EventRegistry> eventRegistryProvider;
+
+    public AdRequestLifecycleFactory(Provider<AdConfig> adConfigProvider, Provider<AdNetwork> adNetworkProvider, Provider<EventRegistry> eventRegistryProvider) {
         this.adConfigProvider = adConfigProvider;
         this.adNetworkProvider = adNetworkProvider;
         this.eventRegistryProvider = eventRegistryProvider;
     }
 
-    public static AdRequestLifecycleFactory create(Provider3<AdConfig> adConfigProvider, Provider3<AdNetwork> adNetworkProvider, Provider3<EventRegistry> eventRegistryProvider) {
+    public static AdRequestLifecycleFactory create(Provider<AdConfig> adConfigProvider, Provider<AdNetwork> adNetworkProvider, Provider<EventRegistry> eventRegistryProvider) {
         return new AdRequestLifecycleFactory(adConfigProvider, adNetworkProvider, eventRegistryProvider);
     }
 

@@ -494,7 +494,7 @@ public final class AdServiceComponent extends BaseComponent {
         AdapterModule adapter = adapterHost;
         // The builder below receives twelve contributions: eight single listeners and four
         // collections. That is the same split as taskListenersBuilder in the constructor.
-        CollectionBuilder builder = zzdxg.zzes(12);
+        CollectionBuilder builder = new ImmutableSetBuilder<>(12);
         builder.add((ValueWithExecutor) AdServiceComponent2.getAdUnitAdEventProvider(module).get());
         // Every local below names the same builder, recast to SetBuilder. The results of the add
         // calls are not used.

@@ -1017,7 +1017,7 @@ public final class AdServiceComponent2 {
         AsyncDispatcher runnerExecutor = ValueProvider2.provide();
         // Seven add or addAll calls follow: the ad-unit, reporter, measurement and tracker
         // listeners, the dispatcher set, the module set, then the encoder listener.
-        CollectionBuilder listenersBuilder = zzdxg.zzes(7);
+        CollectionBuilder listenersBuilder = new ImmutableSetBuilder<>(7);
         // Built directly from providerModule and the cached ad-unit state. It has no provider
         // field of its own.
         listenersBuilder.add(AdUnitNetworkListenerFactory.provide(providerModule, adUnitStateProvider.get()));

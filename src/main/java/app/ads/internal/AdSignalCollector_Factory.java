@@ -2,15 +2,16 @@ package app.ads.internal;
 
 import android.content.Context;
 import app.common.util.Clock;
+import javax.inject.Provider;
 
 public final class AdSignalCollector_Factory implements Factory<AdSignalCollector> {
     public final SignalCache signalCache;
-    public final Provider3<Context> contextProvider;
-    public final Provider3<Clock> clockProvider;
-    public final Provider3<AdConfig> appIdProvider;
-    public final Provider3<Settings> settingsProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<Clock> clockProvider;
+    public final Provider<AdConfig> appIdProvider;
+    public final Provider<Settings> settingsProvider;
 
-    public AdSignalCollector_Factory(SignalCache signalCache, Provider3<Context> contextProvider, Provider3<Clock> clockProvider, Provider3<AdConfig> appIdProvider, Provider3<Settings> settingsProvider) {
+    public AdSignalCollector_Factory(SignalCache signalCache, Provider<Context> contextProvider, Provider<Clock> clockProvider, Provider<AdConfig> appIdProvider, Provider<Settings> settingsProvider) {
         this.signalCache = signalCache;
         this.contextProvider = contextProvider;
         this.clockProvider = clockProvider;
@@ -18,7 +19,7 @@ public final class AdSignalCollector_Factory implements Factory<AdSignalCollecto
         this.settingsProvider = settingsProvider;
     }
 
-    public static AdSignalCollector_Factory create(SignalCache signalCache, Provider3<Context> contextProvider, Provider3<Clock> clockProvider, Provider3<AdConfig> appIdProvider, Provider3<Settings> settingsProvider) {
+    public static AdSignalCollector_Factory create(SignalCache signalCache, Provider<Context> contextProvider, Provider<Clock> clockProvider, Provider<AdConfig> appIdProvider, Provider<Settings> settingsProvider) {
         return new AdSignalCollector_Factory(signalCache, contextProvider, clockProvider, appIdProvider, settingsProvider);
     }
 

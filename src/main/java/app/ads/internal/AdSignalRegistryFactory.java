@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class AdSignalRegistryFactory implements Factory<AdSignalRegistry> {
-    public final Provider3<Context> contextProvider;
-    public final Provider3<AdClock> clockProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<AdClock> clockProvider;
 
-    public AdSignalRegistryFactory(Provider3<Context> contextProvider, Provider3<AdClock> clockProvider) {
+    public AdSignalRegistryFactory(Provider<Context> contextProvider, Provider<AdClock> clockProvider) {
         this.contextProvider = contextProvider;
         this.clockProvider = clockProvider;
     }
 
-    public static AdSignalRegistryFactory create(Provider3<Context> contextProvider, Provider3<AdClock> clockProvider) {
+    public static AdSignalRegistryFactory create(Provider<Context> contextProvider, Provider<AdClock> clockProvider) {
         return new AdSignalRegistryFactory(contextProvider, clockProvider);
     }
 

@@ -3,20 +3,21 @@ package app.ads.internal;
 import android.content.Context;
 import com.google.android.gms.internal.ads.zzazn;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class AdSignalStoreFactory implements Factory<AdSignalStore> {
-    public final Provider3<Context> contextProvider;
-    public final Provider3<Executor> executorProvider;
-    public final Provider3<AppInfo> appInfoProvider;
-    public final Provider3<zzazn> versionInfoProvider;
-    public final Provider3<ClientConfig> clientConfigProvider;
-    public final Provider3<ConfigDefaults> defaultsProvider;
-    public final Provider3<ConsentStore> consentStoreProvider;
-    public final Provider3<RequestLogger> requestLoggerProvider;
-    public final Provider3<SignalCache> signalCacheProvider;
-    public final Provider3<NetworkClient> networkClientProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<Executor> executorProvider;
+    public final Provider<AppInfo> appInfoProvider;
+    public final Provider<zzazn> versionInfoProvider;
+    public final Provider<ClientConfig> clientConfigProvider;
+    public final Provider<ConfigDefaults> defaultsProvider;
+    public final Provider<ConsentStore> consentStoreProvider;
+    public final Provider<RequestLogger> requestLoggerProvider;
+    public final Provider<SignalCache> signalCacheProvider;
+    public final Provider<NetworkClient> networkClientProvider;
 
-    public AdSignalStoreFactory(Provider3<Context> contextProvider, Provider3<Executor> executorProvider, Provider3<AppInfo> appInfoProvider, Provider3<zzazn> versionInfoProvider, Provider3<ClientConfig> clientConfigProvider, Provider3<ConfigDefaults> defaultsProvider, Provider3<ConsentStore> consentStoreProvider, Provider3<RequestLogger> requestLoggerProvider, Provider3<SignalCache> signalCacheProvider, Provider3<NetworkClient> networkClientProvider) {
+    public AdSignalStoreFactory(Provider<Context> contextProvider, Provider<Executor> executorProvider, Provider<AppInfo> appInfoProvider, Provider<zzazn> versionInfoProvider, Provider<ClientConfig> clientConfigProvider, Provider<ConfigDefaults> defaultsProvider, Provider<ConsentStore> consentStoreProvider, Provider<RequestLogger> requestLoggerProvider, Provider<SignalCache> signalCacheProvider, Provider<NetworkClient> networkClientProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.appInfoProvider = appInfoProvider;
@@ -29,7 +30,7 @@ public final class AdSignalStoreFactory implements Factory<AdSignalStore> {
         this.networkClientProvider = networkClientProvider;
     }
 
-    public static AdSignalStoreFactory create(Provider3<Context> contextProvider, Provider3<Executor> executorProvider, Provider3<AppInfo> appInfoProvider, Provider3<zzazn> versionInfoProvider, Provider3<ClientConfig> clientConfigProvider, Provider3<ConfigDefaults> defaultsProvider, Provider3<ConsentStore> consentStoreProvider, Provider3<RequestLogger> requestLoggerProvider, Provider3<SignalCache> signalCacheProvider, Provider3<NetworkClient> networkClientProvider) {
+    public static AdSignalStoreFactory create(Provider<Context> contextProvider, Provider<Executor> executorProvider, Provider<AppInfo> appInfoProvider, Provider<zzazn> versionInfoProvider, Provider<ClientConfig> clientConfigProvider, Provider<ConfigDefaults> defaultsProvider, Provider<ConsentStore> consentStoreProvider, Provider<RequestLogger> requestLoggerProvider, Provider<SignalCache> signalCacheProvider, Provider<NetworkClient> networkClientProvider) {
         return new AdSignalStoreFactory(contextProvider, executorProvider, appInfoProvider, versionInfoProvider, clientConfigProvider, defaultsProvider, consentStoreProvider, requestLoggerProvider, signalCacheProvider, networkClientProvider);
     }
 

@@ -1,19 +1,20 @@
 package app.ads.internal;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class AdSignalsHandler_Factory implements Factory<AdSignalsHandler> {
-    public final Provider3<AdCacheKey> adLoaderProvider;
-    public final Provider3<Set<ValueWithExecutor<AdQuery>>> querySetProvider;
-    public final Provider3 providerProvider;
+    public final Provider<AdCacheKey> adLoaderProvider;
+    public final Provider<Set<ValueWithExecutor<AdQuery>>> querySetProvider;
+    public final Provider providerProvider;
 
-    public AdSignalsHandler_Factory(Provider3<AdCacheKey> adLoaderProvider, Provider3<Set<ValueWithExecutor<AdQuery>>> querySetProvider, Provider3 providerProvider) {
+    public AdSignalsHandler_Factory(Provider<AdCacheKey> adLoaderProvider, Provider<Set<ValueWithExecutor<AdQuery>>> querySetProvider, Provider providerProvider) {
         this.adLoaderProvider = adLoaderProvider;
         this.querySetProvider = querySetProvider;
         this.providerProvider = providerProvider;
     }
 
-    public static AdSignalsHandler_Factory create(Provider3<AdCacheKey> adLoaderProvider, Provider3<Set<ValueWithExecutor<AdQuery>>> querySetProvider, Provider3 providerProvider) {
+    public static AdSignalsHandler_Factory create(Provider<AdCacheKey> adLoaderProvider, Provider<Set<ValueWithExecutor<AdQuery>>> querySetProvider, Provider providerProvider) {
         return new AdSignalsHandler_Factory(adLoaderProvider, querySetProvider, providerProvider);
     }
 

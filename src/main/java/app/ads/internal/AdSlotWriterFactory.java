@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class AdSlotWriterFactory implements Factory<BundleSignalSupplierProvider> {
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<PackageInfoHolder> packageInfoProvider;
+import javax.inject.Provider;
 
-    public AdSlotWriterFactory(Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<PackageInfoHolder> packageInfoProvider) {
+public final class AdSlotWriterFactory implements Factory<BundleSignalSupplierProvider> {
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<PackageInfoHolder> packageInfoProvider;
+
+    public AdSlotWriterFactory(Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<PackageInfoHolder> packageInfoProvider) {
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.packageInfoProvider = packageInfoProvider;
     }
 
-    public static AdSlotWriterFactory create(Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<PackageInfoHolder> packageInfoProvider) {
+    public static AdSlotWriterFactory create(Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<PackageInfoHolder> packageInfoProvider) {
         return new AdSlotWriterFactory(asyncDispatcherProvider, packageInfoProvider);
     }
 

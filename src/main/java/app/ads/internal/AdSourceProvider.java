@@ -1,21 +1,22 @@
 package app.ads.internal;
 
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 public final class AdSourceProvider implements Factory<StreamFetcher> {
-    public final Provider3<ScheduledExecutorService> scheduledExecutorProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<SignalSource> signalSourceProvider;
-    public final Provider3<LoaderBinder> loaderBinderProvider;
+    public final Provider<ScheduledExecutorService> scheduledExecutorProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<SignalSource> signalSourceProvider;
+    public final Provider<LoaderBinder> loaderBinderProvider;
 
-    public AdSourceProvider(Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<SignalSource> signalSourceProvider, Provider3<LoaderBinder> loaderBinderProvider) {
+    public AdSourceProvider(Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<SignalSource> signalSourceProvider, Provider<LoaderBinder> loaderBinderProvider) {
         this.scheduledExecutorProvider = scheduledExecutorProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.signalSourceProvider = signalSourceProvider;
         this.loaderBinderProvider = loaderBinderProvider;
     }
 
-    public static AdSourceProvider create(Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<SignalSource> signalSourceProvider, Provider3<LoaderBinder> loaderBinderProvider) {
+    public static AdSourceProvider create(Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<SignalSource> signalSourceProvider, Provider<LoaderBinder> loaderBinderProvider) {
         return new AdSourceProvider(scheduledExecutorProvider, asyncDispatcherProvider, signalSourceProvider, loaderBinderProvider);
     }
 

@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class AdStatusSource_Factory implements Factory<AdStatusSource> {
-    public final Provider3<Set<ValueWithExecutor<AdStatusSourceListener>>> statusSourceListenerSetProvider;
-    public final Provider3<AdConfig> appIdProvider;
+    public final Provider<Set<ValueWithExecutor<AdStatusSourceListener>>> statusSourceListenerSetProvider;
+    public final Provider<AdConfig> appIdProvider;
 
-    public AdStatusSource_Factory(Provider3<Set<ValueWithExecutor<AdStatusSourceListener>>> statusSourceListenerSetProvider, Provider3<AdConfig> appIdProvider) {
+    public AdStatusSource_Factory(Provider<Set<ValueWithExecutor<AdStatusSourceListener>>> statusSourceListenerSetProvider, Provider<AdConfig> appIdProvider) {
         this.statusSourceListenerSetProvider = statusSourceListenerSetProvider;
         this.appIdProvider = appIdProvider;
     }
 
-    public static AdStatusSource_Factory create(Provider3<Set<ValueWithExecutor<AdStatusSourceListener>>> statusSourceListenerSetProvider, Provider3<AdConfig> appIdProvider) {
+    public static AdStatusSource_Factory create(Provider<Set<ValueWithExecutor<AdStatusSourceListener>>> statusSourceListenerSetProvider, Provider<AdConfig> appIdProvider) {
         return new AdStatusSource_Factory(statusSourceListenerSetProvider, appIdProvider);
     }
 

@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class AdStoreLifecycleListenerFactory implements Factory<ValueWithExecutor<LifecycleAware>> {
-    public final Provider3<AdStore> adStoreProvider;
-    public final Provider3<Executor> executorProvider;
+    public final Provider<AdStore> adStoreProvider;
+    public final Provider<Executor> executorProvider;
 
-    public AdStoreLifecycleListenerFactory(Provider3<AdStore> adStoreProvider, Provider3<Executor> executorProvider) {
+    public AdStoreLifecycleListenerFactory(Provider<AdStore> adStoreProvider, Provider<Executor> executorProvider) {
         this.adStoreProvider = adStoreProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static AdStoreLifecycleListenerFactory create(Provider3<AdStore> adStoreProvider, Provider3<Executor> executorProvider) {
+    public static AdStoreLifecycleListenerFactory create(Provider<AdStore> adStoreProvider, Provider<Executor> executorProvider) {
         return new AdStoreLifecycleListenerFactory(adStoreProvider, executorProvider);
     }
 

@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class AdStoreModelListenerFactory implements Factory<ValueWithExecutor<AdModel>> {
-    public final Provider3<AdStore> adStoreProvider;
-    public final Provider3<Executor> executorProvider;
+    public final Provider<AdStore> adStoreProvider;
+    public final Provider<Executor> executorProvider;
 
-    public AdStoreModelListenerFactory(Provider3<AdStore> adStoreProvider, Provider3<Executor> executorProvider) {
+    public AdStoreModelListenerFactory(Provider<AdStore> adStoreProvider, Provider<Executor> executorProvider) {
         this.adStoreProvider = adStoreProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static AdStoreModelListenerFactory create(Provider3<AdStore> adStoreProvider, Provider3<Executor> executorProvider) {
+    public static AdStoreModelListenerFactory create(Provider<AdStore> adStoreProvider, Provider<Executor> executorProvider) {
         return new AdStoreModelListenerFactory(adStoreProvider, executorProvider);
     }
 

@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class AdTrackerBridgeFactory implements Factory<AdTrackerBridge> {
-    public final Provider3<AdvertisingIdTracker> trackerProvider;
+import javax.inject.Provider;
 
-    public AdTrackerBridgeFactory(Provider3<AdvertisingIdTracker> trackerProvider) {
+public final class AdTrackerBridgeFactory implements Factory<AdTrackerBridge> {
+    public final Provider<AdvertisingIdTracker> trackerProvider;
+
+    public AdTrackerBridgeFactory(Provider<AdvertisingIdTracker> trackerProvider) {
         this.trackerProvider = trackerProvider;
     }
 
-    public static AdTrackerBridgeFactory create(Provider3<AdvertisingIdTracker> trackerProvider) {
+    public static AdTrackerBridgeFactory create(Provider<AdvertisingIdTracker> trackerProvider) {
         return new AdTrackerBridgeFactory(trackerProvider);
     }
 

@@ -1,16 +1,18 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 /** The ad unit state as a listener of the ad, called on the thread that tells it. */
 public final class AdUnitClientListenerFactory implements Factory<ValueWithExecutor<ClientListener>> {
     public final ProviderModule module;
-    public final Provider3<AdUnitState> adUnitStateProvider;
+    public final Provider<AdUnitState> adUnitStateProvider;
 
-    public AdUnitClientListenerFactory(ProviderModule module, Provider3<AdUnitState> adUnitStateProvider) {
+    public AdUnitClientListenerFactory(ProviderModule module, Provider<AdUnitState> adUnitStateProvider) {
         this.module = module;
         this.adUnitStateProvider = adUnitStateProvider;
     }
 
-    public static AdUnitClientListenerFactory create(ProviderModule module, Provider3<AdUnitState> adUnitStateProvider) {
+    public static AdUnitClientListenerFactory create(ProviderModule module, Provider<AdUnitState> adUnitStateProvider) {
         return new AdUnitClientListenerFactory(module, adUnitStateProvider);
     }
 

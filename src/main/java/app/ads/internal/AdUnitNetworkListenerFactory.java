@@ -1,15 +1,17 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class AdUnitNetworkListenerFactory implements Factory<ValueWithExecutor<NetworkListener>> {
     public final ProviderModule module;
-    public final Provider3<AdUnitState> adUnitStateProvider;
+    public final Provider<AdUnitState> adUnitStateProvider;
 
-    public AdUnitNetworkListenerFactory(ProviderModule module, Provider3<AdUnitState> adUnitStateProvider) {
+    public AdUnitNetworkListenerFactory(ProviderModule module, Provider<AdUnitState> adUnitStateProvider) {
         this.module = module;
         this.adUnitStateProvider = adUnitStateProvider;
     }
 
-    public static AdUnitNetworkListenerFactory create(ProviderModule module, Provider3<AdUnitState> adUnitStateProvider) {
+    public static AdUnitNetworkListenerFactory create(ProviderModule module, Provider<AdUnitState> adUnitStateProvider) {
         return new AdUnitNetworkListenerFactory(module, adUnitStateProvider);
     }
 

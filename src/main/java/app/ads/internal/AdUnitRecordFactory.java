@@ -1,17 +1,19 @@
 package app.ads.internal;
 
-public final class AdUnitRecordFactory implements Factory<AdUnitRecord> {
-    public final Provider3<Settings> settingsProvider;
-    public final Provider3<RequestEnvironment> environmentProvider;
-    public final Provider3<RequestTargeting> targetingProvider;
+import javax.inject.Provider;
 
-    public AdUnitRecordFactory(Provider3<Settings> settingsProvider, Provider3<RequestEnvironment> environmentProvider, Provider3<RequestTargeting> targetingProvider) {
+public final class AdUnitRecordFactory implements Factory<AdUnitRecord> {
+    public final Provider<Settings> settingsProvider;
+    public final Provider<RequestEnvironment> environmentProvider;
+    public final Provider<RequestTargeting> targetingProvider;
+
+    public AdUnitRecordFactory(Provider<Settings> settingsProvider, Provider<RequestEnvironment> environmentProvider, Provider<RequestTargeting> targetingProvider) {
         this.settingsProvider = settingsProvider;
         this.environmentProvider = environmentProvider;
         this.targetingProvider = targetingProvider;
     }
 
-    public static AdUnitRecordFactory create(Provider3<Settings> settingsProvider, Provider3<RequestEnvironment> environmentProvider, Provider3<RequestTargeting> targetingProvider) {
+    public static AdUnitRecordFactory create(Provider<Settings> settingsProvider, Provider<RequestEnvironment> environmentProvider, Provider<RequestTargeting> targetingProvider) {
         return new AdUnitRecordFactory(settingsProvider, environmentProvider, targetingProvider);
     }
 

@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class AdUnitSignalSourceFactory implements Factory<AdUnitSignalSource> {
-    public final Provider3<String> adUnitIdProvider;
-    public final Provider3<String> sessionIdProvider;
-    public final Provider3<AdUnitState> adUnitStateProvider;
-    public final Provider3<RequestSpec> requestSpecProvider;
-    public final Provider3<RequestTargeting> targetingProvider;
+import javax.inject.Provider;
 
-    public AdUnitSignalSourceFactory(Provider3<String> adUnitIdProvider, Provider3<String> sessionIdProvider, Provider3<AdUnitState> adUnitStateProvider, Provider3<RequestSpec> requestSpecProvider, Provider3<RequestTargeting> targetingProvider) {
+public final class AdUnitSignalSourceFactory implements Factory<AdUnitSignalSource> {
+    public final Provider<String> adUnitIdProvider;
+    public final Provider<String> sessionIdProvider;
+    public final Provider<AdUnitState> adUnitStateProvider;
+    public final Provider<RequestSpec> requestSpecProvider;
+    public final Provider<RequestTargeting> targetingProvider;
+
+    public AdUnitSignalSourceFactory(Provider<String> adUnitIdProvider, Provider<String> sessionIdProvider, Provider<AdUnitState> adUnitStateProvider, Provider<RequestSpec> requestSpecProvider, Provider<RequestTargeting> targetingProvider) {
         this.adUnitIdProvider = adUnitIdProvider;
         this.sessionIdProvider = sessionIdProvider;
         this.adUnitStateProvider = adUnitStateProvider;
@@ -15,7 +17,7 @@ public final class AdUnitSignalSourceFactory implements Factory<AdUnitSignalSour
         this.targetingProvider = targetingProvider;
     }
 
-    public static AdUnitSignalSourceFactory create(Provider3<String> adUnitIdProvider, Provider3<String> sessionIdProvider, Provider3<AdUnitState> adUnitStateProvider, Provider3<RequestSpec> requestSpecProvider, Provider3<RequestTargeting> targetingProvider) {
+    public static AdUnitSignalSourceFactory create(Provider<String> adUnitIdProvider, Provider<String> sessionIdProvider, Provider<AdUnitState> adUnitStateProvider, Provider<RequestSpec> requestSpecProvider, Provider<RequestTargeting> targetingProvider) {
         return new AdUnitSignalSourceFactory(adUnitIdProvider, sessionIdProvider, adUnitStateProvider, requestSpecProvider, targetingProvider);
     }
 

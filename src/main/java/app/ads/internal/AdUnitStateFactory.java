@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class AdUnitStateFactory implements Factory<AdUnitState> {
-    public final Provider3<Settings> settingsProvider;
-    public final Provider3<AdUnitRecord> adUnitRecordProvider;
+import javax.inject.Provider;
 
-    public AdUnitStateFactory(Provider3<Settings> settingsProvider, Provider3<AdUnitRecord> adUnitRecordProvider) {
+public final class AdUnitStateFactory implements Factory<AdUnitState> {
+    public final Provider<Settings> settingsProvider;
+    public final Provider<AdUnitRecord> adUnitRecordProvider;
+
+    public AdUnitStateFactory(Provider<Settings> settingsProvider, Provider<AdUnitRecord> adUnitRecordProvider) {
         this.settingsProvider = settingsProvider;
         this.adUnitRecordProvider = adUnitRecordProvider;
     }
 
-    public static AdUnitStateFactory create(Provider3<Settings> settingsProvider, Provider3<AdUnitRecord> adUnitRecordProvider) {
+    public static AdUnitStateFactory create(Provider<Settings> settingsProvider, Provider<AdUnitRecord> adUnitRecordProvider) {
         return new AdUnitStateFactory(settingsProvider, adUnitRecordProvider);
     }
 

@@ -1,17 +1,19 @@
 package app.ads.internal;
 
-public final class AdUnitStatsSignalSourceFactory implements Factory<AdUnitStatsSignalSource> {
-    public final Provider3<String> adUnitIdProvider;
-    public final Provider3<AsyncDispatcher> taskSchedulerProvider;
-    public final Provider3<AdStatsTracker> adStatsTrackerProvider;
+import javax.inject.Provider;
 
-    public AdUnitStatsSignalSourceFactory(Provider3<String> adUnitIdProvider, Provider3<AsyncDispatcher> taskSchedulerProvider, Provider3<AdStatsTracker> adStatsTrackerProvider) {
+public final class AdUnitStatsSignalSourceFactory implements Factory<AdUnitStatsSignalSource> {
+    public final Provider<String> adUnitIdProvider;
+    public final Provider<AsyncDispatcher> taskSchedulerProvider;
+    public final Provider<AdStatsTracker> adStatsTrackerProvider;
+
+    public AdUnitStatsSignalSourceFactory(Provider<String> adUnitIdProvider, Provider<AsyncDispatcher> taskSchedulerProvider, Provider<AdStatsTracker> adStatsTrackerProvider) {
         this.adUnitIdProvider = adUnitIdProvider;
         this.taskSchedulerProvider = taskSchedulerProvider;
         this.adStatsTrackerProvider = adStatsTrackerProvider;
     }
 
-    public static AdUnitStatsSignalSourceFactory create(Provider3<String> adUnitIdProvider, Provider3<AsyncDispatcher> taskSchedulerProvider, Provider3<AdStatsTracker> adStatsTrackerProvider) {
+    public static AdUnitStatsSignalSourceFactory create(Provider<String> adUnitIdProvider, Provider<AsyncDispatcher> taskSchedulerProvider, Provider<AdStatsTracker> adStatsTrackerProvider) {
         return new AdUnitStatsSignalSourceFactory(adUnitIdProvider, taskSchedulerProvider, adStatsTrackerProvider);
     }
 

@@ -2,15 +2,16 @@ package app.ads.internal;
 
 import android.content.Context;
 import app.common.util.Clock;
+import javax.inject.Provider;
 
 public final class AdWebViewHostFactory implements Factory<AdWebViewHost> {
     public final WebViewModule webViewModule;
-    public final Provider3<Context> contextProvider;
-    public final Provider3<Clock> clockProvider;
-    public final Provider3<AdConfig> adConfigProvider;
-    public final Provider3<Settings> settingsProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<Clock> clockProvider;
+    public final Provider<AdConfig> adConfigProvider;
+    public final Provider<Settings> settingsProvider;
 
-    public AdWebViewHostFactory(WebViewModule webViewModule, Provider3<Context> contextProvider, Provider3<Clock> clockProvider, Provider3<AdConfig> adConfigProvider, Provider3<Settings> settingsProvider) {
+    public AdWebViewHostFactory(WebViewModule webViewModule, Provider<Context> contextProvider, Provider<Clock> clockProvider, Provider<AdConfig> adConfigProvider, Provider<Settings> settingsProvider) {
         this.webViewModule = webViewModule;
         this.contextProvider = contextProvider;
         this.clockProvider = clockProvider;
@@ -18,7 +19,7 @@ public final class AdWebViewHostFactory implements Factory<AdWebViewHost> {
         this.settingsProvider = settingsProvider;
     }
 
-    public static AdWebViewHostFactory create(WebViewModule webViewModule, Provider3<Context> contextProvider, Provider3<Clock> clockProvider, Provider3<AdConfig> adConfigProvider, Provider3<Settings> settingsProvider) {
+    public static AdWebViewHostFactory create(WebViewModule webViewModule, Provider<Context> contextProvider, Provider<Clock> clockProvider, Provider<AdConfig> adConfigProvider, Provider<Settings> settingsProvider) {
         return new AdWebViewHostFactory(webViewModule, contextProvider, clockProvider, adConfigProvider, settingsProvider);
     }
 

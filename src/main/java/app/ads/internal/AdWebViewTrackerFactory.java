@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class AdWebViewTrackerFactory implements Factory<AdWebViewTracker> {
-    public final Provider3<AdSlot2> adWebViewProvider;
+import javax.inject.Provider;
 
-    public AdWebViewTrackerFactory(Provider3<AdSlot2> adWebViewProvider) {
+public final class AdWebViewTrackerFactory implements Factory<AdWebViewTracker> {
+    public final Provider<AdSlot2> adWebViewProvider;
+
+    public AdWebViewTrackerFactory(Provider<AdSlot2> adWebViewProvider) {
         this.adWebViewProvider = adWebViewProvider;
     }
 
-    public static AdWebViewTrackerFactory create(Provider3<AdSlot2> adWebViewProvider) {
+    public static AdWebViewTrackerFactory create(Provider<AdSlot2> adWebViewProvider) {
         return new AdWebViewTrackerFactory(adWebViewProvider);
     }
 

@@ -199,7 +199,7 @@ public final class AdsComponent extends ConfigBase {
         // The builder sizes are the counts of the contributions that follow: first the single
         // addProvider calls, then the addCollectionProvider calls. Here that is 1 and 2. Keep both
         // numbers in step when a contributor is added or removed.
-        SetBuilder adListenerSet = SetProvider.builder(1, 2);
+        SetBuilder adListenerSet = CombinedSetProvider.builder(1, 2);
         adListenerSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getModuleClosedListenersProvider(rendererComponent));
         adListenerSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryClosedListenersProvider(rendererComponent));
         adListenerSet.add(this.adListenerBindingProvider);
@@ -217,10 +217,10 @@ public final class AdsComponent extends ConfigBase {
         // This single provider feeds five metrics bindings: ad provider, handler, session, event
         // and state listener. Its own inputs, requestParamsProvider and adRendererProvider, must
         // be assigned before this line.
-        this.adMetricsProvider = DoubleCheckProvider.wrap(AdMetricsFactory.create(app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(rendererComponent), (Provider3) ValueProvider2.provider(), AppComponent4.accessBackgroundTaskScheduler(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, app.ads.lib.client.sdk.internal.AdsComponent.getAppOpenStateProvider(rendererComponent), this.adRendererProvider, this.adViewProvider, AppComponent4.accessExecutor(rendererComponent.appComponent), app.ads.lib.client.sdk.internal.AdsComponent.getSessionIdProvider(rendererComponent), AppComponent4.accessSettings(rendererComponent.appComponent)));
-        this.metricsAdProviderBindingProvider = MetricsAdProviderBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
+        this.adMetricsProvider = DoubleCheckProvider.wrap(AdMetricsFactory.create(app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(rendererComponent), (Provider3) ValueProvider2.create(), AppComponent4.accessBackgroundTaskScheduler(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, app.ads.lib.client.sdk.internal.AdsComponent.getAppOpenStateProvider(rendererComponent), this.adRendererProvider, this.adViewProvider, AppComponent4.accessExecutor(rendererComponent.appComponent), app.ads.lib.client.sdk.internal.AdsComponent.getSessionIdProvider(rendererComponent), AppComponent4.accessSettings(rendererComponent.appComponent)));
+        this.metricsAdProviderBindingProvider = MetricsAdProviderBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.create());
         // Three single bindings and two collections from the parent component.
-        SetBuilder adProviderSet = SetProvider.builder(3, 2);
+        SetBuilder adProviderSet = CombinedSetProvider.builder(3, 2);
         adProviderSet.add(app.ads.lib.client.sdk.internal.AdsComponent.getProviderBadTokenListenerProvider(rendererComponent));
         adProviderSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryBadTokenListenersProvider(rendererComponent));
         adProviderSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getModuleBadTokenListenersProvider(rendererComponent));
@@ -233,13 +233,13 @@ public final class AdsComponent extends ConfigBase {
         this.adEventBusProvider = DoubleCheckProvider.wrap(AdEventBusFactory.create(app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(rendererComponent), AppComponent4.accessSettings(rendererComponent.appComponent), AppComponent4.accessNetworkOptions(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, AppComponent4.accessVersionInfo(rendererComponent.appComponent)));
         this.adPolicyProvider = DoubleCheckProvider.wrap(AdPolicyFactory.create(app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(rendererComponent), AppComponent4.accessSettings(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, AppComponent4.accessVersionInfo(rendererComponent.appComponent), AppComponent4.accessSettings(rendererComponent.appComponent), app.ads.lib.client.sdk.internal.AdsComponent.getAdPreloaderProvider(rendererComponent)));
         // The handler, session, filter and result-listener bindings all take the same three
-        // inputs: the event bus, ValueProvider2.provider() and the policy. Both adEventBusProvider
+        // inputs: the event bus, ValueProvider2.create() and the policy. Both adEventBusProvider
         // and adPolicyProvider therefore have to be assigned first.
-        this.eventBusHandlerBindingProvider = DoubleCheckProvider.wrap(LazyValueProviderPlaceholder.create(this.adEventBusProvider, (Provider3) ValueProvider2.provider(), this.adPolicyProvider));
+        this.eventBusHandlerBindingProvider = DoubleCheckProvider.wrap(LazyValueProviderPlaceholder.create(this.adEventBusProvider, (Provider3) ValueProvider2.create(), this.adPolicyProvider));
         this.storeHandlerBindingProvider = DoubleCheckProvider.wrap(StoreHandlerBindingFactory.create(this.adStoreProvider, AppComponent4.accessExecutor(rendererComponent.appComponent)));
-        this.metricsHandlerBindingProvider = MetricsHandlerBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
+        this.metricsHandlerBindingProvider = MetricsHandlerBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.create());
         // Five single bindings (two from the parent, three local) and two collections.
-        SetBuilder handlerSet = SetProvider.builder(5, 2);
+        SetBuilder handlerSet = CombinedSetProvider.builder(5, 2);
         handlerSet.add(app.ads.lib.client.sdk.internal.AdsComponent.getProviderClickedListenerProvider(rendererComponent));
         handlerSet.add(app.ads.lib.client.sdk.internal.AdsComponent.getEventSinkClickedListenerProvider(rendererComponent));
         handlerSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryClickedListenersProvider(rendererComponent));
@@ -249,24 +249,24 @@ public final class AdsComponent extends ConfigBase {
         handlerSet.add(this.metricsHandlerBindingProvider);
         this.handlerSetProvider = handlerSet.build();
         this.nativeEventsProvider = DoubleCheckProvider.wrap(AdPresenterFactory.create(this.handlerSetProvider));
-        this.eventBusSessionBindingProvider = DoubleCheckProvider.wrap(EventBusSessionBindingFactory.create(this.adEventBusProvider, (Provider3) ValueProvider2.provider(), this.adPolicyProvider));
+        this.eventBusSessionBindingProvider = DoubleCheckProvider.wrap(EventBusSessionBindingFactory.create(this.adEventBusProvider, (Provider3) ValueProvider2.create(), this.adPolicyProvider));
         this.storeSessionBindingProvider = DoubleCheckProvider.wrap(StoreSessionBindingFactory.create(this.adStoreProvider, AppComponent4.accessExecutor(rendererComponent.appComponent)));
         this.storeValidatorBindingProvider = DoubleCheckProvider.wrap(StoreValidatorBindingFactory.create(this.adStoreProvider, AppComponent4.accessExecutor(rendererComponent.appComponent)));
         this.adCounterProvider = DoubleCheckProvider.wrap(AdCounterFactory.create());
-        this.counterValidatorBindingProvider = CounterValidatorBindingFactory.create(this.adCounterProvider, (Provider3) ValueProvider2.provider());
+        this.counterValidatorBindingProvider = CounterValidatorBindingFactory.create(this.adCounterProvider, (Provider3) ValueProvider2.create());
         // Two local validators and the parent's validator collection. The cache key below depends
         // on this set, and the cache-key session binding depends on the cache key.
-        SetBuilder validatorSet = SetProvider.builder(2, 1);
+        SetBuilder validatorSet = CombinedSetProvider.builder(2, 1);
         validatorSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getAdMetadataListenersProvider(rendererComponent));
         validatorSet.add(this.storeValidatorBindingProvider);
         validatorSet.add(this.counterValidatorBindingProvider);
         this.validatorSetProvider = validatorSet.build();
         this.adCacheKeyProvider = DoubleCheckProvider.wrap(AdCacheKeyFactory.create(this.validatorSetProvider, this.adConfigProvider));
-        this.cacheKeySessionBindingProvider = CacheKeySessionBindingFactory.create(this.adCacheKeyProvider, (Provider3) ValueProvider2.provider());
-        this.metricsSessionBindingProvider = MetricsSessionBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
+        this.cacheKeySessionBindingProvider = CacheKeySessionBindingFactory.create(this.adCacheKeyProvider, (Provider3) ValueProvider2.create());
+        this.metricsSessionBindingProvider = MetricsSessionBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.create());
         // Six single bindings and two collections. cacheKeySessionBindingProvider must already be
         // built, so the validator chain has to come first.
-        SetBuilder sessionSet = SetProvider.builder(6, 2);
+        SetBuilder sessionSet = CombinedSetProvider.builder(6, 2);
         sessionSet.add(app.ads.lib.client.sdk.internal.AdsComponent.getEventSinkOpenedListenerProvider(rendererComponent));
         sessionSet.add(app.ads.lib.client.sdk.internal.AdsComponent.getProviderOpenedListenerProvider(rendererComponent));
         sessionSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryOpenedListenersProvider(rendererComponent));
@@ -278,16 +278,16 @@ public final class AdsComponent extends ConfigBase {
         this.sessionSetProvider = sessionSet.build();
         this.adEventsProvider = DoubleCheckProvider.wrap(AdNetworkFactory.create(this.sessionSetProvider));
         this.experimentLoaderProvider = DoubleCheckProvider.wrap(ExperimentLoaderFactory.create(this.adConfigProvider, AppComponent4.accessClock(rendererComponent.appComponent)));
-        this.experimentBindingProvider = ExperimentBindingFactory.create(this.experimentLoaderProvider, (Provider3) ValueProvider2.provider());
-        SetBuilder experimentSet = SetProvider.builder(1, 1);
+        this.experimentBindingProvider = ExperimentBindingFactory.create(this.experimentLoaderProvider, (Provider3) ValueProvider2.create());
+        SetBuilder experimentSet = CombinedSetProvider.builder(1, 1);
         experimentSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRenderedListenersProvider(rendererComponent));
         experimentSet.add(this.experimentBindingProvider);
         this.experimentSetProvider = experimentSet.build();
         this.experimentDispatcherProvider = DoubleCheckProvider.wrap(ExperimentDispatcherFactory.create(this.experimentSetProvider));
         this.hostEventBindingProvider = DoubleCheckProvider.wrap(HostEventBindingFactory.create(this.eventBus, this.componentProvider));
-        this.metricsEventBindingProvider = MetricsEventBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
+        this.metricsEventBindingProvider = MetricsEventBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.create());
         // Six single bindings (four from the parent, two local) and three collections.
-        SetBuilder eventSet = SetProvider.builder(6, 3);
+        SetBuilder eventSet = CombinedSetProvider.builder(6, 3);
         eventSet.add(app.ads.lib.client.sdk.internal.AdsComponent.getEventSinkImpressionListenerProvider(rendererComponent));
         eventSet.add(app.ads.lib.client.sdk.internal.AdsComponent.getThirdPartyImpressionListenerProvider(rendererComponent));
         eventSet.add(app.ads.lib.client.sdk.internal.AdsComponent.getProviderImpressionListenerProvider(rendererComponent));
@@ -302,7 +302,7 @@ public final class AdsComponent extends ConfigBase {
         this.repositoryBridgeProvider = DoubleCheckProvider.wrap(RepositoryBridgeFactory.create(this.appEventsProvider));
         this.bridgeResolverListenerBindingProvider = BridgeResolverListenerBindingFactory.create(this.eventBus, this.repositoryBridgeProvider);
         this.storeResolverListenerBindingProvider = DoubleCheckProvider.wrap(StoreResolverListenerBindingFactory.create(this.adStoreProvider, AppComponent4.accessExecutor(rendererComponent.appComponent)));
-        SetBuilder resolverListenerSet = SetProvider.builder(2, 1);
+        SetBuilder resolverListenerSet = CombinedSetProvider.builder(2, 1);
         resolverListenerSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getUnloadListenersProvider(rendererComponent));
         resolverListenerSet.add(this.bridgeResolverListenerBindingProvider);
         resolverListenerSet.add(this.storeResolverListenerBindingProvider);
@@ -315,21 +315,21 @@ public final class AdsComponent extends ConfigBase {
         AdViewStateFactory adViewStateFactory = new AdViewStateFactory((NativeAdDataFactory) this.nativeAdDataProvider);
         this.adViewStateProvider = adViewStateFactory;
         this.adapterBidderBindingProvider = new AdapterBidderBindingFactory(adapterModule, adViewStateFactory, AppComponent4.accessExecutor(rendererComponent.appComponent));
-        SetBuilder bidderSet = SetProvider.builder(1, 1);
+        SetBuilder bidderSet = CombinedSetProvider.builder(1, 1);
         bidderSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getAppStateListenersProvider(rendererComponent));
         bidderSet.add(this.adapterBidderBindingProvider);
         this.bidderSetProvider = bidderSet.build();
         this.bidderDispatcherProvider = DoubleCheckProvider.wrap(BidderDispatcherFactory.create(this.bidderSetProvider));
-        this.eventBusFilterBindingProvider = DoubleCheckProvider.wrap(EventBusFilterBindingFactory.create(this.adEventBusProvider, (Provider3) ValueProvider2.provider(), this.adPolicyProvider));
+        this.eventBusFilterBindingProvider = DoubleCheckProvider.wrap(EventBusFilterBindingFactory.create(this.adEventBusProvider, (Provider3) ValueProvider2.create(), this.adPolicyProvider));
         // The filter set has only the event-bus binding and no parent collection, hence sizes 1
         // and 0. The result-listener set below is built the same way.
-        SetBuilder filterSet = SetProvider.builder(1, 0);
+        SetBuilder filterSet = CombinedSetProvider.builder(1, 0);
         filterSet.add(this.eventBusFilterBindingProvider);
         this.filterSetProvider = filterSet.build();
         this.signalsProvider = DoubleCheckProvider.wrap(SignalsProviderFactory.create(this.filterSetProvider));
         this.storeStateListenerBindingProvider = DoubleCheckProvider.wrap(StoreStateListenerBindingFactory.create(this.adStoreProvider, AppComponent4.accessExecutor(rendererComponent.appComponent)));
-        this.metricsStateListenerBindingProvider = MetricsStateListenerBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
-        SetBuilder stateListenerSet = SetProvider.builder(2, 1);
+        this.metricsStateListenerBindingProvider = MetricsStateListenerBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.create());
+        SetBuilder stateListenerSet = CombinedSetProvider.builder(2, 1);
         stateListenerSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getLeftApplicationListenersProvider(rendererComponent));
         stateListenerSet.add(this.storeStateListenerBindingProvider);
         stateListenerSet.add(this.metricsStateListenerBindingProvider);
@@ -337,13 +337,13 @@ public final class AdsComponent extends ConfigBase {
         // Unlike the other dispatchers, this one is not wrapped in CachingProvider. It is passed
         // as is into the result dispatcher.
         this.stateDispatcherProvider = StateDispatcherFactory.create(this.stateListenerSetProvider);
-        this.eventBusResultListenerBindingProvider = DoubleCheckProvider.wrap(EventBusResultListenerBindingFactory.create(this.adEventBusProvider, (Provider3) ValueProvider2.provider(), this.adPolicyProvider));
-        SetBuilder resultListenerSet = SetProvider.builder(1, 0);
+        this.eventBusResultListenerBindingProvider = DoubleCheckProvider.wrap(EventBusResultListenerBindingFactory.create(this.adEventBusProvider, (Provider3) ValueProvider2.create(), this.adPolicyProvider));
+        SetBuilder resultListenerSet = CombinedSetProvider.builder(1, 0);
         resultListenerSet.add(this.eventBusResultListenerBindingProvider);
         this.resultListenerSetProvider = resultListenerSet.build();
         // This cast requires build() to return a SetProvider; any other type throws
         // ClassCastException.
-        this.resultDispatcherProvider = DoubleCheckProvider.wrap(ResultDispatcherFactory.create(this.stateDispatcherProvider, (SetProvider) this.resultListenerSetProvider, (Provider3) ValueProvider2.provider()));
+        this.resultDispatcherProvider = DoubleCheckProvider.wrap(ResultDispatcherFactory.create(this.stateDispatcherProvider, (SetProvider) this.resultListenerSetProvider, (Provider3) ValueProvider2.create()));
         this.hostStringProvider = StringProvider4.create(adHostContext);
         // This cast requires StringProvider4.create to return a StringProvider4.
         this.userAgentProvider = UserAgentFactory.create(this.adConfigProvider, (StringProvider4) this.hostStringProvider, app.ads.lib.client.sdk.internal.AdsComponent.getVideoListenersProvider(rendererComponent));
@@ -365,7 +365,7 @@ public final class AdsComponent extends ConfigBase {
         this.responseProxyProvider = DoubleCheckProvider.wrap(ResponseProxyFactory.create(this.adClockProvider));
         // The crypto provider is used by both the controller binder and the controller itself, so
         // it must be assigned before either.
-        this.adCryptoProvider = AdCryptoFactory.create(app.ads.lib.client.sdk.internal.AdsComponent.getWebViewCacheProvider(rendererComponent), app.ads.lib.client.sdk.internal.AdsComponent.getRewardDispatcherProvider(rendererComponent), this.nativeAdOptionsProvider, this.nativeAdDataProvider, this.adLoggerProvider, this.adFlagsProvider, AppComponent4.accessExecutor(rendererComponent.appComponent), (Provider3) ValueProvider2.provider(), this.responseProxyProvider);
+        this.adCryptoProvider = AdCryptoFactory.create(app.ads.lib.client.sdk.internal.AdsComponent.getWebViewCacheProvider(rendererComponent), app.ads.lib.client.sdk.internal.AdsComponent.getRewardDispatcherProvider(rendererComponent), this.nativeAdOptionsProvider, this.nativeAdDataProvider, this.adLoggerProvider, this.adFlagsProvider, AppComponent4.accessExecutor(rendererComponent.appComponent), (Provider3) ValueProvider2.create(), this.responseProxyProvider);
         // The controller and the wrappers below depend on each other, so the controller is bound late.
         DeferredProvider<NativeAdController> deferredController = new DeferredProvider<>();
         // Until setDelegate runs at the end, this field holds the deferred provider before its

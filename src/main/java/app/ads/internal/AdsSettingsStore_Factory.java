@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class AdsSettingsStore_Factory implements Factory<AdsSettingsStore> {
-    public final Provider3<AdEventEmitter> pendingEventsProvider;
+import javax.inject.Provider;
 
-    public AdsSettingsStore_Factory(Provider3<AdEventEmitter> pendingEventsProvider) {
+public final class AdsSettingsStore_Factory implements Factory<AdsSettingsStore> {
+    public final Provider<AdEventEmitter> pendingEventsProvider;
+
+    public AdsSettingsStore_Factory(Provider<AdEventEmitter> pendingEventsProvider) {
         this.pendingEventsProvider = pendingEventsProvider;
     }
 
-    public static AdsSettingsStore_Factory create(Provider3<AdEventEmitter> pendingEventsProvider) {
+    public static AdsSettingsStore_Factory create(Provider<AdEventEmitter> pendingEventsProvider) {
         return new AdsSettingsStore_Factory(pendingEventsProvider);
     }
 

@@ -434,7 +434,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         // Two bindings go into this set: the click handler's and the visibility monitor's. The
         // casts below require the builder to be an ImmutableSetBuilder, or a ClassCastException is
         // thrown.
-        ArrayCollectionBuilder builder = zzdxg.zzes(2);
+        ArrayCollectionBuilder builder = new ImmutableSetBuilder<>(2);
         builder.add(SetBindingProvider.provideSetBinding(activityScope, clickHandlerProvider.get()));
         ArrayCollectionBuilder setBuilder = (ImmutableSetBuilder) builder;
         setBuilder.addItem(RequestQueueProvider.provideRequestQueue(activityScope, visibilityMonitorProvider.get()));

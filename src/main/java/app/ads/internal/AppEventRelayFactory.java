@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class AppEventRelayFactory implements Factory<AppEventRelay> {
-    public final Provider3<ImpressionEmitter> impressionEmitterProvider;
+import javax.inject.Provider;
 
-    public AppEventRelayFactory(Provider3<ImpressionEmitter> impressionEmitterProvider) {
+public final class AppEventRelayFactory implements Factory<AppEventRelay> {
+    public final Provider<ImpressionEmitter> impressionEmitterProvider;
+
+    public AppEventRelayFactory(Provider<ImpressionEmitter> impressionEmitterProvider) {
         this.impressionEmitterProvider = impressionEmitterProvider;
     }
 
-    public static AppEventRelayFactory create(Provider3<ImpressionEmitter> impressionEmitterProvider) {
+    public static AppEventRelayFactory create(Provider<ImpressionEmitter> impressionEmitterProvider) {
         return new AppEventRelayFactory(impressionEmitterProvider);
     }
 

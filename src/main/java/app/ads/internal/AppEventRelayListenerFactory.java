@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import app.ads.sdk.core.api.client.listener.AppEventListener;
+import javax.inject.Provider;
 
 public final class AppEventRelayListenerFactory implements Factory<ValueWithExecutor<AppEventListener>> {
     public final Placeholder2 placeholder;
-    public final Provider3<AppEventRelay> appEventRelayProvider;
+    public final Provider<AppEventRelay> appEventRelayProvider;
 
-    public AppEventRelayListenerFactory(Placeholder2 placeholder, Provider3<AppEventRelay> appEventRelayProvider) {
+    public AppEventRelayListenerFactory(Placeholder2 placeholder, Provider<AppEventRelay> appEventRelayProvider) {
         this.placeholder = placeholder;
         this.appEventRelayProvider = appEventRelayProvider;
     }
 
-    public static AppEventRelayListenerFactory create(Placeholder2 placeholder, Provider3<AppEventRelay> appEventRelayProvider) {
+    public static AppEventRelayListenerFactory create(Placeholder2 placeholder, Provider<AppEventRelay> appEventRelayProvider) {
         return new AppEventRelayListenerFactory(placeholder, appEventRelayProvider);
     }
 

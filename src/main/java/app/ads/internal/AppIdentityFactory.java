@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class AppIdentityFactory implements Factory<AppIdentity> {
-    public final Provider3<String> applicationIdProvider;
+import javax.inject.Provider;
 
-    public AppIdentityFactory(Provider3<String> applicationIdProvider) {
+public final class AppIdentityFactory implements Factory<AppIdentity> {
+    public final Provider<String> applicationIdProvider;
+
+    public AppIdentityFactory(Provider<String> applicationIdProvider) {
         this.applicationIdProvider = applicationIdProvider;
     }
 
-    public static AppIdentityFactory create(Provider3<String> applicationIdProvider) {
+    public static AppIdentityFactory create(Provider<String> applicationIdProvider) {
         return new AppIdentityFactory(applicationIdProvider);
     }
 

@@ -1,17 +1,19 @@
 package app.ads.internal;
 
-public final class AssetLoaderFactory implements Factory<AssetLoader> {
-    public final Provider3<String> adUnitIdProvider;
-    public final Provider3<NativeAdController> nativeAdControllerDelegateProvider;
-    public final Provider3<ResultState> resultStateProvider;
+import javax.inject.Provider;
 
-    public AssetLoaderFactory(Provider3<String> adUnitIdProvider, Provider3<NativeAdController> nativeAdControllerDelegateProvider, Provider3<ResultState> resultStateProvider) {
+public final class AssetLoaderFactory implements Factory<AssetLoader> {
+    public final Provider<String> adUnitIdProvider;
+    public final Provider<NativeAdController> nativeAdControllerDelegateProvider;
+    public final Provider<ResultState> resultStateProvider;
+
+    public AssetLoaderFactory(Provider<String> adUnitIdProvider, Provider<NativeAdController> nativeAdControllerDelegateProvider, Provider<ResultState> resultStateProvider) {
         this.adUnitIdProvider = adUnitIdProvider;
         this.nativeAdControllerDelegateProvider = nativeAdControllerDelegateProvider;
         this.resultStateProvider = resultStateProvider;
     }
 
-    public static AssetLoaderFactory create(Provider3<String> adUnitIdProvider, Provider3<NativeAdController> nativeAdControllerDelegateProvider, Provider3<ResultState> resultStateProvider) {
+    public static AssetLoaderFactory create(Provider<String> adUnitIdProvider, Provider<NativeAdController> nativeAdControllerDelegateProvider, Provider<ResultState> resultStateProvider) {
         return new AssetLoaderFactory(adUnitIdProvider, nativeAdControllerDelegateProvider, resultStateProvider);
     }
 

@@ -2,19 +2,20 @@ package app.ads.internal;
 
 import android.content.Context;
 import com.google.android.gms.internal.ads.zzazn;
+import javax.inject.Provider;
 
 public final class AsyncLoaderFactory implements Factory<AsyncLoader<LoadRequest, LoadResult>> {
-    public final Provider3<Context> loaderContextProvider;
-    public final Provider3<zzazn> loaderVersionInfoProvider;
-    public final Provider3<RequestTargeting> loaderTargetingProvider;
+    public final Provider<Context> loaderContextProvider;
+    public final Provider<zzazn> loaderVersionInfoProvider;
+    public final Provider<RequestTargeting> loaderTargetingProvider;
 
-    public AsyncLoaderFactory(Provider3<Context> loaderContextProvider, Provider3<zzazn> loaderVersionInfoProvider, Provider3<RequestTargeting> loaderTargetingProvider) {
+    public AsyncLoaderFactory(Provider<Context> loaderContextProvider, Provider<zzazn> loaderVersionInfoProvider, Provider<RequestTargeting> loaderTargetingProvider) {
         this.loaderContextProvider = loaderContextProvider;
         this.loaderVersionInfoProvider = loaderVersionInfoProvider;
         this.loaderTargetingProvider = loaderTargetingProvider;
     }
 
-    public static AsyncLoaderFactory create(Provider3<Context> loaderContextProvider, Provider3<zzazn> loaderVersionInfoProvider, Provider3<RequestTargeting> loaderTargetingProvider) {
+    public static AsyncLoaderFactory create(Provider<Context> loaderContextProvider, Provider<zzazn> loaderVersionInfoProvider, Provider<RequestTargeting> loaderTargetingProvider) {
         return new AsyncLoaderFactory(loaderContextProvider, loaderVersionInfoProvider, loaderTargetingProvider);
     }
 

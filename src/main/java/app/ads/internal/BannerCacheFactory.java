@@ -2,18 +2,19 @@ package app.ads.internal;
 
 import android.content.Context;
 import com.google.android.gms.internal.ads.zzazn;
+import javax.inject.Provider;
 
 public final class BannerCacheFactory implements Factory<BannerCache> {
-    public final Provider3<Context> contextProvider;
-    public final Provider3<zzazn> versionInfoProvider;
-    public final Provider3<Settings> settingsProvider;
-    public final Provider3<AdapterRegistry<AdKey, AdAdapter>> adapterRegistryProvider;
-    public final Provider3<RequestTracker> requestTrackerProvider;
-    public final Provider3<AdLoaderManager> loaderManagerProvider;
-    public final Provider3<FeedbackReporter> feedbackReporterProvider;
-    public final Provider3<AdStatsTracker> statsTrackerProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<zzazn> versionInfoProvider;
+    public final Provider<Settings> settingsProvider;
+    public final Provider<AdapterRegistry<AdKey, AdAdapter>> adapterRegistryProvider;
+    public final Provider<RequestTracker> requestTrackerProvider;
+    public final Provider<AdLoaderManager> loaderManagerProvider;
+    public final Provider<FeedbackReporter> feedbackReporterProvider;
+    public final Provider<AdStatsTracker> statsTrackerProvider;
 
-    public BannerCacheFactory(Provider3<Context> contextProvider, Provider3<zzazn> versionInfoProvider, Provider3<Settings> settingsProvider, Provider3<AdapterRegistry<AdKey, AdAdapter>> adapterRegistryProvider, Provider3<RequestTracker> requestTrackerProvider, Provider3<AdLoaderManager> loaderManagerProvider, Provider3<FeedbackReporter> feedbackReporterProvider, Provider3<AdStatsTracker> statsTrackerProvider) {
+    public BannerCacheFactory(Provider<Context> contextProvider, Provider<zzazn> versionInfoProvider, Provider<Settings> settingsProvider, Provider<AdapterRegistry<AdKey, AdAdapter>> adapterRegistryProvider, Provider<RequestTracker> requestTrackerProvider, Provider<AdLoaderManager> loaderManagerProvider, Provider<FeedbackReporter> feedbackReporterProvider, Provider<AdStatsTracker> statsTrackerProvider) {
         this.contextProvider = contextProvider;
         this.versionInfoProvider = versionInfoProvider;
         this.settingsProvider = settingsProvider;
@@ -24,7 +25,7 @@ public final class BannerCacheFactory implements Factory<BannerCache> {
         this.statsTrackerProvider = statsTrackerProvider;
     }
 
-    public static BannerCacheFactory create(Provider3<Context> contextProvider, Provider3<zzazn> versionInfoProvider, Provider3<Settings> settingsProvider, Provider3<AdapterRegistry<AdKey, AdAdapter>> adapterRegistryProvider, Provider3<RequestTracker> requestTrackerProvider, Provider3<AdLoaderManager> loaderManagerProvider, Provider3<FeedbackReporter> feedbackReporterProvider, Provider3<AdStatsTracker> statsTrackerProvider) {
+    public static BannerCacheFactory create(Provider<Context> contextProvider, Provider<zzazn> versionInfoProvider, Provider<Settings> settingsProvider, Provider<AdapterRegistry<AdKey, AdAdapter>> adapterRegistryProvider, Provider<RequestTracker> requestTrackerProvider, Provider<AdLoaderManager> loaderManagerProvider, Provider<FeedbackReporter> feedbackReporterProvider, Provider<AdStatsTracker> statsTrackerProvider) {
         return new BannerCacheFactory(contextProvider, versionInfoProvider, settingsProvider, adapterRegistryProvider, requestTrackerProvider, loaderManagerProvider, feedbackReporterProvider, statsTrackerProvider);
     }
 

@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class BasicSignalSourceFactory implements Factory<BasicSignalSource> {
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public BasicSignalSourceFactory(Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class BasicSignalSourceFactory implements Factory<BasicSignalSource> {
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public BasicSignalSourceFactory(Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static BasicSignalSourceFactory create(Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static BasicSignalSourceFactory create(Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new BasicSignalSourceFactory(asyncDispatcherProvider);
     }
 

@@ -3,15 +3,16 @@ package app.ads.internal;
 import app.ads.shared.bidding.AdBidder;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class BidderDispatcherFactory implements Factory<BidderDispatcher> {
-    public final Provider3<Set<ValueWithExecutor<AdBidder>>> bidderSetProvider;
+    public final Provider<Set<ValueWithExecutor<AdBidder>>> bidderSetProvider;
 
-    public BidderDispatcherFactory(Provider3<Set<ValueWithExecutor<AdBidder>>> bidderSetProvider) {
+    public BidderDispatcherFactory(Provider<Set<ValueWithExecutor<AdBidder>>> bidderSetProvider) {
         this.bidderSetProvider = bidderSetProvider;
     }
 
-    public static BidderDispatcherFactory create(Provider3<Set<ValueWithExecutor<AdBidder>>> bidderSetProvider) {
+    public static BidderDispatcherFactory create(Provider<Set<ValueWithExecutor<AdBidder>>> bidderSetProvider) {
         return new BidderDispatcherFactory(bidderSetProvider);
     }
 

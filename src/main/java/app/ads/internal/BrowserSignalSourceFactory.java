@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class BrowserSignalSourceFactory implements Factory<BrowserSignalSource> {
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<NetworkConfig> networkConfigProvider;
+import javax.inject.Provider;
 
-    public BrowserSignalSourceFactory(Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<NetworkConfig> networkConfigProvider) {
+public final class BrowserSignalSourceFactory implements Factory<BrowserSignalSource> {
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<NetworkConfig> networkConfigProvider;
+
+    public BrowserSignalSourceFactory(Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<NetworkConfig> networkConfigProvider) {
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.networkConfigProvider = networkConfigProvider;
     }
 
-    public static BrowserSignalSourceFactory create(Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<NetworkConfig> networkConfigProvider) {
+    public static BrowserSignalSourceFactory create(Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<NetworkConfig> networkConfigProvider) {
         return new BrowserSignalSourceFactory(asyncDispatcherProvider, networkConfigProvider);
     }
 

@@ -1,19 +1,20 @@
 package app.ads.internal;
 
 import app.common.util.Clock;
+import javax.inject.Provider;
 
 public final class BundleLoaderFactory implements Factory<BundleLoader2> {
-    public final Provider3<String> adUnitIdProvider;
-    public final Provider3<AsyncDispatcher> taskSchedulerProvider;
-    public final Provider3<Clock> clockProvider;
+    public final Provider<String> adUnitIdProvider;
+    public final Provider<AsyncDispatcher> taskSchedulerProvider;
+    public final Provider<Clock> clockProvider;
 
-    public BundleLoaderFactory(Provider3<String> adUnitIdProvider, Provider3<AsyncDispatcher> taskSchedulerProvider, Provider3<Clock> clockProvider) {
+    public BundleLoaderFactory(Provider<String> adUnitIdProvider, Provider<AsyncDispatcher> taskSchedulerProvider, Provider<Clock> clockProvider) {
         this.adUnitIdProvider = adUnitIdProvider;
         this.taskSchedulerProvider = taskSchedulerProvider;
         this.clockProvider = clockProvider;
     }
 
-    public static BundleLoaderFactory create(Provider3<String> adUnitIdProvider, Provider3<AsyncDispatcher> taskSchedulerProvider, Provider3<Clock> clockProvider) {
+    public static BundleLoaderFactory create(Provider<String> adUnitIdProvider, Provider<AsyncDispatcher> taskSchedulerProvider, Provider<Clock> clockProvider) {
         return new BundleLoaderFactory(adUnitIdProvider, taskSchedulerProvider, clockProvider);
     }
 

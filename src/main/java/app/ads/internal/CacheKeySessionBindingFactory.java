@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class CacheKeySessionBindingFactory implements Factory<ValueWithExecutor<AdSession>> {
-    public final Provider3<AdCacheKey> adCacheKeyProvider;
-    public final Provider3 providerProvider;
+    public final Provider<AdCacheKey> adCacheKeyProvider;
+    public final Provider providerProvider;
 
-    public CacheKeySessionBindingFactory(Provider3<AdCacheKey> adCacheKeyProvider, Provider3 providerProvider) {
+    public CacheKeySessionBindingFactory(Provider<AdCacheKey> adCacheKeyProvider, Provider providerProvider) {
         this.adCacheKeyProvider = adCacheKeyProvider;
         this.providerProvider = providerProvider;
     }
 
-    public static CacheKeySessionBindingFactory create(Provider3<AdCacheKey> adCacheKeyProvider, Provider3 providerProvider) {
+    public static CacheKeySessionBindingFactory create(Provider<AdCacheKey> adCacheKeyProvider, Provider providerProvider) {
         return new CacheKeySessionBindingFactory(adCacheKeyProvider, providerProvider);
     }
 

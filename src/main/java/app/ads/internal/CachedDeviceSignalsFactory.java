@@ -1,18 +1,19 @@
 package app.ads.internal;
 
 import app.common.util.Clock;
+import javax.inject.Provider;
 
 /** The device signals, asked again once they are older than their time to live. */
 public final class CachedDeviceSignalsFactory implements Factory<CachedProvider<DeviceSignals>> {
-    public final Provider3<DeviceSignalsSource> sourceProvider;
-    public final Provider3<Clock> clockProvider;
+    public final Provider<DeviceSignalsSource> sourceProvider;
+    public final Provider<Clock> clockProvider;
 
-    public CachedDeviceSignalsFactory(Provider3<DeviceSignalsSource> sourceProvider, Provider3<Clock> clockProvider) {
+    public CachedDeviceSignalsFactory(Provider<DeviceSignalsSource> sourceProvider, Provider<Clock> clockProvider) {
         this.sourceProvider = sourceProvider;
         this.clockProvider = clockProvider;
     }
 
-    public static CachedDeviceSignalsFactory create(Provider3<DeviceSignalsSource> sourceProvider, Provider3<Clock> clockProvider) {
+    public static CachedDeviceSignalsFactory create(Provider<DeviceSignalsSource> sourceProvider, Provider<Clock> clockProvider) {
         return new CachedDeviceSignalsFactory(sourceProvider, clockProvider);
     }
 

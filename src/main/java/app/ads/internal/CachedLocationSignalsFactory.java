@@ -1,18 +1,19 @@
 package app.ads.internal;
 
 import app.common.util.Clock;
+import javax.inject.Provider;
 
 /** The location signals, asked again once they are older than their time to live. */
 public final class CachedLocationSignalsFactory implements Factory<CachedProvider<LocationSignals>> {
-    public final Provider3<LocationSignalsSource> sourceProvider;
-    public final Provider3<Clock> clockProvider;
+    public final Provider<LocationSignalsSource> sourceProvider;
+    public final Provider<Clock> clockProvider;
 
-    public CachedLocationSignalsFactory(Provider3<LocationSignalsSource> sourceProvider, Provider3<Clock> clockProvider) {
+    public CachedLocationSignalsFactory(Provider<LocationSignalsSource> sourceProvider, Provider<Clock> clockProvider) {
         this.sourceProvider = sourceProvider;
         this.clockProvider = clockProvider;
     }
 
-    public static CachedLocationSignalsFactory create(Provider3<LocationSignalsSource> sourceProvider, Provider3<Clock> clockProvider) {
+    public static CachedLocationSignalsFactory create(Provider<LocationSignalsSource> sourceProvider, Provider<Clock> clockProvider) {
         return new CachedLocationSignalsFactory(sourceProvider, clockProvider);
     }
 

@@ -1,15 +1,16 @@
 package app.ads.internal;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class CallbackBroadcasterFactory implements Factory<CallbackBroadcaster> {
-    public final Provider3<Set<ValueWithExecutor<CallbackListener>>> callbackListenerSetProvider;
+    public final Provider<Set<ValueWithExecutor<CallbackListener>>> callbackListenerSetProvider;
 
-    public CallbackBroadcasterFactory(Provider3<Set<ValueWithExecutor<CallbackListener>>> callbackListenerSetProvider) {
+    public CallbackBroadcasterFactory(Provider<Set<ValueWithExecutor<CallbackListener>>> callbackListenerSetProvider) {
         this.callbackListenerSetProvider = callbackListenerSetProvider;
     }
 
-    public static CallbackBroadcasterFactory create(Provider3<Set<ValueWithExecutor<CallbackListener>>> callbackListenerSetProvider) {
+    public static CallbackBroadcasterFactory create(Provider<Set<ValueWithExecutor<CallbackListener>>> callbackListenerSetProvider) {
         return new CallbackBroadcasterFactory(callbackListenerSetProvider);
     }
 

@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class CallbackProviderFactory implements Factory<CallbackProvider> {
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public CallbackProviderFactory(Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class CallbackProviderFactory implements Factory<CallbackProvider> {
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public CallbackProviderFactory(Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static CallbackProviderFactory create(Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static CallbackProviderFactory create(Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new CallbackProviderFactory(asyncDispatcherProvider);
     }
 

@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class ClickDispatcherFactory implements Factory<ClickDispatcher> {
-    public final Provider3<ClickListenerHub> clickListenerHubProvider;
+import javax.inject.Provider;
 
-    public ClickDispatcherFactory(Provider3<ClickListenerHub> clickListenerHubProvider) {
+public final class ClickDispatcherFactory implements Factory<ClickDispatcher> {
+    public final Provider<ClickListenerHub> clickListenerHubProvider;
+
+    public ClickDispatcherFactory(Provider<ClickListenerHub> clickListenerHubProvider) {
         this.clickListenerHubProvider = clickListenerHubProvider;
     }
 
-    public static ClickDispatcherFactory create(Provider3<ClickListenerHub> clickListenerHubProvider) {
+    public static ClickDispatcherFactory create(Provider<ClickListenerHub> clickListenerHubProvider) {
         return new ClickDispatcherFactory(clickListenerHubProvider);
     }
 

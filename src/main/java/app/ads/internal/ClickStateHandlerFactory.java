@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class ClickStateHandlerFactory implements Factory<ClickStateHandler> {
-    public final Provider3 adsUtilProviderOfProvider;
-    public final Provider3<RenderSettings> renderSettingsProvider;
+import javax.inject.Provider;
 
-    public ClickStateHandlerFactory(Provider3 adsUtilProviderOfProvider, Provider3<RenderSettings> renderSettingsProvider) {
+public final class ClickStateHandlerFactory implements Factory<ClickStateHandler> {
+    public final Provider adsUtilProviderOfProvider;
+    public final Provider<RenderSettings> renderSettingsProvider;
+
+    public ClickStateHandlerFactory(Provider adsUtilProviderOfProvider, Provider<RenderSettings> renderSettingsProvider) {
         this.adsUtilProviderOfProvider = adsUtilProviderOfProvider;
         this.renderSettingsProvider = renderSettingsProvider;
     }
 
-    public static ClickStateHandlerFactory create(Provider3 adsUtilProviderOfProvider, Provider3<RenderSettings> renderSettingsProvider) {
+    public static ClickStateHandlerFactory create(Provider adsUtilProviderOfProvider, Provider<RenderSettings> renderSettingsProvider) {
         return new ClickStateHandlerFactory(adsUtilProviderOfProvider, renderSettingsProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class ClientInfoSignalSourceFactory implements Factory<ClientInfoSignalSource> {
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<ClientConfig> clientConfigProvider;
+import javax.inject.Provider;
 
-    public ClientInfoSignalSourceFactory(Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<ClientConfig> clientConfigProvider) {
+public final class ClientInfoSignalSourceFactory implements Factory<ClientInfoSignalSource> {
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<ClientConfig> clientConfigProvider;
+
+    public ClientInfoSignalSourceFactory(Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<ClientConfig> clientConfigProvider) {
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.clientConfigProvider = clientConfigProvider;
     }
 
-    public static ClientInfoSignalSourceFactory create(Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<ClientConfig> clientConfigProvider) {
+    public static ClientInfoSignalSourceFactory create(Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<ClientConfig> clientConfigProvider) {
         return new ClientInfoSignalSourceFactory(asyncDispatcherProvider, clientConfigProvider);
     }
 

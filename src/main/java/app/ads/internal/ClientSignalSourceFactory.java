@@ -1,21 +1,22 @@
 package app.ads.internal;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ClientSignalSourceFactory implements Factory<ClientSignalSource> {
-    public final Provider3<CachedProvider<DeviceSignals>> cachedDeviceSignalsProvider;
-    public final Provider3<RequestTargeting> targetingProvider;
-    public final Provider3<Context> contextProvider;
-    public final Provider3<ClientConfig> clientConfigProvider;
+    public final Provider<CachedProvider<DeviceSignals>> cachedDeviceSignalsProvider;
+    public final Provider<RequestTargeting> targetingProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<ClientConfig> clientConfigProvider;
 
-    public ClientSignalSourceFactory(Provider3<CachedProvider<DeviceSignals>> cachedDeviceSignalsProvider, Provider3<RequestTargeting> targetingProvider, Provider3<Context> contextProvider, Provider3<ClientConfig> clientConfigProvider) {
+    public ClientSignalSourceFactory(Provider<CachedProvider<DeviceSignals>> cachedDeviceSignalsProvider, Provider<RequestTargeting> targetingProvider, Provider<Context> contextProvider, Provider<ClientConfig> clientConfigProvider) {
         this.cachedDeviceSignalsProvider = cachedDeviceSignalsProvider;
         this.targetingProvider = targetingProvider;
         this.contextProvider = contextProvider;
         this.clientConfigProvider = clientConfigProvider;
     }
 
-    public static ClientSignalSourceFactory create(Provider3<CachedProvider<DeviceSignals>> cachedDeviceSignalsProvider, Provider3<RequestTargeting> targetingProvider, Provider3<Context> contextProvider, Provider3<ClientConfig> clientConfigProvider) {
+    public static ClientSignalSourceFactory create(Provider<CachedProvider<DeviceSignals>> cachedDeviceSignalsProvider, Provider<RequestTargeting> targetingProvider, Provider<Context> contextProvider, Provider<ClientConfig> clientConfigProvider) {
         return new ClientSignalSourceFactory(cachedDeviceSignalsProvider, targetingProvider, contextProvider, clientConfigProvider);
     }
 

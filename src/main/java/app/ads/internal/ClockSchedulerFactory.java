@@ -2,17 +2,18 @@ package app.ads.internal;
 
 import app.common.util.Clock;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 public final class ClockSchedulerFactory implements Factory<ClockScheduler> {
-    public final Provider3<ScheduledExecutorService> scheduledExecutorProvider;
-    public final Provider3<Clock> clockProvider;
+    public final Provider<ScheduledExecutorService> scheduledExecutorProvider;
+    public final Provider<Clock> clockProvider;
 
-    public ClockSchedulerFactory(Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<Clock> clockProvider) {
+    public ClockSchedulerFactory(Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<Clock> clockProvider) {
         this.scheduledExecutorProvider = scheduledExecutorProvider;
         this.clockProvider = clockProvider;
     }
 
-    public static ClockSchedulerFactory create(Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<Clock> clockProvider) {
+    public static ClockSchedulerFactory create(Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<Clock> clockProvider) {
         return new ClockSchedulerFactory(scheduledExecutorProvider, clockProvider);
     }
 

@@ -1,15 +1,16 @@
 package app.ads.internal;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class ClosedEmitterFactory implements Factory<ClosedEmitter> {
-    public final Provider3<Set<ValueWithExecutor<ClosedListener>>> closedListenerSetProvider;
+    public final Provider<Set<ValueWithExecutor<ClosedListener>>> closedListenerSetProvider;
 
-    public ClosedEmitterFactory(Provider3<Set<ValueWithExecutor<ClosedListener>>> closedListenerSetProvider) {
+    public ClosedEmitterFactory(Provider<Set<ValueWithExecutor<ClosedListener>>> closedListenerSetProvider) {
         this.closedListenerSetProvider = closedListenerSetProvider;
     }
 
-    public static ClosedEmitterFactory create(Provider3<Set<ValueWithExecutor<ClosedListener>>> closedListenerSetProvider) {
+    public static ClosedEmitterFactory create(Provider<Set<ValueWithExecutor<ClosedListener>>> closedListenerSetProvider) {
         return new ClosedEmitterFactory(closedListenerSetProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class ComponentBindingFactory implements Factory<ComponentBinding> {
     public final ContextHolder module;
-    public final Provider3<AppComponent2> componentProvider;
+    public final Provider<AppComponent2> componentProvider;
 
-    public ComponentBindingFactory(ContextHolder module, Provider3<AppComponent2> componentProvider) {
+    public ComponentBindingFactory(ContextHolder module, Provider<AppComponent2> componentProvider) {
         this.module = module;
         this.componentProvider = componentProvider;
     }
 
-    public static ComponentBindingFactory create(ContextHolder module, Provider3<AppComponent2> componentProvider) {
+    public static ComponentBindingFactory create(ContextHolder module, Provider<AppComponent2> componentProvider) {
         return new ComponentBindingFactory(module, componentProvider);
     }
 

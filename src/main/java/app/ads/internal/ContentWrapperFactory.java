@@ -1,17 +1,19 @@
 package app.ads.internal;
 
-public final class ContentWrapperFactory implements Factory<AdContentWrapper> {
-    public final Provider3<String> hostStringProvider;
-    public final Provider3<NativeAdController> receiverProvider;
-    public final Provider3<NativeAdData> nativeAdDataProvider;
+import javax.inject.Provider;
 
-    public ContentWrapperFactory(Provider3<String> hostStringProvider, Provider3<NativeAdController> receiverProvider, Provider3<NativeAdData> nativeAdDataProvider) {
+public final class ContentWrapperFactory implements Factory<AdContentWrapper> {
+    public final Provider<String> hostStringProvider;
+    public final Provider<NativeAdController> receiverProvider;
+    public final Provider<NativeAdData> nativeAdDataProvider;
+
+    public ContentWrapperFactory(Provider<String> hostStringProvider, Provider<NativeAdController> receiverProvider, Provider<NativeAdData> nativeAdDataProvider) {
         this.hostStringProvider = hostStringProvider;
         this.receiverProvider = receiverProvider;
         this.nativeAdDataProvider = nativeAdDataProvider;
     }
 
-    public static ContentWrapperFactory create(Provider3<String> hostStringProvider, Provider3<NativeAdController> receiverProvider, Provider3<NativeAdData> nativeAdDataProvider) {
+    public static ContentWrapperFactory create(Provider<String> hostStringProvider, Provider<NativeAdController> receiverProvider, Provider<NativeAdData> nativeAdDataProvider) {
         return new ContentWrapperFactory(hostStringProvider, receiverProvider, nativeAdDataProvider);
     }
 

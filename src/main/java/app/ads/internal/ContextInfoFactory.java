@@ -1,15 +1,16 @@
 package app.ads.internal;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ContextInfoFactory implements Factory<ContextInfo> {
-    public final Provider3<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public ContextInfoFactory(Provider3<Context> contextProvider) {
+    public ContextInfoFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ContextInfoFactory create(Provider3<Context> contextProvider) {
+    public static ContextInfoFactory create(Provider<Context> contextProvider) {
         return new ContextInfoFactory(contextProvider);
     }
 

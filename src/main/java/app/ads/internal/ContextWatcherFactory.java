@@ -1,15 +1,16 @@
 package app.ads.internal;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ContextWatcherFactory implements Factory<ContextWatcher> {
-    public final Provider3<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public ContextWatcherFactory(Provider3<Context> contextProvider) {
+    public ContextWatcherFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ContextWatcherFactory create(Provider3<Context> contextProvider) {
+    public static ContextWatcherFactory create(Provider<Context> contextProvider) {
         return new ContextWatcherFactory(contextProvider);
     }
 

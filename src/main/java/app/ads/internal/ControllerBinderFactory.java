@@ -1,21 +1,22 @@
 package app.ads.internal;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ControllerBinderFactory implements Factory<ControllerBinder> {
-    public final Provider3<Context> contextProvider;
-    public final Provider3<NativeAdData> nativeAdDataProvider;
-    public final Provider3<AdCrypto> adCryptoProvider;
-    public final Provider3<NativeAdController> receiverProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<NativeAdData> nativeAdDataProvider;
+    public final Provider<AdCrypto> adCryptoProvider;
+    public final Provider<NativeAdController> receiverProvider;
 
-    public ControllerBinderFactory(Provider3<Context> contextProvider, Provider3<NativeAdData> nativeAdDataProvider, Provider3<AdCrypto> adCryptoProvider, Provider3<NativeAdController> receiverProvider) {
+    public ControllerBinderFactory(Provider<Context> contextProvider, Provider<NativeAdData> nativeAdDataProvider, Provider<AdCrypto> adCryptoProvider, Provider<NativeAdController> receiverProvider) {
         this.contextProvider = contextProvider;
         this.nativeAdDataProvider = nativeAdDataProvider;
         this.adCryptoProvider = adCryptoProvider;
         this.receiverProvider = receiverProvider;
     }
 
-    public static ControllerBinderFactory create(Provider3<Context> contextProvider, Provider3<NativeAdData> nativeAdDataProvider, Provider3<AdCrypto> adCryptoProvider, Provider3<NativeAdController> receiverProvider) {
+    public static ControllerBinderFactory create(Provider<Context> contextProvider, Provider<NativeAdData> nativeAdDataProvider, Provider<AdCrypto> adCryptoProvider, Provider<NativeAdController> receiverProvider) {
         return new ControllerBinderFactory(contextProvider, nativeAdDataProvider, adCryptoProvider, receiverProvider);
     }
 

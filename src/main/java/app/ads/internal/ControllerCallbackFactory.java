@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class ControllerCallbackFactory implements Factory<ControllerCallback> {
-    public final Provider3<NativeAdController> receiverProvider;
-    public final Provider3<NativeAdData> nativeAdDataProvider;
+import javax.inject.Provider;
 
-    public ControllerCallbackFactory(Provider3<NativeAdController> receiverProvider, Provider3<NativeAdData> nativeAdDataProvider) {
+public final class ControllerCallbackFactory implements Factory<ControllerCallback> {
+    public final Provider<NativeAdController> receiverProvider;
+    public final Provider<NativeAdData> nativeAdDataProvider;
+
+    public ControllerCallbackFactory(Provider<NativeAdController> receiverProvider, Provider<NativeAdData> nativeAdDataProvider) {
         this.receiverProvider = receiverProvider;
         this.nativeAdDataProvider = nativeAdDataProvider;
     }
 
-    public static ControllerCallbackFactory create(Provider3<NativeAdController> receiverProvider, Provider3<NativeAdData> nativeAdDataProvider) {
+    public static ControllerCallbackFactory create(Provider<NativeAdController> receiverProvider, Provider<NativeAdData> nativeAdDataProvider) {
         return new ControllerCallbackFactory(receiverProvider, nativeAdDataProvider);
     }
 

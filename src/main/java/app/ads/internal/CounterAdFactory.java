@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class CounterAdFactory implements Factory<ValueWithExecutor<Ad>> {
-    public final Provider3<AdCounter> filterStoreProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public CounterAdFactory(Provider3<AdCounter> filterStoreProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class CounterAdFactory implements Factory<ValueWithExecutor<Ad>> {
+    public final Provider<AdCounter> filterStoreProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public CounterAdFactory(Provider<AdCounter> filterStoreProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.filterStoreProvider = filterStoreProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static CounterAdFactory create(Provider3<AdCounter> filterStoreProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static CounterAdFactory create(Provider<AdCounter> filterStoreProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new CounterAdFactory(filterStoreProvider, asyncDispatcherProvider);
     }
 

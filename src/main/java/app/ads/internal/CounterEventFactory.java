@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class CounterEventFactory implements Factory<ValueWithExecutor<AdEvent>> {
-    public final Provider3<AdCounter> filterStoreProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public CounterEventFactory(Provider3<AdCounter> filterStoreProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class CounterEventFactory implements Factory<ValueWithExecutor<AdEvent>> {
+    public final Provider<AdCounter> filterStoreProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public CounterEventFactory(Provider<AdCounter> filterStoreProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.filterStoreProvider = filterStoreProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static CounterEventFactory create(Provider3<AdCounter> filterStoreProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static CounterEventFactory create(Provider<AdCounter> filterStoreProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new CounterEventFactory(filterStoreProvider, asyncDispatcherProvider);
     }
 

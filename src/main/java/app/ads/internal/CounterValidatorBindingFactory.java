@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class CounterValidatorBindingFactory implements Factory<ValueWithExecutor<AdValidator>> {
-    public final Provider3<AdCounter> adCounterProvider;
-    public final Provider3 providerProvider;
+    public final Provider<AdCounter> adCounterProvider;
+    public final Provider providerProvider;
 
-    public CounterValidatorBindingFactory(Provider3<AdCounter> adCounterProvider, Provider3 providerProvider) {
+    public CounterValidatorBindingFactory(Provider<AdCounter> adCounterProvider, Provider providerProvider) {
         this.adCounterProvider = adCounterProvider;
         this.providerProvider = providerProvider;
     }
 
-    public static CounterValidatorBindingFactory create(Provider3<AdCounter> adCounterProvider, Provider3 providerProvider) {
+    public static CounterValidatorBindingFactory create(Provider<AdCounter> adCounterProvider, Provider providerProvider) {
         return new CounterValidatorBindingFactory(adCounterProvider, providerProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class CryptoModelListenerFactory implements Factory<ValueWithExecutor<AdModel>> {
     public final ListenerModule listenerModule;
-    public final Provider3<AdCrypto> adCryptoProvider;
+    public final Provider<AdCrypto> adCryptoProvider;
 
-    public CryptoModelListenerFactory(ListenerModule listenerModule, Provider3<AdCrypto> adCryptoProvider) {
+    public CryptoModelListenerFactory(ListenerModule listenerModule, Provider<AdCrypto> adCryptoProvider) {
         this.listenerModule = listenerModule;
         this.adCryptoProvider = adCryptoProvider;
     }
 
-    public static CryptoModelListenerFactory create(ListenerModule listenerModule, Provider3<AdCrypto> adCryptoProvider) {
+    public static CryptoModelListenerFactory create(ListenerModule listenerModule, Provider<AdCrypto> adCryptoProvider) {
         return new CryptoModelListenerFactory(listenerModule, adCryptoProvider);
     }
 

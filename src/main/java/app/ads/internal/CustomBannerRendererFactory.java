@@ -1,15 +1,16 @@
 package app.ads.internal;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class CustomBannerRendererFactory implements Factory<CustomBannerRenderer> {
-    public final Provider3<Context> customContextProvider;
-    public final Provider3<BaseComponent> componentProvider;
-    public final Provider3<TaskPipeline> customPipelineProvider;
-    public final Provider3<AsyncDispatcher> customExecutorProvider;
-    public final Provider3<CustomRenderHandler> customRenderHandlerProvider;
+    public final Provider<Context> customContextProvider;
+    public final Provider<BaseComponent> componentProvider;
+    public final Provider<TaskPipeline> customPipelineProvider;
+    public final Provider<AsyncDispatcher> customExecutorProvider;
+    public final Provider<CustomRenderHandler> customRenderHandlerProvider;
 
-    public CustomBannerRendererFactory(Provider3<Context> customContextProvider, Provider3<BaseComponent> componentProvider, Provider3<TaskPipeline> customPipelineProvider, Provider3<AsyncDispatcher> customExecutorProvider, Provider3<CustomRenderHandler> customRenderHandlerProvider) {
+    public CustomBannerRendererFactory(Provider<Context> customContextProvider, Provider<BaseComponent> componentProvider, Provider<TaskPipeline> customPipelineProvider, Provider<AsyncDispatcher> customExecutorProvider, Provider<CustomRenderHandler> customRenderHandlerProvider) {
         this.customContextProvider = customContextProvider;
         this.componentProvider = componentProvider;
         this.customPipelineProvider = customPipelineProvider;
@@ -17,7 +18,7 @@ public final class CustomBannerRendererFactory implements Factory<CustomBannerRe
         this.customRenderHandlerProvider = customRenderHandlerProvider;
     }
 
-    public static CustomBannerRendererFactory create(Provider3<Context> customContextProvider, Provider3<BaseComponent> componentProvider, Provider3<TaskPipeline> customPipelineProvider, Provider3<AsyncDispatcher> customExecutorProvider, Provider3<CustomRenderHandler> customRenderHandlerProvider) {
+    public static CustomBannerRendererFactory create(Provider<Context> customContextProvider, Provider<BaseComponent> componentProvider, Provider<TaskPipeline> customPipelineProvider, Provider<AsyncDispatcher> customExecutorProvider, Provider<CustomRenderHandler> customRenderHandlerProvider) {
         return new CustomBannerRendererFactory(customContextProvider, componentProvider, customPipelineProvider, customExecutorProvider, customRenderHandlerProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class DefaultResultListenerHubFactory implements Factory<ResultListenerHub> {
-    public final Provider3 requestTargetingProviderOfProvider;
-    public final Provider3<HostSettings> hostSettingsProvider;
+import javax.inject.Provider;
 
-    public DefaultResultListenerHubFactory(Provider3 requestTargetingProviderOfProvider, Provider3<HostSettings> hostSettingsProvider) {
+public final class DefaultResultListenerHubFactory implements Factory<ResultListenerHub> {
+    public final Provider requestTargetingProviderOfProvider;
+    public final Provider<HostSettings> hostSettingsProvider;
+
+    public DefaultResultListenerHubFactory(Provider requestTargetingProviderOfProvider, Provider<HostSettings> hostSettingsProvider) {
         this.requestTargetingProviderOfProvider = requestTargetingProviderOfProvider;
         this.hostSettingsProvider = hostSettingsProvider;
     }
 
-    public static DefaultResultListenerHubFactory create(Provider3 requestTargetingProviderOfProvider, Provider3<HostSettings> hostSettingsProvider) {
+    public static DefaultResultListenerHubFactory create(Provider requestTargetingProviderOfProvider, Provider<HostSettings> hostSettingsProvider) {
         return new DefaultResultListenerHubFactory(requestTargetingProviderOfProvider, hostSettingsProvider);
     }
 

@@ -1,15 +1,16 @@
 package app.ads.internal;
 
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 public final class DelayedBannerRendererFactory implements Factory<DelayedBannerRenderer> {
-    public final Provider3<BaseComponent> componentProvider;
-    public final Provider3<FirstPartyLoader> firstPartyLoaderProvider;
-    public final Provider3<LoadEmitter> loadEmitterProvider;
-    public final Provider3<ScheduledExecutorService> scheduledExecutorProvider;
-    public final Provider3<AsyncDispatcher> backgroundExecutorProvider;
+    public final Provider<BaseComponent> componentProvider;
+    public final Provider<FirstPartyLoader> firstPartyLoaderProvider;
+    public final Provider<LoadEmitter> loadEmitterProvider;
+    public final Provider<ScheduledExecutorService> scheduledExecutorProvider;
+    public final Provider<AsyncDispatcher> backgroundExecutorProvider;
 
-    public DelayedBannerRendererFactory(Provider3<BaseComponent> componentProvider, Provider3<FirstPartyLoader> firstPartyLoaderProvider, Provider3<LoadEmitter> loadEmitterProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<AsyncDispatcher> backgroundExecutorProvider) {
+    public DelayedBannerRendererFactory(Provider<BaseComponent> componentProvider, Provider<FirstPartyLoader> firstPartyLoaderProvider, Provider<LoadEmitter> loadEmitterProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<AsyncDispatcher> backgroundExecutorProvider) {
         this.componentProvider = componentProvider;
         this.firstPartyLoaderProvider = firstPartyLoaderProvider;
         this.loadEmitterProvider = loadEmitterProvider;
@@ -17,7 +18,7 @@ public final class DelayedBannerRendererFactory implements Factory<DelayedBanner
         this.backgroundExecutorProvider = backgroundExecutorProvider;
     }
 
-    public static DelayedBannerRendererFactory create(Provider3<BaseComponent> componentProvider, Provider3<FirstPartyLoader> firstPartyLoaderProvider, Provider3<LoadEmitter> loadEmitterProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<AsyncDispatcher> backgroundExecutorProvider) {
+    public static DelayedBannerRendererFactory create(Provider<BaseComponent> componentProvider, Provider<FirstPartyLoader> firstPartyLoaderProvider, Provider<LoadEmitter> loadEmitterProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<AsyncDispatcher> backgroundExecutorProvider) {
         return new DelayedBannerRendererFactory(componentProvider, firstPartyLoaderProvider, loadEmitterProvider, scheduledExecutorProvider, backgroundExecutorProvider);
     }
 

@@ -2,17 +2,18 @@ package app.ads.internal;
 
 import android.content.Context;
 import com.google.android.gms.internal.ads.zzazn;
+import javax.inject.Provider;
 
 public final class DeviceInfoFactory implements Factory<DeviceInfo> {
-    public final Provider3<Context> contextProvider;
-    public final Provider3<zzazn> versionInfoProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<zzazn> versionInfoProvider;
 
-    public DeviceInfoFactory(Provider3<Context> contextProvider, Provider3<zzazn> versionInfoProvider) {
+    public DeviceInfoFactory(Provider<Context> contextProvider, Provider<zzazn> versionInfoProvider) {
         this.contextProvider = contextProvider;
         this.versionInfoProvider = versionInfoProvider;
     }
 
-    public static DeviceInfoFactory create(Provider3<Context> contextProvider, Provider3<zzazn> versionInfoProvider) {
+    public static DeviceInfoFactory create(Provider<Context> contextProvider, Provider<zzazn> versionInfoProvider) {
         return new DeviceInfoFactory(contextProvider, versionInfoProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class DismissHubLoadListenerFactory implements Factory<ValueWithExecutor<LoadListener>> {
-    public final Provider3<DismissListenerHub> dismissListenerHubProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public DismissHubLoadListenerFactory(Provider3<DismissListenerHub> dismissListenerHubProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class DismissHubLoadListenerFactory implements Factory<ValueWithExecutor<LoadListener>> {
+    public final Provider<DismissListenerHub> dismissListenerHubProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public DismissHubLoadListenerFactory(Provider<DismissListenerHub> dismissListenerHubProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.dismissListenerHubProvider = dismissListenerHubProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static DismissHubLoadListenerFactory create(Provider3<DismissListenerHub> dismissListenerHubProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static DismissHubLoadListenerFactory create(Provider<DismissListenerHub> dismissListenerHubProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new DismissHubLoadListenerFactory(dismissListenerHubProvider, asyncDispatcherProvider);
     }
 

@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class DismissListenerHubFactory implements Factory<DismissListenerHub> {
-    public final Provider3<Set<ValueWithExecutor<DismissListener>>> dismissListenerSetProvider;
-    public final Provider3<HostSettings> hostSettingsProvider;
+    public final Provider<Set<ValueWithExecutor<DismissListener>>> dismissListenerSetProvider;
+    public final Provider<HostSettings> hostSettingsProvider;
 
-    public DismissListenerHubFactory(Provider3<Set<ValueWithExecutor<DismissListener>>> dismissListenerSetProvider, Provider3<HostSettings> hostSettingsProvider) {
+    public DismissListenerHubFactory(Provider<Set<ValueWithExecutor<DismissListener>>> dismissListenerSetProvider, Provider<HostSettings> hostSettingsProvider) {
         this.dismissListenerSetProvider = dismissListenerSetProvider;
         this.hostSettingsProvider = hostSettingsProvider;
     }
 
-    public static DismissListenerHubFactory create(Provider3<Set<ValueWithExecutor<DismissListener>>> dismissListenerSetProvider, Provider3<HostSettings> hostSettingsProvider) {
+    public static DismissListenerHubFactory create(Provider<Set<ValueWithExecutor<DismissListener>>> dismissListenerSetProvider, Provider<HostSettings> hostSettingsProvider) {
         return new DismissListenerHubFactory(dismissListenerSetProvider, hostSettingsProvider);
     }
 

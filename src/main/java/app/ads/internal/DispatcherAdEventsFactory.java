@@ -1,19 +1,20 @@
 package app.ads.internal;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class DispatcherAdEventsFactory implements Factory<Set<ValueWithExecutor<AdEvent>>> {
     public final ListenerRegistry3 listenerRegistry;
-    public final Provider3<RequestEventDispatcher> eventDispatcherProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<RequestEventDispatcher> eventDispatcherProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
 
-    public DispatcherAdEventsFactory(ListenerRegistry3 listenerRegistry, Provider3<RequestEventDispatcher> eventDispatcherProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public DispatcherAdEventsFactory(ListenerRegistry3 listenerRegistry, Provider<RequestEventDispatcher> eventDispatcherProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.listenerRegistry = listenerRegistry;
         this.eventDispatcherProvider = eventDispatcherProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static DispatcherAdEventsFactory create(ListenerRegistry3 listenerRegistry, Provider3<RequestEventDispatcher> eventDispatcherProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static DispatcherAdEventsFactory create(ListenerRegistry3 listenerRegistry, Provider<RequestEventDispatcher> eventDispatcherProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new DispatcherAdEventsFactory(listenerRegistry, eventDispatcherProvider, asyncDispatcherProvider);
     }
 

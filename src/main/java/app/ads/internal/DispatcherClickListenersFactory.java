@@ -2,19 +2,20 @@ package app.ads.internal;
 
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class DispatcherClickListenersFactory implements Factory<Set<ValueWithExecutor<ClickListener>>> {
     public final ListenerRegistry3 listenerRegistry;
-    public final Provider3<RequestEventDispatcher> eventDispatcherProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<RequestEventDispatcher> eventDispatcherProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
 
-    public DispatcherClickListenersFactory(ListenerRegistry3 listenerRegistry, Provider3<RequestEventDispatcher> eventDispatcherProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public DispatcherClickListenersFactory(ListenerRegistry3 listenerRegistry, Provider<RequestEventDispatcher> eventDispatcherProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.listenerRegistry = listenerRegistry;
         this.eventDispatcherProvider = eventDispatcherProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static DispatcherClickListenersFactory create(ListenerRegistry3 listenerRegistry, Provider3<RequestEventDispatcher> eventDispatcherProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static DispatcherClickListenersFactory create(ListenerRegistry3 listenerRegistry, Provider<RequestEventDispatcher> eventDispatcherProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new DispatcherClickListenersFactory(listenerRegistry, eventDispatcherProvider, asyncDispatcherProvider);
     }
 

@@ -2,19 +2,20 @@ package app.ads.internal;
 
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class DispatcherNetworkListenersFactory implements Factory<Set<ValueWithExecutor<NetworkListener>>> {
     public final ListenerRegistry3 registry;
-    public final Provider3<RequestEventDispatcher> dispatcherProvider;
-    public final Provider3<AsyncDispatcher> executorProvider;
+    public final Provider<RequestEventDispatcher> dispatcherProvider;
+    public final Provider<AsyncDispatcher> executorProvider;
 
-    public DispatcherNetworkListenersFactory(ListenerRegistry3 registry, Provider3<RequestEventDispatcher> dispatcherProvider, Provider3<AsyncDispatcher> executorProvider) {
+    public DispatcherNetworkListenersFactory(ListenerRegistry3 registry, Provider<RequestEventDispatcher> dispatcherProvider, Provider<AsyncDispatcher> executorProvider) {
         this.registry = registry;
         this.dispatcherProvider = dispatcherProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static DispatcherNetworkListenersFactory create(ListenerRegistry3 registry, Provider3<RequestEventDispatcher> dispatcherProvider, Provider3<AsyncDispatcher> executorProvider) {
+    public static DispatcherNetworkListenersFactory create(ListenerRegistry3 registry, Provider<RequestEventDispatcher> dispatcherProvider, Provider<AsyncDispatcher> executorProvider) {
         return new DispatcherNetworkListenersFactory(registry, dispatcherProvider, executorProvider);
     }
 

@@ -1,21 +1,22 @@
 package app.ads.internal;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class DisplayHolderProvider implements Factory<DisplayHolder> {
-    public final Provider3<CachedProvider<DeviceSignals>> cachedDeviceSignalsProvider;
-    public final Provider3<AdLoaderConfig> adLoaderConfigProvider;
-    public final Provider3<Context> contextProvider;
-    public final Provider3<PackageInfoHolder> packageInfoProvider;
+    public final Provider<CachedProvider<DeviceSignals>> cachedDeviceSignalsProvider;
+    public final Provider<AdLoaderConfig> adLoaderConfigProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<PackageInfoHolder> packageInfoProvider;
 
-    public DisplayHolderProvider(Provider3<CachedProvider<DeviceSignals>> cachedDeviceSignalsProvider, Provider3<AdLoaderConfig> adLoaderConfigProvider, Provider3<Context> contextProvider, Provider3<PackageInfoHolder> packageInfoProvider) {
+    public DisplayHolderProvider(Provider<CachedProvider<DeviceSignals>> cachedDeviceSignalsProvider, Provider<AdLoaderConfig> adLoaderConfigProvider, Provider<Context> contextProvider, Provider<PackageInfoHolder> packageInfoProvider) {
         this.cachedDeviceSignalsProvider = cachedDeviceSignalsProvider;
         this.adLoaderConfigProvider = adLoaderConfigProvider;
         this.contextProvider = contextProvider;
         this.packageInfoProvider = packageInfoProvider;
     }
 
-    public static DisplayHolderProvider create(Provider3<CachedProvider<DeviceSignals>> cachedDeviceSignalsProvider, Provider3<AdLoaderConfig> adLoaderConfigProvider, Provider3<Context> contextProvider, Provider3<PackageInfoHolder> packageInfoProvider) {
+    public static DisplayHolderProvider create(Provider<CachedProvider<DeviceSignals>> cachedDeviceSignalsProvider, Provider<AdLoaderConfig> adLoaderConfigProvider, Provider<Context> contextProvider, Provider<PackageInfoHolder> packageInfoProvider) {
         return new DisplayHolderProvider(cachedDeviceSignalsProvider, adLoaderConfigProvider, contextProvider, packageInfoProvider);
     }
 

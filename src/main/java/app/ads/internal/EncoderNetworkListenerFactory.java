@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class EncoderNetworkListenerFactory implements Factory<ValueWithExecutor<NetworkListener>> {
-    public final Provider3 encoderBridgeProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public EncoderNetworkListenerFactory(Provider3 encoderBridgeProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class EncoderNetworkListenerFactory implements Factory<ValueWithExecutor<NetworkListener>> {
+    public final Provider encoderBridgeProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public EncoderNetworkListenerFactory(Provider encoderBridgeProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.encoderBridgeProvider = encoderBridgeProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static EncoderNetworkListenerFactory create(Provider3 encoderBridgeProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static EncoderNetworkListenerFactory create(Provider encoderBridgeProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new EncoderNetworkListenerFactory(encoderBridgeProvider, asyncDispatcherProvider);
     }
 

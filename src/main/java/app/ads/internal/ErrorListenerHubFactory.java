@@ -1,15 +1,16 @@
 package app.ads.internal;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class ErrorListenerHubFactory implements Factory<ErrorListenerHub> {
-    public final Provider3<Set<ValueWithExecutor<ErrorListener>>> errorListenerSetProvider;
+    public final Provider<Set<ValueWithExecutor<ErrorListener>>> errorListenerSetProvider;
 
-    public ErrorListenerHubFactory(Provider3<Set<ValueWithExecutor<ErrorListener>>> errorListenerSetProvider) {
+    public ErrorListenerHubFactory(Provider<Set<ValueWithExecutor<ErrorListener>>> errorListenerSetProvider) {
         this.errorListenerSetProvider = errorListenerSetProvider;
     }
 
-    public static ErrorListenerHubFactory create(Provider3<Set<ValueWithExecutor<ErrorListener>>> errorListenerSetProvider) {
+    public static ErrorListenerHubFactory create(Provider<Set<ValueWithExecutor<ErrorListener>>> errorListenerSetProvider) {
         return new ErrorListenerHubFactory(errorListenerSetProvider);
     }
 

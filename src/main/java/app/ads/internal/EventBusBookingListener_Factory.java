@@ -1,19 +1,20 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class EventBusBookingListener_Factory implements Factory<ValueWithExecutor<AdBookingListener>> {
-    public final Provider3<AdEventBus> contextStateProvider;
-    public final Provider3 providerProvider;
-    public final Provider3<AdEventRelay> eventRelayProvider;
+    public final Provider<AdEventBus> contextStateProvider;
+    public final Provider providerProvider;
+    public final Provider<AdEventRelay> eventRelayProvider;
 
-    public EventBusBookingListener_Factory(Provider3<AdEventBus> contextStateProvider, Provider3 providerProvider, Provider3<AdEventRelay> eventRelayProvider) {
+    public EventBusBookingListener_Factory(Provider<AdEventBus> contextStateProvider, Provider providerProvider, Provider<AdEventRelay> eventRelayProvider) {
         this.contextStateProvider = contextStateProvider;
         this.providerProvider = providerProvider;
         this.eventRelayProvider = eventRelayProvider;
     }
 
-    public static EventBusBookingListener_Factory create(Provider3<AdEventBus> contextStateProvider, Provider3 providerProvider, Provider3<AdEventRelay> eventRelayProvider) {
+    public static EventBusBookingListener_Factory create(Provider<AdEventBus> contextStateProvider, Provider providerProvider, Provider<AdEventRelay> eventRelayProvider) {
         return new EventBusBookingListener_Factory(contextStateProvider, providerProvider, eventRelayProvider);
     }
 

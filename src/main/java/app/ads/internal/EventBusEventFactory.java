@@ -1,17 +1,19 @@
 package app.ads.internal;
 
-public final class EventBusEventFactory implements Factory<ValueWithExecutor<AdEvent>> {
-    public final Provider3<AdEventBus> cookieProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<AdPolicy> sessionProvider;
+import javax.inject.Provider;
 
-    public EventBusEventFactory(Provider3<AdEventBus> cookieProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<AdPolicy> sessionProvider) {
+public final class EventBusEventFactory implements Factory<ValueWithExecutor<AdEvent>> {
+    public final Provider<AdEventBus> cookieProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<AdPolicy> sessionProvider;
+
+    public EventBusEventFactory(Provider<AdEventBus> cookieProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<AdPolicy> sessionProvider) {
         this.cookieProvider = cookieProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.sessionProvider = sessionProvider;
     }
 
-    public static EventBusEventFactory create(Provider3<AdEventBus> cookieProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<AdPolicy> sessionProvider) {
+    public static EventBusEventFactory create(Provider<AdEventBus> cookieProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<AdPolicy> sessionProvider) {
         return new EventBusEventFactory(cookieProvider, asyncDispatcherProvider, sessionProvider);
     }
 

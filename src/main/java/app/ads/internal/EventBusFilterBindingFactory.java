@@ -1,19 +1,20 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class EventBusFilterBindingFactory implements Factory<ValueWithExecutor<AdFilter>> {
-    public final Provider3<AdEventBus> adEventBusProvider;
-    public final Provider3 providerProvider;
-    public final Provider3<AdPolicy> adPolicyProvider;
+    public final Provider<AdEventBus> adEventBusProvider;
+    public final Provider providerProvider;
+    public final Provider<AdPolicy> adPolicyProvider;
 
-    public EventBusFilterBindingFactory(Provider3<AdEventBus> adEventBusProvider, Provider3 providerProvider, Provider3<AdPolicy> adPolicyProvider) {
+    public EventBusFilterBindingFactory(Provider<AdEventBus> adEventBusProvider, Provider providerProvider, Provider<AdPolicy> adPolicyProvider) {
         this.adEventBusProvider = adEventBusProvider;
         this.providerProvider = providerProvider;
         this.adPolicyProvider = adPolicyProvider;
     }
 
-    public static EventBusFilterBindingFactory create(Provider3<AdEventBus> adEventBusProvider, Provider3 providerProvider, Provider3<AdPolicy> adPolicyProvider) {
+    public static EventBusFilterBindingFactory create(Provider<AdEventBus> adEventBusProvider, Provider providerProvider, Provider<AdPolicy> adPolicyProvider) {
         return new EventBusFilterBindingFactory(adEventBusProvider, providerProvider, adPolicyProvider);
     }
 

@@ -1,17 +1,19 @@
 package app.ads.internal;
 
-public final class EventBusHandlerFactory implements Factory<ValueWithExecutor<AdHandler>> {
-    public final Provider3<AdEventBus> cookieProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<AdPolicy> sessionProvider;
+import javax.inject.Provider;
 
-    public EventBusHandlerFactory(Provider3<AdEventBus> cookieProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<AdPolicy> sessionProvider) {
+public final class EventBusHandlerFactory implements Factory<ValueWithExecutor<AdHandler>> {
+    public final Provider<AdEventBus> cookieProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<AdPolicy> sessionProvider;
+
+    public EventBusHandlerFactory(Provider<AdEventBus> cookieProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<AdPolicy> sessionProvider) {
         this.cookieProvider = cookieProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.sessionProvider = sessionProvider;
     }
 
-    public static EventBusHandlerFactory create(Provider3<AdEventBus> cookieProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<AdPolicy> sessionProvider) {
+    public static EventBusHandlerFactory create(Provider<AdEventBus> cookieProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<AdPolicy> sessionProvider) {
         return new EventBusHandlerFactory(cookieProvider, asyncDispatcherProvider, sessionProvider);
     }
 

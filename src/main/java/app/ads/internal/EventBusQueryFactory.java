@@ -1,17 +1,19 @@
 package app.ads.internal;
 
-public final class EventBusQueryFactory implements Factory<ValueWithExecutor<AdQuery>> {
-    public final Provider3<AdEventBus> cookieProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<AdPolicy> sessionProvider;
+import javax.inject.Provider;
 
-    public EventBusQueryFactory(Provider3<AdEventBus> cookieProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<AdPolicy> sessionProvider) {
+public final class EventBusQueryFactory implements Factory<ValueWithExecutor<AdQuery>> {
+    public final Provider<AdEventBus> cookieProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<AdPolicy> sessionProvider;
+
+    public EventBusQueryFactory(Provider<AdEventBus> cookieProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<AdPolicy> sessionProvider) {
         this.cookieProvider = cookieProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.sessionProvider = sessionProvider;
     }
 
-    public static EventBusQueryFactory create(Provider3<AdEventBus> cookieProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<AdPolicy> sessionProvider) {
+    public static EventBusQueryFactory create(Provider<AdEventBus> cookieProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<AdPolicy> sessionProvider) {
         return new EventBusQueryFactory(cookieProvider, asyncDispatcherProvider, sessionProvider);
     }
 

@@ -3,15 +3,16 @@ package app.ads.internal;
 import android.content.Context;
 import app.common.util.Clock;
 import com.google.android.gms.internal.ads.zzazn;
+import javax.inject.Provider;
 
 public final class EventLoggerFactory implements Factory<EventLogger> {
-    public final Provider3<Context> contextProvider;
-    public final Provider3<String> packageNameProvider;
-    public final Provider3<zzazn> versionInfoProvider;
-    public final Provider3<Clock> clockProvider;
-    public final Provider3<String> requestIdProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<String> packageNameProvider;
+    public final Provider<zzazn> versionInfoProvider;
+    public final Provider<Clock> clockProvider;
+    public final Provider<String> requestIdProvider;
 
-    public EventLoggerFactory(Provider3<Context> contextProvider, Provider3<String> packageNameProvider, Provider3<zzazn> versionInfoProvider, Provider3<Clock> clockProvider, Provider3<String> requestIdProvider) {
+    public EventLoggerFactory(Provider<Context> contextProvider, Provider<String> packageNameProvider, Provider<zzazn> versionInfoProvider, Provider<Clock> clockProvider, Provider<String> requestIdProvider) {
         this.contextProvider = contextProvider;
         this.packageNameProvider = packageNameProvider;
         this.versionInfoProvider = versionInfoProvider;
@@ -19,7 +20,7 @@ public final class EventLoggerFactory implements Factory<EventLogger> {
         this.requestIdProvider = requestIdProvider;
     }
 
-    public static EventLoggerFactory create(Provider3<Context> contextProvider, Provider3<String> packageNameProvider, Provider3<zzazn> versionInfoProvider, Provider3<Clock> clockProvider, Provider3<String> requestIdProvider) {
+    public static EventLoggerFactory create(Provider<Context> contextProvider, Provider<String> packageNameProvider, Provider<zzazn> versionInfoProvider, Provider<Clock> clockProvider, Provider<String> requestIdProvider) {
         return new EventLoggerFactory(contextProvider, packageNameProvider, versionInfoProvider, clockProvider, requestIdProvider);
     }
 

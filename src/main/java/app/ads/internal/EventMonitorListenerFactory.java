@@ -1,15 +1,17 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class EventMonitorListenerFactory implements Factory<ValueWithExecutor<AdEventListener>> {
     public final EventModule eventModule;
-    public final Provider3<EventMonitor> eventMonitorProvider;
+    public final Provider<EventMonitor> eventMonitorProvider;
 
-    public EventMonitorListenerFactory(EventModule eventModule, Provider3<EventMonitor> eventMonitorProvider) {
+    public EventMonitorListenerFactory(EventModule eventModule, Provider<EventMonitor> eventMonitorProvider) {
         this.eventModule = eventModule;
         this.eventMonitorProvider = eventMonitorProvider;
     }
 
-    public static EventMonitorListenerFactory create(EventModule eventModule, Provider3<EventMonitor> eventMonitorProvider) {
+    public static EventMonitorListenerFactory create(EventModule eventModule, Provider<EventMonitor> eventMonitorProvider) {
         return new EventMonitorListenerFactory(eventModule, eventMonitorProvider);
     }
 

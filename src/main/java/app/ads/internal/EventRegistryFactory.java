@@ -1,15 +1,16 @@
 package app.ads.internal;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class EventRegistryFactory implements Factory<EventRegistry> {
-    public final Provider3<Set<ValueWithExecutor<AdCallback>>> adCallbackSetProvider;
+    public final Provider<Set<ValueWithExecutor<AdCallback>>> adCallbackSetProvider;
 
-    public EventRegistryFactory(Provider3<Set<ValueWithExecutor<AdCallback>>> adCallbackSetProvider) {
+    public EventRegistryFactory(Provider<Set<ValueWithExecutor<AdCallback>>> adCallbackSetProvider) {
         this.adCallbackSetProvider = adCallbackSetProvider;
     }
 
-    public static EventRegistryFactory create(Provider3<Set<ValueWithExecutor<AdCallback>>> adCallbackSetProvider) {
+    public static EventRegistryFactory create(Provider<Set<ValueWithExecutor<AdCallback>>> adCallbackSetProvider) {
         return new EventRegistryFactory(adCallbackSetProvider);
     }
 

@@ -6,20 +6,21 @@ import android.os.Bundle;
 import com.google.android.gms.internal.ads.zzazn;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
+import javax.inject.Provider;
 
 public final class EventSinkFactory implements Factory<EventSink> {
-    public final Provider3<TaskPipeline> taskPipelineProvider;
-    public final Provider3<zzazn> versionInfoProvider;
-    public final Provider3<ApplicationInfo> applicationInfoProvider;
-    public final Provider3<String> packageNameProvider;
-    public final Provider3<List<String>> listProvider;
-    public final Provider3<PackageInfo> packageInfoProvider;
-    public final Provider3<ListenableFuture<String>> appDataFutureProvider;
-    public final Provider3<ClientConfig> clientConfigProvider;
-    public final Provider3<String> requestIdProvider;
-    public final Provider3<RequestHandler<Bundle>> signalCollectorProvider;
+    public final Provider<TaskPipeline> taskPipelineProvider;
+    public final Provider<zzazn> versionInfoProvider;
+    public final Provider<ApplicationInfo> applicationInfoProvider;
+    public final Provider<String> packageNameProvider;
+    public final Provider<List<String>> listProvider;
+    public final Provider<PackageInfo> packageInfoProvider;
+    public final Provider<ListenableFuture<String>> appDataFutureProvider;
+    public final Provider<ClientConfig> clientConfigProvider;
+    public final Provider<String> requestIdProvider;
+    public final Provider<RequestHandler<Bundle>> signalCollectorProvider;
 
-    public EventSinkFactory(Provider3<TaskPipeline> taskPipelineProvider, Provider3<zzazn> versionInfoProvider, Provider3<ApplicationInfo> applicationInfoProvider, Provider3<String> packageNameProvider, Provider3<List<String>> listProvider, Provider3<PackageInfo> packageInfoProvider, Provider3<ListenableFuture<String>> appDataFutureProvider, Provider3<ClientConfig> clientConfigProvider, Provider3<String> requestIdProvider, Provider3<RequestHandler<Bundle>> signalCollectorProvider) {
+    public EventSinkFactory(Provider<TaskPipeline> taskPipelineProvider, Provider<zzazn> versionInfoProvider, Provider<ApplicationInfo> applicationInfoProvider, Provider<String> packageNameProvider, Provider<List<String>> listProvider, Provider<PackageInfo> packageInfoProvider, Provider<ListenableFuture<String>> appDataFutureProvider, Provider<ClientConfig> clientConfigProvider, Provider<String> requestIdProvider, Provider<RequestHandler<Bundle>> signalCollectorProvider) {
         this.taskPipelineProvider = taskPipelineProvider;
         this.versionInfoProvider = versionInfoProvider;
         this.applicationInfoProvider = applicationInfoProvider;
@@ -32,7 +33,7 @@ public final class EventSinkFactory implements Factory<EventSink> {
         this.signalCollectorProvider = signalCollectorProvider;
     }
 
-    public static EventSinkFactory create(Provider3<TaskPipeline> taskPipelineProvider, Provider3<zzazn> versionInfoProvider, Provider3<ApplicationInfo> applicationInfoProvider, Provider3<String> packageNameProvider, Provider3<List<String>> listProvider, Provider3<PackageInfo> packageInfoProvider, Provider3<ListenableFuture<String>> appDataFutureProvider, Provider3<ClientConfig> clientConfigProvider, Provider3<String> requestIdProvider, Provider3<RequestHandler<Bundle>> signalCollectorProvider) {
+    public static EventSinkFactory create(Provider<TaskPipeline> taskPipelineProvider, Provider<zzazn> versionInfoProvider, Provider<ApplicationInfo> applicationInfoProvider, Provider<String> packageNameProvider, Provider<List<String>> listProvider, Provider<PackageInfo> packageInfoProvider, Provider<ListenableFuture<String>> appDataFutureProvider, Provider<ClientConfig> clientConfigProvider, Provider<String> requestIdProvider, Provider<RequestHandler<Bundle>> signalCollectorProvider) {
         return new EventSinkFactory(taskPipelineProvider, versionInfoProvider, applicationInfoProvider, packageNameProvider, listProvider, packageInfoProvider, appDataFutureProvider, clientConfigProvider, requestIdProvider, signalCollectorProvider);
     }
 

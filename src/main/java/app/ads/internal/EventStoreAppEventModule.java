@@ -3,17 +3,18 @@ package app.ads.internal;
 import app.ads.sdk.core.api.client.listener.AppEventListener;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class EventStoreAppEventModule implements Factory<ValueWithExecutor<AppEventListener>> {
-    public final Provider3<EventStore> eventStoreProvider;
-    public final Provider3<Executor> executorProvider;
+    public final Provider<EventStore> eventStoreProvider;
+    public final Provider<Executor> executorProvider;
 
-    public EventStoreAppEventModule(Provider3<EventStore> eventStoreProvider, Provider3<Executor> executorProvider) {
+    public EventStoreAppEventModule(Provider<EventStore> eventStoreProvider, Provider<Executor> executorProvider) {
         this.eventStoreProvider = eventStoreProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static EventStoreAppEventModule create(Provider3<EventStore> eventStoreProvider, Provider3<Executor> executorProvider) {
+    public static EventStoreAppEventModule create(Provider<EventStore> eventStoreProvider, Provider<Executor> executorProvider) {
         return new EventStoreAppEventModule(eventStoreProvider, executorProvider);
     }
 

@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class EventStoreClickModule implements Factory<ValueWithExecutor<ClickListener>> {
-    public final Provider3<EventStore> eventStoreProvider;
-    public final Provider3<Executor> executorProvider;
+    public final Provider<EventStore> eventStoreProvider;
+    public final Provider<Executor> executorProvider;
 
-    public EventStoreClickModule(Provider3<EventStore> eventStoreProvider, Provider3<Executor> executorProvider) {
+    public EventStoreClickModule(Provider<EventStore> eventStoreProvider, Provider<Executor> executorProvider) {
         this.eventStoreProvider = eventStoreProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static EventStoreClickModule create(Provider3<EventStore> eventStoreProvider, Provider3<Executor> executorProvider) {
+    public static EventStoreClickModule create(Provider<EventStore> eventStoreProvider, Provider<Executor> executorProvider) {
         return new EventStoreClickModule(eventStoreProvider, executorProvider);
     }
 

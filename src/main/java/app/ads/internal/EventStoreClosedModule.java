@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class EventStoreClosedModule implements Factory<ValueWithExecutor<ClosedListener>> {
-    public final Provider3<EventStore> eventStoreProvider;
-    public final Provider3<Executor> executorProvider;
+    public final Provider<EventStore> eventStoreProvider;
+    public final Provider<Executor> executorProvider;
 
-    public EventStoreClosedModule(Provider3<EventStore> eventStoreProvider, Provider3<Executor> executorProvider) {
+    public EventStoreClosedModule(Provider<EventStore> eventStoreProvider, Provider<Executor> executorProvider) {
         this.eventStoreProvider = eventStoreProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static EventStoreClosedModule create(Provider3<EventStore> eventStoreProvider, Provider3<Executor> executorProvider) {
+    public static EventStoreClosedModule create(Provider<EventStore> eventStoreProvider, Provider<Executor> executorProvider) {
         return new EventStoreClosedModule(eventStoreProvider, executorProvider);
     }
 

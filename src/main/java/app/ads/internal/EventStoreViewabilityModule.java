@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class EventStoreViewabilityModule implements Factory<ValueWithExecutor<ViewabilityListener>> {
-    public final Provider3<EventStore> eventStoreProvider;
-    public final Provider3<Executor> executorProvider;
+    public final Provider<EventStore> eventStoreProvider;
+    public final Provider<Executor> executorProvider;
 
-    public EventStoreViewabilityModule(Provider3<EventStore> eventStoreProvider, Provider3<Executor> executorProvider) {
+    public EventStoreViewabilityModule(Provider<EventStore> eventStoreProvider, Provider<Executor> executorProvider) {
         this.eventStoreProvider = eventStoreProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static EventStoreViewabilityModule create(Provider3<EventStore> eventStoreProvider, Provider3<Executor> executorProvider) {
+    public static EventStoreViewabilityModule create(Provider<EventStore> eventStoreProvider, Provider<Executor> executorProvider) {
         return new EventStoreViewabilityModule(eventStoreProvider, executorProvider);
     }
 

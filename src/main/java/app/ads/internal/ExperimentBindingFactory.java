@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class ExperimentBindingFactory implements Factory<ValueWithExecutor<AdExperiment>> {
-    public final Provider3<ExperimentLoader> experimentLoaderProvider;
-    public final Provider3 providerProvider;
+    public final Provider<ExperimentLoader> experimentLoaderProvider;
+    public final Provider providerProvider;
 
-    public ExperimentBindingFactory(Provider3<ExperimentLoader> experimentLoaderProvider, Provider3 providerProvider) {
+    public ExperimentBindingFactory(Provider<ExperimentLoader> experimentLoaderProvider, Provider providerProvider) {
         this.experimentLoaderProvider = experimentLoaderProvider;
         this.providerProvider = providerProvider;
     }
 
-    public static ExperimentBindingFactory create(Provider3<ExperimentLoader> experimentLoaderProvider, Provider3 providerProvider) {
+    public static ExperimentBindingFactory create(Provider<ExperimentLoader> experimentLoaderProvider, Provider providerProvider) {
         return new ExperimentBindingFactory(experimentLoaderProvider, providerProvider);
     }
 

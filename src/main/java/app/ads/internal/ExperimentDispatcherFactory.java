@@ -1,15 +1,16 @@
 package app.ads.internal;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class ExperimentDispatcherFactory implements Factory<AdExperimentDispatcher> {
-    public final Provider3<Set<ValueWithExecutor<AdExperiment>>> experimentSetProvider;
+    public final Provider<Set<ValueWithExecutor<AdExperiment>>> experimentSetProvider;
 
-    public ExperimentDispatcherFactory(Provider3<Set<ValueWithExecutor<AdExperiment>>> experimentSetProvider) {
+    public ExperimentDispatcherFactory(Provider<Set<ValueWithExecutor<AdExperiment>>> experimentSetProvider) {
         this.experimentSetProvider = experimentSetProvider;
     }
 
-    public static ExperimentDispatcherFactory create(Provider3<Set<ValueWithExecutor<AdExperiment>>> experimentSetProvider) {
+    public static ExperimentDispatcherFactory create(Provider<Set<ValueWithExecutor<AdExperiment>>> experimentSetProvider) {
         return new ExperimentDispatcherFactory(experimentSetProvider);
     }
 

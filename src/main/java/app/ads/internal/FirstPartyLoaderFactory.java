@@ -2,16 +2,17 @@ package app.ads.internal;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class FirstPartyLoaderFactory implements Factory<FirstPartyLoader> {
-    public final Provider3<BaseComponent> componentProvider;
-    public final Provider3<Context> firstPartyContextProvider;
-    public final Provider3<Executor> firstPartyExecutorProvider;
-    public final Provider3<WebViewLoader> webViewLoaderProvider;
-    public final Provider3<RequestTargeting> firstPartyTargetingProvider;
-    public final Provider3<AsyncLoader<LoadRequest, LoadResult>> asyncLoaderProvider;
+    public final Provider<BaseComponent> componentProvider;
+    public final Provider<Context> firstPartyContextProvider;
+    public final Provider<Executor> firstPartyExecutorProvider;
+    public final Provider<WebViewLoader> webViewLoaderProvider;
+    public final Provider<RequestTargeting> firstPartyTargetingProvider;
+    public final Provider<AsyncLoader<LoadRequest, LoadResult>> asyncLoaderProvider;
 
-    public FirstPartyLoaderFactory(Provider3<BaseComponent> componentProvider, Provider3<Context> firstPartyContextProvider, Provider3<Executor> firstPartyExecutorProvider, Provider3<WebViewLoader> webViewLoaderProvider, Provider3<RequestTargeting> firstPartyTargetingProvider, Provider3<AsyncLoader<LoadRequest, LoadResult>> asyncLoaderProvider) {
+    public FirstPartyLoaderFactory(Provider<BaseComponent> componentProvider, Provider<Context> firstPartyContextProvider, Provider<Executor> firstPartyExecutorProvider, Provider<WebViewLoader> webViewLoaderProvider, Provider<RequestTargeting> firstPartyTargetingProvider, Provider<AsyncLoader<LoadRequest, LoadResult>> asyncLoaderProvider) {
         this.componentProvider = componentProvider;
         this.firstPartyContextProvider = firstPartyContextProvider;
         this.firstPartyExecutorProvider = firstPartyExecutorProvider;
@@ -20,7 +21,7 @@ public final class FirstPartyLoaderFactory implements Factory<FirstPartyLoader> 
         this.asyncLoaderProvider = asyncLoaderProvider;
     }
 
-    public static FirstPartyLoaderFactory create(Provider3<BaseComponent> componentProvider, Provider3<Context> firstPartyContextProvider, Provider3<Executor> firstPartyExecutorProvider, Provider3<WebViewLoader> webViewLoaderProvider, Provider3<RequestTargeting> firstPartyTargetingProvider, Provider3<AsyncLoader<LoadRequest, LoadResult>> asyncLoaderProvider) {
+    public static FirstPartyLoaderFactory create(Provider<BaseComponent> componentProvider, Provider<Context> firstPartyContextProvider, Provider<Executor> firstPartyExecutorProvider, Provider<WebViewLoader> webViewLoaderProvider, Provider<RequestTargeting> firstPartyTargetingProvider, Provider<AsyncLoader<LoadRequest, LoadResult>> asyncLoaderProvider) {
         return new FirstPartyLoaderFactory(componentProvider, firstPartyContextProvider, firstPartyExecutorProvider, webViewLoaderProvider, firstPartyTargetingProvider, asyncLoaderProvider);
     }
 

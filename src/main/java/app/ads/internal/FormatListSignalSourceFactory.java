@@ -1,15 +1,16 @@
 package app.ads.internal;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class FormatListSignalSourceFactory implements Factory<StringSetBundleProvider> {
-    public final Provider3<Set<String>> formatsProvider;
+    public final Provider<Set<String>> formatsProvider;
 
-    public FormatListSignalSourceFactory(Provider3<Set<String>> formatsProvider) {
+    public FormatListSignalSourceFactory(Provider<Set<String>> formatsProvider) {
         this.formatsProvider = formatsProvider;
     }
 
-    public static FormatListSignalSourceFactory create(Provider3<Set<String>> formatsProvider) {
+    public static FormatListSignalSourceFactory create(Provider<Set<String>> formatsProvider) {
         return new FormatListSignalSourceFactory(formatsProvider);
     }
 

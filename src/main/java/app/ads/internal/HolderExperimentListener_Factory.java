@@ -1,15 +1,17 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class HolderExperimentListener_Factory implements Factory<ValueWithExecutor<AdExperiment>> {
     public final AdHolder pendingQueue;
-    public final Provider3 dbProvider;
+    public final Provider dbProvider;
 
-    public HolderExperimentListener_Factory(AdHolder pendingQueue, Provider3 dbProvider) {
+    public HolderExperimentListener_Factory(AdHolder pendingQueue, Provider dbProvider) {
         this.pendingQueue = pendingQueue;
         this.dbProvider = dbProvider;
     }
 
-    public static HolderExperimentListener_Factory create(AdHolder pendingQueue, Provider3 dbProvider) {
+    public static HolderExperimentListener_Factory create(AdHolder pendingQueue, Provider dbProvider) {
         return new HolderExperimentListener_Factory(pendingQueue, dbProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class HolderModelFactory implements Factory<ValueWithExecutor<AdModel>> {
     public final AdHolder registry;
-    public final Provider3<AdCrypto> cryptoProvider;
+    public final Provider<AdCrypto> cryptoProvider;
 
-    public HolderModelFactory(AdHolder registry, Provider3<AdCrypto> cryptoProvider) {
+    public HolderModelFactory(AdHolder registry, Provider<AdCrypto> cryptoProvider) {
         this.registry = registry;
         this.cryptoProvider = cryptoProvider;
     }
 
-    public static HolderModelFactory create(AdHolder registry, Provider3<AdCrypto> cryptoProvider) {
+    public static HolderModelFactory create(AdHolder registry, Provider<AdCrypto> cryptoProvider) {
         return new HolderModelFactory(registry, cryptoProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class HostEventBindingFactory implements Factory<ValueWithExecutor<AdEvent>> {
     public final Placeholder2 eventBus;
-    public final Provider3 componentProvider;
+    public final Provider componentProvider;
 
-    public HostEventBindingFactory(Placeholder2 eventBus, Provider3 componentProvider) {
+    public HostEventBindingFactory(Placeholder2 eventBus, Provider componentProvider) {
         this.eventBus = eventBus;
         this.componentProvider = componentProvider;
     }
 
-    public static HostEventBindingFactory create(Placeholder2 eventBus, Provider3 componentProvider) {
+    public static HostEventBindingFactory create(Placeholder2 eventBus, Provider componentProvider) {
         return new HostEventBindingFactory(eventBus, componentProvider);
     }
 

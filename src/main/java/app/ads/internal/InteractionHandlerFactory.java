@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class InteractionHandlerFactory implements Factory<InteractionHandler> {
-    public final Provider3<HostEnvironment> hostEnvironmentProvider;
-    public final Provider3<HostSettings> hostSettingsProvider;
-    public final Provider3<AdListenerHub> adListenerHubProvider;
-    public final Provider3<SimpleEventNotifier> simpleEventNotifierProvider;
-    public final Provider3 jsEngineSettingsProviderOfProvider;
-    public final Provider3<AdRequestInfo> adRequestInfoProvider;
-    public final Provider3<ListenerRegistry> listenerRegistryProvider;
+import javax.inject.Provider;
 
-    public InteractionHandlerFactory(Provider3<HostEnvironment> hostEnvironmentProvider, Provider3<HostSettings> hostSettingsProvider, Provider3<AdListenerHub> adListenerHubProvider, Provider3<SimpleEventNotifier> simpleEventNotifierProvider, Provider3 jsEngineSettingsProviderOfProvider, Provider3<AdRequestInfo> adRequestInfoProvider, Provider3<ListenerRegistry> listenerRegistryProvider) {
+public final class InteractionHandlerFactory implements Factory<InteractionHandler> {
+    public final Provider<HostEnvironment> hostEnvironmentProvider;
+    public final Provider<HostSettings> hostSettingsProvider;
+    public final Provider<AdListenerHub> adListenerHubProvider;
+    public final Provider<SimpleEventNotifier> simpleEventNotifierProvider;
+    public final Provider jsEngineSettingsProviderOfProvider;
+    public final Provider<AdRequestInfo> adRequestInfoProvider;
+    public final Provider<ListenerRegistry> listenerRegistryProvider;
+
+    public InteractionHandlerFactory(Provider<HostEnvironment> hostEnvironmentProvider, Provider<HostSettings> hostSettingsProvider, Provider<AdListenerHub> adListenerHubProvider, Provider<SimpleEventNotifier> simpleEventNotifierProvider, Provider jsEngineSettingsProviderOfProvider, Provider<AdRequestInfo> adRequestInfoProvider, Provider<ListenerRegistry> listenerRegistryProvider) {
         this.hostEnvironmentProvider = hostEnvironmentProvider;
         this.hostSettingsProvider = hostSettingsProvider;
         this.adListenerHubProvider = adListenerHubProvider;
@@ -19,7 +21,7 @@ public final class InteractionHandlerFactory implements Factory<InteractionHandl
         this.listenerRegistryProvider = listenerRegistryProvider;
     }
 
-    public static InteractionHandlerFactory create(Provider3<HostEnvironment> hostEnvironmentProvider, Provider3<HostSettings> hostSettingsProvider, Provider3<AdListenerHub> adListenerHubProvider, Provider3<SimpleEventNotifier> simpleEventNotifierProvider, Provider3 jsEngineSettingsProviderOfProvider, Provider3<AdRequestInfo> adRequestInfoProvider, Provider3<ListenerRegistry> listenerRegistryProvider) {
+    public static InteractionHandlerFactory create(Provider<HostEnvironment> hostEnvironmentProvider, Provider<HostSettings> hostSettingsProvider, Provider<AdListenerHub> adListenerHubProvider, Provider<SimpleEventNotifier> simpleEventNotifierProvider, Provider jsEngineSettingsProviderOfProvider, Provider<AdRequestInfo> adRequestInfoProvider, Provider<ListenerRegistry> listenerRegistryProvider) {
         return new InteractionHandlerFactory(hostEnvironmentProvider, hostSettingsProvider, adListenerHubProvider, simpleEventNotifierProvider, jsEngineSettingsProviderOfProvider, adRequestInfoProvider, listenerRegistryProvider);
     }
 

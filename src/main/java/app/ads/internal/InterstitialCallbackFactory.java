@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class InterstitialCallbackFactory implements Factory<ValueWithExecutor<AdCallback>> {
-    public final Provider3<InterstitialTrigger> interstitialTriggerProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public InterstitialCallbackFactory(Provider3<InterstitialTrigger> interstitialTriggerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class InterstitialCallbackFactory implements Factory<ValueWithExecutor<AdCallback>> {
+    public final Provider<InterstitialTrigger> interstitialTriggerProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public InterstitialCallbackFactory(Provider<InterstitialTrigger> interstitialTriggerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.interstitialTriggerProvider = interstitialTriggerProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static InterstitialCallbackFactory create(Provider3<InterstitialTrigger> interstitialTriggerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static InterstitialCallbackFactory create(Provider<InterstitialTrigger> interstitialTriggerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new InterstitialCallbackFactory(interstitialTriggerProvider, asyncDispatcherProvider);
     }
 

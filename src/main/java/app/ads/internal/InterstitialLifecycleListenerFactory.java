@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class InterstitialLifecycleListenerFactory implements Factory<ValueWithExecutor<LifecycleAware>> {
-    public final Provider3<InterstitialTrigger> interstitialTriggerProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public InterstitialLifecycleListenerFactory(Provider3<InterstitialTrigger> interstitialTriggerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class InterstitialLifecycleListenerFactory implements Factory<ValueWithExecutor<LifecycleAware>> {
+    public final Provider<InterstitialTrigger> interstitialTriggerProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public InterstitialLifecycleListenerFactory(Provider<InterstitialTrigger> interstitialTriggerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.interstitialTriggerProvider = interstitialTriggerProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static InterstitialLifecycleListenerFactory create(Provider3<InterstitialTrigger> interstitialTriggerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static InterstitialLifecycleListenerFactory create(Provider<InterstitialTrigger> interstitialTriggerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new InterstitialLifecycleListenerFactory(interstitialTriggerProvider, asyncDispatcherProvider);
     }
 

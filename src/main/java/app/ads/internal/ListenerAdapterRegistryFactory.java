@@ -1,15 +1,17 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class ListenerAdapterRegistryFactory implements Factory<AdapterRegistry<AdKey, ListenerAdapter>> {
     public final ContextHolder module;
-    public final Provider3<Settings> settingsProvider;
+    public final Provider<Settings> settingsProvider;
 
-    public ListenerAdapterRegistryFactory(ContextHolder module, Provider3<Settings> settingsProvider) {
+    public ListenerAdapterRegistryFactory(ContextHolder module, Provider<Settings> settingsProvider) {
         this.module = module;
         this.settingsProvider = settingsProvider;
     }
 
-    public static ListenerAdapterRegistryFactory create(ContextHolder module, Provider3<Settings> settingsProvider) {
+    public static ListenerAdapterRegistryFactory create(ContextHolder module, Provider<Settings> settingsProvider) {
         return new ListenerAdapterRegistryFactory(module, settingsProvider);
     }
 

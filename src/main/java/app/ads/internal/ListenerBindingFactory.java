@@ -1,15 +1,17 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class ListenerBindingFactory implements Factory<ValueWithExecutor<ValueWithExecutor>> {
     public final AdapterModule adapterModule;
-    public final Provider3 bindingSourceProvider;
+    public final Provider bindingSourceProvider;
 
-    public ListenerBindingFactory(AdapterModule adapterModule, Provider3 bindingSourceProvider) {
+    public ListenerBindingFactory(AdapterModule adapterModule, Provider bindingSourceProvider) {
         this.adapterModule = adapterModule;
         this.bindingSourceProvider = bindingSourceProvider;
     }
 
-    public static ListenerBindingFactory create(AdapterModule adapterModule, Provider3 bindingSourceProvider) {
+    public static ListenerBindingFactory create(AdapterModule adapterModule, Provider bindingSourceProvider) {
         return new ListenerBindingFactory(adapterModule, bindingSourceProvider);
     }
 

@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class ListenerSignalSourceFactory implements Factory<ListenerSignalSource> {
-    public final Provider3<ListenerHolder> listenerHolderProvider;
+import javax.inject.Provider;
 
-    public ListenerSignalSourceFactory(Provider3<ListenerHolder> listenerHolderProvider) {
+public final class ListenerSignalSourceFactory implements Factory<ListenerSignalSource> {
+    public final Provider<ListenerHolder> listenerHolderProvider;
+
+    public ListenerSignalSourceFactory(Provider<ListenerHolder> listenerHolderProvider) {
         this.listenerHolderProvider = listenerHolderProvider;
     }
 
-    public static ListenerSignalSourceFactory create(Provider3<ListenerHolder> listenerHolderProvider) {
+    public static ListenerSignalSourceFactory create(Provider<ListenerHolder> listenerHolderProvider) {
         return new ListenerSignalSourceFactory(listenerHolderProvider);
     }
 

@@ -1,15 +1,16 @@
 package app.ads.internal;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class LoadListenerHubFactory implements Factory<LoadListenerHub> {
-    public final Provider3<Set<ValueWithExecutor<LoadListener>>> loadListenerSetProvider;
+    public final Provider<Set<ValueWithExecutor<LoadListener>>> loadListenerSetProvider;
 
-    public LoadListenerHubFactory(Provider3<Set<ValueWithExecutor<LoadListener>>> loadListenerSetProvider) {
+    public LoadListenerHubFactory(Provider<Set<ValueWithExecutor<LoadListener>>> loadListenerSetProvider) {
         this.loadListenerSetProvider = loadListenerSetProvider;
     }
 
-    public static LoadListenerHubFactory create(Provider3<Set<ValueWithExecutor<LoadListener>>> loadListenerSetProvider) {
+    public static LoadListenerHubFactory create(Provider<Set<ValueWithExecutor<LoadListener>>> loadListenerSetProvider) {
         return new LoadListenerHubFactory(loadListenerSetProvider);
     }
 

@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class LocationSignalsSourceFactory implements Factory<LocationSignalsSource> {
-    public final Provider3<AsyncDispatcher> executorProvider;
-    public final Provider3<Context> contextProvider;
+    public final Provider<AsyncDispatcher> executorProvider;
+    public final Provider<Context> contextProvider;
 
-    public LocationSignalsSourceFactory(Provider3<AsyncDispatcher> executorProvider, Provider3<Context> contextProvider) {
+    public LocationSignalsSourceFactory(Provider<AsyncDispatcher> executorProvider, Provider<Context> contextProvider) {
         this.executorProvider = executorProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static LocationSignalsSourceFactory create(Provider3<AsyncDispatcher> executorProvider, Provider3<Context> contextProvider) {
+    public static LocationSignalsSourceFactory create(Provider<AsyncDispatcher> executorProvider, Provider<Context> contextProvider) {
         return new LocationSignalsSourceFactory(executorProvider, contextProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class LogWatcherFactory implements Factory<LogWatcher> {
-    public final Provider3 logKeysProvider;
-    public final Provider3<RequestLog> requestLogProvider;
+import javax.inject.Provider;
 
-    public LogWatcherFactory(Provider3 logKeysProvider, Provider3<RequestLog> requestLogProvider) {
+public final class LogWatcherFactory implements Factory<LogWatcher> {
+    public final Provider logKeysProvider;
+    public final Provider<RequestLog> requestLogProvider;
+
+    public LogWatcherFactory(Provider logKeysProvider, Provider<RequestLog> requestLogProvider) {
         this.logKeysProvider = logKeysProvider;
         this.requestLogProvider = requestLogProvider;
     }
 
-    public static LogWatcherFactory create(Provider3 logKeysProvider, Provider3<RequestLog> requestLogProvider) {
+    public static LogWatcherFactory create(Provider logKeysProvider, Provider<RequestLog> requestLogProvider) {
         return new LogWatcherFactory(logKeysProvider, requestLogProvider);
     }
 

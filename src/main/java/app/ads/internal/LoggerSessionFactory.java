@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class LoggerSessionFactory implements Factory<ValueWithExecutor<AdSession>> {
-    public final Provider3<AdLogger> loggerProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public LoggerSessionFactory(Provider3<AdLogger> loggerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class LoggerSessionFactory implements Factory<ValueWithExecutor<AdSession>> {
+    public final Provider<AdLogger> loggerProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public LoggerSessionFactory(Provider<AdLogger> loggerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.loggerProvider = loggerProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static LoggerSessionFactory create(Provider3<AdLogger> loggerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static LoggerSessionFactory create(Provider<AdLogger> loggerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new LoggerSessionFactory(loggerProvider, asyncDispatcherProvider);
     }
 

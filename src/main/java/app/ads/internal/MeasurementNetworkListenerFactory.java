@@ -1,15 +1,17 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class MeasurementNetworkListenerFactory implements Factory<ValueWithExecutor<NetworkListener>> {
     public final MeasurementModule module;
-    public final Provider3<MeasurementSession> sessionProvider;
+    public final Provider<MeasurementSession> sessionProvider;
 
-    public MeasurementNetworkListenerFactory(MeasurementModule module, Provider3<MeasurementSession> sessionProvider) {
+    public MeasurementNetworkListenerFactory(MeasurementModule module, Provider<MeasurementSession> sessionProvider) {
         this.module = module;
         this.sessionProvider = sessionProvider;
     }
 
-    public static MeasurementNetworkListenerFactory create(MeasurementModule module, Provider3<MeasurementSession> sessionProvider) {
+    public static MeasurementNetworkListenerFactory create(MeasurementModule module, Provider<MeasurementSession> sessionProvider) {
         return new MeasurementNetworkListenerFactory(module, sessionProvider);
     }
 

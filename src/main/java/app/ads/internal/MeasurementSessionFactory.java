@@ -2,15 +2,16 @@ package app.ads.internal;
 
 import android.content.Context;
 import com.google.android.gms.internal.ads.zzazn;
+import javax.inject.Provider;
 
 public final class MeasurementSessionFactory implements Factory<MeasurementSession> {
-    public final Provider3<Context> contextProvider;
-    public final Provider3<RequestTargeting> targetingProvider;
-    public final Provider3<zzazn> versionInfoProvider;
-    public final Provider3<ClientConfig> clientConfigProvider;
-    public final Provider3<ConsentStore> consentStoreProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<RequestTargeting> targetingProvider;
+    public final Provider<zzazn> versionInfoProvider;
+    public final Provider<ClientConfig> clientConfigProvider;
+    public final Provider<ConsentStore> consentStoreProvider;
 
-    public MeasurementSessionFactory(Provider3<Context> contextProvider, Provider3<RequestTargeting> targetingProvider, Provider3<zzazn> versionInfoProvider, Provider3<ClientConfig> clientConfigProvider, Provider3<ConsentStore> consentStoreProvider) {
+    public MeasurementSessionFactory(Provider<Context> contextProvider, Provider<RequestTargeting> targetingProvider, Provider<zzazn> versionInfoProvider, Provider<ClientConfig> clientConfigProvider, Provider<ConsentStore> consentStoreProvider) {
         this.contextProvider = contextProvider;
         this.targetingProvider = targetingProvider;
         this.versionInfoProvider = versionInfoProvider;
@@ -18,7 +19,7 @@ public final class MeasurementSessionFactory implements Factory<MeasurementSessi
         this.consentStoreProvider = consentStoreProvider;
     }
 
-    public static MeasurementSessionFactory create(Provider3<Context> contextProvider, Provider3<RequestTargeting> targetingProvider, Provider3<zzazn> versionInfoProvider, Provider3<ClientConfig> clientConfigProvider, Provider3<ConsentStore> consentStoreProvider) {
+    public static MeasurementSessionFactory create(Provider<Context> contextProvider, Provider<RequestTargeting> targetingProvider, Provider<zzazn> versionInfoProvider, Provider<ClientConfig> clientConfigProvider, Provider<ConsentStore> consentStoreProvider) {
         return new MeasurementSessionFactory(contextProvider, targetingProvider, versionInfoProvider, clientConfigProvider, consentStoreProvider);
     }
 

@@ -1,19 +1,21 @@
 package app.ads.internal;
 
-public final class MediaSignalSourceFactory implements Factory<MediaSignalSource> {
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<Settings> settingsProvider;
-    public final Provider3<RequestTargeting> targetingProvider;
-    public final Provider3<String> stringProvider;
+import javax.inject.Provider;
 
-    public MediaSignalSourceFactory(Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<Settings> settingsProvider, Provider3<RequestTargeting> targetingProvider, Provider3<String> stringProvider) {
+public final class MediaSignalSourceFactory implements Factory<MediaSignalSource> {
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<Settings> settingsProvider;
+    public final Provider<RequestTargeting> targetingProvider;
+    public final Provider<String> stringProvider;
+
+    public MediaSignalSourceFactory(Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<Settings> settingsProvider, Provider<RequestTargeting> targetingProvider, Provider<String> stringProvider) {
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.settingsProvider = settingsProvider;
         this.targetingProvider = targetingProvider;
         this.stringProvider = stringProvider;
     }
 
-    public static MediaSignalSourceFactory create(Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<Settings> settingsProvider, Provider3<RequestTargeting> targetingProvider, Provider3<String> stringProvider) {
+    public static MediaSignalSourceFactory create(Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<Settings> settingsProvider, Provider<RequestTargeting> targetingProvider, Provider<String> stringProvider) {
         return new MediaSignalSourceFactory(asyncDispatcherProvider, settingsProvider, targetingProvider, stringProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class MediaTrackerFactory implements Factory<MediaTracker> {
-    public final Provider3 eventSinkProvider;
-    public final Provider3<Settings> settingsProvider;
-    public final Provider3<RequestInfo> requestInfoProvider;
-    public final Provider3<AdConfig> configProvider;
-    public final Provider3<Settings> settingsProvider2;
-    public final Provider3<SignalCache> signalCacheProvider;
-    public final Provider3 renderStateProvider;
+import javax.inject.Provider;
 
-    public MediaTrackerFactory(Provider3 eventSinkProvider, Provider3<Settings> settingsProvider, Provider3<RequestInfo> requestInfoProvider, Provider3<AdConfig> configProvider, Provider3<Settings> settingsProvider2, Provider3<SignalCache> signalCacheProvider, Provider3 renderStateProvider) {
+public final class MediaTrackerFactory implements Factory<MediaTracker> {
+    public final Provider eventSinkProvider;
+    public final Provider<Settings> settingsProvider;
+    public final Provider<RequestInfo> requestInfoProvider;
+    public final Provider<AdConfig> configProvider;
+    public final Provider<Settings> settingsProvider2;
+    public final Provider<SignalCache> signalCacheProvider;
+    public final Provider renderStateProvider;
+
+    public MediaTrackerFactory(Provider eventSinkProvider, Provider<Settings> settingsProvider, Provider<RequestInfo> requestInfoProvider, Provider<AdConfig> configProvider, Provider<Settings> settingsProvider2, Provider<SignalCache> signalCacheProvider, Provider renderStateProvider) {
         this.eventSinkProvider = eventSinkProvider;
         this.settingsProvider = settingsProvider;
         this.requestInfoProvider = requestInfoProvider;
@@ -19,7 +21,7 @@ public final class MediaTrackerFactory implements Factory<MediaTracker> {
         this.renderStateProvider = renderStateProvider;
     }
 
-    public static MediaTrackerFactory create(Provider3 eventSinkProvider, Provider3<Settings> settingsProvider, Provider3<RequestInfo> requestInfoProvider, Provider3<AdConfig> configProvider, Provider3<Settings> settingsProvider2, Provider3<SignalCache> signalCacheProvider, Provider3 renderStateProvider) {
+    public static MediaTrackerFactory create(Provider eventSinkProvider, Provider<Settings> settingsProvider, Provider<RequestInfo> requestInfoProvider, Provider<AdConfig> configProvider, Provider<Settings> settingsProvider2, Provider<SignalCache> signalCacheProvider, Provider renderStateProvider) {
         return new MediaTrackerFactory(eventSinkProvider, settingsProvider, requestInfoProvider, configProvider, settingsProvider2, signalCacheProvider, renderStateProvider);
     }
 

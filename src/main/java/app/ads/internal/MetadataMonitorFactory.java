@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class MetadataMonitorFactory implements Factory<MetadataMonitor> {
-    public final Provider3<ListenerRegistry2> transportProvider;
+import javax.inject.Provider;
 
-    public MetadataMonitorFactory(Provider3<ListenerRegistry2> transportProvider) {
+public final class MetadataMonitorFactory implements Factory<MetadataMonitor> {
+    public final Provider<ListenerRegistry2> transportProvider;
+
+    public MetadataMonitorFactory(Provider<ListenerRegistry2> transportProvider) {
         this.transportProvider = transportProvider;
     }
 
-    public static MetadataMonitorFactory create(Provider3<ListenerRegistry2> transportProvider) {
+    public static MetadataMonitorFactory create(Provider<ListenerRegistry2> transportProvider) {
         return new MetadataMonitorFactory(transportProvider);
     }
 

@@ -2,15 +2,16 @@ package app.ads.internal;
 
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class MetadataSetModule implements Factory<Set<ValueWithExecutor<MetadataListener>>> {
-    public final Provider3<MetadataMonitor> metadataMonitorProvider;
+    public final Provider<MetadataMonitor> metadataMonitorProvider;
 
-    public MetadataSetModule(Provider3<MetadataMonitor> metadataMonitorProvider) {
+    public MetadataSetModule(Provider<MetadataMonitor> metadataMonitorProvider) {
         this.metadataMonitorProvider = metadataMonitorProvider;
     }
 
-    public static MetadataSetModule create(Provider3<MetadataMonitor> metadataMonitorProvider) {
+    public static MetadataSetModule create(Provider<MetadataMonitor> metadataMonitorProvider) {
         return new MetadataSetModule(metadataMonitorProvider);
     }
 

@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class MetricsAdProviderBindingFactory implements Factory<ValueWithExecutor<AdProvider>> {
-    public final Provider3<AdMetrics> adMetricsProvider;
-    public final Provider3 providerProvider;
+    public final Provider<AdMetrics> adMetricsProvider;
+    public final Provider providerProvider;
 
-    public MetricsAdProviderBindingFactory(Provider3<AdMetrics> adMetricsProvider, Provider3 providerProvider) {
+    public MetricsAdProviderBindingFactory(Provider<AdMetrics> adMetricsProvider, Provider providerProvider) {
         this.adMetricsProvider = adMetricsProvider;
         this.providerProvider = providerProvider;
     }
 
-    public static MetricsAdProviderBindingFactory create(Provider3<AdMetrics> adMetricsProvider, Provider3 providerProvider) {
+    public static MetricsAdProviderBindingFactory create(Provider<AdMetrics> adMetricsProvider, Provider providerProvider) {
         return new MetricsAdProviderBindingFactory(adMetricsProvider, providerProvider);
     }
 

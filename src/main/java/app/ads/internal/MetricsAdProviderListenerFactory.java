@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class MetricsAdProviderListenerFactory implements Factory<ValueWithExecutor<AdProvider>> {
-    public final Provider3<AdMetrics> adMetricsProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public MetricsAdProviderListenerFactory(Provider3<AdMetrics> adMetricsProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class MetricsAdProviderListenerFactory implements Factory<ValueWithExecutor<AdProvider>> {
+    public final Provider<AdMetrics> adMetricsProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public MetricsAdProviderListenerFactory(Provider<AdMetrics> adMetricsProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.adMetricsProvider = adMetricsProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static MetricsAdProviderListenerFactory create(Provider3<AdMetrics> adMetricsProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static MetricsAdProviderListenerFactory create(Provider<AdMetrics> adMetricsProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new MetricsAdProviderListenerFactory(adMetricsProvider, asyncDispatcherProvider);
     }
 

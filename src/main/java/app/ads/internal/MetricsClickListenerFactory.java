@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class MetricsClickListenerFactory implements Factory<ValueWithExecutor<AdClickListener>> {
-    public final Provider3<AdMetrics> adMetricsProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public MetricsClickListenerFactory(Provider3<AdMetrics> adMetricsProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class MetricsClickListenerFactory implements Factory<ValueWithExecutor<AdClickListener>> {
+    public final Provider<AdMetrics> adMetricsProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public MetricsClickListenerFactory(Provider<AdMetrics> adMetricsProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.adMetricsProvider = adMetricsProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static MetricsClickListenerFactory create(Provider3<AdMetrics> adMetricsProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static MetricsClickListenerFactory create(Provider<AdMetrics> adMetricsProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new MetricsClickListenerFactory(adMetricsProvider, asyncDispatcherProvider);
     }
 

@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class MetricsEventBindingFactory implements Factory<ValueWithExecutor<AdEvent>> {
-    public final Provider3<AdMetrics> adMetricsProvider;
-    public final Provider3 providerProvider;
+    public final Provider<AdMetrics> adMetricsProvider;
+    public final Provider providerProvider;
 
-    public MetricsEventBindingFactory(Provider3<AdMetrics> adMetricsProvider, Provider3 providerProvider) {
+    public MetricsEventBindingFactory(Provider<AdMetrics> adMetricsProvider, Provider providerProvider) {
         this.adMetricsProvider = adMetricsProvider;
         this.providerProvider = providerProvider;
     }
 
-    public static MetricsEventBindingFactory create(Provider3<AdMetrics> adMetricsProvider, Provider3 providerProvider) {
+    public static MetricsEventBindingFactory create(Provider<AdMetrics> adMetricsProvider, Provider providerProvider) {
         return new MetricsEventBindingFactory(adMetricsProvider, providerProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class MetricsEventFactory implements Factory<ValueWithExecutor<AdEvent>> {
-    public final Provider3<AdMetrics> uiProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public MetricsEventFactory(Provider3<AdMetrics> uiProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class MetricsEventFactory implements Factory<ValueWithExecutor<AdEvent>> {
+    public final Provider<AdMetrics> uiProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public MetricsEventFactory(Provider<AdMetrics> uiProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.uiProvider = uiProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static MetricsEventFactory create(Provider3<AdMetrics> uiProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static MetricsEventFactory create(Provider<AdMetrics> uiProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new MetricsEventFactory(uiProvider, asyncDispatcherProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class MetricsExperimentFactory implements Factory<ValueWithExecutor<AdExperiment>> {
-    public final Provider3<AdMetrics> uiProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public MetricsExperimentFactory(Provider3<AdMetrics> uiProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class MetricsExperimentFactory implements Factory<ValueWithExecutor<AdExperiment>> {
+    public final Provider<AdMetrics> uiProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public MetricsExperimentFactory(Provider<AdMetrics> uiProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.uiProvider = uiProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static MetricsExperimentFactory create(Provider3<AdMetrics> uiProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static MetricsExperimentFactory create(Provider<AdMetrics> uiProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new MetricsExperimentFactory(uiProvider, asyncDispatcherProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class MetricsFilterListenerFactory implements Factory<ValueWithExecutor<AdFilter>> {
-    public final Provider3<AdMetrics> adMetricsProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public MetricsFilterListenerFactory(Provider3<AdMetrics> adMetricsProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class MetricsFilterListenerFactory implements Factory<ValueWithExecutor<AdFilter>> {
+    public final Provider<AdMetrics> adMetricsProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public MetricsFilterListenerFactory(Provider<AdMetrics> adMetricsProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.adMetricsProvider = adMetricsProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static MetricsFilterListenerFactory create(Provider3<AdMetrics> adMetricsProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static MetricsFilterListenerFactory create(Provider<AdMetrics> adMetricsProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new MetricsFilterListenerFactory(adMetricsProvider, asyncDispatcherProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class MetricsHandlerFactory implements Factory<ValueWithExecutor<AdHandler>> {
-    public final Provider3<AdMetrics> uiProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public MetricsHandlerFactory(Provider3<AdMetrics> uiProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class MetricsHandlerFactory implements Factory<ValueWithExecutor<AdHandler>> {
+    public final Provider<AdMetrics> uiProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public MetricsHandlerFactory(Provider<AdMetrics> uiProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.uiProvider = uiProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static MetricsHandlerFactory create(Provider3<AdMetrics> uiProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static MetricsHandlerFactory create(Provider<AdMetrics> uiProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new MetricsHandlerFactory(uiProvider, asyncDispatcherProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class MetricsLifecycleListenerFactory implements Factory<ValueWithExecutor<LifecycleAware>> {
-    public final Provider3<AdMetrics> adMetricsProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public MetricsLifecycleListenerFactory(Provider3<AdMetrics> adMetricsProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class MetricsLifecycleListenerFactory implements Factory<ValueWithExecutor<LifecycleAware>> {
+    public final Provider<AdMetrics> adMetricsProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public MetricsLifecycleListenerFactory(Provider<AdMetrics> adMetricsProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.adMetricsProvider = adMetricsProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static MetricsLifecycleListenerFactory create(Provider3<AdMetrics> adMetricsProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static MetricsLifecycleListenerFactory create(Provider<AdMetrics> adMetricsProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new MetricsLifecycleListenerFactory(adMetricsProvider, asyncDispatcherProvider);
     }
 

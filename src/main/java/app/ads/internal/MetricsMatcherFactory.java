@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class MetricsMatcherFactory implements Factory<ValueWithExecutor<AdMatcher>> {
-    public final Provider3<AdMetrics> uiProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public MetricsMatcherFactory(Provider3<AdMetrics> uiProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class MetricsMatcherFactory implements Factory<ValueWithExecutor<AdMatcher>> {
+    public final Provider<AdMetrics> uiProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public MetricsMatcherFactory(Provider<AdMetrics> uiProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.uiProvider = uiProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static MetricsMatcherFactory create(Provider3<AdMetrics> uiProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static MetricsMatcherFactory create(Provider<AdMetrics> uiProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new MetricsMatcherFactory(uiProvider, asyncDispatcherProvider);
     }
 

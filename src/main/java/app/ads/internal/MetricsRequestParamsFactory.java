@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class MetricsRequestParamsFactory implements Factory<ValueWithExecutor<AdRequestParams>> {
-    public final Provider3<AdMetrics> uiProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public MetricsRequestParamsFactory(Provider3<AdMetrics> uiProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class MetricsRequestParamsFactory implements Factory<ValueWithExecutor<AdRequestParams>> {
+    public final Provider<AdMetrics> uiProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public MetricsRequestParamsFactory(Provider<AdMetrics> uiProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.uiProvider = uiProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static MetricsRequestParamsFactory create(Provider3<AdMetrics> uiProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static MetricsRequestParamsFactory create(Provider<AdMetrics> uiProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new MetricsRequestParamsFactory(uiProvider, asyncDispatcherProvider);
     }
 

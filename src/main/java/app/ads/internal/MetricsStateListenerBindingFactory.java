@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class MetricsStateListenerBindingFactory implements Factory<ValueWithExecutor<AdStateListener>> {
-    public final Provider3<AdMetrics> adMetricsProvider;
-    public final Provider3 providerProvider;
+    public final Provider<AdMetrics> adMetricsProvider;
+    public final Provider providerProvider;
 
-    public MetricsStateListenerBindingFactory(Provider3<AdMetrics> adMetricsProvider, Provider3 providerProvider) {
+    public MetricsStateListenerBindingFactory(Provider<AdMetrics> adMetricsProvider, Provider providerProvider) {
         this.adMetricsProvider = adMetricsProvider;
         this.providerProvider = providerProvider;
     }
 
-    public static MetricsStateListenerBindingFactory create(Provider3<AdMetrics> adMetricsProvider, Provider3 providerProvider) {
+    public static MetricsStateListenerBindingFactory create(Provider<AdMetrics> adMetricsProvider, Provider providerProvider) {
         return new MetricsStateListenerBindingFactory(adMetricsProvider, providerProvider);
     }
 

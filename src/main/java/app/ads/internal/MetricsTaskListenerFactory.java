@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class MetricsTaskListenerFactory implements Factory<ValueWithExecutor<AdTask>> {
-    public final Provider3<AdMetrics> adMetricsProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public MetricsTaskListenerFactory(Provider3<AdMetrics> adMetricsProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class MetricsTaskListenerFactory implements Factory<ValueWithExecutor<AdTask>> {
+    public final Provider<AdMetrics> adMetricsProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public MetricsTaskListenerFactory(Provider<AdMetrics> adMetricsProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.adMetricsProvider = adMetricsProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static MetricsTaskListenerFactory create(Provider3<AdMetrics> adMetricsProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static MetricsTaskListenerFactory create(Provider<AdMetrics> adMetricsProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new MetricsTaskListenerFactory(adMetricsProvider, asyncDispatcherProvider);
     }
 

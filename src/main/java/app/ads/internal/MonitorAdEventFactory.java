@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class MonitorAdEventFactory implements Factory<ValueWithExecutor<AdEvent>> {
-    public final Provider3<RequestMonitorHandle> requestMonitorHandleProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public MonitorAdEventFactory(Provider3<RequestMonitorHandle> requestMonitorHandleProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class MonitorAdEventFactory implements Factory<ValueWithExecutor<AdEvent>> {
+    public final Provider<RequestMonitorHandle> requestMonitorHandleProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public MonitorAdEventFactory(Provider<RequestMonitorHandle> requestMonitorHandleProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.requestMonitorHandleProvider = requestMonitorHandleProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static MonitorAdEventFactory create(Provider3<RequestMonitorHandle> requestMonitorHandleProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static MonitorAdEventFactory create(Provider<RequestMonitorHandle> requestMonitorHandleProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new MonitorAdEventFactory(requestMonitorHandleProvider, asyncDispatcherProvider);
     }
 

@@ -1,17 +1,19 @@
 package app.ads.internal;
 
-public final class MonitorBroadcastListenerFactory implements Factory<ValueWithExecutor<BroadcastListener>> {
-    public final Provider3<ActivityMonitor> activityMonitorProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<ActivityReporter> activityReporterProvider;
+import javax.inject.Provider;
 
-    public MonitorBroadcastListenerFactory(Provider3<ActivityMonitor> activityMonitorProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<ActivityReporter> activityReporterProvider) {
+public final class MonitorBroadcastListenerFactory implements Factory<ValueWithExecutor<BroadcastListener>> {
+    public final Provider<ActivityMonitor> activityMonitorProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<ActivityReporter> activityReporterProvider;
+
+    public MonitorBroadcastListenerFactory(Provider<ActivityMonitor> activityMonitorProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<ActivityReporter> activityReporterProvider) {
         this.activityMonitorProvider = activityMonitorProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.activityReporterProvider = activityReporterProvider;
     }
 
-    public static MonitorBroadcastListenerFactory create(Provider3<ActivityMonitor> activityMonitorProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<ActivityReporter> activityReporterProvider) {
+    public static MonitorBroadcastListenerFactory create(Provider<ActivityMonitor> activityMonitorProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<ActivityReporter> activityReporterProvider) {
         return new MonitorBroadcastListenerFactory(activityMonitorProvider, asyncDispatcherProvider, activityReporterProvider);
     }
 

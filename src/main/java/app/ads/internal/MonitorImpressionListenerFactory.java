@@ -1,17 +1,19 @@
 package app.ads.internal;
 
-public final class MonitorImpressionListenerFactory implements Factory<ValueWithExecutor<ImpressionListener>> {
-    public final Provider3<ActivityMonitor> activityMonitorProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<ActivityReporter> activityReporterProvider;
+import javax.inject.Provider;
 
-    public MonitorImpressionListenerFactory(Provider3<ActivityMonitor> activityMonitorProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<ActivityReporter> activityReporterProvider) {
+public final class MonitorImpressionListenerFactory implements Factory<ValueWithExecutor<ImpressionListener>> {
+    public final Provider<ActivityMonitor> activityMonitorProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<ActivityReporter> activityReporterProvider;
+
+    public MonitorImpressionListenerFactory(Provider<ActivityMonitor> activityMonitorProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<ActivityReporter> activityReporterProvider) {
         this.activityMonitorProvider = activityMonitorProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.activityReporterProvider = activityReporterProvider;
     }
 
-    public static MonitorImpressionListenerFactory create(Provider3<ActivityMonitor> activityMonitorProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<ActivityReporter> activityReporterProvider) {
+    public static MonitorImpressionListenerFactory create(Provider<ActivityMonitor> activityMonitorProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<ActivityReporter> activityReporterProvider) {
         return new MonitorImpressionListenerFactory(activityMonitorProvider, asyncDispatcherProvider, activityReporterProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class MonitorLoadListenerFactory implements Factory<ValueWithExecutor<LoadListener>> {
-    public final Provider3<RequestMonitorHandle> requestMonitorHandleProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public MonitorLoadListenerFactory(Provider3<RequestMonitorHandle> requestMonitorHandleProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class MonitorLoadListenerFactory implements Factory<ValueWithExecutor<LoadListener>> {
+    public final Provider<RequestMonitorHandle> requestMonitorHandleProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public MonitorLoadListenerFactory(Provider<RequestMonitorHandle> requestMonitorHandleProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.requestMonitorHandleProvider = requestMonitorHandleProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static MonitorLoadListenerFactory create(Provider3<RequestMonitorHandle> requestMonitorHandleProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static MonitorLoadListenerFactory create(Provider<RequestMonitorHandle> requestMonitorHandleProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new MonitorLoadListenerFactory(requestMonitorHandleProvider, asyncDispatcherProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class MonitorPipelineListenerFactory implements Factory<ValueWithExecutor<PipelineListener>> {
-    public final Provider3<TaskMonitorAdapter> taskMonitorAdapterProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public MonitorPipelineListenerFactory(Provider3<TaskMonitorAdapter> taskMonitorAdapterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class MonitorPipelineListenerFactory implements Factory<ValueWithExecutor<PipelineListener>> {
+    public final Provider<TaskMonitorAdapter> taskMonitorAdapterProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public MonitorPipelineListenerFactory(Provider<TaskMonitorAdapter> taskMonitorAdapterProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.taskMonitorAdapterProvider = taskMonitorAdapterProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static MonitorPipelineListenerFactory create(Provider3<TaskMonitorAdapter> taskMonitorAdapterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static MonitorPipelineListenerFactory create(Provider<TaskMonitorAdapter> taskMonitorAdapterProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new MonitorPipelineListenerFactory(taskMonitorAdapterProvider, asyncDispatcherProvider);
     }
 

@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class NativeAdOptionsFactory implements Factory<NativeAdOptions> {
-    public final Provider3<AdConfig> adConfigProvider;
+import javax.inject.Provider;
 
-    public NativeAdOptionsFactory(Provider3<AdConfig> adConfigProvider) {
+public final class NativeAdOptionsFactory implements Factory<NativeAdOptions> {
+    public final Provider<AdConfig> adConfigProvider;
+
+    public NativeAdOptionsFactory(Provider<AdConfig> adConfigProvider) {
         this.adConfigProvider = adConfigProvider;
     }
 
-    public static NativeAdOptionsFactory create(Provider3<AdConfig> adConfigProvider) {
+    public static NativeAdOptionsFactory create(Provider<AdConfig> adConfigProvider) {
         return new NativeAdOptionsFactory(adConfigProvider);
     }
 

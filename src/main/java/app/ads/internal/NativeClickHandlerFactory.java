@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class NativeClickHandlerFactory implements Factory<NativeClickHandler> {
-    public final Provider3<NativeAdController> nativeAdControllerProvider;
-    public final Provider3<ResultState> resultStateProvider;
+import javax.inject.Provider;
 
-    public NativeClickHandlerFactory(Provider3<NativeAdController> nativeAdControllerProvider, Provider3<ResultState> resultStateProvider) {
+public final class NativeClickHandlerFactory implements Factory<NativeClickHandler> {
+    public final Provider<NativeAdController> nativeAdControllerProvider;
+    public final Provider<ResultState> resultStateProvider;
+
+    public NativeClickHandlerFactory(Provider<NativeAdController> nativeAdControllerProvider, Provider<ResultState> resultStateProvider) {
         this.nativeAdControllerProvider = nativeAdControllerProvider;
         this.resultStateProvider = resultStateProvider;
     }
 
-    public static NativeClickHandlerFactory create(Provider3<NativeAdController> nativeAdControllerProvider, Provider3<ResultState> resultStateProvider) {
+    public static NativeClickHandlerFactory create(Provider<NativeAdController> nativeAdControllerProvider, Provider<ResultState> resultStateProvider) {
         return new NativeClickHandlerFactory(nativeAdControllerProvider, resultStateProvider);
     }
 

@@ -1,17 +1,19 @@
 package app.ads.internal;
 
-public final class NativeClickModule implements Factory<ValueWithExecutor<ClickListener>> {
-    public final Provider3<NativeTracker> nativeTrackerProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<MediaTracker> mediaTrackerProvider;
+import javax.inject.Provider;
 
-    public NativeClickModule(Provider3<NativeTracker> nativeTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<MediaTracker> mediaTrackerProvider) {
+public final class NativeClickModule implements Factory<ValueWithExecutor<ClickListener>> {
+    public final Provider<NativeTracker> nativeTrackerProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<MediaTracker> mediaTrackerProvider;
+
+    public NativeClickModule(Provider<NativeTracker> nativeTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<MediaTracker> mediaTrackerProvider) {
         this.nativeTrackerProvider = nativeTrackerProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.mediaTrackerProvider = mediaTrackerProvider;
     }
 
-    public static NativeClickModule create(Provider3<NativeTracker> nativeTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<MediaTracker> mediaTrackerProvider) {
+    public static NativeClickModule create(Provider<NativeTracker> nativeTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<MediaTracker> mediaTrackerProvider) {
         return new NativeClickModule(nativeTrackerProvider, asyncDispatcherProvider, mediaTrackerProvider);
     }
 

@@ -1,17 +1,19 @@
 package app.ads.internal;
 
-public final class NativeRewardModule implements Factory<ValueWithExecutor<RewardListener>> {
-    public final Provider3<NativeTracker> nativeTrackerProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<MediaTracker> mediaTrackerProvider;
+import javax.inject.Provider;
 
-    public NativeRewardModule(Provider3<NativeTracker> nativeTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<MediaTracker> mediaTrackerProvider) {
+public final class NativeRewardModule implements Factory<ValueWithExecutor<RewardListener>> {
+    public final Provider<NativeTracker> nativeTrackerProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<MediaTracker> mediaTrackerProvider;
+
+    public NativeRewardModule(Provider<NativeTracker> nativeTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<MediaTracker> mediaTrackerProvider) {
         this.nativeTrackerProvider = nativeTrackerProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.mediaTrackerProvider = mediaTrackerProvider;
     }
 
-    public static NativeRewardModule create(Provider3<NativeTracker> nativeTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<MediaTracker> mediaTrackerProvider) {
+    public static NativeRewardModule create(Provider<NativeTracker> nativeTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<MediaTracker> mediaTrackerProvider) {
         return new NativeRewardModule(nativeTrackerProvider, asyncDispatcherProvider, mediaTrackerProvider);
     }
 

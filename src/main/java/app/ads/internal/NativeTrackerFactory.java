@@ -1,14 +1,16 @@
 package app.ads.internal;
 
-public final class NativeTrackerFactory implements Factory<NativeTracker> {
-    public final Provider3 eventSinkProvider;
-    public final Provider3<Settings> settingsProvider;
-    public final Provider3<Settings> settingsProvider2;
-    public final Provider3<RequestInfo> requestInfoProvider;
-    public final Provider3<AdConfig> configProvider;
-    public final Provider3<Settings> settingsProvider3;
+import javax.inject.Provider;
 
-    public NativeTrackerFactory(Provider3 eventSinkProvider, Provider3<Settings> settingsProvider, Provider3<Settings> settingsProvider2, Provider3<RequestInfo> requestInfoProvider, Provider3<AdConfig> configProvider, Provider3<Settings> settingsProvider3) {
+public final class NativeTrackerFactory implements Factory<NativeTracker> {
+    public final Provider eventSinkProvider;
+    public final Provider<Settings> settingsProvider;
+    public final Provider<Settings> settingsProvider2;
+    public final Provider<RequestInfo> requestInfoProvider;
+    public final Provider<AdConfig> configProvider;
+    public final Provider<Settings> settingsProvider3;
+
+    public NativeTrackerFactory(Provider eventSinkProvider, Provider<Settings> settingsProvider, Provider<Settings> settingsProvider2, Provider<RequestInfo> requestInfoProvider, Provider<AdConfig> configProvider, Provider<Settings> settingsProvider3) {
         this.eventSinkProvider = eventSinkProvider;
         this.settingsProvider = settingsProvider;
         this.settingsProvider2 = settingsProvider2;
@@ -17,7 +19,7 @@ public final class NativeTrackerFactory implements Factory<NativeTracker> {
         this.settingsProvider3 = settingsProvider3;
     }
 
-    public static NativeTrackerFactory create(Provider3 eventSinkProvider, Provider3<Settings> settingsProvider, Provider3<Settings> settingsProvider2, Provider3<RequestInfo> requestInfoProvider, Provider3<AdConfig> configProvider, Provider3<Settings> settingsProvider3) {
+    public static NativeTrackerFactory create(Provider eventSinkProvider, Provider<Settings> settingsProvider, Provider<Settings> settingsProvider2, Provider<RequestInfo> requestInfoProvider, Provider<AdConfig> configProvider, Provider<Settings> settingsProvider3) {
         return new NativeTrackerFactory(eventSinkProvider, settingsProvider, settingsProvider2, requestInfoProvider, configProvider, settingsProvider3);
     }
 

@@ -1,19 +1,20 @@
 package app.ads.internal;
 
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 public final class NetworkClientFactory implements Factory<NetworkClient> {
-    public final Provider3<RequestSender> requestSenderProvider;
-    public final Provider3<ResponseStore> responseStoreProvider;
-    public final Provider3<ScheduledExecutorService> scheduledExecutorProvider;
+    public final Provider<RequestSender> requestSenderProvider;
+    public final Provider<ResponseStore> responseStoreProvider;
+    public final Provider<ScheduledExecutorService> scheduledExecutorProvider;
 
-    public NetworkClientFactory(Provider3<RequestSender> requestSenderProvider, Provider3<ResponseStore> responseStoreProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider) {
+    public NetworkClientFactory(Provider<RequestSender> requestSenderProvider, Provider<ResponseStore> responseStoreProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider) {
         this.requestSenderProvider = requestSenderProvider;
         this.responseStoreProvider = responseStoreProvider;
         this.scheduledExecutorProvider = scheduledExecutorProvider;
     }
 
-    public static NetworkClientFactory create(Provider3<RequestSender> requestSenderProvider, Provider3<ResponseStore> responseStoreProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider) {
+    public static NetworkClientFactory create(Provider<RequestSender> requestSenderProvider, Provider<ResponseStore> responseStoreProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider) {
         return new NetworkClientFactory(requestSenderProvider, responseStoreProvider, scheduledExecutorProvider);
     }
 

@@ -1,15 +1,16 @@
 package app.ads.internal;
 
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 public final class NetworkTaskFactory implements Factory<NetworkTask> {
-    public final Provider3<RequestTargeting> targetingProvider;
-    public final Provider3<TransportSelector> transportSelectorProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<ScheduledExecutorService> scheduledExecutorProvider;
-    public final Provider3<TaskMonitor> taskMonitorProvider;
+    public final Provider<RequestTargeting> targetingProvider;
+    public final Provider<TransportSelector> transportSelectorProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<ScheduledExecutorService> scheduledExecutorProvider;
+    public final Provider<TaskMonitor> taskMonitorProvider;
 
-    public NetworkTaskFactory(Provider3<RequestTargeting> targetingProvider, Provider3<TransportSelector> transportSelectorProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<TaskMonitor> taskMonitorProvider) {
+    public NetworkTaskFactory(Provider<RequestTargeting> targetingProvider, Provider<TransportSelector> transportSelectorProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<TaskMonitor> taskMonitorProvider) {
         this.targetingProvider = targetingProvider;
         this.transportSelectorProvider = transportSelectorProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
@@ -17,7 +18,7 @@ public final class NetworkTaskFactory implements Factory<NetworkTask> {
         this.taskMonitorProvider = taskMonitorProvider;
     }
 
-    public static NetworkTaskFactory create(Provider3<RequestTargeting> targetingProvider, Provider3<TransportSelector> transportSelectorProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<TaskMonitor> taskMonitorProvider) {
+    public static NetworkTaskFactory create(Provider<RequestTargeting> targetingProvider, Provider<TransportSelector> transportSelectorProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<TaskMonitor> taskMonitorProvider) {
         return new NetworkTaskFactory(targetingProvider, transportSelectorProvider, asyncDispatcherProvider, scheduledExecutorProvider, taskMonitorProvider);
     }
 

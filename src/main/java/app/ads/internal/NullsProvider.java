@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class NullsProvider implements Factory<StringProvider2> {
-    public final Provider3<String> configProvider;
+import javax.inject.Provider;
 
-    public NullsProvider(Provider3<String> configProvider) {
+public final class NullsProvider implements Factory<StringProvider2> {
+    public final Provider<String> configProvider;
+
+    public NullsProvider(Provider<String> configProvider) {
         this.configProvider = configProvider;
     }
 
-    public static NullsProvider create(Provider3<String> configProvider) {
+    public static NullsProvider create(Provider<String> configProvider) {
         return new NullsProvider(configProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class OmidTaskListenerFactory implements Factory<ValueWithExecutor<AdTask>> {
     public final AdapterModule adapterModule;
-    public final Provider3<OmidSessionManager> sessionManagerProvider;
+    public final Provider<OmidSessionManager> sessionManagerProvider;
 
-    public OmidTaskListenerFactory(AdapterModule adapterModule, Provider3<OmidSessionManager> sessionManagerProvider) {
+    public OmidTaskListenerFactory(AdapterModule adapterModule, Provider<OmidSessionManager> sessionManagerProvider) {
         this.adapterModule = adapterModule;
         this.sessionManagerProvider = sessionManagerProvider;
     }
 
-    public static OmidTaskListenerFactory create(AdapterModule adapterModule, Provider3<OmidSessionManager> sessionManagerProvider) {
+    public static OmidTaskListenerFactory create(AdapterModule adapterModule, Provider<OmidSessionManager> sessionManagerProvider) {
         return new OmidTaskListenerFactory(adapterModule, sessionManagerProvider);
     }
 

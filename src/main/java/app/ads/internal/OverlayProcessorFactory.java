@@ -1,17 +1,19 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class OverlayProcessorFactory implements Factory<OverlayProcessor> {
     public final AdReceiver lifecycle;
-    public final Provider3 appProvider;
-    public final Provider3<AdUploader> uploaderProvider;
+    public final Provider appProvider;
+    public final Provider<AdUploader> uploaderProvider;
 
-    public OverlayProcessorFactory(AdReceiver lifecycle, Provider3 appProvider, Provider3<AdUploader> uploaderProvider) {
+    public OverlayProcessorFactory(AdReceiver lifecycle, Provider appProvider, Provider<AdUploader> uploaderProvider) {
         this.lifecycle = lifecycle;
         this.appProvider = appProvider;
         this.uploaderProvider = uploaderProvider;
     }
 
-    public static OverlayProcessorFactory create(AdReceiver lifecycle, Provider3 appProvider, Provider3<AdUploader> uploaderProvider) {
+    public static OverlayProcessorFactory create(AdReceiver lifecycle, Provider appProvider, Provider<AdUploader> uploaderProvider) {
         return new OverlayProcessorFactory(lifecycle, appProvider, uploaderProvider);
     }
 

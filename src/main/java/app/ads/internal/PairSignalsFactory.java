@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class PairSignalsFactory implements Factory<PairSignals> {
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<ClockedSignalSource> clockedSignalSourceProvider;
+import javax.inject.Provider;
 
-    public PairSignalsFactory(Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<ClockedSignalSource> clockedSignalSourceProvider) {
+public final class PairSignalsFactory implements Factory<PairSignals> {
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<ClockedSignalSource> clockedSignalSourceProvider;
+
+    public PairSignalsFactory(Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<ClockedSignalSource> clockedSignalSourceProvider) {
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.clockedSignalSourceProvider = clockedSignalSourceProvider;
     }
 
-    public static PairSignalsFactory create(Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<ClockedSignalSource> clockedSignalSourceProvider) {
+    public static PairSignalsFactory create(Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<ClockedSignalSource> clockedSignalSourceProvider) {
         return new PairSignalsFactory(asyncDispatcherProvider, clockedSignalSourceProvider);
     }
 

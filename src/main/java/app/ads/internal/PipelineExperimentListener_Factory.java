@@ -1,15 +1,17 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class PipelineExperimentListener_Factory implements Factory<ValueWithExecutor<AdExperiment>> {
     public final ViewHolder lifecycle;
-    public final Provider3<AdPipeline> pipelineSourceProvider;
+    public final Provider<AdPipeline> pipelineSourceProvider;
 
-    public PipelineExperimentListener_Factory(ViewHolder lifecycle, Provider3<AdPipeline> pipelineSourceProvider) {
+    public PipelineExperimentListener_Factory(ViewHolder lifecycle, Provider<AdPipeline> pipelineSourceProvider) {
         this.lifecycle = lifecycle;
         this.pipelineSourceProvider = pipelineSourceProvider;
     }
 
-    public static PipelineExperimentListener_Factory create(ViewHolder lifecycle, Provider3<AdPipeline> pipelineSourceProvider) {
+    public static PipelineExperimentListener_Factory create(ViewHolder lifecycle, Provider<AdPipeline> pipelineSourceProvider) {
         return new PipelineExperimentListener_Factory(lifecycle, pipelineSourceProvider);
     }
 

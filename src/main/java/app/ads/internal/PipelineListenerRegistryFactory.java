@@ -1,15 +1,16 @@
 package app.ads.internal;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class PipelineListenerRegistryFactory implements Factory<PipelineListenerRegistry> {
-    public final Provider3<Set<ValueWithExecutor<PipelineListener>>> listenersProvider;
+    public final Provider<Set<ValueWithExecutor<PipelineListener>>> listenersProvider;
 
-    public PipelineListenerRegistryFactory(Provider3<Set<ValueWithExecutor<PipelineListener>>> listenersProvider) {
+    public PipelineListenerRegistryFactory(Provider<Set<ValueWithExecutor<PipelineListener>>> listenersProvider) {
         this.listenersProvider = listenersProvider;
     }
 
-    public static PipelineListenerRegistryFactory create(Provider3<Set<ValueWithExecutor<PipelineListener>>> listenersProvider) {
+    public static PipelineListenerRegistryFactory create(Provider<Set<ValueWithExecutor<PipelineListener>>> listenersProvider) {
         return new PipelineListenerRegistryFactory(listenersProvider);
     }
 

@@ -1,15 +1,16 @@
 package app.ads.internal;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class PlacementPolicyFactory implements Factory<PlacementPolicy> {
-    public final Provider3<Context> contextProvider;
-    public final Provider3<ConsentStore> consentStoreProvider;
-    public final Provider3<AppIdentity> appIdentityProvider;
-    public final Provider3<SignalCache> signalCacheProvider;
-    public final Provider3<NetworkClient> networkClientProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<ConsentStore> consentStoreProvider;
+    public final Provider<AppIdentity> appIdentityProvider;
+    public final Provider<SignalCache> signalCacheProvider;
+    public final Provider<NetworkClient> networkClientProvider;
 
-    public PlacementPolicyFactory(Provider3<Context> contextProvider, Provider3<ConsentStore> consentStoreProvider, Provider3<AppIdentity> appIdentityProvider, Provider3<SignalCache> signalCacheProvider, Provider3<NetworkClient> networkClientProvider) {
+    public PlacementPolicyFactory(Provider<Context> contextProvider, Provider<ConsentStore> consentStoreProvider, Provider<AppIdentity> appIdentityProvider, Provider<SignalCache> signalCacheProvider, Provider<NetworkClient> networkClientProvider) {
         this.contextProvider = contextProvider;
         this.consentStoreProvider = consentStoreProvider;
         this.appIdentityProvider = appIdentityProvider;
@@ -17,7 +18,7 @@ public final class PlacementPolicyFactory implements Factory<PlacementPolicy> {
         this.networkClientProvider = networkClientProvider;
     }
 
-    public static PlacementPolicyFactory create(Provider3<Context> contextProvider, Provider3<ConsentStore> consentStoreProvider, Provider3<AppIdentity> appIdentityProvider, Provider3<SignalCache> signalCacheProvider, Provider3<NetworkClient> networkClientProvider) {
+    public static PlacementPolicyFactory create(Provider<Context> contextProvider, Provider<ConsentStore> consentStoreProvider, Provider<AppIdentity> appIdentityProvider, Provider<SignalCache> signalCacheProvider, Provider<NetworkClient> networkClientProvider) {
         return new PlacementPolicyFactory(contextProvider, consentStoreProvider, appIdentityProvider, signalCacheProvider, networkClientProvider);
     }
 

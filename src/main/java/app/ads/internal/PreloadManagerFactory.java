@@ -1,17 +1,19 @@
 package app.ads.internal;
 
-public final class PreloadManagerFactory implements Factory<PreloadManager> {
-    public final Provider3<AdPreloader> preloaderProvider;
-    public final Provider3<PreloadTracker> preloadTrackerProvider;
-    public final Provider3<PreloadTimeSource> timeSourceProvider;
+import javax.inject.Provider;
 
-    public PreloadManagerFactory(Provider3<AdPreloader> preloaderProvider, Provider3<PreloadTracker> preloadTrackerProvider, Provider3<PreloadTimeSource> timeSourceProvider) {
+public final class PreloadManagerFactory implements Factory<PreloadManager> {
+    public final Provider<AdPreloader> preloaderProvider;
+    public final Provider<PreloadTracker> preloadTrackerProvider;
+    public final Provider<PreloadTimeSource> timeSourceProvider;
+
+    public PreloadManagerFactory(Provider<AdPreloader> preloaderProvider, Provider<PreloadTracker> preloadTrackerProvider, Provider<PreloadTimeSource> timeSourceProvider) {
         this.preloaderProvider = preloaderProvider;
         this.preloadTrackerProvider = preloadTrackerProvider;
         this.timeSourceProvider = timeSourceProvider;
     }
 
-    public static PreloadManagerFactory create(Provider3<AdPreloader> preloaderProvider, Provider3<PreloadTracker> preloadTrackerProvider, Provider3<PreloadTimeSource> timeSourceProvider) {
+    public static PreloadManagerFactory create(Provider<AdPreloader> preloaderProvider, Provider<PreloadTracker> preloadTrackerProvider, Provider<PreloadTimeSource> timeSourceProvider) {
         return new PreloadManagerFactory(preloaderProvider, preloadTrackerProvider, timeSourceProvider);
     }
 

@@ -1,15 +1,16 @@
 package app.ads.internal;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class PreloadSessionFactory implements Factory<PreloadSession> {
-    public final Provider3<String> idProvider;
-    public final Provider3<AdPreloader> preloaderProvider;
-    public final Provider3<Context> contextProvider;
-    public final Provider3<PreloadTracker> preloadTrackerProvider;
-    public final Provider3<PreloadTimeSource> timeSourceProvider;
+    public final Provider<String> idProvider;
+    public final Provider<AdPreloader> preloaderProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<PreloadTracker> preloadTrackerProvider;
+    public final Provider<PreloadTimeSource> timeSourceProvider;
 
-    public PreloadSessionFactory(Provider3<String> idProvider, Provider3<AdPreloader> preloaderProvider, Provider3<Context> contextProvider, Provider3<PreloadTracker> preloadTrackerProvider, Provider3<PreloadTimeSource> timeSourceProvider) {
+    public PreloadSessionFactory(Provider<String> idProvider, Provider<AdPreloader> preloaderProvider, Provider<Context> contextProvider, Provider<PreloadTracker> preloadTrackerProvider, Provider<PreloadTimeSource> timeSourceProvider) {
         this.idProvider = idProvider;
         this.preloaderProvider = preloaderProvider;
         this.contextProvider = contextProvider;
@@ -17,7 +18,7 @@ public final class PreloadSessionFactory implements Factory<PreloadSession> {
         this.timeSourceProvider = timeSourceProvider;
     }
 
-    public static PreloadSessionFactory create(Provider3<String> idProvider, Provider3<AdPreloader> preloaderProvider, Provider3<Context> contextProvider, Provider3<PreloadTracker> preloadTrackerProvider, Provider3<PreloadTimeSource> timeSourceProvider) {
+    public static PreloadSessionFactory create(Provider<String> idProvider, Provider<AdPreloader> preloaderProvider, Provider<Context> contextProvider, Provider<PreloadTracker> preloadTrackerProvider, Provider<PreloadTimeSource> timeSourceProvider) {
         return new PreloadSessionFactory(idProvider, preloaderProvider, contextProvider, preloadTrackerProvider, timeSourceProvider);
     }
 

@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class PreloadTrackerFactory implements Factory<PreloadTracker> {
-    public final Provider3<SettingsStore> settingsStoreProvider;
+import javax.inject.Provider;
 
-    public PreloadTrackerFactory(Provider3<SettingsStore> settingsStoreProvider) {
+public final class PreloadTrackerFactory implements Factory<PreloadTracker> {
+    public final Provider<SettingsStore> settingsStoreProvider;
+
+    public PreloadTrackerFactory(Provider<SettingsStore> settingsStoreProvider) {
         this.settingsStoreProvider = settingsStoreProvider;
     }
 
-    public static PreloadTrackerFactory create(Provider3<SettingsStore> settingsStoreProvider) {
+    public static PreloadTrackerFactory create(Provider<SettingsStore> settingsStoreProvider) {
         return new PreloadTrackerFactory(settingsStoreProvider);
     }
 

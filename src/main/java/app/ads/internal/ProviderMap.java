@@ -2,15 +2,16 @@ package app.ads.internal;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * A provider of a map whose values come from one provider per key; each get() asks every provider
  * again, in the order the keys were put.
  */
 public final class ProviderMap<K, V> implements Factory<Map<K, V>> {
-    private final Map<K, Provider3<V>> providers;
+    private final Map<K, Provider<V>> providers;
 
-    private ProviderMap(Map<K, Provider3<V>> providers) {
+    private ProviderMap(Map<K, Provider<V>> providers) {
         this.providers = providers;
     }
 
@@ -21,7 +22,7 @@ public final class ProviderMap<K, V> implements Factory<Map<K, V>> {
     @Override
     public Map<K, V> get() {
         Map<K, V> map = new LinkedHashMap<>(providers.size());
-        for (Map.Entry<K, Provider3<V>> entry : providers.entrySet()) {
+        for (Map.Entry<K, Provider<V>> entry : providers.entrySet()) {
             map.put(entry.getKey(), entry.getValue().get());
         }
         return map;
@@ -33,7 +34,7 @@ public final class ProviderMap<K, V> implements Factory<Map<K, V>> {
             super(size);
         }
 
-        public Builder<K, V> put(K key, Provider3<V> provider) {
+        public Builder<K, V> put(K key, Provider<V> provider) {
             putProvider(key, provider);
             return this;
         }

@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class QueueConfigFactory implements Factory<QueueConfig> {
-    public final Provider3<Executor> executorProvider;
-    public final Provider3<AppIdentity> appIdentityProvider;
+    public final Provider<Executor> executorProvider;
+    public final Provider<AppIdentity> appIdentityProvider;
 
-    public QueueConfigFactory(Provider3<Executor> executorProvider, Provider3<AppIdentity> appIdentityProvider) {
+    public QueueConfigFactory(Provider<Executor> executorProvider, Provider<AppIdentity> appIdentityProvider) {
         this.executorProvider = executorProvider;
         this.appIdentityProvider = appIdentityProvider;
     }
 
-    public static QueueConfigFactory create(Provider3<Executor> executorProvider, Provider3<AppIdentity> appIdentityProvider) {
+    public static QueueConfigFactory create(Provider<Executor> executorProvider, Provider<AppIdentity> appIdentityProvider) {
         return new QueueConfigFactory(executorProvider, appIdentityProvider);
     }
 

@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import android.view.ViewGroup;
+import javax.inject.Provider;
 
 public final class RecursiveBannerRendererFactory implements Factory<RecursiveBannerRenderer> {
-    public final Provider3<NetworkOptions> eventOptionsProvider;
-    public final Provider3<RequestConfig.Parameters> requestParametersProvider;
-    public final Provider3<CustomRendererModule> customRendererModuleProvider;
-    public final Provider3<ListenerModule> listenerModuleProvider;
-    public final Provider3<ConfigKey> configKeyProvider;
-    public final Provider3<BannerViewSettings> bannerViewSettingsProvider;
-    public final Provider3<ViewGroup> recursiveViewGroupProvider;
+    public final Provider<NetworkOptions> eventOptionsProvider;
+    public final Provider<RequestConfig.Parameters> requestParametersProvider;
+    public final Provider<CustomRendererModule> customRendererModuleProvider;
+    public final Provider<ListenerModule> listenerModuleProvider;
+    public final Provider<ConfigKey> configKeyProvider;
+    public final Provider<BannerViewSettings> bannerViewSettingsProvider;
+    public final Provider<ViewGroup> recursiveViewGroupProvider;
 
-    public RecursiveBannerRendererFactory(Provider3<NetworkOptions> eventOptionsProvider, Provider3<RequestConfig.Parameters> requestParametersProvider, Provider3<CustomRendererModule> customRendererModuleProvider, Provider3<ListenerModule> listenerModuleProvider, Provider3<ConfigKey> configKeyProvider, Provider3<BannerViewSettings> bannerViewSettingsProvider, Provider3<ViewGroup> recursiveViewGroupProvider) {
+    public RecursiveBannerRendererFactory(Provider<NetworkOptions> eventOptionsProvider, Provider<RequestConfig.Parameters> requestParametersProvider, Provider<CustomRendererModule> customRendererModuleProvider, Provider<ListenerModule> listenerModuleProvider, Provider<ConfigKey> configKeyProvider, Provider<BannerViewSettings> bannerViewSettingsProvider, Provider<ViewGroup> recursiveViewGroupProvider) {
         this.eventOptionsProvider = eventOptionsProvider;
         this.requestParametersProvider = requestParametersProvider;
         this.customRendererModuleProvider = customRendererModuleProvider;
@@ -21,7 +22,7 @@ public final class RecursiveBannerRendererFactory implements Factory<RecursiveBa
         this.recursiveViewGroupProvider = recursiveViewGroupProvider;
     }
 
-    public static RecursiveBannerRendererFactory create(Provider3<NetworkOptions> eventOptionsProvider, Provider3<RequestConfig.Parameters> requestParametersProvider, Provider3<CustomRendererModule> customRendererModuleProvider, Provider3<ListenerModule> listenerModuleProvider, Provider3<ConfigKey> configKeyProvider, Provider3<BannerViewSettings> bannerViewSettingsProvider, Provider3<ViewGroup> recursiveViewGroupProvider) {
+    public static RecursiveBannerRendererFactory create(Provider<NetworkOptions> eventOptionsProvider, Provider<RequestConfig.Parameters> requestParametersProvider, Provider<CustomRendererModule> customRendererModuleProvider, Provider<ListenerModule> listenerModuleProvider, Provider<ConfigKey> configKeyProvider, Provider<BannerViewSettings> bannerViewSettingsProvider, Provider<ViewGroup> recursiveViewGroupProvider) {
         return new RecursiveBannerRendererFactory(eventOptionsProvider, requestParametersProvider, customRendererModuleProvider, listenerModuleProvider, configKeyProvider, bannerViewSettingsProvider, recursiveViewGroupProvider);
     }
 

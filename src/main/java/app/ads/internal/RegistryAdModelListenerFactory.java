@@ -3,17 +3,18 @@ package app.ads.internal;
 import ads.overlay.AdModel;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class RegistryAdModelListenerFactory implements Factory<ValueWithExecutor<AdModel>> {
-    public final Provider3<ListenerRegistry> listenerRegistryProvider;
-    public final Provider3<Executor> executorProvider;
+    public final Provider<ListenerRegistry> listenerRegistryProvider;
+    public final Provider<Executor> executorProvider;
 
-    public RegistryAdModelListenerFactory(Provider3<ListenerRegistry> listenerRegistryProvider, Provider3<Executor> executorProvider) {
+    public RegistryAdModelListenerFactory(Provider<ListenerRegistry> listenerRegistryProvider, Provider<Executor> executorProvider) {
         this.listenerRegistryProvider = listenerRegistryProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static RegistryAdModelListenerFactory create(Provider3<ListenerRegistry> listenerRegistryProvider, Provider3<Executor> executorProvider) {
+    public static RegistryAdModelListenerFactory create(Provider<ListenerRegistry> listenerRegistryProvider, Provider<Executor> executorProvider) {
         return new RegistryAdModelListenerFactory(listenerRegistryProvider, executorProvider);
     }
 

@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class RegistryDismissListenerFactory implements Factory<ValueWithExecutor<DismissListener>> {
-    public final Provider3<ListenerRegistry> listenerRegistryProvider;
-    public final Provider3<Executor> executorProvider;
+    public final Provider<ListenerRegistry> listenerRegistryProvider;
+    public final Provider<Executor> executorProvider;
 
-    public RegistryDismissListenerFactory(Provider3<ListenerRegistry> listenerRegistryProvider, Provider3<Executor> executorProvider) {
+    public RegistryDismissListenerFactory(Provider<ListenerRegistry> listenerRegistryProvider, Provider<Executor> executorProvider) {
         this.listenerRegistryProvider = listenerRegistryProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static RegistryDismissListenerFactory create(Provider3<ListenerRegistry> listenerRegistryProvider, Provider3<Executor> executorProvider) {
+    public static RegistryDismissListenerFactory create(Provider<ListenerRegistry> listenerRegistryProvider, Provider<Executor> executorProvider) {
         return new RegistryDismissListenerFactory(listenerRegistryProvider, executorProvider);
     }
 

@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class RegistryImpressionListenerFactory implements Factory<ValueWithExecutor<ImpressionListener>> {
-    public final Provider3<ListenerRegistry> listenerRegistryProvider;
-    public final Provider3<Executor> executorProvider;
+    public final Provider<ListenerRegistry> listenerRegistryProvider;
+    public final Provider<Executor> executorProvider;
 
-    public RegistryImpressionListenerFactory(Provider3<ListenerRegistry> listenerRegistryProvider, Provider3<Executor> executorProvider) {
+    public RegistryImpressionListenerFactory(Provider<ListenerRegistry> listenerRegistryProvider, Provider<Executor> executorProvider) {
         this.listenerRegistryProvider = listenerRegistryProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static RegistryImpressionListenerFactory create(Provider3<ListenerRegistry> listenerRegistryProvider, Provider3<Executor> executorProvider) {
+    public static RegistryImpressionListenerFactory create(Provider<ListenerRegistry> listenerRegistryProvider, Provider<Executor> executorProvider) {
         return new RegistryImpressionListenerFactory(listenerRegistryProvider, executorProvider);
     }
 

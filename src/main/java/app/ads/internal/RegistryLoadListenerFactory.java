@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class RegistryLoadListenerFactory implements Factory<ValueWithExecutor<LoadListener>> {
-    public final Provider3<ListenerRegistry> listenerRegistryProvider;
-    public final Provider3<Executor> executorProvider;
+    public final Provider<ListenerRegistry> listenerRegistryProvider;
+    public final Provider<Executor> executorProvider;
 
-    public RegistryLoadListenerFactory(Provider3<ListenerRegistry> listenerRegistryProvider, Provider3<Executor> executorProvider) {
+    public RegistryLoadListenerFactory(Provider<ListenerRegistry> listenerRegistryProvider, Provider<Executor> executorProvider) {
         this.listenerRegistryProvider = listenerRegistryProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static RegistryLoadListenerFactory create(Provider3<ListenerRegistry> listenerRegistryProvider, Provider3<Executor> executorProvider) {
+    public static RegistryLoadListenerFactory create(Provider<ListenerRegistry> listenerRegistryProvider, Provider<Executor> executorProvider) {
         return new RegistryLoadListenerFactory(listenerRegistryProvider, executorProvider);
     }
 

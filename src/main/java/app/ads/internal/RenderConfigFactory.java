@@ -1,21 +1,22 @@
 package app.ads.internal;
 
 import app.common.util.Clock;
+import javax.inject.Provider;
 
 public final class RenderConfigFactory implements Factory<RenderConfig> {
-    public final Provider3<Settings> settingsProvider;
-    public final Provider3<Clock> clockProvider;
-    public final Provider3<AdConfig> configProvider;
-    public final Provider3<RequestParams> requestParamsProvider;
+    public final Provider<Settings> settingsProvider;
+    public final Provider<Clock> clockProvider;
+    public final Provider<AdConfig> configProvider;
+    public final Provider<RequestParams> requestParamsProvider;
 
-    public RenderConfigFactory(Provider3<Settings> settingsProvider, Provider3<Clock> clockProvider, Provider3<AdConfig> configProvider, Provider3<RequestParams> requestParamsProvider) {
+    public RenderConfigFactory(Provider<Settings> settingsProvider, Provider<Clock> clockProvider, Provider<AdConfig> configProvider, Provider<RequestParams> requestParamsProvider) {
         this.settingsProvider = settingsProvider;
         this.clockProvider = clockProvider;
         this.configProvider = configProvider;
         this.requestParamsProvider = requestParamsProvider;
     }
 
-    public static RenderConfigFactory create(Provider3<Settings> settingsProvider, Provider3<Clock> clockProvider, Provider3<AdConfig> configProvider, Provider3<RequestParams> requestParamsProvider) {
+    public static RenderConfigFactory create(Provider<Settings> settingsProvider, Provider<Clock> clockProvider, Provider<AdConfig> configProvider, Provider<RequestParams> requestParamsProvider) {
         return new RenderConfigFactory(settingsProvider, clockProvider, configProvider, requestParamsProvider);
     }
 

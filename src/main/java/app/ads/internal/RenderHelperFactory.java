@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class RenderHelperFactory implements Factory<RenderHelper> {
-    public final Provider3<SignalStore> signalStoreProvider;
+import javax.inject.Provider;
 
-    public RenderHelperFactory(Provider3<SignalStore> signalStoreProvider) {
+public final class RenderHelperFactory implements Factory<RenderHelper> {
+    public final Provider<SignalStore> signalStoreProvider;
+
+    public RenderHelperFactory(Provider<SignalStore> signalStoreProvider) {
         this.signalStoreProvider = signalStoreProvider;
     }
 
-    public static RenderHelperFactory create(Provider3<SignalStore> signalStoreProvider) {
+    public static RenderHelperFactory create(Provider<SignalStore> signalStoreProvider) {
         return new RenderHelperFactory(signalStoreProvider);
     }
 

@@ -1,19 +1,21 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class RenderManagerFactory implements Factory<RenderManager> {
     public final ListenerModule listenerModule;
-    public final Provider3<Settings> settingsProvider;
-    public final Provider3<RendererConfig> rendererConfigProvider;
-    public final Provider3<RenderTracker> renderTrackerProvider;
+    public final Provider<Settings> settingsProvider;
+    public final Provider<RendererConfig> rendererConfigProvider;
+    public final Provider<RenderTracker> renderTrackerProvider;
 
-    public RenderManagerFactory(ListenerModule listenerModule, Provider3<Settings> settingsProvider, Provider3<RendererConfig> rendererConfigProvider, Provider3<RenderTracker> renderTrackerProvider) {
+    public RenderManagerFactory(ListenerModule listenerModule, Provider<Settings> settingsProvider, Provider<RendererConfig> rendererConfigProvider, Provider<RenderTracker> renderTrackerProvider) {
         this.listenerModule = listenerModule;
         this.settingsProvider = settingsProvider;
         this.rendererConfigProvider = rendererConfigProvider;
         this.renderTrackerProvider = renderTrackerProvider;
     }
 
-    public static RenderManagerFactory create(ListenerModule listenerModule, Provider3<Settings> settingsProvider, Provider3<RendererConfig> rendererConfigProvider, Provider3<RenderTracker> renderTrackerProvider) {
+    public static RenderManagerFactory create(ListenerModule listenerModule, Provider<Settings> settingsProvider, Provider<RendererConfig> rendererConfigProvider, Provider<RenderTracker> renderTrackerProvider) {
         return new RenderManagerFactory(listenerModule, settingsProvider, rendererConfigProvider, renderTrackerProvider);
     }
 

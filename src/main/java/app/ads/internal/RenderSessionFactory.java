@@ -2,18 +2,19 @@ package app.ads.internal;
 
 import android.content.Context;
 import com.google.android.gms.internal.ads.zzazn;
+import javax.inject.Provider;
 
 public final class RenderSessionFactory implements Factory<RenderSession> {
-    public final Provider3<RenderManager> renderManagerProvider;
-    public final Provider3<zzazn> versionInfoProvider;
-    public final Provider3<String> adUnitIdProvider;
-    public final Provider3<String> sessionIdProvider;
-    public final Provider3<Context> configContextProvider;
-    public final Provider3<RequestOptions> requestOptionsProvider;
-    public final Provider3<Settings> settingsProvider;
-    public final Provider3<ContextInfo> contextInfoProvider;
+    public final Provider<RenderManager> renderManagerProvider;
+    public final Provider<zzazn> versionInfoProvider;
+    public final Provider<String> adUnitIdProvider;
+    public final Provider<String> sessionIdProvider;
+    public final Provider<Context> configContextProvider;
+    public final Provider<RequestOptions> requestOptionsProvider;
+    public final Provider<Settings> settingsProvider;
+    public final Provider<ContextInfo> contextInfoProvider;
 
-    public RenderSessionFactory(Provider3<RenderManager> renderManagerProvider, Provider3<zzazn> versionInfoProvider, Provider3<String> adUnitIdProvider, Provider3<String> sessionIdProvider, Provider3<Context> configContextProvider, Provider3<RequestOptions> requestOptionsProvider, Provider3<Settings> settingsProvider, Provider3<ContextInfo> contextInfoProvider) {
+    public RenderSessionFactory(Provider<RenderManager> renderManagerProvider, Provider<zzazn> versionInfoProvider, Provider<String> adUnitIdProvider, Provider<String> sessionIdProvider, Provider<Context> configContextProvider, Provider<RequestOptions> requestOptionsProvider, Provider<Settings> settingsProvider, Provider<ContextInfo> contextInfoProvider) {
         this.renderManagerProvider = renderManagerProvider;
         this.versionInfoProvider = versionInfoProvider;
         this.adUnitIdProvider = adUnitIdProvider;
@@ -24,7 +25,7 @@ public final class RenderSessionFactory implements Factory<RenderSession> {
         this.contextInfoProvider = contextInfoProvider;
     }
 
-    public static RenderSessionFactory create(Provider3<RenderManager> renderManagerProvider, Provider3<zzazn> versionInfoProvider, Provider3<String> adUnitIdProvider, Provider3<String> sessionIdProvider, Provider3<Context> configContextProvider, Provider3<RequestOptions> requestOptionsProvider, Provider3<Settings> settingsProvider, Provider3<ContextInfo> contextInfoProvider) {
+    public static RenderSessionFactory create(Provider<RenderManager> renderManagerProvider, Provider<zzazn> versionInfoProvider, Provider<String> adUnitIdProvider, Provider<String> sessionIdProvider, Provider<Context> configContextProvider, Provider<RequestOptions> requestOptionsProvider, Provider<Settings> settingsProvider, Provider<ContextInfo> contextInfoProvider) {
         return new RenderSessionFactory(renderManagerProvider, versionInfoProvider, adUnitIdProvider, sessionIdProvider, configContextProvider, requestOptionsProvider, settingsProvider, contextInfoProvider);
     }
 

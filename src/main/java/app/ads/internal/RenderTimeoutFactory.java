@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 public final class RenderTimeoutFactory implements Factory<RenderTimeout> {
-    public final Provider3<RenderSettings> renderSettingsProvider;
-    public final Provider3<ScheduledExecutorService> schedulerProvider;
+    public final Provider<RenderSettings> renderSettingsProvider;
+    public final Provider<ScheduledExecutorService> schedulerProvider;
 
-    public RenderTimeoutFactory(Provider3<RenderSettings> renderSettingsProvider, Provider3<ScheduledExecutorService> schedulerProvider) {
+    public RenderTimeoutFactory(Provider<RenderSettings> renderSettingsProvider, Provider<ScheduledExecutorService> schedulerProvider) {
         this.renderSettingsProvider = renderSettingsProvider;
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static RenderTimeoutFactory create(Provider3<RenderSettings> renderSettingsProvider, Provider3<ScheduledExecutorService> schedulerProvider) {
+    public static RenderTimeoutFactory create(Provider<RenderSettings> renderSettingsProvider, Provider<ScheduledExecutorService> schedulerProvider) {
         return new RenderTimeoutFactory(renderSettingsProvider, schedulerProvider);
     }
 

@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class RendererTimingFactory implements Factory<RendererTimingProvider> {
-    public final Provider3<SyncCounters> syncCountersProvider;
+import javax.inject.Provider;
 
-    public RendererTimingFactory(Provider3<SyncCounters> syncCountersProvider) {
+public final class RendererTimingFactory implements Factory<RendererTimingProvider> {
+    public final Provider<SyncCounters> syncCountersProvider;
+
+    public RendererTimingFactory(Provider<SyncCounters> syncCountersProvider) {
         this.syncCountersProvider = syncCountersProvider;
     }
 
-    public static RendererTimingFactory create(Provider3<SyncCounters> syncCountersProvider) {
+    public static RendererTimingFactory create(Provider<SyncCounters> syncCountersProvider) {
         return new RendererTimingFactory(syncCountersProvider);
     }
 

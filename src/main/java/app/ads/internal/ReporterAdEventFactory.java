@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class ReporterAdEventFactory implements Factory<ValueWithExecutor<AdEvent>> {
-    public final Provider3<RequestEventReporter> eventReporterProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public ReporterAdEventFactory(Provider3<RequestEventReporter> eventReporterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class ReporterAdEventFactory implements Factory<ValueWithExecutor<AdEvent>> {
+    public final Provider<RequestEventReporter> eventReporterProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public ReporterAdEventFactory(Provider<RequestEventReporter> eventReporterProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.eventReporterProvider = eventReporterProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static ReporterAdEventFactory create(Provider3<RequestEventReporter> eventReporterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static ReporterAdEventFactory create(Provider<RequestEventReporter> eventReporterProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new ReporterAdEventFactory(eventReporterProvider, asyncDispatcherProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class ReporterCloseListenerFactory implements Factory<ValueWithExecutor<CloseListener>> {
-    public final Provider3<RequestEventReporter> eventReporterProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public ReporterCloseListenerFactory(Provider3<RequestEventReporter> eventReporterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class ReporterCloseListenerFactory implements Factory<ValueWithExecutor<CloseListener>> {
+    public final Provider<RequestEventReporter> eventReporterProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public ReporterCloseListenerFactory(Provider<RequestEventReporter> eventReporterProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.eventReporterProvider = eventReporterProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static ReporterCloseListenerFactory create(Provider3<RequestEventReporter> eventReporterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static ReporterCloseListenerFactory create(Provider<RequestEventReporter> eventReporterProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new ReporterCloseListenerFactory(eventReporterProvider, asyncDispatcherProvider);
     }
 

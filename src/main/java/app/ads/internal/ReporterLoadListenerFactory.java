@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class ReporterLoadListenerFactory implements Factory<ValueWithExecutor<LoadListener>> {
-    public final Provider3<RequestEventReporter> eventReporterProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public ReporterLoadListenerFactory(Provider3<RequestEventReporter> eventReporterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class ReporterLoadListenerFactory implements Factory<ValueWithExecutor<LoadListener>> {
+    public final Provider<RequestEventReporter> eventReporterProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public ReporterLoadListenerFactory(Provider<RequestEventReporter> eventReporterProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.eventReporterProvider = eventReporterProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static ReporterLoadListenerFactory create(Provider3<RequestEventReporter> eventReporterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static ReporterLoadListenerFactory create(Provider<RequestEventReporter> eventReporterProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new ReporterLoadListenerFactory(eventReporterProvider, asyncDispatcherProvider);
     }
 

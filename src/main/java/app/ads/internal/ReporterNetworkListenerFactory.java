@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class ReporterNetworkListenerFactory implements Factory<ValueWithExecutor<NetworkListener>> {
-    public final Provider3<RequestEventReporter> eventReporterProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public ReporterNetworkListenerFactory(Provider3<RequestEventReporter> eventReporterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class ReporterNetworkListenerFactory implements Factory<ValueWithExecutor<NetworkListener>> {
+    public final Provider<RequestEventReporter> eventReporterProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public ReporterNetworkListenerFactory(Provider<RequestEventReporter> eventReporterProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.eventReporterProvider = eventReporterProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static ReporterNetworkListenerFactory create(Provider3<RequestEventReporter> eventReporterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static ReporterNetworkListenerFactory create(Provider<RequestEventReporter> eventReporterProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new ReporterNetworkListenerFactory(eventReporterProvider, asyncDispatcherProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class ReporterRenderListenerFactory implements Factory<ValueWithExecutor<RenderListener>> {
-    public final Provider3<RequestEventReporter> eventReporterProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public ReporterRenderListenerFactory(Provider3<RequestEventReporter> eventReporterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class ReporterRenderListenerFactory implements Factory<ValueWithExecutor<RenderListener>> {
+    public final Provider<RequestEventReporter> eventReporterProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public ReporterRenderListenerFactory(Provider<RequestEventReporter> eventReporterProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.eventReporterProvider = eventReporterProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static ReporterRenderListenerFactory create(Provider3<RequestEventReporter> eventReporterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static ReporterRenderListenerFactory create(Provider<RequestEventReporter> eventReporterProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new ReporterRenderListenerFactory(eventReporterProvider, asyncDispatcherProvider);
     }
 

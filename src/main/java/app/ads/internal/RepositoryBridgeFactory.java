@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class RepositoryBridgeFactory implements Factory<RepositoryBridge> {
-    public final Provider3<AdRepository> appEventsProvider;
+import javax.inject.Provider;
 
-    public RepositoryBridgeFactory(Provider3<AdRepository> appEventsProvider) {
+public final class RepositoryBridgeFactory implements Factory<RepositoryBridge> {
+    public final Provider<AdRepository> appEventsProvider;
+
+    public RepositoryBridgeFactory(Provider<AdRepository> appEventsProvider) {
         this.appEventsProvider = appEventsProvider;
     }
 
-    public static RepositoryBridgeFactory create(Provider3<AdRepository> appEventsProvider) {
+    public static RepositoryBridgeFactory create(Provider<AdRepository> appEventsProvider) {
         return new RepositoryBridgeFactory(appEventsProvider);
     }
 

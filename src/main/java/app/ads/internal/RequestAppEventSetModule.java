@@ -5,19 +5,20 @@ import app.ads.sdk.core.api.client.listener.AppEventListener;
 import java.util.Collections;
 import java.util.Set;
 import org.json.JSONObject;
+import javax.inject.Provider;
 
 public final class RequestAppEventSetModule implements Factory<Set<ValueWithExecutor<AppEventListener>>> {
-    public final Provider3<RequestMonitor> requestMonitorProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<JSONObject> responseJsonProvider;
+    public final Provider<RequestMonitor> requestMonitorProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<JSONObject> responseJsonProvider;
 
-    public RequestAppEventSetModule(Provider3<RequestMonitor> requestMonitorProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<JSONObject> responseJsonProvider) {
+    public RequestAppEventSetModule(Provider<RequestMonitor> requestMonitorProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<JSONObject> responseJsonProvider) {
         this.requestMonitorProvider = requestMonitorProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.responseJsonProvider = responseJsonProvider;
     }
 
-    public static RequestAppEventSetModule create(Provider3<RequestMonitor> requestMonitorProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<JSONObject> responseJsonProvider) {
+    public static RequestAppEventSetModule create(Provider<RequestMonitor> requestMonitorProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<JSONObject> responseJsonProvider) {
         return new RequestAppEventSetModule(requestMonitorProvider, asyncDispatcherProvider, responseJsonProvider);
     }
 

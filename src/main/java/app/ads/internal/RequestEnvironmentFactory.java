@@ -1,15 +1,17 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class RequestEnvironmentFactory implements Factory<RequestEnvironment> {
     public final EmptyHolderA contextHolder;
-    public final Provider3<ClientConfig> clientConfigProvider;
+    public final Provider<ClientConfig> clientConfigProvider;
 
-    public RequestEnvironmentFactory(EmptyHolderA contextHolder, Provider3<ClientConfig> clientConfigProvider) {
+    public RequestEnvironmentFactory(EmptyHolderA contextHolder, Provider<ClientConfig> clientConfigProvider) {
         this.contextHolder = contextHolder;
         this.clientConfigProvider = clientConfigProvider;
     }
 
-    public static RequestEnvironmentFactory create(EmptyHolderA contextHolder, Provider3<ClientConfig> clientConfigProvider) {
+    public static RequestEnvironmentFactory create(EmptyHolderA contextHolder, Provider<ClientConfig> clientConfigProvider) {
         return new RequestEnvironmentFactory(contextHolder, clientConfigProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class RequestEventDispatcherFactory implements Factory<RequestEventDispatcher> {
-    public final Provider3<NetworkSettings> networkSettingsProvider;
-    public final Provider3<NetworkOptions> networkOptionsProvider;
+import javax.inject.Provider;
 
-    public RequestEventDispatcherFactory(Provider3<NetworkSettings> networkSettingsProvider, Provider3<NetworkOptions> networkOptionsProvider) {
+public final class RequestEventDispatcherFactory implements Factory<RequestEventDispatcher> {
+    public final Provider<NetworkSettings> networkSettingsProvider;
+    public final Provider<NetworkOptions> networkOptionsProvider;
+
+    public RequestEventDispatcherFactory(Provider<NetworkSettings> networkSettingsProvider, Provider<NetworkOptions> networkOptionsProvider) {
         this.networkSettingsProvider = networkSettingsProvider;
         this.networkOptionsProvider = networkOptionsProvider;
     }
 
-    public static RequestEventDispatcherFactory create(Provider3<NetworkSettings> networkSettingsProvider, Provider3<NetworkOptions> networkOptionsProvider) {
+    public static RequestEventDispatcherFactory create(Provider<NetworkSettings> networkSettingsProvider, Provider<NetworkOptions> networkOptionsProvider) {
         return new RequestEventDispatcherFactory(networkSettingsProvider, networkOptionsProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class RequestEventReporterFactory implements Factory<RequestEventReporter> {
-    public final Provider3<EventLogger> eventLoggerProvider;
-    public final Provider3<ListenerHolder> listenerHolderProvider;
+import javax.inject.Provider;
 
-    public RequestEventReporterFactory(Provider3<EventLogger> eventLoggerProvider, Provider3<ListenerHolder> listenerHolderProvider) {
+public final class RequestEventReporterFactory implements Factory<RequestEventReporter> {
+    public final Provider<EventLogger> eventLoggerProvider;
+    public final Provider<ListenerHolder> listenerHolderProvider;
+
+    public RequestEventReporterFactory(Provider<EventLogger> eventLoggerProvider, Provider<ListenerHolder> listenerHolderProvider) {
         this.eventLoggerProvider = eventLoggerProvider;
         this.listenerHolderProvider = listenerHolderProvider;
     }
 
-    public static RequestEventReporterFactory create(Provider3<EventLogger> eventLoggerProvider, Provider3<ListenerHolder> listenerHolderProvider) {
+    public static RequestEventReporterFactory create(Provider<EventLogger> eventLoggerProvider, Provider<ListenerHolder> listenerHolderProvider) {
         return new RequestEventReporterFactory(eventLoggerProvider, listenerHolderProvider);
     }
 

@@ -2,17 +2,18 @@ package app.ads.internal;
 
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class RequestLifecycleResultListenersFactory implements Factory<Set<ValueWithExecutor<ResultListener>>> {
     public final AdapterModule adapterModule;
-    public final Provider3<AdRequestLifecycle> lifecycleProvider;
+    public final Provider<AdRequestLifecycle> lifecycleProvider;
 
-    public RequestLifecycleResultListenersFactory(AdapterModule adapterModule, Provider3<AdRequestLifecycle> lifecycleProvider) {
+    public RequestLifecycleResultListenersFactory(AdapterModule adapterModule, Provider<AdRequestLifecycle> lifecycleProvider) {
         this.adapterModule = adapterModule;
         this.lifecycleProvider = lifecycleProvider;
     }
 
-    public static RequestLifecycleResultListenersFactory create(AdapterModule adapterModule, Provider3<AdRequestLifecycle> lifecycleProvider) {
+    public static RequestLifecycleResultListenersFactory create(AdapterModule adapterModule, Provider<AdRequestLifecycle> lifecycleProvider) {
         return new RequestLifecycleResultListenersFactory(adapterModule, lifecycleProvider);
     }
 

@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class RequestLifecycleTaskListenersFactory implements Factory<Set<ValueWithExecutor<AdTask>>> {
     public final AdapterModule adapterModule;
-    public final Provider3<AdRequestLifecycle> requestLifecycleProvider;
+    public final Provider<AdRequestLifecycle> requestLifecycleProvider;
 
-    public RequestLifecycleTaskListenersFactory(AdapterModule adapterModule, Provider3<AdRequestLifecycle> requestLifecycleProvider) {
+    public RequestLifecycleTaskListenersFactory(AdapterModule adapterModule, Provider<AdRequestLifecycle> requestLifecycleProvider) {
         this.adapterModule = adapterModule;
         this.requestLifecycleProvider = requestLifecycleProvider;
     }
 
-    public static RequestLifecycleTaskListenersFactory create(AdapterModule adapterModule, Provider3<AdRequestLifecycle> requestLifecycleProvider) {
+    public static RequestLifecycleTaskListenersFactory create(AdapterModule adapterModule, Provider<AdRequestLifecycle> requestLifecycleProvider) {
         return new RequestLifecycleTaskListenersFactory(adapterModule, requestLifecycleProvider);
     }
 

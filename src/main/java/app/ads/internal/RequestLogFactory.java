@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class RequestLogFactory implements Factory<RequestLog> {
-    public final Provider3<String> requestIdProvider;
+import javax.inject.Provider;
 
-    public RequestLogFactory(Provider3<String> requestIdProvider) {
+public final class RequestLogFactory implements Factory<RequestLog> {
+    public final Provider<String> requestIdProvider;
+
+    public RequestLogFactory(Provider<String> requestIdProvider) {
         this.requestIdProvider = requestIdProvider;
     }
 
-    public static RequestLogFactory create(Provider3<String> requestIdProvider) {
+    public static RequestLogFactory create(Provider<String> requestIdProvider) {
         return new RequestLogFactory(requestIdProvider);
     }
 

@@ -1,17 +1,19 @@
 package app.ads.internal;
 
-public final class RequestLogReporterFactory implements Factory<RequestLogReporter> {
-    public final Provider3<RequestLog> requestLogProvider;
-    public final Provider3<SettingsStore> settingsStoreProvider;
-    public final Provider3<RequestEnvironment> environmentProvider;
+import javax.inject.Provider;
 
-    public RequestLogReporterFactory(Provider3<RequestLog> requestLogProvider, Provider3<SettingsStore> settingsStoreProvider, Provider3<RequestEnvironment> environmentProvider) {
+public final class RequestLogReporterFactory implements Factory<RequestLogReporter> {
+    public final Provider<RequestLog> requestLogProvider;
+    public final Provider<SettingsStore> settingsStoreProvider;
+    public final Provider<RequestEnvironment> environmentProvider;
+
+    public RequestLogReporterFactory(Provider<RequestLog> requestLogProvider, Provider<SettingsStore> settingsStoreProvider, Provider<RequestEnvironment> environmentProvider) {
         this.requestLogProvider = requestLogProvider;
         this.settingsStoreProvider = settingsStoreProvider;
         this.environmentProvider = environmentProvider;
     }
 
-    public static RequestLogReporterFactory create(Provider3<RequestLog> requestLogProvider, Provider3<SettingsStore> settingsStoreProvider, Provider3<RequestEnvironment> environmentProvider) {
+    public static RequestLogReporterFactory create(Provider<RequestLog> requestLogProvider, Provider<SettingsStore> settingsStoreProvider, Provider<RequestEnvironment> environmentProvider) {
         return new RequestLogReporterFactory(requestLogProvider, settingsStoreProvider, environmentProvider);
     }
 

@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class RequestLoggerFactory implements Factory<RequestLogger> {
-    public final Provider3<Executor> executorProvider;
-    public final Provider3<AppIdentity> appIdentityProvider;
+    public final Provider<Executor> executorProvider;
+    public final Provider<AppIdentity> appIdentityProvider;
 
-    public RequestLoggerFactory(Provider3<Executor> executorProvider, Provider3<AppIdentity> appIdentityProvider) {
+    public RequestLoggerFactory(Provider<Executor> executorProvider, Provider<AppIdentity> appIdentityProvider) {
         this.executorProvider = executorProvider;
         this.appIdentityProvider = appIdentityProvider;
     }
 
-    public static RequestLoggerFactory create(Provider3<Executor> executorProvider, Provider3<AppIdentity> appIdentityProvider) {
+    public static RequestLoggerFactory create(Provider<Executor> executorProvider, Provider<AppIdentity> appIdentityProvider) {
         return new RequestLoggerFactory(executorProvider, appIdentityProvider);
     }
 

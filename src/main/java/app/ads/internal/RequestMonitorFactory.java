@@ -1,21 +1,22 @@
 package app.ads.internal;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class RequestMonitorFactory implements Factory<RequestMonitor> {
-    public final Provider3<Context> contextProvider;
-    public final Provider3<EventSink> adRequestDataProvider;
-    public final Provider3<TaskMonitor> taskMonitorProvider;
-    public final Provider3<WatcherBridge> watcherBridgeProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<EventSink> adRequestDataProvider;
+    public final Provider<TaskMonitor> taskMonitorProvider;
+    public final Provider<WatcherBridge> watcherBridgeProvider;
 
-    public RequestMonitorFactory(Provider3<Context> contextProvider, Provider3<EventSink> adRequestDataProvider, Provider3<TaskMonitor> taskMonitorProvider, Provider3<WatcherBridge> watcherBridgeProvider) {
+    public RequestMonitorFactory(Provider<Context> contextProvider, Provider<EventSink> adRequestDataProvider, Provider<TaskMonitor> taskMonitorProvider, Provider<WatcherBridge> watcherBridgeProvider) {
         this.contextProvider = contextProvider;
         this.adRequestDataProvider = adRequestDataProvider;
         this.taskMonitorProvider = taskMonitorProvider;
         this.watcherBridgeProvider = watcherBridgeProvider;
     }
 
-    public static RequestMonitorFactory create(Provider3<Context> contextProvider, Provider3<EventSink> adRequestDataProvider, Provider3<TaskMonitor> taskMonitorProvider, Provider3<WatcherBridge> watcherBridgeProvider) {
+    public static RequestMonitorFactory create(Provider<Context> contextProvider, Provider<EventSink> adRequestDataProvider, Provider<TaskMonitor> taskMonitorProvider, Provider<WatcherBridge> watcherBridgeProvider) {
         return new RequestMonitorFactory(contextProvider, adRequestDataProvider, taskMonitorProvider, watcherBridgeProvider);
     }
 

@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class RequestMonitorHandleFactory implements Factory<RequestMonitorHandle> {
-    public final Provider3<RequestMonitor> requestMonitorProvider;
+import javax.inject.Provider;
 
-    public RequestMonitorHandleFactory(Provider3<RequestMonitor> requestMonitorProvider) {
+public final class RequestMonitorHandleFactory implements Factory<RequestMonitorHandle> {
+    public final Provider<RequestMonitor> requestMonitorProvider;
+
+    public RequestMonitorHandleFactory(Provider<RequestMonitor> requestMonitorProvider) {
         this.requestMonitorProvider = requestMonitorProvider;
     }
 
-    public static RequestMonitorHandleFactory create(Provider3<RequestMonitor> requestMonitorProvider) {
+    public static RequestMonitorHandleFactory create(Provider<RequestMonitor> requestMonitorProvider) {
         return new RequestMonitorHandleFactory(requestMonitorProvider);
     }
 

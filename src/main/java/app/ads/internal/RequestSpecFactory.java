@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class RequestSpecFactory implements Factory<RequestSpec> {
-    public final Provider3<Context> contextProvider;
-    public final Provider3<RequestEnvironment> environmentProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<RequestEnvironment> environmentProvider;
 
-    public RequestSpecFactory(Provider3<Context> contextProvider, Provider3<RequestEnvironment> environmentProvider) {
+    public RequestSpecFactory(Provider<Context> contextProvider, Provider<RequestEnvironment> environmentProvider) {
         this.contextProvider = contextProvider;
         this.environmentProvider = environmentProvider;
     }
 
-    public static RequestSpecFactory create(Provider3<Context> contextProvider, Provider3<RequestEnvironment> environmentProvider) {
+    public static RequestSpecFactory create(Provider<Context> contextProvider, Provider<RequestEnvironment> environmentProvider) {
         return new RequestSpecFactory(contextProvider, environmentProvider);
     }
 

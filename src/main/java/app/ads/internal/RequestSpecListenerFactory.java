@@ -1,15 +1,17 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class RequestSpecListenerFactory implements Factory<ValueWithExecutor<LoadListener>> {
     public final RequestSpecModule requestSpecModule;
-    public final Provider3<RequestSpec> requestSpecProvider;
+    public final Provider<RequestSpec> requestSpecProvider;
 
-    public RequestSpecListenerFactory(RequestSpecModule requestSpecModule, Provider3<RequestSpec> requestSpecProvider) {
+    public RequestSpecListenerFactory(RequestSpecModule requestSpecModule, Provider<RequestSpec> requestSpecProvider) {
         this.requestSpecModule = requestSpecModule;
         this.requestSpecProvider = requestSpecProvider;
     }
 
-    public static RequestSpecListenerFactory create(RequestSpecModule requestSpecModule, Provider3<RequestSpec> requestSpecProvider) {
+    public static RequestSpecListenerFactory create(RequestSpecModule requestSpecModule, Provider<RequestSpec> requestSpecProvider) {
         return new RequestSpecListenerFactory(requestSpecModule, requestSpecProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class RequestStateAdListenerFactory implements Factory<ValueWithExecutor<AdListener>> {
     public final AdHolder eventBus;
-    public final Provider3 requestStateProvider;
+    public final Provider requestStateProvider;
 
-    public RequestStateAdListenerFactory(AdHolder eventBus, Provider3 requestStateProvider) {
+    public RequestStateAdListenerFactory(AdHolder eventBus, Provider requestStateProvider) {
         this.eventBus = eventBus;
         this.requestStateProvider = requestStateProvider;
     }
 
-    public static RequestStateAdListenerFactory create(AdHolder eventBus, Provider3 requestStateProvider) {
+    public static RequestStateAdListenerFactory create(AdHolder eventBus, Provider requestStateProvider) {
         return new RequestStateAdListenerFactory(eventBus, requestStateProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class RequestStateEventListenerFactory implements Factory<ValueWithExecutor<SimpleEventListener>> {
     public final AdHolder eventBus;
-    public final Provider3 requestStateProvider;
+    public final Provider requestStateProvider;
 
-    public RequestStateEventListenerFactory(AdHolder eventBus, Provider3 requestStateProvider) {
+    public RequestStateEventListenerFactory(AdHolder eventBus, Provider requestStateProvider) {
         this.eventBus = eventBus;
         this.requestStateProvider = requestStateProvider;
     }
 
-    public static RequestStateEventListenerFactory create(AdHolder eventBus, Provider3 requestStateProvider) {
+    public static RequestStateEventListenerFactory create(AdHolder eventBus, Provider requestStateProvider) {
         return new RequestStateEventListenerFactory(eventBus, requestStateProvider);
     }
 

@@ -1,15 +1,16 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class RequestTrackerFactory implements Factory<RequestTracker> {
-    public final Provider3<Executor> executorProvider;
+    public final Provider<Executor> executorProvider;
 
-    public RequestTrackerFactory(Provider3<Executor> executorProvider) {
+    public RequestTrackerFactory(Provider<Executor> executorProvider) {
         this.executorProvider = executorProvider;
     }
 
-    public static RequestTrackerFactory create(Provider3<Executor> executorProvider) {
+    public static RequestTrackerFactory create(Provider<Executor> executorProvider) {
         return new RequestTrackerFactory(executorProvider);
     }
 

@@ -2,16 +2,17 @@ package app.ads.internal;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class RequestTransportFactory implements Factory<RequestTransport> {
-    public final Provider3<Context> contextProvider;
-    public final Provider3<Executor> executorProvider;
-    public final Provider3 providerProvider;
-    public final Provider3<NetworkSettings> networkSettingsProvider;
-    public final Provider3<NetworkConfig> networkConfigProvider;
-    public final Provider3<NetworkOptions> networkOptionsProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<Executor> executorProvider;
+    public final Provider providerProvider;
+    public final Provider<NetworkSettings> networkSettingsProvider;
+    public final Provider<NetworkConfig> networkConfigProvider;
+    public final Provider<NetworkOptions> networkOptionsProvider;
 
-    public RequestTransportFactory(Provider3<Context> contextProvider, Provider3<Executor> executorProvider, Provider3 providerProvider, Provider3<NetworkSettings> networkSettingsProvider, Provider3<NetworkConfig> networkConfigProvider, Provider3<NetworkOptions> networkOptionsProvider) {
+    public RequestTransportFactory(Provider<Context> contextProvider, Provider<Executor> executorProvider, Provider providerProvider, Provider<NetworkSettings> networkSettingsProvider, Provider<NetworkConfig> networkConfigProvider, Provider<NetworkOptions> networkOptionsProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.providerProvider = providerProvider;
@@ -20,7 +21,7 @@ public final class RequestTransportFactory implements Factory<RequestTransport> 
         this.networkOptionsProvider = networkOptionsProvider;
     }
 
-    public static RequestTransportFactory create(Provider3<Context> contextProvider, Provider3<Executor> executorProvider, Provider3 providerProvider, Provider3<NetworkSettings> networkSettingsProvider, Provider3<NetworkConfig> networkConfigProvider, Provider3<NetworkOptions> networkOptionsProvider) {
+    public static RequestTransportFactory create(Provider<Context> contextProvider, Provider<Executor> executorProvider, Provider providerProvider, Provider<NetworkSettings> networkSettingsProvider, Provider<NetworkConfig> networkConfigProvider, Provider<NetworkOptions> networkOptionsProvider) {
         return new RequestTransportFactory(contextProvider, executorProvider, providerProvider, networkSettingsProvider, networkConfigProvider, networkOptionsProvider);
     }
 

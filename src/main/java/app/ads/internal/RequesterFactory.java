@@ -1,19 +1,21 @@
 package app.ads.internal;
 
-public final class RequesterFactory implements Factory<StorageProvider> {
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<AppSignalCollector> signalCollectorProvider;
-    public final Provider3<AdLoaderConfig> adLoaderConfigProvider;
-    public final Provider3<String> stringSourceProvider;
+import javax.inject.Provider;
 
-    public RequesterFactory(Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<AppSignalCollector> signalCollectorProvider, Provider3<AdLoaderConfig> adLoaderConfigProvider, Provider3<String> stringSourceProvider) {
+public final class RequesterFactory implements Factory<StorageProvider> {
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<AppSignalCollector> signalCollectorProvider;
+    public final Provider<AdLoaderConfig> adLoaderConfigProvider;
+    public final Provider<String> stringSourceProvider;
+
+    public RequesterFactory(Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<AppSignalCollector> signalCollectorProvider, Provider<AdLoaderConfig> adLoaderConfigProvider, Provider<String> stringSourceProvider) {
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.signalCollectorProvider = signalCollectorProvider;
         this.adLoaderConfigProvider = adLoaderConfigProvider;
         this.stringSourceProvider = stringSourceProvider;
     }
 
-    public static RequesterFactory create(Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<AppSignalCollector> signalCollectorProvider, Provider3<AdLoaderConfig> adLoaderConfigProvider, Provider3<String> stringSourceProvider) {
+    public static RequesterFactory create(Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<AppSignalCollector> signalCollectorProvider, Provider<AdLoaderConfig> adLoaderConfigProvider, Provider<String> stringSourceProvider) {
         return new RequesterFactory(asyncDispatcherProvider, signalCollectorProvider, adLoaderConfigProvider, stringSourceProvider);
     }
 

@@ -3,19 +3,20 @@ package app.ads.internal;
 import java.util.Collections;
 import java.util.Set;
 import org.json.JSONObject;
+import javax.inject.Provider;
 
 public final class ResponderLifecycleSetFactory implements Factory<Set<ValueWithExecutor<AdLifecycle>>> {
-    public final Provider3<AdResponder> connectionProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<JSONObject> jsonProvider;
+    public final Provider<AdResponder> connectionProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<JSONObject> jsonProvider;
 
-    public ResponderLifecycleSetFactory(Provider3<AdResponder> connectionProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<JSONObject> jsonProvider) {
+    public ResponderLifecycleSetFactory(Provider<AdResponder> connectionProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<JSONObject> jsonProvider) {
         this.connectionProvider = connectionProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.jsonProvider = jsonProvider;
     }
 
-    public static ResponderLifecycleSetFactory create(Provider3<AdResponder> connectionProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<JSONObject> jsonProvider) {
+    public static ResponderLifecycleSetFactory create(Provider<AdResponder> connectionProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<JSONObject> jsonProvider) {
         return new ResponderLifecycleSetFactory(connectionProvider, asyncDispatcherProvider, jsonProvider);
     }
 

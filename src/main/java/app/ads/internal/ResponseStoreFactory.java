@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import app.common.util.Clock;
+import javax.inject.Provider;
 
 public final class ResponseStoreFactory implements Factory<ResponseStore> {
-    public final Provider3<Clock> clockProvider;
-    public final Provider3<DeviceInfo> deviceInfoProvider;
+    public final Provider<Clock> clockProvider;
+    public final Provider<DeviceInfo> deviceInfoProvider;
 
-    public ResponseStoreFactory(Provider3<Clock> clockProvider, Provider3<DeviceInfo> deviceInfoProvider) {
+    public ResponseStoreFactory(Provider<Clock> clockProvider, Provider<DeviceInfo> deviceInfoProvider) {
         this.clockProvider = clockProvider;
         this.deviceInfoProvider = deviceInfoProvider;
     }
 
-    public static ResponseStoreFactory create(Provider3<Clock> clockProvider, Provider3<DeviceInfo> deviceInfoProvider) {
+    public static ResponseStoreFactory create(Provider<Clock> clockProvider, Provider<DeviceInfo> deviceInfoProvider) {
         return new ResponseStoreFactory(clockProvider, deviceInfoProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class ResultSignalFactory implements Factory<ResultSignal> {
-    public final Provider3<ResultState> resultStateProvider;
-    public final Provider3<SignalSource> signalSourceProvider;
+import javax.inject.Provider;
 
-    public ResultSignalFactory(Provider3<ResultState> resultStateProvider, Provider3<SignalSource> signalSourceProvider) {
+public final class ResultSignalFactory implements Factory<ResultSignal> {
+    public final Provider<ResultState> resultStateProvider;
+    public final Provider<SignalSource> signalSourceProvider;
+
+    public ResultSignalFactory(Provider<ResultState> resultStateProvider, Provider<SignalSource> signalSourceProvider) {
         this.resultStateProvider = resultStateProvider;
         this.signalSourceProvider = signalSourceProvider;
     }
 
-    public static ResultSignalFactory create(Provider3<ResultState> resultStateProvider, Provider3<SignalSource> signalSourceProvider) {
+    public static ResultSignalFactory create(Provider<ResultState> resultStateProvider, Provider<SignalSource> signalSourceProvider) {
         return new ResultSignalFactory(resultStateProvider, signalSourceProvider);
     }
 

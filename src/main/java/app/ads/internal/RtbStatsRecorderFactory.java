@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class RtbStatsRecorderFactory implements Factory<RtbStatsRecorder> {
-    public final Provider3<StatsTracker> statsTrackerProvider;
+import javax.inject.Provider;
 
-    public RtbStatsRecorderFactory(Provider3<StatsTracker> statsTrackerProvider) {
+public final class RtbStatsRecorderFactory implements Factory<RtbStatsRecorder> {
+    public final Provider<StatsTracker> statsTrackerProvider;
+
+    public RtbStatsRecorderFactory(Provider<StatsTracker> statsTrackerProvider) {
         this.statsTrackerProvider = statsTrackerProvider;
     }
 
-    public static RtbStatsRecorderFactory create(Provider3<StatsTracker> statsTrackerProvider) {
+    public static RtbStatsRecorderFactory create(Provider<StatsTracker> statsTrackerProvider) {
         return new RtbStatsRecorderFactory(statsTrackerProvider);
     }
 

@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class RuntimeSignalSourceFactory implements Factory<RuntimeSignalSource> {
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public RuntimeSignalSourceFactory(Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class RuntimeSignalSourceFactory implements Factory<RuntimeSignalSource> {
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public RuntimeSignalSourceFactory(Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static RuntimeSignalSourceFactory create(Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static RuntimeSignalSourceFactory create(Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new RuntimeSignalSourceFactory(asyncDispatcherProvider);
     }
 

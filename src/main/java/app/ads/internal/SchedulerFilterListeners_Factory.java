@@ -2,17 +2,18 @@ package app.ads.internal;
 
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class SchedulerFilterListeners_Factory implements Factory<Set<ValueWithExecutor<AdFilter>>> {
     public final ViewHolder lifecycle;
-    public final Provider3<AdScheduler> auctionProvider;
+    public final Provider<AdScheduler> auctionProvider;
 
-    public SchedulerFilterListeners_Factory(ViewHolder lifecycle, Provider3<AdScheduler> auctionProvider) {
+    public SchedulerFilterListeners_Factory(ViewHolder lifecycle, Provider<AdScheduler> auctionProvider) {
         this.lifecycle = lifecycle;
         this.auctionProvider = auctionProvider;
     }
 
-    public static SchedulerFilterListeners_Factory create(ViewHolder lifecycle, Provider3<AdScheduler> auctionProvider) {
+    public static SchedulerFilterListeners_Factory create(ViewHolder lifecycle, Provider<AdScheduler> auctionProvider) {
         return new SchedulerFilterListeners_Factory(lifecycle, auctionProvider);
     }
 

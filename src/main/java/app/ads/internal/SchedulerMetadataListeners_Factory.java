@@ -2,17 +2,18 @@ package app.ads.internal;
 
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class SchedulerMetadataListeners_Factory implements Factory<Set<ValueWithExecutor<AdMetadataListener>>> {
     public final ViewHolder lifecycle;
-    public final Provider3<AdScheduler> auctionProvider;
+    public final Provider<AdScheduler> auctionProvider;
 
-    public SchedulerMetadataListeners_Factory(ViewHolder lifecycle, Provider3<AdScheduler> auctionProvider) {
+    public SchedulerMetadataListeners_Factory(ViewHolder lifecycle, Provider<AdScheduler> auctionProvider) {
         this.lifecycle = lifecycle;
         this.auctionProvider = auctionProvider;
     }
 
-    public static SchedulerMetadataListeners_Factory create(ViewHolder lifecycle, Provider3<AdScheduler> auctionProvider) {
+    public static SchedulerMetadataListeners_Factory create(ViewHolder lifecycle, Provider<AdScheduler> auctionProvider) {
         return new SchedulerMetadataListeners_Factory(lifecycle, auctionProvider);
     }
 

@@ -2,17 +2,18 @@ package app.ads.internal;
 
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class SchedulerRepositoryListeners_Factory implements Factory<Set<ValueWithExecutor<AdRepositoryListener>>> {
     public final ViewHolder lifecycle;
-    public final Provider3<AdScheduler> auctionProvider;
+    public final Provider<AdScheduler> auctionProvider;
 
-    public SchedulerRepositoryListeners_Factory(ViewHolder lifecycle, Provider3<AdScheduler> auctionProvider) {
+    public SchedulerRepositoryListeners_Factory(ViewHolder lifecycle, Provider<AdScheduler> auctionProvider) {
         this.lifecycle = lifecycle;
         this.auctionProvider = auctionProvider;
     }
 
-    public static SchedulerRepositoryListeners_Factory create(ViewHolder lifecycle, Provider3<AdScheduler> auctionProvider) {
+    public static SchedulerRepositoryListeners_Factory create(ViewHolder lifecycle, Provider<AdScheduler> auctionProvider) {
         return new SchedulerRepositoryListeners_Factory(lifecycle, auctionProvider);
     }
 

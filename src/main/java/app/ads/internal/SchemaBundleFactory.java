@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class SchemaBundleFactory implements Factory<SchemaBundleProvider> {
-    public final Provider3<NullableStringHolder> nullableStringHolderProvider;
+import javax.inject.Provider;
 
-    public SchemaBundleFactory(Provider3<NullableStringHolder> nullableStringHolderProvider) {
+public final class SchemaBundleFactory implements Factory<SchemaBundleProvider> {
+    public final Provider<NullableStringHolder> nullableStringHolderProvider;
+
+    public SchemaBundleFactory(Provider<NullableStringHolder> nullableStringHolderProvider) {
         this.nullableStringHolderProvider = nullableStringHolderProvider;
     }
 
-    public static SchemaBundleFactory create(Provider3<NullableStringHolder> nullableStringHolderProvider) {
+    public static SchemaBundleFactory create(Provider<NullableStringHolder> nullableStringHolderProvider) {
         return new SchemaBundleFactory(nullableStringHolderProvider);
     }
 

@@ -1,15 +1,16 @@
 package app.ads.internal;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ScreenInfoFactory implements Factory<ScreenInfo> {
-    public final Provider3<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public ScreenInfoFactory(Provider3<Context> contextProvider) {
+    public ScreenInfoFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ScreenInfoFactory create(Provider3<Context> contextProvider) {
+    public static ScreenInfoFactory create(Provider<Context> contextProvider) {
         return new ScreenInfoFactory(contextProvider);
     }
 

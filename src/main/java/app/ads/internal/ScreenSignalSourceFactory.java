@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ScreenSignalSourceFactory implements Factory<ScreenSignalSource> {
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<Context> contextProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<Context> contextProvider;
 
-    public ScreenSignalSourceFactory(Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<Context> contextProvider) {
+    public ScreenSignalSourceFactory(Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<Context> contextProvider) {
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static ScreenSignalSourceFactory create(Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<Context> contextProvider) {
+    public static ScreenSignalSourceFactory create(Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<Context> contextProvider) {
         return new ScreenSignalSourceFactory(asyncDispatcherProvider, contextProvider);
     }
 

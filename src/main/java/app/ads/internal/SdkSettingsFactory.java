@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class SdkSettingsFactory implements Factory<Settings> {
-    public final Provider3<SettingsStore> storeProvider;
+import javax.inject.Provider;
 
-    public SdkSettingsFactory(Provider3<SettingsStore> storeProvider) {
+public final class SdkSettingsFactory implements Factory<Settings> {
+    public final Provider<SettingsStore> storeProvider;
+
+    public SdkSettingsFactory(Provider<SettingsStore> storeProvider) {
         this.storeProvider = storeProvider;
     }
 
-    public static SdkSettingsFactory create(Provider3<SettingsStore> storeProvider) {
+    public static SdkSettingsFactory create(Provider<SettingsStore> storeProvider) {
         return new SdkSettingsFactory(storeProvider);
     }
 

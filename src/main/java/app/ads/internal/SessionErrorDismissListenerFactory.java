@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class SessionErrorDismissListenerFactory implements Factory<ValueWithExecutor<DismissListener>> {
-    public final Provider3<SessionErrorHolder> sessionErrorHolderProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public SessionErrorDismissListenerFactory(Provider3<SessionErrorHolder> sessionErrorHolderProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class SessionErrorDismissListenerFactory implements Factory<ValueWithExecutor<DismissListener>> {
+    public final Provider<SessionErrorHolder> sessionErrorHolderProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public SessionErrorDismissListenerFactory(Provider<SessionErrorHolder> sessionErrorHolderProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.sessionErrorHolderProvider = sessionErrorHolderProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static SessionErrorDismissListenerFactory create(Provider3<SessionErrorHolder> sessionErrorHolderProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static SessionErrorDismissListenerFactory create(Provider<SessionErrorHolder> sessionErrorHolderProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new SessionErrorDismissListenerFactory(sessionErrorHolderProvider, asyncDispatcherProvider);
     }
 

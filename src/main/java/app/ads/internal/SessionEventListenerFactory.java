@@ -1,15 +1,17 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class SessionEventListenerFactory implements Factory<ValueWithExecutor<AdEventListener>> {
     public final ListenerModule listenerModule;
-    public final Provider3 adSessionProvider;
+    public final Provider adSessionProvider;
 
-    public SessionEventListenerFactory(ListenerModule listenerModule, Provider3 adSessionProvider) {
+    public SessionEventListenerFactory(ListenerModule listenerModule, Provider adSessionProvider) {
         this.listenerModule = listenerModule;
         this.adSessionProvider = adSessionProvider;
     }
 
-    public static SessionEventListenerFactory create(ListenerModule listenerModule, Provider3 adSessionProvider) {
+    public static SessionEventListenerFactory create(ListenerModule listenerModule, Provider adSessionProvider) {
         return new SessionEventListenerFactory(listenerModule, adSessionProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class SessionTaskListenerFactory implements Factory<ValueWithExecutor<AdTask>> {
     public final ListenerModule listenerModule;
-    public final Provider3 adSessionProvider;
+    public final Provider adSessionProvider;
 
-    public SessionTaskListenerFactory(ListenerModule listenerModule, Provider3 adSessionProvider) {
+    public SessionTaskListenerFactory(ListenerModule listenerModule, Provider adSessionProvider) {
         this.listenerModule = listenerModule;
         this.adSessionProvider = adSessionProvider;
     }
 
-    public static SessionTaskListenerFactory create(ListenerModule listenerModule, Provider3 adSessionProvider) {
+    public static SessionTaskListenerFactory create(ListenerModule listenerModule, Provider adSessionProvider) {
         return new SessionTaskListenerFactory(listenerModule, adSessionProvider);
     }
 

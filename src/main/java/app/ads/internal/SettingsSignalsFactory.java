@@ -1,17 +1,19 @@
 package app.ads.internal;
 
-public final class SettingsSignalsFactory implements Factory<SettingsSignals> {
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<AdLoaderConfig> adLoaderConfigProvider;
-    public final Provider3<Settings> settingsProvider;
+import javax.inject.Provider;
 
-    public SettingsSignalsFactory(Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<AdLoaderConfig> adLoaderConfigProvider, Provider3<Settings> settingsProvider) {
+public final class SettingsSignalsFactory implements Factory<SettingsSignals> {
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<AdLoaderConfig> adLoaderConfigProvider;
+    public final Provider<Settings> settingsProvider;
+
+    public SettingsSignalsFactory(Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<AdLoaderConfig> adLoaderConfigProvider, Provider<Settings> settingsProvider) {
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.adLoaderConfigProvider = adLoaderConfigProvider;
         this.settingsProvider = settingsProvider;
     }
 
-    public static SettingsSignalsFactory create(Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<AdLoaderConfig> adLoaderConfigProvider, Provider3<Settings> settingsProvider) {
+    public static SettingsSignalsFactory create(Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<AdLoaderConfig> adLoaderConfigProvider, Provider<Settings> settingsProvider) {
         return new SettingsSignalsFactory(asyncDispatcherProvider, adLoaderConfigProvider, settingsProvider);
     }
 

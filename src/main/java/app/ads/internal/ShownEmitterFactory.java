@@ -1,15 +1,16 @@
 package app.ads.internal;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class ShownEmitterFactory implements Factory<ShownEmitter> {
-    public final Provider3<Set<ValueWithExecutor<ShownListener>>> shownListenerSetProvider;
+    public final Provider<Set<ValueWithExecutor<ShownListener>>> shownListenerSetProvider;
 
-    public ShownEmitterFactory(Provider3<Set<ValueWithExecutor<ShownListener>>> shownListenerSetProvider) {
+    public ShownEmitterFactory(Provider<Set<ValueWithExecutor<ShownListener>>> shownListenerSetProvider) {
         this.shownListenerSetProvider = shownListenerSetProvider;
     }
 
-    public static ShownEmitterFactory create(Provider3<Set<ValueWithExecutor<ShownListener>>> shownListenerSetProvider) {
+    public static ShownEmitterFactory create(Provider<Set<ValueWithExecutor<ShownListener>>> shownListenerSetProvider) {
         return new ShownEmitterFactory(shownListenerSetProvider);
     }
 

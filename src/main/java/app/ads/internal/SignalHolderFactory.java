@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class SignalHolderFactory implements Factory<SignalHolder> {
-    public final Provider3<NullableSignal> nullableSignalProvider;
+import javax.inject.Provider;
 
-    public SignalHolderFactory(Provider3<NullableSignal> nullableSignalProvider) {
+public final class SignalHolderFactory implements Factory<SignalHolder> {
+    public final Provider<NullableSignal> nullableSignalProvider;
+
+    public SignalHolderFactory(Provider<NullableSignal> nullableSignalProvider) {
         this.nullableSignalProvider = nullableSignalProvider;
     }
 
-    public static SignalHolderFactory create(Provider3<NullableSignal> nullableSignalProvider) {
+    public static SignalHolderFactory create(Provider<NullableSignal> nullableSignalProvider) {
         return new SignalHolderFactory(nullableSignalProvider);
     }
 

@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class SignalReaderFactory implements Factory<SignalReader> {
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<Context> contextProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<Context> contextProvider;
 
-    public SignalReaderFactory(Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<Context> contextProvider) {
+    public SignalReaderFactory(Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<Context> contextProvider) {
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static SignalReaderFactory create(Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<Context> contextProvider) {
+    public static SignalReaderFactory create(Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<Context> contextProvider) {
         return new SignalReaderFactory(asyncDispatcherProvider, contextProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class SignalSessionFactory implements Factory<SignalSession> {
-    public final Provider3<String> sessionIdProvider;
-    public final Provider3<AppSignalCollector> collectorProvider;
+import javax.inject.Provider;
 
-    public SignalSessionFactory(Provider3<String> sessionIdProvider, Provider3<AppSignalCollector> collectorProvider) {
+public final class SignalSessionFactory implements Factory<SignalSession> {
+    public final Provider<String> sessionIdProvider;
+    public final Provider<AppSignalCollector> collectorProvider;
+
+    public SignalSessionFactory(Provider<String> sessionIdProvider, Provider<AppSignalCollector> collectorProvider) {
         this.sessionIdProvider = sessionIdProvider;
         this.collectorProvider = collectorProvider;
     }
 
-    public static SignalSessionFactory create(Provider3<String> sessionIdProvider, Provider3<AppSignalCollector> collectorProvider) {
+    public static SignalSessionFactory create(Provider<String> sessionIdProvider, Provider<AppSignalCollector> collectorProvider) {
         return new SignalSessionFactory(sessionIdProvider, collectorProvider);
     }
 

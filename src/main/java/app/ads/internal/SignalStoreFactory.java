@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class SignalStoreFactory implements Factory<SignalStore> {
-    public final Provider3<ResultState> resultStateProvider;
+import javax.inject.Provider;
 
-    public SignalStoreFactory(Provider3<ResultState> resultStateProvider) {
+public final class SignalStoreFactory implements Factory<SignalStore> {
+    public final Provider<ResultState> resultStateProvider;
+
+    public SignalStoreFactory(Provider<ResultState> resultStateProvider) {
         this.resultStateProvider = resultStateProvider;
     }
 
-    public static SignalStoreFactory create(Provider3<ResultState> resultStateProvider) {
+    public static SignalStoreFactory create(Provider<ResultState> resultStateProvider) {
         return new SignalStoreFactory(resultStateProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class SignalTimerFactory implements Factory<SignalTimer> {
-    public final Provider3<String> sessionIdProvider;
-    public final Provider3<NetworkClient> networkClientProvider;
+import javax.inject.Provider;
 
-    public SignalTimerFactory(Provider3<String> sessionIdProvider, Provider3<NetworkClient> networkClientProvider) {
+public final class SignalTimerFactory implements Factory<SignalTimer> {
+    public final Provider<String> sessionIdProvider;
+    public final Provider<NetworkClient> networkClientProvider;
+
+    public SignalTimerFactory(Provider<String> sessionIdProvider, Provider<NetworkClient> networkClientProvider) {
         this.sessionIdProvider = sessionIdProvider;
         this.networkClientProvider = networkClientProvider;
     }
 
-    public static SignalTimerFactory create(Provider3<String> sessionIdProvider, Provider3<NetworkClient> networkClientProvider) {
+    public static SignalTimerFactory create(Provider<String> sessionIdProvider, Provider<NetworkClient> networkClientProvider) {
         return new SignalTimerFactory(sessionIdProvider, networkClientProvider);
     }
 

@@ -1,19 +1,20 @@
 package app.ads.internal;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class SignalWriterFactory implements Factory<SignalWriter> {
-    public final Provider3<ScreenInfo> screenInfoProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<Context> contextProvider;
+    public final Provider<ScreenInfo> screenInfoProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<Context> contextProvider;
 
-    public SignalWriterFactory(Provider3<ScreenInfo> screenInfoProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<Context> contextProvider) {
+    public SignalWriterFactory(Provider<ScreenInfo> screenInfoProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<Context> contextProvider) {
         this.screenInfoProvider = screenInfoProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static SignalWriterFactory create(Provider3<ScreenInfo> screenInfoProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<Context> contextProvider) {
+    public static SignalWriterFactory create(Provider<ScreenInfo> screenInfoProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<Context> contextProvider) {
         return new SignalWriterFactory(screenInfoProvider, asyncDispatcherProvider, contextProvider);
     }
 

@@ -1,15 +1,16 @@
 package app.ads.internal;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class SimpleEventNotifierFactory implements Factory<SimpleEventNotifier> {
-    public final Provider3<Set<ValueWithExecutor<SimpleEventListener>>> eventListenerSetProvider;
+    public final Provider<Set<ValueWithExecutor<SimpleEventListener>>> eventListenerSetProvider;
 
-    public SimpleEventNotifierFactory(Provider3<Set<ValueWithExecutor<SimpleEventListener>>> eventListenerSetProvider) {
+    public SimpleEventNotifierFactory(Provider<Set<ValueWithExecutor<SimpleEventListener>>> eventListenerSetProvider) {
         this.eventListenerSetProvider = eventListenerSetProvider;
     }
 
-    public static SimpleEventNotifierFactory create(Provider3<Set<ValueWithExecutor<SimpleEventListener>>> eventListenerSetProvider) {
+    public static SimpleEventNotifierFactory create(Provider<Set<ValueWithExecutor<SimpleEventListener>>> eventListenerSetProvider) {
         return new SimpleEventNotifierFactory(eventListenerSetProvider);
     }
 

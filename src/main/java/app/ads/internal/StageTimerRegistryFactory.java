@@ -2,17 +2,18 @@ package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzdrk;
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class StageTimerRegistryFactory implements Factory<StageTimerRegistry> {
-    public final Provider3<EventLogger> eventLoggerProvider;
-    public final Provider3<Map<zzdrk, StageTimer>> stageTimersProvider;
+    public final Provider<EventLogger> eventLoggerProvider;
+    public final Provider<Map<zzdrk, StageTimer>> stageTimersProvider;
 
-    public StageTimerRegistryFactory(Provider3<EventLogger> eventLoggerProvider, Provider3<Map<zzdrk, StageTimer>> stageTimersProvider) {
+    public StageTimerRegistryFactory(Provider<EventLogger> eventLoggerProvider, Provider<Map<zzdrk, StageTimer>> stageTimersProvider) {
         this.eventLoggerProvider = eventLoggerProvider;
         this.stageTimersProvider = stageTimersProvider;
     }
 
-    public static StageTimerRegistryFactory create(Provider3<EventLogger> eventLoggerProvider, Provider3<Map<zzdrk, StageTimer>> stageTimersProvider) {
+    public static StageTimerRegistryFactory create(Provider<EventLogger> eventLoggerProvider, Provider<Map<zzdrk, StageTimer>> stageTimersProvider) {
         return new StageTimerRegistryFactory(eventLoggerProvider, stageTimersProvider);
     }
 

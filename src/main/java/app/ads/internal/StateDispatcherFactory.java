@@ -1,15 +1,16 @@
 package app.ads.internal;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class StateDispatcherFactory implements Factory<AdStateDispatcher> {
-    public final Provider3<Set<ValueWithExecutor<AdStateListener>>> stateListenerSetProvider;
+    public final Provider<Set<ValueWithExecutor<AdStateListener>>> stateListenerSetProvider;
 
-    public StateDispatcherFactory(Provider3<Set<ValueWithExecutor<AdStateListener>>> stateListenerSetProvider) {
+    public StateDispatcherFactory(Provider<Set<ValueWithExecutor<AdStateListener>>> stateListenerSetProvider) {
         this.stateListenerSetProvider = stateListenerSetProvider;
     }
 
-    public static StateDispatcherFactory create(Provider3<Set<ValueWithExecutor<AdStateListener>>> stateListenerSetProvider) {
+    public static StateDispatcherFactory create(Provider<Set<ValueWithExecutor<AdStateListener>>> stateListenerSetProvider) {
         return new StateDispatcherFactory(stateListenerSetProvider);
     }
 

@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import app.common.util.Clock;
+import javax.inject.Provider;
 
 public final class StateMonitorFactory implements Factory<StateMonitor> {
-    public final Provider3<Clock> clockProvider;
-    public final Provider3<RequestEnvironment> environmentProvider;
+    public final Provider<Clock> clockProvider;
+    public final Provider<RequestEnvironment> environmentProvider;
 
-    public StateMonitorFactory(Provider3<Clock> clockProvider, Provider3<RequestEnvironment> environmentProvider) {
+    public StateMonitorFactory(Provider<Clock> clockProvider, Provider<RequestEnvironment> environmentProvider) {
         this.clockProvider = clockProvider;
         this.environmentProvider = environmentProvider;
     }
 
-    public static StateMonitorFactory create(Provider3<Clock> clockProvider, Provider3<RequestEnvironment> environmentProvider) {
+    public static StateMonitorFactory create(Provider<Clock> clockProvider, Provider<RequestEnvironment> environmentProvider) {
         return new StateMonitorFactory(clockProvider, environmentProvider);
     }
 

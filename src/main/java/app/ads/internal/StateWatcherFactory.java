@@ -1,17 +1,19 @@
 package app.ads.internal;
 
-public final class StateWatcherFactory implements Factory<StateWatcher> {
-    public final Provider3<StateMonitor> stateMonitorProvider;
-    public final ProviderSet stateKeys;
-    public final Provider3<Settings> settingsProvider;
+import javax.inject.Provider;
 
-    public StateWatcherFactory(Provider3<StateMonitor> stateMonitorProvider, ProviderSet stateKeys, Provider3<Settings> settingsProvider) {
+public final class StateWatcherFactory implements Factory<StateWatcher> {
+    public final Provider<StateMonitor> stateMonitorProvider;
+    public final ProviderSet stateKeys;
+    public final Provider<Settings> settingsProvider;
+
+    public StateWatcherFactory(Provider<StateMonitor> stateMonitorProvider, ProviderSet stateKeys, Provider<Settings> settingsProvider) {
         this.stateMonitorProvider = stateMonitorProvider;
         this.stateKeys = stateKeys;
         this.settingsProvider = settingsProvider;
     }
 
-    public static StateWatcherFactory create(Provider3<StateMonitor> stateMonitorProvider, ProviderSet stateKeys, Provider3<Settings> settingsProvider) {
+    public static StateWatcherFactory create(Provider<StateMonitor> stateMonitorProvider, ProviderSet stateKeys, Provider<Settings> settingsProvider) {
         return new StateWatcherFactory(stateMonitorProvider, stateKeys, settingsProvider);
     }
 

@@ -2,17 +2,18 @@ package app.ads.internal;
 
 import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 public final class StatsSignalSourceFactory implements Factory<StatsSignalSource> {
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<ScheduledExecutorService> scheduledExecutorProvider;
-    public final Provider3<String> stringProvider;
-    public final Provider3<Settings> settingsProvider;
-    public final Provider3<Context> configContextProvider;
-    public final Provider3<RequestTargeting> targetingProvider;
-    public final Provider3<StatsTracker> statsTrackerProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<ScheduledExecutorService> scheduledExecutorProvider;
+    public final Provider<String> stringProvider;
+    public final Provider<Settings> settingsProvider;
+    public final Provider<Context> configContextProvider;
+    public final Provider<RequestTargeting> targetingProvider;
+    public final Provider<StatsTracker> statsTrackerProvider;
 
-    public StatsSignalSourceFactory(Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<String> stringProvider, Provider3<Settings> settingsProvider, Provider3<Context> configContextProvider, Provider3<RequestTargeting> targetingProvider, Provider3<StatsTracker> statsTrackerProvider) {
+    public StatsSignalSourceFactory(Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<String> stringProvider, Provider<Settings> settingsProvider, Provider<Context> configContextProvider, Provider<RequestTargeting> targetingProvider, Provider<StatsTracker> statsTrackerProvider) {
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.scheduledExecutorProvider = scheduledExecutorProvider;
         this.stringProvider = stringProvider;
@@ -22,7 +23,7 @@ public final class StatsSignalSourceFactory implements Factory<StatsSignalSource
         this.statsTrackerProvider = statsTrackerProvider;
     }
 
-    public static StatsSignalSourceFactory create(Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<String> stringProvider, Provider3<Settings> settingsProvider, Provider3<Context> configContextProvider, Provider3<RequestTargeting> targetingProvider, Provider3<StatsTracker> statsTrackerProvider) {
+    public static StatsSignalSourceFactory create(Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<String> stringProvider, Provider<Settings> settingsProvider, Provider<Context> configContextProvider, Provider<RequestTargeting> targetingProvider, Provider<StatsTracker> statsTrackerProvider) {
         return new StatsSignalSourceFactory(asyncDispatcherProvider, scheduledExecutorProvider, stringProvider, settingsProvider, configContextProvider, targetingProvider, statsTrackerProvider);
     }
 

@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class StatsTrackerFactory implements Factory<StatsTracker> {
-    public final Provider3<AdStatsTracker> adStatsTrackerProvider;
+import javax.inject.Provider;
 
-    public StatsTrackerFactory(Provider3<AdStatsTracker> adStatsTrackerProvider) {
+public final class StatsTrackerFactory implements Factory<StatsTracker> {
+    public final Provider<AdStatsTracker> adStatsTrackerProvider;
+
+    public StatsTrackerFactory(Provider<AdStatsTracker> adStatsTrackerProvider) {
         this.adStatsTrackerProvider = adStatsTrackerProvider;
     }
 
-    public static StatsTrackerFactory create(Provider3<AdStatsTracker> adStatsTrackerProvider) {
+    public static StatsTrackerFactory create(Provider<AdStatsTracker> adStatsTrackerProvider) {
         return new StatsTrackerFactory(adStatsTrackerProvider);
     }
 

@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class StatusSourceBookingListener_Factory implements Factory<ValueWithExecutor<AdBookingListener>> {
-    public final Provider3<AdStatusSource> statusSourceProvider;
-    public final Provider3 providerProvider;
+    public final Provider<AdStatusSource> statusSourceProvider;
+    public final Provider providerProvider;
 
-    public StatusSourceBookingListener_Factory(Provider3<AdStatusSource> statusSourceProvider, Provider3 providerProvider) {
+    public StatusSourceBookingListener_Factory(Provider<AdStatusSource> statusSourceProvider, Provider providerProvider) {
         this.statusSourceProvider = statusSourceProvider;
         this.providerProvider = providerProvider;
     }
 
-    public static StatusSourceBookingListener_Factory create(Provider3<AdStatusSource> statusSourceProvider, Provider3 providerProvider) {
+    public static StatusSourceBookingListener_Factory create(Provider<AdStatusSource> statusSourceProvider, Provider providerProvider) {
         return new StatusSourceBookingListener_Factory(statusSourceProvider, providerProvider);
     }
 

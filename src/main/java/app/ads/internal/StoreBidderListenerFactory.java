@@ -1,17 +1,19 @@
 package app.ads.internal;
 
-public final class StoreBidderListenerFactory implements Factory<ValueWithExecutor<AdBidder>> {
-    public final Provider3<PrimaryStore> primaryStoreProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<FallbackStore> fallbackStoreProvider;
+import javax.inject.Provider;
 
-    public StoreBidderListenerFactory(Provider3<PrimaryStore> primaryStoreProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<FallbackStore> fallbackStoreProvider) {
+public final class StoreBidderListenerFactory implements Factory<ValueWithExecutor<AdBidder>> {
+    public final Provider<PrimaryStore> primaryStoreProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<FallbackStore> fallbackStoreProvider;
+
+    public StoreBidderListenerFactory(Provider<PrimaryStore> primaryStoreProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<FallbackStore> fallbackStoreProvider) {
         this.primaryStoreProvider = primaryStoreProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.fallbackStoreProvider = fallbackStoreProvider;
     }
 
-    public static StoreBidderListenerFactory create(Provider3<PrimaryStore> primaryStoreProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<FallbackStore> fallbackStoreProvider) {
+    public static StoreBidderListenerFactory create(Provider<PrimaryStore> primaryStoreProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<FallbackStore> fallbackStoreProvider) {
         return new StoreBidderListenerFactory(primaryStoreProvider, asyncDispatcherProvider, fallbackStoreProvider);
     }
 

@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class StoreFilterListener_Factory implements Factory<ValueWithExecutor<AdFilter>> {
-    public final Provider3<AdStore> keyStoreProvider;
-    public final Provider3<Executor> executorProvider;
+    public final Provider<AdStore> keyStoreProvider;
+    public final Provider<Executor> executorProvider;
 
-    public StoreFilterListener_Factory(Provider3<AdStore> keyStoreProvider, Provider3<Executor> executorProvider) {
+    public StoreFilterListener_Factory(Provider<AdStore> keyStoreProvider, Provider<Executor> executorProvider) {
         this.keyStoreProvider = keyStoreProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static StoreFilterListener_Factory create(Provider3<AdStore> keyStoreProvider, Provider3<Executor> executorProvider) {
+    public static StoreFilterListener_Factory create(Provider<AdStore> keyStoreProvider, Provider<Executor> executorProvider) {
         return new StoreFilterListener_Factory(keyStoreProvider, executorProvider);
     }
 

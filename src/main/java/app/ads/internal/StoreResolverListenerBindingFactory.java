@@ -3,17 +3,18 @@ package app.ads.internal;
 import app.ads.shared.signals.listeners.ResolverListener;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class StoreResolverListenerBindingFactory implements Factory<ValueWithExecutor<ResolverListener>> {
-    public final Provider3<AdStore> adStoreProvider;
-    public final Provider3<Executor> executorProvider;
+    public final Provider<AdStore> adStoreProvider;
+    public final Provider<Executor> executorProvider;
 
-    public StoreResolverListenerBindingFactory(Provider3<AdStore> adStoreProvider, Provider3<Executor> executorProvider) {
+    public StoreResolverListenerBindingFactory(Provider<AdStore> adStoreProvider, Provider<Executor> executorProvider) {
         this.adStoreProvider = adStoreProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static StoreResolverListenerBindingFactory create(Provider3<AdStore> adStoreProvider, Provider3<Executor> executorProvider) {
+    public static StoreResolverListenerBindingFactory create(Provider<AdStore> adStoreProvider, Provider<Executor> executorProvider) {
         return new StoreResolverListenerBindingFactory(adStoreProvider, executorProvider);
     }
 

@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class StoreStateListenerBindingFactory implements Factory<ValueWithExecutor<AdStateListener>> {
-    public final Provider3<AdStore> adStoreProvider;
-    public final Provider3<Executor> executorProvider;
+    public final Provider<AdStore> adStoreProvider;
+    public final Provider<Executor> executorProvider;
 
-    public StoreStateListenerBindingFactory(Provider3<AdStore> adStoreProvider, Provider3<Executor> executorProvider) {
+    public StoreStateListenerBindingFactory(Provider<AdStore> adStoreProvider, Provider<Executor> executorProvider) {
         this.adStoreProvider = adStoreProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static StoreStateListenerBindingFactory create(Provider3<AdStore> adStoreProvider, Provider3<Executor> executorProvider) {
+    public static StoreStateListenerBindingFactory create(Provider<AdStore> adStoreProvider, Provider<Executor> executorProvider) {
         return new StoreStateListenerBindingFactory(adStoreProvider, executorProvider);
     }
 

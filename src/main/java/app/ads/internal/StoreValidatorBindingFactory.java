@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class StoreValidatorBindingFactory implements Factory<ValueWithExecutor<AdValidator>> {
-    public final Provider3<AdStore> adStoreProvider;
-    public final Provider3<Executor> executorProvider;
+    public final Provider<AdStore> adStoreProvider;
+    public final Provider<Executor> executorProvider;
 
-    public StoreValidatorBindingFactory(Provider3<AdStore> adStoreProvider, Provider3<Executor> executorProvider) {
+    public StoreValidatorBindingFactory(Provider<AdStore> adStoreProvider, Provider<Executor> executorProvider) {
         this.adStoreProvider = adStoreProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static StoreValidatorBindingFactory create(Provider3<AdStore> adStoreProvider, Provider3<Executor> executorProvider) {
+    public static StoreValidatorBindingFactory create(Provider<AdStore> adStoreProvider, Provider<Executor> executorProvider) {
         return new StoreValidatorBindingFactory(adStoreProvider, executorProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class SubmitterCompletionListenerFactory implements Factory<ValueWithExecutor<Completion>> {
-    public final Provider3<OnceListSubmitter> submitterProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public SubmitterCompletionListenerFactory(Provider3<OnceListSubmitter> submitterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class SubmitterCompletionListenerFactory implements Factory<ValueWithExecutor<Completion>> {
+    public final Provider<OnceListSubmitter> submitterProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public SubmitterCompletionListenerFactory(Provider<OnceListSubmitter> submitterProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.submitterProvider = submitterProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static SubmitterCompletionListenerFactory create(Provider3<OnceListSubmitter> submitterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static SubmitterCompletionListenerFactory create(Provider<OnceListSubmitter> submitterProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new SubmitterCompletionListenerFactory(submitterProvider, asyncDispatcherProvider);
     }
 

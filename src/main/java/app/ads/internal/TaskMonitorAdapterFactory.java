@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class TaskMonitorAdapterFactory implements Factory<TaskMonitorAdapter> {
-    public final Provider3<TaskMonitor> taskMonitorProvider;
+import javax.inject.Provider;
 
-    public TaskMonitorAdapterFactory(Provider3<TaskMonitor> taskMonitorProvider) {
+public final class TaskMonitorAdapterFactory implements Factory<TaskMonitorAdapter> {
+    public final Provider<TaskMonitor> taskMonitorProvider;
+
+    public TaskMonitorAdapterFactory(Provider<TaskMonitor> taskMonitorProvider) {
         this.taskMonitorProvider = taskMonitorProvider;
     }
 
-    public static TaskMonitorAdapterFactory create(Provider3<TaskMonitor> taskMonitorProvider) {
+    public static TaskMonitorAdapterFactory create(Provider<TaskMonitor> taskMonitorProvider) {
         return new TaskMonitorAdapterFactory(taskMonitorProvider);
     }
 

@@ -1,19 +1,21 @@
 package app.ads.internal;
 
-public final class ThirdPartyRendererFactory implements Factory<ThirdPartyRenderer<AdConfig, AdapterWrapper, AdapterListener>> {
-    public final Provider3<TaskPipeline> taskPipelineProvider;
-    public final Provider3<AsyncDispatcher> taskSchedulerProvider;
-    public final Provider3<AdapterRegistry<AdKey, AdAdapter>> adAdapterRegistryProvider;
-    public final Provider3<ThirdPartyAdapterLoader> thirdPartyAdapterLoaderProvider;
+import javax.inject.Provider;
 
-    public ThirdPartyRendererFactory(Provider3<TaskPipeline> taskPipelineProvider, Provider3<AsyncDispatcher> taskSchedulerProvider, Provider3<AdapterRegistry<AdKey, AdAdapter>> adAdapterRegistryProvider, Provider3<ThirdPartyAdapterLoader> thirdPartyAdapterLoaderProvider) {
+public final class ThirdPartyRendererFactory implements Factory<ThirdPartyRenderer<AdConfig, AdapterWrapper, AdapterListener>> {
+    public final Provider<TaskPipeline> taskPipelineProvider;
+    public final Provider<AsyncDispatcher> taskSchedulerProvider;
+    public final Provider<AdapterRegistry<AdKey, AdAdapter>> adAdapterRegistryProvider;
+    public final Provider<ThirdPartyAdapterLoader> thirdPartyAdapterLoaderProvider;
+
+    public ThirdPartyRendererFactory(Provider<TaskPipeline> taskPipelineProvider, Provider<AsyncDispatcher> taskSchedulerProvider, Provider<AdapterRegistry<AdKey, AdAdapter>> adAdapterRegistryProvider, Provider<ThirdPartyAdapterLoader> thirdPartyAdapterLoaderProvider) {
         this.taskPipelineProvider = taskPipelineProvider;
         this.taskSchedulerProvider = taskSchedulerProvider;
         this.adAdapterRegistryProvider = adAdapterRegistryProvider;
         this.thirdPartyAdapterLoaderProvider = thirdPartyAdapterLoaderProvider;
     }
 
-    public static ThirdPartyRendererFactory create(Provider3<TaskPipeline> taskPipelineProvider, Provider3<AsyncDispatcher> taskSchedulerProvider, Provider3<AdapterRegistry<AdKey, AdAdapter>> adAdapterRegistryProvider, Provider3<ThirdPartyAdapterLoader> thirdPartyAdapterLoaderProvider) {
+    public static ThirdPartyRendererFactory create(Provider<TaskPipeline> taskPipelineProvider, Provider<AsyncDispatcher> taskSchedulerProvider, Provider<AdapterRegistry<AdKey, AdAdapter>> adAdapterRegistryProvider, Provider<ThirdPartyAdapterLoader> thirdPartyAdapterLoaderProvider) {
         return new ThirdPartyRendererFactory(taskPipelineProvider, taskSchedulerProvider, adAdapterRegistryProvider, thirdPartyAdapterLoaderProvider);
     }
 

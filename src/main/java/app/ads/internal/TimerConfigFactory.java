@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class TimerConfigFactory implements Factory<TimerConfigProvider> {
-    public final Provider3<SettingsStore> settingsStoreProvider;
-    public final Provider3<AdClock> clockProvider;
+import javax.inject.Provider;
 
-    public TimerConfigFactory(Provider3<SettingsStore> settingsStoreProvider, Provider3<AdClock> clockProvider) {
+public final class TimerConfigFactory implements Factory<TimerConfigProvider> {
+    public final Provider<SettingsStore> settingsStoreProvider;
+    public final Provider<AdClock> clockProvider;
+
+    public TimerConfigFactory(Provider<SettingsStore> settingsStoreProvider, Provider<AdClock> clockProvider) {
         this.settingsStoreProvider = settingsStoreProvider;
         this.clockProvider = clockProvider;
     }
 
-    public static TimerConfigFactory create(Provider3<SettingsStore> settingsStoreProvider, Provider3<AdClock> clockProvider) {
+    public static TimerConfigFactory create(Provider<SettingsStore> settingsStoreProvider, Provider<AdClock> clockProvider) {
         return new TimerConfigFactory(settingsStoreProvider, clockProvider);
     }
 

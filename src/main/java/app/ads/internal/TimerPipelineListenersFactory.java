@@ -2,17 +2,18 @@ package app.ads.internal;
 
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class TimerPipelineListenersFactory implements Factory<Set<ValueWithExecutor<PipelineListener>>> {
-    public final Provider3<AsyncDispatcher> executorProvider;
-    public final Provider3<StageTimerRegistry> registryProvider;
+    public final Provider<AsyncDispatcher> executorProvider;
+    public final Provider<StageTimerRegistry> registryProvider;
 
-    public TimerPipelineListenersFactory(Provider3<AsyncDispatcher> executorProvider, Provider3<StageTimerRegistry> registryProvider) {
+    public TimerPipelineListenersFactory(Provider<AsyncDispatcher> executorProvider, Provider<StageTimerRegistry> registryProvider) {
         this.executorProvider = executorProvider;
         this.registryProvider = registryProvider;
     }
 
-    public static TimerPipelineListenersFactory create(Provider3<AsyncDispatcher> executorProvider, Provider3<StageTimerRegistry> registryProvider) {
+    public static TimerPipelineListenersFactory create(Provider<AsyncDispatcher> executorProvider, Provider<StageTimerRegistry> registryProvider) {
         return new TimerPipelineListenersFactory(executorProvider, registryProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class TokenLoadListenerFactory implements Factory<ValueWithExecutor<LoadListener>> {
     public final Placeholder2 placeholder;
-    public final Provider3 appHolderProvider;
+    public final Provider appHolderProvider;
 
-    public TokenLoadListenerFactory(Placeholder2 placeholder, Provider3 appHolderProvider) {
+    public TokenLoadListenerFactory(Placeholder2 placeholder, Provider appHolderProvider) {
         this.placeholder = placeholder;
         this.appHolderProvider = appHolderProvider;
     }
 
-    public static TokenLoadListenerFactory create(Placeholder2 placeholder, Provider3 appHolderProvider) {
+    public static TokenLoadListenerFactory create(Placeholder2 placeholder, Provider appHolderProvider) {
         return new TokenLoadListenerFactory(placeholder, appHolderProvider);
     }
 

@@ -1,17 +1,19 @@
 package app.ads.internal;
 
-public final class TrackerAdEventFactory implements Factory<ValueWithExecutor<AdEvent>> {
-    public final Provider3<RequestStateTracker> stateTrackerProvider;
-    public final Provider3<AsyncDispatcher> executorProvider;
-    public final Provider3<RequestLogReporter> requestLogReporterProvider;
+import javax.inject.Provider;
 
-    public TrackerAdEventFactory(Provider3<RequestStateTracker> stateTrackerProvider, Provider3<AsyncDispatcher> executorProvider, Provider3<RequestLogReporter> requestLogReporterProvider) {
+public final class TrackerAdEventFactory implements Factory<ValueWithExecutor<AdEvent>> {
+    public final Provider<RequestStateTracker> stateTrackerProvider;
+    public final Provider<AsyncDispatcher> executorProvider;
+    public final Provider<RequestLogReporter> requestLogReporterProvider;
+
+    public TrackerAdEventFactory(Provider<RequestStateTracker> stateTrackerProvider, Provider<AsyncDispatcher> executorProvider, Provider<RequestLogReporter> requestLogReporterProvider) {
         this.stateTrackerProvider = stateTrackerProvider;
         this.executorProvider = executorProvider;
         this.requestLogReporterProvider = requestLogReporterProvider;
     }
 
-    public static TrackerAdEventFactory create(Provider3<RequestStateTracker> stateTrackerProvider, Provider3<AsyncDispatcher> executorProvider, Provider3<RequestLogReporter> requestLogReporterProvider) {
+    public static TrackerAdEventFactory create(Provider<RequestStateTracker> stateTrackerProvider, Provider<AsyncDispatcher> executorProvider, Provider<RequestLogReporter> requestLogReporterProvider) {
         return new TrackerAdEventFactory(stateTrackerProvider, executorProvider, requestLogReporterProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class TrackerClickListenerFactory implements Factory<ValueWithExecutor<ClickListener>> {
-    public final Provider3<AdTracker> adTrackerProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public TrackerClickListenerFactory(Provider3<AdTracker> adTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class TrackerClickListenerFactory implements Factory<ValueWithExecutor<ClickListener>> {
+    public final Provider<AdTracker> adTrackerProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public TrackerClickListenerFactory(Provider<AdTracker> adTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.adTrackerProvider = adTrackerProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static TrackerClickListenerFactory create(Provider3<AdTracker> adTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static TrackerClickListenerFactory create(Provider<AdTracker> adTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new TrackerClickListenerFactory(adTrackerProvider, asyncDispatcherProvider);
     }
 

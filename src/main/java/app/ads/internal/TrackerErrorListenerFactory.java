@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class TrackerErrorListenerFactory implements Factory<ValueWithExecutor<ErrorListener>> {
-    public final Provider3<AdTracker> adTrackerProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public TrackerErrorListenerFactory(Provider3<AdTracker> adTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class TrackerErrorListenerFactory implements Factory<ValueWithExecutor<ErrorListener>> {
+    public final Provider<AdTracker> adTrackerProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public TrackerErrorListenerFactory(Provider<AdTracker> adTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.adTrackerProvider = adTrackerProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static TrackerErrorListenerFactory create(Provider3<AdTracker> adTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static TrackerErrorListenerFactory create(Provider<AdTracker> adTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new TrackerErrorListenerFactory(adTrackerProvider, asyncDispatcherProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class TrackerEventListenerFactory implements Factory<ValueWithExecutor<SimpleEventListener>> {
-    public final Provider3<AdTracker> adTrackerProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public TrackerEventListenerFactory(Provider3<AdTracker> adTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class TrackerEventListenerFactory implements Factory<ValueWithExecutor<SimpleEventListener>> {
+    public final Provider<AdTracker> adTrackerProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public TrackerEventListenerFactory(Provider<AdTracker> adTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.adTrackerProvider = adTrackerProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static TrackerEventListenerFactory create(Provider3<AdTracker> adTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static TrackerEventListenerFactory create(Provider<AdTracker> adTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new TrackerEventListenerFactory(adTrackerProvider, asyncDispatcherProvider);
     }
 

@@ -1,17 +1,19 @@
 package app.ads.internal;
 
-public final class TrackerNetworkListenerFactory implements Factory<ValueWithExecutor<NetworkListener>> {
-    public final Provider3<RequestStateTracker> stateTrackerProvider;
-    public final Provider3<AsyncDispatcher> executorProvider;
-    public final Provider3<RequestLogReporter> requestLogReporterProvider;
+import javax.inject.Provider;
 
-    public TrackerNetworkListenerFactory(Provider3<RequestStateTracker> stateTrackerProvider, Provider3<AsyncDispatcher> executorProvider, Provider3<RequestLogReporter> requestLogReporterProvider) {
+public final class TrackerNetworkListenerFactory implements Factory<ValueWithExecutor<NetworkListener>> {
+    public final Provider<RequestStateTracker> stateTrackerProvider;
+    public final Provider<AsyncDispatcher> executorProvider;
+    public final Provider<RequestLogReporter> requestLogReporterProvider;
+
+    public TrackerNetworkListenerFactory(Provider<RequestStateTracker> stateTrackerProvider, Provider<AsyncDispatcher> executorProvider, Provider<RequestLogReporter> requestLogReporterProvider) {
         this.stateTrackerProvider = stateTrackerProvider;
         this.executorProvider = executorProvider;
         this.requestLogReporterProvider = requestLogReporterProvider;
     }
 
-    public static TrackerNetworkListenerFactory create(Provider3<RequestStateTracker> stateTrackerProvider, Provider3<AsyncDispatcher> executorProvider, Provider3<RequestLogReporter> requestLogReporterProvider) {
+    public static TrackerNetworkListenerFactory create(Provider<RequestStateTracker> stateTrackerProvider, Provider<AsyncDispatcher> executorProvider, Provider<RequestLogReporter> requestLogReporterProvider) {
         return new TrackerNetworkListenerFactory(stateTrackerProvider, executorProvider, requestLogReporterProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class TrackerRewardListenerFactory implements Factory<ValueWithExecutor<RewardListener>> {
-    public final Provider3<RewardTracker> rewardTrackerProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public TrackerRewardListenerFactory(Provider3<RewardTracker> rewardTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class TrackerRewardListenerFactory implements Factory<ValueWithExecutor<RewardListener>> {
+    public final Provider<RewardTracker> rewardTrackerProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public TrackerRewardListenerFactory(Provider<RewardTracker> rewardTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.rewardTrackerProvider = rewardTrackerProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static TrackerRewardListenerFactory create(Provider3<RewardTracker> rewardTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static TrackerRewardListenerFactory create(Provider<RewardTracker> rewardTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new TrackerRewardListenerFactory(rewardTrackerProvider, asyncDispatcherProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class TrackerSessionFactory implements Factory<TrackerSession> {
     public final AdapterModule adapterModule;
-    public final Provider3<NativeAdTracker> nativeAdTrackerProvider;
+    public final Provider<NativeAdTracker> nativeAdTrackerProvider;
 
-    public TrackerSessionFactory(AdapterModule adapterModule, Provider3<NativeAdTracker> nativeAdTrackerProvider) {
+    public TrackerSessionFactory(AdapterModule adapterModule, Provider<NativeAdTracker> nativeAdTrackerProvider) {
         this.adapterModule = adapterModule;
         this.nativeAdTrackerProvider = nativeAdTrackerProvider;
     }
 
-    public static TrackerSessionFactory create(AdapterModule adapterModule, Provider3<NativeAdTracker> nativeAdTrackerProvider) {
+    public static TrackerSessionFactory create(AdapterModule adapterModule, Provider<NativeAdTracker> nativeAdTrackerProvider) {
         return new TrackerSessionFactory(adapterModule, nativeAdTrackerProvider);
     }
 

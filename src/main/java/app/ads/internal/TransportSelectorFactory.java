@@ -1,19 +1,21 @@
 package app.ads.internal;
 
-public final class TransportSelectorFactory implements Factory<TransportSelector> {
-    public final Provider3 providerProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<ContextTransport> contextTransportProvider;
-    public final Provider3<RequestTransport> requestTransportProvider;
+import javax.inject.Provider;
 
-    public TransportSelectorFactory(Provider3 providerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<ContextTransport> contextTransportProvider, Provider3<RequestTransport> requestTransportProvider) {
+public final class TransportSelectorFactory implements Factory<TransportSelector> {
+    public final Provider providerProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<ContextTransport> contextTransportProvider;
+    public final Provider<RequestTransport> requestTransportProvider;
+
+    public TransportSelectorFactory(Provider providerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<ContextTransport> contextTransportProvider, Provider<RequestTransport> requestTransportProvider) {
         this.providerProvider = providerProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.contextTransportProvider = contextTransportProvider;
         this.requestTransportProvider = requestTransportProvider;
     }
 
-    public static TransportSelectorFactory create(Provider3 providerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<ContextTransport> contextTransportProvider, Provider3<RequestTransport> requestTransportProvider) {
+    public static TransportSelectorFactory create(Provider providerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<ContextTransport> contextTransportProvider, Provider<RequestTransport> requestTransportProvider) {
         return new TransportSelectorFactory(providerProvider, asyncDispatcherProvider, contextTransportProvider, requestTransportProvider);
     }
 

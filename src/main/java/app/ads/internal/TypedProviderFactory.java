@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class TypedProviderFactory implements Factory<TypedProvider> {
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public TypedProviderFactory(Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class TypedProviderFactory implements Factory<TypedProvider> {
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public TypedProviderFactory(Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static TypedProviderFactory create(Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static TypedProviderFactory create(Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new TypedProviderFactory(asyncDispatcherProvider);
     }
 

@@ -1,17 +1,19 @@
 package app.ads.internal;
 
-public final class VideoLoaderFactory implements Factory<VideoLoader> {
-    public final Provider3<String> adUnitIdProvider;
-    public final Provider3<NativeAdController> nativeAdControllerProvider;
-    public final Provider3<ResultState> resultStateProvider;
+import javax.inject.Provider;
 
-    public VideoLoaderFactory(Provider3<String> adUnitIdProvider, Provider3<NativeAdController> nativeAdControllerProvider, Provider3<ResultState> resultStateProvider) {
+public final class VideoLoaderFactory implements Factory<VideoLoader> {
+    public final Provider<String> adUnitIdProvider;
+    public final Provider<NativeAdController> nativeAdControllerProvider;
+    public final Provider<ResultState> resultStateProvider;
+
+    public VideoLoaderFactory(Provider<String> adUnitIdProvider, Provider<NativeAdController> nativeAdControllerProvider, Provider<ResultState> resultStateProvider) {
         this.adUnitIdProvider = adUnitIdProvider;
         this.nativeAdControllerProvider = nativeAdControllerProvider;
         this.resultStateProvider = resultStateProvider;
     }
 
-    public static VideoLoaderFactory create(Provider3<String> adUnitIdProvider, Provider3<NativeAdController> nativeAdControllerProvider, Provider3<ResultState> resultStateProvider) {
+    public static VideoLoaderFactory create(Provider<String> adUnitIdProvider, Provider<NativeAdController> nativeAdControllerProvider, Provider<ResultState> resultStateProvider) {
         return new VideoLoaderFactory(adUnitIdProvider, nativeAdControllerProvider, resultStateProvider);
     }
 

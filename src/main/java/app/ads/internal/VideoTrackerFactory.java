@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import app.common.util.Clock;
+import javax.inject.Provider;
 
 public final class VideoTrackerFactory implements Factory<VideoTracker> {
-    public final Provider3<AdConfig> configProvider;
-    public final Provider3<Clock> clockProvider;
+    public final Provider<AdConfig> configProvider;
+    public final Provider<Clock> clockProvider;
 
-    public VideoTrackerFactory(Provider3<AdConfig> configProvider, Provider3<Clock> clockProvider) {
+    public VideoTrackerFactory(Provider<AdConfig> configProvider, Provider<Clock> clockProvider) {
         this.configProvider = configProvider;
         this.clockProvider = clockProvider;
     }
 
-    public static VideoTrackerFactory create(Provider3<AdConfig> configProvider, Provider3<Clock> clockProvider) {
+    public static VideoTrackerFactory create(Provider<AdConfig> configProvider, Provider<Clock> clockProvider) {
         return new VideoTrackerFactory(configProvider, clockProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class VideoTrackerListenerModule implements Factory<ValueWithExecutor<VideoListener>> {
-    public final Provider3<VideoTracker> videoTrackerProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public VideoTrackerListenerModule(Provider3<VideoTracker> videoTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class VideoTrackerListenerModule implements Factory<ValueWithExecutor<VideoListener>> {
+    public final Provider<VideoTracker> videoTrackerProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public VideoTrackerListenerModule(Provider<VideoTracker> videoTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.videoTrackerProvider = videoTrackerProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static VideoTrackerListenerModule create(Provider3<VideoTracker> videoTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static VideoTrackerListenerModule create(Provider<VideoTracker> videoTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new VideoTrackerListenerModule(videoTrackerProvider, asyncDispatcherProvider);
     }
 

@@ -1,19 +1,20 @@
 package app.ads.internal;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ViewCreatorFactory implements Factory<ViewCreator> {
     public final ResultHolder resultHolder;
-    public final Provider3<Context> contextProviderOfProvider;
-    public final Provider3 webViewBuilderProviderOfProvider;
+    public final Provider<Context> contextProviderOfProvider;
+    public final Provider webViewBuilderProviderOfProvider;
 
-    public ViewCreatorFactory(ResultHolder resultHolder, Provider3<Context> contextProviderOfProvider, Provider3 webViewBuilderProviderOfProvider) {
+    public ViewCreatorFactory(ResultHolder resultHolder, Provider<Context> contextProviderOfProvider, Provider webViewBuilderProviderOfProvider) {
         this.resultHolder = resultHolder;
         this.contextProviderOfProvider = contextProviderOfProvider;
         this.webViewBuilderProviderOfProvider = webViewBuilderProviderOfProvider;
     }
 
-    public static ViewCreatorFactory create(ResultHolder resultHolder, Provider3<Context> contextProviderOfProvider, Provider3 webViewBuilderProviderOfProvider) {
+    public static ViewCreatorFactory create(ResultHolder resultHolder, Provider<Context> contextProviderOfProvider, Provider webViewBuilderProviderOfProvider) {
         return new ViewCreatorFactory(resultHolder, contextProviderOfProvider, webViewBuilderProviderOfProvider);
     }
 

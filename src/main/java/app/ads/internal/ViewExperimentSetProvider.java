@@ -2,17 +2,18 @@ package app.ads.internal;
 
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class ViewExperimentSetProvider implements Factory<Set<ValueWithExecutor<AdExperiment>>> {
     public final ViewInfo viewSource;
-    public final Provider3<AdRequestLifecycle> requestLifecycleProvider;
+    public final Provider<AdRequestLifecycle> requestLifecycleProvider;
 
-    public ViewExperimentSetProvider(ViewInfo viewSource, Provider3<AdRequestLifecycle> requestLifecycleProvider) {
+    public ViewExperimentSetProvider(ViewInfo viewSource, Provider<AdRequestLifecycle> requestLifecycleProvider) {
         this.viewSource = viewSource;
         this.requestLifecycleProvider = requestLifecycleProvider;
     }
 
-    public static ViewExperimentSetProvider create(ViewInfo viewSource, Provider3<AdRequestLifecycle> requestLifecycleProvider) {
+    public static ViewExperimentSetProvider create(ViewInfo viewSource, Provider<AdRequestLifecycle> requestLifecycleProvider) {
         return new ViewExperimentSetProvider(viewSource, requestLifecycleProvider);
     }
 

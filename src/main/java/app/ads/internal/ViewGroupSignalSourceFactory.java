@@ -2,21 +2,22 @@ package app.ads.internal;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import javax.inject.Provider;
 
 public final class ViewGroupSignalSourceFactory implements Factory<ViewGroupSignalSource> {
-    public final Provider3<AsyncDispatcher> signalExecutorProvider;
-    public final Provider3<Context> signalContextProvider;
-    public final Provider3<RequestTargeting> signalTargetingProvider;
-    public final Provider3<ViewGroup> signalViewGroupProvider;
+    public final Provider<AsyncDispatcher> signalExecutorProvider;
+    public final Provider<Context> signalContextProvider;
+    public final Provider<RequestTargeting> signalTargetingProvider;
+    public final Provider<ViewGroup> signalViewGroupProvider;
 
-    public ViewGroupSignalSourceFactory(Provider3<AsyncDispatcher> signalExecutorProvider, Provider3<Context> signalContextProvider, Provider3<RequestTargeting> signalTargetingProvider, Provider3<ViewGroup> signalViewGroupProvider) {
+    public ViewGroupSignalSourceFactory(Provider<AsyncDispatcher> signalExecutorProvider, Provider<Context> signalContextProvider, Provider<RequestTargeting> signalTargetingProvider, Provider<ViewGroup> signalViewGroupProvider) {
         this.signalExecutorProvider = signalExecutorProvider;
         this.signalContextProvider = signalContextProvider;
         this.signalTargetingProvider = signalTargetingProvider;
         this.signalViewGroupProvider = signalViewGroupProvider;
     }
 
-    public static ViewGroupSignalSourceFactory create(Provider3<AsyncDispatcher> signalExecutorProvider, Provider3<Context> signalContextProvider, Provider3<RequestTargeting> signalTargetingProvider, Provider3<ViewGroup> signalViewGroupProvider) {
+    public static ViewGroupSignalSourceFactory create(Provider<AsyncDispatcher> signalExecutorProvider, Provider<Context> signalContextProvider, Provider<RequestTargeting> signalTargetingProvider, Provider<ViewGroup> signalViewGroupProvider) {
         return new ViewGroupSignalSourceFactory(signalExecutorProvider, signalContextProvider, signalTargetingProvider, signalViewGroupProvider);
     }
 

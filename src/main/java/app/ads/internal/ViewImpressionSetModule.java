@@ -2,17 +2,18 @@ package app.ads.internal;
 
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class ViewImpressionSetModule implements Factory<Set<ValueWithExecutor<ImpressionListener>>> {
     public final ViewHolder activityScope;
-    public final Provider3<ClickHandler> clickHandlerProvider;
+    public final Provider<ClickHandler> clickHandlerProvider;
 
-    public ViewImpressionSetModule(ViewHolder activityScope, Provider3<ClickHandler> clickHandlerProvider) {
+    public ViewImpressionSetModule(ViewHolder activityScope, Provider<ClickHandler> clickHandlerProvider) {
         this.activityScope = activityScope;
         this.clickHandlerProvider = clickHandlerProvider;
     }
 
-    public static ViewImpressionSetModule create(ViewHolder activityScope, Provider3<ClickHandler> clickHandlerProvider) {
+    public static ViewImpressionSetModule create(ViewHolder activityScope, Provider<ClickHandler> clickHandlerProvider) {
         return new ViewImpressionSetModule(activityScope, clickHandlerProvider);
     }
 

@@ -2,17 +2,18 @@ package app.ads.internal;
 
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class ViewLifecycleSetProvider implements Factory<Set<ValueWithExecutor<AdLifecycle>>> {
     public final ViewInfo viewSource;
-    public final Provider3<AdRequestLifecycle> requestLifecycleProvider;
+    public final Provider<AdRequestLifecycle> requestLifecycleProvider;
 
-    public ViewLifecycleSetProvider(ViewInfo viewSource, Provider3<AdRequestLifecycle> requestLifecycleProvider) {
+    public ViewLifecycleSetProvider(ViewInfo viewSource, Provider<AdRequestLifecycle> requestLifecycleProvider) {
         this.viewSource = viewSource;
         this.requestLifecycleProvider = requestLifecycleProvider;
     }
 
-    public static ViewLifecycleSetProvider create(ViewInfo viewSource, Provider3<AdRequestLifecycle> requestLifecycleProvider) {
+    public static ViewLifecycleSetProvider create(ViewInfo viewSource, Provider<AdRequestLifecycle> requestLifecycleProvider) {
         return new ViewLifecycleSetProvider(viewSource, requestLifecycleProvider);
     }
 

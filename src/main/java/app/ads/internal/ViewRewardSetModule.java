@@ -2,17 +2,18 @@ package app.ads.internal;
 
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class ViewRewardSetModule implements Factory<Set<ValueWithExecutor<RewardListener>>> {
     public final ViewHolder activityScope;
-    public final Provider3<ClickHandler> clickHandlerProvider;
+    public final Provider<ClickHandler> clickHandlerProvider;
 
-    public ViewRewardSetModule(ViewHolder activityScope, Provider3<ClickHandler> clickHandlerProvider) {
+    public ViewRewardSetModule(ViewHolder activityScope, Provider<ClickHandler> clickHandlerProvider) {
         this.activityScope = activityScope;
         this.clickHandlerProvider = clickHandlerProvider;
     }
 
-    public static ViewRewardSetModule create(ViewHolder activityScope, Provider3<ClickHandler> clickHandlerProvider) {
+    public static ViewRewardSetModule create(ViewHolder activityScope, Provider<ClickHandler> clickHandlerProvider) {
         return new ViewRewardSetModule(activityScope, clickHandlerProvider);
     }
 

@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class ViewShownModule implements Factory<ValueWithExecutor<ShownListener>> {
     public final ViewHolder activityScope;
-    public final Provider3<Executor> executorProvider;
+    public final Provider<Executor> executorProvider;
 
-    public ViewShownModule(ViewHolder activityScope, Provider3<Executor> executorProvider) {
+    public ViewShownModule(ViewHolder activityScope, Provider<Executor> executorProvider) {
         this.activityScope = activityScope;
         this.executorProvider = executorProvider;
     }
 
-    public static ViewShownModule create(ViewHolder activityScope, Provider3<Executor> executorProvider) {
+    public static ViewShownModule create(ViewHolder activityScope, Provider<Executor> executorProvider) {
         return new ViewShownModule(activityScope, executorProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class ViewTrackerAdEventModule implements Factory<ValueWithExecutor<AdEventListener>> {
-    public final Provider3<ViewTracker> viewTrackerProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public ViewTrackerAdEventModule(Provider3<ViewTracker> viewTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class ViewTrackerAdEventModule implements Factory<ValueWithExecutor<AdEventListener>> {
+    public final Provider<ViewTracker> viewTrackerProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public ViewTrackerAdEventModule(Provider<ViewTracker> viewTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.viewTrackerProvider = viewTrackerProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static ViewTrackerAdEventModule create(Provider3<ViewTracker> viewTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static ViewTrackerAdEventModule create(Provider<ViewTracker> viewTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new ViewTrackerAdEventModule(viewTrackerProvider, asyncDispatcherProvider);
     }
 

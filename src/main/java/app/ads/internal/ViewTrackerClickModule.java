@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class ViewTrackerClickModule implements Factory<ValueWithExecutor<ClickListener>> {
-    public final Provider3<ViewTracker> viewTrackerProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public ViewTrackerClickModule(Provider3<ViewTracker> viewTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class ViewTrackerClickModule implements Factory<ValueWithExecutor<ClickListener>> {
+    public final Provider<ViewTracker> viewTrackerProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public ViewTrackerClickModule(Provider<ViewTracker> viewTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.viewTrackerProvider = viewTrackerProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static ViewTrackerClickModule create(Provider3<ViewTracker> viewTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static ViewTrackerClickModule create(Provider<ViewTracker> viewTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new ViewTrackerClickModule(viewTrackerProvider, asyncDispatcherProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class ViewTrackerClosedModule implements Factory<ValueWithExecutor<ClosedListener>> {
-    public final Provider3<ViewTracker> viewTrackerProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public ViewTrackerClosedModule(Provider3<ViewTracker> viewTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class ViewTrackerClosedModule implements Factory<ValueWithExecutor<ClosedListener>> {
+    public final Provider<ViewTracker> viewTrackerProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public ViewTrackerClosedModule(Provider<ViewTracker> viewTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.viewTrackerProvider = viewTrackerProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static ViewTrackerClosedModule create(Provider3<ViewTracker> viewTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static ViewTrackerClosedModule create(Provider<ViewTracker> viewTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new ViewTrackerClosedModule(viewTrackerProvider, asyncDispatcherProvider);
     }
 

@@ -2,21 +2,22 @@ package app.ads.internal;
 
 import android.view.View;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 public final class ViewTrackerFactory implements Factory<ViewTracker> {
-    public final Provider3 eventSinkProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider3<ScheduledExecutorService> scheduledExecutorProvider;
-    public final Provider3<RequestInfo> requestInfoProvider;
-    public final Provider3<AdConfig> configProvider;
-    public final Provider3 appEventDispatcherProvider;
-    public final Provider3<RenderConfig> renderConfigProvider;
-    public final Provider3<View> adViewProvider;
-    public final Provider3<TimingRecorder> timingRecorderProvider;
-    public final Provider3 viewHelperProvider;
-    public final Provider3<ScreenInfo> screenInfoProvider;
+    public final Provider eventSinkProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<ScheduledExecutorService> scheduledExecutorProvider;
+    public final Provider<RequestInfo> requestInfoProvider;
+    public final Provider<AdConfig> configProvider;
+    public final Provider appEventDispatcherProvider;
+    public final Provider<RenderConfig> renderConfigProvider;
+    public final Provider<View> adViewProvider;
+    public final Provider<TimingRecorder> timingRecorderProvider;
+    public final Provider viewHelperProvider;
+    public final Provider<ScreenInfo> screenInfoProvider;
 
-    public ViewTrackerFactory(Provider3 eventSinkProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<RequestInfo> requestInfoProvider, Provider3<AdConfig> configProvider, Provider3 appEventDispatcherProvider, Provider3<RenderConfig> renderConfigProvider, Provider3<View> adViewProvider, Provider3<TimingRecorder> timingRecorderProvider, Provider3 viewHelperProvider, Provider3<ScreenInfo> screenInfoProvider) {
+    public ViewTrackerFactory(Provider eventSinkProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<RequestInfo> requestInfoProvider, Provider<AdConfig> configProvider, Provider appEventDispatcherProvider, Provider<RenderConfig> renderConfigProvider, Provider<View> adViewProvider, Provider<TimingRecorder> timingRecorderProvider, Provider viewHelperProvider, Provider<ScreenInfo> screenInfoProvider) {
         this.eventSinkProvider = eventSinkProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.scheduledExecutorProvider = scheduledExecutorProvider;
@@ -30,7 +31,7 @@ public final class ViewTrackerFactory implements Factory<ViewTracker> {
         this.screenInfoProvider = screenInfoProvider;
     }
 
-    public static ViewTrackerFactory create(Provider3 eventSinkProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider, Provider3<ScheduledExecutorService> scheduledExecutorProvider, Provider3<RequestInfo> requestInfoProvider, Provider3<AdConfig> configProvider, Provider3 appEventDispatcherProvider, Provider3<RenderConfig> renderConfigProvider, Provider3<View> adViewProvider, Provider3<TimingRecorder> timingRecorderProvider, Provider3 viewHelperProvider, Provider3<ScreenInfo> screenInfoProvider) {
+    public static ViewTrackerFactory create(Provider eventSinkProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<RequestInfo> requestInfoProvider, Provider<AdConfig> configProvider, Provider appEventDispatcherProvider, Provider<RenderConfig> renderConfigProvider, Provider<View> adViewProvider, Provider<TimingRecorder> timingRecorderProvider, Provider viewHelperProvider, Provider<ScreenInfo> screenInfoProvider) {
         return new ViewTrackerFactory(eventSinkProvider, asyncDispatcherProvider, scheduledExecutorProvider, requestInfoProvider, configProvider, appEventDispatcherProvider, renderConfigProvider, adViewProvider, timingRecorderProvider, viewHelperProvider, screenInfoProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class ViewTrackerImpressionModule implements Factory<ValueWithExecutor<ImpressionListener>> {
-    public final Provider3<ViewTracker> viewTrackerProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public ViewTrackerImpressionModule(Provider3<ViewTracker> viewTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class ViewTrackerImpressionModule implements Factory<ValueWithExecutor<ImpressionListener>> {
+    public final Provider<ViewTracker> viewTrackerProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public ViewTrackerImpressionModule(Provider<ViewTracker> viewTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.viewTrackerProvider = viewTrackerProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static ViewTrackerImpressionModule create(Provider3<ViewTracker> viewTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static ViewTrackerImpressionModule create(Provider<ViewTracker> viewTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new ViewTrackerImpressionModule(viewTrackerProvider, asyncDispatcherProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class ViewTrackerLoadModule implements Factory<ValueWithExecutor<LoadListener>> {
-    public final Provider3<ViewTracker> viewTrackerProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public ViewTrackerLoadModule(Provider3<ViewTracker> viewTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class ViewTrackerLoadModule implements Factory<ValueWithExecutor<LoadListener>> {
+    public final Provider<ViewTracker> viewTrackerProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public ViewTrackerLoadModule(Provider<ViewTracker> viewTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.viewTrackerProvider = viewTrackerProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static ViewTrackerLoadModule create(Provider3<ViewTracker> viewTrackerProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static ViewTrackerLoadModule create(Provider<ViewTracker> viewTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new ViewTrackerLoadModule(viewTrackerProvider, asyncDispatcherProvider);
     }
 

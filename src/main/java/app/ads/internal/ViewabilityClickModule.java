@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class ViewabilityClickModule implements Factory<ValueWithExecutor<ClickListener>> {
-    public final Provider3<ViewabilityEmitter> viewabilityEmitterProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+import javax.inject.Provider;
 
-    public ViewabilityClickModule(Provider3<ViewabilityEmitter> viewabilityEmitterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+public final class ViewabilityClickModule implements Factory<ValueWithExecutor<ClickListener>> {
+    public final Provider<ViewabilityEmitter> viewabilityEmitterProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public ViewabilityClickModule(Provider<ViewabilityEmitter> viewabilityEmitterProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.viewabilityEmitterProvider = viewabilityEmitterProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static ViewabilityClickModule create(Provider3<ViewabilityEmitter> viewabilityEmitterProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static ViewabilityClickModule create(Provider<ViewabilityEmitter> viewabilityEmitterProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new ViewabilityClickModule(viewabilityEmitterProvider, asyncDispatcherProvider);
     }
 

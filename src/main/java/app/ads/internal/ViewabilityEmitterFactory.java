@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class ViewabilityEmitterFactory implements Factory<ViewabilityEmitter> {
-    public final Provider3<Set<ValueWithExecutor<ViewabilityListener>>> viewabilityListenerSetProvider;
-    public final Provider3<AdConfig> configProvider;
+    public final Provider<Set<ValueWithExecutor<ViewabilityListener>>> viewabilityListenerSetProvider;
+    public final Provider<AdConfig> configProvider;
 
-    public ViewabilityEmitterFactory(Provider3<Set<ValueWithExecutor<ViewabilityListener>>> viewabilityListenerSetProvider, Provider3<AdConfig> configProvider) {
+    public ViewabilityEmitterFactory(Provider<Set<ValueWithExecutor<ViewabilityListener>>> viewabilityListenerSetProvider, Provider<AdConfig> configProvider) {
         this.viewabilityListenerSetProvider = viewabilityListenerSetProvider;
         this.configProvider = configProvider;
     }
 
-    public static ViewabilityEmitterFactory create(Provider3<Set<ValueWithExecutor<ViewabilityListener>>> viewabilityListenerSetProvider, Provider3<AdConfig> configProvider) {
+    public static ViewabilityEmitterFactory create(Provider<Set<ValueWithExecutor<ViewabilityListener>>> viewabilityListenerSetProvider, Provider<AdConfig> configProvider) {
         return new ViewabilityEmitterFactory(viewabilityListenerSetProvider, configProvider);
     }
 

@@ -1,17 +1,19 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class VisibilityContextModule implements Factory<VisibilityContext> {
     public final ViewHolder activityScope;
-    public final Provider3 eventSinkProvider;
-    public final Provider3 requestTargetProvider;
+    public final Provider eventSinkProvider;
+    public final Provider requestTargetProvider;
 
-    public VisibilityContextModule(ViewHolder activityScope, Provider3 eventSinkProvider, Provider3 requestTargetProvider) {
+    public VisibilityContextModule(ViewHolder activityScope, Provider eventSinkProvider, Provider requestTargetProvider) {
         this.activityScope = activityScope;
         this.eventSinkProvider = eventSinkProvider;
         this.requestTargetProvider = requestTargetProvider;
     }
 
-    public static VisibilityContextModule create(ViewHolder activityScope, Provider3 eventSinkProvider, Provider3 requestTargetProvider) {
+    public static VisibilityContextModule create(ViewHolder activityScope, Provider eventSinkProvider, Provider requestTargetProvider) {
         return new VisibilityContextModule(activityScope, eventSinkProvider, requestTargetProvider);
     }
 

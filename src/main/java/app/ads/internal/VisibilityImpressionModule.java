@@ -1,17 +1,19 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class VisibilityImpressionModule implements Factory<ValueWithExecutor<ImpressionListener>> {
     public final ViewHolder activityScope;
-    public final Provider3<VisibilityMonitor> visibilityMonitorProvider;
-    public final Provider3<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<VisibilityMonitor> visibilityMonitorProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
 
-    public VisibilityImpressionModule(ViewHolder activityScope, Provider3<VisibilityMonitor> visibilityMonitorProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public VisibilityImpressionModule(ViewHolder activityScope, Provider<VisibilityMonitor> visibilityMonitorProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.activityScope = activityScope;
         this.visibilityMonitorProvider = visibilityMonitorProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static VisibilityImpressionModule create(ViewHolder activityScope, Provider3<VisibilityMonitor> visibilityMonitorProvider, Provider3<AsyncDispatcher> asyncDispatcherProvider) {
+    public static VisibilityImpressionModule create(ViewHolder activityScope, Provider<VisibilityMonitor> visibilityMonitorProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new VisibilityImpressionModule(activityScope, visibilityMonitorProvider, asyncDispatcherProvider);
     }
 

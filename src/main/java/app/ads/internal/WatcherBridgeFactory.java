@@ -1,15 +1,17 @@
 package app.ads.internal;
 
-public final class WatcherBridgeFactory implements Factory<WatcherBridge> {
-    public final Provider3<ContextWatcher> contextWatcherProvider;
-    public final Provider3<Settings> settingsProvider;
+import javax.inject.Provider;
 
-    public WatcherBridgeFactory(Provider3<ContextWatcher> contextWatcherProvider, Provider3<Settings> settingsProvider) {
+public final class WatcherBridgeFactory implements Factory<WatcherBridge> {
+    public final Provider<ContextWatcher> contextWatcherProvider;
+    public final Provider<Settings> settingsProvider;
+
+    public WatcherBridgeFactory(Provider<ContextWatcher> contextWatcherProvider, Provider<Settings> settingsProvider) {
         this.contextWatcherProvider = contextWatcherProvider;
         this.settingsProvider = settingsProvider;
     }
 
-    public static WatcherBridgeFactory create(Provider3<ContextWatcher> contextWatcherProvider, Provider3<Settings> settingsProvider) {
+    public static WatcherBridgeFactory create(Provider<ContextWatcher> contextWatcherProvider, Provider<Settings> settingsProvider) {
         return new WatcherBridgeFactory(contextWatcherProvider, settingsProvider);
     }
 

@@ -1,17 +1,19 @@
 package app.ads.internal;
 
-public final class WatcherPipelineListenerFactory implements Factory<ValueWithExecutor<PipelineListener>> {
-    public final Provider3<StateWatcher> stateWatcherProvider;
-    public final Provider3<AsyncDispatcher> executorProvider;
-    public final Provider3<LogWatcher> logWatcherProvider;
+import javax.inject.Provider;
 
-    public WatcherPipelineListenerFactory(Provider3<StateWatcher> stateWatcherProvider, Provider3<AsyncDispatcher> executorProvider, Provider3<LogWatcher> logWatcherProvider) {
+public final class WatcherPipelineListenerFactory implements Factory<ValueWithExecutor<PipelineListener>> {
+    public final Provider<StateWatcher> stateWatcherProvider;
+    public final Provider<AsyncDispatcher> executorProvider;
+    public final Provider<LogWatcher> logWatcherProvider;
+
+    public WatcherPipelineListenerFactory(Provider<StateWatcher> stateWatcherProvider, Provider<AsyncDispatcher> executorProvider, Provider<LogWatcher> logWatcherProvider) {
         this.stateWatcherProvider = stateWatcherProvider;
         this.executorProvider = executorProvider;
         this.logWatcherProvider = logWatcherProvider;
     }
 
-    public static WatcherPipelineListenerFactory create(Provider3<StateWatcher> stateWatcherProvider, Provider3<AsyncDispatcher> executorProvider, Provider3<LogWatcher> logWatcherProvider) {
+    public static WatcherPipelineListenerFactory create(Provider<StateWatcher> stateWatcherProvider, Provider<AsyncDispatcher> executorProvider, Provider<LogWatcher> logWatcherProvider) {
         return new WatcherPipelineListenerFactory(stateWatcherProvider, executorProvider, logWatcherProvider);
     }
 

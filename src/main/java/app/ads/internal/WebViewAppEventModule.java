@@ -1,17 +1,18 @@
 package app.ads.internal;
 
 import app.ads.sdk.core.api.client.listener.AppEventListener;
+import javax.inject.Provider;
 
 public final class WebViewAppEventModule implements Factory<ValueWithExecutor<AppEventListener>> {
     public final ViewHolder activityScope;
-    public final Provider3<WebViewMonitor> webViewMonitorProvider;
+    public final Provider<WebViewMonitor> webViewMonitorProvider;
 
-    public WebViewAppEventModule(ViewHolder activityScope, Provider3<WebViewMonitor> webViewMonitorProvider) {
+    public WebViewAppEventModule(ViewHolder activityScope, Provider<WebViewMonitor> webViewMonitorProvider) {
         this.activityScope = activityScope;
         this.webViewMonitorProvider = webViewMonitorProvider;
     }
 
-    public static WebViewAppEventModule create(ViewHolder activityScope, Provider3<WebViewMonitor> webViewMonitorProvider) {
+    public static WebViewAppEventModule create(ViewHolder activityScope, Provider<WebViewMonitor> webViewMonitorProvider) {
         return new WebViewAppEventModule(activityScope, webViewMonitorProvider);
     }
 

@@ -1,15 +1,17 @@
 package app.ads.internal;
 
+import javax.inject.Provider;
+
 public final class WebViewLoadModule implements Factory<ValueWithExecutor<LoadListener>> {
     public final ViewHolder activityScope;
-    public final Provider3<WebViewMonitor> webViewMonitorProvider;
+    public final Provider<WebViewMonitor> webViewMonitorProvider;
 
-    public WebViewLoadModule(ViewHolder activityScope, Provider3<WebViewMonitor> webViewMonitorProvider) {
+    public WebViewLoadModule(ViewHolder activityScope, Provider<WebViewMonitor> webViewMonitorProvider) {
         this.activityScope = activityScope;
         this.webViewMonitorProvider = webViewMonitorProvider;
     }
 
-    public static WebViewLoadModule create(ViewHolder activityScope, Provider3<WebViewMonitor> webViewMonitorProvider) {
+    public static WebViewLoadModule create(ViewHolder activityScope, Provider<WebViewMonitor> webViewMonitorProvider) {
         return new WebViewLoadModule(activityScope, webViewMonitorProvider);
     }
 

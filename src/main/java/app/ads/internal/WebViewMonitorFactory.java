@@ -1,13 +1,15 @@
 package app.ads.internal;
 
-public final class WebViewMonitorFactory implements Factory<WebViewMonitor> {
-    public final Provider3 eventSinkProvider;
-    public final Provider3<AdSlot2> adWebViewProvider;
-    public final Provider3<AdConfig> configProvider;
-    public final Provider3<Settings> settingsProvider;
-    public final Provider3 providerProvider;
+import javax.inject.Provider;
 
-    public WebViewMonitorFactory(Provider3 eventSinkProvider, Provider3<AdSlot2> adWebViewProvider, Provider3<AdConfig> configProvider, Provider3<Settings> settingsProvider, Provider3 providerProvider) {
+public final class WebViewMonitorFactory implements Factory<WebViewMonitor> {
+    public final Provider eventSinkProvider;
+    public final Provider<AdSlot2> adWebViewProvider;
+    public final Provider<AdConfig> configProvider;
+    public final Provider<Settings> settingsProvider;
+    public final Provider providerProvider;
+
+    public WebViewMonitorFactory(Provider eventSinkProvider, Provider<AdSlot2> adWebViewProvider, Provider<AdConfig> configProvider, Provider<Settings> settingsProvider, Provider providerProvider) {
         this.eventSinkProvider = eventSinkProvider;
         this.adWebViewProvider = adWebViewProvider;
         this.configProvider = configProvider;
@@ -15,7 +17,7 @@ public final class WebViewMonitorFactory implements Factory<WebViewMonitor> {
         this.providerProvider = providerProvider;
     }
 
-    public static WebViewMonitorFactory create(Provider3 eventSinkProvider, Provider3<AdSlot2> adWebViewProvider, Provider3<AdConfig> configProvider, Provider3<Settings> settingsProvider, Provider3 providerProvider) {
+    public static WebViewMonitorFactory create(Provider eventSinkProvider, Provider<AdSlot2> adWebViewProvider, Provider<AdConfig> configProvider, Provider<Settings> settingsProvider, Provider providerProvider) {
         return new WebViewMonitorFactory(eventSinkProvider, adWebViewProvider, configProvider, settingsProvider, providerProvider);
     }
 
