@@ -31,7 +31,7 @@ public final class AdRequestComponent implements PreloadComponent {
     // This cast requires InstanceProvider.of to return a ValueFactory; any other type throws
     // ClassCastException.
     this.cacheProvider = new PreloadCacheFactory((ValueFactory)this.contextProvider, AppComponent4.accessSettingsStore(appComponent), AppComponent4.accessSettings(appComponent));
-    this.preloadTrackerProvider = DoubleCheckProvider.wrap(PreloadTrackerFactory.create(AppComponent4.accessSettingsStore(appComponent)));
+    this.preloadTrackerProvider = DoubleCheckProvider.wrap(PreloadTrackerStoreFactory.create(AppComponent4.accessSettingsStore(appComponent)));
     this.timeSourceProvider = DoubleCheckProvider.wrap(PreloadTimeSourceFactory.create());
     // The cache, tracker and time source must already be assigned, since the preloader factory
     // captures their current values.

@@ -147,7 +147,7 @@ public final class AdServiceComponent extends BaseComponent {
         // stay ahead of their later readers. adConfigProvider is not wrapped in DoubleCheck, so
         // every get() goes back to AdConfigFactory.
         adConfigProvider = AdConfigFactory.create(requestHolder);
-        // adSessionProvider is assigned inside this call, and SessionTaskListenerFactory reads it
+        // adSessionProvider is assigned inside this call, and SessionAdTaskListenerFactory reads it
         // later, so this statement must stay ahead of that one. With DoubleCheck, the session and
         // its listener are each one instance per component.
         eventListenerProvider = DoubleCheckProvider.wrap(SessionEventListenerFactory.create(listenerModule,
@@ -272,7 +272,7 @@ public final class AdServiceComponent extends BaseComponent {
         // This reads adNetworkProvider and eventRegistry, so it must follow both. The task and
         // result listener sets read the resulting request lifecycle later.
         requestLifecycleProvider = DoubleCheckProvider.wrap(AdRequestLifecycleFactory.create(adConfigProvider, adNetworkProvider, eventRegistry));
-        sessionTaskListenerProvider = DoubleCheckProvider.wrap(SessionTaskListenerFactory.create(listenerModule, adSessionProvider));
+        sessionTaskListenerProvider = DoubleCheckProvider.wrap(SessionAdTaskListenerFactory.create(listenerModule, adSessionProvider));
         cryptoModelListenerProvider = CryptoModelListenerFactory.create(listenerModule, adCryptoProvider = DoubleCheckProvider.wrap(AdCryptoFactory.create(adPresenterProvider)));
         adStoreModelListenerProvider = DoubleCheckProvider.wrap(AdStoreModelListenerFactory.create(adStoreProvider, AppComponent4.accessExecutor(appComponent.appComponent)));
         SetBuilder modelListenersBuilder = CombinedSetProvider.builder(2, 1);

@@ -88,7 +88,7 @@ public final class AdServiceComponent2 {
     public Provider2<AdUnitState> adUnitStateProvider;
     public Provider2<String> adUnitIdProvider;
     public Provider2<AdUnitSignalSource> adUnitSignalSourceProvider;
-    public Provider2<ClientSignalSource> clientSignalSourceProvider;
+    public Provider2<ClientStateSignalSource> clientSignalSourceProvider;
     public Provider2<TargetingSignalSource> targetingSignalSourceProvider;
     public Provider2<FormatSignalSource> formatSignalSourceProvider;
     public Provider2<AdUnitStatsSignalSource> adUnitStatsSignalSourceProvider;
@@ -131,7 +131,7 @@ public final class AdServiceComponent2 {
     public Provider2<RendererConfig> rendererConfigProvider;
     public Provider2<RenderTracker> renderTrackerProvider;
     public Provider2<RenderManager> renderManagerProvider;
-    public Provider2<RequestOptions> requestOptionsProvider;
+    public Provider2<RequestConfig.Options> requestOptionsProvider;
     public Provider2<RenderSession> renderSessionProvider;
     public Provider2<AdServiceComponent2> componentProvider;
     public Provider2<RtbAdapterLoader> rtbAdapterLoaderProvider;
@@ -153,7 +153,7 @@ public final class AdServiceComponent2 {
     public Provider2<ThirdPartyAdapterLoader> thirdPartyAdapterLoaderProvider;
     public Provider2<ThirdPartyRenderer<AdConfig, AdapterWrapper, AdapterListener>> thirdPartyRendererProvider;
     public Provider2<AdRenderer<AdConfig>> rendererSwitcherProvider;
-    public Provider2<CustomRenderHandler> customRenderHandlerProvider;
+    public Provider2<CustomRendererHandler> customRenderHandlerProvider;
     public Provider2<CustomBannerRenderer> customBannerRendererProvider;
     public Provider2<Map<String, AdRenderer<AdConfig>>> renderersProvider;
     public Provider2<RendererRegistry<AdConfig>> rendererRegistryProvider;
@@ -269,7 +269,7 @@ public final class AdServiceComponent2 {
                 eventDispatcherProvider = DoubleCheckProvider.wrap(RequestEventDispatcherFactory.create(AppComponent4.accessNetworkSettings(appComponent),
                         AppComponent4.accessNetworkOptions(appComponent))),
                 (Provider2) ValueProvider2.create());
-        moduleLoadListenersProvider = ModuleLoadListenersFactory.create(listenerModule);
+        moduleLoadListenersProvider = ModuleListenersFactory.create(listenerModule, LoadListener.class);
         signalsTimerProvider = DoubleCheckProvider.wrap(SignalsTimerFactory.create());
         rendererTimerProvider = DoubleCheckProvider.wrap(RendererTimerFactory.create());
         // Sized for the two stage keys put below. build() yields the Map<zzdrk, StageTimer> held
@@ -348,7 +348,7 @@ public final class AdServiceComponent2 {
                 adUnitStateProvider = DoubleCheckProvider.wrap(AdUnitStateFactory.create(AppComponent4.accessSettings(appComponent),
                         adUnitRecordProvider))),
                 AppComponent4.accessSessionId(appComponent), adUnitStateProvider, requestSpecProvider, targetingProvider);
-        clientSignalSourceProvider = ClientSignalSourceFactory.create(AppComponent4.accessCachedDeviceSignals(appComponent),
+        clientSignalSourceProvider = ClientStateSignalSourceFactory.create(AppComponent4.accessCachedDeviceSignals(appComponent),
                 targetingProvider, contextProvider, AppComponent4.accessClientConfig(appComponent));
         targetingSignalSourceProvider = TargetingSignalSourceFactory.create(targetingProvider);
         formatSignalSourceProvider = FormatSignalSourceFactory.create(AppComponent4.accessTaskScheduler(appComponent), contextProvider,
@@ -434,7 +434,7 @@ public final class AdServiceComponent2 {
         signalCollectorProvider = RequestHandlerFactory.create((Provider2<Executor>) (Provider2) ValueProvider2.create(),
                 signalSourcesProvider);
         // The argument order matches the direct EventSink constructor in getAdLoader.
-        adRequestDataProvider = EventSinkFactory.create(taskPipelineProvider, AppComponent4.accessVersionInfo(appComponent),
+        adRequestDataProvider = RequestEventSinkFactory.create(taskPipelineProvider, AppComponent4.accessVersionInfo(appComponent),
                 applicationInfoProvider, packageNameProvider, FeatureListFactory.create(), packageInfoProvider, appDataFutureProvider,
                 clientConfigProvider, requestIdProvider, signalCollectorProvider);
         WatcherBridgeFactory watcherBridgeFactory = (WatcherBridgeFactory) (watcherBridgeProvider = WatcherBridgeFactory.create(
@@ -539,12 +539,12 @@ public final class AdServiceComponent2 {
         // their own names below.
         rendererSwitcherProvider = new RendererSwitcherFactory(recursiveRenderingFlagProvider, recursiveBannerRendererProvider,
                 thirdPartyRendererFactory);
-        this.customRenderHandlerProvider = CustomRenderHandlerFactory.create(customRendererModule);
+        this.customRenderHandlerProvider = CustomRendererHandlerFactory.create(customRendererModule);
         Provider2<Context> customContext = configContextProvider;
         Provider2<AdServiceComponent2> componentProvider3 = this.componentProvider;
         Provider2<TaskPipeline> customPipeline = taskPipelineProvider;
         Provider3 customExecutor = AppComponent4.accessTaskScheduler(appComponent);
-        Provider2<CustomRenderHandler> customRenderHandlerProvider = this.customRenderHandlerProvider;
+        Provider2<CustomRendererHandler> customRenderHandlerProvider = this.customRenderHandlerProvider;
         customBannerRendererProvider = new CustomBannerRendererFactory(customContext, componentProvider3, customPipeline, customExecutor,
                 customRenderHandlerProvider);
         // Seven renderers, matching builder(7). The string keys are the only handle on each
@@ -596,25 +596,25 @@ public final class AdServiceComponent2 {
                 (Provider2) ValueProvider2.create()));
         dispatcherShowListenersProvider = DispatcherShowListenersFactory.create(listenerRegistry, eventDispatcherProvider,
                 (Provider2) ValueProvider2.create());
-        moduleShowListenersProvider = ModuleShowListenersFactory.create(listenerModule);
+        moduleShowListenersProvider = ModuleListenersFactory.create(listenerModule, ShowListener.class);
         adUnitClickListenerProvider = AdUnitClickListenerFactory.create(providerModule, adUnitStateProvider);
         dispatcherClickListenersProvider = DispatcherClickListenersFactory.create(listenerRegistry, eventDispatcherProvider,
                 (Provider2) ValueProvider2.create());
-        moduleClickListenersProvider = ModuleClickListenersFactory.create(listenerModule);
+        moduleClickListenersProvider = ModuleListenersFactory.create(listenerModule, ClickListener.class);
         adUnitClientListenerProvider = AdUnitClientListenerFactory.create(providerModule, adUnitStateProvider);
         reporterClientListenerProvider = DoubleCheckProvider.wrap(ReporterClientListenerFactory.create(eventReporterProvider,
                 (Provider2) ValueProvider2.create()));
         dispatcherClientListenersProvider = DispatcherClientListenersFactory.create(listenerRegistry, eventDispatcherProvider,
                 (Provider2) ValueProvider2.create());
-        moduleClientListenersProvider = ModuleClientListenersFactory.create(listenerModule);
+        moduleClientListenersProvider = ModuleListenersFactory.create(listenerModule, ClientListener.class);
         adUnitCloseListenerProvider = AdUnitCloseListenerFactory.create(providerModule, adUnitStateProvider);
         reporterCloseListenerProvider = DoubleCheckProvider.wrap(ReporterCloseListenerFactory.create(eventReporterProvider,
                 (Provider2) ValueProvider2.create()));
         dispatcherCloseListenersProvider = DispatcherCloseListenersFactory.create(listenerRegistry, eventDispatcherProvider,
                 (Provider2) ValueProvider2.create());
-        moduleCloseListenersProvider = ModuleCloseListenersFactory.create(listenerModule);
-        moduleOpenListenersProvider = ModuleOpenListenersFactory.create(listenerModule);
-        moduleAppEventListenersProvider = ModuleAppEventListenersFactory.create(listenerModule);
+        moduleCloseListenersProvider = ModuleListenersFactory.create(listenerModule, CloseListener.class);
+        moduleOpenListenersProvider = ModuleListenersFactory.create(listenerModule, OpenListener.class);
+        moduleAppEventListenersProvider = ModuleListenersFactory.create(listenerModule, AppEventListener.class);
         adUnitAdEventProvider = DoubleCheckProvider.wrap(AdUnitAdEventFactory.create(providerModule, adUnitStateProvider));
         reporterAdEventProvider = DoubleCheckProvider.wrap(ReporterAdEventFactory.create(eventReporterProvider,
                 (Provider2) ValueProvider2.create()));
@@ -622,32 +622,32 @@ public final class AdServiceComponent2 {
                 (Provider2) ValueProvider2.create(), requestLogReporterProvider));
         monitorAdEventProvider = DoubleCheckProvider.wrap(MonitorAdEventFactory.create(requestMonitorHandleProvider,
                 (Provider2) ValueProvider2.create()));
-        moduleExposureListenersProvider = ModuleExposureListenersFactory.create(listenerModule);
+        moduleExposureListenersProvider = ModuleListenersFactory.create(listenerModule, ExposureListener.class);
         dispatcherAdEventListenersProvider = DispatcherAdEventListenersFactory.create(listenerRegistry, eventDispatcherProvider,
                 (Provider2) ValueProvider2.create());
-        moduleAdEventListenersProvider = ModuleAdEventListenersFactory.create(listenerModule);
+        moduleAdEventListenersProvider = ModuleListenersFactory.create(listenerModule, AdEventListener.class);
         // Only the dispatcher and module sets, with no single listeners, hence builder(0, 2).
         SetBuilder adEventListenersBuilder = CombinedSetProvider.builder(0, 2);
         adEventListenersBuilder.addAll(dispatcherAdEventListenersProvider);
         adEventListenersBuilder.addAll(moduleAdEventListenersProvider);
         adEventEmitterProvider = DoubleCheckProvider.wrap(AdEventEmitterFactory.create(adEventListenersProvider = adEventListenersBuilder.build()));
-        moduleClientEventListenersProvider = ModuleClientEventListenersFactory.create(listenerModule);
-        moduleRewardListenersProvider = ModuleRewardListenersFactory.create(listenerModule);
-        moduleLeaveListenersProvider = ModuleLeaveListenersFactory.create(listenerModule);
+        moduleClientEventListenersProvider = ModuleListenersFactory.create(listenerModule, ClientEventListener.class);
+        moduleRewardListenersProvider = ModuleListenersFactory.create(listenerModule, RewardListener.class);
+        moduleLeaveListenersProvider = ModuleListenersFactory.create(listenerModule, LeaveListener.class);
         configValueProvider = new ConfigValueFactory(configKey);
         dispatcherAdEventsProvider = DispatcherAdEventsFactory.create(listenerRegistry, eventDispatcherProvider,
                 (Provider2) ValueProvider2.create());
-        moduleAdEventsProvider = ModuleAdEventsFactory.create(listenerModule);
-        moduleSecondaryAdEventsProvider = ModuleSecondaryAdEventsFactory.create(listenerModule);
+        moduleAdEventsProvider = ModuleListenersFactory.create(listenerModule, AdEvent.class);
+        moduleSecondaryAdEventsProvider = ModuleListenersFactory.create(listenerModule, AdEvent.class);
         eventTrackerProvider = EventTrackerFactory.create(listenerModule);
         configSettingsProvider = ConfigSettingsFactory.create(configKey);
-        modulePlaybackListenersProvider = ModulePlaybackListenersFactory.create(listenerModule);
+        modulePlaybackListenersProvider = ModuleListenersFactory.create(listenerModule, PlaybackListener.class);
         // One collection and no single providers, hence builder(0, 1).
         SetBuilder playbackListenersBuilder = CombinedSetProvider.builder(0, 1);
         playbackListenersBuilder.addAll(modulePlaybackListenersProvider);
         playbackEmitterProvider = DoubleCheckProvider.wrap(PlaybackEmitterFactory.create(playbackListenersProvider = playbackListenersBuilder.build()));
-        moduleExternalListenersProvider = ModuleExternalListenersFactory.create(listenerModule);
-        moduleVideoListenersProvider = ModuleVideoListenersFactory.create(listenerModule);
+        moduleExternalListenersProvider = ModuleListenersFactory.create(listenerModule, ExternalListener.class);
+        moduleVideoListenersProvider = ModuleListenersFactory.create(listenerModule, VideoListener.class);
     }
 
     /**
@@ -930,7 +930,7 @@ public final class AdServiceComponent2 {
         RequestTargeting clientTargeting = TargetingFactory.provide(requestConfig);
         Context clientContext = getAppContext();
         ClientConfig clientInfo = (ClientConfig) AppComponent4.accessClientConfig(appComponent).get();
-        ClientSignalSource clientSignalSource = new ClientSignalSource(sharedSignalSource, clientTargeting, clientContext, clientInfo);
+        ClientStateSignalSource clientSignalSource = new ClientStateSignalSource(sharedSignalSource, clientTargeting, clientContext, clientInfo);
         RequestTargeting signalTargeting = TargetingFactory.provide(requestConfig);
         TargetingSignalSource targetingSignalSource = new TargetingSignalSource(signalTargeting);
         AsyncDispatcher formatExecutor = (AsyncDispatcher) AppComponent4.accessTaskScheduler(appComponent).get();
@@ -1031,7 +1031,7 @@ public final class AdServiceComponent2 {
         listenersBuilder5.addAll(DispatcherNetworkListenersFactory.provide(listenerRegistry, eventDispatcherProvider.get(),
                 ValueProvider2.provide()));
         CollectionBuilder listenersBuilder6 = (ImmutableSetBuilder) listenersBuilder5;
-        listenersBuilder6.addAll(ModuleNetworkListenersFactory.provide(listenerModule));
+        listenersBuilder6.addAll(ModuleListenersFactory.provide(listenerModule, NetworkListener.class));
         CollectionBuilder listenersBuilder7 = (ImmutableSetBuilder) listenersBuilder6;
         listenersBuilder7.add((ValueWithExecutor<NetworkListener>) encoderNetworkListenerProvider.get());
         zzdxg networkListeners = ((ImmutableSetBuilder) listenersBuilder7).build();

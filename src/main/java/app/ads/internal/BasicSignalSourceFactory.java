@@ -1,20 +1,18 @@
 package app.ads.internal;
 
-import javax.inject.Provider;
-
 public final class BasicSignalSourceFactory implements Factory<BasicSignalSource> {
-    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    private final Provider3<AsyncDispatcher> executorProvider;
 
-    public BasicSignalSourceFactory(Provider<AsyncDispatcher> asyncDispatcherProvider) {
-        this.asyncDispatcherProvider = asyncDispatcherProvider;
+    public BasicSignalSourceFactory(Provider3<AsyncDispatcher> executorProvider) {
+        this.executorProvider = executorProvider;
     }
 
-    public static BasicSignalSourceFactory create(Provider<AsyncDispatcher> asyncDispatcherProvider) {
-        return new BasicSignalSourceFactory(asyncDispatcherProvider);
+    public static BasicSignalSourceFactory create(Provider3<AsyncDispatcher> executorProvider) {
+        return new BasicSignalSourceFactory(executorProvider);
     }
 
     @Override
     public BasicSignalSource get() {
-        return new BasicSignalSource(asyncDispatcherProvider.get());
+        return new BasicSignalSource(executorProvider.get());
     }
 }

@@ -1,27 +1,24 @@
 package app.ads.internal;
 
 import android.content.Context;
-import javax.inject.Provider;
 
 public final class ClientSignalSourceFactory implements Factory<ClientSignalSource> {
-    public final Provider<CachedProvider<DeviceSignals>> cachedDeviceSignalsProvider;
-    public final Provider<RequestTargeting> targetingProvider;
-    public final Provider<Context> contextProvider;
-    public final Provider<ClientConfig> clientConfigProvider;
+    private final Provider3<?> clientSettingsProvider;
+    private final Provider3<AsyncDispatcher> executorProvider;
+    private final Provider3<Context> contextProvider;
 
-    public ClientSignalSourceFactory(Provider<CachedProvider<DeviceSignals>> cachedDeviceSignalsProvider, Provider<RequestTargeting> targetingProvider, Provider<Context> contextProvider, Provider<ClientConfig> clientConfigProvider) {
-        this.cachedDeviceSignalsProvider = cachedDeviceSignalsProvider;
-        this.targetingProvider = targetingProvider;
+    public ClientSignalSourceFactory(Provider3<?> clientSettingsProvider, Provider3<AsyncDispatcher> executorProvider, Provider3<Context> contextProvider) {
+        this.clientSettingsProvider = clientSettingsProvider;
+        this.executorProvider = executorProvider;
         this.contextProvider = contextProvider;
-        this.clientConfigProvider = clientConfigProvider;
     }
 
-    public static ClientSignalSourceFactory create(Provider<CachedProvider<DeviceSignals>> cachedDeviceSignalsProvider, Provider<RequestTargeting> targetingProvider, Provider<Context> contextProvider, Provider<ClientConfig> clientConfigProvider) {
-        return new ClientSignalSourceFactory(cachedDeviceSignalsProvider, targetingProvider, contextProvider, clientConfigProvider);
+    public static ClientSignalSourceFactory create(Provider3<?> clientSettingsProvider, Provider3<AsyncDispatcher> executorProvider, Provider3<Context> contextProvider) {
+        return new ClientSignalSourceFactory(clientSettingsProvider, executorProvider, contextProvider);
     }
 
     @Override
     public ClientSignalSource get() {
-        return new ClientSignalSource(cachedDeviceSignalsProvider.get(), targetingProvider.get(), contextProvider.get(), clientConfigProvider.get());
+        return new ClientSignalSource(clientSettingsProvider.get(), executorProvider.get(), contextProvider.get());
     }
 }

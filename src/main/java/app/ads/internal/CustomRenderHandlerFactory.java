@@ -1,18 +1,18 @@
 package app.ads.internal;
 
 public final class CustomRenderHandlerFactory implements Factory<CustomRenderHandler> {
-    public final CustomRendererModule customRendererModule;
+    private final OptionalHolder optionalHolder;
 
-    public CustomRenderHandlerFactory(CustomRendererModule customRendererModule) {
-        this.customRendererModule = customRendererModule;
+    public CustomRenderHandlerFactory(OptionalHolder optionalHolder) {
+        this.optionalHolder = optionalHolder;
     }
 
-    public static CustomRenderHandlerFactory create(CustomRendererModule customRendererModule) {
-        return new CustomRenderHandlerFactory(customRendererModule);
+    public static CustomRenderHandlerFactory create(OptionalHolder optionalHolder) {
+        return new CustomRenderHandlerFactory(optionalHolder);
     }
 
     @Override
     public CustomRenderHandler get() {
-        return new CustomRenderHandler(customRendererModule);
+        return new CustomRenderHandler(optionalHolder);
     }
 }

@@ -1,22 +1,26 @@
 package app.ads.internal;
 
-import app.ads.sdk.core.api.client.listener.AppEventListener;
+import app.ads.loader.AppEventListener;
 
 import java.util.Set;
 
 public final class ModuleAppEventListenersFactory implements Factory<Set<ValueWithExecutor<AppEventListener>>> {
-    public final ListenerModule listenerModule;
+    private final SetModule setModule;
+    private final Provider3<ModuleListener> moduleListenerProvider;
+    private final Provider3<AsyncDispatcher> executorProvider;
 
-    public ModuleAppEventListenersFactory(ListenerModule listenerModule) {
-        this.listenerModule = listenerModule;
+    public ModuleAppEventListenersFactory(SetModule setModule, Provider3<ModuleListener> moduleListenerProvider, Provider3<AsyncDispatcher> executorProvider) {
+        this.setModule = setModule;
+        this.moduleListenerProvider = moduleListenerProvider;
+        this.executorProvider = executorProvider;
     }
 
-    public static ModuleAppEventListenersFactory create(ListenerModule listenerModule) {
-        return new ModuleAppEventListenersFactory(listenerModule);
+    public static ModuleAppEventListenersFactory create(SetModule setModule, Provider3<ModuleListener> moduleListenerProvider, Provider3<AsyncDispatcher> executorProvider) {
+        return new ModuleAppEventListenersFactory(setModule, moduleListenerProvider, executorProvider);
     }
 
     @Override
     public Set<ValueWithExecutor<AppEventListener>> get() {
-        return listenerModule.getListeners(AppEventListener.class);
+        return SetModule.<AppEventListener>provideListeners((AppEventListener) moduleListenerProvider.get(), executorProvider.get());
     }
 }

@@ -3,18 +3,22 @@ package app.ads.internal;
 import java.util.Set;
 
 public final class ModuleCloseListenersFactory implements Factory<Set<ValueWithExecutor<CloseListener>>> {
-    public final ListenerModule listenerModule;
+    private final SetModule setModule;
+    private final Provider3<ModuleListener> moduleListenerProvider;
+    private final Provider3<AsyncDispatcher> executorProvider;
 
-    public ModuleCloseListenersFactory(ListenerModule listenerModule) {
-        this.listenerModule = listenerModule;
+    public ModuleCloseListenersFactory(SetModule setModule, Provider3<ModuleListener> moduleListenerProvider, Provider3<AsyncDispatcher> executorProvider) {
+        this.setModule = setModule;
+        this.moduleListenerProvider = moduleListenerProvider;
+        this.executorProvider = executorProvider;
     }
 
-    public static ModuleCloseListenersFactory create(ListenerModule listenerModule) {
-        return new ModuleCloseListenersFactory(listenerModule);
+    public static ModuleCloseListenersFactory create(SetModule setModule, Provider3<ModuleListener> moduleListenerProvider, Provider3<AsyncDispatcher> executorProvider) {
+        return new ModuleCloseListenersFactory(setModule, moduleListenerProvider, executorProvider);
     }
 
     @Override
     public Set<ValueWithExecutor<CloseListener>> get() {
-        return listenerModule.getListeners(CloseListener.class);
+        return SetModule.<CloseListener>provideListeners((CloseListener) moduleListenerProvider.get(), executorProvider.get());
     }
 }

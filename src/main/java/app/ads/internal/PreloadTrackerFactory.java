@@ -1,20 +1,18 @@
 package app.ads.internal;
 
-import javax.inject.Provider;
-
 public final class PreloadTrackerFactory implements Factory<PreloadTracker> {
-    public final Provider<SettingsStore> settingsStoreProvider;
+    private final Provider3<RequestPreloader> requestPreloaderProvider;
 
-    public PreloadTrackerFactory(Provider<SettingsStore> settingsStoreProvider) {
-        this.settingsStoreProvider = settingsStoreProvider;
+    public PreloadTrackerFactory(Provider3<RequestPreloader> requestPreloaderProvider) {
+        this.requestPreloaderProvider = requestPreloaderProvider;
     }
 
-    public static PreloadTrackerFactory create(Provider<SettingsStore> settingsStoreProvider) {
-        return new PreloadTrackerFactory(settingsStoreProvider);
+    public static PreloadTrackerFactory create(Provider3<RequestPreloader> requestPreloaderProvider) {
+        return new PreloadTrackerFactory(requestPreloaderProvider);
     }
 
     @Override
     public PreloadTracker get() {
-        return new PreloadTracker(settingsStoreProvider.get());
+        return new PreloadTracker(requestPreloaderProvider.get());
     }
 }

@@ -1,8 +1,7 @@
 package app.ads.internal;
 
-/** The options a request starts with. */
-public final class RequestOptionsFactory implements Factory<RequestOptions> {
-    public final RequestConfig requestConfig;
+public final class RequestOptionsFactory implements Factory<RequestConfig.Options> {
+    private final RequestConfig requestConfig;
 
     public RequestOptionsFactory(RequestConfig requestConfig) {
         this.requestConfig = requestConfig;
@@ -13,7 +12,7 @@ public final class RequestOptionsFactory implements Factory<RequestOptions> {
     }
 
     @Override
-    public RequestOptions get() {
-        return new RequestOptions();
+    public RequestConfig.Options get() {
+        return new RequestConfig.Options(requestConfig);
     }
 }

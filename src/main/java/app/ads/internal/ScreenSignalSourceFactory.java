@@ -1,27 +1,22 @@
 package app.ads.internal;
 
 import android.content.Context;
-import javax.inject.Provider;
 
 public final class ScreenSignalSourceFactory implements Factory<ScreenSignalSource> {
-    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
-    public final Provider<Context> contextProvider;
+    private final Provider3<AsyncDispatcher> executorProvider;
+    private final Provider3<Context> contextProvider;
 
-    public ScreenSignalSourceFactory(Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<Context> contextProvider) {
-        this.asyncDispatcherProvider = asyncDispatcherProvider;
+    public ScreenSignalSourceFactory(Provider3<AsyncDispatcher> executorProvider, Provider3<Context> contextProvider) {
+        this.executorProvider = executorProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static ScreenSignalSourceFactory create(Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<Context> contextProvider) {
-        return new ScreenSignalSourceFactory(asyncDispatcherProvider, contextProvider);
-    }
-
-    public static ScreenSignalSource newInstance(AsyncDispatcher asyncDispatcher, Context context) {
-        return new ScreenSignalSource(asyncDispatcher, context);
+    public static ScreenSignalSourceFactory create(Provider3<AsyncDispatcher> executorProvider, Provider3<Context> contextProvider) {
+        return new ScreenSignalSourceFactory(executorProvider, contextProvider);
     }
 
     @Override
     public ScreenSignalSource get() {
-        return newInstance(asyncDispatcherProvider.get(), contextProvider.get());
+        return new ScreenSignalSource(executorProvider.get(), contextProvider.get());
     }
 }

@@ -386,7 +386,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     nativeClickHandlerProvider = DoubleCheckProvider.wrap(NativeClickHandlerFactory.create(nativeAdControllerProvider, resultStateProvider));
     viewBinderProvider = DoubleCheckProvider.wrap(ViewBinderFactory.create(AdComponentFactoryImpl.contextProviderOf(rendererComponent),
             resultStateProvider, adViewLoaderProvider, nativeAdControllerProvider));
-    viewCreatorProvider = ViewCreatorFactory.create(resultHolder, AdComponentFactoryImpl.contextProviderOf(rendererComponent),
+    viewCreatorProvider = ResultViewCreatorFactory.create(resultHolder, AdComponentFactoryImpl.contextProviderOf(rendererComponent),
             AdComponentFactoryImpl.webViewBuilderProviderOf(rendererComponent));
     // The controller is attached to the delegate only here. It must come after the asset, image
     // and video loaders, the native click handler and the view binder, because the controller

@@ -1,22 +1,22 @@
 package app.ads.internal;
 
-import javax.inject.Provider;
+public final class SessionTaskListenerFactory implements Factory<ValueWithExecutor<TaskListener>> {
+    private final Provider3<TrackerSession> trackerSessionProvider;
+    private final Provider3<AsyncDispatcher> executorProvider;
+    private final Provider3<TagSession> tagSessionProvider;
 
-public final class SessionTaskListenerFactory implements Factory<ValueWithExecutor<AdTask>> {
-    public final ListenerModule listenerModule;
-    public final Provider adSessionProvider;
-
-    public SessionTaskListenerFactory(ListenerModule listenerModule, Provider adSessionProvider) {
-        this.listenerModule = listenerModule;
-        this.adSessionProvider = adSessionProvider;
+    public SessionTaskListenerFactory(Provider3<TrackerSession> trackerSessionProvider, Provider3<AsyncDispatcher> executorProvider, Provider3<TagSession> tagSessionProvider) {
+        this.trackerSessionProvider = trackerSessionProvider;
+        this.executorProvider = executorProvider;
+        this.tagSessionProvider = tagSessionProvider;
     }
 
-    public static SessionTaskListenerFactory create(ListenerModule listenerModule, Provider adSessionProvider) {
-        return new SessionTaskListenerFactory(listenerModule, adSessionProvider);
+    public static SessionTaskListenerFactory create(Provider3<TrackerSession> trackerSessionProvider, Provider3<AsyncDispatcher> executorProvider, Provider3<TagSession> tagSessionProvider) {
+        return new SessionTaskListenerFactory(trackerSessionProvider, executorProvider, tagSessionProvider);
     }
 
     @Override
-    public ValueWithExecutor<AdTask> get() {
-        return new ValueWithExecutor<>(adSessionProvider.get(), ExecutorsHolder.directExecutor);
+    public ValueWithExecutor<TaskListener> get() {
+        return new ValueWithExecutor<TaskListener>((TaskListener) trackerSessionProvider.get(), executorProvider.get());
     }
 }

@@ -3,13 +3,12 @@ package app.ads.internal;
 import app.common.util.Clock;
 import app.common.util.DefaultClock;
 
-/** The system clock. */
+/** Gives the clock that components read the time from. */
 public final class TimeSourceFactory implements Factory<Clock> {
-    public TimeSourceFactory() {
-    }
+    private static final TimeSourceFactory INSTANCE = new TimeSourceFactory();
 
     public static TimeSourceFactory create() {
-        return new TimeSourceFactory();
+        return INSTANCE;
     }
 
     @Override
