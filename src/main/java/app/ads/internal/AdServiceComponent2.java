@@ -21,12 +21,12 @@ import java.util.concurrent.ScheduledExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Per-ad object graph for the banner path. The constructor wires every ValueProvider field from
+ * Per-ad object graph for the banner path. The constructor wires every Provider2 field from
  * fields assigned before it, so statement order is dependency order. Passing a field that has not
  * been assigned yet hands its factory null. getAdLoader builds its loader by hand from the same
  * pieces rather than through one provider.
  */
-public final class AdServiceComponent2 extends BaseComponent {
+public final class AdServiceComponent2 {
 
     public final AppComponent4 appComponent;
     public final EmptyHolderA contextHolder;
@@ -39,183 +39,182 @@ public final class AdServiceComponent2 extends BaseComponent {
     public final ListenerRegistry3 listenerRegistry;
     public final ListenerModule listenerModule;
     public final ConfigKey configKey;
-    public ValueProvider<Context> contextProvider;
-    public ValueProvider<RequestEnvironment> environmentProvider;
-    public ValueProvider<RequestSpec> requestSpecProvider;
-    public ValueProvider<ExecutorBoundListener<LoadListener>> requestSpecListenerProvider;
-    public ValueProvider<String> packageNameProvider;
-    public ValueProvider<String> requestIdProvider;
-    public ValueProvider<EventLogger> eventLoggerProvider;
-    public ValueProvider<ListenerHolder> listenerHolderProvider;
-    public ValueProvider<EventReporter> eventReporterProvider;
-    public ValueProvider<ExecutorBoundListener<LoadListener>> reporterLoadListenerProvider;
-    public ValueProvider<StateMonitor> stateMonitorProvider;
-    public ValueProvider<StateTracker> stateTrackerProvider;
-    public ValueProvider<RequestLog> requestLogProvider;
-    public ValueProvider<RequestLogReporter> requestLogReporterProvider;
-    public ValueProvider<ExecutorBoundListener<LoadListener>> trackerLoadListenerProvider;
-    public ValueProvider<EventDispatcher> eventDispatcherProvider;
-    public ValueProvider<Set<ExecutorBoundListener<LoadListener>>> dispatcherLoadListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<LoadListener>>> moduleLoadListenersProvider;
-    public ValueProvider<StageTimer> signalsTimerProvider;
-    public ValueProvider<StageTimer> rendererTimerProvider;
-    public ValueProvider<Map<zzdrk, StageTimer>> stageTimersProvider;
-    public ValueProvider<StageTimerRegistry> stageTimerRegistryProvider;
-    public ValueProvider<Set<ExecutorBoundListener<PipelineListener>>> timerPipelineListenersProvider;
-    public ValueProvider stateKeysProvider;
-    public ValueProvider<StateWatcher> stateWatcherProvider;
-    public ValueProvider logKeysProvider;
-    public ValueProvider<LogWatcher> logWatcherProvider;
-    public ValueProvider<ExecutorBoundListener<PipelineListener>> watcherPipelineListenerProvider;
-    public ValueProvider<Set<ExecutorBoundListener<PipelineListener>>> dispatcherPipelineListenersProvider;
-    public ValueProvider<TaskMonitor> taskMonitorProvider;
-    public ValueProvider<TaskMonitorAdapter> taskMonitorAdapterProvider;
-    public ValueProvider<ExecutorBoundListener<PipelineListener>> monitorPipelineListenerProvider;
-    public ValueProvider<Set<ExecutorBoundListener<PipelineListener>>> pipelineListenersProvider;
-    public ValueProvider pipelineListenerRegistryProvider;
-    public ValueProvider<TaskPipeline> taskPipelineProvider;
-    public ValueProvider<Context> configContextProvider;
-    public ValueProvider<ApplicationInfo> applicationInfoProvider;
-    public ValueProvider<PackageInfo> packageInfoProvider;
-    public ValueProvider<ListenableFuture<String>> appDataFutureProvider;
-    public ValueProvider<app.ads.base.client.model.ClientConfig> clientConfigProvider;
-    public ValueProvider<RequestTargeting> targetingProvider;
-    public ValueProvider<ViewGroup> viewGroupProvider;
-    public ValueProvider<ViewGroupSignalSource> viewGroupSignalSourceProvider;
-    public ValueProvider<Set<String>> adFormatsProvider;
-    public ValueProvider<ViewHierarchySignalSource> viewHierarchySignalSourceProvider;
-    public ValueProvider<AdUnitRecord> adUnitRecordProvider;
-    public ValueProvider<AdUnitState> adUnitStateProvider;
-    public ValueProvider<String> adUnitIdProvider;
-    public ValueProvider<AdUnitSignalSource> adUnitSignalSourceProvider;
-    public ValueProvider<ClientSignalSource> clientSignalSourceProvider;
-    public ValueProvider<TargetingSignalSource> targetingSignalSourceProvider;
-    public ValueProvider<FormatSignalSource> formatSignalSourceProvider;
-    public ValueProvider<AdUnitStatsSignalSource> adUnitStatsSignalSourceProvider;
-    public ValueProvider<ContextSignalSource> contextSignalSourceProvider;
-    public ValueProvider formatListSignalSourceProvider;
-    public ValueProvider<Bundle> extrasProvider;
-    public ValueProvider<ExtrasSignalSource> extrasSignalSourceProvider;
-    public ValueProvider<DisplaySignalSource> displaySignalSourceProvider;
-    public ValueProvider<PackageSignalSource> packageSignalSourceProvider;
-    public ValueProvider<ListenerSignalSource> listenerSignalSourceProvider;
-    public ValueProvider<VersionSignalSource> versionSignalSourceProvider;
-    public ValueProvider<DeviceSignalSource> deviceSignalSourceProvider;
-    public ValueProvider<ListenableFuture<String>> identifierFutureProvider;
-    public ValueProvider<IdentifierSignalSource> identifierSignalSourceProvider;
-    public ValueProvider<ConnectivitySignalSource> connectivitySignalSourceProvider;
-    public ValueProvider<LocaleSignalSource> localeSignalSourceProvider;
-    public ValueProvider<BasicSignalSource> basicSignalSourceProvider;
-    public ValueProvider<EncodedSignalSource> encodedSignalSourceProvider;
-    public ValueProvider<RuntimeSignalSource> runtimeSignalSourceProvider;
-    public ValueProvider<BrowserSignalSource> browserSignalSourceProvider;
-    public ValueProvider<ClientInfoSignalSource> clientInfoSignalSourceProvider;
-    public ValueProvider<StatsTracker> statsTrackerProvider;
-    public ValueProvider<StatsSignalSource> statsSignalSourceProvider;
-    public ValueProvider<ScreenSignalSource> screenSignalSourceProvider;
-    public ValueProvider<NullableStringHolder> nullableStringHolderProvider;
-    public ValueProvider<HolderSignalSource> holderSignalSourceProvider;
-    public ValueProvider<RequestIdSignalSource> requestIdSignalSourceProvider;
-    public ValueProvider<MediaSignalSource> mediaSignalSourceProvider;
-    public ValueProvider<Set<SignalSource<? extends Signal<Bundle>>>> signalSourcesProvider;
-    public ValueProvider<SignalCollector<Bundle>> signalCollectorProvider;
-    public ValueProvider<AdRequestData> adRequestDataProvider;
-    public ValueProvider<ContextWatcher> contextWatcherProvider;
-    public ValueProvider<WatcherBridge> watcherBridgeProvider;
-    public ValueProvider<RequestMonitor> requestMonitorProvider;
-    public ValueProvider<RequestMonitorHandle> requestMonitorHandleProvider;
-    public ValueProvider<ExecutorBoundListener<LoadListener>> monitorLoadListenerProvider;
-    public ValueProvider<Set<ExecutorBoundListener<LoadListener>>> loadListenersProvider;
-    public ValueProvider<LoadEmitter> loadEmitterProvider;
-    public ValueProvider<ContentUrlOptOutHandler> contentUrlOptOutHandlerProvider;
-    public ValueProvider<RendererConfig> rendererConfigProvider;
-    public ValueProvider<RenderTracker> renderTrackerProvider;
-    public ValueProvider<RenderManager> renderManagerProvider;
-    public ValueProvider<RequestOptions> requestOptionsProvider;
-    public ValueProvider<RenderSession> renderSessionProvider;
-    public ValueProvider<BaseComponent> componentProvider;
-    public ValueProvider<RtbAdapterLoader> rtbAdapterLoaderProvider;
-    public ValueProvider<RtbStatsRecorder> rtbStatsRecorderProvider;
-    public ValueProvider<AdRenderer<AdConfig>> rtbBannerRendererProvider;
-    public ValueProvider<RenderHost> renderHostProvider;
-    public ValueProvider<BannerViewSettings> bannerViewSettingsProvider;
-    public ValueProvider<WebViewLoader> webViewLoaderProvider;
-    public ValueProvider<AsyncLoader<LoadRequest, app.ads.base.client.model.LoadResult>> asyncLoaderProvider;
-    public ValueProvider<FirstPartyLoader> firstPartyLoaderProvider;
-    public ValueProvider<DelayedBannerRenderer> delayedBannerRendererProvider;
-    public ValueProvider<AdRenderer<AdConfig>> firstPartyBannerRendererProvider;
-    public ValueProvider<Boolean> recursiveRenderingFlagProvider;
-    public ValueProvider<RequestConfig.Parameters> requestParametersProvider;
-    public ValueProvider<CustomRendererModule> customRendererModuleProvider;
-    public ValueProvider<ListenerModule> listenerModuleProvider;
-    public ValueProvider<ConfigKey> configKeyProvider;
-    public ValueProvider<RecursiveBannerRenderer> recursiveBannerRendererProvider;
-    public ValueProvider<ThirdPartyAdapterLoader> thirdPartyAdapterLoaderProvider;
-    public ValueProvider<ThirdPartyRenderer<AdConfig, AdapterWrapper, AdapterListener>> thirdPartyRendererProvider;
-    public ValueProvider<AdRenderer<AdConfig>> rendererSwitcherProvider;
-    public ValueProvider<CustomRenderHandler> customRenderHandlerProvider;
-    public ValueProvider<CustomBannerRenderer> customBannerRendererProvider;
-    public ValueProvider<Map<String, AdRenderer<AdConfig>>> renderersProvider;
-    public ValueProvider<RendererRegistry<AdConfig>> rendererRegistryProvider;
-    public ValueProvider<ExecutorBoundListener<RenderListener>> reporterRenderListenerProvider;
-    public ValueProvider<Set<ExecutorBoundListener<RenderListener>>> renderListenersProvider;
-    public ValueProvider<RenderEmitter> renderEmitterProvider;
-    public ValueProvider<RequestTransport> requestTransportProvider;
-    public ValueProvider<ContextTransport> contextTransportProvider;
-    public ValueProvider<TransportSelector> transportSelectorProvider;
-    public ValueProvider<NetworkTask> networkTaskProvider;
-    public ValueProvider<ExecutorBoundListener<NetworkListener>> reporterNetworkListenerProvider;
-    public ValueProvider<MeasurementSession> measurementSessionProvider;
-    public ValueProvider<ExecutorBoundListener<NetworkListener>> measurementNetworkListenerProvider;
-    public ValueProvider<ExecutorBoundListener<NetworkListener>> trackerNetworkListenerProvider;
-    public ValueProvider encoderBridgeProvider;
-    public ValueProvider<ExecutorBoundListener<NetworkListener>> encoderNetworkListenerProvider;
-    public ValueProvider<Set<ExecutorBoundListener<ShowListener>>> dispatcherShowListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<ShowListener>>> moduleShowListenersProvider;
-    public ValueProvider<ExecutorBoundListener<ClickListener>> adUnitClickListenerProvider;
-    public ValueProvider<Set<ExecutorBoundListener<ClickListener>>> dispatcherClickListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<ClickListener>>> moduleClickListenersProvider;
-    public ValueProvider<ExecutorBoundListener<ClientListener>> adUnitClientListenerProvider;
-    public ValueProvider<ExecutorBoundListener<ClientListener>> reporterClientListenerProvider;
-    public ValueProvider<Set<ExecutorBoundListener<ClientListener>>> dispatcherClientListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<ClientListener>>> moduleClientListenersProvider;
-    public ValueProvider<ExecutorBoundListener<CloseListener>> adUnitCloseListenerProvider;
-    public ValueProvider<ExecutorBoundListener<CloseListener>> reporterCloseListenerProvider;
-    public ValueProvider<Set<ExecutorBoundListener<CloseListener>>> dispatcherCloseListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<CloseListener>>> moduleCloseListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<OpenListener>>> moduleOpenListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<AppEventListener>>> moduleAppEventListenersProvider;
-    public ValueProvider<ExecutorBoundListener<AdEvent>> adUnitAdEventProvider;
-    public ValueProvider<ExecutorBoundListener<AdEvent>> reporterAdEventProvider;
-    public ValueProvider<ExecutorBoundListener<AdEvent>> trackerAdEventProvider;
-    public ValueProvider<ExecutorBoundListener<AdEvent>> monitorAdEventProvider;
-    public ValueProvider<Set<ExecutorBoundListener<ExposureListener>>> moduleExposureListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<app.ads.base.events.AdEventListener>>> dispatcherAdEventListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<app.ads.base.events.AdEventListener>>> moduleAdEventListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<app.ads.base.events.AdEventListener>>> adEventListenersProvider;
-    public ValueProvider<AdEventEmitter> adEventEmitterProvider;
-    public ValueProvider<Set<ExecutorBoundListener<app.ads.base.client.common.ClientEventListener>>> moduleClientEventListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<app.ads.base.rewards.RewardListener>>> moduleRewardListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<LeaveListener>>> moduleLeaveListenersProvider;
-    public ValueProvider<ConfigValue> configValueProvider;
-    public ValueProvider<Set<ExecutorBoundListener<AdEvent>>> dispatcherAdEventsProvider;
-    public ValueProvider<Set<ExecutorBoundListener<AdEvent>>> moduleAdEventsProvider;
-    public ValueProvider<Set<ExecutorBoundListener<AdEvent>>> moduleSecondaryAdEventsProvider;
-    public ValueProvider<EventTracker> eventTrackerProvider;
-    public ValueProvider<ConfigSettings> configSettingsProvider;
-    public ValueProvider<Set<ExecutorBoundListener<app.ads.base.video.PlaybackListener>>> modulePlaybackListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<app.ads.base.video.PlaybackListener>>> playbackListenersProvider;
-    public ValueProvider<PlaybackEmitter> playbackEmitterProvider;
-    public ValueProvider<Set<ExecutorBoundListener<ExternalListener>>> moduleExternalListenersProvider;
-    public ValueProvider<Set<ExecutorBoundListener<VideoListener>>> moduleVideoListenersProvider;
+    public Provider2<Context> contextProvider;
+    public Provider2<RequestEnvironment> environmentProvider;
+    public Provider2<RequestSpec> requestSpecProvider;
+    public Provider2<ValueWithExecutor<LoadListener>> requestSpecListenerProvider;
+    public Provider2<String> packageNameProvider;
+    public Provider2<String> requestIdProvider;
+    public Provider2<EventLogger> eventLoggerProvider;
+    public Provider2<ListenerHolder> listenerHolderProvider;
+    public Provider2<RequestEventReporter> eventReporterProvider;
+    public Provider2<ValueWithExecutor<LoadListener>> reporterLoadListenerProvider;
+    public Provider2<StateMonitor> stateMonitorProvider;
+    public Provider2<RequestStateTracker> stateTrackerProvider;
+    public Provider2<RequestLog> requestLogProvider;
+    public Provider2<RequestLogReporter> requestLogReporterProvider;
+    public Provider2<ValueWithExecutor<LoadListener>> trackerLoadListenerProvider;
+    public Provider2<RequestEventDispatcher> eventDispatcherProvider;
+    public Provider2<Set<ValueWithExecutor<LoadListener>>> dispatcherLoadListenersProvider;
+    public Provider2<Set<ValueWithExecutor<LoadListener>>> moduleLoadListenersProvider;
+    public Provider2<StageTimer> signalsTimerProvider;
+    public Provider2<StageTimer> rendererTimerProvider;
+    public Provider2<Map<zzdrk, StageTimer>> stageTimersProvider;
+    public Provider2<StageTimerRegistry> stageTimerRegistryProvider;
+    public Provider2<Set<ValueWithExecutor<PipelineListener>>> timerPipelineListenersProvider;
+    public Provider2 stateKeysProvider;
+    public Provider2<StateWatcher> stateWatcherProvider;
+    public Provider2 logKeysProvider;
+    public Provider2<LogWatcher> logWatcherProvider;
+    public Provider2<ValueWithExecutor<PipelineListener>> watcherPipelineListenerProvider;
+    public Provider2<Set<ValueWithExecutor<PipelineListener>>> dispatcherPipelineListenersProvider;
+    public Provider2<TaskMonitor> taskMonitorProvider;
+    public Provider2<TaskMonitorAdapter> taskMonitorAdapterProvider;
+    public Provider2<ValueWithExecutor<PipelineListener>> monitorPipelineListenerProvider;
+    public Provider2<Set<ValueWithExecutor<PipelineListener>>> pipelineListenersProvider;
+    public Provider2 pipelineListenerRegistryProvider;
+    public Provider2<TaskPipeline> taskPipelineProvider;
+    public Provider2<Context> configContextProvider;
+    public Provider2<ApplicationInfo> applicationInfoProvider;
+    public Provider2<PackageInfo> packageInfoProvider;
+    public Provider2<ListenableFuture<String>> appDataFutureProvider;
+    public Provider2<ClientConfig> clientConfigProvider;
+    public Provider2<RequestTargeting> targetingProvider;
+    public Provider2<ViewGroup> viewGroupProvider;
+    public Provider2<ViewGroupSignalSource> viewGroupSignalSourceProvider;
+    public Provider2<Set<String>> adFormatsProvider;
+    public Provider2<ViewHierarchySignalSource> viewHierarchySignalSourceProvider;
+    public Provider2<AdUnitRecord> adUnitRecordProvider;
+    public Provider2<AdUnitState> adUnitStateProvider;
+    public Provider2<String> adUnitIdProvider;
+    public Provider2<AdUnitSignalSource> adUnitSignalSourceProvider;
+    public Provider2<ClientStateSignalSource> clientSignalSourceProvider;
+    public Provider2<TargetingSignalSource> targetingSignalSourceProvider;
+    public Provider2<FormatSignalSource> formatSignalSourceProvider;
+    public Provider2<AdUnitStatsSignalSource> adUnitStatsSignalSourceProvider;
+    public Provider2<ContextProvider4> contextSignalSourceProvider;
+    public Provider2 formatListSignalSourceProvider;
+    public Provider2<Bundle> extrasProvider;
+    public Provider2<BundleProvider> extrasSignalSourceProvider;
+    public Provider2<DisplaySignalSource> displaySignalSourceProvider;
+    public Provider2<PackageBundleFiller> packageSignalSourceProvider;
+    public Provider2<ListenerSignalSource> listenerSignalSourceProvider;
+    public Provider2<VersionSignalSource> versionSignalSourceProvider;
+    public Provider2<DeviceSignalSource> deviceSignalSourceProvider;
+    public Provider2<ListenableFuture<String>> identifierFutureProvider;
+    public Provider2<ResultFutureProvider> identifierSignalSourceProvider;
+    public Provider2<ConnectivitySignalSource> connectivitySignalSourceProvider;
+    public Provider2<LocaleSignalSource> localeSignalSourceProvider;
+    public Provider2<BasicSignalSource> basicSignalSourceProvider;
+    public Provider2<EncodedSignalSource> encodedSignalSourceProvider;
+    public Provider2<RuntimeSignalSource> runtimeSignalSourceProvider;
+    public Provider2<BrowserSignalSource> browserSignalSourceProvider;
+    public Provider2<ClientInfoSignalSource> clientInfoSignalSourceProvider;
+    public Provider2<StatsTracker> statsTrackerProvider;
+    public Provider2<StatsSignalSource> statsSignalSourceProvider;
+    public Provider2<ScreenSignalSource> screenSignalSourceProvider;
+    public Provider2<NullableStringHolder> nullableStringHolderProvider;
+    public Provider2<SchemaBundleProvider> holderSignalSourceProvider;
+    public Provider2<RequestIdSignalSource> requestIdSignalSourceProvider;
+    public Provider2<MediaSignalSource> mediaSignalSourceProvider;
+    public Provider2<Set<SignalProvider<?>>> signalSourcesProvider;
+    public Provider2<RequestHandler<Bundle>> signalCollectorProvider;
+    public Provider2<EventSink> adRequestDataProvider;
+    public Provider2<ContextWatcher> contextWatcherProvider;
+    public Provider2<WatcherBridge> watcherBridgeProvider;
+    public Provider2<RequestMonitor> requestMonitorProvider;
+    public Provider2<RequestMonitorHandle> requestMonitorHandleProvider;
+    public Provider2<ValueWithExecutor<LoadListener>> monitorLoadListenerProvider;
+    public Provider2<Set<ValueWithExecutor<LoadListener>>> loadListenersProvider;
+    public Provider2<LoadEmitter> loadEmitterProvider;
+    public Provider2<ContentUrlOptOutHandler> contentUrlOptOutHandlerProvider;
+    public Provider2<RendererConfig> rendererConfigProvider;
+    public Provider2<RenderTracker> renderTrackerProvider;
+    public Provider2<RenderManager> renderManagerProvider;
+    public Provider2<RequestConfig.Options> requestOptionsProvider;
+    public Provider2<RenderSession> renderSessionProvider;
+    public Provider2<AdServiceComponent2> componentProvider;
+    public Provider2<RtbAdapterLoader> rtbAdapterLoaderProvider;
+    public Provider2<RtbStatsRecorder> rtbStatsRecorderProvider;
+    public Provider2<AdRenderer<AdConfig>> rtbBannerRendererProvider;
+    public Provider2<RenderHost> renderHostProvider;
+    public Provider2<BannerViewSettings> bannerViewSettingsProvider;
+    public Provider2<WebViewLoader> webViewLoaderProvider;
+    public Provider2<AsyncLoader<LoadRequest, LoadResult>> asyncLoaderProvider;
+    public Provider2<FirstPartyLoader> firstPartyLoaderProvider;
+    public Provider2<DelayedBannerRenderer> delayedBannerRendererProvider;
+    public Provider2<AdRenderer<AdConfig>> firstPartyBannerRendererProvider;
+    public Provider2<Boolean> recursiveRenderingFlagProvider;
+    public Provider2<AdLoaderConfig> requestParametersProvider;
+    public Provider2<CustomRendererModule> customRendererModuleProvider;
+    public Provider2<ListenerModule> listenerModuleProvider;
+    public Provider2<ConfigKey> configKeyProvider;
+    public Provider2<RecursiveBannerRenderer> recursiveBannerRendererProvider;
+    public Provider2<ThirdPartyAdapterLoader> thirdPartyAdapterLoaderProvider;
+    public Provider2<ThirdPartyRenderer<AdConfig, AdapterWrapper, AdapterListener>> thirdPartyRendererProvider;
+    public Provider2<AdRenderer<AdConfig>> rendererSwitcherProvider;
+    public Provider2<CustomRendererHandler> customRenderHandlerProvider;
+    public Provider2<CustomBannerRenderer> customBannerRendererProvider;
+    public Provider2<Map<String, AdRenderer<AdConfig>>> renderersProvider;
+    public Provider2<RendererRegistry<AdConfig>> rendererRegistryProvider;
+    public Provider2<ValueWithExecutor<RenderListener>> reporterRenderListenerProvider;
+    public Provider2<Set<ValueWithExecutor<RenderListener>>> renderListenersProvider;
+    public Provider2<RenderEmitter> renderEmitterProvider;
+    public Provider2<RequestTransport> requestTransportProvider;
+    public Provider2<ContextTransport> contextTransportProvider;
+    public Provider2<TransportSelector> transportSelectorProvider;
+    public Provider2<NetworkTask> networkTaskProvider;
+    public Provider2<ValueWithExecutor<NetworkListener>> reporterNetworkListenerProvider;
+    public Provider2<MeasurementSession> measurementSessionProvider;
+    public Provider2<ValueWithExecutor<NetworkListener>> measurementNetworkListenerProvider;
+    public Provider2<ValueWithExecutor<NetworkListener>> trackerNetworkListenerProvider;
+    public Provider2 encoderBridgeProvider;
+    public Provider2<ValueWithExecutor<NetworkListener>> encoderNetworkListenerProvider;
+    public Provider2<Set<ValueWithExecutor<ShowListener>>> dispatcherShowListenersProvider;
+    public Provider2<Set<ValueWithExecutor<ShowListener>>> moduleShowListenersProvider;
+    public Provider2<ValueWithExecutor<ClickListener>> adUnitClickListenerProvider;
+    public Provider2<Set<ValueWithExecutor<ClickListener>>> dispatcherClickListenersProvider;
+    public Provider2<Set<ValueWithExecutor<ClickListener>>> moduleClickListenersProvider;
+    public Provider2<ValueWithExecutor<ClientListener>> adUnitClientListenerProvider;
+    public Provider2<ValueWithExecutor<ClientListener>> reporterClientListenerProvider;
+    public Provider2<Set<ValueWithExecutor<ClientListener>>> dispatcherClientListenersProvider;
+    public Provider2<Set<ValueWithExecutor<ClientListener>>> moduleClientListenersProvider;
+    public Provider2<ValueWithExecutor<CloseListener>> adUnitCloseListenerProvider;
+    public Provider2<ValueWithExecutor<CloseListener>> reporterCloseListenerProvider;
+    public Provider2<Set<ValueWithExecutor<CloseListener>>> dispatcherCloseListenersProvider;
+    public Provider2<Set<ValueWithExecutor<CloseListener>>> moduleCloseListenersProvider;
+    public Provider2<Set<ValueWithExecutor<OpenListener>>> moduleOpenListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AppEventListener>>> moduleAppEventListenersProvider;
+    public Provider2<ValueWithExecutor<AdEvent>> adUnitAdEventProvider;
+    public Provider2<ValueWithExecutor<AdEvent>> reporterAdEventProvider;
+    public Provider2<ValueWithExecutor<AdEvent>> trackerAdEventProvider;
+    public Provider2<ValueWithExecutor<AdEvent>> monitorAdEventProvider;
+    public Provider2<Set<ValueWithExecutor<ExposureListener>>> moduleExposureListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AdEventListener>>> dispatcherAdEventListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AdEventListener>>> moduleAdEventListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AdEventListener>>> adEventListenersProvider;
+    public Provider2<AdEventEmitter> adEventEmitterProvider;
+    public Provider2<Set<ValueWithExecutor<ClientEventListener>>> moduleClientEventListenersProvider;
+    public Provider2<Set<ValueWithExecutor<RewardListener>>> moduleRewardListenersProvider;
+    public Provider2<Set<ValueWithExecutor<LeaveListener>>> moduleLeaveListenersProvider;
+    public Provider2<ConfigValue> configValueProvider;
+    public Provider2<Set<ValueWithExecutor<AdEvent>>> dispatcherAdEventsProvider;
+    public Provider2<Set<ValueWithExecutor<AdEvent>>> moduleAdEventsProvider;
+    public Provider2<Set<ValueWithExecutor<AdEvent>>> moduleSecondaryAdEventsProvider;
+    public Provider2<EventTracker> eventTrackerProvider;
+    public Provider2<ConfigSettings> configSettingsProvider;
+    public Provider2<Set<ValueWithExecutor<PlaybackListener>>> modulePlaybackListenersProvider;
+    public Provider2<Set<ValueWithExecutor<PlaybackListener>>> playbackListenersProvider;
+    public Provider2<PlaybackEmitter> playbackEmitterProvider;
+    public Provider2<Set<ValueWithExecutor<ExternalListener>>> moduleExternalListenersProvider;
+    public Provider2<Set<ValueWithExecutor<VideoListener>>> moduleVideoListenersProvider;
 
     public AdServiceComponent2(AppComponent4 appComponent, ViewGroupHolder viewGroupHolder, ConfigKey configKey,
             ProviderModule providerModule, RequestSpecModule requestSpecModule, MeasurementModule measurementModule,
             ListenerRegistry3 listenerRegistry, ListenerModule listenerModule, RequestConfig requestConfig,
             EmptyHolderA contextHolder, CustomRendererModule customRendererModule, BannerViewModule bannerViewModule,
             AdRequestParams adRequestParams, ListenerHolder listenerHolder, NullableStringHolder nullableStringHolder) {
-        super();
-        this.appComponent = appComponent;
+                this.appComponent = appComponent;
         this.contextHolder = contextHolder;
         this.requestConfig = requestConfig;
         this.adRequestParams = adRequestParams;
@@ -226,512 +225,512 @@ public final class AdServiceComponent2 extends BaseComponent {
         this.listenerRegistry = listenerRegistry;
         this.listenerModule = listenerModule;
         this.configKey = configKey;
-        contextProvider = ContextFactory.create(contextHolder, AppComponent4.getContextProvider(appComponent));
+        contextProvider = ContextModuleFactory.create(contextHolder, AppComponent4.accessContext(appComponent));
         // The assignment and the cast happen in one expression. The cast assumes create returns a
         // RequestEnvironmentFactory and throws ClassCastException otherwise. The same pattern
         // recurs below for listenerHolderFactory, applicationInfoFactory, watcherBridgeFactory,
         // the first-party and delayed renderer factories, thirdPartyRendererFactory and
         // transportSelectorFactory.
         RequestEnvironmentFactory environmentFactory = (RequestEnvironmentFactory) (environmentProvider = RequestEnvironmentFactory.create(contextHolder,
-                AppComponent4.getClientInfoProvider(appComponent)));
+                AppComponent4.accessClientConfig(appComponent)));
         // requestSpecProvider is assigned inside the argument list, so it exists before the
         // listener factory captures it. adUnitSignalSourceProvider reuses it later.
         requestSpecListenerProvider = RequestSpecListenerFactory.create(requestSpecModule,
-                requestSpecProvider = CachedProvider.of(RequestSpecFactory.create(contextProvider, environmentFactory)));
+                requestSpecProvider = DoubleCheckProvider.wrap(RequestSpecFactory.create(contextProvider, environmentFactory)));
         packageNameProvider = PackageNameFactory.create(contextProvider);
         // Cached request id. The event logger, request log, request-id signal source, ad request
         // data and getAdLoader all read this one provider.
-        requestIdProvider = CachedProvider.of(RequestIdFactory.create());
-        eventLoggerProvider = CachedProvider.of(EventLoggerFactory.create(AppComponent4.getContextProvider(appComponent), packageNameProvider,
-                AppComponent4.getVersionInfoProvider(appComponent), ClockFactory.create(), requestIdProvider));
+        requestIdProvider = DoubleCheckProvider.wrap(RequestIdFactory.create());
+        eventLoggerProvider = DoubleCheckProvider.wrap(EventLoggerFactory.create(AppComponent4.accessContext(appComponent), packageNameProvider,
+                AppComponent4.accessVersionInfo(appComponent), TimeSourceFactory.create(), requestIdProvider));
         // Wraps the listenerHolder passed to the constructor. listenerSignalSourceProvider reads
         // it through this provider, while getAdLoader uses the field directly.
-        ValueFactory listenerHolderFactory = (ValueFactory) (listenerHolderProvider = InstanceProvider.forValue(listenerHolder));
+        ValueFactory listenerHolderFactory = (ValueFactory) (listenerHolderProvider = Instance.of(listenerHolder));
         // eventReporterProvider is created inline here. The reporter render, network, client,
         // close and ad-event listeners below reuse it, so it must stay above them.
-        reporterLoadListenerProvider = CachedProvider.of(ReporterLoadListenerFactory.create(
-                eventReporterProvider = CachedProvider.of(EventReporterFactory.create(eventLoggerProvider, listenerHolderFactory)),
-                (ValueProvider) BackgroundExecutorFactory.create()));
+        reporterLoadListenerProvider = DoubleCheckProvider.wrap(ReporterLoadListenerFactory.create(
+                eventReporterProvider = DoubleCheckProvider.wrap(RequestEventReporterFactory.create(eventLoggerProvider, listenerHolderFactory)),
+                (Provider2) ValueProvider2.create()));
         // stateMonitorProvider is assigned inline because stateWatcherProvider needs it further
         // down. The time source goes both to the monitor and to the tracker. stateTrackerProvider
         // is reused by the tracker network and ad-event listeners.
-        stateTrackerProvider = CachedProvider.of(StateTrackerFactory.create(stateMonitorProvider = CachedProvider.of(
-                StateMonitorFactory.create(AppComponent4.getTimeSourceProvider(appComponent), environmentProvider)),
-                AppComponent4.getTimeSourceProvider(appComponent)));
+        stateTrackerProvider = DoubleCheckProvider.wrap(RequestStateTrackerFactory.create(stateMonitorProvider = DoubleCheckProvider.wrap(
+                StateMonitorFactory.create(AppComponent4.accessClock(appComponent), environmentProvider)),
+                AppComponent4.accessClock(appComponent)));
         // requestLogProvider is assigned inline. logWatcherProvider reads the same log later.
-        requestLogReporterProvider = CachedProvider.of(RequestLogReporterFactory.create(
-                requestLogProvider = CachedProvider.of(RequestLogFactory.create(requestIdProvider)),
-                AppComponent4.getConfigurationProvider(appComponent), environmentProvider));
-        trackerLoadListenerProvider = CachedProvider.of(TrackerLoadListenerFactory.create(stateTrackerProvider,
-                (ValueProvider) BackgroundExecutorFactory.create(), requestLogReporterProvider));
+        requestLogReporterProvider = DoubleCheckProvider.wrap(RequestLogReporterFactory.create(
+                requestLogProvider = DoubleCheckProvider.wrap(RequestLogFactory.create(requestIdProvider)),
+                AppComponent4.accessSettingsStore(appComponent), environmentProvider));
+        trackerLoadListenerProvider = DoubleCheckProvider.wrap(TrackerLoadListenerFactory.create(stateTrackerProvider,
+                (Provider2) ValueProvider2.create(), requestLogReporterProvider));
         // eventDispatcherProvider is created inline here. Every Dispatcher*ListenersFactory below
         // and createAdEventListeners depend on it, so it must stay above them.
         dispatcherLoadListenersProvider = DispatcherLoadListenersFactory.create(listenerRegistry,
-                eventDispatcherProvider = CachedProvider.of(EventDispatcherFactory.create(AppComponent4.getEventSettingsProvider(appComponent),
-                        AppComponent4.getEventOptionsProvider(appComponent))),
-                (ValueProvider) BackgroundExecutorFactory.create());
-        moduleLoadListenersProvider = ModuleLoadListenersFactory.create(listenerModule);
-        signalsTimerProvider = CachedProvider.of(SignalsTimerFactory.create());
-        rendererTimerProvider = CachedProvider.of(RendererTimerFactory.create());
+                eventDispatcherProvider = DoubleCheckProvider.wrap(RequestEventDispatcherFactory.create(AppComponent4.accessNetworkSettings(appComponent),
+                        AppComponent4.accessNetworkOptions(appComponent))),
+                (Provider2) ValueProvider2.create());
+        moduleLoadListenersProvider = ModuleListenersFactory.create(listenerModule, LoadListener.class);
+        signalsTimerProvider = DoubleCheckProvider.wrap(SignalsTimerFactory.create());
+        rendererTimerProvider = DoubleCheckProvider.wrap(RendererTimerFactory.create());
         // Sized for the two stage keys put below. build() yields the Map<zzdrk, StageTimer> held
         // in stageTimersProvider.
-        ProviderMapBuilder timerMapBuilder = ProviderMap.builder(2);
+        ProviderMap.Builder timerMapBuilder = ProviderMap.builder(2);
         timerMapBuilder.put(zzdrk.SIGNALS, signalsTimerProvider);
         // The cast only re-types the same builder object; nothing is copied.
-        ProviderMapBuilder timerMapBuilder2 = (ProviderMapBuilder) timerMapBuilder;
+        ProviderMap.Builder timerMapBuilder2 = (ProviderMap.Builder) timerMapBuilder;
         timerMapBuilder2.put(zzdrk.RENDERER, rendererTimerProvider);
-        ProviderMap stageTimers = (ProviderMap) (stageTimersProvider = ((ProviderMapBuilder) timerMapBuilder2).build());
+        ProviderMap stageTimers = (ProviderMap) (stageTimersProvider = ((ProviderMap.Builder) timerMapBuilder2).build());
         stageTimerRegistryProvider = StageTimerRegistryFactory.create(eventLoggerProvider, stageTimers);
-        timerPipelineListenersProvider = CachedProvider.of(TimerPipelineListenersFactory.create((ValueProvider) BackgroundExecutorFactory.create(),
+        timerPipelineListenersProvider = DoubleCheckProvider.wrap(TimerPipelineListenersFactory.create((Provider2) ValueProvider2.create(),
                 stageTimerRegistryProvider));
         // One-element set. The log keys below follow the same shape.
-        ProviderSetBuilder stateKeysBuilder = ProviderSet.builder(1, 0);
-        stateKeysBuilder.addProvider(StateKeyFactory.create());
-        ProviderSet stateKeys = (ProviderSet) (stateKeysProvider = stateKeysBuilder.build());
-        stateWatcherProvider = CachedProvider.of(StateWatcherFactory.create(stateMonitorProvider, stateKeys,
-                AppComponent4.getAppSettingsProvider(appComponent)));
-        ProviderSetBuilder logKeysBuilder = ProviderSet.builder(1, 0);
-        logKeysBuilder.addProvider(LogKeyFactory.create());
+        SetBuilder stateKeysBuilder = CombinedSetProvider.builder(1, 0);
+        stateKeysBuilder.add(StateKeyFactory.create());
+        CombinedSetProvider stateKeys = (CombinedSetProvider) (stateKeysProvider = stateKeysBuilder.build());
+        stateWatcherProvider = DoubleCheckProvider.wrap(StateWatcherFactory.create(stateMonitorProvider, stateKeys,
+                AppComponent4.accessSettings(appComponent)));
+        SetBuilder logKeysBuilder = CombinedSetProvider.builder(1, 0);
+        logKeysBuilder.add(LogKeyFactory.create());
         // logKeysProvider is assigned inline. requestLogProvider is the same log that the
         // request-log reporter reads.
-        logWatcherProvider = CachedProvider.of(LogWatcherFactory.create(logKeysProvider = logKeysBuilder.build(), requestLogProvider));
-        watcherPipelineListenerProvider = CachedProvider.of(WatcherPipelineListenerFactory.create(stateWatcherProvider,
-                (ValueProvider) BackgroundExecutorFactory.create(), logWatcherProvider));
+        logWatcherProvider = DoubleCheckProvider.wrap(LogWatcherFactory.create(logKeysProvider = logKeysBuilder.build(), requestLogProvider));
+        watcherPipelineListenerProvider = DoubleCheckProvider.wrap(WatcherPipelineListenerFactory.create(stateWatcherProvider,
+                (Provider2) ValueProvider2.create(), logWatcherProvider));
         dispatcherPipelineListenersProvider = DispatcherPipelineListenersFactory.create(listenerRegistry, eventDispatcherProvider,
-                (ValueProvider) BackgroundExecutorFactory.create());
+                (Provider2) ValueProvider2.create());
         // taskMonitorProvider is assigned inline and cached. The request monitor and the network
         // task reuse it later.
-        monitorPipelineListenerProvider = CachedProvider.of(MonitorPipelineListenerFactory.create(
-                taskMonitorAdapterProvider = TaskMonitorAdapterFactory.create(taskMonitorProvider = CachedProvider.of(TaskMonitorFactory.create())),
-                (ValueProvider) BackgroundExecutorFactory.create()));
+        monitorPipelineListenerProvider = DoubleCheckProvider.wrap(MonitorPipelineListenerFactory.create(
+                taskMonitorAdapterProvider = TaskMonitorAdapterFactory.create(taskMonitorProvider = DoubleCheckProvider.wrap(TaskMonitorFactory.create())),
+                (Provider2) ValueProvider2.create()));
         // The arguments count the calls that follow: two addProvider calls and two
-        // addCollectionProvider calls. Every ProviderSet.builder in this constructor follows that
+        // addCollectionProvider calls. Every CombinedSetProvider.builder in this constructor follows that
         // pattern, so keep the counts in step with the add calls.
-        ProviderSetBuilder pipelineListenersBuilder = ProviderSet.builder(2, 2);
-        pipelineListenersBuilder.addCollectionProvider(timerPipelineListenersProvider);
-        pipelineListenersBuilder.addProvider(watcherPipelineListenerProvider);
-        pipelineListenersBuilder.addCollectionProvider(dispatcherPipelineListenersProvider);
-        pipelineListenersBuilder.addProvider(monitorPipelineListenerProvider);
+        SetBuilder pipelineListenersBuilder = CombinedSetProvider.builder(2, 2);
+        pipelineListenersBuilder.addAll(timerPipelineListenersProvider);
+        pipelineListenersBuilder.add(watcherPipelineListenerProvider);
+        pipelineListenersBuilder.addAll(dispatcherPipelineListenersProvider);
+        pipelineListenersBuilder.add(monitorPipelineListenerProvider);
         pipelineListenerRegistryProvider = PipelineListenerRegistryFactory.create(pipelineListenersProvider = pipelineListenersBuilder.build());
         // The pipeline used by the app data future, the RTB, third-party and custom renderers, ad
         // request data, and three times in getAdLoader.
-        taskPipelineProvider = CachedProvider.of(TaskPipelineFactory.create(BackgroundExecutorFactory.create(),
-                AppComponent4.getScheduledExecutorProvider(appComponent), pipelineListenerRegistryProvider));
+        taskPipelineProvider = DoubleCheckProvider.wrap(TaskPipelineFactory.create(ValueProvider2.create(),
+                AppComponent4.accessScheduledExecutor(appComponent), pipelineListenerRegistryProvider));
         // configContextProvider is derived from requestConfig and contextProvider. It is the
         // context for application and package info, the renderer loaders and several signal
         // sources. contextProvider stays a separate provider and serves the rest.
         ApplicationInfoFactory applicationInfoFactory = (ApplicationInfoFactory) (applicationInfoProvider = ApplicationInfoFactory.create(
-                configContextProvider = CachedProvider.of(ConfigContextFactory.create(requestConfig, contextProvider))));
-        packageInfoProvider = CachedProvider.of(PackageInfoFactory.create(configContextProvider, applicationInfoFactory));
+                configContextProvider = DoubleCheckProvider.wrap(new ContextProvider3(requestConfig, contextProvider))));
+        packageInfoProvider = DoubleCheckProvider.wrap(ApplicationModuleProvider.create(configContextProvider, applicationInfoFactory));
         // Cached future read by ad request data. getAdLoader passes it as a lazy value instead of
         // resolving it.
-        appDataFutureProvider = CachedProvider.of(AppDataFutureFactory.create(taskPipelineProvider, configContextProvider));
-        clientConfigProvider = ClientConfigFactory.create(contextHolder, AppComponent4.getClientInfoProvider(appComponent));
+        appDataFutureProvider = DoubleCheckProvider.wrap(AppDataFutureFactory.create(taskPipelineProvider, configContextProvider));
+        clientConfigProvider = HolderClientConfigFactory.create(contextHolder, AppComponent4.accessClientConfig(appComponent));
         targetingProvider = TargetingFactory.create(requestConfig);
         viewGroupProvider = ViewGroupFactory.create(viewGroupHolder);
-        ValueProvider signalExecutor = AppComponent4.getSignalExecutorProvider(appComponent);
-        ValueProvider<Context> signalContext = contextProvider;
-        ValueProvider<RequestTargeting> signalTargeting = targetingProvider;
-        ValueProvider<ViewGroup> signalViewGroup = viewGroupProvider;
+        Provider3 signalExecutor = AppComponent4.accessTaskScheduler(appComponent);
+        Provider2<Context> signalContext = contextProvider;
+        Provider2<RequestTargeting> signalTargeting = targetingProvider;
+        Provider2<ViewGroup> signalViewGroup = viewGroupProvider;
         viewGroupSignalSourceProvider = new ViewGroupSignalSourceFactory(signalExecutor, signalContext, signalTargeting, signalViewGroup);
-        ProviderSetBuilder adFormatsBuilder = ProviderSet.builder(1, 0);
-        adFormatsBuilder.addProvider(AdFormatFactory.create());
+        SetBuilder adFormatsBuilder = CombinedSetProvider.builder(1, 0);
+        adFormatsBuilder.add(AdFormatFactory.create());
         adFormatsProvider = adFormatsBuilder.build();
-        viewHierarchySignalSourceProvider = ViewHierarchySignalSourceFactory.create(AppComponent4.getSignalExecutorProvider(appComponent),
+        viewHierarchySignalSourceProvider = ViewHierarchySignalSourceFactory.create(AppComponent4.accessTaskScheduler(appComponent),
                 viewGroupProvider, configContextProvider, adFormatsProvider);
         // adUnitRecordProvider exists only to feed the ad-unit state below.
-        adUnitRecordProvider = CachedProvider.of(AdUnitRecordFactory.create(AppComponent4.getAppSettingsProvider(appComponent),
+        adUnitRecordProvider = DoubleCheckProvider.wrap(AdUnitRecordFactory.create(AppComponent4.accessSettings(appComponent),
                 environmentProvider, targetingProvider));
         // adUnitStateProvider is assigned inline and then passed again as a separate argument. It
         // also backs adUnitIdProvider and the ad-unit click, client, close, ad-event and network
         // listeners.
         adUnitSignalSourceProvider = AdUnitSignalSourceFactory.create(adUnitIdProvider = AdUnitIdFactory.create(requestConfig,
-                adUnitStateProvider = CachedProvider.of(AdUnitStateFactory.create(AppComponent4.getAppSettingsProvider(appComponent),
+                adUnitStateProvider = DoubleCheckProvider.wrap(AdUnitStateFactory.create(AppComponent4.accessSettings(appComponent),
                         adUnitRecordProvider))),
-                AppComponent4.getAppIdProvider(appComponent), adUnitStateProvider, requestSpecProvider, targetingProvider);
-        clientSignalSourceProvider = ClientSignalSourceFactory.create(AppComponent4.getSharedSignalSourceProvider(appComponent),
-                targetingProvider, contextProvider, AppComponent4.getClientInfoProvider(appComponent));
+                AppComponent4.accessSessionId(appComponent), adUnitStateProvider, requestSpecProvider, targetingProvider);
+        clientSignalSourceProvider = ClientStateSignalSourceFactory.create(AppComponent4.accessCachedDeviceSignals(appComponent),
+                targetingProvider, contextProvider, AppComponent4.accessClientConfig(appComponent));
         targetingSignalSourceProvider = TargetingSignalSourceFactory.create(targetingProvider);
-        formatSignalSourceProvider = FormatSignalSourceFactory.create(AppComponent4.getSignalExecutorProvider(appComponent), contextProvider,
+        formatSignalSourceProvider = FormatSignalSourceFactory.create(AppComponent4.accessTaskScheduler(appComponent), contextProvider,
                 adFormatsProvider);
         adUnitStatsSignalSourceProvider = AdUnitStatsSignalSourceFactory.create(adUnitIdProvider,
-                AppComponent4.getSignalExecutorProvider(appComponent), AppComponent4.getStatsStoreProvider(appComponent));
-        contextSignalSourceProvider = ContextSignalSourceFactory.create(configContextProvider, BackgroundExecutorFactory.create());
+                AppComponent4.accessTaskScheduler(appComponent), AppComponent4.accessAdStatsTracker(appComponent));
+        contextSignalSourceProvider = ContextProviderFactory.create(configContextProvider, ValueProvider2.create());
         formatListSignalSourceProvider = FormatListSignalSourceFactory.create(adFormatsProvider);
-        extrasProvider = ExtrasFactory.create(requestConfig);
-        extrasSignalSourceProvider = ExtrasSignalSourceFactory.create(BackgroundExecutorFactory.create(), extrasProvider);
-        displaySignalSourceProvider = DisplaySignalSourceFactory.create(contextProvider, BackgroundExecutorFactory.create());
-        packageSignalSourceProvider = PackageSignalSourceFactory.create(applicationInfoProvider, packageInfoProvider);
+        extrasProvider = ExtrasProvider.create(requestConfig);
+        extrasSignalSourceProvider = BundledFactory.create(ValueProvider2.create(), extrasProvider);
+        displaySignalSourceProvider = DisplaySignalSourceFactory.create(contextProvider, ValueProvider2.create());
+        packageSignalSourceProvider = PackageInfoFactory.create(applicationInfoProvider, packageInfoProvider);
         listenerSignalSourceProvider = ListenerSignalSourceFactory.create(listenerHolderProvider);
-        versionSignalSourceProvider = VersionSignalSourceFactory.create(BackgroundExecutorFactory.create(), targetingProvider,
-                AppComponent4.getVersionInfoProvider(appComponent));
-        deviceSignalSourceProvider = DeviceSignalSourceFactory.create(BackgroundExecutorFactory.create(), contextProvider);
+        versionSignalSourceProvider = VersionSignalSourceFactory.create(ValueProvider2.create(), targetingProvider,
+                AppComponent4.accessVersionInfo(appComponent));
+        deviceSignalSourceProvider = DeviceSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
         // identifierFutureProvider is cached, so the identifier source built in each getAdLoader
         // call reads the same future.
-        identifierSignalSourceProvider = IdentifierSignalSourceFactory.create(identifierFutureProvider = CachedProvider.of(
-                IdentifierFutureFactory.create(AppComponent4.getDeviceInfoProvider(appComponent), contextProvider, BackgroundExecutorFactory.create())),
-                (ValueProvider) BackgroundExecutorFactory.create());
-        connectivitySignalSourceProvider = ConnectivitySignalSourceFactory.create(BackgroundExecutorFactory.create(), contextProvider,
-                AppComponent4.getVersionInfoProvider(appComponent));
-        localeSignalSourceProvider = LocaleSignalSourceFactory.create(BackgroundExecutorFactory.create(), contextProvider);
-        basicSignalSourceProvider = BasicSignalSourceFactory.create(BackgroundExecutorFactory.create());
-        encodedSignalSourceProvider = EncodedSignalSourceFactory.create(AppComponent4.getSignalEncoderProvider(appComponent),
-                BackgroundExecutorFactory.create(), contextProvider);
-        runtimeSignalSourceProvider = RuntimeSignalSourceFactory.create(BackgroundExecutorFactory.create());
-        browserSignalSourceProvider = BrowserSignalSourceFactory.create(BackgroundExecutorFactory.create(),
-                AppComponent4.getBrowserConfigProvider(appComponent));
-        clientInfoSignalSourceProvider = ClientInfoSignalSourceFactory.create((ValueProvider) BackgroundExecutorFactory.create(),
-                AppComponent4.getClientInfoProvider(appComponent));
+        identifierSignalSourceProvider = TokenProviderFactory.create(identifierFutureProvider = DoubleCheckProvider.wrap(
+                IdentifierFutureFactory.create(AppComponent4.accessContextInfo(appComponent), contextProvider, ValueProvider2.create())),
+                (Provider2) ValueProvider2.create());
+        connectivitySignalSourceProvider = ConnectivitySignalSourceFactory.create(ValueProvider2.create(), contextProvider,
+                AppComponent4.accessVersionInfo(appComponent));
+        localeSignalSourceProvider = LocaleSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
+        basicSignalSourceProvider = BasicSignalSourceFactory.create(ValueProvider2.create());
+        encodedSignalSourceProvider = EncodedSignalSourceFactory.create(AppComponent4.accessIoHelper(appComponent),
+                ValueProvider2.create(), contextProvider);
+        runtimeSignalSourceProvider = RuntimeSignalSourceFactory.create(ValueProvider2.create());
+        browserSignalSourceProvider = BrowserSignalSourceFactory.create(ValueProvider2.create(),
+                AppComponent4.accessNetworkConfig(appComponent));
+        clientInfoSignalSourceProvider = ClientInfoSignalSourceFactory.create((Provider2) ValueProvider2.create(),
+                AppComponent4.accessClientConfig(appComponent));
         // Shared by the stats signal source and rtbStatsRecorderProvider.
-        statsTrackerProvider = CachedProvider.of(StatsTrackerFactory.create(AppComponent4.getStatsStoreProvider(appComponent)));
-        statsSignalSourceProvider = StatsSignalSourceFactory.create(BackgroundExecutorFactory.create(),
-                AppComponent4.getScheduledExecutorProvider(appComponent), AdFormatFactory.create(),
-                AppComponent4.getStatsConfigProvider(appComponent), configContextProvider, targetingProvider, statsTrackerProvider);
-        screenSignalSourceProvider = ScreenSignalSourceFactory.create(BackgroundExecutorFactory.create(), contextProvider);
-        holderSignalSourceProvider = HolderSignalSourceFactory.create(nullableStringHolderProvider = InstanceProvider.forValue(nullableStringHolder));
+        statsTrackerProvider = DoubleCheckProvider.wrap(StatsTrackerFactory.create(AppComponent4.accessAdStatsTracker(appComponent)));
+        statsSignalSourceProvider = StatsSignalSourceFactory.create(ValueProvider2.create(),
+                AppComponent4.accessScheduledExecutor(appComponent), AdFormatFactory.create(),
+                AppComponent4.accessSettings(appComponent), configContextProvider, targetingProvider, statsTrackerProvider);
+        screenSignalSourceProvider = ScreenSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
+        holderSignalSourceProvider = SchemaBundleFactory.create(nullableStringHolderProvider = Instance.of(nullableStringHolder));
         requestIdSignalSourceProvider = RequestIdSignalSourceFactory.create(requestIdProvider);
-        mediaSignalSourceProvider = MediaSignalSourceFactory.create(BackgroundExecutorFactory.create(),
-                AppComponent4.getMediaSettingsProvider(appComponent), targetingProvider, AdFormatFactory.create());
+        mediaSignalSourceProvider = MediaSignalSourceFactory.create(ValueProvider2.create(),
+                AppComponent4.accessSettings(appComponent), targetingProvider, AdFormatFactory.create());
         // Every signal source that contributes to the request bundle.
-        ProviderSetBuilder signalSourcesBuilder = ProviderSet.builder(30, 0);
-        signalSourcesBuilder.addProvider(viewGroupSignalSourceProvider);
-        signalSourcesBuilder.addProvider(viewHierarchySignalSourceProvider);
-        signalSourcesBuilder.addProvider(adUnitSignalSourceProvider);
-        signalSourcesBuilder.addProvider(clientSignalSourceProvider);
-        signalSourcesBuilder.addProvider(targetingSignalSourceProvider);
-        signalSourcesBuilder.addProvider(formatSignalSourceProvider);
-        signalSourcesBuilder.addProvider(adUnitStatsSignalSourceProvider);
-        signalSourcesBuilder.addProvider(contextSignalSourceProvider);
-        signalSourcesBuilder.addProvider(formatListSignalSourceProvider);
-        signalSourcesBuilder.addProvider(extrasSignalSourceProvider);
-        signalSourcesBuilder.addProvider(displaySignalSourceProvider);
-        signalSourcesBuilder.addProvider(packageSignalSourceProvider);
-        signalSourcesBuilder.addProvider(listenerSignalSourceProvider);
-        signalSourcesBuilder.addProvider(versionSignalSourceProvider);
-        signalSourcesBuilder.addProvider(deviceSignalSourceProvider);
-        signalSourcesBuilder.addProvider(identifierSignalSourceProvider);
-        signalSourcesBuilder.addProvider(connectivitySignalSourceProvider);
+        SetBuilder signalSourcesBuilder = CombinedSetProvider.builder(30, 0);
+        signalSourcesBuilder.add(viewGroupSignalSourceProvider);
+        signalSourcesBuilder.add(viewHierarchySignalSourceProvider);
+        signalSourcesBuilder.add(adUnitSignalSourceProvider);
+        signalSourcesBuilder.add(clientSignalSourceProvider);
+        signalSourcesBuilder.add(targetingSignalSourceProvider);
+        signalSourcesBuilder.add(formatSignalSourceProvider);
+        signalSourcesBuilder.add(adUnitStatsSignalSourceProvider);
+        signalSourcesBuilder.add(contextSignalSourceProvider);
+        signalSourcesBuilder.add(formatListSignalSourceProvider);
+        signalSourcesBuilder.add(extrasSignalSourceProvider);
+        signalSourcesBuilder.add(displaySignalSourceProvider);
+        signalSourcesBuilder.add(packageSignalSourceProvider);
+        signalSourcesBuilder.add(listenerSignalSourceProvider);
+        signalSourcesBuilder.add(versionSignalSourceProvider);
+        signalSourcesBuilder.add(deviceSignalSourceProvider);
+        signalSourcesBuilder.add(identifierSignalSourceProvider);
+        signalSourcesBuilder.add(connectivitySignalSourceProvider);
         // The shared and extra sources come from the app component, not from this class. In the
         // array in getAdLoader they fill slots 11 and 13.
-        signalSourcesBuilder.addProvider(AppComponent4.getSharedSignalSourceProvider(appComponent));
-        signalSourcesBuilder.addProvider(localeSignalSourceProvider);
-        signalSourcesBuilder.addProvider(AppComponent4.getExtraSignalSourceProvider(appComponent));
-        signalSourcesBuilder.addProvider(basicSignalSourceProvider);
-        signalSourcesBuilder.addProvider(encodedSignalSourceProvider);
-        signalSourcesBuilder.addProvider(runtimeSignalSourceProvider);
-        signalSourcesBuilder.addProvider(browserSignalSourceProvider);
-        signalSourcesBuilder.addProvider(clientInfoSignalSourceProvider);
-        signalSourcesBuilder.addProvider(statsSignalSourceProvider);
-        signalSourcesBuilder.addProvider(screenSignalSourceProvider);
-        signalSourcesBuilder.addProvider(holderSignalSourceProvider);
-        signalSourcesBuilder.addProvider(requestIdSignalSourceProvider);
-        signalSourcesBuilder.addProvider(mediaSignalSourceProvider);
+        signalSourcesBuilder.add(AppComponent4.accessCachedDeviceSignals(appComponent));
+        signalSourcesBuilder.add(localeSignalSourceProvider);
+        signalSourcesBuilder.add(AppComponent4.accessCachedLocationSignals(appComponent));
+        signalSourcesBuilder.add(basicSignalSourceProvider);
+        signalSourcesBuilder.add(encodedSignalSourceProvider);
+        signalSourcesBuilder.add(runtimeSignalSourceProvider);
+        signalSourcesBuilder.add(browserSignalSourceProvider);
+        signalSourcesBuilder.add(clientInfoSignalSourceProvider);
+        signalSourcesBuilder.add(statsSignalSourceProvider);
+        signalSourcesBuilder.add(screenSignalSourceProvider);
+        signalSourcesBuilder.add(holderSignalSourceProvider);
+        signalSourcesBuilder.add(requestIdSignalSourceProvider);
+        signalSourcesBuilder.add(mediaSignalSourceProvider);
         // build() follows exactly 30 addProvider calls, the first argument of builder(30, 0). The
         // second argument counts addCollectionProvider calls, and there are none here. getAdLoader
         // builds the same 30 sources by hand in the same order.
         signalSourcesProvider = signalSourcesBuilder.build();
         // The double cast only changes the generic type argument. It is unchecked and has no
         // runtime cost.
-        signalCollectorProvider = SignalCollectorFactory.create((ValueProvider<Executor>) (ValueProvider) BackgroundExecutorFactory.create(),
+        signalCollectorProvider = RequestHandlerFactory.create((Provider2<Executor>) (Provider2) ValueProvider2.create(),
                 signalSourcesProvider);
-        // The argument order matches the direct AdRequestData constructor in getAdLoader.
-        adRequestDataProvider = AdRequestDataFactory.create(taskPipelineProvider, AppComponent4.getVersionInfoProvider(appComponent),
+        // The argument order matches the direct EventSink constructor in getAdLoader.
+        adRequestDataProvider = RequestEventSinkFactory.create(taskPipelineProvider, AppComponent4.accessVersionInfo(appComponent),
                 applicationInfoProvider, packageNameProvider, FeatureListFactory.create(), packageInfoProvider, appDataFutureProvider,
                 clientConfigProvider, requestIdProvider, signalCollectorProvider);
         WatcherBridgeFactory watcherBridgeFactory = (WatcherBridgeFactory) (watcherBridgeProvider = WatcherBridgeFactory.create(
-                contextWatcherProvider = ContextWatcherFactory.create(contextProvider), AppComponent4.getMonitorSettingsProvider(appComponent)));
+                contextWatcherProvider = ContextWatcherFactory.create(contextProvider), AppComponent4.accessSettings(appComponent)));
         // requestMonitorHandleProvider is cached and is reused by monitorAdEventProvider.
         // requestMonitorProvider itself is not cached.
-        monitorLoadListenerProvider = CachedProvider.of(MonitorLoadListenerFactory.create(requestMonitorHandleProvider = CachedProvider.of(
+        monitorLoadListenerProvider = DoubleCheckProvider.wrap(MonitorLoadListenerFactory.create(requestMonitorHandleProvider = DoubleCheckProvider.wrap(
                 RequestMonitorHandleFactory.create(requestMonitorProvider = RequestMonitorFactory.create(contextProvider, adRequestDataProvider,
                         taskMonitorProvider, watcherBridgeFactory))),
-                (ValueProvider) BackgroundExecutorFactory.create()));
+                (Provider2) ValueProvider2.create()));
         // Four single listeners and two listener sets, matching builder(4, 2).
-        ProviderSetBuilder loadListenersBuilder = ProviderSet.builder(4, 2);
-        loadListenersBuilder.addProvider(requestSpecListenerProvider);
-        loadListenersBuilder.addProvider(reporterLoadListenerProvider);
-        loadListenersBuilder.addProvider(trackerLoadListenerProvider);
-        loadListenersBuilder.addCollectionProvider(dispatcherLoadListenersProvider);
-        loadListenersBuilder.addCollectionProvider(moduleLoadListenersProvider);
-        loadListenersBuilder.addProvider(monitorLoadListenerProvider);
+        SetBuilder loadListenersBuilder = CombinedSetProvider.builder(4, 2);
+        loadListenersBuilder.add(requestSpecListenerProvider);
+        loadListenersBuilder.add(reporterLoadListenerProvider);
+        loadListenersBuilder.add(trackerLoadListenerProvider);
+        loadListenersBuilder.addAll(dispatcherLoadListenersProvider);
+        loadListenersBuilder.addAll(moduleLoadListenersProvider);
+        loadListenersBuilder.add(monitorLoadListenerProvider);
         // listenerModule reaches the emitter directly as well as through
         // moduleLoadListenersProvider.
-        this.loadEmitterProvider = CachedProvider.of(LoadEmitterFactory.create(listenerModule, loadListenersProvider = loadListenersBuilder.build()));
-        contentUrlOptOutHandlerProvider = CachedProvider.of(ContentUrlOptOutHandlerFactory.create(clientConfigProvider));
-        rendererConfigProvider = RendererConfigFactory.create(AppComponent4.getRendererOptionsProvider(appComponent),
-                AppComponent4.getRendererSettingsProvider(appComponent), AppComponent4.getRendererFlagsProvider(appComponent),
-                AppComponent4.getConfigurationProvider(appComponent));
-        renderTrackerProvider = CachedProvider.of(RenderTrackerFactory.create());
-        renderManagerProvider = CachedProvider.of(RenderManagerFactory.create(listenerModule, AppComponent4.getAppSettingsProvider(appComponent),
+        this.loadEmitterProvider = DoubleCheckProvider.wrap(LoadEmitterFactory.create(listenerModule, loadListenersProvider = loadListenersBuilder.build()));
+        contentUrlOptOutHandlerProvider = DoubleCheckProvider.wrap(ContentUrlOptOutHandlerFactory.create(clientConfigProvider));
+        rendererConfigProvider = RendererConfigFactory.create(AppComponent4.accessNetworkOptions(appComponent),
+                AppComponent4.accessSettingsStore(appComponent), AppComponent4.accessSettings(appComponent),
+                AppComponent4.accessSettingsStore(appComponent));
+        renderTrackerProvider = DoubleCheckProvider.wrap(RenderTrackerFactory.create());
+        renderManagerProvider = DoubleCheckProvider.wrap(RenderManagerFactory.create(listenerModule, AppComponent4.accessSettings(appComponent),
                 rendererConfigProvider, renderTrackerProvider));
         requestOptionsProvider = RequestOptionsFactory.create(requestConfig);
-        renderSessionProvider = CachedProvider.of(RenderSessionFactory.create(renderManagerProvider, AppComponent4.getVersionInfoProvider(appComponent),
-                adUnitIdProvider, AppComponent4.getAppIdProvider(appComponent), configContextProvider, requestOptionsProvider,
-                AppComponent4.getAppSettingsProvider(appComponent), AppComponent4.getDeviceInfoProvider(appComponent)));
+        renderSessionProvider = DoubleCheckProvider.wrap(RenderSessionFactory.create(renderManagerProvider, AppComponent4.accessVersionInfo(appComponent),
+                adUnitIdProvider, AppComponent4.accessSessionId(appComponent), configContextProvider, requestOptionsProvider,
+                AppComponent4.accessSettings(appComponent), AppComponent4.accessContextInfo(appComponent)));
         // The component hands itself out while its constructor is still running. Fields assigned
         // after this line are still null here, so factories given componentProvider must not
         // resolve it before construction finishes. It goes to the RTB, first-party, delayed,
         // third-party and custom renderer factories below.
-        ValueFactory componentFactory = (ValueFactory) (this.componentProvider = InstanceProvider.of(this));
-        ValueProvider<Context> rtbContext = configContextProvider;
+        ValueFactory componentFactory = (ValueFactory) (this.componentProvider = Instance.of(this));
+        Provider2<Context> rtbContext = configContextProvider;
         this.rtbAdapterLoaderProvider = new RtbAdapterLoaderFactory(rtbContext, componentFactory);
         this.rtbStatsRecorderProvider = RtbStatsRecorderFactory.create(statsTrackerProvider);
-        ValueProvider<TaskPipeline> rtbPipeline = taskPipelineProvider;
-        ValueProvider rtbExecutor = AppComponent4.getSignalExecutorProvider(appComponent);
-        ValueProvider<RtbAdapterLoader> rtbAdapterLoaderProvider = this.rtbAdapterLoaderProvider;
-        ValueProvider<RtbStatsRecorder> rtbStatsRecorderProvider = this.rtbStatsRecorderProvider;
+        Provider2<TaskPipeline> rtbPipeline = taskPipelineProvider;
+        Provider3 rtbExecutor = AppComponent4.accessTaskScheduler(appComponent);
+        Provider2<RtbAdapterLoader> rtbAdapterLoaderProvider = this.rtbAdapterLoaderProvider;
+        Provider2<RtbStatsRecorder> rtbStatsRecorderProvider = this.rtbStatsRecorderProvider;
         rtbBannerRendererProvider = new RtbBannerRendererFactory(rtbPipeline, rtbExecutor, rtbAdapterLoaderProvider, rtbStatsRecorderProvider);
-        renderHostProvider = CachedProvider.of(RenderHostFactory.create());
+        renderHostProvider = DoubleCheckProvider.wrap(RenderHostFactory.create());
         this.bannerViewSettingsProvider = new BannerViewSettingsFactory(bannerViewModule);
-        this.webViewLoaderProvider = CachedProvider.of(WebViewLoaderFactory.create(WebViewDefaultsFactory.create(), configContextProvider,
-                AppComponent4.getDeviceInfoProvider(appComponent), renderHostProvider, AppComponent4.getVersionInfoProvider(appComponent),
-                AppComponent4.getWebViewSettingsProvider(appComponent), eventLoggerProvider, this.bannerViewSettingsProvider));
-        ValueProvider<Context> loaderContext = configContextProvider;
-        ValueProvider loaderVersionInfo = AppComponent4.getVersionInfoProvider(appComponent);
-        ValueProvider<RequestTargeting> loaderTargeting = targetingProvider;
-        this.asyncLoaderProvider = CachedProvider.of(new AsyncLoaderFactory(loaderContext, loaderVersionInfo, loaderTargeting));
-        ValueProvider<BaseComponent> componentProvider = this.componentProvider;
-        ValueProvider<Context> firstPartyContext = configContextProvider;
-        ValueProvider firstPartyExecutor = AppComponent4.getMainExecutorProvider(appComponent);
-        ValueProvider<WebViewLoader> webViewLoaderProvider = this.webViewLoaderProvider;
-        ValueProvider<RequestTargeting> firstPartyTargeting = targetingProvider;
-        ValueProvider<AsyncLoader<LoadRequest, app.ads.base.client.model.LoadResult>> asyncLoaderProvider = this.asyncLoaderProvider;
+        this.webViewLoaderProvider = DoubleCheckProvider.wrap(WebViewLoaderFactory.create(WebViewDefaultsFactory.create(), configContextProvider,
+                AppComponent4.accessContextInfo(appComponent), renderHostProvider, AppComponent4.accessVersionInfo(appComponent),
+                AppComponent4.accessSettings(appComponent), eventLoggerProvider, this.bannerViewSettingsProvider));
+        Provider2<Context> loaderContext = configContextProvider;
+        Provider3 loaderVersionInfo = AppComponent4.accessVersionInfo(appComponent);
+        Provider2<RequestTargeting> loaderTargeting = targetingProvider;
+        this.asyncLoaderProvider = DoubleCheckProvider.wrap(new AsyncLoaderFactory(loaderContext, loaderVersionInfo, loaderTargeting));
+        Provider2<AdServiceComponent2> componentProvider = this.componentProvider;
+        Provider2<Context> firstPartyContext = configContextProvider;
+        Provider3 firstPartyExecutor = AppComponent4.accessExecutor(appComponent);
+        Provider2<WebViewLoader> webViewLoaderProvider = this.webViewLoaderProvider;
+        Provider2<RequestTargeting> firstPartyTargeting = targetingProvider;
+        Provider2<AsyncLoader<LoadRequest, LoadResult>> asyncLoaderProvider = this.asyncLoaderProvider;
         FirstPartyLoaderFactory firstPartyLoaderFactory = (FirstPartyLoaderFactory) (this.firstPartyLoaderProvider = new FirstPartyLoaderFactory(
                 componentProvider, firstPartyContext, firstPartyExecutor, webViewLoaderProvider, firstPartyTargeting, asyncLoaderProvider));
-        ValueProvider<BaseComponent> componentProvider1 = this.componentProvider;
-        ValueProvider<LoadEmitter> loadEmitterProvider = this.loadEmitterProvider;
-        ValueProvider scheduledExecutor = AppComponent4.getScheduledExecutorProvider(appComponent);
-        BackgroundExecutorFactory backgroundExecutorFactory = BackgroundExecutorFactory.create();
+        Provider2<AdServiceComponent2> componentProvider1 = this.componentProvider;
+        Provider2<LoadEmitter> loadEmitterProvider = this.loadEmitterProvider;
+        Provider3 scheduledExecutor = AppComponent4.accessScheduledExecutor(appComponent);
+        BackgroundExecutorFactory backgroundExecutorFactory = ValueProvider2.create();
         // The delayed renderer is built over the first-party loader factory. It is registered
         // under its own name below and is also handed to the first-party banner renderer.
         DelayedBannerRendererFactory delayedRendererFactory = (DelayedBannerRendererFactory) (delayedBannerRendererProvider = new DelayedBannerRendererFactory(
                 componentProvider1, firstPartyLoaderFactory, loadEmitterProvider, scheduledExecutor, backgroundExecutorFactory));
-        ValueProvider<RequestTargeting> bannerTargeting = targetingProvider;
-        ValueProvider<FirstPartyLoader> firstPartyLoaderProvider = this.firstPartyLoaderProvider;
+        Provider2<RequestTargeting> bannerTargeting = targetingProvider;
+        Provider2<FirstPartyLoader> firstPartyLoaderProvider = this.firstPartyLoaderProvider;
         firstPartyBannerRendererProvider = new FirstPartyBannerRendererFactory(bannerTargeting, delayedRendererFactory, firstPartyLoaderProvider);
         // The flag is derived from targeting alone.
         this.recursiveRenderingFlagProvider = new RecursiveRenderingFlagFactory(bannerTargeting);
-        this.requestParametersProvider = RequestParametersFactory.create(requestConfig);
+        this.requestParametersProvider = ValueProvider3.create(requestConfig);
         this.customRendererModuleProvider = CustomRendererModuleFactory.create(customRendererModule);
         this.listenerModuleProvider = ListenerModuleFactory.create(listenerModule);
         this.configKeyProvider = ConfigKeyFactory.create(configKey);
-        ValueProvider eventOptions = AppComponent4.getEventOptionsProvider(appComponent);
-        ValueProvider<RequestConfig.Parameters> requestParametersProvider = this.requestParametersProvider;
-        ValueProvider<CustomRendererModule> customRendererModuleProvider = this.customRendererModuleProvider;
-        ValueProvider<ListenerModule> listenerModuleProvider = this.listenerModuleProvider;
-        ValueProvider<ConfigKey> configKeyProvider = this.configKeyProvider;
-        ValueProvider<BannerViewSettings> bannerViewSettingsProvider = this.bannerViewSettingsProvider;
-        ValueProvider<ViewGroup> recursiveViewGroup = viewGroupProvider;
+        Provider3 eventOptions = AppComponent4.accessNetworkOptions(appComponent);
+        Provider2<AdLoaderConfig> requestParametersProvider = this.requestParametersProvider;
+        Provider2<CustomRendererModule> customRendererModuleProvider = this.customRendererModuleProvider;
+        Provider2<ListenerModule> listenerModuleProvider = this.listenerModuleProvider;
+        Provider2<ConfigKey> configKeyProvider = this.configKeyProvider;
+        Provider2<BannerViewSettings> bannerViewSettingsProvider = this.bannerViewSettingsProvider;
+        Provider2<ViewGroup> recursiveViewGroup = viewGroupProvider;
         this.recursiveBannerRendererProvider = new RecursiveBannerRendererFactory(eventOptions, requestParametersProvider,
                 customRendererModuleProvider, listenerModuleProvider, configKeyProvider, bannerViewSettingsProvider, recursiveViewGroup);
-        ValueProvider<Context> thirdPartyContext = configContextProvider;
-        ValueProvider thirdPartyVersionInfo = AppComponent4.getVersionInfoProvider(appComponent);
-        ValueProvider<BaseComponent> componentProvider2 = this.componentProvider;
-        ValueProvider thirdPartyExecutor = AppComponent4.getMainExecutorProvider(appComponent);
+        Provider2<Context> thirdPartyContext = configContextProvider;
+        Provider3 thirdPartyVersionInfo = AppComponent4.accessVersionInfo(appComponent);
+        Provider2<AdServiceComponent2> componentProvider2 = this.componentProvider;
+        Provider3 thirdPartyExecutor = AppComponent4.accessExecutor(appComponent);
         thirdPartyAdapterLoaderProvider = new ThirdPartyAdapterLoaderFactory(thirdPartyContext, thirdPartyVersionInfo, componentProvider2,
                 thirdPartyExecutor);
         ThirdPartyRendererFactory thirdPartyRendererFactory = (ThirdPartyRendererFactory) (thirdPartyRendererProvider = ThirdPartyRendererFactory.create(
-                taskPipelineProvider, AppComponent4.getSignalExecutorProvider(appComponent), AppComponent4.getAdapterRegistryProvider(appComponent),
+                taskPipelineProvider, AppComponent4.accessTaskScheduler(appComponent), AppComponent4.accessAdAdapterRegistry(appComponent),
                 thirdPartyAdapterLoaderProvider));
-        ValueProvider<Boolean> recursiveRenderingFlagProvider = this.recursiveRenderingFlagProvider;
-        ValueProvider<RecursiveBannerRenderer> recursiveBannerRendererProvider = this.recursiveBannerRendererProvider;
+        Provider2<Boolean> recursiveRenderingFlagProvider = this.recursiveRenderingFlagProvider;
+        Provider2<RecursiveBannerRenderer> recursiveBannerRendererProvider = this.recursiveBannerRendererProvider;
         // Receives the recursive-rendering flag, the recursive renderer and the third-party
         // renderer factory. The recursive and third-party renderers are also registered under
         // their own names below.
         rendererSwitcherProvider = new RendererSwitcherFactory(recursiveRenderingFlagProvider, recursiveBannerRendererProvider,
                 thirdPartyRendererFactory);
-        this.customRenderHandlerProvider = CustomRenderHandlerFactory.create(customRendererModule);
-        ValueProvider<Context> customContext = configContextProvider;
-        ValueProvider<BaseComponent> componentProvider3 = this.componentProvider;
-        ValueProvider<TaskPipeline> customPipeline = taskPipelineProvider;
-        ValueProvider customExecutor = AppComponent4.getSignalExecutorProvider(appComponent);
-        ValueProvider<CustomRenderHandler> customRenderHandlerProvider = this.customRenderHandlerProvider;
+        this.customRenderHandlerProvider = CustomRendererHandlerFactory.create(customRendererModule);
+        Provider2<Context> customContext = configContextProvider;
+        Provider2<AdServiceComponent2> componentProvider3 = this.componentProvider;
+        Provider2<TaskPipeline> customPipeline = taskPipelineProvider;
+        Provider3 customExecutor = AppComponent4.accessTaskScheduler(appComponent);
+        Provider2<CustomRendererHandler> customRenderHandlerProvider = this.customRenderHandlerProvider;
         customBannerRendererProvider = new CustomBannerRendererFactory(customContext, componentProvider3, customPipeline, customExecutor,
                 customRenderHandlerProvider);
         // Seven renderers, matching builder(7). The string keys are the only handle on each
         // renderer in the registry, so changing a key changes which name reaches that renderer.
-        ProviderMapBuilder rendererMapBuilder = ProviderMap.builder(7);
+        ProviderMap.Builder rendererMapBuilder = ProviderMap.builder(7);
         rendererMapBuilder.put("RtbRendererBanner", rtbBannerRendererProvider);
-        ProviderMapBuilder rendererMapBuilder2 = (ProviderMapBuilder) rendererMapBuilder;
+        ProviderMap.Builder rendererMapBuilder2 = (ProviderMap.Builder) rendererMapBuilder;
         rendererMapBuilder2.put("FirstPartyRendererBanner", firstPartyBannerRendererProvider);
-        ProviderMapBuilder rendererMapBuilder3 = (ProviderMapBuilder) rendererMapBuilder2;
+        ProviderMap.Builder rendererMapBuilder3 = (ProviderMap.Builder) rendererMapBuilder2;
         rendererMapBuilder3.put("RecursiveRendererSwitcher", rendererSwitcherProvider);
-        ProviderMapBuilder rendererMapBuilder4 = (ProviderMapBuilder) rendererMapBuilder3;
+        ProviderMap.Builder rendererMapBuilder4 = (ProviderMap.Builder) rendererMapBuilder3;
         rendererMapBuilder4.put("ThirdPartyRendererBanner", thirdPartyRendererProvider);
-        ProviderMapBuilder rendererMapBuilder5 = (ProviderMapBuilder) rendererMapBuilder4;
+        ProviderMap.Builder rendererMapBuilder5 = (ProviderMap.Builder) rendererMapBuilder4;
         rendererMapBuilder5.put("FirstPartyDelayBannerRenderer", delayedBannerRendererProvider);
-        ProviderMapBuilder rendererMapBuilder6 = (ProviderMapBuilder) rendererMapBuilder5;
+        ProviderMap.Builder rendererMapBuilder6 = (ProviderMap.Builder) rendererMapBuilder5;
         rendererMapBuilder6.put("CustomRenderer", customBannerRendererProvider);
-        ProviderMapBuilder rendererMapBuilder7 = (ProviderMapBuilder) rendererMapBuilder6;
+        ProviderMap.Builder rendererMapBuilder7 = (ProviderMap.Builder) rendererMapBuilder6;
         rendererMapBuilder7.put("RecursiveRendererBanner", this.recursiveBannerRendererProvider);
         // rendererRegistryProvider is cached. getAdRequestResultCallback and the render
         // coordinator in getAdLoader receive this same registry.
-        rendererRegistryProvider = CachedProvider.of(RendererRegistryFactory.create(renderersProvider = ((ProviderMapBuilder) rendererMapBuilder7).build()));
-        reporterRenderListenerProvider = CachedProvider.of(ReporterRenderListenerFactory.create(eventReporterProvider,
-                (ValueProvider) BackgroundExecutorFactory.create()));
+        rendererRegistryProvider = DoubleCheckProvider.wrap(RendererRegistryFactory.create(renderersProvider = ((ProviderMap.Builder) rendererMapBuilder7).build()));
+        reporterRenderListenerProvider = DoubleCheckProvider.wrap(ReporterRenderListenerFactory.create(eventReporterProvider,
+                (Provider2) ValueProvider2.create()));
         // One listener and no sets, hence builder(1, 0).
-        ProviderSetBuilder renderListenersBuilder = ProviderSet.builder(1, 0);
-        renderListenersBuilder.addProvider(reporterRenderListenerProvider);
-        renderEmitterProvider = CachedProvider.of(RenderEmitterFactory.create(renderListenersProvider = renderListenersBuilder.build()));
-        requestTransportProvider = RequestTransportFactory.create(AppComponent4.getContextProvider(appComponent),
-                AppComponent4.getMainExecutorProvider(appComponent), TransportDefaultsFactory.create(),
-                AppComponent4.getTransportSettingsProvider(appComponent), AppComponent4.getTransportPolicyProvider(appComponent),
-                AppComponent4.getTransportOptionsProvider(appComponent));
+        SetBuilder renderListenersBuilder = CombinedSetProvider.builder(1, 0);
+        renderListenersBuilder.add(reporterRenderListenerProvider);
+        renderEmitterProvider = DoubleCheckProvider.wrap(RenderEmitterFactory.create(renderListenersProvider = renderListenersBuilder.build()));
+        requestTransportProvider = RequestTransportFactory.create(AppComponent4.accessContext(appComponent),
+                AppComponent4.accessExecutor(appComponent), TransportDefaultsFactory.create(),
+                AppComponent4.accessNetworkSettings(appComponent), AppComponent4.accessNetworkConfig(appComponent),
+                AppComponent4.accessNetworkOptions(appComponent));
         contextTransportProvider = ContextTransportFactory.create(configContextProvider);
         TransportSelectorFactory transportSelectorFactory = (TransportSelectorFactory) (transportSelectorProvider = TransportSelectorFactory.create(
-                SequentialExecutorFactory.create(), BackgroundExecutorFactory.create(), contextTransportProvider, requestTransportProvider));
-        networkTaskProvider = NetworkTaskFactory.create(targetingProvider, transportSelectorFactory, BackgroundExecutorFactory.create(),
-                AppComponent4.getScheduledExecutorProvider(appComponent), taskMonitorProvider);
-        reporterNetworkListenerProvider = CachedProvider.of(ReporterNetworkListenerFactory.create(eventReporterProvider,
-                (ValueProvider) BackgroundExecutorFactory.create()));
+                SequentialExecutorFactory.create(), ValueProvider2.create(), contextTransportProvider, requestTransportProvider));
+        networkTaskProvider = NetworkTaskFactory.create(targetingProvider, transportSelectorFactory, ValueProvider2.create(),
+                AppComponent4.accessScheduledExecutor(appComponent), taskMonitorProvider);
+        reporterNetworkListenerProvider = DoubleCheckProvider.wrap(ReporterNetworkListenerFactory.create(eventReporterProvider,
+                (Provider2) ValueProvider2.create()));
         // measurementSessionProvider is assigned inline and cached. Only the measurement network
         // listener uses it.
-        measurementNetworkListenerProvider = CachedProvider.of(MeasurementNetworkListenerFactory.create(measurementModule,
-                measurementSessionProvider = CachedProvider.of(MeasurementSessionFactory.create(contextProvider, targetingProvider,
-                        AppComponent4.getVersionInfoProvider(appComponent), clientConfigProvider,
-                        AppComponent4.getMeasurementSettingsProvider(appComponent)))));
-        trackerNetworkListenerProvider = CachedProvider.of(TrackerNetworkListenerFactory.create(stateTrackerProvider,
-                (ValueProvider) BackgroundExecutorFactory.create(), requestLogReporterProvider));
-        encoderNetworkListenerProvider = CachedProvider.of(EncoderNetworkListenerFactory.create(
-                encoderBridgeProvider = EncoderBridgeFactory.create(contextProvider, AppComponent4.getSignalEncoderProvider(appComponent)),
-                (ValueProvider) BackgroundExecutorFactory.create()));
+        measurementNetworkListenerProvider = DoubleCheckProvider.wrap(MeasurementNetworkListenerFactory.create(measurementModule,
+                measurementSessionProvider = DoubleCheckProvider.wrap(MeasurementSessionFactory.create(contextProvider, targetingProvider,
+                        AppComponent4.accessVersionInfo(appComponent), clientConfigProvider,
+                        AppComponent4.accessConsentStore(appComponent)))));
+        trackerNetworkListenerProvider = DoubleCheckProvider.wrap(TrackerNetworkListenerFactory.create(stateTrackerProvider,
+                (Provider2) ValueProvider2.create(), requestLogReporterProvider));
+        encoderNetworkListenerProvider = DoubleCheckProvider.wrap(EncoderNetworkListenerFactory.create(
+                encoderBridgeProvider = EncoderBridgeFactory.create(contextProvider, AppComponent4.accessIoHelper(appComponent)),
+                (Provider2) ValueProvider2.create()));
         dispatcherShowListenersProvider = DispatcherShowListenersFactory.create(listenerRegistry, eventDispatcherProvider,
-                (ValueProvider) BackgroundExecutorFactory.create());
-        moduleShowListenersProvider = ModuleShowListenersFactory.create(listenerModule);
+                (Provider2) ValueProvider2.create());
+        moduleShowListenersProvider = ModuleListenersFactory.create(listenerModule, ShowListener.class);
         adUnitClickListenerProvider = AdUnitClickListenerFactory.create(providerModule, adUnitStateProvider);
         dispatcherClickListenersProvider = DispatcherClickListenersFactory.create(listenerRegistry, eventDispatcherProvider,
-                (ValueProvider) BackgroundExecutorFactory.create());
-        moduleClickListenersProvider = ModuleClickListenersFactory.create(listenerModule);
+                (Provider2) ValueProvider2.create());
+        moduleClickListenersProvider = ModuleListenersFactory.create(listenerModule, ClickListener.class);
         adUnitClientListenerProvider = AdUnitClientListenerFactory.create(providerModule, adUnitStateProvider);
-        reporterClientListenerProvider = CachedProvider.of(ReporterClientListenerFactory.create(eventReporterProvider,
-                (ValueProvider) BackgroundExecutorFactory.create()));
+        reporterClientListenerProvider = DoubleCheckProvider.wrap(ReporterClientListenerFactory.create(eventReporterProvider,
+                (Provider2) ValueProvider2.create()));
         dispatcherClientListenersProvider = DispatcherClientListenersFactory.create(listenerRegistry, eventDispatcherProvider,
-                (ValueProvider) BackgroundExecutorFactory.create());
-        moduleClientListenersProvider = ModuleClientListenersFactory.create(listenerModule);
+                (Provider2) ValueProvider2.create());
+        moduleClientListenersProvider = ModuleListenersFactory.create(listenerModule, ClientListener.class);
         adUnitCloseListenerProvider = AdUnitCloseListenerFactory.create(providerModule, adUnitStateProvider);
-        reporterCloseListenerProvider = CachedProvider.of(ReporterCloseListenerFactory.create(eventReporterProvider,
-                (ValueProvider) BackgroundExecutorFactory.create()));
+        reporterCloseListenerProvider = DoubleCheckProvider.wrap(ReporterCloseListenerFactory.create(eventReporterProvider,
+                (Provider2) ValueProvider2.create()));
         dispatcherCloseListenersProvider = DispatcherCloseListenersFactory.create(listenerRegistry, eventDispatcherProvider,
-                (ValueProvider) BackgroundExecutorFactory.create());
-        moduleCloseListenersProvider = ModuleCloseListenersFactory.create(listenerModule);
-        moduleOpenListenersProvider = ModuleOpenListenersFactory.create(listenerModule);
-        moduleAppEventListenersProvider = ModuleAppEventListenersFactory.create(listenerModule);
-        adUnitAdEventProvider = CachedProvider.of(AdUnitAdEventFactory.create(providerModule, adUnitStateProvider));
-        reporterAdEventProvider = CachedProvider.of(ReporterAdEventFactory.create(eventReporterProvider,
-                (ValueProvider) BackgroundExecutorFactory.create()));
-        trackerAdEventProvider = CachedProvider.of(TrackerAdEventFactory.create(stateTrackerProvider,
-                (ValueProvider) BackgroundExecutorFactory.create(), requestLogReporterProvider));
-        monitorAdEventProvider = CachedProvider.of(MonitorAdEventFactory.create(requestMonitorHandleProvider,
-                (ValueProvider) BackgroundExecutorFactory.create()));
-        moduleExposureListenersProvider = ModuleExposureListenersFactory.create(listenerModule);
+                (Provider2) ValueProvider2.create());
+        moduleCloseListenersProvider = ModuleListenersFactory.create(listenerModule, CloseListener.class);
+        moduleOpenListenersProvider = ModuleListenersFactory.create(listenerModule, OpenListener.class);
+        moduleAppEventListenersProvider = ModuleListenersFactory.create(listenerModule, AppEventListener.class);
+        adUnitAdEventProvider = DoubleCheckProvider.wrap(AdUnitAdEventFactory.create(providerModule, adUnitStateProvider));
+        reporterAdEventProvider = DoubleCheckProvider.wrap(ReporterAdEventFactory.create(eventReporterProvider,
+                (Provider2) ValueProvider2.create()));
+        trackerAdEventProvider = DoubleCheckProvider.wrap(TrackerAdEventFactory.create(stateTrackerProvider,
+                (Provider2) ValueProvider2.create(), requestLogReporterProvider));
+        monitorAdEventProvider = DoubleCheckProvider.wrap(MonitorAdEventFactory.create(requestMonitorHandleProvider,
+                (Provider2) ValueProvider2.create()));
+        moduleExposureListenersProvider = ModuleListenersFactory.create(listenerModule, ExposureListener.class);
         dispatcherAdEventListenersProvider = DispatcherAdEventListenersFactory.create(listenerRegistry, eventDispatcherProvider,
-                (ValueProvider) BackgroundExecutorFactory.create());
-        moduleAdEventListenersProvider = ModuleAdEventListenersFactory.create(listenerModule);
+                (Provider2) ValueProvider2.create());
+        moduleAdEventListenersProvider = ModuleListenersFactory.create(listenerModule, AdEventListener.class);
         // Only the dispatcher and module sets, with no single listeners, hence builder(0, 2).
-        ProviderSetBuilder adEventListenersBuilder = ProviderSet.builder(0, 2);
-        adEventListenersBuilder.addCollectionProvider(dispatcherAdEventListenersProvider);
-        adEventListenersBuilder.addCollectionProvider(moduleAdEventListenersProvider);
-        adEventEmitterProvider = CachedProvider.of(AdEventEmitterFactory.create(adEventListenersProvider = adEventListenersBuilder.build()));
-        moduleClientEventListenersProvider = ModuleClientEventListenersFactory.create(listenerModule);
-        moduleRewardListenersProvider = ModuleRewardListenersFactory.create(listenerModule);
-        moduleLeaveListenersProvider = ModuleLeaveListenersFactory.create(listenerModule);
+        SetBuilder adEventListenersBuilder = CombinedSetProvider.builder(0, 2);
+        adEventListenersBuilder.addAll(dispatcherAdEventListenersProvider);
+        adEventListenersBuilder.addAll(moduleAdEventListenersProvider);
+        adEventEmitterProvider = DoubleCheckProvider.wrap(AdEventEmitterFactory.create(adEventListenersProvider = adEventListenersBuilder.build()));
+        moduleClientEventListenersProvider = ModuleListenersFactory.create(listenerModule, ClientEventListener.class);
+        moduleRewardListenersProvider = ModuleListenersFactory.create(listenerModule, RewardListener.class);
+        moduleLeaveListenersProvider = ModuleListenersFactory.create(listenerModule, LeaveListener.class);
         configValueProvider = new ConfigValueFactory(configKey);
         dispatcherAdEventsProvider = DispatcherAdEventsFactory.create(listenerRegistry, eventDispatcherProvider,
-                (ValueProvider) BackgroundExecutorFactory.create());
-        moduleAdEventsProvider = ModuleAdEventsFactory.create(listenerModule);
-        moduleSecondaryAdEventsProvider = ModuleSecondaryAdEventsFactory.create(listenerModule);
+                (Provider2) ValueProvider2.create());
+        moduleAdEventsProvider = ModuleListenersFactory.create(listenerModule, AdEvent.class);
+        moduleSecondaryAdEventsProvider = ModuleListenersFactory.create(listenerModule, AdEvent.class);
         eventTrackerProvider = EventTrackerFactory.create(listenerModule);
         configSettingsProvider = ConfigSettingsFactory.create(configKey);
-        modulePlaybackListenersProvider = ModulePlaybackListenersFactory.create(listenerModule);
+        modulePlaybackListenersProvider = ModuleListenersFactory.create(listenerModule, PlaybackListener.class);
         // One collection and no single providers, hence builder(0, 1).
-        ProviderSetBuilder playbackListenersBuilder = ProviderSet.builder(0, 1);
-        playbackListenersBuilder.addCollectionProvider(modulePlaybackListenersProvider);
-        playbackEmitterProvider = CachedProvider.of(PlaybackEmitterFactory.create(playbackListenersProvider = playbackListenersBuilder.build()));
-        moduleExternalListenersProvider = ModuleExternalListenersFactory.create(listenerModule);
-        moduleVideoListenersProvider = ModuleVideoListenersFactory.create(listenerModule);
+        SetBuilder playbackListenersBuilder = CombinedSetProvider.builder(0, 1);
+        playbackListenersBuilder.addAll(modulePlaybackListenersProvider);
+        playbackEmitterProvider = DoubleCheckProvider.wrap(PlaybackEmitterFactory.create(playbackListenersProvider = playbackListenersBuilder.build()));
+        moduleExternalListenersProvider = ModuleListenersFactory.create(listenerModule, ExternalListener.class);
+        moduleVideoListenersProvider = ModuleListenersFactory.create(listenerModule, VideoListener.class);
     }
 
     /**
      * Static accessors return the provider fields as wired in the constructor. None of them builds
      * a new provider.
      */
-    public static ValueProvider getModuleAppEventListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleAppEventListenersProvider(AdServiceComponent2 component) {
         return component.moduleAppEventListenersProvider;
     }
 
-    public static ValueProvider getConfigContextProvider(AdServiceComponent2 component) {
+    public static Provider2 getConfigContextProvider(AdServiceComponent2 component) {
         return component.configContextProvider;
     }
 
-    public static ValueProvider getReporterCloseListenerProvider(AdServiceComponent2 component) {
+    public static Provider2 getReporterCloseListenerProvider(AdServiceComponent2 component) {
         return component.reporterCloseListenerProvider;
     }
 
-    public static ValueProvider getAdUnitCloseListenerProvider(AdServiceComponent2 component) {
+    public static Provider2 getAdUnitCloseListenerProvider(AdServiceComponent2 component) {
         return component.adUnitCloseListenerProvider;
     }
 
-    public static ValueProvider getModuleExposureListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleExposureListenersProvider(AdServiceComponent2 component) {
         return component.moduleExposureListenersProvider;
     }
 
-    public static ValueProvider getModuleClientEventListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleClientEventListenersProvider(AdServiceComponent2 component) {
         return component.moduleClientEventListenersProvider;
     }
 
-    public static ValueProvider getModuleRewardListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleRewardListenersProvider(AdServiceComponent2 component) {
         return component.moduleRewardListenersProvider;
     }
 
-    public static ValueProvider getModuleLeaveListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleLeaveListenersProvider(AdServiceComponent2 component) {
         return component.moduleLeaveListenersProvider;
     }
 
-    public static ValueProvider getTargetingProvider(AdServiceComponent2 component) {
+    public static Provider2 getTargetingProvider(AdServiceComponent2 component) {
         return component.targetingProvider;
     }
 
-    public static ValueProvider getConfigSettingsProvider(AdServiceComponent2 component) {
+    public static Provider2 getConfigSettingsProvider(AdServiceComponent2 component) {
         return component.configSettingsProvider;
     }
 
-    public static ValueProvider getModuleAdEventsProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleAdEventsProvider(AdServiceComponent2 component) {
         return component.moduleAdEventsProvider;
     }
 
-    public static ValueProvider getModuleSecondaryAdEventsProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleSecondaryAdEventsProvider(AdServiceComponent2 component) {
         return component.moduleSecondaryAdEventsProvider;
     }
 
-    public static ValueProvider getDispatcherAdEventsProvider(AdServiceComponent2 component) {
+    public static Provider2 getDispatcherAdEventsProvider(AdServiceComponent2 component) {
         return component.dispatcherAdEventsProvider;
     }
 
-    public static ValueProvider getEventTrackerProvider(AdServiceComponent2 component) {
+    public static Provider2 getEventTrackerProvider(AdServiceComponent2 component) {
         return component.eventTrackerProvider;
     }
 
-    public static ValueProvider getModuleExternalListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleExternalListenersProvider(AdServiceComponent2 component) {
         return component.moduleExternalListenersProvider;
     }
 
-    public static ValueProvider getConfigValueProvider(AdServiceComponent2 component) {
+    public static Provider2 getConfigValueProvider(AdServiceComponent2 component) {
         return component.configValueProvider;
     }
 
-    public static ValueProvider getBannerViewSettingsProvider(AdServiceComponent2 component) {
+    public static Provider2 getBannerViewSettingsProvider(AdServiceComponent2 component) {
         return component.bannerViewSettingsProvider;
     }
 
-    public static ValueProvider getPlaybackEmitterProvider(AdServiceComponent2 component) {
+    public static Provider2 getPlaybackEmitterProvider(AdServiceComponent2 component) {
         return component.playbackEmitterProvider;
     }
 
-    public static ValueProvider getModuleVideoListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleVideoListenersProvider(AdServiceComponent2 component) {
         return component.moduleVideoListenersProvider;
     }
 
-    public static ValueProvider getAdEventEmitterProvider(AdServiceComponent2 component) {
+    public static Provider2 getAdEventEmitterProvider(AdServiceComponent2 component) {
         return component.adEventEmitterProvider;
     }
 
@@ -739,15 +738,15 @@ public final class AdServiceComponent2 extends BaseComponent {
         return component.requestConfig;
     }
 
-    public static ValueProvider getDispatcherShowListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getDispatcherShowListenersProvider(AdServiceComponent2 component) {
         return component.dispatcherShowListenersProvider;
     }
 
-    public static ValueProvider getTrackerAdEventProvider(AdServiceComponent2 component) {
+    public static Provider2 getTrackerAdEventProvider(AdServiceComponent2 component) {
         return component.trackerAdEventProvider;
     }
 
-    public static ValueProvider getMonitorAdEventProvider(AdServiceComponent2 component) {
+    public static Provider2 getMonitorAdEventProvider(AdServiceComponent2 component) {
         return component.monitorAdEventProvider;
     }
 
@@ -759,11 +758,11 @@ public final class AdServiceComponent2 extends BaseComponent {
         return component.createAdEventListeners();
     }
 
-    public static ValueProvider getReporterAdEventProvider(AdServiceComponent2 component) {
+    public static Provider2 getReporterAdEventProvider(AdServiceComponent2 component) {
         return component.reporterAdEventProvider;
     }
 
-    public static ValueProvider getAdUnitAdEventProvider(AdServiceComponent2 component) {
+    public static Provider2 getAdUnitAdEventProvider(AdServiceComponent2 component) {
         return component.adUnitAdEventProvider;
     }
 
@@ -771,87 +770,85 @@ public final class AdServiceComponent2 extends BaseComponent {
         return component.configKey;
     }
 
-    public static ValueProvider getRenderTrackerProvider(AdServiceComponent2 component) {
+    public static Provider2 getRenderTrackerProvider(AdServiceComponent2 component) {
         return component.renderTrackerProvider;
     }
 
-    public static ValueProvider getContextProvider(AdServiceComponent2 component) {
+    public static Provider2 getContextProvider(AdServiceComponent2 component) {
         return component.contextProvider;
     }
 
-    public static ValueProvider getModuleShowListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleShowListenersProvider(AdServiceComponent2 component) {
         return component.moduleShowListenersProvider;
     }
 
-    public static ValueProvider getDispatcherClickListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getDispatcherClickListenersProvider(AdServiceComponent2 component) {
         return component.dispatcherClickListenersProvider;
     }
 
-    public static ValueProvider getRenderHostProvider(AdServiceComponent2 component) {
+    public static Provider2 getRenderHostProvider(AdServiceComponent2 component) {
         return component.renderHostProvider;
     }
 
-    public static ValueProvider getRenderSessionProvider(AdServiceComponent2 component) {
+    public static Provider2 getRenderSessionProvider(AdServiceComponent2 component) {
         return component.renderSessionProvider;
     }
 
-    public static ValueProvider getModuleClickListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleClickListenersProvider(AdServiceComponent2 component) {
         return component.moduleClickListenersProvider;
     }
 
-    public static ValueProvider getAdUnitClickListenerProvider(AdServiceComponent2 component) {
+    public static Provider2 getAdUnitClickListenerProvider(AdServiceComponent2 component) {
         return component.adUnitClickListenerProvider;
     }
 
-    public static ValueProvider getModuleClientListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleClientListenersProvider(AdServiceComponent2 component) {
         return component.moduleClientListenersProvider;
     }
 
-    public static ValueProvider getDispatcherClientListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getDispatcherClientListenersProvider(AdServiceComponent2 component) {
         return component.dispatcherClientListenersProvider;
     }
 
-    public static ValueProvider getReporterClientListenerProvider(AdServiceComponent2 component) {
+    public static Provider2 getReporterClientListenerProvider(AdServiceComponent2 component) {
         return component.reporterClientListenerProvider;
     }
 
-    public static ValueProvider getAdUnitClientListenerProvider(AdServiceComponent2 component) {
+    public static Provider2 getAdUnitClientListenerProvider(AdServiceComponent2 component) {
         return component.adUnitClientListenerProvider;
     }
 
-    public static ValueProvider getModuleOpenListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleOpenListenersProvider(AdServiceComponent2 component) {
         return component.moduleOpenListenersProvider;
     }
 
-    public static ValueProvider getModuleCloseListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getModuleCloseListenersProvider(AdServiceComponent2 component) {
         return component.moduleCloseListenersProvider;
     }
 
-    public static ValueProvider getDispatcherCloseListenersProvider(AdServiceComponent2 component) {
+    public static Provider2 getDispatcherCloseListenersProvider(AdServiceComponent2 component) {
         return component.dispatcherCloseListenersProvider;
     }
 
-    public static ValueProvider getRequestIdProvider(AdServiceComponent2 component) {
+    public static Provider2 getRequestIdProvider(AdServiceComponent2 component) {
         return component.requestIdProvider;
     }
 
     /**
      * Fails fast on a null host context or module, before the stub is created.
      */
-    @Override
     public final RequestComponent newRequestComponent(AdHostContext hostContext, RequestModule requestModule) {
-        Checks.checkNotNull(hostContext);
-        Checks.checkNotNull(requestModule);
+        Preconditions2.checkNonNull(hostContext);
+        Preconditions2.checkNonNull(requestModule);
         return new AdServiceComponent2Stub(this, hostContext, requestModule, null);
     }
 
     /**
      * Same null checks as newRequestComponent.
      */
-    @Override
     public final SecondaryRequestComponent newSecondaryRequestComponent(AdHostContext hostContext, SecondaryRequestModule requestModule) {
-        Checks.checkNotNull(hostContext);
-        Checks.checkNotNull(requestModule);
+        Preconditions2.checkNonNull(hostContext);
+        Preconditions2.checkNonNull(requestModule);
         return new AdServiceComponent2Stub2(this, hostContext, requestModule, null);
     }
 
@@ -861,21 +858,20 @@ public final class AdServiceComponent2 extends BaseComponent {
      * pipeline, render manager, load emitter, render session, renderer registry, render tracker
      * and request id.
      */
-    @Override
-    public final AdLoader<AdConfig> getAdLoader() {
+    public final BannerRequestLoader getAdLoader() {
         Context context = getAppContext();
-        zzazn versionInfo = VersionInfoFactory.provide(AppComponent4.getAppModule(appComponent));
+        zzazn versionInfo = VersionInfoFactory.provide(AppComponent4.accessAppModule(appComponent));
         RequestTargeting targeting = TargetingFactory.provide(requestConfig);
-        TaskExecutor executor = BackgroundExecutorFactory.provide();
+        AsyncDispatcher executor = ValueProvider2.provide();
         LoadEnvironment loadEnvironment = new LoadEnvironment(context, versionInfo, targeting, executor);
         RequestTargeting loaderTargeting = TargetingFactory.provide(requestConfig);
         TaskPipeline pipeline = taskPipelineProvider.get();
         Context handlerContext = configContextProvider.get();
         CookieSettingHandler cookieHandler = new CookieSettingHandler(handlerContext);
-        BrowserConfig browserConfig = (BrowserConfig) AppComponent4.getBrowserConfigProvider(appComponent).get();
+        NetworkConfig browserConfig = (NetworkConfig) AppComponent4.accessNetworkConfig(appComponent).get();
         BrowserRenderHandler browserRenderHandler = new BrowserRenderHandler(browserConfig);
         SettingHandler contentUrlHandler = contentUrlOptOutHandlerProvider.get();
-        app.ads.base.client.model.ClientConfig clientConfig = getClientConfig();
+        ClientConfig clientConfig = getClientConfig();
         // Five name/handler pairs. Only contentUrlHandler comes from a cached provider; the other
         // four handlers are created on each call.
         zzdxh handlers = zzdxh.zza("setCookie", cookieHandler, "setRenderInBrowser", browserRenderHandler, "contentUrlOptedOutSetting",
@@ -885,162 +881,162 @@ public final class AdServiceComponent2 extends BaseComponent {
         // rendererRegistryProvider.get() returns the same cached registry that
         // getAdRequestResultCallback hands out.
         RenderCoordinator renderCoordinator = RenderCoordinatorFactory.provide(taskPipelineProvider.get(), renderManagerProvider.get(),
-                loadEmitterProvider.get(), renderSessionProvider.get(), (RenderPolicy) AppComponent4.getRenderPolicyProvider(appComponent).get(),
-                rendererRegistryProvider.get(), BackgroundExecutorFactory.provide(),
-                (ScheduledExecutorService) AppComponent4.getScheduledExecutorProvider(appComponent).get(), renderTrackerProvider.get());
+                loadEmitterProvider.get(), renderSessionProvider.get(), (Settings) AppComponent4.accessSettings(appComponent).get(),
+                rendererRegistryProvider.get(), ValueProvider2.provide(),
+                (ScheduledExecutorService) AppComponent4.accessScheduledExecutor(appComponent).get(), renderTrackerProvider.get());
         RenderEmitter renderEmitter = renderEmitterProvider.get();
         AdRequestParams params = adRequestParams;
-        TaskExecutor transportExecutor = BackgroundExecutorFactory.provide();
+        AsyncDispatcher transportExecutor = ValueProvider2.provide();
         // DefaultTransport takes the app module's context directly, so contextHolder plays no part
         // here.
-        Context transportContext = SystemUtil.getContext(AppComponent4.getAppModule(appComponent));
+        Context transportContext = AppComponent4.accessAppModule(appComponent).getContext();
         DefaultTransport defaultTransport = new DefaultTransport(transportContext);
         // Passed as a LazyValue. requestTransportProvider.get() is never called in this method, so
         // the transport is not built here.
-        LazyValue lazyRequestTransport = CachedProvider.lazy(requestTransportProvider);
+        LazyValue lazyRequestTransport = new LazyProviderValue(requestTransportProvider);
         LazyTransportLoader transportLoader = new LazyTransportLoader(transportExecutor, defaultTransport, lazyRequestTransport);
         TaskPipeline requestPipeline = taskPipelineProvider.get();
-        zzazn requestVersionInfo = VersionInfoFactory.provide(AppComponent4.getAppModule(appComponent));
+        zzazn requestVersionInfo = VersionInfoFactory.provide(AppComponent4.accessAppModule(appComponent));
         // applicationInfo comes from configContextProvider, while packageName comes from
         // getAppContext. The two contexts come from distinct providers.
         ApplicationInfo applicationInfo = getApplicationInfo();
-        String packageName = PackageNameFactory.provide(getAppContext());
+        String packageName = PackageNameFactory.providePackageName(getAppContext());
         List<String> features = FeatureListFactory.provide();
         PackageInfo packageInfo = packageInfoProvider.get();
-        LazyValue lazyAppData = CachedProvider.lazy(appDataFutureProvider);
-        app.ads.base.client.model.ClientConfig requestClientConfig = getClientConfig();
+        LazyValue lazyAppData = new LazyProviderValue(appDataFutureProvider);
+        ClientConfig requestClientConfig = getClientConfig();
         String requestId = requestIdProvider.get();
-        TaskExecutor collectorExecutor = BackgroundExecutorFactory.provide();
-        TaskExecutor viewGroupExecutor = (TaskExecutor) AppComponent4.getSignalExecutorProvider(appComponent).get();
+        AsyncDispatcher collectorExecutor = ValueProvider2.provide();
+        AsyncDispatcher viewGroupExecutor = (AsyncDispatcher) AppComponent4.accessTaskScheduler(appComponent).get();
         Context viewGroupContext = getAppContext();
         RequestTargeting viewGroupTargeting = TargetingFactory.provide(requestConfig);
         // The view group is read from the holder twice, once for each view source. Both see
         // whatever the holder holds at call time.
         ViewGroup viewGroup = viewGroupHolder.getViewGroup();
         ViewGroupSignalSource viewGroupSignalSource = new ViewGroupSignalSource(viewGroupExecutor, viewGroupContext, viewGroupTargeting, viewGroup);
-        TaskExecutor hierarchyExecutor = (TaskExecutor) AppComponent4.getSignalExecutorProvider(appComponent).get();
+        AsyncDispatcher hierarchyExecutor = (AsyncDispatcher) AppComponent4.accessTaskScheduler(appComponent).get();
         ViewGroup hierarchyViewGroup = viewGroupHolder.getViewGroup();
         Context hierarchyContext = configContextProvider.get();
         zzdxg hierarchyFormats = zzdxg.zzad(AdFormatFactory.provide());
         ViewHierarchySignalSource viewHierarchySignalSource = new ViewHierarchySignalSource(hierarchyExecutor, hierarchyViewGroup,
                 hierarchyContext, hierarchyFormats);
         String adUnitId = getAdUnitId();
-        String appId = (String) AppComponent4.getAppIdProvider(appComponent).get();
+        String appId = (String) AppComponent4.accessSessionId(appComponent).get();
         AdUnitState adUnitState = adUnitStateProvider.get();
         RequestSpec requestSpec = requestSpecProvider.get();
         RequestTargeting adUnitTargeting = TargetingFactory.provide(requestConfig);
         AdUnitSignalSource adUnitSignalSource = new AdUnitSignalSource(adUnitId, appId, adUnitState, requestSpec, adUnitTargeting);
-        SharedSignalSource sharedSignalSource = (SharedSignalSource) AppComponent4.getSharedSignalSourceProvider(appComponent).get();
+        CachedProvider sharedSignalSource = (CachedProvider) AppComponent4.accessCachedDeviceSignals(appComponent).get();
         RequestTargeting clientTargeting = TargetingFactory.provide(requestConfig);
         Context clientContext = getAppContext();
-        ClientInfo clientInfo = (ClientInfo) AppComponent4.getClientInfoProvider(appComponent).get();
-        ClientSignalSource clientSignalSource = new ClientSignalSource(sharedSignalSource, clientTargeting, clientContext, clientInfo);
+        ClientConfig clientInfo = (ClientConfig) AppComponent4.accessClientConfig(appComponent).get();
+        ClientStateSignalSource clientSignalSource = new ClientStateSignalSource(sharedSignalSource, clientTargeting, clientContext, clientInfo);
         RequestTargeting signalTargeting = TargetingFactory.provide(requestConfig);
         TargetingSignalSource targetingSignalSource = new TargetingSignalSource(signalTargeting);
-        TaskExecutor formatExecutor = (TaskExecutor) AppComponent4.getSignalExecutorProvider(appComponent).get();
+        AsyncDispatcher formatExecutor = (AsyncDispatcher) AppComponent4.accessTaskScheduler(appComponent).get();
         Context formatContext = getAppContext();
         zzdxg formats = zzdxg.zzad(AdFormatFactory.provide());
         FormatSignalSource formatSignalSource = new FormatSignalSource(formatExecutor, formatContext, formats);
         // The 24 slots here plus the six sources passed separately to the collector make 30, the
-        // count in ProviderSet.builder(30, 0) in the constructor. The order also matches: slot 0
+        // count in CombinedSetProvider.builder(30, 0) in the constructor. The order also matches: slot 0
         // is the ad-unit stats source and slot 23 the media source. A source added or removed has
         // to change both graphs and this array length. A slot left unfilled stays null.
-        SignalSource[] signalSources = new SignalSource[24];
+        SignalProvider[] signalSources = new SignalProvider[24];
         String statsAdUnitId = getAdUnitId();
-        TaskExecutor statsExecutor = (TaskExecutor) AppComponent4.getSignalExecutorProvider(appComponent).get();
-        StatsStore statsStore = (StatsStore) AppComponent4.getStatsStoreProvider(appComponent).get();
+        AsyncDispatcher statsExecutor = (AsyncDispatcher) AppComponent4.accessTaskScheduler(appComponent).get();
+        AdStatsTracker statsStore = (AdStatsTracker) AppComponent4.accessAdStatsTracker(appComponent).get();
         signalSources[0] = new AdUnitStatsSignalSource(statsAdUnitId, statsExecutor, statsStore);
         Context signalContext = configContextProvider.get();
-        TaskExecutor contextExecutor = BackgroundExecutorFactory.provide();
-        signalSources[1] = new ContextSignalSource(signalContext, contextExecutor);
+        AsyncDispatcher contextExecutor = ValueProvider2.provide();
+        signalSources[1] = new ContextProvider4(signalContext, contextExecutor);
         signalSources[2] = FormatListSignalSourceFactory.newInstance(zzdxg.zzad(AdFormatFactory.provide()));
-        TaskExecutor extrasExecutor = BackgroundExecutorFactory.provide();
-        Bundle extras = ExtrasFactory.provide(requestConfig);
-        signalSources[3] = new ExtrasSignalSource(extrasExecutor, extras);
-        signalSources[4] = DisplaySignalSourceFactory.newInstance(getAppContext(), BackgroundExecutorFactory.provide());
-        signalSources[5] = PackageSignalSourceFactory.newInstance(getApplicationInfo(), packageInfoProvider.get());
+        AsyncDispatcher extrasExecutor = ValueProvider2.provide();
+        Bundle extras = ExtrasProvider.getExtras(requestConfig);
+        signalSources[3] = new BundleProvider(extrasExecutor, extras);
+        signalSources[4] = DisplaySignalSourceFactory.newInstance(getAppContext(), ValueProvider2.provide());
+        signalSources[5] = PackageInfoFactory.of(getApplicationInfo(), packageInfoProvider.get());
         signalSources[6] = ListenerSignalSourceFactory.newInstance(listenerHolder);
-        TaskExecutor versionExecutor = BackgroundExecutorFactory.provide();
+        AsyncDispatcher versionExecutor = ValueProvider2.provide();
         RequestTargeting versionTargeting = TargetingFactory.provide(requestConfig);
-        zzazn signalVersionInfo = VersionInfoFactory.provide(AppComponent4.getAppModule(appComponent));
+        zzazn signalVersionInfo = VersionInfoFactory.provide(AppComponent4.accessAppModule(appComponent));
         signalSources[7] = new VersionSignalSource(versionExecutor, versionTargeting, signalVersionInfo);
-        TaskExecutor deviceExecutor = BackgroundExecutorFactory.provide();
+        AsyncDispatcher deviceExecutor = ValueProvider2.provide();
         Context deviceContext = getAppContext();
         signalSources[8] = new DeviceSignalSource(deviceExecutor, deviceContext);
         ListenableFuture<String> identifierFuture = identifierFutureProvider.get();
-        TaskExecutor identifierExecutor = BackgroundExecutorFactory.provide();
-        signalSources[9] = new IdentifierSignalSource(identifierFuture, identifierExecutor);
-        TaskExecutor connectivityExecutor = BackgroundExecutorFactory.provide();
+        AsyncDispatcher identifierExecutor = ValueProvider2.provide();
+        signalSources[9] = new ResultFutureProvider(identifierFuture, identifierExecutor);
+        AsyncDispatcher connectivityExecutor = ValueProvider2.provide();
         Context connectivityContext = getAppContext();
-        zzazn connectivityVersionInfo = VersionInfoFactory.provide(AppComponent4.getAppModule(appComponent));
+        zzazn connectivityVersionInfo = VersionInfoFactory.provide(AppComponent4.accessAppModule(appComponent));
         signalSources[10] = new ConnectivitySignalSource(connectivityExecutor, connectivityContext, connectivityVersionInfo);
-        signalSources[11] = (SignalSource) AppComponent4.getSharedSignalSourceProvider(appComponent).get();
-        TaskExecutor localeExecutor = BackgroundExecutorFactory.provide();
+        signalSources[11] = (SignalProvider) AppComponent4.accessCachedDeviceSignals(appComponent).get();
+        AsyncDispatcher localeExecutor = ValueProvider2.provide();
         Context localeContext = getAppContext();
         signalSources[12] = new LocaleSignalSource(localeExecutor, localeContext);
-        signalSources[13] = (SignalSource) AppComponent4.getExtraSignalSourceProvider(appComponent).get();
-        TaskExecutor basicExecutor = BackgroundExecutorFactory.provide();
+        signalSources[13] = (SignalProvider) AppComponent4.accessCachedLocationSignals(appComponent).get();
+        AsyncDispatcher basicExecutor = ValueProvider2.provide();
         signalSources[14] = new BasicSignalSource(basicExecutor);
-        SignalEncoder signalEncoder = (SignalEncoder) AppComponent4.getSignalEncoderProvider(appComponent).get();
-        TaskExecutor encoderExecutor = BackgroundExecutorFactory.provide();
+        IoHelper signalEncoder = (IoHelper) AppComponent4.accessIoHelper(appComponent).get();
+        AsyncDispatcher encoderExecutor = ValueProvider2.provide();
         Context encoderContext = getAppContext();
         signalSources[15] = new EncodedSignalSource(signalEncoder, encoderExecutor, encoderContext);
-        TaskExecutor runtimeExecutor = BackgroundExecutorFactory.provide();
+        AsyncDispatcher runtimeExecutor = ValueProvider2.provide();
         signalSources[16] = new RuntimeSignalSource(runtimeExecutor);
-        TaskExecutor browserExecutor = BackgroundExecutorFactory.provide();
-        BrowserConfig signalBrowserConfig = (BrowserConfig) AppComponent4.getBrowserConfigProvider(appComponent).get();
+        AsyncDispatcher browserExecutor = ValueProvider2.provide();
+        NetworkConfig signalBrowserConfig = (NetworkConfig) AppComponent4.accessNetworkConfig(appComponent).get();
         signalSources[17] = new BrowserSignalSource(browserExecutor, signalBrowserConfig);
-        signalSources[18] = ClientInfoSignalSourceFactory.newInstance(BackgroundExecutorFactory.provide(),
-                (ClientInfo) AppComponent4.getClientInfoProvider(appComponent).get());
-        TaskExecutor statsSignalExecutor = BackgroundExecutorFactory.provide();
-        ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) AppComponent4.getScheduledExecutorProvider(appComponent).get();
+        signalSources[18] = ClientInfoSignalSourceFactory.newInstance(ValueProvider2.provide(),
+                (ClientConfig) AppComponent4.accessClientConfig(appComponent).get());
+        AsyncDispatcher statsSignalExecutor = ValueProvider2.provide();
+        ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) AppComponent4.accessScheduledExecutor(appComponent).get();
         String adFormat = AdFormatFactory.provide();
-        StatsConfig statsConfig = (StatsConfig) AppComponent4.getStatsConfigProvider(appComponent).get();
+        Settings statsConfig = (Settings) AppComponent4.accessSettings(appComponent).get();
         Context statsContext = configContextProvider.get();
         RequestTargeting statsTargeting = TargetingFactory.provide(requestConfig);
         StatsTracker statsTracker = statsTrackerProvider.get();
         signalSources[19] = new StatsSignalSource(statsSignalExecutor, scheduledExecutor, adFormat, statsConfig, statsContext, statsTargeting,
                 statsTracker);
-        signalSources[20] = ScreenSignalSourceFactory.newInstance(BackgroundExecutorFactory.provide(), getAppContext());
-        signalSources[21] = HolderSignalSourceFactory.newInstance(nullableStringHolder);
+        signalSources[20] = ScreenSignalSourceFactory.newInstance(ValueProvider2.provide(), getAppContext());
+        signalSources[21] = SchemaBundleFactory.newInstance(nullableStringHolder);
         String signalRequestId = requestIdProvider.get();
         signalSources[22] = new RequestIdSignalSource(signalRequestId);
-        TaskExecutor mediaExecutor = BackgroundExecutorFactory.provide();
-        MediaSettings mediaSettings = (MediaSettings) AppComponent4.getMediaSettingsProvider(appComponent).get();
+        AsyncDispatcher mediaExecutor = ValueProvider2.provide();
+        Settings mediaSettings = (Settings) AppComponent4.accessSettings(appComponent).get();
         RequestTargeting mediaTargeting = TargetingFactory.provide(requestConfig);
         String mediaFormat = AdFormatFactory.provide();
         signalSources[23] = new MediaSignalSource(mediaExecutor, mediaSettings, mediaTargeting, mediaFormat);
         // The six sources come first, then the 24-slot array. That gives the same 30 sources, in
         // the same order, as signalSourcesProvider.
-        SignalCollector signalCollector = SignalCollectorFactory.newInstance(collectorExecutor, zzdxg.zza(viewGroupSignalSource,
+        RequestHandler<Bundle> signalCollector = RequestHandlerFactory.newInstance(collectorExecutor, zzdxg.zza(viewGroupSignalSource,
                 viewHierarchySignalSource, adUnitSignalSource, clientSignalSource, targetingSignalSource, formatSignalSource, signalSources));
-        AdRequestData requestData = new AdRequestData(requestPipeline, requestVersionInfo, applicationInfo, packageName, features, packageInfo,
+        EventSink requestData = new EventSink(requestPipeline, requestVersionInfo, applicationInfo, packageName, features, packageInfo,
                 lazyAppData, requestClientConfig, requestId, signalCollector);
-        TaskExecutor networkExecutor = BackgroundExecutorFactory.provide();
+        AsyncDispatcher networkExecutor = ValueProvider2.provide();
         zzdxh networkTasks = zzdxh.zzc("Network", networkTaskProvider);
-        TaskExecutor runnerExecutor = BackgroundExecutorFactory.provide();
+        AsyncDispatcher runnerExecutor = ValueProvider2.provide();
         // Seven add or addAll calls follow: the ad-unit, reporter, measurement and tracker
         // listeners, the dispatcher set, the module set, then the encoder listener.
-        CollectionBuilder listenersBuilder = zzdxg.zzes(7);
+        CollectionBuilder listenersBuilder = new ImmutableSetBuilder<>(7);
         // Built directly from providerModule and the cached ad-unit state. It has no provider
         // field of its own.
         listenersBuilder.add(AdUnitNetworkListenerFactory.provide(providerModule, adUnitStateProvider.get()));
-        CollectionBuilder listenersBuilder2 = (StaticListBuilder) listenersBuilder;
-        listenersBuilder2.add((ExecutorBoundListener<NetworkListener>) reporterNetworkListenerProvider.get());
-        CollectionBuilder listenersBuilder3 = (StaticListBuilder) listenersBuilder2;
-        listenersBuilder3.add((ExecutorBoundListener<NetworkListener>) measurementNetworkListenerProvider.get());
-        CollectionBuilder listenersBuilder4 = (StaticListBuilder) listenersBuilder3;
-        listenersBuilder4.add((ExecutorBoundListener<NetworkListener>) trackerNetworkListenerProvider.get());
-        CollectionBuilder listenersBuilder5 = (StaticListBuilder) listenersBuilder4;
+        CollectionBuilder listenersBuilder2 = (ImmutableSetBuilder) listenersBuilder;
+        listenersBuilder2.add((ValueWithExecutor<NetworkListener>) reporterNetworkListenerProvider.get());
+        CollectionBuilder listenersBuilder3 = (ImmutableSetBuilder) listenersBuilder2;
+        listenersBuilder3.add((ValueWithExecutor<NetworkListener>) measurementNetworkListenerProvider.get());
+        CollectionBuilder listenersBuilder4 = (ImmutableSetBuilder) listenersBuilder3;
+        listenersBuilder4.add((ValueWithExecutor<NetworkListener>) trackerNetworkListenerProvider.get());
+        CollectionBuilder listenersBuilder5 = (ImmutableSetBuilder) listenersBuilder4;
         listenersBuilder5.addAll(DispatcherNetworkListenersFactory.provide(listenerRegistry, eventDispatcherProvider.get(),
-                BackgroundExecutorFactory.provide()));
-        CollectionBuilder listenersBuilder6 = (StaticListBuilder) listenersBuilder5;
-        listenersBuilder6.addAll(ModuleNetworkListenersFactory.provide(listenerModule));
-        CollectionBuilder listenersBuilder7 = (StaticListBuilder) listenersBuilder6;
-        listenersBuilder7.add((ExecutorBoundListener<NetworkListener>) encoderNetworkListenerProvider.get());
-        zzdxg networkListeners = ((StaticListBuilder) listenersBuilder7).build();
+                ValueProvider2.provide()));
+        CollectionBuilder listenersBuilder6 = (ImmutableSetBuilder) listenersBuilder5;
+        listenersBuilder6.addAll(ModuleListenersFactory.provide(listenerModule, NetworkListener.class));
+        CollectionBuilder listenersBuilder7 = (ImmutableSetBuilder) listenersBuilder6;
+        listenersBuilder7.add((ValueWithExecutor<NetworkListener>) encoderNetworkListenerProvider.get());
+        zzdxg networkListeners = ((ImmutableSetBuilder) listenersBuilder7).build();
         NetworkListenerGroup networkListenerGroup = new NetworkListenerGroup(networkListeners);
-        return AdLoaderFactory.provide(loadEnvironment, loaderTargeting, pipeline, handlerRegistry, renderCoordinator, renderEmitter, params,
+        return new BannerRequestLoader(loadEnvironment, loaderTargeting, pipeline, handlerRegistry, renderCoordinator, renderEmitter, params,
                 transportLoader, requestData, networkExecutor, new NetworkTaskRunner(networkTasks, runnerExecutor, networkListenerGroup),
                 renderTrackerProvider.get());
     }
@@ -1048,12 +1044,10 @@ public final class AdServiceComponent2 extends BaseComponent {
     /**
      * The same cached emitter that the delayed banner renderer and the render coordinator receive.
      */
-    @Override
     public final LoadEmitter getLoadEmitter() {
         return loadEmitterProvider.get();
     }
 
-    @Override
     public final ResultCallback8<AdConfig> getAdRequestResultCallback() {
         // Futures go to the cached renderer registry, the same instance the render coordinator in
         // getAdLoader holds.
@@ -1065,11 +1059,11 @@ public final class AdServiceComponent2 extends BaseComponent {
      * each call.
      */
     public final Context getAppContext() {
-        return ContextFactory.provide(contextHolder, SystemUtil.getContext(AppComponent4.getAppModule(appComponent)));
+        return ContextModuleFactory.provide(contextHolder, AppComponent4.accessAppModule(appComponent).getContext());
     }
 
-    public final app.ads.base.client.model.ClientConfig getClientConfig() {
-        return ClientConfigFactory.provide(contextHolder, (ClientInfo) AppComponent4.getClientInfoProvider(appComponent).get());
+    public final ClientConfig getClientConfig() {
+        return HolderClientConfigFactory.provide(contextHolder, (ClientConfig) AppComponent4.accessClientConfig(appComponent).get());
     }
 
     /**
@@ -1091,8 +1085,8 @@ public final class AdServiceComponent2 extends BaseComponent {
      * Mirrors dispatcherAdEventsProvider but resolves the dispatcher at call time.
      * getAdEventListeners exposes it.
      */
-    public final Set<ExecutorBoundListener<AdEvent>> createAdEventListeners() {
-        return DispatcherAdEventsFactory.provide(listenerRegistry, eventDispatcherProvider.get(), BackgroundExecutorFactory.provide());
+    public final Set<ValueWithExecutor<AdEvent>> createAdEventListeners() {
+        return DispatcherAdEventsFactory.provide(listenerRegistry, eventDispatcherProvider.get(), ValueProvider2.provide());
     }
 
     public AdServiceComponent2(AppComponent4 appComponent, ViewGroupHolder viewGroupHolder, ConfigKey configKey,

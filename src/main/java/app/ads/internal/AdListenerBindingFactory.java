@@ -1,0 +1,22 @@
+package app.ads.internal;
+
+import javax.inject.Provider;
+
+public final class AdListenerBindingFactory implements Factory<ValueWithExecutor<AdListener>> {
+    public final Placeholder2 eventBus;
+    public final Provider componentProvider;
+
+    public AdListenerBindingFactory(Placeholder2 eventBus, Provider componentProvider) {
+        this.eventBus = eventBus;
+        this.componentProvider = componentProvider;
+    }
+
+    public static AdListenerBindingFactory create(Placeholder2 eventBus, Provider componentProvider) {
+        return new AdListenerBindingFactory(eventBus, componentProvider);
+    }
+
+    @Override
+    public ValueWithExecutor<AdListener> get() {
+        return new ValueWithExecutor<>(componentProvider.get(), ExecutorsHolder.directExecutor);
+    }
+}

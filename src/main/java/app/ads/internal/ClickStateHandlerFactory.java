@@ -1,0 +1,22 @@
+package app.ads.internal;
+
+import javax.inject.Provider;
+
+public final class ClickStateHandlerFactory implements Factory<ClickStateHandler> {
+    public final Provider adsUtilProviderOfProvider;
+    public final Provider<RenderSettings> renderSettingsProvider;
+
+    public ClickStateHandlerFactory(Provider adsUtilProviderOfProvider, Provider<RenderSettings> renderSettingsProvider) {
+        this.adsUtilProviderOfProvider = adsUtilProviderOfProvider;
+        this.renderSettingsProvider = renderSettingsProvider;
+    }
+
+    public static ClickStateHandlerFactory create(Provider adsUtilProviderOfProvider, Provider<RenderSettings> renderSettingsProvider) {
+        return new ClickStateHandlerFactory(adsUtilProviderOfProvider, renderSettingsProvider);
+    }
+
+    @Override
+    public ClickStateHandler get() {
+        return new ClickStateHandler(adsUtilProviderOfProvider.get(), renderSettingsProvider.get());
+    }
+}

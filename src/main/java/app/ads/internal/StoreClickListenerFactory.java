@@ -1,0 +1,24 @@
+package app.ads.internal;
+
+import javax.inject.Provider;
+
+public final class StoreClickListenerFactory implements Factory<ValueWithExecutor<AdClickListener>> {
+    public final Provider<PrimaryStore> primaryStoreProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+    public final Provider<FallbackStore> fallbackStoreProvider;
+
+    public StoreClickListenerFactory(Provider<PrimaryStore> primaryStoreProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<FallbackStore> fallbackStoreProvider) {
+        this.primaryStoreProvider = primaryStoreProvider;
+        this.asyncDispatcherProvider = asyncDispatcherProvider;
+        this.fallbackStoreProvider = fallbackStoreProvider;
+    }
+
+    public static StoreClickListenerFactory create(Provider<PrimaryStore> primaryStoreProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<FallbackStore> fallbackStoreProvider) {
+        return new StoreClickListenerFactory(primaryStoreProvider, asyncDispatcherProvider, fallbackStoreProvider);
+    }
+
+    @Override
+    public ValueWithExecutor<AdClickListener> get() {
+        return new ValueWithExecutor<>(primaryStoreProvider.get(), asyncDispatcherProvider.get());
+    }
+}
