@@ -12,12 +12,12 @@ import ads.overlay.AdModel;
 import app.ads.base.privacy.AdPrivacyListener;
 
 /**
- * Per-host ads component. The constructor wires every provider once from the shared AdsComponent,
+ * Per-host ads component. The constructor wires every provider once from the shared app.ads.lib.client.sdk.internal.AdsComponent,
  * its CoreComponent, and the per-host context, view holder and logger. The overridden getters only
  * read those providers or build objects from them.
  */
 public final class AdsComponent3 extends CryptoParams {
-    public final AdsComponent appModule;
+    public final app.ads.lib.client.sdk.internal.AdsComponent appModule;
     /**
      * A field initializer runs before the constructor body, so this is already non-null when the
      * holder event, experiment and model listeners receive it below.
@@ -30,93 +30,93 @@ public final class AdsComponent3 extends CryptoParams {
     public final SignalCache signalCache;
     public Provider3<AdConfig> appIdProvider;
     public Provider3 dbProvider;
-    public Provider3<ListenerPair<AdEvent>> eventProvider;
+    public Provider3<ValueWithExecutor<AdEvent>> eventProvider;
     public Provider3<AdConfigResponse> adapterProvider;
     public Provider3<JSONObject> configJsonProvider;
     public Provider3<AdIdProvider> sessionProvider;
     public Provider3<AdDeviceInfo> deviceInfoProvider;
     public Provider3<AdLoader> networkProvider;
     public Provider3<AdSignalStore> storageProvider;
-    public Provider3<Set<ListenerPair<AdEvent>>> eventSetProvider;
-    public Provider3<Set<ListenerPair<AdEvent>>> eventListenerSetProvider;
+    public Provider3<Set<ValueWithExecutor<AdEvent>>> eventSetProvider;
+    public Provider3<Set<ValueWithExecutor<AdEvent>>> eventListenerSetProvider;
     public Provider3<AdEventEmitter> pendingEventsProvider;
     public Provider3<AdStore> keyStoreProvider;
-    public Provider3<ListenerPair<AdRepositoryListener>> timerProvider;
+    public Provider3<ValueWithExecutor<AdRepositoryListener>> timerProvider;
     public Provider3<AdSettings> userSettingsProvider;
     public Provider3<AdPolicy> adsServiceProvider;
     public Provider3<AdRenderer> requestFactoryProvider;
     public Provider3<View> rootViewProvider;
     public Provider3<AdMetrics> bidderProvider;
-    public Provider3<ListenerPair<AdRepositoryListener>> listenerRefProvider;
+    public Provider3<ValueWithExecutor<AdRepositoryListener>> listenerRefProvider;
     public Provider3<AdEventBus> contextStateProvider;
     public Provider3<AdEventRelay> eventRelayProvider;
-    public Provider3<ListenerPair<AdBookingListener>> requestRefProvider;
-    public Provider3<ListenerPair<AdBookingListener>> secondaryRequestProvider;
-    public Provider3<ListenerPair<AdStatusSourceListener>> statusSourceListenerProvider;
-    public Provider3<Set<ListenerPair<AdStatusSourceListener>>> statusSourceListenerSetProvider;
+    public Provider3<ValueWithExecutor<AdBookingListener>> requestRefProvider;
+    public Provider3<ValueWithExecutor<AdBookingListener>> secondaryRequestProvider;
+    public Provider3<ValueWithExecutor<AdStatusSourceListener>> statusSourceListenerProvider;
+    public Provider3<Set<ValueWithExecutor<AdStatusSourceListener>>> statusSourceListenerSetProvider;
     public Provider3<AdStatusSource> statusSourceProvider;
-    public Provider3<ListenerPair<AdBookingListener>> cachedRequestProvider;
-    public Provider3<ListenerPair<AdBookingListener>> readyRequestProvider;
-    public Provider3<Set<ListenerPair<AdBookingListener>>> requestSetProvider;
-    public Provider3<Set<ListenerPair<AdBookingListener>>> requestListenersProvider;
+    public Provider3<ValueWithExecutor<AdBookingListener>> cachedRequestProvider;
+    public Provider3<ValueWithExecutor<AdBookingListener>> readyRequestProvider;
+    public Provider3<Set<ValueWithExecutor<AdBookingListener>>> requestSetProvider;
+    public Provider3<Set<ValueWithExecutor<AdBookingListener>>> requestListenersProvider;
     public Provider3<AdBookingStatus> coreStatusProvider;
     public Provider3<AdScheduler> auctionProvider;
-    public Provider3<Set<ListenerPair<AdRepositoryListener>>> listenerSetProvider;
+    public Provider3<Set<ValueWithExecutor<AdRepositoryListener>>> listenerSetProvider;
     public Provider3<AdParser> clickProvider;
     public Provider3<View> viewProvider;
     public Provider3<AdFormatter> renderProvider;
-    public Provider3<ListenerPair<AdRepositoryListener>> listenerCallbackProvider;
-    public Provider3<Set<ListenerPair<AdRepositoryListener>>> listenerCallbackSetProvider;
+    public Provider3<ValueWithExecutor<AdRepositoryListener>> listenerCallbackProvider;
+    public Provider3<Set<ValueWithExecutor<AdRepositoryListener>>> listenerCallbackSetProvider;
     public Provider3<AdRepository> cacheStateProvider;
-    public Provider3<ListenerPair<AdHandler>> eventBusHandlerProvider;
-    public Provider3<ListenerPair<AdHandler>> storeHandlerProvider;
-    public Provider3<ListenerPair<AdHandler>> metricsHandlerProvider;
-    public Provider3<Set<ListenerPair<AdHandler>>> handlerSetProvider;
+    public Provider3<ValueWithExecutor<AdHandler>> eventBusHandlerProvider;
+    public Provider3<ValueWithExecutor<AdHandler>> storeHandlerProvider;
+    public Provider3<ValueWithExecutor<AdHandler>> metricsHandlerProvider;
+    public Provider3<Set<ValueWithExecutor<AdHandler>>> handlerSetProvider;
     public Provider3<AdPresenter> trackingProvider;
     public Provider3<AdClockSource> loaderProvider;
-    public Provider3<ListenerPair<AdSession>> pageProvider;
-    public Provider3<Set<ListenerPair<AdSession>>> sessionListenerSetProvider;
+    public Provider3<ValueWithExecutor<AdSession>> pageProvider;
+    public Provider3<Set<ValueWithExecutor<AdSession>>> sessionListenerSetProvider;
     public Provider3<AdClock> configProvider;
-    public Provider3<ListenerPair<AdExperiment>> holderExperimentProvider;
-    public Provider3<ListenerPair<AdExperiment>> loaderRefProvider;
+    public Provider3<ValueWithExecutor<AdExperiment>> holderExperimentProvider;
+    public Provider3<ValueWithExecutor<AdExperiment>> loaderRefProvider;
     public Provider3<AdSchedule> scheduleProvider;
     public Provider3<AdPipeline> pipelineSourceProvider;
-    public Provider3<ListenerPair<AdExperiment>> pipelineProvider;
-    public Provider3<ListenerPair<AdExperiment>> viewExperimentProvider;
-    public Provider3<Set<ListenerPair<AdExperiment>>> experimentListenerSetProvider;
+    public Provider3<ValueWithExecutor<AdExperiment>> pipelineProvider;
+    public Provider3<ValueWithExecutor<AdExperiment>> viewExperimentProvider;
+    public Provider3<Set<ValueWithExecutor<AdExperiment>>> experimentListenerSetProvider;
     public Provider3<AdStorage> consentProvider;
     public Provider3<AdCrypto> remoteConfigProvider;
-    public Provider3<ListenerPair<AdModel>> modelListenerProvider;
-    public Provider3<ListenerPair<AdModel>> adListenerProvider;
-    public Provider3<ListenerPair<AdModel>> adListenerRefProvider;
-    public Provider3<Set<ListenerPair<AdModel>>> adListenerSetProvider;
+    public Provider3<ValueWithExecutor<AdModel>> modelListenerProvider;
+    public Provider3<ValueWithExecutor<AdModel>> adListenerProvider;
+    public Provider3<ValueWithExecutor<AdModel>> adListenerRefProvider;
+    public Provider3<Set<ValueWithExecutor<AdModel>>> adListenerSetProvider;
     public Provider3<AdPublicKey> signalProvider;
-    public Provider3<Set<ListenerPair<AdPrivacyListener>>> privacyListenerSetProvider;
+    public Provider3<Set<ValueWithExecutor<AdPrivacyListener>>> privacyListenerSetProvider;
     public Provider3<AdPrivacy> deviceProvider;
-    public Provider3<ListenerPair<AdMetadataListener>> metadataProvider;
-    public Provider3<Set<ListenerPair<AdMetadataListener>>> metadataSetProvider;
-    public Provider3<Set<ListenerPair<AdMetadataListener>>> metadataListProvider;
+    public Provider3<ValueWithExecutor<AdMetadataListener>> metadataProvider;
+    public Provider3<Set<ValueWithExecutor<AdMetadataListener>>> metadataSetProvider;
+    public Provider3<Set<ValueWithExecutor<AdMetadataListener>>> metadataListProvider;
     public Provider3<AdRendererBuilder> sdkProvider;
-    public Provider3<ListenerPair<AdFilter>> eventRefProvider;
-    public Provider3<ListenerPair<AdFilter>> eventTimedProvider;
-    public Provider3<Set<ListenerPair<AdFilter>>> eventListProvider;
-    public Provider3<Set<ListenerPair<AdFilter>>> eventFilterSetProvider;
+    public Provider3<ValueWithExecutor<AdFilter>> eventRefProvider;
+    public Provider3<ValueWithExecutor<AdFilter>> eventTimedProvider;
+    public Provider3<Set<ValueWithExecutor<AdFilter>>> eventListProvider;
+    public Provider3<Set<ValueWithExecutor<AdFilter>>> eventFilterSetProvider;
     public Provider3<AdCacheKey> adLoaderProvider;
-    public Provider3<ListenerPair<AdQuery>> queryListenerProvider;
-    public Provider3<Set<ListenerPair<AdQuery>>> queryListenerSetProvider;
+    public Provider3<ValueWithExecutor<AdQuery>> queryListenerProvider;
+    public Provider3<Set<ValueWithExecutor<AdQuery>>> queryListenerSetProvider;
     public Provider3<AdSignalsHandler> signalsHandlerProvider;
-    public Provider3<Set<ListenerPair<OfflineAdLifecycle>>> lifecycleListenerSetProvider;
-    public Provider3<Set<ListenerPair<OfflineAdLifecycle>>> lifecycleListenersProvider;
+    public Provider3<Set<ValueWithExecutor<OfflineAdLifecycle>>> lifecycleListenerSetProvider;
+    public Provider3<Set<ValueWithExecutor<OfflineAdLifecycle>>> lifecycleListenersProvider;
     public Provider3<OfflineAdLifecycleNotifier> lifecycleNotifierProvider;
     public Provider3<AdSignalCollector> signalCollectorProvider;
     public Provider3<AdDispatchHandler> dispatchHandlerProvider;
-    public Provider3<ListenerPair<AdJob>> jobListenerProvider;
-    public Provider3<Set<ListenerPair<AdJob>>> jobListenerSetProvider;
+    public Provider3<ValueWithExecutor<AdJob>> jobListenerProvider;
+    public Provider3<Set<ValueWithExecutor<AdJob>>> jobListenerSetProvider;
     public Provider3<OfflineAdEventLogger> eventLoggerProvider;
     public Provider3<AdRequestCoordinator> requestCoordinatorProvider;
     public Provider3<AdsSettingsStore> adsSettingsProvider;
-    public Provider3<Set<ListenerPair<AdHostListener>>> hostListenerProvider;
-    public Provider3<Set<ListenerPair<AdHostListener>>> hostListenerSetProvider;
+    public Provider3<Set<ValueWithExecutor<AdHostListener>>> hostListenerProvider;
+    public Provider3<Set<ValueWithExecutor<AdHostListener>>> hostListenerSetProvider;
     public Provider3<AdHost> reporterProvider;
     public Provider3<AdHostCache> hostCacheProvider;
 
@@ -125,7 +125,7 @@ public final class AdsComponent3 extends CryptoParams {
      * hold at the moment it is called, so reading a field before it is assigned passes null. Move
      * a line only to a place below every field it reads.
      */
-    public AdsComponent3(AdsComponent appComponent, AdHostContext adHostContext, ViewHolder lifecycle, Logger logger) {
+    public AdsComponent3(app.ads.lib.client.sdk.internal.AdsComponent appComponent, AdHostContext adHostContext, ViewHolder lifecycle, Logger logger) {
         appModule = appComponent;
         contextHolder = adHostContext;
         this.lifecycle = lifecycle;
@@ -140,258 +140,258 @@ public final class AdsComponent3 extends CryptoParams {
         appIdProvider = AdConfig_Factory.create(adHostContext);
         // pendingQueue and this provider are shared by the holder event listener and the holder
         // experiment listener.
-        dbProvider = SingletonProvider.of(AdDatabase_Factory.create(AdsComponent.getContextProvider(appComponent),
-                appIdProvider, CoreComponent.getDatabaseOptionsProvider(appComponent.coreComponent)));
-        eventProvider = SingletonProvider.of(HolderEventListener_Factory.create(pendingQueue, dbProvider));
-        adapterProvider = SingletonProvider.of(AdCache_Factory.create(CoreComponent.getCacheConfigProvider(appComponent.coreComponent)));
-        configJsonProvider = SingletonProvider.of(ConfigJson_Factory.create(appIdProvider));
-        sessionProvider = SingletonProvider.of(AdIdProvider_Factory.create(appIdProvider,
-                CoreComponent.getClockProvider(appComponent.coreComponent), configJsonProvider, IdSource_Factory.create()));
-        deviceInfoProvider = SingletonProvider.of(AdDeviceInfo_Factory.create(AdsComponent.getAppInfoProvider(appComponent), sessionProvider));
-        networkProvider = SingletonProvider.of(AdLoader_Factory.create(sessionProvider,
-                adapterProvider, (Provider3) BackgroundExecutor_Factory.create()));
-        storageProvider = SingletonProvider.of(AdSignalStore_Factory.create(adapterProvider,
-                deviceInfoProvider, CoreComponent.getExecutorProvider(appComponent.coreComponent), networkProvider,
-                CoreComponent.getStoreConfigProvider(appComponent.coreComponent)));
-        eventSetProvider = SingletonProvider.of(SignalStoreEventListeners_Factory.create(storageProvider,
-                (Provider3) ListenerExecutor_Factory.create(), configJsonProvider));
+        dbProvider = DoubleCheckProvider.wrap(AdDatabase_Factory.create(app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(appComponent),
+                appIdProvider, AppComponent4.accessSettingsStore(appComponent.appComponent)));
+        eventProvider = DoubleCheckProvider.wrap(HolderEventListener_Factory.create(pendingQueue, dbProvider));
+        adapterProvider = DoubleCheckProvider.wrap(AdCache_Factory.create(AppComponent4.accessSettings(appComponent.appComponent)));
+        configJsonProvider = DoubleCheckProvider.wrap(ConfigJson_Factory.create(appIdProvider));
+        sessionProvider = DoubleCheckProvider.wrap(AdIdProvider_Factory.create(appIdProvider,
+                AppComponent4.accessClock(appComponent.appComponent), configJsonProvider, IdSource_Factory.create()));
+        deviceInfoProvider = DoubleCheckProvider.wrap(AdDeviceInfo_Factory.create(app.ads.lib.client.sdk.internal.AdsComponent.getAdRequestInfoProvider(appComponent), sessionProvider));
+        networkProvider = DoubleCheckProvider.wrap(AdLoader_Factory.create(sessionProvider,
+                adapterProvider, (Provider3) ValueProvider2.create()));
+        storageProvider = DoubleCheckProvider.wrap(AdSignalStore_Factory.create(adapterProvider,
+                deviceInfoProvider, AppComponent4.accessExecutor(appComponent.appComponent), networkProvider,
+                AppComponent4.accessSettingsStore(appComponent.appComponent)));
+        eventSetProvider = DoubleCheckProvider.wrap(SignalStoreEventListeners_Factory.create(storageProvider,
+                (Provider3) ExecutorProviderFactory.create(), configJsonProvider));
         // The two builder numbers equal the addProvider and addCollectionProvider calls that
         // follow: here 1 single provider and 3 collections. Every set builder below keeps this
         // pairing, so adjust both numbers when adding or removing an entry.
-        ProviderSetBuilder eventListenersBuilder = CombinedSetProvider.builder(1, 3);
-        eventListenersBuilder.addCollectionProvider(AdsComponent.getDefaultEventListenersProvider(appComponent));
-        eventListenersBuilder.addCollectionProvider(AdsComponent.getSdkEventListenersProvider(appComponent));
-        eventListenersBuilder.addProvider(eventProvider);
-        eventListenersBuilder.addCollectionProvider(eventSetProvider);
+        SetBuilder eventListenersBuilder = CombinedSetProvider.builder(1, 3);
+        eventListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getModuleClosedListenersProvider(appComponent));
+        eventListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryClosedListenersProvider(appComponent));
+        eventListenersBuilder.add(eventProvider);
+        eventListenersBuilder.addAll(eventSetProvider);
         // The emitter gets host-supplied collections, the holder listener and the signal-store
         // listeners. This set must be built before pendingEventsProvider reads it.
         eventListenerSetProvider = eventListenersBuilder.build();
-        pendingEventsProvider = SingletonProvider.of(AdEventEmitter_Factory.create(eventListenerSetProvider));
+        pendingEventsProvider = DoubleCheckProvider.wrap(AdEventEmitter_Factory.create(eventListenerSetProvider));
         // The same store provider feeds the store listeners for repository, booking, status
         // source, presenter, model and filter events. getResponseResult also reads it directly.
-        keyStoreProvider = SingletonProvider.of(AdStore_Factory.create());
-        timerProvider = SingletonProvider.of(StoreRepositoryListener_Factory.create(keyStoreProvider,
-                CoreComponent.getExecutorProvider(appComponent.coreComponent)));
+        keyStoreProvider = DoubleCheckProvider.wrap(AdStore_Factory.create());
+        timerProvider = DoubleCheckProvider.wrap(StoreRepositoryListener_Factory.create(keyStoreProvider,
+                AppComponent4.accessExecutor(appComponent.appComponent)));
         userSettingsProvider = AdSettings_Factory.create(adHostContext);
         adsServiceProvider = AdPolicy_Factory.create(adHostContext);
-        requestFactoryProvider = SingletonProvider.of(AdRenderer_Factory.create(CoreComponent.getRuntimeInfoProvider(appComponent.coreComponent),
-                CoreComponent.getTimerProvider(appComponent.coreComponent), appIdProvider, adsServiceProvider));
+        requestFactoryProvider = DoubleCheckProvider.wrap(AdRenderer_Factory.create(AppComponent4.accessContextInfo(appComponent.appComponent),
+                AppComponent4.accessTimingRecorder(appComponent.appComponent), appIdProvider, adsServiceProvider));
         rootViewProvider = RootView_Factory.create(lifecycle);
         // One metrics provider is shared by the metrics listeners for repository, booking,
         // presenter, experiment and filter events. It must therefore be assigned before all of
         // them.
-        bidderProvider = SingletonProvider.of(AdMetrics_Factory.create(AdsComponent.getAppInfoProvider(appComponent), (Provider3) ListenerExecutor_Factory.create(),
-                CoreComponent.getRequestIdProvider(appComponent.coreComponent), userSettingsProvider, appIdProvider,
-                AdsComponent.getMetricsConfigProvider(appComponent), requestFactoryProvider, rootViewProvider,
-                CoreComponent.getVersionInfoProvider(appComponent.coreComponent), AdsComponent.getMetricsReporterProvider(appComponent),
-                CoreComponent.getViewFactoryProvider(appComponent.coreComponent)));
-        listenerRefProvider = MetricsRepositoryListener_Factory.create(bidderProvider, (Provider3) ListenerExecutor_Factory.create());
+        bidderProvider = DoubleCheckProvider.wrap(AdMetrics_Factory.create(app.ads.lib.client.sdk.internal.AdsComponent.getAdRequestInfoProvider(appComponent), (Provider3) ExecutorProviderFactory.create(),
+                AppComponent4.accessRequestIdGenerator(appComponent.appComponent), userSettingsProvider, appIdProvider,
+                app.ads.lib.client.sdk.internal.AdsComponent.getSessionIdProvider(appComponent), requestFactoryProvider, rootViewProvider,
+                AppComponent4.accessVersionInfo(appComponent.appComponent), app.ads.lib.client.sdk.internal.AdsComponent.getAdPreloaderProvider(appComponent),
+                AppComponent4.accessComponentBinding(appComponent.appComponent)));
+        listenerRefProvider = MetricsRepositoryListener_Factory.create(bidderProvider, (Provider3) ExecutorProviderFactory.create());
         // The event bus and the relay on the next line feed the event-bus listeners for booking,
         // presenter, metadata and query events.
-        contextStateProvider = SingletonProvider.of(AdEventBus_Factory.create(AdsComponent.getAppInfoProvider(appComponent),
-                CoreComponent.getEventBusConfigProvider(appComponent.coreComponent), CoreComponent.getPolicyHolderProvider(appComponent.coreComponent),
-                userSettingsProvider, appIdProvider, CoreComponent.getRuntimeInfoProvider(appComponent.coreComponent)));
-        eventRelayProvider = SingletonProvider.of(AdEventRelay_Factory.create(AdsComponent.getAppInfoProvider(appComponent),
-                CoreComponent.getEventBusConfigProvider(appComponent.coreComponent), userSettingsProvider, appIdProvider,
-                CoreComponent.getRuntimeInfoProvider(appComponent.coreComponent), CoreComponent.getTrackerProvider(appComponent.coreComponent),
-                AdsComponent.getRelayConfigProvider(appComponent)));
-        requestRefProvider = SingletonProvider.of(EventBusBookingListener_Factory.create(contextStateProvider,
-                (Provider3) ListenerExecutor_Factory.create(), eventRelayProvider));
-        secondaryRequestProvider = SingletonProvider.of(StoreBookingListener_Factory.create(keyStoreProvider,
-                CoreComponent.getExecutorProvider(appComponent.coreComponent)));
-        statusSourceListenerProvider = SingletonProvider.of(StoreStatusSourceListener_Factory.create(keyStoreProvider,
-                CoreComponent.getExecutorProvider(appComponent.coreComponent)));
-        ProviderSetBuilder statusSourceListenersBuilder = CombinedSetProvider.builder(1, 1);
-        statusSourceListenersBuilder.addCollectionProvider(AdsComponent.getStatusSourceListenersProvider(appComponent));
-        statusSourceListenersBuilder.addProvider(statusSourceListenerProvider);
+        contextStateProvider = DoubleCheckProvider.wrap(AdEventBus_Factory.create(app.ads.lib.client.sdk.internal.AdsComponent.getAdRequestInfoProvider(appComponent),
+                AppComponent4.accessSettings(appComponent.appComponent), AppComponent4.accessConsentStore(appComponent.appComponent),
+                userSettingsProvider, appIdProvider, AppComponent4.accessContextInfo(appComponent.appComponent)));
+        eventRelayProvider = DoubleCheckProvider.wrap(AdEventRelay_Factory.create(app.ads.lib.client.sdk.internal.AdsComponent.getAdRequestInfoProvider(appComponent),
+                AppComponent4.accessSettings(appComponent.appComponent), userSettingsProvider, appIdProvider,
+                AppComponent4.accessContextInfo(appComponent.appComponent), AppComponent4.accessRequestTracker(appComponent.appComponent),
+                app.ads.lib.client.sdk.internal.AdsComponent.getAppEventDispatcherProvider(appComponent)));
+        requestRefProvider = DoubleCheckProvider.wrap(EventBusBookingListener_Factory.create(contextStateProvider,
+                (Provider3) ExecutorProviderFactory.create(), eventRelayProvider));
+        secondaryRequestProvider = DoubleCheckProvider.wrap(StoreBookingListener_Factory.create(keyStoreProvider,
+                AppComponent4.accessExecutor(appComponent.appComponent)));
+        statusSourceListenerProvider = DoubleCheckProvider.wrap(StoreStatusSourceListener_Factory.create(keyStoreProvider,
+                AppComponent4.accessExecutor(appComponent.appComponent)));
+        SetBuilder statusSourceListenersBuilder = CombinedSetProvider.builder(1, 1);
+        statusSourceListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getVideoLifecycleListenersProvider(appComponent));
+        statusSourceListenersBuilder.add(statusSourceListenerProvider);
         statusSourceListenerSetProvider = statusSourceListenersBuilder.build();
         // The status source must be wired before cachedRequestProvider, which wraps it into a
         // booking listener.
-        statusSourceProvider = SingletonProvider.of(AdStatusSource_Factory.create(statusSourceListenerSetProvider, appIdProvider));
-        cachedRequestProvider = StatusSourceBookingListener_Factory.create(statusSourceProvider, (Provider3) ListenerExecutor_Factory.create());
-        readyRequestProvider = MetricsBookingListener_Factory.create(bidderProvider, (Provider3) ListenerExecutor_Factory.create());
-        requestSetProvider = SingletonProvider.of(SignalStoreBookingListeners_Factory.create(storageProvider,
-                (Provider3) ListenerExecutor_Factory.create(), configJsonProvider));
+        statusSourceProvider = DoubleCheckProvider.wrap(AdStatusSource_Factory.create(statusSourceListenerSetProvider, appIdProvider));
+        cachedRequestProvider = StatusSourceBookingListener_Factory.create(statusSourceProvider, (Provider3) ExecutorProviderFactory.create());
+        readyRequestProvider = MetricsBookingListener_Factory.create(bidderProvider, (Provider3) ExecutorProviderFactory.create());
+        requestSetProvider = DoubleCheckProvider.wrap(SignalStoreBookingListeners_Factory.create(storageProvider,
+                (Provider3) ExecutorProviderFactory.create(), configJsonProvider));
         // 6 single providers and 3 collections follow.
-        ProviderSetBuilder bookingListenersBuilder = CombinedSetProvider.builder(6, 3);
-        bookingListenersBuilder.addProvider(AdsComponent.getDefaultBookingListenerProvider(appComponent));
-        bookingListenersBuilder.addProvider(AdsComponent.getSdkBookingListenerProvider(appComponent));
-        bookingListenersBuilder.addCollectionProvider(AdsComponent.getDefaultBookingListenersProvider(appComponent));
-        bookingListenersBuilder.addCollectionProvider(AdsComponent.getSdkBookingListenersProvider(appComponent));
-        bookingListenersBuilder.addProvider(requestRefProvider);
-        bookingListenersBuilder.addProvider(secondaryRequestProvider);
-        bookingListenersBuilder.addProvider(cachedRequestProvider);
-        bookingListenersBuilder.addProvider(readyRequestProvider);
-        bookingListenersBuilder.addCollectionProvider(requestSetProvider);
+        SetBuilder bookingListenersBuilder = CombinedSetProvider.builder(6, 3);
+        bookingListenersBuilder.add(app.ads.lib.client.sdk.internal.AdsComponent.getProviderClickedListenerProvider(appComponent));
+        bookingListenersBuilder.add(app.ads.lib.client.sdk.internal.AdsComponent.getEventSinkClickedListenerProvider(appComponent));
+        bookingListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryClickedListenersProvider(appComponent));
+        bookingListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getModuleClickedListenersProvider(appComponent));
+        bookingListenersBuilder.add(requestRefProvider);
+        bookingListenersBuilder.add(secondaryRequestProvider);
+        bookingListenersBuilder.add(cachedRequestProvider);
+        bookingListenersBuilder.add(readyRequestProvider);
+        bookingListenersBuilder.addAll(requestSetProvider);
         // The booking set feeds AdBookingStatus, and AdScheduler depends on that. The scheduler in
         // turn feeds the repository, metadata and filter listener sets, so this block has to come
         // before them.
         requestListenersProvider = bookingListenersBuilder.build();
-        coreStatusProvider = SingletonProvider.of(AdBookingStatus_Factory.create(requestListenersProvider));
-        auctionProvider = SingletonProvider.of(AdScheduler_Factory.create(coreStatusProvider, appIdProvider,
-                CoreComponent.getRequestIdProvider(appComponent.coreComponent), (Provider3) ListenerExecutor_Factory.create()));
+        coreStatusProvider = DoubleCheckProvider.wrap(AdBookingStatus_Factory.create(requestListenersProvider));
+        auctionProvider = DoubleCheckProvider.wrap(AdScheduler_Factory.create(coreStatusProvider, appIdProvider,
+                AppComponent4.accessRequestIdGenerator(appComponent.appComponent), (Provider3) ExecutorProviderFactory.create()));
         listenerSetProvider = SchedulerRepositoryListeners_Factory.create(lifecycle, auctionProvider);
-        clickProvider = AdParser_Factory.create(lifecycle, AdsComponent.getAppInfoProvider(appComponent), AdsComponent.getParserConfigProvider(appComponent));
+        clickProvider = AdParser_Factory.create(lifecycle, app.ads.lib.client.sdk.internal.AdsComponent.getAdRequestInfoProvider(appComponent), app.ads.lib.client.sdk.internal.AdsComponent.getWebViewCacheProvider(appComponent));
         viewProvider = AdView_Factory.create(lifecycle);
-        renderProvider = SingletonProvider.of(AdFormatter_Factory.create(clickProvider, AdsComponent.getAppInfoProvider(appComponent),
-                CoreComponent.getFormatterConfigProvider(appComponent.coreComponent), viewProvider, TimeSource_Factory.create()));
-        listenerCallbackProvider = FormatterRepositoryListener_Factory.create(lifecycle, renderProvider, (Provider3) ListenerExecutor_Factory.create());
+        renderProvider = DoubleCheckProvider.wrap(AdFormatter_Factory.create(clickProvider, app.ads.lib.client.sdk.internal.AdsComponent.getAdRequestInfoProvider(appComponent),
+                AppComponent4.accessSettings(appComponent.appComponent), viewProvider, TimeSource_Factory.create()));
+        listenerCallbackProvider = FormatterRepositoryListener_Factory.create(lifecycle, renderProvider, (Provider3) ExecutorProviderFactory.create());
         // 4 single providers and 3 collections follow.
-        ProviderSetBuilder repositoryListenersBuilder = CombinedSetProvider.builder(4, 3);
-        repositoryListenersBuilder.addProvider(AdsComponent.getRepositoryListenerProvider(appComponent));
-        repositoryListenersBuilder.addCollectionProvider(AdsComponent.getDefaultRepositoryListenersProvider(appComponent));
-        repositoryListenersBuilder.addCollectionProvider(AdsComponent.getSdkRepositoryListenersProvider(appComponent));
-        repositoryListenersBuilder.addProvider(timerProvider);
-        repositoryListenersBuilder.addProvider(listenerRefProvider);
-        repositoryListenersBuilder.addCollectionProvider(listenerSetProvider);
-        repositoryListenersBuilder.addProvider(listenerCallbackProvider);
+        SetBuilder repositoryListenersBuilder = CombinedSetProvider.builder(4, 3);
+        repositoryListenersBuilder.add(app.ads.lib.client.sdk.internal.AdsComponent.getProviderBadTokenListenerProvider(appComponent));
+        repositoryListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryBadTokenListenersProvider(appComponent));
+        repositoryListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getModuleBadTokenListenersProvider(appComponent));
+        repositoryListenersBuilder.add(timerProvider);
+        repositoryListenersBuilder.add(listenerRefProvider);
+        repositoryListenersBuilder.addAll(listenerSetProvider);
+        repositoryListenersBuilder.add(listenerCallbackProvider);
         listenerCallbackSetProvider = repositoryListenersBuilder.build();
         // The repository must exist before remoteConfigProvider is built from it further down.
-        cacheStateProvider = SingletonProvider.of(AdRepository_Factory.create(listenerCallbackSetProvider));
-        eventBusHandlerProvider = SingletonProvider.of(EventBusPresenterListener_Factory.create(contextStateProvider,
-                (Provider3) ListenerExecutor_Factory.create(), eventRelayProvider));
-        storeHandlerProvider = SingletonProvider.of(StorePresenterListener_Factory.create(keyStoreProvider,
-                CoreComponent.getExecutorProvider(appComponent.coreComponent)));
-        metricsHandlerProvider = MetricsPresenterListener_Factory.create(bidderProvider, (Provider3) ListenerExecutor_Factory.create());
+        cacheStateProvider = DoubleCheckProvider.wrap(AdRepository_Factory.create(listenerCallbackSetProvider));
+        eventBusHandlerProvider = DoubleCheckProvider.wrap(EventBusPresenterListener_Factory.create(contextStateProvider,
+                (Provider3) ExecutorProviderFactory.create(), eventRelayProvider));
+        storeHandlerProvider = DoubleCheckProvider.wrap(StorePresenterListener_Factory.create(keyStoreProvider,
+                AppComponent4.accessExecutor(appComponent.appComponent)));
+        metricsHandlerProvider = MetricsPresenterListener_Factory.create(bidderProvider, (Provider3) ExecutorProviderFactory.create());
         // 5 single providers and 2 collections follow.
-        ProviderSetBuilder presenterListenersBuilder = CombinedSetProvider.builder(5, 2);
-        presenterListenersBuilder.addProvider(AdsComponent.getPresenterListenerProvider(appComponent));
-        presenterListenersBuilder.addProvider(AdsComponent.getSdkPresenterListenerProvider(appComponent));
-        presenterListenersBuilder.addCollectionProvider(AdsComponent.getDefaultPresenterListenersProvider(appComponent));
-        presenterListenersBuilder.addCollectionProvider(AdsComponent.getSdkPresenterListenersProvider(appComponent));
-        presenterListenersBuilder.addProvider(eventBusHandlerProvider);
-        presenterListenersBuilder.addProvider(storeHandlerProvider);
-        presenterListenersBuilder.addProvider(metricsHandlerProvider);
+        SetBuilder presenterListenersBuilder = CombinedSetProvider.builder(5, 2);
+        presenterListenersBuilder.add(app.ads.lib.client.sdk.internal.AdsComponent.getEventSinkOpenedListenerProvider(appComponent));
+        presenterListenersBuilder.add(app.ads.lib.client.sdk.internal.AdsComponent.getProviderOpenedListenerProvider(appComponent));
+        presenterListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryOpenedListenersProvider(appComponent));
+        presenterListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getModuleOpenedListenersProvider(appComponent));
+        presenterListenersBuilder.add(eventBusHandlerProvider);
+        presenterListenersBuilder.add(storeHandlerProvider);
+        presenterListenersBuilder.add(metricsHandlerProvider);
         handlerSetProvider = presenterListenersBuilder.build();
-        trackingProvider = SingletonProvider.of(AdPresenter_Factory.create(handlerSetProvider));
-        loaderProvider = SingletonProvider.of(AdClockSource_Factory.create(appIdProvider, CoreComponent.getTimerProvider(appComponent.coreComponent)));
-        pageProvider = ClockSourceSessionListener_Factory.create(loaderProvider, (Provider3) ListenerExecutor_Factory.create());
+        trackingProvider = DoubleCheckProvider.wrap(AdPresenter_Factory.create(handlerSetProvider));
+        loaderProvider = DoubleCheckProvider.wrap(AdClockSource_Factory.create(appIdProvider, AppComponent4.accessTimingRecorder(appComponent.appComponent)));
+        pageProvider = ClockSourceSessionListener_Factory.create(loaderProvider, (Provider3) ExecutorProviderFactory.create());
         // 1 collection and 1 provider. The resulting set is the only input of the clock that
         // getClock returns.
-        ProviderSetBuilder sessionListenersBuilder = CombinedSetProvider.builder(1, 1);
-        sessionListenersBuilder.addCollectionProvider(AdsComponent.getSessionListenersProvider(appComponent));
-        sessionListenersBuilder.addProvider(pageProvider);
+        SetBuilder sessionListenersBuilder = CombinedSetProvider.builder(1, 1);
+        sessionListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getAdMetadataListenersProvider(appComponent));
+        sessionListenersBuilder.add(pageProvider);
         sessionListenerSetProvider = sessionListenersBuilder.build();
-        configProvider = SingletonProvider.of(AdClock_Factory.create(sessionListenerSetProvider));
-        holderExperimentProvider = SingletonProvider.of(HolderExperimentListener_Factory.create(pendingQueue, dbProvider));
-        loaderRefProvider = MetricsExperimentListener_Factory.create(bidderProvider, (Provider3) ListenerExecutor_Factory.create());
+        configProvider = DoubleCheckProvider.wrap(AdClock_Factory.create(sessionListenerSetProvider));
+        holderExperimentProvider = DoubleCheckProvider.wrap(HolderExperimentListener_Factory.create(pendingQueue, dbProvider));
+        loaderRefProvider = MetricsExperimentListener_Factory.create(bidderProvider, (Provider3) ExecutorProviderFactory.create());
         scheduleProvider = AdSchedule_Factory.create(lifecycle);
-        pipelineSourceProvider = SingletonProvider.of(AdPipeline_Factory.create(AdsComponent.getAppInfoProvider(appComponent), scheduleProvider,
-                appIdProvider, CoreComponent.getClockProvider(appComponent.coreComponent), TimeSource_Factory.create()));
+        pipelineSourceProvider = DoubleCheckProvider.wrap(AdPipeline_Factory.create(app.ads.lib.client.sdk.internal.AdsComponent.getAdRequestInfoProvider(appComponent), scheduleProvider,
+                appIdProvider, AppComponent4.accessClock(appComponent.appComponent), TimeSource_Factory.create()));
         pipelineProvider = PipelineExperimentListener_Factory.create(lifecycle, pipelineSourceProvider);
-        viewExperimentProvider = ViewExperimentListener_Factory.create(lifecycle, AdsComponent.getContextProvider(appComponent),
-                CoreComponent.getClockProvider(appComponent.coreComponent), appIdProvider, AdsComponent.getParserConfigProvider(appComponent));
+        viewExperimentProvider = ViewExperimentListener_Factory.create(lifecycle, app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(appComponent),
+                AppComponent4.accessClock(appComponent.appComponent), appIdProvider, app.ads.lib.client.sdk.internal.AdsComponent.getWebViewCacheProvider(appComponent));
         // 8 single providers and 3 collections follow.
-        ProviderSetBuilder experimentListenersBuilder = CombinedSetProvider.builder(8, 3);
-        experimentListenersBuilder.addProvider(AdsComponent.getPrimaryExperimentListenerProvider(appComponent));
-        experimentListenersBuilder.addProvider(AdsComponent.getSecondaryExperimentListenerProvider(appComponent));
-        experimentListenersBuilder.addProvider(AdsComponent.getFallbackExperimentListenerProvider(appComponent));
-        experimentListenersBuilder.addCollectionProvider(AdsComponent.getDefaultExperimentListenersProvider(appComponent));
-        experimentListenersBuilder.addCollectionProvider(AdsComponent.getSdkExperimentListenersProvider(appComponent));
-        experimentListenersBuilder.addCollectionProvider(AdsComponent.getAppExperimentListenersProvider(appComponent));
-        experimentListenersBuilder.addProvider(AdsComponent.getExtraExperimentListenerProvider(appComponent));
-        experimentListenersBuilder.addProvider(holderExperimentProvider);
-        experimentListenersBuilder.addProvider(loaderRefProvider);
-        experimentListenersBuilder.addProvider(pipelineProvider);
-        experimentListenersBuilder.addProvider(viewExperimentProvider);
+        SetBuilder experimentListenersBuilder = CombinedSetProvider.builder(8, 3);
+        experimentListenersBuilder.add(app.ads.lib.client.sdk.internal.AdsComponent.getEventSinkImpressionListenerProvider(appComponent));
+        experimentListenersBuilder.add(app.ads.lib.client.sdk.internal.AdsComponent.getThirdPartyImpressionListenerProvider(appComponent));
+        experimentListenersBuilder.add(app.ads.lib.client.sdk.internal.AdsComponent.getProviderImpressionListenerProvider(appComponent));
+        experimentListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getModuleImpressionListenersProvider(appComponent));
+        experimentListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryImpressionListenersProvider(appComponent));
+        experimentListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryExtraImpressionListenersProvider(appComponent));
+        experimentListenersBuilder.add(app.ads.lib.client.sdk.internal.AdsComponent.getPreloadImpressionListenerProvider(appComponent));
+        experimentListenersBuilder.add(holderExperimentProvider);
+        experimentListenersBuilder.add(loaderRefProvider);
+        experimentListenersBuilder.add(pipelineProvider);
+        experimentListenersBuilder.add(viewExperimentProvider);
         experimentListenerSetProvider = experimentListenersBuilder.build();
         // The storage built here appears in both listener bundles and in the request data of
         // getResponseResult.
-        consentProvider = SingletonProvider.of(AdStorage_Factory.create(experimentListenerSetProvider));
-        remoteConfigProvider = SingletonProvider.of(AdCrypto_Factory.create(cacheStateProvider));
+        consentProvider = DoubleCheckProvider.wrap(AdStorage_Factory.create(experimentListenerSetProvider));
+        remoteConfigProvider = DoubleCheckProvider.wrap(AdCrypto_Factory.create(cacheStateProvider));
         // This listener reads remoteConfigProvider, so it must come after the line above.
         modelListenerProvider = HolderModelListener_Factory.create(pendingQueue, remoteConfigProvider);
-        adListenerProvider = SingletonProvider.of(StoreModelListener_Factory.create(keyStoreProvider,
-                CoreComponent.getExecutorProvider(appComponent.coreComponent)));
+        adListenerProvider = DoubleCheckProvider.wrap(StoreModelListener_Factory.create(keyStoreProvider,
+                AppComponent4.accessExecutor(appComponent.appComponent)));
         adListenerRefProvider = PipelineModelListener_Factory.create(lifecycle, pipelineSourceProvider);
         // 3 single providers and 1 collection follow.
-        ProviderSetBuilder modelListenersBuilder = CombinedSetProvider.builder(3, 1);
-        modelListenersBuilder.addCollectionProvider(AdsComponent.getModelListenersProvider(appComponent));
-        modelListenersBuilder.addProvider(modelListenerProvider);
-        modelListenersBuilder.addProvider(adListenerProvider);
-        modelListenersBuilder.addProvider(adListenerRefProvider);
+        SetBuilder modelListenersBuilder = CombinedSetProvider.builder(3, 1);
+        modelListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRenderedListenersProvider(appComponent));
+        modelListenersBuilder.add(modelListenerProvider);
+        modelListenersBuilder.add(adListenerProvider);
+        modelListenersBuilder.add(adListenerRefProvider);
         adListenerSetProvider = modelListenersBuilder.build();
-        signalProvider = SingletonProvider.of(AdPublicKey_Factory.create(adListenerSetProvider));
+        signalProvider = DoubleCheckProvider.wrap(AdPublicKey_Factory.create(adListenerSetProvider));
         // 0 single providers and 1 collection: only the host-supplied collection contributes to
         // this set.
-        ProviderSetBuilder privacyListenersBuilder = CombinedSetProvider.builder(0, 1);
-        privacyListenersBuilder.addCollectionProvider(AdsComponent.getPrivacyListenersProvider(appComponent));
+        SetBuilder privacyListenersBuilder = CombinedSetProvider.builder(0, 1);
+        privacyListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getUnloadListenersProvider(appComponent));
         privacyListenerSetProvider = privacyListenersBuilder.build();
-        deviceProvider = SingletonProvider.of(AdPrivacy_Factory.create(privacyListenerSetProvider));
-        metadataProvider = SingletonProvider.of(EventBusMetadataListener_Factory.create(contextStateProvider,
-                (Provider3) ListenerExecutor_Factory.create(), eventRelayProvider));
+        deviceProvider = DoubleCheckProvider.wrap(AdPrivacy_Factory.create(privacyListenerSetProvider));
+        metadataProvider = DoubleCheckProvider.wrap(EventBusMetadataListener_Factory.create(contextStateProvider,
+                (Provider3) ExecutorProviderFactory.create(), eventRelayProvider));
         metadataSetProvider = SchedulerMetadataListeners_Factory.create(lifecycle, auctionProvider);
         // 1 single provider and 1 collection follow.
-        ProviderSetBuilder metadataListenersBuilder = CombinedSetProvider.builder(1, 1);
-        metadataListenersBuilder.addProvider(metadataProvider);
-        metadataListenersBuilder.addCollectionProvider(metadataSetProvider);
+        SetBuilder metadataListenersBuilder = CombinedSetProvider.builder(1, 1);
+        metadataListenersBuilder.add(metadataProvider);
+        metadataListenersBuilder.addAll(metadataSetProvider);
         metadataListProvider = metadataListenersBuilder.build();
-        sdkProvider = SingletonProvider.of(AdRendererBuilder_Factory.create(metadataListProvider));
-        eventRefProvider = SingletonProvider.of(StoreFilterListener_Factory.create(keyStoreProvider,
-                CoreComponent.getExecutorProvider(appComponent.coreComponent)));
-        eventTimedProvider = MetricsFilterListener_Factory.create(bidderProvider, (Provider3) ListenerExecutor_Factory.create());
+        sdkProvider = DoubleCheckProvider.wrap(AdRendererBuilder_Factory.create(metadataListProvider));
+        eventRefProvider = DoubleCheckProvider.wrap(StoreFilterListener_Factory.create(keyStoreProvider,
+                AppComponent4.accessExecutor(appComponent.appComponent)));
+        eventTimedProvider = MetricsFilterListener_Factory.create(bidderProvider, (Provider3) ExecutorProviderFactory.create());
         eventListProvider = SchedulerFilterListeners_Factory.create(lifecycle, auctionProvider);
         // 2 single providers and 2 collections follow.
-        ProviderSetBuilder filterListenersBuilder = CombinedSetProvider.builder(2, 2);
-        filterListenersBuilder.addCollectionProvider(AdsComponent.getFilterListenersProvider(appComponent));
-        filterListenersBuilder.addProvider(eventRefProvider);
-        filterListenersBuilder.addProvider(eventTimedProvider);
-        filterListenersBuilder.addCollectionProvider(eventListProvider);
+        SetBuilder filterListenersBuilder = CombinedSetProvider.builder(2, 2);
+        filterListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getAppStateListenersProvider(appComponent));
+        filterListenersBuilder.add(eventRefProvider);
+        filterListenersBuilder.add(eventTimedProvider);
+        filterListenersBuilder.addAll(eventListProvider);
         eventFilterSetProvider = filterListenersBuilder.build();
         adLoaderProvider = AdCacheKey_Factory.create(eventFilterSetProvider);
-        queryListenerProvider = SingletonProvider.of(EventBusQueryListener_Factory.create(contextStateProvider,
-                (Provider3) ListenerExecutor_Factory.create(), eventRelayProvider));
+        queryListenerProvider = DoubleCheckProvider.wrap(EventBusQueryListener_Factory.create(contextStateProvider,
+                (Provider3) ExecutorProviderFactory.create(), eventRelayProvider));
         // 1 single provider and no collection follow.
-        ProviderSetBuilder queryListenersBuilder = CombinedSetProvider.builder(1, 0);
-        queryListenersBuilder.addProvider(queryListenerProvider);
+        SetBuilder queryListenersBuilder = CombinedSetProvider.builder(1, 0);
+        queryListenersBuilder.add(queryListenerProvider);
         // The cast needs build() to return a ProviderSetFactory at runtime, otherwise it throws
         // ClassCastException. The same object is stored in queryListenerSetProvider and passed to
         // the signals handler.
         CombinedSetProvider querySet = (CombinedSetProvider) (queryListenerSetProvider = queryListenersBuilder.build());
-        signalsHandlerProvider = SingletonProvider.of(AdSignalsHandler_Factory.create(adLoaderProvider, querySet,
-                (Provider3) ListenerExecutor_Factory.create()));
-        lifecycleListenerSetProvider = SingletonProvider.of(SignalStoreLifecycleListeners_Factory.create(storageProvider,
-                (Provider3) ListenerExecutor_Factory.create(), configJsonProvider));
+        signalsHandlerProvider = DoubleCheckProvider.wrap(AdSignalsHandler_Factory.create(adLoaderProvider, querySet,
+                (Provider3) ExecutorProviderFactory.create()));
+        lifecycleListenerSetProvider = DoubleCheckProvider.wrap(SignalStoreLifecycleListeners_Factory.create(storageProvider,
+                (Provider3) ExecutorProviderFactory.create(), configJsonProvider));
         // 0 single providers and 2 collections follow.
-        ProviderSetBuilder lifecycleListenersBuilder = CombinedSetProvider.builder(0, 2);
-        lifecycleListenersBuilder.addCollectionProvider(AdsComponent.getLifecycleListenersProvider(appComponent));
-        lifecycleListenersBuilder.addCollectionProvider(lifecycleListenerSetProvider);
+        SetBuilder lifecycleListenersBuilder = CombinedSetProvider.builder(0, 2);
+        lifecycleListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getLeftApplicationListenersProvider(appComponent));
+        lifecycleListenersBuilder.addAll(lifecycleListenerSetProvider);
         lifecycleListenersProvider = lifecycleListenersBuilder.build();
-        lifecycleNotifierProvider = SingletonProvider.of(OfflineAdLifecycleNotifier_Factory.create(AdsComponent.getContextProvider(appComponent),
+        lifecycleNotifierProvider = DoubleCheckProvider.wrap(OfflineAdLifecycleNotifier_Factory.create(app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(appComponent),
                 lifecycleListenersProvider, appIdProvider));
-        signalCollectorProvider = SingletonProvider.of(AdSignalCollector_Factory.create(signalCache, AdsComponent.getContextProvider(appComponent),
-                CoreComponent.getClockProvider(appComponent.coreComponent), appIdProvider,
-                CoreComponent.getCollectorConfigProvider(appComponent.coreComponent)));
-        dispatchHandlerProvider = SingletonProvider.of(AdDispatchHandler_Factory.create(requestTracker,
-                AdsComponent.getContextProvider(appComponent), signalCollectorProvider));
-        jobListenerProvider = ViewJobListener_Factory.create(lifecycle, CoreComponent.getExecutorProvider(appComponent.coreComponent));
+        signalCollectorProvider = DoubleCheckProvider.wrap(AdSignalCollector_Factory.create(signalCache, app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(appComponent),
+                AppComponent4.accessClock(appComponent.appComponent), appIdProvider,
+                AppComponent4.accessSettings(appComponent.appComponent)));
+        dispatchHandlerProvider = DoubleCheckProvider.wrap(AdDispatchHandler_Factory.create(requestTracker,
+                app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(appComponent), signalCollectorProvider));
+        jobListenerProvider = ViewJobListener_Factory.create(lifecycle, AppComponent4.accessExecutor(appComponent.appComponent));
         // 1 collection and 1 provider. The resulting set is the only input of the offline event
         // logger.
-        ProviderSetBuilder jobListenersBuilder = CombinedSetProvider.builder(1, 1);
-        jobListenersBuilder.addCollectionProvider(AdsComponent.getJobListenersProvider(appComponent));
-        jobListenersBuilder.addProvider(jobListenerProvider);
+        SetBuilder jobListenersBuilder = CombinedSetProvider.builder(1, 1);
+        jobListenersBuilder.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getVideoListenersProvider(appComponent));
+        jobListenersBuilder.add(jobListenerProvider);
         jobListenerSetProvider = jobListenersBuilder.build();
-        eventLoggerProvider = SingletonProvider.of(OfflineAdEventLogger_Factory.create(jobListenerSetProvider));
+        eventLoggerProvider = DoubleCheckProvider.wrap(OfflineAdEventLogger_Factory.create(jobListenerSetProvider));
         // The coordinator has the widest set of inputs. It reads presenter, repository, public
         // key, lifecycle notifier, signal store, dispatch handler, emitter, collector and event
         // logger providers, so it must stay below all of them.
-        requestCoordinatorProvider = SingletonProvider.of(AdRequestCoordinator_Factory.create(trackingProvider, cacheStateProvider,
-                AdsComponent.getCoordinatorConfigProvider(appComponent), signalProvider, AdsComponent.getStateTrackerProvider(appComponent),
-                CoreComponent.getExecutorProvider(appComponent.coreComponent), lifecycleNotifierProvider, storageProvider,
+        requestCoordinatorProvider = DoubleCheckProvider.wrap(AdRequestCoordinator_Factory.create(trackingProvider, cacheStateProvider,
+                app.ads.lib.client.sdk.internal.AdsComponent.getAppOpenStateProvider(appComponent), signalProvider, app.ads.lib.client.sdk.internal.AdsComponent.getRewardDispatcherProvider(appComponent),
+                AppComponent4.accessExecutor(appComponent.appComponent), lifecycleNotifierProvider, storageProvider,
                 dispatchHandlerProvider, pendingEventsProvider, signalCollectorProvider,
-                CoreComponent.getVersionInfoProvider(appComponent.coreComponent), eventLoggerProvider,
-                CoreComponent.getRuntimeInfoProvider(appComponent.coreComponent), CoreComponent.getTimerProvider(appComponent.coreComponent),
-                CoreComponent.getPolicyHolderProvider(appComponent.coreComponent), CoreComponent.getTrackerProvider(appComponent.coreComponent)));
-        adsSettingsProvider = SingletonProvider.of(AdsSettingsStore_Factory.create(pendingEventsProvider));
+                AppComponent4.accessVersionInfo(appComponent.appComponent), eventLoggerProvider,
+                AppComponent4.accessContextInfo(appComponent.appComponent), AppComponent4.accessTimingRecorder(appComponent.appComponent),
+                AppComponent4.accessConsentStore(appComponent.appComponent), AppComponent4.accessRequestTracker(appComponent.appComponent)));
+        adsSettingsProvider = DoubleCheckProvider.wrap(AdsSettingsStore_Factory.create(pendingEventsProvider));
         hostListenerProvider = SettingsHostListeners_Factory.create(adsSettingsProvider);
         // 0 single providers and 1 collection follow.
-        ProviderSetBuilder hostListenersBuilder = CombinedSetProvider.builder(0, 1);
-        hostListenersBuilder.addCollectionProvider(hostListenerProvider);
+        SetBuilder hostListenersBuilder = CombinedSetProvider.builder(0, 1);
+        hostListenersBuilder.addAll(hostListenerProvider);
         hostListenerSetProvider = hostListenersBuilder.build();
         // hostProvider aliases reporterProvider, so the host cache gets the very same provider
         // object that the field holds.
-        Provider3 hostProvider = reporterProvider = SingletonProvider.of(AdHost_Factory.create(hostListenerSetProvider));
-        hostCacheProvider = SingletonProvider.of(AdHostCache_Factory.create(signalProvider, hostProvider));
+        Provider3 hostProvider = reporterProvider = DoubleCheckProvider.wrap(AdHost_Factory.create(hostListenerSetProvider));
+        hostCacheProvider = DoubleCheckProvider.wrap(AdHostCache_Factory.create(signalProvider, hostProvider));
     }
 
     @Override
@@ -426,7 +426,7 @@ public final class AdsComponent3 extends CryptoParams {
     @Override
     public final AdListenerBundle getListenerBundle() {
         return new AdListenerBundle(trackingProvider.get(), coreStatusProvider.get(), cacheStateProvider.get(), consentProvider.get(),
-                (AdStateTracker) AdsComponent.getStateTrackerProvider(appModule).get(),
+                (AdStateTracker) app.ads.lib.client.sdk.internal.AdsComponent.getRewardDispatcherProvider(appModule).get(),
                 signalProvider.get(), deviceProvider.get(), sdkProvider.get(), signalsHandlerProvider.get());
     }
 
@@ -442,7 +442,7 @@ public final class AdsComponent3 extends CryptoParams {
     @Override
     public final AdListenerGroup getListenerGroup() {
         return new AdListenerGroup(trackingProvider.get(), coreStatusProvider.get(), cacheStateProvider.get(), consentProvider.get(),
-                (AdStateTracker) AdsComponent.getStateTrackerProvider(appModule).get(),
+                (AdStateTracker) app.ads.lib.client.sdk.internal.AdsComponent.getRewardDispatcherProvider(appModule).get(),
                 signalProvider.get(), deviceProvider.get(), sdkProvider.get(), signalsHandlerProvider.get());
     }
 
@@ -456,19 +456,19 @@ public final class AdsComponent3 extends CryptoParams {
                         AdConfig_Factory.provide(contextHolder),
                         pendingEventsProvider.get(),
                         consentProvider.get(),
-                        AdsComponent.getRequestEnvironment(appModule).getRequestState(),
+                        app.ads.lib.client.sdk.internal.AdsComponent.getListenerRegistry(appModule).getRequestState(),
                         new AdUserAgent(
                                 AdConfig_Factory.provide(contextHolder),
                                 AdSlot_Factory.provide(contextHolder),
-                                (UserAgentStore) AdsComponent.getUserAgentStoreProvider(appModule).get()),
+                                (UserAgentStore) app.ads.lib.client.sdk.internal.AdsComponent.getRequestScopedContextProvider(appModule).get()),
                         keyStoreProvider.get()),
-                (Context) AdsComponent.getContextProvider(appModule).get(),
+                (Context) app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(appModule).get(),
                 lifecycle.getTarget(),
                 logger.getEventLog(),
                 new AdLoaderParams(
-                        (AdPolicyHolder) CoreComponent.getPolicyHolderProvider(appModule.coreComponent).get(),
+                        (AdPolicyHolder) AppComponent4.accessConsentStore(appModule.appComponent).get(),
                         AdSettings_Factory.provide(contextHolder),
-                        (AdTracker) CoreComponent.getTrackerProvider(appModule.coreComponent).get()),
+                        (AdTracker) AppComponent4.accessRequestTracker(appModule.appComponent).get()),
                 ConfigProvider.provide(lifecycle));
     }
 
@@ -477,7 +477,7 @@ public final class AdsComponent3 extends CryptoParams {
         return hostCacheProvider.get();
     }
 
-    public AdsComponent3(AdsComponent appComponent, AdHostContext adHostContext, ViewHolder lifecycle, Logger logger, ComponentToken token) {
+    public AdsComponent3(app.ads.lib.client.sdk.internal.AdsComponent appComponent, AdHostContext adHostContext, ViewHolder lifecycle, Logger logger, ConstructionMarker token) {
         this(appComponent, adHostContext, lifecycle, logger);
     }
 }

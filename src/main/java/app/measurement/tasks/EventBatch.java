@@ -1,7 +1,7 @@
 package app.measurement.tasks;
 
-import app.certificates.Preconditions;
-import app.measurement.flags.Session;
+import com.google.android.gms.common.internal.Preconditions;
+import app.measurement.flags.Record;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ public final class EventBatch {
     public List<app.measurement.flags.EventBatch> events;
     public List<Long> timestamps;
     public long totalDuration;
-    public Session session;
+    public Record session;
 
     /**
      * Divides the microsecond timestamp by 1000, 60 and 60 in turn. For example, 7,200,000 through
@@ -56,11 +56,11 @@ public final class EventBatch {
         }
 
         // Prevent the batch from exceeding time limits.
-        long totalDuration = this.totalDuration + evt.getDuration();
+        long totalDuration = this.totalDuration + evt.getSerializedSize();
         owner.getMeasurementConfig();
         // The limit is exclusive. With a limit of 100 and 60 already used, a 40-unit event is
         // rejected.
-        if (totalDuration >= Math.max(0, FeatureFlags2.maxTotalDuration.resolve(null))) {
+        if (totalDuration >= Math.max(0, MeasurementFlags.uploadMaxBundleSize.resolve(null))) {
             return false;
         }
 
@@ -74,6 +74,6 @@ public final class EventBatch {
         int size = events.size();
         owner.getMeasurementConfig();
         // The count limit is at least 1, so even the first accepted event can fill a batch.
-        return size < Math.max(1, FeatureFlags2.maxEventCount.resolve(null));
+        return size < Math.max(1, MeasurementFlags.uploadMaxEventsPerBundle.resolve(null));
     }
 }

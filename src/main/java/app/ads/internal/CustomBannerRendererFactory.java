@@ -1,0 +1,29 @@
+package app.ads.internal;
+
+import android.content.Context;
+import javax.inject.Provider;
+
+public final class CustomBannerRendererFactory implements Factory<CustomBannerRenderer> {
+    public final Provider<Context> customContextProvider;
+    public final Provider<BaseComponent> componentProvider;
+    public final Provider<TaskPipeline> customPipelineProvider;
+    public final Provider<AsyncDispatcher> customExecutorProvider;
+    public final Provider<CustomRenderHandler> customRenderHandlerProvider;
+
+    public CustomBannerRendererFactory(Provider<Context> customContextProvider, Provider<BaseComponent> componentProvider, Provider<TaskPipeline> customPipelineProvider, Provider<AsyncDispatcher> customExecutorProvider, Provider<CustomRenderHandler> customRenderHandlerProvider) {
+        this.customContextProvider = customContextProvider;
+        this.componentProvider = componentProvider;
+        this.customPipelineProvider = customPipelineProvider;
+        this.customExecutorProvider = customExecutorProvider;
+        this.customRenderHandlerProvider = customRenderHandlerProvider;
+    }
+
+    public static CustomBannerRendererFactory create(Provider<Context> customContextProvider, Provider<BaseComponent> componentProvider, Provider<TaskPipeline> customPipelineProvider, Provider<AsyncDispatcher> customExecutorProvider, Provider<CustomRenderHandler> customRenderHandlerProvider) {
+        return new CustomBannerRendererFactory(customContextProvider, componentProvider, customPipelineProvider, customExecutorProvider, customRenderHandlerProvider);
+    }
+
+    @Override
+    public CustomBannerRenderer get() {
+        return new CustomBannerRenderer(customContextProvider.get(), componentProvider.get(), customPipelineProvider.get(), customExecutorProvider.get(), customRenderHandlerProvider.get());
+    }
+}

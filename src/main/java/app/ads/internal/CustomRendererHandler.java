@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class CustomRendererHandler {
+    public final CustomRendererModule customRendererModule;
+
+    public CustomRendererHandler(CustomRendererModule customRendererModule) {
+        this.customRendererModule = customRendererModule;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads.internal;
+
+import javax.inject.Provider;
+
+public final class TrackerEventListenerFactory implements Factory<ValueWithExecutor<SimpleEventListener>> {
+    public final Provider<AdTracker> adTrackerProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public TrackerEventListenerFactory(Provider<AdTracker> adTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
+        this.adTrackerProvider = adTrackerProvider;
+        this.asyncDispatcherProvider = asyncDispatcherProvider;
+    }
+
+    public static TrackerEventListenerFactory create(Provider<AdTracker> adTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
+        return new TrackerEventListenerFactory(adTrackerProvider, asyncDispatcherProvider);
+    }
+
+    @Override
+    public ValueWithExecutor<SimpleEventListener> get() {
+        return new ValueWithExecutor<>(adTrackerProvider.get(), asyncDispatcherProvider.get());
+    }
+}
