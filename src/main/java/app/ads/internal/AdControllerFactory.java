@@ -6,20 +6,20 @@ import java.util.concurrent.Executor;
 
 /** Creates an {@link AdRequestFactory} from its providers. */
 public final class AdControllerFactory implements Provider2 {
-  public final InstanceProvider<Context> contextProvider;
-  public final InstanceProvider<Executor> executorProvider;
-  public final InstanceProvider<AppComponent2> hostProvider;
-  public final InstanceProvider<RequestPipeline<AdResponseRequest, AdResponseResult>> adFactoryProvider;
-  public final InstanceProvider<ListenerHub> utilsProvider;
-  public final InstanceProvider<AdRequestBuilder7> dispatcherProvider;
+  public final Provider3<Context> contextProvider;
+  public final Provider3<Executor> executorProvider;
+  public final Provider3<AppComponent2> hostProvider;
+  public final Provider3<RequestPipeline<AdResponseRequest, AdResponseResult>> adFactoryProvider;
+  public final Provider3<ListenerHub> utilsProvider;
+  public final Provider3<AdRequestBuilder7> dispatcherProvider;
 
   public AdControllerFactory(
-      InstanceProvider<Context> contextProvider,
-      InstanceProvider<Executor> executorProvider,
-      InstanceProvider<AppComponent2> hostProvider,
-      InstanceProvider<RequestPipeline<AdResponseRequest, AdResponseResult>> adFactoryProvider,
-      InstanceProvider<ListenerHub> utilsProvider,
-      InstanceProvider<AdRequestBuilder7> dispatcherProvider) {
+      Provider3<Context> contextProvider,
+      Provider3<Executor> executorProvider,
+      Provider3<AppComponent2> hostProvider,
+      Provider3<RequestPipeline<AdResponseRequest, AdResponseResult>> adFactoryProvider,
+      Provider3<ListenerHub> utilsProvider,
+      Provider3<AdRequestBuilder7> dispatcherProvider) {
     this.contextProvider = contextProvider;
     this.executorProvider = executorProvider;
     this.hostProvider = hostProvider;

@@ -3,7 +3,7 @@ package app.ads.internal;
 import com.google.android.gms.internal.ads.zzcva;
 import com.google.android.gms.internal.ads.zzdnt;
 
-public interface AdLoader2<AdT, AdapterT, ListenerT extends AdEventListener3> {
+public interface AdLoader2<AdT, AdapterT, ListenerT extends RemoteCallback> {
 
 
     /**

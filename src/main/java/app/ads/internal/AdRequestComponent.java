@@ -28,7 +28,7 @@ public final class AdRequestComponent implements PreloadComponent {
   public AdRequestComponent(AppComponent4 appComponent, Context context, String id) {
     this.parentComponent = appComponent;
     this.contextProvider = Instance.of(context);
-    // This cast requires InstanceProvider.of to return a ValueFactory; any other type throws
+    // This cast requires Provider3.of to return a ValueFactory; any other type throws
     // ClassCastException.
     this.cacheProvider = new PreloadCacheFactory((ValueFactory)this.contextProvider, AppComponent4.accessSettingsStore(appComponent), AppComponent4.accessSettings(appComponent));
     this.preloadTrackerProvider = DoubleCheckProvider.wrap(PreloadTrackerStoreFactory.create(AppComponent4.accessSettingsStore(appComponent)));

@@ -3,7 +3,7 @@ package app.ads.internal;
 /**
  * Each get builds a new AdLoaderImpl and fetches every dependency at call time; nothing is cached.
  */
-public final class AdapterFactory2<AdT, AdapterT, ListenerT extends AdEventListener3> implements Factory {
+public final class AdapterFactory2<AdT, AdapterT, ListenerT extends RemoteCallback> implements Factory {
     public final Provider3<ConfigSource> configSourceProvider;
     public final Provider3<AsyncDispatcher> clockSourceProvider;
     public final Provider3<AdapterFactory<AdapterT, ListenerT>> adapterProvider;
@@ -19,7 +19,7 @@ public final class AdapterFactory2<AdT, AdapterT, ListenerT extends AdEventListe
     /**
      * Same as the constructor, but lets the type arguments be inferred at the call site.
      */
-    public static <AdT, AdapterT, ListenerT extends AdEventListener3> AdapterFactory2<AdT, AdapterT, ListenerT> create(Provider3<ConfigSource> configSourceProvider, Provider3<AsyncDispatcher> clockSourceProvider, Provider3<AdapterFactory<AdapterT, ListenerT>> adapterProvider, Provider3<AdLoader2<AdT, AdapterT, ListenerT>> listenerProvider) {
+    public static <AdT, AdapterT, ListenerT extends RemoteCallback> AdapterFactory2<AdT, AdapterT, ListenerT> create(Provider3<ConfigSource> configSourceProvider, Provider3<AsyncDispatcher> clockSourceProvider, Provider3<AdapterFactory<AdapterT, ListenerT>> adapterProvider, Provider3<AdLoader2<AdT, AdapterT, ListenerT>> listenerProvider) {
         return new AdapterFactory2<>(configSourceProvider, clockSourceProvider, adapterProvider, listenerProvider);
     }
 

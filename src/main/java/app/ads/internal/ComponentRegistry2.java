@@ -4,7 +4,7 @@ public final class ComponentRegistry2 implements ComponentProvider2 {
     public static final ComponentProvider2 instance = new ComponentRegistry2();
 
     @Override
-    public final Component[] getComponents() {
+    public final Component[] createExtractors() {
         return new Component[]{new Mp4Extractor(), new ComponentB(), new ComponentC()};
     }
 }

@@ -8,17 +8,17 @@ import org.json.JSONObject;
 
 public final class ConfiguredSetProvider
         implements Provider2 {
-    public final InstanceProvider<ActiveViewTracker> trackerProvider;
-    public final InstanceProvider<Executor> executorProvider;
-    public final InstanceProvider<JSONObject> jsonProvider;
+    public final Provider3<ActiveViewTracker> trackerProvider;
+    public final Provider3<Executor> executorProvider;
+    public final Provider3<JSONObject> jsonProvider;
 
-    public ConfiguredSetProvider(InstanceProvider<ActiveViewTracker> trackerProvider, InstanceProvider<Executor> executorProvider, InstanceProvider<JSONObject> jsonProvider) {
+    public ConfiguredSetProvider(Provider3<ActiveViewTracker> trackerProvider, Provider3<Executor> executorProvider, Provider3<JSONObject> jsonProvider) {
         this.trackerProvider = trackerProvider;
         this.executorProvider = executorProvider;
         this.jsonProvider = jsonProvider;
     }
 
-    public static ConfiguredSetProvider create(InstanceProvider<ActiveViewTracker> trackerProvider, InstanceProvider<Executor> executorProvider, InstanceProvider<JSONObject> jsonProvider) {
+    public static ConfiguredSetProvider create(Provider3<ActiveViewTracker> trackerProvider, Provider3<Executor> executorProvider, Provider3<JSONObject> jsonProvider) {
         return new ConfiguredSetProvider(trackerProvider, executorProvider, jsonProvider);
     }
 

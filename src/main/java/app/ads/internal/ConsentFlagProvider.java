@@ -2,9 +2,9 @@ package app.ads.internal;
 
 public final class ConsentFlagProvider
         implements Provider2 {
-    public final InstanceProvider<AdLoaderConfig> provider;
+    public final Provider3<AdLoaderConfig> provider;
 
-    public ConsentFlagProvider(InstanceProvider<AdLoaderConfig> configProvider) {
+    public ConsentFlagProvider(Provider3<AdLoaderConfig> configProvider) {
         this.provider = configProvider;
     }
 

@@ -36,7 +36,7 @@ public final class ExtractorMediaSource implements ResultListener4, StreamSessio
    public final MediaPeriod createStream(int index, PlaybackController controller) {
       // Any index other than 0 fails the argument check.
       Preconditions.checkArgument(index == 0);
-      return new MediaPeriodHolder(this.uri, this.stateProvider.getState(), this.componentProvider.get(), this.retryCount, this.handler, this.ioErrorListener, this, controller, null, this.flags);
+      return new MediaPeriodHolder(this.uri, this.stateProvider.getState(), this.componentProvider.createExtractors(), this.retryCount, this.handler, this.ioErrorListener, this, controller, null, this.flags);
    }
 
    @Override

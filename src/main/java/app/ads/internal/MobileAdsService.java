@@ -38,14 +38,14 @@ public final class MobileAdsService extends MobileAdsSettingsStub {
     public boolean initialized;
     public final zzazn adConfig;
     public final RequestHandler requestHandler;
-    public final AdapterLookup<VersionInfo, AdEventForwarder2> adapterRegistry;
+    public final AdapterFactory<VersionInfo, AdEventForwarder2> adapterRegistry;
     public final AdapterManager adapterManager;
     public final MobileAdsInitializer bootstrapper;
     public final FirebaseAdsBridge adHelper;
     public final PolicyChecker policyChecker;
 
     public MobileAdsService(Context context, zzazn adConfig, RequestHandler requestHandler,
-                            AdapterLookup<VersionInfo, AdEventForwarder2> adapterRegistry, AdapterManager adapterManager, MobileAdsInitializer bootstrapper,
+                            AdapterFactory<VersionInfo, AdEventForwarder2> adapterRegistry, AdapterManager adapterManager, MobileAdsInitializer bootstrapper,
                             FirebaseAdsBridge adHelper, PolicyChecker policyChecker) {
         this.context = context;
         this.adConfig = adConfig;
@@ -234,7 +234,7 @@ public final class MobileAdsService extends MobileAdsSettingsStub {
                     String key = entry.getKey();
 
                     try {
-                        AdapterRegistration<VersionInfo, AdEventForwarder2> registration = this.adapterRegistry.lookup(key, json);
+                        AdapterRegistration<VersionInfo, AdEventForwarder2> registration = this.adapterRegistry.createAdapter(key, json);
                         if (registration == null) {
                             continue;
                         }

@@ -4,13 +4,13 @@ import ads.core.util.AppConfig;
 
 public final class WrappedProvider
         implements Provider2 {
-    public final InstanceProvider<AppConfig> provider;
+    public final Provider3<AppConfig> provider;
 
-    public WrappedProvider(InstanceProvider<AppConfig> appConfigProvider) {
+    public WrappedProvider(Provider3<AppConfig> appConfigProvider) {
         this.provider = appConfigProvider;
     }
 
-    public static WrappedProvider create(InstanceProvider<AppConfig> appConfigProvider) {
+    public static WrappedProvider create(Provider3<AppConfig> appConfigProvider) {
         return new WrappedProvider(appConfigProvider);
     }
 

@@ -13,6 +13,6 @@ public final class WrapperProvider2 implements Provider2 {
 
     @Override
     public final Object get() {
-        return new AdapterLookup(this.provider.get());
+        return new AdapterFactory(this.provider.get());
     }
 }
