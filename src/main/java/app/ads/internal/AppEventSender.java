@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-public final class AppEventSender implements EventLogAction {
+public final class AppEventSender implements ReadyTask {
   public final String name;
   public final Bundle extras;
 
@@ -13,7 +13,7 @@ public final class AppEventSender implements EventLogAction {
   }
 
   @Override
-  public void logEvent(MeasurementService service) throws RemoteException {
+  public void execute(MeasurementService service) throws RemoteException {
     // Logs under the origin "am", passing the event name and extras as given.
     service.logEvent("am", this.name, this.extras);
   }

@@ -7,7 +7,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  *
  * @param <V> the result type of the future.
  */
-public interface FutureCallback<V> {
+public interface FutureCallback<V> extends com.google.common.util.concurrent.FutureCallback<V> {
 
   /**
    * Invoked with the result of the computation when it is successful.
