@@ -13,12 +13,12 @@ public final class KeyManagerAdapter extends KeyManagerBase2 {
 
     @Override
     public final void validateKeyFormat(SerializableMessage keyFormat) throws GeneralSecurityException {
-        AdConfig adConfig = (AdConfig) keyFormat;
+        AdConfigProto adConfig = (AdConfigProto) keyFormat;
     }
 
     @Override
     public final Object createKey(SerializableMessage keyFormat) throws GeneralSecurityException {
-        AdConfig adConfig = (AdConfig) keyFormat;
+        AdConfigProto adConfig = (AdConfigProto) keyFormat;
         AdConfigProto.Builder builder = AdConfigProto.newBuilder();
         builder.setAdConfig(adConfig);
         builder.setVersion(0);
@@ -27,6 +27,6 @@ public final class KeyManagerAdapter extends KeyManagerBase2 {
 
     @Override
     public final SerializableMessage parseKeyFormat(zzejr byteString) throws zzelo {
-        return AdConfig.parseFrom(byteString, ExtensionRegistry.getEmptyRegistryLite());
+        return AdConfigProto.parseFrom(byteString, ExtensionRegistry.getEmptyRegistryLite());
     }
 }

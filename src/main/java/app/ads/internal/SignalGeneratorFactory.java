@@ -21,8 +21,8 @@ public final class SignalGeneratorFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        // Each call creates a new AdRenderer, resolving the four providers in argument order:
+        // Each call creates a new RequesterAdRenderer, resolving the four providers in argument order:
         // context, version, request components, executor. Nothing is cached between calls.
-        return new AdRenderer(this.contextProvider.get(), this.versionProvider.get(), this.settingsProvider.get(), this.executorProvider.get());
+        return new RequesterAdRenderer(this.contextProvider.get(), this.versionProvider.get(), this.settingsProvider.get(), this.executorProvider.get());
     }
 }

@@ -11,12 +11,12 @@ import ads.core.util.ApiCompat;
 import ads.search.webview.ServiceLocator;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AdSignalsProvider implements SignalProvider<EnvironmentSignals> {
+public final class EnvironmentSignalsProvider implements SignalProvider<EnvironmentSignals> {
     public final AsyncDispatcher listeningExecutor;
     public final Context context;
     public final zzazn appInfo;
 
-    public AdSignalsProvider(AsyncDispatcher executor, Context context, zzazn appInfo) {
+    public EnvironmentSignalsProvider(AsyncDispatcher executor, Context context, zzazn appInfo) {
         this.listeningExecutor = executor;
         this.context = context;
         this.appInfo = appInfo;

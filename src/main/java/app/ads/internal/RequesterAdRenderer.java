@@ -10,13 +10,13 @@ import java.util.concurrent.Executor;
 
 import ads.core.util.JsonUtils;
 
-public final class AdRenderer implements AdLoaderFactory {
+public final class RequesterAdRenderer implements AdLoaderFactory {
     public final zzazn versionInfo;
     public final Context context;
     public final Executor executor;
     public final RequestComponents requestComponents;
 
-    public AdRenderer(Context context, zzazn versionInfo, RequestComponents requestComponents, Executor executor) {
+    public RequesterAdRenderer(Context context, zzazn versionInfo, RequestComponents requestComponents, Executor executor) {
         this.context = context;
         this.versionInfo = versionInfo;
         this.requestComponents = requestComponents;

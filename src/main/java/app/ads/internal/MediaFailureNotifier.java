@@ -6,11 +6,11 @@ import java.io.IOException;
  * Carries an IOException so that delivery to the holder's failure listener can be posted as a
  * task.
  */
-public final class FailureNotifier implements Runnable {
+public final class MediaFailureNotifier implements Runnable {
     public final MediaPeriodHolder holder;
     public final IOException exception;
 
-    public FailureNotifier(MediaPeriodHolder mediaPeriodHolder, IOException ioException) {
+    public MediaFailureNotifier(MediaPeriodHolder mediaPeriodHolder, IOException ioException) {
         this.holder = mediaPeriodHolder;
         this.exception = ioException;
     }

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzvg;
 
-public interface AdLoaderCallback extends IInterface {
+public interface AdLoaderEventCallback extends IInterface {
    void onAdLoaded(zzvg details) throws RemoteException;
 
    void onAdClicked() throws RemoteException;

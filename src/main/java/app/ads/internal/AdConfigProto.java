@@ -3,27 +3,27 @@ package app.ads.internal;
 import com.google.android.gms.internal.ads.zzejr;
 import com.google.android.gms.internal.ads.zzelo;
 
-public final class AdConfig extends GeneratedMessageLite<AdConfig, AdConfig.Builder> implements MessageLiteOrBuilder {
-   private static final AdConfig DEFAULT_INSTANCE;
-   private static volatile Parser<AdConfig> parser;
+public final class AdConfigProto extends GeneratedMessageLite<AdConfigProto, AdConfigProto.Builder> implements MessageLiteOrBuilder {
+   private static final AdConfigProto DEFAULT_INSTANCE;
+   private static volatile Parser<AdConfigProto> parser;
    private SignalMessage settings;
    private String name = "";
 
    static {
-      AdConfig defaultInstance = new AdConfig();
+      AdConfigProto defaultInstance = new AdConfigProto();
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(AdConfig.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(AdConfigProto.class, defaultInstance);
    }
 
-   public static AdConfig getDefaultInstance() {
+   public static AdConfigProto getDefaultInstance() {
       return DEFAULT_INSTANCE;
    }
 
-   public static AdConfig getBlankInstance() {
+   public static AdConfigProto getBlankInstance() {
       return DEFAULT_INSTANCE;
    }
 
-   public static AdConfig parseFrom(zzejr data, ExtensionRegistry registry) throws zzelo {
+   public static AdConfigProto parseFrom(zzejr data, ExtensionRegistry registry) throws zzelo {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -31,9 +31,9 @@ public final class AdConfig extends GeneratedMessageLite<AdConfig, AdConfig.Buil
    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
       switch(FieldTypeMaps.fieldTypeMap[method - 1]) {
       case 1:
-         return new AdConfig();
+         return new AdConfigProto();
       case 2:
-         return new AdConfig.Builder(null);
+         return new AdConfigProto.Builder(null);
       case 3: {
          Object[] objects = new Object[]{"", ""};
          return newMessageInfo(DEFAULT_INSTANCE, "", objects);
@@ -44,7 +44,7 @@ public final class AdConfig extends GeneratedMessageLite<AdConfig, AdConfig.Buil
          // Lazily creates the shared parser with double-checked locking.
          Parser result = parser;
          if (result == null) {
-            synchronized (AdConfig.class) {
+            synchronized (AdConfigProto.class) {
                result = parser;
                if (result == null) {
                   result = new MessageWrapper<>(DEFAULT_INSTANCE);
@@ -72,9 +72,9 @@ public final class AdConfig extends GeneratedMessageLite<AdConfig, AdConfig.Buil
       return settings == null ? SignalMessage.getDefaultInstanceForType() : settings;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<AdConfig, AdConfig.Builder> implements MessageLiteOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<AdConfigProto, AdConfigProto.Builder> implements MessageLiteOrBuilder {
       public Builder() {
-         super(AdConfig.getDefaultInstance());
+         super(AdConfigProto.getDefaultInstance());
       }
 
       public Builder(FieldTypeMaps switchMap) {
