@@ -1,0 +1,42 @@
+package com.obretec
+
+import com.mustscan.pdf.camera.R
+import com.obretec.ui.activity.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The screens' analytics events reach both loggers, Facebook's and Firebase's. */
+@RunWith(RobolectricTestRunner::class)
+class AnalyticsTest {
+
+    /**
+     * The names of the events waiting in Facebook's app-event queue, which sends them in batches.
+     * Read without the queue's lock, which its worker holds while it waits on the main thread.
+     */
+    private fun facebookEvents(): List<String> {
+        fun field(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+        val collection = field(Class.forName("com.facebook.appevents.AppEventQueue"), "appEventCollection").get(null) ?: return emptyList()
+        val states = (field(collection.javaClass, "stateMap").get(collection) as Map<*, *>).values.toList()
+        return states.flatMap { state ->
+            listOf("accumulatedEvents", "inFlightEvents").flatMap { (field(state!!.javaClass, it).get(state) as List<*>).toList() }
+                .map { (it as com.facebook.appevents.AppEvent).name }
+        }
+    }
+
+    @Test
+    fun screenEventsReachBothLoggers() {
+        AppTestSupport.startApp()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppTestSupport.waitUntil("home screen") { main.getHomeFragment()?.view != null }
+        AppTestSupport.click(main, R.id.id_iv_gallery)
+
+        AppTestSupport.waitUntil("events in Facebook's queue") {
+            facebookEvents().containsAll(listOf("home_create_suc", "add_pic_home"))
+        }
+        val firebase = com.google.firebase.analytics.FirebaseAnalytics.EVENTS
+        assertTrue(firebase.containsAll(listOf("home_create_suc", "add_pic_home")))
+    }
+}
