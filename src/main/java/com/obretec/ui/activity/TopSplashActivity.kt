@@ -64,9 +64,9 @@ class TopSplashActivity : CoreActivity() {
         get() = timerLazy.value
 
     private fun navigateToMain() {
-        Logger2.d("AdLoader", "Loading: toMain....")
+        Logger2.logInfoTagged("AdLoader", "Loading: toMain....")
         val intent = Intent(this, MainActivity::class.java)
-        getActivityStarter().start(intent)
+        startActivity(intent)
 
         AnalyticsHelper.getInstance().logEvent("home_loading")
         finish()
@@ -78,7 +78,7 @@ class TopSplashActivity : CoreActivity() {
             return
         }
         if (interstitialAd!!.isLoading) {
-            Logger2.d("AdLoader", "Loading: showInterstitialAd")
+            Logger2.logInfoTagged("AdLoader", "Loading: showInterstitialAd")
             interstitialAd!!.show()
             interstitialShown = true
             AnalyticsHelper.getInstance().logEvent("beginLD_adsshow_suc")
@@ -89,7 +89,7 @@ class TopSplashActivity : CoreActivity() {
         if (fullVideoAd == null || interstitialShown) {
             return
         }
-        Logger2.d("AdLoader", "Loading: showFullVideoAd")
+        Logger2.logInfoTagged("AdLoader", "Loading: showFullVideoAd")
         fullVideoAd!!.showFullScreenVideoAd(this)
         fullVideoShown = true
     }
@@ -100,7 +100,7 @@ class TopSplashActivity : CoreActivity() {
             interstitialAd = null
         }
         interstitialAd = createInterstitialAd()
-        Logger2.d("AdLoader", "Loading: loadAd  ${interstitialAd?.mediationAdapterClassName}")
+        Logger2.logInfoTagged("AdLoader", "Loading: loadAd  ${interstitialAd?.mediationAdapterClassName}")
         AnalyticsHelper.getInstance().logEvent("beginLD_adsreq")
         interstitialAd?.loadAd(AdRequest.Builder().build())
     }
@@ -111,16 +111,16 @@ class TopSplashActivity : CoreActivity() {
             fullScreenContentCallback = object : AdListener {
 
                 override fun onAdClosed() {
-                    Logger2.d("AdLoader", "Loading: onAdClosed")
+                    Logger2.logInfoTagged("AdLoader", "Loading: onAdClosed")
                     navigateToMain()
                 }
 
                 override fun onAdFailedToLoad(adError: AdEvent?) {
-                    Logger2.d("AdLoader", "Loading: onAdFailedToLoad: " + adError?.message)
+                    Logger2.logInfoTagged("AdLoader", "Loading: onAdFailedToLoad: " + adError?.message)
                 }
 
                 override fun onAdLoaded() {
-                    Logger2.d("AdLoader", "Loading: onAdLoaded")
+                    Logger2.logInfoTagged("AdLoader", "Loading: onAdLoaded")
                     AnalyticsHelper.getInstance().logEvent("beginLD_adsreq_suc")
                     // A load that completes after the activity is destroyed is logged as its own
                     // event.
@@ -130,7 +130,7 @@ class TopSplashActivity : CoreActivity() {
                 }
 
                 override fun onAdClicked() {
-                    Logger2.d("AdLoader", "Loading: onAdClicked")
+                    Logger2.logInfoTagged("AdLoader", "Loading: onAdClicked")
                     AnalyticsHelper.getInstance().logEvent("loading_ad_click")
                 }
             }
@@ -139,12 +139,12 @@ class TopSplashActivity : CoreActivity() {
     }
 
     private fun checkAd(): Boolean {
-        Logger2.d("AdLoader", "Loading: checkAd.......")
+        Logger2.logInfoTagged("AdLoader", "Loading: checkAd.......")
         // The interstitial is tried first, so it wins when both ads are ready.
         showInterstitialAd()
         showFullVideoAd()
         if (interstitialShown || fullVideoShown) {
-            Logger2.d("AdLoader", "Loading: shown ad")
+            Logger2.logInfoTagged("AdLoader", "Loading: shown ad")
             return true
         }
         return false
@@ -165,12 +165,12 @@ class TopSplashActivity : CoreActivity() {
         loadAd()
         loadFullScreenVideoAd()
         countDownTimer.start()
-        Logger2.d("AdLoader", "Loading: countDownTimer.start")
+        Logger2.logInfoTagged("AdLoader", "Loading: countDownTimer.start")
     }
 
     override fun onStop() {
         super.onStop()
-        Logger2.d("AdLoader", "Loading: onStop ----  Timer.cancel() ")
+        Logger2.logInfoTagged("AdLoader", "Loading: onStop ----  Timer.cancel() ")
         // Cancelling while hidden stops the timer from navigating or showing an ad in the
         // background. onResume starts a new window.
         countDownTimer.cancel()
@@ -180,16 +180,16 @@ class TopSplashActivity : CoreActivity() {
         if (fullVideoAd != null) {
             fullVideoAd = null
         }
-        Logger2.d("AdLoader", "Loading: loadFullScreenVideoAd")
+        Logger2.logInfoTagged("AdLoader", "Loading: loadFullScreenVideoAd")
         AdLoader.getInstance().loadFullScreenVideoAd(
             "YOUR_FULL_SCREEN_VIDEO_CODE_ID", this,
             object : TTAdNative.FullScreenVideoAdListener {
                 override fun onError(code: Int, msg: String?) {
-                    Logger2.d("AdLoader", "Loading: onError $msg")
+                    Logger2.logInfoTagged("AdLoader", "Loading: onError $msg")
                 }
 
                 override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd?) {
-                    Logger2.d("AdLoader", "Loading: onFullScreenVideoAdLoad")
+                    Logger2.logInfoTagged("AdLoader", "Loading: onFullScreenVideoAdLoad")
                     fullVideoAd = ad
                     fullVideoAd?.setFullScreenVideoAdInteractionListener(object :
                         TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
