@@ -1,10 +1,14 @@
 package app.home
 
 import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import com.blankj.utilcode.util.SizeUtils
 import com.obretec.ui.activity.CoreActivity
 import com.mustscan.pdf.camera.R
 
@@ -25,6 +29,8 @@ abstract class DimenUtils(val activity: CoreActivity) {
         root.findViewById<View>(R.id.id_btn_cancel).setOnClickListener { dismiss() }
         root.findViewById<View>(R.id.id_btn_ok).setOnClickListener { submit() }
         dialog.setContentView(root)
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.window?.setLayout(SizeUtils.dp2px(300f), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     abstract fun onCreateContentView(): View

@@ -51,9 +51,11 @@ object AppTestSupport {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
     }
 
+    private var documents = 0
+
     /** A document of pictures in the app's files folder, kept in the database. */
     fun savedDocument(name: String, vararg sizes: Pair<Int, Int>): ImgGroupItemBean {
-        val time = System.nanoTime()
+        val time = System.currentTimeMillis() + documents++
         val dir = File(AppDirectories.instance.ensureSubdir(time.toString()))
         val pages = ArrayList(sizes.mapIndexed { i, (w, h) -> writePicture(File(dir, "page$i.jpg"), w, h).path })
         val bean = ImgGroupItemBean(name, time, pages, false)
@@ -157,8 +159,9 @@ object AppTestSupport {
     }
 
     /** Draws the activity's window into target/screens/NAME.png. */
-    fun screenshot(activity: Activity, name: String): File {
-        val decor: View = activity.window.decorView
+    fun screenshot(activity: Activity, name: String): File = screenshot(activity.window.decorView, name)
+
+    fun screenshot(decor: View, name: String): File {
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
         val out = File("target/screens/$name.png")

@@ -95,6 +95,8 @@ class DocumentDetailsTest {
         val rename: Dialog = ShadowDialog.getLatestDialog()
         val input = rename.findViewById<EditText>(R.id.id_et_input)
         assertEquals("Doc 1", input.text.toString())
+        ShadowLooper.idleMainLooper()
+        AppTestSupport.screenshot(rename.window!!.decorView, "rename_dialog")
         input.setText("  ")
         okOnLatestDialog()
         assertEquals(details.getString(R.string.please_input_name), AppTestSupport.latestToast())

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import app.doc.pdf.AppDirectories
 import app.doc.pdf.PdfExporter
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputEditText
 import com.mustscan.pdf.camera.R
 import com.obretec.bean.ImgGroupItemBean
@@ -26,6 +27,7 @@ import java.io.File
 
 /** The rules and error paths that the jobs rest on. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RulesTest {
 
@@ -78,6 +80,8 @@ class RulesTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppTestSupport.waitUntil("documents listed") { main.getHomeFragment()?.imgGroupList?.map { it.uid }?.containsAll(listOf(keep.uid, drop.uid)) == true }
         val home = main.getHomeFragment()!!
+        AppTestSupport.waitUntil("names bound") { home.requireView().findViewById<RecyclerView>(R.id.id_list_doc).let { it.childCount > 1 && it.getChildAt(0).findViewById<android.widget.TextView>(R.id.id_tv_name).text.isNotEmpty() } }
+        AppTestSupport.screenshot(main, "home_list")
 
         // Search: a case-sensitive part of the name.
         home.requireView().findViewById<android.view.View>(R.id.id_toolbar_search).performClick()

@@ -2,6 +2,8 @@ package app.doc.home.widget
 
 import android.app.Activity
 import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import com.mustscan.pdf.camera.R
 
 /**
@@ -11,6 +13,7 @@ class clientProvider(activity: Activity) {
     private val dialog = Dialog(activity).apply {
         setContentView(R.layout.dialog_loading)
         setCancelable(false)
+        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }
 
     fun show() {

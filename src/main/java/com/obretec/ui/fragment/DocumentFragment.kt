@@ -86,7 +86,7 @@ class DocumentFragment : HomeFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         Logger2.logWarning("onAttach")
-        // Set here so mainActivity exists before loadData runs; the cast throws if the host is not
+        // Set here so mActivity exists before loadData runs; the cast throws if the host is not
         // MainActivity.
         mActivity = requireActivity() as MainActivity
     }
