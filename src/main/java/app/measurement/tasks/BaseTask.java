@@ -2,7 +2,7 @@ package app.measurement.tasks;
 
 import android.os.Handler;
 
-import app.common.certificates.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import app.measurement.flags.LooperHandler;
 
 /**
@@ -11,11 +11,11 @@ import app.measurement.flags.LooperHandler;
  */
 public abstract class BaseTask {
     public final Runnable task;
-    public final TaskScheduler host;
+    public final ComponentProvider host;
     public volatile long scheduledTime;
 
-    public BaseTask(TaskScheduler host) {
-        Checks.checkNotNull(host);
+    public BaseTask(ComponentProvider host) {
+        Preconditions.checkNotNull(host);
         this.host = host;
         task = new DelayedTaskRunnable(this, host);
     }
@@ -27,9 +27,9 @@ public abstract class BaseTask {
         // one. A negative timeout only cancels.
         cancel();
         if (timeout >= 0) {
-            scheduledTime = host.getClock().currentTimeMillis();
+            scheduledTime = host.getDispatcher().currentTimeMillis();
             if (!getHandler().postDelayed(this.task, timeout)) {
-                host.getLogger().error().log("Failed to schedule delayed post. time", timeout);
+                host.getStore().getErrorLogger().logArg("Failed to schedule delayed post. time", timeout);
             }
         }
     }
