@@ -1,8 +1,8 @@
 package com.obretec
 
+import app.measurement.tasks.MeasurementExecutor
 import com.mustscan.pdf.camera.R
 import com.obretec.ui.activity.MainActivity
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +26,13 @@ class AnalyticsTest {
         }
     }
 
+    /** The names of the events that Firebase Analytics stored, read on its worker thread. */
+    private fun firebaseEvents(appId: String): List<String> {
+        val executor = MeasurementExecutor.instance ?: return emptyList()
+        if (!executor.started) return emptyList()
+        return executor.listener.submit<List<String>> { executor.storage.queryEvents(appId, 100).map { it.second.OooO0o } }.get()
+    }
+
     @Test
     fun screenEventsReachBothLoggers() {
         AppTestSupport.startApp()
@@ -36,7 +43,8 @@ class AnalyticsTest {
         AppTestSupport.waitUntil("events in Facebook's queue") {
             facebookEvents().containsAll(listOf("home_create_suc", "add_pic_home"))
         }
-        val firebase = com.google.firebase.analytics.FirebaseAnalytics.EVENTS
-        assertTrue(firebase.containsAll(listOf("home_create_suc", "add_pic_home")))
+        AppTestSupport.waitUntil("events in Firebase's store") {
+            firebaseEvents(main.packageName).containsAll(listOf("home_create_suc", "add_pic_home"))
+        }
     }
 }

@@ -7,6 +7,8 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
+import android.app.Service
+import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import org.robolectric.Robolectric
@@ -34,7 +36,7 @@ object AppTestSupport {
 
     /**
      * What a device does when it starts the app and Robolectric leaves out: the manifest's content
-     * providers (utilcodex's file provider, Facebook's start), mounted external storage. Then the
+     * providers (utilcodex's file provider, Facebook's start), its services, mounted external storage. Then the
      * permissions are granted.
      */
     fun startApp() {
@@ -46,6 +48,15 @@ object AppTestSupport {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(info.name) as Class<ContentProvider>
             Robolectric.buildContentProvider(type).create(info)
+        }
+        // The manifest's services answer a bind as on a device; the measurement client binds its
+        // service with this action.
+        for (info in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_SERVICES).services.orEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(info.name) as Class<Service>
+            val component = ComponentName(app, type)
+            val binder = Robolectric.setupService(type).onBind(Intent("com.google.android.gms.measurement.START").setComponent(component))
+            shadowOf(app).setComponentNameAndServiceForBindService(component, binder)
         }
         grantPermissions()
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
