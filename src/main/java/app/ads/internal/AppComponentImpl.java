@@ -12,6 +12,7 @@ import com.google.android.gms.internal.ads.zzdxg;
 import java.util.Set;
 
 import org.json.JSONObject;
+import javax.inject.Provider;
 
 /**
  * Holds the object graph built from the request data in dataSource, the view scope in
@@ -31,7 +32,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
     public final ViewHolder activityScope;
     public final EmptyModule2 emptyModule;
     public final ModuleStub2 cacheStore;
-    public Provider<AdResponse> configProvider;
+    public Provider<AdConfig> configProvider;
     public Provider appHolderProvider;
     public Provider<ValueWithExecutor<Listener5>> listenerProvider;
     public Provider<EventChannel> eventChannelProvider;
@@ -41,7 +42,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
     public Provider<RequestTracker> requestTrackerProvider;
     public Provider<RequestMonitor> requestMonitorProvider;
     public Provider<Set<ValueWithExecutor<Listener5>>> requestListenerSetProvider;
-    public Provider<AdWebView> adWebViewProvider;
+    public Provider<AdSlot2> adWebViewProvider;
     public Provider<AdWebViewTracker> adWebViewTrackerProvider;
     public Provider<ValueWithExecutor<Listener5>> optionalListenerProvider;
     public Provider<Set<ValueWithExecutor<Listener5>>> listenerSetProvider;
@@ -414,20 +415,20 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         // Request info and the ad response are read straight from dataSource here, not through
         // requestInfoProvider and configProvider.
         RequestInfo requestInfo = RequestInfoModule.provide(dataSource);
-        AdResponse response = AdProvidesModule.provideAd(dataSource);
+        AdConfig response = AdProvidesModule.provideAd(dataSource);
         ListenerRegistry2 registry = transportProvider.get();
         LoadEmitter loadEmitter = loadEmitterProvider.get();
         LocaleInfo locale = AdsComponent5.getComponentHelper(appComponent).getLocale();
         // provideAd is called a second time for AdapterInfo. The session context above gets the
         // result of the first call.
-        AdResponse adapterResponse = AdProvidesModule.provideAd(dataSource);
+        AdConfig adapterResponse = AdProvidesModule.provideAd(dataSource);
         String requestString = StringProvider4.provideString(dataSource);
         AdResponseCache responseCache = (AdResponseCache) AdsComponent5.getScopeProvider(appComponent).get();
         AdapterInfo adapterInfo = new AdapterInfo(adapterResponse, requestString, responseCache);
         EventStore eventStore = eventStoreProvider.get();
         AdSessionContext sessionContext = new AdSessionContext(requestInfo, response, registry, loadEmitter, locale, adapterInfo, eventStore);
         Context context = (Context) AdsComponent5.contextProvider(appComponent).get();
-        AdWebView adWebView = activityScope.getAdWebView();
+        AdSlot2 adWebView = activityScope.getAdWebView();
         // Two bindings go into this set: the click handler's and the visibility monitor's. The
         // casts below require the builder to be an ImmutableSetBuilder, or a ClassCastException is
         // thrown.

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzvs;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class RendererProcessor implements RendererAdapter<RenderedAd> {
     public final Context context;
@@ -20,19 +21,19 @@ public final class RendererProcessor implements RendererAdapter<RenderedAd> {
     }
 
     @Override
-    public final boolean canRender(AdContext adContext, AdResponse adResponse) {
+    public final boolean canRender(AdContext adContext, AdConfig adResponse) {
         AdBannerInfo adBannerInfo = adResponse.ad;
         return adBannerInfo != null && adBannerInfo.content != null;
     }
 
     @Override
-    public final ListenableFuture<RenderedAd> render(AdContext adContext, AdResponse adResponse) {
+    public final ListenableFuture<RenderedAd> render(AdContext adContext, AdConfig adResponse) {
         // The value of this immediate future is ignored. Starting from it moves all the setup onto
         // executor.
         ListenableFuture immediateFuture = Results.immediateFuture(null);
         return Results.transformAsync(immediateFuture, ignored -> {
             zzvs adSize = AdSizes.toAdSizeParcel(this.context, adResponse.adSizes);
-            AdWebView webView = this.adSignals.create(adSize, adResponse, adContext.requestInfo.configuration);
+            AdSlot2 webView = this.adSignals.create(adSize, adResponse, adContext.requestInfo.configuration);
             AdComponent component = this.creator.createComponent(new RenderRequest(adContext, adResponse, null),
                     new AdViewConfig(webView.getView(), webView, AdSizes.toAdSize(adSize), adResponse.viewConfigType,
                             adResponse.useCustomLayout, adResponse.renderInPlace));

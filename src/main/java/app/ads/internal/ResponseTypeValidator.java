@@ -1,15 +1,14 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzug$zzb;
-
-public final class ResponseTypeValidator implements CodeValidator{
-    public static final CodeValidator instance;
+import com.google.android.gms.internal.ads.zzug;
+public final class ResponseTypeValidator implements IntValidator{
+    public static final IntValidator instance;
     static{
         instance = new ResponseTypeValidator();
     }
 
     @Override
     public final boolean isKnownType(int code){
-        return zzug$zzb.zzb.zzbx(code) != null;
+        return zzug.zzb.zzb_2.zzbx(code) != null;
     }
 }
