@@ -7,23 +7,24 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import ads.search.webview.BaseServiceClient;
-import app.certificates.ConnectionCallbacks;
 import app.certificates.ConnectionFailedListener;
+
+import com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks;
 
 /**
  * Binder client for the service named by the descriptor and start action below.
  */
-public final class GassClient extends BaseServiceClient {
+public final class GassClient extends BaseServiceClient<AdOverlayService> {
     public final int requiredVersion;
 
-    public GassClient(Context context, Looper looper, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener, int i) {
+    public GassClient(Context context, Looper looper, BaseConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener, int i) {
         // The version passed in is what getRequiredVersion reports.
         super(context, looper, 116, connectionCallbacks, connectionFailedListener, null);
         this.requiredVersion = i;
     }
 
     @Override
-    public final IInterface createServiceInterface(IBinder iBinder) {
+    public final AdOverlayService createServiceInterface(IBinder iBinder) {
         // A null binder yields no interface.
         if (iBinder == null) {
             return null;
@@ -31,7 +32,7 @@ public final class GassClient extends BaseServiceClient {
         // A binder in the same process returns its local object directly; otherwise calls go
         // through a proxy over the binder.
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.gass.internal.IGassService");
-        return queryLocalInterface instanceof GassService ? (GassService) queryLocalInterface : new GassServiceProxy(iBinder);
+        return queryLocalInterface instanceof AdOverlayService ? (AdOverlayService) queryLocalInterface : new GassServiceProxy(iBinder);
     }
 
     @Override
@@ -39,9 +40,9 @@ public final class GassClient extends BaseServiceClient {
         return this.requiredVersion;
     }
 
-    public final GassService getGassService() throws DeadObjectException {
-        // The base service is cast to GassService; DeadObjectException propagates to the caller.
-        return (GassService) super.getService();
+    public final AdOverlayService getGassService() throws DeadObjectException {
+        // DeadObjectException propagates to the caller.
+        return super.getService();
     }
 
     @Override

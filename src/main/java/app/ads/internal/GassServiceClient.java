@@ -5,9 +5,8 @@ import android.os.Bundle;
 import android.os.DeadObjectException;
 import android.os.HandlerThread;
 
-import app.certificates.connection.ConnectionClient;
-
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.util.VisibleForTesting;
 import com.google.android.gms.internal.ads.zzbw$zza;
 import com.google.android.gms.internal.ads.zzduu;
@@ -18,7 +17,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 @VisibleForTesting
-public final class GassServiceClient implements ConnectionClient.ConnectionCallbacks, ConnectionClient.ConnectionFailedListener {
+public final class GassServiceClient implements BaseGmsClient.BaseConnectionCallbacks, BaseGmsClient.BaseOnConnectionFailedListener {
 
 	public final LinkedBlockingQueue<zzduw> responseQueue;
 	public final LogClient eventLogger;
@@ -49,7 +48,7 @@ public final class GassServiceClient implements ConnectionClient.ConnectionCallb
 
 	@VisibleForTesting
 	public static zzduw emptyResponse() {
-		return new zzduw(null, 1);
+		return new zzduw(1, null, 1);
 	}
 
 	@Override

@@ -13,6 +13,6 @@ public final class GcacheEventTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.eventSink.sendEvent("onGcacheInfoEvent", this.params);
+        ((JsEventDispatcher) this.eventSink).dispatchMapEvent("onGcacheInfoEvent", this.params);
     }
 }

@@ -7,7 +7,7 @@ import javax.crypto.Cipher;
 public final class GcmCipherHolder extends ThreadLocal<Cipher> {
   public static Cipher createCipher() {
     try {
-      return CipherFactory.INSTANCE.create("AES/GCM/NoPadding");
+      return Cipher.getInstance("AES/GCM/NoPadding");
     } catch (GeneralSecurityException e) {
       throw new IllegalStateException(e);
     }

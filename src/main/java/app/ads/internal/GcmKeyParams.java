@@ -29,7 +29,7 @@ public final class GcmKeyParams extends GeneratedMessageLite<GcmKeyParams, GcmKe
 
   @Override
   public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-    switch (AdSizeSwitchMap.ordinalMapping[method - 1]) {
+    switch (AdSizeSwitchMap.caseByOperation[method - 1]) {
       case 1:
         return new GcmKeyParams();
       case 2:

@@ -2,6 +2,9 @@ package app.ads.internal;
 
 import android.net.Uri;
 
+import java.util.List;
+import java.util.Map;
+
 public final class GmsgHandler implements GmsgUriHandler {
     public final AdSlot2 adWebView;
 
@@ -16,6 +19,17 @@ public final class GmsgHandler implements GmsgUriHandler {
             AdLog.error("Unable to pass GMSG, no AdWebViewClient for AdWebView!");
         } else {
             adWebViewClient.loadUri(uri);
+        }
+    }
+
+    /** Runs each handler of a gmsg path with the parameters parsed from its URI. */
+    public static void parseParams(GmsgHandler handler, Map<String, String> params, List<GmsgHandler2<? super AdSlot2>> handlers, String path) {
+        if (handlers == null) {
+            AdLog.debug("No GMSG handler found for GMSG: " + path);
+            return;
+        }
+        for (GmsgHandler2<? super AdSlot2> gmsgHandler : handlers) {
+            gmsgHandler.handle(handler.adWebView, params);
         }
     }
 }

@@ -90,7 +90,7 @@ public final class GmsgHandlers {
    */
   public static final GmsgHandler2<AdSlot2> canOpenAppHandler = (slot, params) -> {
       // The flag is checked first; when it is off, no event is dispatched at all.
-      Flag<Boolean> flag = AdFlags.canOpenAppGmsgEnabled;
+      ConfigKey<Boolean> flag = AdFlags.canOpenAppGmsgEnabled;
       boolean enabled =
               AdsGlobals.getFlagStore().getValue(flag);
       if (!enabled) {
@@ -237,7 +237,7 @@ public final class GmsgHandlers {
               // Click signals are added before pinging, so the pinged URL may differ from 'u'.
               String str = resolveClickUrl(slot, u);
               new UrlPinger(slot.getContext(),
-                      ((VersionInfoProvider) slot).getVersionInfo().versionString,
+                      ((AdViewHost2) slot).getAdSize().OooO0o,
                       str)
                       .start();
       }
@@ -254,7 +254,7 @@ public final class GmsgHandlers {
           return;
       }
       new UrlPinger(adSlot.getContext(),
-              ((VersionInfoProvider) adSlot).getVersionInfo().versionString, url)
+              ((AdViewHost2) adSlot).getAdSize().OooO0o, url)
               .start();
   };
 
@@ -304,7 +304,7 @@ public final class GmsgHandlers {
    * Lets the click signals add their parameters to the URL where they apply and returns the
    * resulting URL string.
    */
-  public static <T extends AdContext & ClickSignalsSource & ViewProvider> String resolveClickUrl(
+  public static <T extends ActivityContext & ClockHolder & ViewProvider> String resolveClickUrl(
           T slot, String url) {
       Uri uri = Uri.parse(url);
       try {
@@ -319,6 +319,6 @@ public final class GmsgHandlers {
           AdLog.warn(s.length() != 0 ? "Unable to append parameter to URL: ".concat(s)
                   : new String("Unable to append parameter to URL: "));
       }
-      return UrlUtils.toUrlString(uri, slot.getContext());
+      return AdUrlUtils.buildClickUrl(uri, slot.getContext());
   }
 }

@@ -11,6 +11,6 @@ public final class InputStreamConverter implements AsyncFunction {
 
     @Override // app.ads.internal.AsyncFunction
     public final ListenableFuture apply(Object input) throws IOException {
-        return Results.immediateFuture(StreamUtils.readAll((InputStream) input));
+        return Futures.immediateFuture(StreamUtils.readAll((InputStream) input));
     }
 }

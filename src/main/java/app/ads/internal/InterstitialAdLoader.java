@@ -46,8 +46,8 @@ public final class InterstitialAdLoader implements AdLoader7<AdRequestFactory> {
   public final ListenableFuture<AdRequestFactory> loadAd(AdContext adContext, AdConfig response) {
     final OffscreenPopup offscreenPopup = new OffscreenPopup();
     ListenableFuture<AdRequestFactory> interstitialAd =
-        Results.transformAsync(
-            Results.immediateFuture(null),
+        Futures.transformAsync(
+            Futures.immediateFuture(null),
             nullValue -> {
               AdSlot2 adWebView = rendererContext.createWebView(adLoaderConfig.cacheStore, response, adContext.requestInfo.format);
               adWebView.setTransparent(response.isAnalyticsLoggingEnabled);
@@ -77,7 +77,7 @@ public final class InterstitialAdLoader implements AdLoader7<AdRequestFactory> {
               interstitialAdsComponent
                   .getRenderer();
               AdBannerInfo ad = response.ad;
-              return Results.transform(
+              return Futures.transform(
                   AdPolicyHolder.createPolicy(adWebView, ad.policy, ad.adUnit),
                   new PostLoadCallback(
                       this,

@@ -30,6 +30,6 @@ public final class JsonStreamParser implements Transformer {
 
         // The future completes at once with the configured reader, and the input stream is not
         // closed here.
-        return Results.immediateFuture(reader);
+        return Futures.immediateFuture(reader);
     }
 }

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Map;
 
-public final class LogMessageHandler implements GmsgHandler<Object> {
+public final class LogMessageHandler implements GmsgHandler2<Object> {
     @Override
     public final void handle(Object windowState, Map<String, String> payload) {
         // A missing "string" entry becomes the text "null", so message is never null.

@@ -25,7 +25,7 @@ public final class NamedValueParser {
   public final ListenableFuture<List<NamedValue>> parseNamedValues(JSONObject json, String key) {
     JSONArray array = json.optJSONArray(key);
     if (array == null) {
-      return Results.immediateFuture(Collections.emptyList());
+      return Futures.immediateFuture(Collections.emptyList());
     } else {
       ArrayList<ListenableFuture<NamedValue>> results = new ArrayList<>();
       int count = array.length();
@@ -35,11 +35,11 @@ public final class NamedValueParser {
         // Entries that are not objects still add a placeholder null future, so the positions of
         // the other results are unchanged.
         if (item == null) {
-          namedValue = Results.immediateFuture(null);
+          namedValue = Futures.immediateFuture(null);
         } else {
           String name = item.optString("name");
           if (name == null) {
-            namedValue = Results.immediateFuture(null);
+            namedValue = Futures.immediateFuture(null);
           } else {
             String type = item.optString("type");
             // 0 stands for any type other than "string" or "image". Such entries add a null
@@ -52,17 +52,17 @@ public final class NamedValueParser {
             }
             if (candidate == 1) {
               String value = item.optString("string_value");
-              namedValue = Results.immediateFuture(new NamedValue(name, value));
+              namedValue = Futures.immediateFuture(new NamedValue(name, value));
             } else if (candidate == 2) {
               // The image is loaded through the loader, and the NamedValue is built on the
               // executor once loading completes.
               namedValue =
-                  Results.transform(
+                  Futures.transform(
                       loader.loadImage(item, "image_value"),
                       value -> new NamedValue(name, value),
                       executor);
             } else {
-              namedValue = Results.immediateFuture(null);
+              namedValue = Futures.immediateFuture(null);
             }
           }
         }
@@ -70,7 +70,7 @@ public final class NamedValueParser {
       }
 
       // Waits for every entry before the collector turns the list into the final result.
-      return Results.transform(Results.allAsList(results), NamedValueListCollector.INSTANCE, executor);
+      return Futures.transform(Futures.allAsList(results), NamedValueListCollector.INSTANCE, executor);
     }
   }
 }

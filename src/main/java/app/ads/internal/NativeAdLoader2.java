@@ -128,7 +128,7 @@ public final class NativeAdLoader2 implements AdLoaderCore<NativeAdController> {
         ListenableFuture<NativeAdData> wrapperFuture =
                 adLoaderCallback.createAdFuture(adContext, adConfig, nativeAdJson);
 
-        return Futures.whenAllSucceed(jsExecutorFuture, wrapperFuture).call(
+        return Futures.whenAllFirstComplete(jsExecutorFuture, wrapperFuture).call(
                 () -> {
                     // These get() calls do not block, because whenAllSucceed runs the callable
                     // only after both futures have succeeded.

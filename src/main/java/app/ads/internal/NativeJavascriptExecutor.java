@@ -56,7 +56,7 @@ public final class NativeJavascriptExecutor {
      * logged here and is not rethrown.
      */
     public final synchronized void initializeEngine() {
-        this.engineFuture = Results.transform(
+        this.engineFuture = Futures.transform(
                 SignalsFactory2.createAdWebView(this.context, this.adInfo, AdsGlobals.getSessionInfo().getFlagValue(AdFlags.nativeEngineUrl), this.tracker, this.assetLoader),
                 new NativeAdAdapter(this),
                 this.executor);
@@ -68,11 +68,11 @@ public final class NativeJavascriptExecutor {
      */
     public final synchronized ListenableFuture<JSONObject> callEngineFunction(String javascriptFunctionName, JSONObject value) {
         if (this.engineFuture == null) {
-            return Results.immediateFuture(null);
+            return Futures.immediateFuture(null);
         }
         // resultHandler issues the call and also listens on "/result", so its reply can arrive
         // only after attachResultHandler ran.
-        return Results.transformAsync(this.engineFuture, (webView) -> resultHandler.invokeFunction(webView, javascriptFunctionName, value), this.executor);
+        return Futures.transformAsync(this.engineFuture, (webView) -> resultHandler.invokeFunction(webView, javascriptFunctionName, value), this.executor);
     }
 
     /**
@@ -82,14 +82,14 @@ public final class NativeJavascriptExecutor {
         if (this.engineFuture == null) {
             return;
         }
-        Results.addCallback(this.engineFuture, new EngineScriptCallback(this, javascript, handler), this.executor);
+        Futures.addCallback(this.engineFuture, new EngineScriptCallback(this, javascript, handler), this.executor);
     }
 
     public final synchronized void invokeJavascript(String javascriptFunctionName, Map<String, ?> map) {
         if (this.engineFuture == null) {
             return;
         }
-        Results.addCallback(this.engineFuture, new EngineInvokeCallback(
+        Futures.addCallback(this.engineFuture, new EngineInvokeCallback(
                 this, javascriptFunctionName, map), this.executor);
     }
 
@@ -97,7 +97,7 @@ public final class NativeJavascriptExecutor {
         if (this.engineFuture == null) {
             return;
         }
-        Results.addCallback(this.engineFuture, new KeyValueConsumer(this, messageName, handler), this.executor);
+        Futures.addCallback(this.engineFuture, new KeyValueConsumer(this, messageName, handler), this.executor);
     }
 
     /**
@@ -112,7 +112,7 @@ public final class NativeJavascriptExecutor {
         if (this.engineFuture == null) {
             return;
         }
-        Results.addCallback(this.engineFuture, new EngineAdInfoCallback(this, request, response), this.executor);
+        Futures.addCallback(this.engineFuture, new EngineAdInfoCallback(this, request, response), this.executor);
     }
 
     public final synchronized void release() {
@@ -121,7 +121,7 @@ public final class NativeJavascriptExecutor {
         }
         // The release callback is attached before the field is cleared, so it still runs once the
         // view resolves.
-        Results.addCallback(this.engineFuture, new EngineReleaseCallback(this), this.executor);
+        Futures.addCallback(this.engineFuture, new EngineReleaseCallback(this), this.executor);
         // From here on, every call is a no-op until initializeEngine runs again.
         this.engineFuture = null;
     }

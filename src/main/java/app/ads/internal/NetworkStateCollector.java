@@ -87,7 +87,7 @@ public final class NetworkStateCollector {
      * settings fetch.
      */
     public final void refreshSignals(boolean selfRetry) {
-        Results.addCallback(this.settings.fetch(), new SignalRefreshCallback(this, selfRetry), ExecutorsHolder.directExecutor);
+        Futures.addCallback(this.settings.fetch(), new SignalRefreshCallback(this, selfRetry), ExecutorsHolder.directExecutor);
     }
 
     /**

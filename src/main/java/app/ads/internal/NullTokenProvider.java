@@ -14,12 +14,12 @@ public final class NullTokenProvider implements UrlResolver {
   @Nullable
   @Override
   public final ListenableFuture<String> resolveUrl(String tokenType) {
-    return Results.<String>immediateFuture(null);
+    return Futures.<String>immediateFuture(null);
   }
 
   @Nullable
   @Override
   public final ListenableFuture<String> resolveFallbackUrl(String tokenType) {
-    return Results.<String>immediateFuture(null);
+    return Futures.<String>immediateFuture(null);
   }
 }

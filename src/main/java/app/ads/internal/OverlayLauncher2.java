@@ -31,7 +31,7 @@ public final class OverlayLauncher2 implements AdCallback {
 
     @Override
     public final void launch(boolean enabled, Context context) {
-        AbstractServiceHolder creator = Results.getUnchecked(this.pendingAd);
+        AbstractServiceHolder creator = Futures.getUnchecked(this.pendingAd);
         this.listener.setInterstitial(true);
         ServiceLocator.getDispatcher();
         boolean visible = AdUtil.isWindowVisible(this.context);

@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.ej1;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -25,7 +24,7 @@ public final class PackageBundleFiller implements SignalProvider<Component2<Bund
    @Override
    public final ListenableFuture<Component2<Bundle>> provide() {
       // Provides this instance as the Component2 that fills the bundle.
-      return ej1.OooO0oo(this);
+      return Futures.immediateFuture(this);
    }
 
    @Override

@@ -38,13 +38,13 @@ public final class PackageInfoTaskFactory implements SignalProvider<AdIdInjector
         // Any Throwable from loading the signal or from building the injector is replaced by an
         // AdIdInjector made from the package name alone. The returned future therefore completes
         // normally for those failures. Both steps run on executor.
-        return Results.catching(
-                Results.transform(
+        return Futures.catching(
+                Futures.transform(
                         loader.loadSignal(packageName, packageInfo, versionCode),
                         AdIdInjector::new,
                         executor),
                 Throwable.class,
-                e -> Results.immediateFuture(new AdIdInjector(packageName)),
+                e -> Futures.immediateFuture(new AdIdInjector(packageName)),
                 executor);
     }
 

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class PairFactory implements Factory<ClockedStateProvider> {
+public final class PairFactory implements Factory<GxProvider> {
   public final Provider2<AsyncDispatcher> firstProvider;
   public final Provider2<ExpiringState> secondProvider;
 
@@ -14,7 +14,7 @@ public final class PairFactory implements Factory<ClockedStateProvider> {
   }
 
   @Override
-  public final ClockedStateProvider get() {
-    return new ClockedStateProvider(firstProvider.get(), secondProvider.get());
+  public final GxProvider get() {
+    return new GxProvider(firstProvider.get(), secondProvider.get());
   }
 }

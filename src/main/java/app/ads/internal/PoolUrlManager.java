@@ -40,8 +40,8 @@ public final class PoolUrlManager {
         // so the fallback handles the request. An ExecutionException from the primary first goes
         // through ExecutionFailureMapper.
         ListenableFuture<InputStream> primary = AdUtil.isUrlAllowed(url)
-                ? Results.immediateFailedFuture(new zzcoc(zzdom.INTERNAL_ERROR))
-                : Results.catching(
+                ? Futures.immediateFailedFuture(new zzcoc(zzdom.INTERNAL_ERROR))
+                : Futures.catching(
                         primaryOperation.createRequest(request),
                         ExecutionException.class,
                         ExecutionFailureMapper.INSTANCE,
@@ -50,7 +50,7 @@ public final class PoolUrlManager {
         return FutureChain.from(primary)
                 .transformAsync(resultTransformer, this.executor)
                 .catchingAsync(zzcoc.class, t ->
-                        Results.transformAsync(
+                        Futures.transformAsync(
                                 fallbackOperation.createRequest(request),
                                 resultTransformer,
                                 this.executor),
@@ -72,7 +72,7 @@ public final class PoolUrlManager {
         // If AndroidUtils2.isEmpty reports the pool key empty, the call fails fast with
         // INVALID_REQUEST, and neither the store nor the pool is contacted.
         return AndroidUtils2.isEmpty(request.OooOOOO)
-            ? Results.immediateFailedFuture(
+            ? Futures.immediateFailedFuture(
                 new zzcmb(zzdom.INVALID_REQUEST,
                           "Pool key missing from removeUrl call."))
             : fetchWithFallback(

@@ -6,7 +6,7 @@ import ads.search.webview.ServiceLocator;
 import ads.core.util.AppConfig;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class QualitySignalsProvider implements SignalProvider<Object> {
+public final class QualitySignalsProvider implements SignalProvider<Component2<Bundle>> {
 
   public static final Object LOCK = new Object();
 
@@ -36,17 +36,18 @@ public final class QualitySignalsProvider implements SignalProvider<Object> {
    * signals at that point.
    */
   @Override
-  public final ListenableFuture<Object> provide() {
+  public final ListenableFuture<Component2<Bundle>> provide() {
     Bundle bundle = new Bundle();
     if (FlagProvider.getInstance().getValue(AdFlags.qualitySignalsEnabled).booleanValue()) {
       signalStore.onAdRequest(requestInfo.adRequest);
       bundle.putAll(signalSource.getBundle());
     }
 
-    return Results.immediateFuture(
-        new Listener<Bundle>() {
+    return Futures.immediateFuture(
+        new Component2<Bundle>() {
 
-          public void notify(Bundle bundle2) {
+          @Override
+          public void accept(Bundle bundle2) {
             if (FlagProvider.getInstance()
                 .getValue(AdFlags.qualitySignalsEnabled)
                 .booleanValue()) {

@@ -30,8 +30,8 @@ public final class RendererProcessor implements RendererAdapter<RenderedAd> {
     public final ListenableFuture<RenderedAd> render(AdContext adContext, AdConfig adResponse) {
         // The value of this immediate future is ignored. Starting from it moves all the setup onto
         // executor.
-        ListenableFuture immediateFuture = Results.immediateFuture(null);
-        return Results.transformAsync(immediateFuture, ignored -> {
+        ListenableFuture immediateFuture = Futures.immediateFuture(null);
+        return Futures.transformAsync(immediateFuture, ignored -> {
             zzvs adSize = AdSizes.toAdSizeParcel(this.context, adResponse.adSizes);
             AdSlot2 webView = this.adSignals.create(adSize, adResponse, adContext.requestInfo.configuration);
             AdComponent component = this.creator.createComponent(new RenderRequest(adContext, adResponse, null),
@@ -46,7 +46,7 @@ public final class RendererProcessor implements RendererAdapter<RenderedAd> {
             component.getWebViewBinder();
             AdBannerInfo banner = adResponse.ad;
             // The result completes only after the content loads, and it wraps the component.
-            return Results.transform(WebViewContentLoader.loadContent(webView, banner.baseUrl, banner.content),
+            return Futures.transform(WebViewContentLoader.loadContent(webView, banner.baseUrl, banner.content),
                     new RenderedAdFunction(component), callbackExecutor);
         }, this.executor);
     }

@@ -16,6 +16,6 @@ public final class ResultFutureProvider implements SignalProvider<Object> {
     public final ListenableFuture<Object> provide() {
         // Runs StringToFutureMapper on the executor once the string is ready; the returned future
         // finishes with the mapper's future.
-        return Results.transformAsync(stringProvider, StringToFutureMapper.INSTANCE, executor);
+        return Futures.transformAsync(stringProvider, StringToFutureMapper.INSTANCE, executor);
     }
 }

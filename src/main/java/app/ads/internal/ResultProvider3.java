@@ -13,6 +13,6 @@ public final class ResultProvider3 implements SignalProvider<Result2> {
 
     @Override
     public ListenableFuture<Result2> provide() {
-        return Results.immediateFuture(new Result2(this.context));
+        return Futures.immediateFuture(new Result2(this.context));
     }
 }

@@ -24,6 +24,6 @@ public final class SchemaBundleProvider implements SignalProvider<Component2<Bun
             filler = null;
         }
 
-        return Results.immediateFuture(filler);
+        return Futures.immediateFuture(filler);
     }
 }

@@ -1,6 +1,5 @@
 package app.ads.internal;
 
-import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.ej1;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class SignalCollector6 implements SignalProvider<ResolvedSignal> {
@@ -17,7 +16,7 @@ public final class SignalCollector6 implements SignalProvider<ResolvedSignal> {
   public final ListenableFuture<ResolvedSignal> provide() {
     SettableValueFuture<ResolvedSignal> listener = new SettableValueFuture<ResolvedSignal>();
     // Default used when attestationFlag is off, so the combiner always receives two futures.
-    ListenableFuture signalFuture = ej1.OooO0oo(null);
+    ListenableFuture signalFuture = Futures.immediateFuture(null);
 
     ConfigKey<Boolean> token = AdFlags.attestationFlag;
     if (AdsGlobals.getSessionInfo().readFlag(token)) {
@@ -27,6 +26,6 @@ public final class SignalCollector6 implements SignalProvider<ResolvedSignal> {
     // The fallback URL is always requested. Both futures are combined on the default background
     // executor.
     ListenableFuture<String> futureData = this.adProvider.resolveFallbackUrl(this.signalKey);
-    return ej1.OooO(signalFuture, futureData).OooO00o(new PairFutureCombiner(signalFuture, futureData), BackgroundTasks.defaultExecutor);
+    return Futures.whenAllComplete(signalFuture, futureData).call(new PairFutureCombiner(signalFuture, futureData), BackgroundTasks.defaultExecutor);
   }
 }

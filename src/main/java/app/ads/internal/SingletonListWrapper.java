@@ -9,6 +9,6 @@ public final class SingletonListWrapper implements Transformer {
 
   @Override
   public final Object transform(Object value) {
-    return Collections.singletonList(Results.immediateFuture((NativeAdController) value));
+    return Collections.singletonList(Futures.immediateFuture((NativeAdController) value));
   }
 }

@@ -19,6 +19,6 @@ public final class StringBodyLoader implements Transformer {
         zzatq response = this.response;
         response.OooOOOO = new String(
                 StreamUtils.toByteArray((InputStream) input), Encodings.UTF_8);
-        return Results.immediateFuture(response);
+        return Futures.immediateFuture(response);
     }
 }

@@ -12,6 +12,6 @@ public final class StringProvider2 implements SignalProvider<TokenSignal> {
     @Override
     public final ListenableFuture<TokenSignal> provide() {
         // Already complete; wraps the token held at call time, which may change.
-        return Results.immediateFuture(new TokenSignal(token));
+        return Futures.immediateFuture(new TokenSignal(token));
     }
 }

@@ -25,6 +25,6 @@ public final class StringSetBundleProvider implements SignalProvider<Component2<
             collection.add(name);
         }
 
-        return Results.immediateFuture(new BundleFiller(collection));
+        return Futures.immediateFuture(new BundleFiller(collection));
     }
 }

@@ -21,7 +21,7 @@ public final class TaskChain {
 
   /** Combines the dependency futures and runs the task once they have all succeeded. */
   public <O> ListenableChain<O> wrap(Callable<O> task) {
-    CombinedFutureBuilder combiner = Results.whenAllSucceedIterable(dependencies);
+    CombinedFutureBuilder combiner = Futures.whenAllFirstComplete(dependencies);
     // Both futures wait for every dependency to succeed. The marker future runs on the direct
     // executor, while the task runs on the scheduler's executor.
     ListenableFuture dependencyFuture = combiner.call(NullCallable.INSTANCE, AdExecutors.directExecutor);

@@ -20,10 +20,10 @@ public final class TimeoutSupplier<S extends Component2<?>> implements SignalPro
         ListenableFuture<S> future = delegate.provide();
         // A timeout of zero or less disables the deadline.
         if (timeoutMillis > 0) {
-            future = Results.withTimeout(future, timeoutMillis, TimeUnit.MILLISECONDS, scheduler);
+            future = Futures.withTimeout(future, timeoutMillis, TimeUnit.MILLISECONDS, scheduler);
         }
         // Every Throwable, including a timeout, is mapped by ErrorFallbackFunction on the direct
         // executor, so the returned future fails only if that function throws.
-        return Results.catching(future, Throwable.class, ErrorFallbackFunction.INSTANCE, ExecutorsHolder.directExecutor);
+        return Futures.catching(future, Throwable.class, ErrorFallbackFunction.INSTANCE, ExecutorsHolder.directExecutor);
     }
 }

@@ -1,6 +1,5 @@
 package app.ads.internal;
 
-import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.ej1;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import android.content.Context;
@@ -11,7 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Provides a callback that puts the version constants into a JSON object. */
-public final class VersionConstantsProvider implements SignalProvider<Listener<JSONObject>> {
+public final class VersionConstantsProvider implements SignalProvider<Component2<JSONObject>> {
     public final JSONObject versionConstants;
 
     public VersionConstantsProvider(Context context) {
@@ -20,9 +19,9 @@ public final class VersionConstantsProvider implements SignalProvider<Listener<J
     }
 
     @Override
-    public final ListenableFuture<Listener<JSONObject>> provide() {
-        return ej1.OooO0oo(
-                (Listener<JSONObject>) res -> {
+    public final ListenableFuture<Component2<JSONObject>> provide() {
+        return Futures.immediateFuture(
+                (Component2<JSONObject>) res -> {
                     try {
                         res.put("gms_sdk_env", versionConstants);
                     } catch (JSONException e) {

@@ -12,7 +12,7 @@ import app.sdk.core.AdSlot2;
 import ads.core.util.AdUtil;
 
 // Adds a "view_hierarchy" bundle to the given bundle.
-public final class ViewHierarchySignal implements Listener {
+public final class ViewHierarchySignal implements Component2 {
 
     public final Context context;
     public final zzvs adSize;
