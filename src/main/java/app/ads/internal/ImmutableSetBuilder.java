@@ -23,7 +23,7 @@ public final class ImmutableSetBuilder<E> extends ArrayCollectionBuilder<E> {
     }
 
     @Override
-    public final AdBundle add(Object obj) {
+    public final CollectionBuilder<E> add(Object obj) {
         Checks.checkNotNull(obj);
         if (this.hashTable != null && zzdxg.zzer(size) <= this.hashTable.length) {
             int length = this.hashTable.length - 1;
@@ -53,7 +53,7 @@ public final class ImmutableSetBuilder<E> extends ArrayCollectionBuilder<E> {
     }
 
     @Override
-    public final AdBundle addAll(Iterator it) {
+    public final CollectionBuilder<E> addFromIterator(Iterator it) {
         Checks.checkNotNull(it);
         while (it.hasNext()) {
             add(it.next());
@@ -62,7 +62,7 @@ public final class ImmutableSetBuilder<E> extends ArrayCollectionBuilder<E> {
     }
 
     @Override
-    public final AdBundle addAll(Iterable iterable) {
+    public final CollectionBuilder<E> addAll(Iterable iterable) {
         Checks.checkNotNull(iterable);
         if (this.hashTable != null) {
             for (Object obj : iterable) {

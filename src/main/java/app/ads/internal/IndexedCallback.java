@@ -10,7 +10,7 @@ public final class IndexedCallback implements ResultListener4 {
     }
 
     @Override
-    public final void onSourceInfo(MediaTimeline timeline, Object obj) {
+    public final void onChanged(Timeline timeline, Object obj) {
         MergingSource.dispatchSourceInfo(owner, index, timeline, obj);
     }
 

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.zzdxd;
 /**
  * List iterator backed by a {@link zzdxd}.
  */
-public final class IndexedListIterator<E> extends AbstractIndexedIterator<E> {
+public final class IndexedListIterator<E> extends IndexedIterator<E> {
 
     public final zzdxd<E> list;
 

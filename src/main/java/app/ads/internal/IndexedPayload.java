@@ -1,9 +1,9 @@
 package app.ads.internal;
 
 public final class IndexedPayload extends Mp4BoxType {
-    public final ByteArrayReader payload;
+    public final ParsableByteArray payload;
 
-    public IndexedPayload(int type, ByteArrayReader data) {
+    public IndexedPayload(int type, ParsableByteArray data) {
         super(type);
         this.payload = data;
     }

@@ -4,9 +4,9 @@ import com.google.android.gms.internal.ads.zzht;
 
 public interface IndexedSequence {
   /**
-   * Iteration returns an ItemGroup, not a java.util.Iterator.
+   * Iteration returns a TrackGroup, not a java.util.Iterator.
    */
-  ItemGroup iterator();
+  TrackGroup iterator();
 
   int length();
 

@@ -1,9 +1,9 @@
 package app.ads.internal;
 
 public final class InstanceHolder2 {
-    public static final ProviderFactory3 instance = new ProviderFactory3();
+    public static final ProviderFactory2 instance = new ProviderFactory2();
 
-    public static ProviderFactory3 getInstance() {
+    public static ProviderFactory2 getInstance() {
         return instance;
     }
 }

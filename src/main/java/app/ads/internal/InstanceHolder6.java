@@ -1,9 +1,9 @@
 package app.ads.internal;
 
 public final class InstanceHolder6 {
-	public static final SimpleProviderFactory INSTANCE = new SimpleProviderFactory();
+	public static final SessionProviderFactory INSTANCE = new SessionProviderFactory();
 
-	public static SimpleProviderFactory getInstance() {
+	public static SessionProviderFactory getInstance() {
 		return INSTANCE;
 	}
 }

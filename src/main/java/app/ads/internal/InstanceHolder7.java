@@ -2,11 +2,11 @@ package app.ads.internal;
 
 public final class InstanceHolder7 {
     /**
-     * A single shared Rd2Factory, created when the class initializes.
+     * A single shared StringListFactory, created when the class initializes.
      */
-    public static final Rd2Factory instance = new Rd2Factory();
+    public static final StringListFactory instance = new StringListFactory();
 
-    public static Rd2Factory getInstance() {
+    public static StringListFactory getInstance() {
         return instance;
     }
 }

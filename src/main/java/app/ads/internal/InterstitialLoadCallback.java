@@ -21,12 +21,12 @@ public final class InterstitialLoadCallback implements FutureCallback {
 
     @Override
     public final void onSuccess(Object obj) {
-        BaseAdComponents components = (AdComponents) obj;
+        AdComponents components = (AdComponents) obj;
         synchronized (loader) {
             // The pending load is cleared before the delegate runs and under the same lock, so
             // work started from the delegate never sees the finished future.
             InterstitialAdLoader2.clearLoadFuture(loader, null);
-            if (FlagProvider.getInstance().getFlag(AdFlags.flagKey).booleanValue()) {
+            if (FlagProvider.getSessionInfo().getFlag(AdFlags.flagKey).booleanValue()) {
                 VideoOptions videoOptions = components.getVideoOptions();
                 videoOptions.withEventDispatcher(InterstitialAdLoader2.getEventDispatcher(loader));
                 videoOptions.withAdConfig(InterstitialAdLoader2.getAdConfig(loader));
@@ -34,8 +34,8 @@ public final class InterstitialLoadCallback implements FutureCallback {
             // The delegate receives the components only after the video options are wired, when
             // the flag is on.
             delegate.onSuccess(components);
-            if (FlagProvider.getInstance().getFlag(AdFlags.flagKey).booleanValue()) {
-                InterstitialAdLoader2.getExecutor(loader).execute(new SuccessListenerTask(this));
+            if (FlagProvider.getSessionInfo().getFlag(AdFlags.flagKey).booleanValue()) {
+                InterstitialAdLoader2.getExecutor(loader).execute(new SessionStopTask(this));
                 InterstitialAdLoader2.getExecutor(loader).execute(new SuccessEventTask(this));
             }
         }
@@ -49,10 +49,10 @@ public final class InterstitialLoadCallback implements FutureCallback {
         synchronized (loader) {
             InterstitialAdLoader2.clearLoadFuture(loader, null);
             this.errorConverter.getScheduler().setLastError(convertedError);
-            if (FlagProvider.getInstance().getFlag(AdFlags.flagKey).booleanValue()) {
+            if (FlagProvider.getSessionInfo().getFlag(AdFlags.flagKey).booleanValue()) {
                 // Listener and event tasks are queued on the loader's executor rather than run
                 // inline under the lock.
-                InterstitialAdLoader2.getExecutor(loader).execute(new FailureListenerTask(this, convertedError));
+                InterstitialAdLoader2.getExecutor(loader).execute(new DeliverTask(this, convertedError));
                 InterstitialAdLoader2.getExecutor(loader).execute(new FailureEventTask(this, convertedError));
             }
             ErrorReporter.report(convertedError.cause, th, "InterstitialAdLoader.onFailure");

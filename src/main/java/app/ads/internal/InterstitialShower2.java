@@ -3,8 +3,8 @@ package app.ads.internal;
 import android.app.Activity;
 import android.content.Context;
 
-import ads.api.internal.AdServices;
 import ads.core.util.AdUtil;
+import ads.search.webview.ServiceLocator;
 
 import com.google.android.gms.internal.ads.zzcaf;
 
@@ -57,7 +57,7 @@ public final class InterstitialShower2 extends AdComponents {
         ConfigKey<Boolean> flag = AdFlags.CHECK_BACKGROUND_INTERSTITIAL;
         boolean checkBackground = AdsGlobals.getFlags().getValue(flag).booleanValue();
         if (checkBackground) {
-            AdServices.getUtil();
+            ServiceLocator.getDispatcher();
         }
         // An interstitial is refused while the background check flags the app; otherwise only the first show goes through.
         if (!checkBackground || !AdUtil.isAppInForeground(this.context)) {
@@ -67,7 +67,7 @@ public final class InterstitialShower2 extends AdComponents {
             this.errorReporter.onBackgroundShow();
             ConfigKey<Boolean> reportFlag = AdFlags.REPORT_BACKGROUND_INTERSTITIAL;
             if (AdsGlobals.getFlags().getValue(reportFlag).booleanValue()) {
-                this.adLogger.report(ErrorCodes.INTERSTITIAL_IN_BACKGROUND);
+                this.adLogger.reportBlockedImpression(ErrorCodes.INTERSTITIAL_IN_BACKGROUND);
             }
             warn = false;
         }
@@ -106,7 +106,7 @@ public final class InterstitialShower2 extends AdComponents {
             if (AdsGlobals.getFlags().getValue(flag).booleanValue()) {
                 if (!this.showing && adWebView != null) {
                     ExecutorService executorService = ExecutorsHolder.workerExecutor;
-                    executorService.execute(DestroyRunnable3.create(adWebView));
+                    executorService.execute(DestroyRunnable.create(adWebView));
                 }
             } else if (adWebView != null) {
                 adWebView.destroy();

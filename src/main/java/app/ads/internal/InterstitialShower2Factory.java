@@ -8,7 +8,7 @@ public final class InterstitialShower2Factory implements Provider2<InterstitialS
      * Builds a new InterstitialShower2 on every call, passing all eight arguments straight
      * through.
      */
-    public static InterstitialShower2 create(AdRequestData requestData, Context context, AdSlot2 slot, AdTransport transport, AdCallback callback, AdCrypto crypto, AdFlags flags, AdSignalsProvider signalsProvider) {
+    public static InterstitialShower2 create(AdSessionContext requestData, Context context, AdSlot2 slot, EventDispatcher transport, InterstitialPresenter callback, AdCrypto crypto, BlockedImpressionReporter flags, EventBroadcaster signalsProvider) {
         return new InterstitialShower2(requestData, context, slot, transport, callback, crypto, flags, signalsProvider);
     }
 }

@@ -6,10 +6,10 @@ public final class ItemSet {
     
     public static final ItemSet EMPTY = new ItemSet();
     public final int size;
-    public final GroupItem[] items;
+    public final TrackGroup[] items;
     public int hash;
     
-    public ItemSet(GroupItem... items) {
+    public ItemSet(TrackGroup... items) {
         this.items = items;
         this.size = items.length;
     }
@@ -17,7 +17,7 @@ public final class ItemSet {
     /**
      * Matches by reference, not equals, and returns -1 when the item is absent.
      */
-    public final int indexOf(GroupItem item) {
+    public final int indexOf(TrackGroup item) {
         for (int i = 0; i < this.size; i++) {
             if (this.items[i] == item) {
                 return i;
@@ -26,7 +26,7 @@ public final class ItemSet {
         return -1;
     }
     
-    public final GroupItem get(int index) {
+    public final TrackGroup get(int index) {
         return this.items[index];
     }
     

@@ -8,7 +8,7 @@ public final class JsonObjectProvider implements Factory<JSONObject> {
   @Override
   public JSONObject get() {
     JSONObject json = source.getJson();
-    Preconditions.checkNonNullWithMessage(json, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions2.checkNonNullWithMessage(json, "Cannot return null from a non-@Nullable @Provides method");
     return json;
   }
 

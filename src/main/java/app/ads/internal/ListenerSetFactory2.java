@@ -22,7 +22,7 @@ public final class ListenerSetFactory2 implements Provider2 {
    @Override
    public final Object get() {
       ValueWithExecutor listenerSet = new ValueWithExecutor<>(this.presenterProvider.get(), this.executorProvider.get());
-      Preconditions.checkNonNullWithMessage(listenerSet, "Cannot return null from a non-@Nullable @Provides method");
+      Preconditions2.checkNonNullWithMessage(listenerSet, "Cannot return null from a non-@Nullable @Provides method");
       return listenerSet;
    }
 }

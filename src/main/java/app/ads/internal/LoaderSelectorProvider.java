@@ -38,21 +38,21 @@ public final class LoaderSelectorProvider implements Factory
 
         // feature flag selecting the ReadySource over the LoaderSource
         ConfigKey<Boolean> flagKey = AdFlags.PREFER_READY_SOURCE;
-        ExecutorPair result;
+        ValueWithExecutor result;
 
-        if (FlagProvider.get().getValue(flagKey).booleanValue())
+        if (FlagProvider.getSessionInfo().getValue(flagKey).booleanValue())
         {
             // if flag is true, use ReadySource + executor
-            result = new ExecutorPair<>(readyInstance, executor);
+            result = new ValueWithExecutor<>(readyInstance, executor);
         }
         else
         {
             // if flag is false, use LoaderSource + executor
-            result = new ExecutorPair<>(loaderInstance, executor);
+            result = new ValueWithExecutor<>(loaderInstance, executor);
         }
 
         // null check (Dagger behavior)
-        Preconditions.checkNotNull(result,
+        Preconditions2.checkNonNullWithMessage(result,
             "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }

@@ -26,8 +26,8 @@ public class MapBuilder<K, V, V2> {
      */
     public MapBuilder<K, V, V2> putProvider(K key, Provider3<V> value) {
         LinkedHashMap<K, Provider3<V>> map = this.providers;
-        Preconditions2.checkNotNull(key, "key");
-        Preconditions2.checkNotNull(value, "provider");
+        Preconditions2.checkNonNullWithMessage(key, "key");
+        Preconditions2.checkNonNullWithMessage(value, "provider");
         map.put(key, value);
         return this;
     }

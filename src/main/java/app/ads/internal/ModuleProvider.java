@@ -15,7 +15,7 @@ public final class ModuleProvider implements Provider2 {
     public final Object get() {
         AdLifecycleListener adLifecycleListener = this.provider.get();
         ValueWithExecutor<AdLifecycleListener> optional = new ValueWithExecutor<>(adLifecycleListener, BackgroundTasks.instance);
-        Preconditions.checkNonNullWithMessage(optional, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(optional, "Cannot return null from a non-@Nullable @Provides method");
         return optional;
     }
 }

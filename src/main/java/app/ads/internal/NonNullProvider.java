@@ -17,7 +17,7 @@ public final class NonNullProvider implements Provider2 {
     public final Object get() {
         OptionalHolder optionalHolder = this.module;
         Objects.requireNonNull(optionalHolder);
-        Preconditions.checkNonNullWithMessage(optionalHolder, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(optionalHolder, "Cannot return null from a non-@Nullable @Provides method");
         return optionalHolder;
     }
 }

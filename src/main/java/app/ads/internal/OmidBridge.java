@@ -67,7 +67,7 @@ public final class OmidBridge
 
 			// Unless isOmidInitialized has returned true, this returns null before any remote
 			// call.
-			if(!FlagProvider.getInstance().getValue(omidFlag) || !enabled)
+			if(!FlagProvider.getSessionInfo().getValue(omidFlag) || !enabled)
 			{
 				return null;
 			}
@@ -75,7 +75,7 @@ public final class OmidBridge
 
 		ConfigKey<Boolean> remoteSessionFlag = AdFlags.remoteSessionFlag;
 
-		if(!FlagProvider.getInstance().getValue(remoteSessionFlag))
+		if(!FlagProvider.getSessionInfo().getValue(remoteSessionFlag))
 		{
 			return createBasicSession(partnerName, webView, omidJsUri, sessionId, contentUrl, appId);
 		}
@@ -111,7 +111,7 @@ public final class OmidBridge
 	{
 		ConfigKey<Boolean> omidFlag = AdFlags.omidFlag;
 
-		if(!FlagProvider.getInstance().getValue(omidFlag))
+		if(!FlagProvider.getSessionInfo().getValue(omidFlag))
 		{
 			return null;
 		}
@@ -180,7 +180,7 @@ public final class OmidBridge
 		{
 			ConfigKey<Boolean> omidFlag = AdFlags.omidFlag;
 
-			if(!FlagProvider.getInstance().getValue(omidFlag) || !enabled)
+			if(!FlagProvider.getSessionInfo().getValue(omidFlag) || !enabled)
 			{
 				return null;
 			}
@@ -209,7 +209,7 @@ public final class OmidBridge
 		{
 			ConfigKey<Boolean> omidFlag = AdFlags.omidFlag;
 
-			if(!FlagProvider.getInstance().getValue(omidFlag) || !enabled)
+			if(!FlagProvider.getSessionInfo().getValue(omidFlag) || !enabled)
 			{
 				return;
 			}
@@ -246,7 +246,7 @@ public final class OmidBridge
 		{
 			ConfigKey<Boolean> omidFlag = AdFlags.omidFlag;
 
-			if(!FlagProvider.getInstance().getValue(omidFlag) || !enabled)
+			if(!FlagProvider.getSessionInfo().getValue(omidFlag) || !enabled)
 			{
 				return null;
 			}
@@ -254,7 +254,7 @@ public final class OmidBridge
 
 		ConfigKey<Boolean> sessionFlagsFlag = AdFlags.sessionFlagsFlag;
 
-		if(!FlagProvider.getInstance().getValue(sessionFlagsFlag))
+		if(!FlagProvider.getSessionInfo().getValue(sessionFlagsFlag))
 		{
 			return createBasicSession(partnerName, webView, omidJsUri, sessionId, contentUrl, appId);
 		}
@@ -285,7 +285,7 @@ public final class OmidBridge
 		{
 			ConfigKey<Boolean> omidFlag = AdFlags.omidFlag;
 
-			if(!FlagProvider.getInstance().getValue(omidFlag) || !enabled)
+			if(!FlagProvider.getSessionInfo().getValue(omidFlag) || !enabled)
 			{
 				return;
 			}
@@ -307,7 +307,7 @@ public final class OmidBridge
 		{
 			ConfigKey<Boolean> omidFlag = AdFlags.omidFlag;
 
-			if(!FlagProvider.getInstance().getValue(omidFlag) || !enabled)
+			if(!FlagProvider.getSessionInfo().getValue(omidFlag) || !enabled)
 			{
 				return;
 			}
@@ -329,7 +329,7 @@ public final class OmidBridge
 		{
 			ConfigKey<Boolean> omidFlag = AdFlags.omidFlag;
 
-			if(!FlagProvider.getInstance().getValue(omidFlag) || !enabled)
+			if(!FlagProvider.getSessionInfo().getValue(omidFlag) || !enabled)
 			{
 				return;
 			}
@@ -354,7 +354,7 @@ public final class OmidBridge
 		{
 			ConfigKey<Boolean> omidFlag = AdFlags.omidFlag;
 
-			if(!FlagProvider.getInstance().getValue(omidFlag))
+			if(!FlagProvider.getSessionInfo().getValue(omidFlag))
 			{
 				return false;
 			}
@@ -390,7 +390,7 @@ public final class OmidBridge
 		{
 			ConfigKey<Boolean> omidFlag = AdFlags.omidFlag;
 
-			if(!FlagProvider.getInstance().getValue(omidFlag))
+			if(!FlagProvider.getSessionInfo().getValue(omidFlag))
 			{
 				return;
 			}

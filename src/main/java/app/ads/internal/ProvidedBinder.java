@@ -17,7 +17,7 @@ public final class ProvidedBinder implements Factory {
     */
    public static NativeAdData provide(ResultHolder provider) {
       NativeAdData data = provider.getRequest();
-      Preconditions2.checkNonNull(data, "Cannot return null from a non-@Nullable @Provides method");
+      Preconditions2.checkNonNullWithMessage(data, "Cannot return null from a non-@Nullable @Provides method");
       return data;
    }
 

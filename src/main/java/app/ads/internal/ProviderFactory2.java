@@ -6,7 +6,7 @@ public final class ProviderFactory2 implements Provider2 {
      * Returns the shared instance from the holder.
      */
     public static ProviderFactory2 create() {
-        return ProviderFactory2Holder.getInstance();
+        return InstanceHolder2.getInstance();
     }
 
     @Override // app.ads.internal.Provider2

@@ -15,7 +15,7 @@ public final class ProviderUnwrapper implements Factory {
     // Null is rejected. A payload that is not a PayloadTarget fails the cast with
     // ClassCastException.
     JsonPayload subResourceInterpreter = provider.get();
-    Preconditions2.checkNotNull(subResourceInterpreter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions2.checkNonNullWithMessage(subResourceInterpreter, "Cannot return null from a non-@Nullable @Provides method");
     return (PayloadTarget) subResourceInterpreter;
   }
 

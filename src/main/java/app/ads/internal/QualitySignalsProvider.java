@@ -38,7 +38,7 @@ public final class QualitySignalsProvider implements SignalProvider<Component2<B
   @Override
   public final ListenableFuture<Component2<Bundle>> provide() {
     Bundle bundle = new Bundle();
-    if (FlagProvider.getInstance().getValue(AdFlags.qualitySignalsEnabled).booleanValue()) {
+    if (FlagProvider.getSessionInfo().getValue(AdFlags.qualitySignalsEnabled).booleanValue()) {
       signalStore.onAdRequest(requestInfo.adRequest);
       bundle.putAll(signalSource.getBundle());
     }
@@ -48,12 +48,12 @@ public final class QualitySignalsProvider implements SignalProvider<Component2<B
 
           @Override
           public void accept(Bundle bundle2) {
-            if (FlagProvider.getInstance()
+            if (FlagProvider.getSessionInfo()
                 .getValue(AdFlags.qualitySignalsEnabled)
                 .booleanValue()) {
               bundle2.putBundle("quality_signals", bundle);
             } else {
-              if (FlagProvider.getInstance()
+              if (FlagProvider.getSessionInfo()
                   .getValue(AdFlags.qualitySignalsSyncEnabled)
                   .booleanValue()) {
                 // With the sync flag on, recording the request and reading the bundle happen under

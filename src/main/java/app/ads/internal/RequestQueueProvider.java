@@ -8,7 +8,7 @@ public final class RequestQueueProvider implements Factory<ValueWithExecutor<Vis
    */
   public static ValueWithExecutor<VisibilityListener> provideRequestQueue(ViewHolder2 adsRewardedVideo, AdPresenter ads) {
     ValueWithExecutor<VisibilityListener> queue = new ValueWithExecutor<>(ads, ExecutorsHolder.directExecutor);
-    Preconditions.checkNonNullWithMessage(queue, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions2.checkNonNullWithMessage(queue, "Cannot return null from a non-@Nullable @Provides method");
     return queue;
   }
 

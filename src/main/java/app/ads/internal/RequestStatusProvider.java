@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.zztw$zza$zza;
 
 public final class RequestStatusProvider implements Provider2 {
     public static RequestStatusProvider create() {
-        return RequestStatusProviderHolder.getInstance();
+        return InstanceHolder.getInstance();
     }
 
     @Override

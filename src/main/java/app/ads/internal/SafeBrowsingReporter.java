@@ -82,7 +82,7 @@ public final class SafeBrowsingReporter implements AdWebView2 {
     public static List<Future<Void>> pendingTasks = Collections.synchronizedList(new ArrayList<>());
 
     public SafeBrowsingReporter(Context context, zzazn versionInfo, zzawu safeBrowsingConfig, String adUrl, MetadataClient metadataClient) {
-        Preconditions.checkNotNull(safeBrowsingConfig, "SafeBrowsing config is not present.");
+        Preconditions2.checkNonNullWithMessage(safeBrowsingConfig, "SafeBrowsing config is not present.");
         // Falls back to the given context when there is no application context.
         this.appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.resources = new LinkedHashMap();

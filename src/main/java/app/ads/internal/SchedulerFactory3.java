@@ -21,7 +21,7 @@ public final class SchedulerFactory3 implements Factory {
       // moment; nothing is cached here.
       ValueWithExecutor optional = new ValueWithExecutor<>(this.adStoreProvider.get(), this.schedulerProvider.get());
       // Keeps get() from ever returning null, as a non-@Nullable provision requires.
-      Preconditions.checkNonNullWithMessage(optional, "Cannot return null from a non-@Nullable @Provides method");
+      Preconditions2.checkNonNullWithMessage(optional, "Cannot return null from a non-@Nullable @Provides method");
       return optional;
    }
 }

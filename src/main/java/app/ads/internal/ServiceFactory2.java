@@ -45,7 +45,7 @@ public final class ServiceFactory2 implements Provider2 {
         // attached to the reporter before it is returned.
         ConfigApplier $configApplier = new ConfigApplier($settings, $packageName, size, $tag);
         $reporter.setConfigApplier($configApplier);
-        Preconditions.checkNonNullWithMessage($reporter, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage($reporter, "Cannot return null from a non-@Nullable @Provides method");
         return $reporter;
     }
 }

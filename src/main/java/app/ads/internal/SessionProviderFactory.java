@@ -5,7 +5,7 @@ public final class SessionProviderFactory implements Provider2 {
 
   /** Returns the shared instance of this factory. */
   public static SessionProviderFactory getInstance() {
-    return SessionProviderFactoryHolder.get();
+    return InstanceHolder6.getInstance();
   }
 
   @Override

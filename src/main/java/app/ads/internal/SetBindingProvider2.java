@@ -14,7 +14,7 @@ public final class SetBindingProvider2 implements Provider2 {
 
     public static Set<ValueWithExecutor<AdExperiment>> provideValueSet(AdModule module, AdRequestLifecycle value) {
         Set<ValueWithExecutor<AdExperiment>> valueSet = Collections.singleton(new ValueWithExecutor<>(value, BackgroundTasks.instance));
-        Preconditions.checkNonNullWithMessage(valueSet, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(valueSet, "Cannot return null from a non-@Nullable @Provides method");
         return valueSet;
     }
 

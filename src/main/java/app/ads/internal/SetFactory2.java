@@ -16,7 +16,7 @@ public final class SetFactory2 implements Provider2 {
     @Override
     public final Object get() {
         Set<ValueWithExecutor<AdListener>> set = moduleProvider.provideListeners();
-        Preconditions.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(set, "Cannot return null from a non-@Nullable @Provides method");
         return set;
     }
 }

@@ -22,7 +22,7 @@ public final class SetProviderFactory2 implements Factory {
   @Override
   public final Object get() {
     Set<ValueWithExecutor<LegacyRewardBase>> items = registry.getItems();
-    Preconditions2.checkNotNull(items, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions2.checkNonNullWithMessage(items, "Cannot return null from a non-@Nullable @Provides method");
     return items;
   }
 }

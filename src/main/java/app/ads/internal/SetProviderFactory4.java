@@ -16,7 +16,7 @@ public final class SetProviderFactory4 implements Factory {
   public final Object get() {
     Set<ValueWithExecutor<AppEventListener>> listenerSet = provider.getListeners();
     // A null set is rejected here with the given message; an empty set passes.
-    Preconditions.checkNonNullWithMessage(
+    Preconditions2.checkNonNullWithMessage(
         listenerSet, "Cannot return null from a non-@Nullable @Provides method");
     return (Set<ValueWithExecutor<AppEventListener>>) listenerSet;
   }

@@ -12,7 +12,7 @@ public final class SignalStatusProvider implements Provider2 {
         // Event types in order: before the signal update, after it, and on failure. A new triple
         // is made on each call.
         SlotTriple slotTriple = new SlotTriple(zztw.zza.zza.REQUEST_WILL_UPDATE_SIGNALS, zztw.zza.zza.REQUEST_DID_UPDATE_SIGNALS, zztw.zza.zza.REQUEST_FAILED_TO_UPDATE_SIGNALS);
-        Preconditions.checkNonNullWithMessage(slotTriple, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(slotTriple, "Cannot return null from a non-@Nullable @Provides method");
         return slotTriple;
     }
 }

@@ -36,32 +36,32 @@ public final class SignalsClientFactory implements Factory<RequestHandler<JSONOb
     signals.add(versionConstantsProvider);
     signals.add(packageInfoTaskFactory);
     signals.add(signalTaskSupplier);
-    if (FlagProvider.getInstance()
+    if (FlagProvider.getSessionInfo()
       .getValue(AdFlags.adIdQuerySignalsEnabled)
       .booleanValue()) {
       signals.add(adIdQueryProvider.get());
     }
-    if (FlagProvider.getInstance()
+    if (FlagProvider.getSessionInfo()
       .getValue(AdFlags.signalsProviderEnabled)
       .booleanValue()) {
       signals.add(signalsProvider.get());
     }
-    if (FlagProvider.getInstance()
+    if (FlagProvider.getSessionInfo()
       .getValue(AdFlags.schedulerSignalsEnabled)
       .booleanValue()) {
       signals.add(schedulerServiceProvider.get());
     }
-    if (FlagProvider.getInstance()
+    if (FlagProvider.getSessionInfo()
       .getValue(AdFlags.signalProvider3Enabled)
       .booleanValue()) {
       signals.add(signalProvider3Provider.get());
     }
-    if (FlagProvider.getInstance()
+    if (FlagProvider.getSessionInfo()
       .getValue(AdFlags.delayedSignalsEnabled)
       .booleanValue()) {
       signals.add(delayedSignalProvider.get());
     }
-    if (FlagProvider.getInstance()
+    if (FlagProvider.getSessionInfo()
       .getValue(AdFlags.configSignalsEnabled)
       .booleanValue()) {
       signals.add(configSupplierProvider.get());

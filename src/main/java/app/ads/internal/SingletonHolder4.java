@@ -1,9 +1,9 @@
 package app.ads.internal;
 
 public final class SingletonHolder4 {
-    public static final AppOpenAdNameProvider instance = new AppOpenAdNameProvider();
+    public static final AppOpenAdTypeProvider instance = new AppOpenAdTypeProvider();
 
-    public static AppOpenAdNameProvider getInstance() {
+    public static AppOpenAdTypeProvider getInstance() {
         return instance;
     }
 }

@@ -20,7 +20,7 @@ public final class SingletonSetProvider implements Factory<Set<ValueWithExecutor
         AdRequestLifecycle adRequestLifecycle = provider.get();
 
         return
-                Preconditions.checkNonNullWithMessage(
+                Preconditions2.checkNonNullWithMessage(
                         Collections
                                 .singleton(new ValueWithExecutor<>(
                                         adRequestLifecycle,

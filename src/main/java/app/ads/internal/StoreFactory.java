@@ -37,7 +37,7 @@ public final class StoreFactory implements Provider2 {
                optional = new ValueWithExecutor(primaryStoreAfterPayloadReady, executor2);
           }
 
-          Preconditions.checkNonNullWithMessage(optional, "Cannot return null from a non-@Nullable @Provides method");
+          Preconditions2.checkNonNullWithMessage(optional, "Cannot return null from a non-@Nullable @Provides method");
           return optional;
      }
 }

@@ -2,11 +2,14 @@ package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzatq;
 
+import com.google.common.io.ByteStreams;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class StringBodyLoader implements Transformer {
+public final class StringBodyLoader implements AsyncFunction {
 
     public final zzatq response;
 
@@ -15,10 +18,10 @@ public final class StringBodyLoader implements Transformer {
     }
 
     @Override
-    public final ListenableFuture create(Object input) throws IOException {
+    public final ListenableFuture apply(Object input) throws IOException {
         zzatq response = this.response;
         response.OooOOOO = new String(
-                StreamUtils.toByteArray((InputStream) input), Encodings.UTF_8);
+                ByteStreams.toByteArray((InputStream) input), StandardCharsets.UTF_8);
         return Futures.immediateFuture(response);
     }
 }

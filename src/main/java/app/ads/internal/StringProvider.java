@@ -8,11 +8,11 @@ public final class StringProvider implements Provider2 {
     public final Object get() {
         ServiceLocator.getDispatcher();
         String id = AdUtil.generateRandomUuid();
-        Preconditions.checkNonNullWithMessage(id, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(id, "Cannot return null from a non-@Nullable @Provides method");
         return id;
     }
 
     public static StringProvider create() {
-        return StringProviderHolder.getInstance();
+        return SharedInstanceHolder.getInstance();
     }
 }

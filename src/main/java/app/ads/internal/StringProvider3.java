@@ -20,7 +20,7 @@ public final class StringProvider3 implements Factory<String> {
    */
   public static String provideString(StringSource instance) {
     String value = instance.getString();
-    Preconditions.checkNonNullWithMessage(value, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions2.checkNonNullWithMessage(value, "Cannot return null from a non-@Nullable @Provides method");
     return value;
   }
 

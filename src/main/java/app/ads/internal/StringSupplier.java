@@ -14,7 +14,7 @@ public final class StringSupplier implements Factory {
   @Override
   public final Object get() {
     String value = source.getString();
-    Preconditions2.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions2.checkNonNullWithMessage(value, "Cannot return null from a non-@Nullable @Provides method");
     return value;
   }
 }

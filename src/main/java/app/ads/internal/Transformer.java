@@ -1,11 +1,12 @@
 package app.ads.internal;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
-import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Turns an input, possibly null, into a future result and may throw.
+ * Turns an input, possibly null, into a result; a step that gives a future result is an
+ * AsyncFunction.
  */
-public interface Transformer<I, O> {
-  ListenableFuture<O> apply(@NullableDecl I input) throws Exception;
+public interface Transformer<F, T> {
+	@NullableDecl
+	T transform(@NullableDecl F obj);
 }

@@ -13,7 +13,7 @@ public final class ValueProvider3 implements Provider2 {
 
     public static AdLoaderConfig provideValue(RequestConfig requestConfig) {
         AdLoaderConfig adConfig = requestConfig.getAdConfig();
-        Preconditions.checkNonNullWithMessage(adConfig, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(adConfig, "Cannot return null from a non-@Nullable @Provides method");
         return adConfig;
     }
 

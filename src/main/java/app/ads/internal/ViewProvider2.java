@@ -13,7 +13,7 @@ public final class ViewProvider2 implements Factory<View> {
     }
 
     public static View provideView(ViewInfo module) {
-        return Preconditions.checkNonNullWithMessage(module.getView(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions2.checkNonNullWithMessage(module.getView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public final ViewInfo module;
