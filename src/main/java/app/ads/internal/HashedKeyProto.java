@@ -12,7 +12,7 @@ public final class HashedKeyProto extends GeneratedMessageLite<HashedKeyProto, H
     private int variant_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<HashedKeyProto, Builder> implements MessageLiteOrBuilder {
-        public Builder(ProtoSwitchMap2 switchMap) {
+        public Builder(ProtoMethodSwitchMap switchMap) {
             this();
         }
 
@@ -37,11 +37,11 @@ public final class HashedKeyProto extends GeneratedMessageLite<HashedKeyProto, H
 
     @Override
     public final Object dynamicMethod(int method, Object firstArg, Object secondArg) {
-        switch (ProtoSwitchMap2.ordinalMap[method - 1]) {
+        switch (ProtoMethodSwitchMap.ordinalMap[method - 1]) {
             case 1:
                 return new HashedKeyProto();
             case 2:
-                return new Builder((ProtoSwitchMap2) null);
+                return new Builder((ProtoMethodSwitchMap) null);
             case 3:
                 Object[] objArr = {"", "", ""};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);

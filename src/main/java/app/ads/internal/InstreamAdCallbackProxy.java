@@ -15,7 +15,7 @@ public final class InstreamAdCallbackProxy extends BinderProxy implements Instre
    * code as its only field.
    */
   @Override
-  public final void onAdFailedToLoad(int i) throws RemoteException {
+  public final void onAdError(int i) throws RemoteException {
     Parcel newRequestParcel = newRequestParcel();
     newRequestParcel.writeInt(i);
     transactForVoid(2, newRequestParcel);
@@ -25,5 +25,5 @@ public final class InstreamAdCallbackProxy extends BinderProxy implements Instre
    * Code 1 sends an empty request parcel.
    */
   @Override
-  public final void onAdCompleted() throws RemoteException { transactForVoid(1, newRequestParcel()); }
+  public final void onAdLoaded() throws RemoteException { transactForVoid(1, newRequestParcel()); }
 }

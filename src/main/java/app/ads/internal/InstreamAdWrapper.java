@@ -10,7 +10,7 @@ import app.dynamite.binder.ObjectWrapper;
 import app.dynamite.binder.ObjectWrapper2;
 import ads.search.webview.ServiceLocator;
 import ads.core.util.AdUtil;
-import app.common.checks.ThreadChecks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Collections;
 
@@ -54,7 +54,7 @@ public final class InstreamAdWrapper extends InstreamAdStub implements
 
   @Override
   public MediaContent getMediaContent() {
-    ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
 
     // If this whole adWrapper is destroyed, log an error and return null.
     if (destroyed) {
@@ -73,14 +73,14 @@ public final class InstreamAdWrapper extends InstreamAdStub implements
 
   @Override
   public void bindClickView(ObjectWrapper viewContainer) throws RemoteException {
-    ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
 
     bindAdView(viewContainer, new InstreamAdCallbackAdapter(this));
   }
 
   @Override
   public void destroy() throws RemoteException {
-    ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
 
     // Detach must run before adView is cleared, because removeFromParent() returns early once
     // adView is null. Calling destroy() again is harmless.
@@ -97,7 +97,7 @@ public final class InstreamAdWrapper extends InstreamAdStub implements
   @Override
   public void bindAdView(ObjectWrapper viewContainer, InstreamAdCallback callback)
       throws RemoteException {
-    ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
 
     // Checked before the null checks, since destroy() nulls adView and would otherwise be reported
     // as code 0. Codes: 2 after destroy, 0 for a missing view or controller, 1 for reuse.
@@ -168,7 +168,7 @@ public final class InstreamAdWrapper extends InstreamAdStub implements
 
   @Override
   public VideoController getVideoController() throws RemoteException {
-    ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
 
     // If this ad is destroyed, log an error and return null
     if (destroyed) {

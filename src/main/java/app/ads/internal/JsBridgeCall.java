@@ -6,7 +6,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 
 import org.json.JSONObject;
 
-import ads.core.InvocationCheck;
+import ads.search.webview.ServiceLocator;
 import ads.core.util.AdUtil;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.AsyncFunction;
@@ -18,11 +18,11 @@ import com.google.common.util.concurrent.AsyncFunction;
 public final class JsBridgeCall<I, O> implements AsyncFunction<I, O> {
     public final JsEngineLoader webView;
     public final String functionName;
-    public final ArgsEncoder<I> argsCodec;
+    public final JsonSerializer<I> argsCodec;
     public final JsonParser<O> resultCodec;
 
     public JsBridgeCall(JsEngineLoader jsEngineLoader, String functionName,
-            ArgsEncoder<I> argsEncoder, JsonParser<O> resultCodec) {
+            JsonSerializer<I> argsEncoder, JsonParser<O> resultCodec) {
         this.webView = jsEngineLoader;
         this.functionName = functionName;
         this.argsCodec = argsEncoder;
@@ -49,7 +49,7 @@ public final class JsBridgeCall<I, O> implements AsyncFunction<I, O> {
         SettableValueFuture<O> settableValueFuture = new SettableValueFuture<>();
         // The future is returned at once and completed later by the ready or failure callback.
         InitializationTask initializationTask = this.webView.getOrCreateEngine(null);
-        initializationTask.whenReady(
+        initializationTask.subscribe(
                 new ResponseCallback2(this, initializationTask, input13, settableValueFuture),
                 new EngineFailureRunnable(this, settableValueFuture, initializationTask));
         return settableValueFuture;
@@ -58,15 +58,15 @@ public final class JsBridgeCall<I, O> implements AsyncFunction<I, O> {
     public final void invokeJs(InitializationTask initializationTask,
             JsEngineRegistry jsEngineRegistry, I i, SettableValueFuture<O> settableValueFuture) {
         try {
-            InvocationCheck.check();
+            ServiceLocator.getDispatcher();
             String generateRandomUuid = AdUtil.generateRandomUuid();
             // The handler is registered under a fresh id before the call, so a reply carrying that
             // id can be routed back to this future.
             GmsgHandlers.recordHandler.register(generateRandomUuid, new JsonResponseHandler(this, initializationTask, settableValueFuture));
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("id", generateRandomUuid);
-            jSONObject.put("args", this.argsCodec.encode(i));
-            jsEngineRegistry.invokeJavascript(this.functionName, jSONObject);
+            jSONObject.put("args", this.argsCodec.asJson(i));
+            jsEngineRegistry.dispatchJsonEvent(this.functionName, jSONObject);
         } catch (Exception exc) {
             // Any failure to send fails the future instead of leaving it pending.
             try {

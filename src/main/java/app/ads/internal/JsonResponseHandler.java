@@ -22,7 +22,7 @@ final class JsonResponseHandler implements JsonMessageListener {
     public final void onJsonReceived(JSONObject object) {
         try {
             // An IllegalStateException here is ignored. A JSONException fails the future instead.
-            this.callback.setValue(JsBridgeCall.getResultCodec(this.call).decode(object));
+            this.callback.setValue(JsBridgeCall.resultCodecOf(this.call).parse(object));
         } catch (IllegalStateException e) {
         } catch (JSONException e) {
             this.callback.setException(e);

@@ -28,7 +28,7 @@ public final class JsonResponseListener implements JsonMessageListener {
     try {
       // The catch below also swallows an IllegalStateException thrown by the decoder, not only by
       // a repeat setValue.
-      Object response = JsonRpcCall.getOutputDecoder(responseParser).decode(message);
+      Object response = JsonRpcCall.getOutputDecoder(responseParser).parse(message);
       resultSink.setValue(response);
     } catch (IllegalStateException e) {
       // Already set.

@@ -10,11 +10,11 @@ import com.google.common.util.concurrent.AsyncFunction;
 public final class JsonRpcCall<I, O> implements AsyncFunction<I, O> {
 
     public final String methodName;
-    public final InputEncoder<I> inputEncoder;
+    public final JsonSerializer<I> inputEncoder;
     public final JsonParser<O> outputDecoder;
     public final ListenableFuture<JsEngineRegistry> taskFuture;
 
-    public JsonRpcCall(ListenableFuture<JsEngineRegistry> taskFuture, String s, InputEncoder<I> inputEncoder, JsonParser<O> outputDecoder) {
+    public JsonRpcCall(ListenableFuture<JsEngineRegistry> taskFuture, String s, JsonSerializer<I> inputEncoder, JsonParser<O> outputDecoder) {
         this.taskFuture = taskFuture;
         this.methodName = s;
         this.inputEncoder = inputEncoder;
@@ -41,8 +41,8 @@ public final class JsonRpcCall<I, O> implements AsyncFunction<I, O> {
             JSONObject json = new JSONObject();
 
             json.put("id", s);
-            json.put("args", this.inputEncoder.encode(i));
-            engine.sendRequest(this.methodName, json);
+            json.put("args", this.inputEncoder.asJson(i));
+            engine.dispatchJsonEvent(this.methodName, json);
             return future;
         }, ExecutorsHolder.directExecutor);
     }

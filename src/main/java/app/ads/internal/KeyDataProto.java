@@ -80,7 +80,7 @@ public final class KeyDataProto extends GeneratedMessageLite<KeyDataProto, KeyDa
 
 	@Override
 	public final Object dynamicMethod(int method, Object arg1, Object arg2) {
-		switch(ProtoSwitchMap.methodTypes[method - 1]) {
+		switch(ProtoSwitchMap.methodMap[method - 1]) {
 			case 1:
 				return new KeyDataProto();
 			case 2:

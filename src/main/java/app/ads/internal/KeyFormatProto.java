@@ -50,7 +50,7 @@ public final class KeyFormatProto extends GeneratedMessageLite<KeyFormatProto, K
     // Dispatches the message-lite operations by their switch-table case
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (FormatSwitchMap.methodMap[method - 1]) {
+        switch (FormatSwitchMap.ordinalMap[method - 1]) {
             case 1:
                 return new KeyFormatProto();
             case 2:

@@ -12,7 +12,7 @@ public final class KeyFormatProto2 extends GeneratedMessageLite<KeyFormatProto2,
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<KeyFormatProto2, Builder> implements MessageLiteOrBuilder {
-        public Builder(ProtoSwitchMap1 switchMap) {
+        public Builder(ProtoMethodSwitchMap switchMap) {
             this();
         }
 
@@ -31,11 +31,11 @@ public final class KeyFormatProto2 extends GeneratedMessageLite<KeyFormatProto2,
 
     @Override
     public final Object dynamicMethod(int method, Object firstArg, Object secondArg) {
-        switch (ProtoSwitchMap1.ordinalMap[method - 1]) {
+        switch (ProtoMethodSwitchMap.ordinalMap[method - 1]) {
             case 1:
                 return new KeyFormatProto2();
             case 2:
-                return new Builder((ProtoSwitchMap1) null);
+                return new Builder((ProtoMethodSwitchMap) null);
             case 3:
                 Object[] objArr = {""};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);

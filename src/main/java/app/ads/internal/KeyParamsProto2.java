@@ -86,7 +86,7 @@ public final class KeyParamsProto2 extends GeneratedMessageLite<KeyParamsProto2,
 
   @Override
   public final Object dynamicMethod(int i, Object obj, Object obj2) {
-    switch (ErrorCodeSwitchMap.switchMap[i - 1]) {
+    switch (ErrorCodeSwitchMap.ordinalMap[i - 1]) {
       case 1:
         return new KeyParamsProto2();
       case 2:

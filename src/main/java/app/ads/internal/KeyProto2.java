@@ -80,7 +80,7 @@ public final class KeyProto2 extends GeneratedMessageLite<KeyProto2, KeyProto2.B
 
     @Override // app.ads.internal.GeneratedMessageLite
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (KeyProto2SwitchMap.methodCases[method - 1]) {
+        switch (ProtoMethodSwitchMap.ordinalMap[method - 1]) {
             case 1:
                 return new KeyProto2();
             case 2:

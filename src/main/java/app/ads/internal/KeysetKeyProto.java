@@ -39,7 +39,7 @@ public final class KeysetKeyProto extends GeneratedMessageLite<KeysetKeyProto, K
 
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (AdTypeSwitchMap.ordinalMap[method - 1]) {
+        switch (ProtoMethodSwitchMap.ordinalMap[method - 1]) {
             case 1:
                 return new KeysetKeyProto();
             case 2:
@@ -141,7 +141,7 @@ public final class KeysetKeyProto extends GeneratedMessageLite<KeysetKeyProto, K
             return this;
         }
 
-        public Builder(AdTypeSwitchMap switchMap) {
+        public Builder(ProtoMethodSwitchMap switchMap) {
             this();
         }
     }

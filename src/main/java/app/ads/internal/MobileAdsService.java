@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import app.common.checks.ThreadChecks;
+import com.google.android.gms.common.internal.Preconditions;
 import app.dynamite.binder.ObjectWrapper;
 import app.dynamite.binder.ObjectWrapper2;
 import ads.search.webview.ServiceLocator;
@@ -190,7 +190,7 @@ public final class MobileAdsService extends MobileAdsSettingsStub {
      * stops early if the callback throws or the request handler is disabled.
      */
     public final void initializeAdapters(Runnable callback) {
-        ThreadChecks.checkMainThread("Adapters must be initialized on the main thread.");
+        Preconditions.checkMainThread("Adapters must be initialized on the main thread.");
         Map<String, AdapterConfigGroup> groups = ServiceLocator.getSession().getAdapterConfig().getRewardedConfig().getAdapterGroups();
         if (groups != null && !groups.isEmpty()) {
             if (callback != null) {

@@ -1,9 +1,16 @@
 package app.ads.internal;
 
 /**
- * Task that does nothing, for callers that require a Task but have no work to do.
+ * Task that does nothing, for callers that require a Task or a Runnable but have no work to do.
  */
-public final class NoOpRunnable implements Task {
+public final class NoOpRunnable implements Task, Runnable {
+    public NoOpRunnable() {
+    }
+
+    public NoOpRunnable(ConstructorMarker marker) {
+        this();
+    }
+
     @Override
     public final void run() {
     }

@@ -32,7 +32,7 @@ public final class ProtoMessage3 extends GeneratedMessageLite<ProtoMessage3, Pro
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
-        switch (EnumSwitchMap5.ordinalMap[methodToInvoke - 1]) {
+        switch (ProtoMethodSwitchMap.ordinalMap[methodToInvoke - 1]) {
             case 1:
                 return new ProtoMessage3();
             case 2:
@@ -71,7 +71,7 @@ public final class ProtoMessage3 extends GeneratedMessageLite<ProtoMessage3, Pro
             super(ProtoMessage3.getDefaultInstanceForType());
         }
 
-        public Builder(EnumSwitchMap5 unused) {
+        public Builder(ProtoMethodSwitchMap unused) {
             this();
         }
     }

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.zzvl;
 
 import javax.annotation.concurrent.GuardedBy;
 
-import app.certificates.ThreadChecks;
+import com.google.android.gms.common.internal.Preconditions;
 import ads.search.webview.ServiceLocator;
 import app.client.services.util.Dispatcher;
 import app.dynamite.binder.ObjectUnwrapper;
@@ -79,7 +79,7 @@ public final class RewardedAdImpl extends RewardedAdStub {
 
   @Override
   public synchronized void setImmersiveMode(boolean immersiveMode) {
-    ThreadChecks.checkMainThread("setImmersiveMode must be called on the main UI thread.");
+    Preconditions.checkMainThread("setImmersiveMode must be called on the main UI thread.");
     this.immersiveMode = immersiveMode;
   }
 
@@ -97,14 +97,14 @@ public final class RewardedAdImpl extends RewardedAdStub {
 
   @Override
   public Bundle getAdMetadata() {
-    ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     // Before an ad is set, callers get an empty Bundle rather than null.
     return rewardedAd != null ? rewardedAd.getAdMetadata() : new Bundle();
   }
 
   @Override
   public void setOnPaidEventListener(OnPaidEventListener listener) {
-    ThreadChecks.checkMainThread("setOnPaidEventListener must be called on the main UI thread.");
+    Preconditions.checkMainThread("setOnPaidEventListener must be called on the main UI thread.");
     adCallbacks.setPaidEventCallback(listener);
   }
 
@@ -128,13 +128,13 @@ public final class RewardedAdImpl extends RewardedAdStub {
 
   @Override
   public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-    ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     adCallbacks.setFullScreenCallback(callback);
   }
 
   @Override
   public void setAdEventListener(AdEventListener listener) {
-    ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     adCallbacks.setAdEventCallback(listener);
   }
 
@@ -147,7 +147,7 @@ public final class RewardedAdImpl extends RewardedAdStub {
 
   @Override
   public synchronized void setServerSideVerificationOptions(zzawh options) {
-    ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     requestInfo.userId = options.OooO0o;
     // userId is always replaced; customData is copied only when the flag is set and otherwise
     // keeps its earlier value.
@@ -159,14 +159,14 @@ public final class RewardedAdImpl extends RewardedAdStub {
   @Override
   @Nullable
   public RewardItem getRewardItem() {
-    ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     return rewardedAd != null ? rewardedAd.getRewardItem() : null;
   }
 
   @Override
   public synchronized void showAd(ObjectWrapper objectWrapper, boolean immersiveMode)
       throws RemoteException {
-    ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     // Showing before load reports NOT_READY through the show-failed callback instead of throwing.
     if (rewardedAd == null) {
       AdLog.warn("Rewarded can not be shown before loaded");
@@ -193,7 +193,7 @@ public final class RewardedAdImpl extends RewardedAdStub {
       RewardedAdLoadCallback adLoadCallback,
       int modeId)
       throws RemoteException {
-    ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     // The callback is registered before the checks so that an app ID failure reaches it.
     adCallbacks.setAdLoadCallback(adLoadCallback);
     ServiceLocator.getDispatcher();
@@ -226,7 +226,7 @@ public final class RewardedAdImpl extends RewardedAdStub {
 
   @Override
   public boolean isLoaded() {
-    ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     // An ad object exists while it is still loading, so presence alone does not mean loaded.
     return rewardedAd != null && !rewardedAd.isLoading();
   }

@@ -74,7 +74,7 @@ public final class SignalConfigProto extends GeneratedMessageLite<
   // Dispatches the generated-message operations by their index.
   @Override
   public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-    switch (SignalConfigSwitchMap.METHODS[method - 1]) {
+    switch (ProtoMethodSwitchMap.ordinalMap[method - 1]) {
       case 1:
         return new SignalConfigProto();
       case 2:

@@ -48,7 +48,7 @@ public final class SignalMessage extends GeneratedMessageLite<SignalMessage, Sig
       
       int method,
       Object arg0, Object arg1) {
-    switch (SignalMessageSwitchMap.CASES[method - 1]) {
+    switch (ProtoMethodSwitchMap.ordinalMap[method - 1]) {
       case 1: {
         return new SignalMessage();
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.common.util.VisibleForTesting;
 import com.google.android.gms.internal.ads.zzbax;
 
-import app.sdk.mobile.services.common.checks.MainThreadChecks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Controls the video underlay of an ad.
@@ -57,7 +57,7 @@ public final class VideoUnderlayController {
      * Releases the underlay (if there is one) and removes it from the container.
      */
     public final void onDestroy() {
-        MainThreadChecks.enforceMainThread("onDestroy must be called from the UI thread.");
+        Preconditions.checkMainThread("onDestroy must be called from the UI thread.");
         if (underlay != null) {
             underlay.OooOO0();
             container.removeView(underlay);
@@ -69,7 +69,7 @@ public final class VideoUnderlayController {
      * Pauses the underlay (if there is one).
      */
     public final void onPause() {
-        MainThreadChecks.enforceMainThread("onPause must be called from the UI thread.");
+        Preconditions.checkMainThread("onPause must be called from the UI thread.");
         if (underlay != null) {
             underlay.OooOO0O();
         }
@@ -95,7 +95,7 @@ public final class VideoUnderlayController {
      * @return the current video underlay object.
      */
     public final zzbax getUnderlay() {
-        MainThreadChecks.enforceMainThread("getAdVideoUnderlay must be called from the UI thread.");
+        Preconditions.checkMainThread("getAdVideoUnderlay must be called from the UI thread.");
         return underlay;
     }
 
@@ -103,7 +103,7 @@ public final class VideoUnderlayController {
      * Modifies the underlay's bounds with the given arguments.
      */
     public final void setUnderlayBounds(int x, int y, int width, int height) {
-        MainThreadChecks.enforceMainThread("The underlay may only be modified from the UI thread.");
+        Preconditions.checkMainThread("The underlay may only be modified from the UI thread.");
         if (underlay != null) {
             underlay.OooOoOO(x, y, width, height);
         }
