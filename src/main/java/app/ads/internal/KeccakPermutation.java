@@ -917,7 +917,7 @@ public final class KeccakPermutation implements Permutable {
   }
 
   // The marker argument only selects this overload.
-  public KeccakPermutation(KeccakState state, AccessMarker marker) {
+  public KeccakPermutation(KeccakState state, EmptyMarker marker) {
     // The marker is neither stored nor read, so a null marker is accepted and the object matches
     // one built with the one-argument constructor.
     this(state);

@@ -899,7 +899,7 @@ public final class KeccakPermutation3 implements Permutable {
 	 * Produces the same object as the one-argument constructor. The permutation still works only
 	 * on state.
 	 */
-	public KeccakPermutation3(final KeccakState state, final StateConfig config) {
+	public KeccakPermutation3(final KeccakState state, final EmptyMarker config) {
 		this(state);
 	}
 

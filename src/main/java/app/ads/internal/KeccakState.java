@@ -196,9 +196,56 @@ public final class KeccakState {
    public int value193;
    public int value194;
    public int value195;
+   /** The words as the round classes name them, each class by its own naming. */
+   public int eventSinkProvider, lane1, lane2, lane3, lane4, lane5, lane6, lane7, lane8, lane9, lane10, lane11;
+   public int lane12, lane13, lane14, lane15, lane16, lane17, lane18, lane19, lane20, lane21, lane22, lane23;
+   public int lane24, lane25, lane26, lane27, lane28, lane29, lane30, lane31, lane32, lane33, lane34, lane35;
+   public int lane36, lane37, lane38, lane39, lane40, lane41, lane42, lane43, lane44, lane45, lane46, lane47;
+   public int lane48, lane49, lane50, lane51, lane52, lane53, lane54, lane55, lane56, lane57, lane58, lane59;
+   public int lane60, lane61, lane62, lane63, lane64, lane65, lane66, lane67, lane68, lane69, lane70, lane71;
+   public int lane72, lane73, lane74, lane75, lane76, lane77, lane78, lane79, lane80, lane81, lane82, lane83;
+   public int lane84, lane85, lane86, lane87, lane88, lane89, lane90, lane91, lane92, lane93, lane94, lane95;
+   public int lane96, lane97, lane98, lane99, lane100, lane101, lane102, lane103, lane104, lane105, lane106, lane107;
+   public int lane108, lane109, lane110, lane111, lane112, lane113, lane114, lane115, lane116, lane117, lane118, lane119;
+   public int lane120, lane121, lane122, lane123, lane124, lane125, lane126, lane127, lane128, lane129, lane130, lane131;
+   public int lane132, lane133, lane134, lane135, lane136, lane137, lane138, lane139, lane140, lane141, lane142, lane143;
+   public int lane144, lane145, lane146, lane147, lane148, lane149, lane150, lane151, lane152, lane153, lane154, lane155;
+   public int lane156, lane157, lane158, lane159, lane160, lane161, lane162, lane163, lane164, lane165, lane166, lane167;
+   public int lane168, lane169, lane170, lane171, lane172, lane173, lane174, lane175, lane176, lane177, lane178, lane179;
+   public int lane180, lane181, lane182, lane183, lane184, lane185, lane186, lane187, laneA, laneAA, laneAB, laneAC;
+   public int laneAD, laneAE, laneAF, laneAG, laneAH, laneAI, laneAJ, laneAK, laneAL, laneAM, laneAN, laneAO;
+   public int laneAP, laneAQ, laneAR, laneAS, laneAT, laneAU, laneAV, laneAW, laneAX, laneAY, laneAZ, laneB;
+   public int laneBA, laneBB, laneBC, laneBD, laneBE, laneBF, laneBG, laneBH, laneBI, laneBJ, laneBK, laneBL;
+   public int laneBM, laneBN, laneBO, laneBP, laneBQ, laneBR, laneBS, laneBT, laneBU, laneBV, laneBW, laneBX;
+   public int laneBY, laneBZ, laneC, laneCA, laneCB, laneCC, laneCD, laneCE, laneCF, laneCG, laneCH, laneCI;
+   public int laneCJ, laneCK, laneCL, laneCM, laneCN, laneCO, laneCP, laneCQ, laneCR, laneCS, laneCT, laneCU;
+   public int laneCV, laneCW, laneCX, laneCY, laneCZ, laneD, laneDA, laneDB, laneDC, laneDD, laneDE, laneDF;
+   public int laneDG, laneDH, laneDI, laneDJ, laneDK, laneDL, laneDM, laneDN, laneDO, laneDP, laneDQ, laneDR;
+   public int laneDS, laneDT, laneDU, laneDV, laneDW, laneDX, laneDY, laneDZ, laneE, laneEA, laneEB, laneEC;
+   public int laneED, laneEE, laneEF, laneEG, laneEH, laneEI, laneEJ, laneEK, laneEL, laneEM, laneEN, laneEO;
+   public int laneEP, laneEQ, laneER, laneES, laneET, laneEU, laneEV, laneEW, laneEX, laneEY, laneEZ, laneF;
+   public int laneFA, laneFB, laneFC, laneFD, laneFE, laneFF, laneFG, laneFH, laneFI, laneFJ, laneFK, laneFL;
+   public int laneFM, laneFN, laneFO, laneFP, laneFQ, laneFR, laneFS, laneFT, laneFU, laneFV, laneFW, laneFX;
+   public int laneG, laneH, laneI, laneJ, laneK, laneL, laneM, laneN, laneO, laneP, laneQ, laneR;
+   public int laneS, laneT, laneU, laneV, laneW, laneX, laneY, laneZ, signalSet, w1, w2, w3;
+   public int w4, w5, w6, w7, w8, w9, w10, w11, w12, w13, w14, w15;
+   public int w16, w17, w18, w19, w20, w21, w22, w23, w24, w25, w26, w27;
+   public int w28, w29, w30, w31, w32, w33, w34, w35, w36, w37, w38, w39;
+   public int w40, w41, w42, w43, w44, w45, w46, w47, w48, w49, w50, w51;
+   public int w52, w53, w54, w55, w56, w57, w58, w59, w60, w61, w62, w63;
+   public int w64, w65, w66, w67, w68, w69, w70, w71, w72, w73, w74, w75;
+   public int w76, w77, w78, w79, w80, w81, w82, w83, w84, w85, w86, w87;
+   public int w88, w89, w90, w91, w92, w93, w94, w95, w96, w97, w98, w99;
+   public int w100, w101, w102, w103, w104, w105, w106, w107, w108, w109, w110, w111;
+   public int w112, w113, w114, w115, w116, w117, w118, w119, w120, w121, w122, w123;
+   public int w124, w125, w126, w127, w128, w129, w130, w131, w132, w133, w134, w135;
+   public int w136, w137, w138, w139, w140, w141, w142, w143, w144, w145, w146, w147;
+   public int w148, w149, w150, w151, w152, w153, w154, w155, w156, w157, w158, w159;
+   public int w160, w161, w162, w163, w164, w165, w166, w167, w168, w169, w170, w171;
+   public int w172, w173, w174, w175;
    public Permutable[] permutations;
 
    public KeccakState() {
-      this.permutations = new Permutable[]{new SpongeStep1(this, null), new SpongeStep2(this, null), new SpongeStep3(this, null), new SpongeStep4(this, null), new SpongeStep7(this, null), new SpongeStep8(this, null), new SpongeStep9(this, null), new SpongeStep10(this, null), new SpongeStep11(this, null), new SpongeStep5(this, null), new SpongeStep12(this, null), new SpongeStep6(this, null)};
+      this.permutations = new Permutable[]{new KeccakPermutation(this, null), new KeccakPermutation2(this, null), new KeccakPermutation3(this, null), new PermuteRound(this, null), new BitSlicePermuter(this, null), new SpongeStep8(this, null), new SpongeStep9(this, null), new SpongeStep10(this, null), new SpongeStep11(this, null), new SpongeStep5(this, null), new SpongeStep12(this, null), new SpongeStep6(this, null)};
    }
 }

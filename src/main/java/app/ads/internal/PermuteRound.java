@@ -19,7 +19,7 @@ public final class PermuteRound implements Permutable {
 
     // Mixes the state words in place; the byte arrays are not read or written.
     @Override
-    public final void apply(byte[] input, byte[] output) {
+    public final void permute(byte[] input, byte[] output) {
         // Many fields are read after earlier statements have overwritten them, so the order of the
         // statements is part of the result and cannot be rearranged. The input and output arrays
         // are never dereferenced, so null is accepted for either. Nothing is allocated, and the
@@ -868,7 +868,7 @@ public final class PermuteRound implements Permutable {
                 | t404) ^ ks9.w71) & ~w59) ^ t397) & ~t401) ^ t407) & w116;
     }
 
-    public PermuteRound(KeccakState keccakState, RoundConfig config) {
+    public PermuteRound(KeccakState keccakState, EmptyMarker config) {
         this(keccakState);
     }
 }

@@ -10,7 +10,7 @@ public final class ValueHolder2 {
   /**
    * The marker is ignored; this simply delegates to the one-argument constructor.
    */
-  public ValueHolder2(SettingsBuilder builder, AccessMarker marker) {
+  public ValueHolder2(SettingsBuilder builder, EmptyMarker marker) {
     this(builder);
   }
 }
