@@ -30,7 +30,7 @@ public final class ImpressionListener implements Listener4 {
     }
 
     @Override
-    public final void onError(AdRequestParams loadResponse) {
+    public final void onError(AdContext loadResponse) {
         // Nothing is logged without a response id.
         if (TextUtils.isEmpty(loadResponse.response.adResult.id)) {
             return;

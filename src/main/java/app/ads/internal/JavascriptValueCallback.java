@@ -16,8 +16,8 @@ public final class JavascriptValueCallback
   public void onReceiveValue(Object value) {
     // Assumes a String or null. Any other type throws ClassCastException.
     String strValue = (String) value;
-    HostContext1 hostContext = owner.hostContext;
+    ContentFetchTask hostContext = owner.hostContext;
     // The owner's fields are read when the result arrives, not when this callback was created.
-    hostContext.submitResult(owner.callback, owner.webView, strValue, owner.shouldExtract);
+    hostContext.processWebViewContent(owner.callback, owner.webView, strValue, owner.shouldExtract);
   }
 }

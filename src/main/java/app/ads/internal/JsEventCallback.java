@@ -1,11 +1,13 @@
 package app.ads.internal;
 
+import ads.core.util.ResultCallback;
+
 public final class JsEventCallback implements ResultCallback {
-    public final AdBridge bridge;
+    public final JsBridge bridge;
     public final String method;
     public final String event;
 
-    public JsEventCallback(AdBridge adBridge, String methodName, String eventName) {
+    public JsEventCallback(JsBridge adBridge, String methodName, String eventName) {
         bridge = adBridge;
         method = methodName;
         event = eventName;
@@ -13,7 +15,7 @@ public final class JsEventCallback implements ResultCallback {
 
     @Override
     public final void accept(Object target) {
-        AdBridge adBridge = bridge;
+        JsBridge adBridge = bridge;
         String methodName = method;
         String eventName = event;
         ((JsEventTarget) target).onJsEvent(adBridge, methodName, eventName);

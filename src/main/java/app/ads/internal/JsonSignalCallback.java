@@ -36,7 +36,7 @@ public final class JsonSignalCallback extends SignalCallbackStub {
     }
 
     @Override
-    public final synchronized void onSignalError(String str) throws RemoteException {
+    public final synchronized void onAdUnitFailed(String str) throws RemoteException {
         if (!this.finished) {
             try {
                 this.json.put("signal_error", str);
@@ -48,7 +48,7 @@ public final class JsonSignalCallback extends SignalCallbackStub {
     }
 
     @Override
-    public final synchronized void onSignalsReady(String str) throws RemoteException {
+    public final synchronized void onAdUnitLoaded(String str) throws RemoteException {
         if (!this.finished) {
             // Null signals are reported as a signal error. The nested call re-enters this object's
             // monitor, which Java allows, and sets finished itself.
@@ -66,7 +66,7 @@ public final class JsonSignalCallback extends SignalCallbackStub {
     }
 
     @Override
-    public final synchronized void onAdapterError(zzvg error) throws RemoteException {
+    public final synchronized void onAdResponse(zzvg error) throws RemoteException {
         if (!this.finished) {
             try {
                 // Adapter errors use the same "signal_error" key as onSignalError, taking the

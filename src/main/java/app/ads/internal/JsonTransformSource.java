@@ -6,5 +6,5 @@ import org.json.JSONObject;
  * Supplies a transform that maps one JSON object to another.
  */
 public interface JsonTransformSource {
-    JsonTransform<JSONObject, JSONObject> getJsonTransform();
+    JsBridgeCall<JSONObject, JSONObject> getJsonTransform();
 }

@@ -12,7 +12,7 @@ public final class LazyFieldEntry<K> implements Map.Entry<K, Object> {
    /**
     * The marker is not used; it only selects this overload.
     */
-   public LazyFieldEntry(Map.Entry entry, LazyFieldMarker marker) {
+   public LazyFieldEntry(Map.Entry entry, EmptyMarker marker) {
       this(entry);
    }
 

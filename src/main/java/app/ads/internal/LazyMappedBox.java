@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 /**
  * A box whose bytes are mapped from its data source and parsed on demand.
  */
-public abstract class LazyMappedBox implements Box {
+public abstract class LazyMappedBox implements Tunnel {
     public static LogWriter logger = LogWriter.create(LazyMappedBox.class);
     protected String name;
     private ByteBuffer buffer;
@@ -50,7 +50,7 @@ public abstract class LazyMappedBox implements Box {
     }
 
     @Override
-    public final void readInto(DataSource2 source, ByteBuffer header, long size, ParseContext context) throws IOException {
+    public final void readInto(DataSource2 source, ByteBuffer header, long size, RequestHandler context) throws IOException {
         // Records where the payload starts, then seeks past it so the source is left at the next
         // box.
         this.startOffset = source.position();

@@ -38,17 +38,17 @@ public final class LegacyAdListenerAdapter<NETWORK_EXTRAS extends AdapterExtras,
         sb.append(valueOf);
         AdLog.debug(sb.toString());
         AdsGlobals.getBaseHelper();
-        // Off the main thread the failure is posted to the main handler as a BannerFailureRunnable
+        // Off the main thread the failure is posted to the main handler as an ErrorReportTask
         // and this call returns without calling the remote side.
         if (!AdUtils.isOnMainThread()) {
             AdLog.warnWithLocation("#008 Must be called on the main UI thread.", null);
-            AdUtils.MAIN_HANDLER.post(new BannerFailureRunnable(this, adRequest$ErrorCode));
+            AdUtils.MAIN_HANDLER.post(new ErrorReportTask(this, adRequest$ErrorCode));
             return;
         }
         try {
             // A RemoteException is logged and not rethrown, so a failed remote call does not
             // propagate into the adapter.
-            this.callbacks.onAdFailed(AdErrorCodes.fromLegacy(adRequest$ErrorCode));
+            this.callbacks.onAdFailed(AdRequestConverter.toErrorCode(adRequest$ErrorCode));
         } catch (RemoteException e) {
             AdLog.warnWithLocation("#007 Could not call remote method.", e);
         }
@@ -67,12 +67,12 @@ public final class LegacyAdListenerAdapter<NETWORK_EXTRAS extends AdapterExtras,
         AdsGlobals.getBaseHelper();
         if (!AdUtils.isOnMainThread()) {
             AdLog.warnWithLocation("#008 Must be called on the main UI thread.", null);
-            // Same main-thread rule as the banner path, posted as an InterstitialFailureRunnable.
-            AdUtils.MAIN_HANDLER.post(new InterstitialFailureRunnable(this, adRequest$ErrorCode));
+            // Same main-thread rule as the banner path, posted as an ErrorReportTask.
+            AdUtils.MAIN_HANDLER.post(new ErrorReportTask(this, adRequest$ErrorCode));
             return;
         }
         try {
-            this.callbacks.onAdFailed(AdErrorCodes.fromLegacy(adRequest$ErrorCode));
+            this.callbacks.onAdFailed(AdRequestConverter.toErrorCode(adRequest$ErrorCode));
         } catch (RemoteException e) {
             AdLog.warnWithLocation("#007 Could not call remote method.", e);
         }

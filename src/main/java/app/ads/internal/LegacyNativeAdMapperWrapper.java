@@ -3,9 +3,8 @@ package app.ads.internal;
 import android.os.Bundle;
 import android.view.View;
 
-import app.sdk.play.services.api.formats.nativead.AdImage;
+import app.ads.nativead.NativeAdBase;
 import mediation.adapter.LegacyNativeAdMapper;
-import app.sdk.play.services.dynamite.IObjectWrapper;
 import app.dynamite.binder.ObjectWrapper;
 
 import java.util.ArrayList;
@@ -28,10 +27,10 @@ extends NativeAppInstallAdMapperStub {
     public final List getImages() {
         // A null list from the delegate stays null rather than becoming empty. Each image is
         // copied with all five of its fields.
-        List<AdImage> images = this.delegate.getImages();
+        List<NativeAdBase.NativeAdImage> images = this.delegate.getImages();
         if (images != null) {
             List arrayList = new ArrayList<>();
-            for (AdImage image : images) {
+            for (NativeAdBase.NativeAdImage image : images) {
                 arrayList.add(new NativeAdImageImpl(image.getDrawable(), image.getUri(), image.getScale(), image.getSampleSize(), image.getRotation()));
             }
             return arrayList;
@@ -66,7 +65,7 @@ extends NativeAppInstallAdMapperStub {
 
     @Override
     public final NativeAdImage getIcon() {
-        AdImage icon = this.delegate.getIcon();
+        NativeAdBase.NativeAdImage icon = this.delegate.getIcon();
         // A missing icon is returned as null, not as an empty image.
         if (icon != null) {
             return new NativeAdImageImpl(icon.getDrawable(), icon.getUri(), icon.getScale(), icon.getSampleSize(), icon.getRotation());
@@ -85,7 +84,7 @@ extends NativeAppInstallAdMapperStub {
     }
 
     @Override
-    public final void trackView(IObjectWrapper objectWrapper) {
+    public final void trackView(ObjectWrapper objectWrapper) {
         // The wrapper must hold a View, or the cast throws ClassCastException.
         this.delegate.trackView((View) ObjectWrapper.unwrap(objectWrapper));
     }
@@ -96,7 +95,7 @@ extends NativeAppInstallAdMapperStub {
     }
 
     @Override
-    public final void trackViews(IObjectWrapper objectWrapper, IObjectWrapper objectWrapper2, IObjectWrapper objectWrapper3) {
+    public final void trackViews(ObjectWrapper objectWrapper, ObjectWrapper objectWrapper2, ObjectWrapper objectWrapper3) {
         // The second and third wrappers must hold HashMaps, and the first must hold a View.
         HashMap hashMap = (HashMap) ObjectWrapper.unwrap(objectWrapper2);
         HashMap hashMap2 = (HashMap) ObjectWrapper.unwrap(objectWrapper3);
@@ -113,12 +112,12 @@ extends NativeAppInstallAdMapperStub {
     }
 
     @Override
-    public final void untrackView(IObjectWrapper objectWrapper) {
+    public final void untrackView(ObjectWrapper objectWrapper) {
         this.delegate.untrackView((View) ObjectWrapper.unwrap(objectWrapper));
     }
 
     @Override
-    public final IObjectWrapper getMediaView() {
+    public final ObjectWrapper getMediaView() {
         View view = this.delegate.getMediaView();
         // A null view is returned as null rather than wrapped.
         if (view == null) {
@@ -128,12 +127,12 @@ extends NativeAppInstallAdMapperStub {
     }
 
     @Override
-    public final void handleClick(IObjectWrapper objectWrapper) {
+    public final void handleClick(ObjectWrapper objectWrapper) {
         this.delegate.handleClick((View) ObjectWrapper.unwrap(objectWrapper));
     }
 
     @Override
-    public final IObjectWrapper getAdChoicesView() {
+    public final ObjectWrapper getAdChoicesView() {
         View view = this.delegate.getAdChoicesView();
         if (view == null) {
             return null;
@@ -152,13 +151,13 @@ extends NativeAppInstallAdMapperStub {
     }
 
     @Override
-    public final IObjectWrapper getOverlayView() {
+    public final ObjectWrapper getOverlayView() {
         // No overlay view is ever provided.
         return null;
     }
 
     @Override
-    public final AdMediaContent getMediaContent() {
+    public final MediaContent getMediaContent() {
         // Media content is never provided.
         return null;
     }

@@ -46,7 +46,7 @@ public final class ListFieldAccessor extends FieldAccessor {
         mutableList(message, offset).makeImmutable();
     }
 
-    public ListFieldAccessor(ListFieldAccessorTag tag) {
+    public ListFieldAccessor(EmptyMarker tag) {
         this();
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.common.util.ArgumentChecks;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.RandomAccess;

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.base.Function;
 
@@ -54,17 +55,17 @@ public final class ListenableChain<O> {
         return future;
     }
 
-    public final <O2> ListenableChain<O2> transform(ErrorTransform<O, O2> transformer) {
+    public final <O2> ListenableChain<O2> transform(AsyncFunction<O, O2> transformer) {
         // Runs the transform on the chain's task factory executor.
         return this.transformOn(transformer, AsyncChainBase.getTaskFactory(executorService));
     }
 
-    public final <O2> ListenableChain<O2> transformOn(ErrorTransform<O, O2> transformer, Executor executor) {
+    public final <O2> ListenableChain<O2> transformOn(AsyncFunction<O, O2> transformer, Executor executor) {
         return new ListenableChain<>(executorService, input, name, dependency, dependencies, Futures.transformAsync(this.future, transformer, executor));
 
     }
 
-    public final <T extends Throwable> ListenableChain<O> catching(Class<T> exceptionType, ErrorTransform<T, O> errorTransformer) {
+    public final <T extends Throwable> ListenableChain<O> catching(Class<T> exceptionType, AsyncFunction<T, O> errorTransformer) {
         return new ListenableChain<>(executorService, input, name, dependency, dependencies, Futures.catching(this.future, exceptionType, errorTransformer, AsyncChainBase.getTaskFactory(executorService)));
 
     }
@@ -96,7 +97,7 @@ public final class ListenableChain<O> {
     /**
      * Always creates an unnamed chain, so build falls back to executorService.describe(input).
      */
-    public ListenableChain(AsyncChainBase executorService, Object input, String name, ListenableFuture<?> dependency, List<ListenableFuture<?>> dependencies, ListenableFuture<O> future, ChainToken token) {
+    public ListenableChain(AsyncChainBase executorService, Object input, String name, ListenableFuture<?> dependency, List<ListenableFuture<?>> dependencies, ListenableFuture<O> future, EmptyMarker token) {
         this(executorService, input, null, dependency, dependencies, future);
     }
 }

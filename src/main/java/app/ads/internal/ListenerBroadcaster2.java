@@ -16,11 +16,11 @@ public final class ListenerBroadcaster2 extends BaseListenerHub<Listener4> imple
    */
   @Override
   public final void onResponse(zzatq response) {
-    broadcast(new ResponseEvent(response));
+    notifyListeners(new ResponseEvent(response));
   }
 
   @Override
-  public final void onError(AdRequestParams params) {
-    broadcast(new ErrorEvent(params));
+  public final void onError(AdContext params) {
+    notifyListeners(new ErrorEvent(params));
   }
 }

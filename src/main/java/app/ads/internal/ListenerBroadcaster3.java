@@ -11,22 +11,22 @@ public final class ListenerBroadcaster3 extends BaseListenerHub<WebEventCallback
    }
 
    public final void onStart() {
-      dispatch(WebEventCallback::onStart);
+      notifyListeners(WebEventCallback::onStart);
    }
 
    public final void onEvent(String message) {
-      dispatch(new OnEventCallback(message));
+      notifyListeners(new OnEventCallback(message));
    }
 
    public final void onData(String model, String data) {
-      dispatch(new OnDataCallback(model, data));
+      notifyListeners(new OnDataCallback(model, data));
    }
 
    public final void onStop() {
-      dispatch(WebEventCallback::onStop);
+      notifyListeners(WebEventCallback::onStop);
    }
 
    public final void onMessage(String message) {
-      dispatch(new OnMessageCallback(message));
+      notifyListeners(new OnMessageCallback(message));
    }
 }

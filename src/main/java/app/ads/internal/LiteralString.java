@@ -3,7 +3,7 @@ package app.ads.internal;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-public final class LiteralString extends AbstractStringValue {
+public final class LiteralString extends LazyMappedBox {
     public LiteralString(String value) {
         super(value);
     }
@@ -13,7 +13,7 @@ public final class LiteralString extends AbstractStringValue {
      * override.
      */
     @Override
-    public final void skipRemaining(ByteBuffer buffer) {
+    public final void parse(ByteBuffer buffer) {
         ((Buffer) buffer).position(buffer.position() + buffer.remaining());
     }
 }

@@ -8,7 +8,7 @@ public final class LoadCallbackAdapter extends RtbLoadCallbackStub {
     public final RtbNativeAdLoader owner;
     public AdLoaderListener<RtbAdapterBinder, AdListenerProxy2> callback;
 
-    public LoadCallbackAdapter(RtbNativeAdLoader rtbNativeAdLoader, AdLoaderListener adLoaderListener, EmptyHolder6 emptyHolder6) {
+    public LoadCallbackAdapter(RtbNativeAdLoader rtbNativeAdLoader, AdLoaderListener adLoaderListener, EmptyHolder emptyHolder6) {
         this(rtbNativeAdLoader, adLoaderListener);
     }
 

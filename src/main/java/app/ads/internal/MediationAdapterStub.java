@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.sdk.play.services.dynamite.IObjectWrapper;
+import app.dynamite.binder.ObjectWrapper;
 
 import com.google.android.gms.internal.ads.zzaeh;
 import com.google.android.gms.internal.ads.zzajr;
@@ -38,7 +38,7 @@ implements RemoteMediationAdapter {
             case 1: {
                 // A Parcel is read in sequence, so these reads must keep the exact order the
                 // caller wrote them in. Swapping two reads would decode the wrong fields.
-                IObjectWrapper iObjectWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 zzvs zzvs2 = ParcelUtils.readParcelable(data, zzvs.CREATOR);
                 zzvl zzvl2 = ParcelUtils.readParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
@@ -60,7 +60,7 @@ implements RemoteMediationAdapter {
                 break;
             }
             case 2: {
-                IObjectWrapper iObjectWrapper = this.getAdapterContext();
+                ObjectWrapper iObjectWrapper = this.getAdapterContext();
                 // The no-exception header comes before the returned value, which the caller reads
                 // after it. This order is the same in every getter case.
                 reply.writeNoException();
@@ -68,7 +68,7 @@ implements RemoteMediationAdapter {
                 break;
             }
             case 3: {
-                IObjectWrapper iObjectWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 zzvl zzvl2 = ParcelUtils.readParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
                 IBinder iBinder = data.readStrongBinder();
@@ -93,7 +93,7 @@ implements RemoteMediationAdapter {
                 reply.writeNoException();
                 break;
             case 6: {
-                IObjectWrapper iObjectWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 zzvs zzvs2 = ParcelUtils.readParcelable(data, zzvs.CREATOR);
                 zzvl zzvl2 = ParcelUtils.readParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
@@ -114,7 +114,7 @@ implements RemoteMediationAdapter {
                 break;
             }
             case 7: {
-                IObjectWrapper iObjectWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 zzvl zzvl2 = ParcelUtils.readParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
                 String string2 = data.readString();
@@ -143,7 +143,7 @@ implements RemoteMediationAdapter {
             // order, and reordering the parameters would change what is read. The listener here is
             // a rewarded-video listener, not the mediation listener.
             case 10:
-                this.requestRewardedAd(IObjectWrapper.Stub.asInterface(data.readStrongBinder()),
+                this.requestRewardedAd(ObjectWrapper.Stub.asInterface(data.readStrongBinder()),
                         ParcelUtils.readParcelable(data, zzvl.CREATOR), data.readString(),
                         MediationRewardedVideoAdListenerStub.asInterface(data.readStrongBinder()),
                         data.readString());
@@ -164,7 +164,7 @@ implements RemoteMediationAdapter {
                 break;
             }
             case 14: {
-                IObjectWrapper iObjectWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 zzvl zzvl2 = ParcelUtils.readParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
                 String string2 = data.readString();
@@ -221,7 +221,7 @@ implements RemoteMediationAdapter {
                 reply.writeNoException();
                 break;
             case 21:
-                this.onWrapperAttached(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
+                this.onWrapperAttached(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 break;
             case 22: {
@@ -233,7 +233,7 @@ implements RemoteMediationAdapter {
             case 23:
                 // Both binders are read before the string list. The listener type here differs
                 // from the mediation listener used by the request cases.
-                this.requestAppOpenAd(IObjectWrapper.Stub.asInterface(data.readStrongBinder()),
+                this.requestAppOpenAd(ObjectWrapper.Stub.asInterface(data.readStrongBinder()),
                         MediationRewardedVideoAdListenerStub.asInterface(data.readStrongBinder()), data.createStringArrayList());
                 reply.writeNoException();
                 break;
@@ -260,7 +260,7 @@ implements RemoteMediationAdapter {
                 break;
             }
             case 28: {
-                IObjectWrapper iObjectWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 zzvl zzvl2 = ParcelUtils.readParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
                 IBinder iBinder = data.readStrongBinder();
@@ -278,17 +278,17 @@ implements RemoteMediationAdapter {
             }
             // Code 29 has no case, so it falls to the default branch and is reported as unhandled.
             case 30:
-                this.onContextAttached(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
+                this.onContextAttached(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 break;
             case 31:
                 // The typed list is read last and built with the zzajr creator.
-                this.loadNativeAds(IObjectWrapper.Stub.asInterface(data.readStrongBinder()),
+                this.loadNativeAds(ObjectWrapper.Stub.asInterface(data.readStrongBinder()),
                         AdapterInitializationCallbackStub.asInterface(data.readStrongBinder()), data.createTypedArrayList(zzajr.CREATOR));
                 reply.writeNoException();
                 break;
             case 32: {
-                IObjectWrapper iObjectWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 zzvl zzvl2 = ParcelUtils.readParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
                 IBinder iBinder = data.readStrongBinder();

@@ -9,7 +9,7 @@ import ads.size.AdSize;
 import ads.size.mediation.AdapterExtras;
 import ads.size.mediation.MediationAdapter;
 
-import app.dynamite.binder.IObjectWrapper;
+import app.dynamite.binder.ObjectWrapper;
 import app.dynamite.binder.ObjectWrapper2;
 
 import com.google.ads.mediation.MediationBannerAdapter;
@@ -86,7 +86,7 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends AdapterExtras,
     }
 
     @Override
-    public final void loadNativeAds(IObjectWrapper iObjectWrapper, AdapterInitializationCallback adapterInitializationCallback, List<zzajr> list) throws RemoteException {
+    public final void loadNativeAds(ObjectWrapper iObjectWrapper, AdapterInitializationCallback adapterInitializationCallback, List<zzajr> list) throws RemoteException {
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends AdapterExtras,
      * Only banner adapters have a view to wrap; any other adapter type fails.
      */
     @Override
-    public final IObjectWrapper getAdapterContext() throws RemoteException {
+    public final ObjectWrapper getAdapterContext() throws RemoteException {
         MediationAdapter<NETWORK_EXTRAS, SERVER_PARAMETERS> mediationAdapter = this.adapter;
         if (mediationAdapter instanceof MediationBannerAdapter) {
             try {
@@ -205,7 +205,7 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends AdapterExtras,
     }
 
     @Override
-    public final void requestAdWithExtras(IObjectWrapper iObjectWrapper, zzvl zzvl, String str, String str2, RemoteCallbacks remoteCallbacks) throws RemoteException {
+    public final void requestAdWithExtras(ObjectWrapper iObjectWrapper, zzvl zzvl, String str, String str2, RemoteCallbacks remoteCallbacks) throws RemoteException {
         MediationAdapter<NETWORK_EXTRAS, SERVER_PARAMETERS> mediationAdapter = this.adapter;
         if (mediationAdapter instanceof MediationInterstitialAdapter) {
             AdLog.debug("Requesting interstitial ad from adapter.");
@@ -226,13 +226,13 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends AdapterExtras,
     }
 
     @Override
-    public final void requestAdWithListener(IObjectWrapper iObjectWrapper, zzvl zzvl, String str, RemoteCallbacks remoteCallbacks) throws RemoteException {
+    public final void requestAdWithListener(ObjectWrapper iObjectWrapper, zzvl zzvl, String str, RemoteCallbacks remoteCallbacks) throws RemoteException {
         // Delegates with a null second string.
         requestAdWithExtras(iObjectWrapper, zzvl, str, null, remoteCallbacks);
     }
 
     @Override
-    public final void onContextAttached(IObjectWrapper iObjectWrapper) throws RemoteException {
+    public final void onContextAttached(ObjectWrapper iObjectWrapper) throws RemoteException {
     }
 
     /**
@@ -247,13 +247,13 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends AdapterExtras,
     }
 
     @Override
-    public final void requestBannerAd(IObjectWrapper iObjectWrapper, zzvs zzvs, zzvl zzvl, String str, RemoteCallbacks remoteCallbacks) throws RemoteException {
+    public final void requestBannerAd(ObjectWrapper iObjectWrapper, zzvs zzvs, zzvl zzvl, String str, RemoteCallbacks remoteCallbacks) throws RemoteException {
         // Delegates with a null second string.
         requestInterstitialBannerAd(iObjectWrapper, zzvs, zzvl, str, null, remoteCallbacks);
     }
 
     @Override
-    public final void requestNativeAd(IObjectWrapper iObjectWrapper, zzvl zzvl, String str, String str2, RemoteCallbacks remoteCallbacks, zzaeh zzaeh, List<String> list) throws RemoteException {
+    public final void requestNativeAd(ObjectWrapper iObjectWrapper, zzvl zzvl, String str, String str2, RemoteCallbacks remoteCallbacks, zzaeh zzaeh, List<String> list) throws RemoteException {
     }
 
     @Override
@@ -262,7 +262,7 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends AdapterExtras,
     }
 
     @Override
-    public final void requestInterstitialBannerAd(IObjectWrapper iObjectWrapper, zzvs zzvs, zzvl zzvl, String str, String str2, RemoteCallbacks remoteCallbacks) throws RemoteException {
+    public final void requestInterstitialBannerAd(ObjectWrapper iObjectWrapper, zzvs zzvs, zzvl zzvl, String str, String str2, RemoteCallbacks remoteCallbacks) throws RemoteException {
         MediationAdapter<NETWORK_EXTRAS, SERVER_PARAMETERS> mediationAdapter = this.adapter;
         if (!(mediationAdapter instanceof MediationBannerAdapter)) {
             String canonicalName = String.valueOf(mediationAdapter.getClass().getCanonicalName());
@@ -310,19 +310,19 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends AdapterExtras,
     }
 
     @Override
-    public final void requestRewardedAd(IObjectWrapper iObjectWrapper, zzvl zzvl, String str, MediationRewardedVideoAdListener mediationRewardedVideoAdListener, String str2) throws RemoteException {
+    public final void requestRewardedAd(ObjectWrapper iObjectWrapper, zzvl zzvl, String str, MediationRewardedVideoAdListener mediationRewardedVideoAdListener, String str2) throws RemoteException {
     }
 
     @Override
-    public final void requestRewardedInterstitialAd(IObjectWrapper iObjectWrapper, zzvl zzvl, String str, RemoteCallbacks remoteCallbacks) throws RemoteException {
+    public final void requestRewardedInterstitialAd(ObjectWrapper iObjectWrapper, zzvl zzvl, String str, RemoteCallbacks remoteCallbacks) throws RemoteException {
     }
 
     @Override
-    public final void requestAppOpenAd(IObjectWrapper iObjectWrapper, MediationRewardedVideoAdListener mediationRewardedVideoAdListener, List<String> list) throws RemoteException {
+    public final void requestAppOpenAd(ObjectWrapper iObjectWrapper, MediationRewardedVideoAdListener mediationRewardedVideoAdListener, List<String> list) throws RemoteException {
     }
 
     @Override
-    public final void requestInterstitialAd2(IObjectWrapper iObjectWrapper, zzvl zzvl, String str, RemoteCallbacks remoteCallbacks) throws RemoteException {
+    public final void requestInterstitialAd2(ObjectWrapper iObjectWrapper, zzvl zzvl, String str, RemoteCallbacks remoteCallbacks) throws RemoteException {
     }
 
     @Override
@@ -331,7 +331,7 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends AdapterExtras,
     }
 
     @Override
-    public final void onWrapperAttached(IObjectWrapper iObjectWrapper) throws RemoteException {
+    public final void onWrapperAttached(ObjectWrapper iObjectWrapper) throws RemoteException {
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class NoOpByteBufferWriter extends LazyMappedBox {
      * Leaves the buffer unread, so this box parses no details.
      */
     @Override // app.ads.internal.LazyMappedBox
-    public final void parseDetails(ByteBuffer byteBuffer) {
+    public final void parse(ByteBuffer byteBuffer) {
     }
 }

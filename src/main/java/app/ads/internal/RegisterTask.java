@@ -2,9 +2,9 @@ package app.ads.internal;
 
 public final class RegisterTask implements Runnable {
     public final ListenableChain owner;
-    public final RequestInfo requestInfo;
+    public final ChainedTask requestInfo;
 
-    public RegisterTask(ListenableChain chain, RequestInfo requestInfo) {
+    public RegisterTask(ListenableChain chain, ChainedTask requestInfo) {
         this.owner = chain;
         this.requestInfo = requestInfo;
     }
@@ -12,7 +12,7 @@ public final class RegisterTask implements Runnable {
     @Override
     public final void run() {
         ListenableChain chain = this.owner;
-        RequestInfo info = this.requestInfo;
+        ChainedTask info = this.requestInfo;
         // The transformer is fetched when run() executes, not when the task is built.
         AsyncChainBase.getTransformer(chain.executorService).register(info);
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.dynamite.binder.IObjectWrapper;
+import app.dynamite.binder.ObjectWrapper;
 
 import com.google.android.gms.internal.ads.zzaeh;
 import com.google.android.gms.internal.ads.zzajr;
@@ -37,7 +37,7 @@ public interface RemoteMediationAdapter extends IInterface {
      */
     void loadAd(zzvl zzvl, String str) throws RemoteException;
 
-    void loadNativeAds(IObjectWrapper iObjectWrapper, AdapterInitializationCallback adapterInitializationCallback, List<zzajr> list) throws RemoteException;
+    void loadNativeAds(ObjectWrapper iObjectWrapper, AdapterInitializationCallback adapterInitializationCallback, List<zzajr> list) throws RemoteException;
 
     Bundle getInterstitialAdapterInfo() throws RemoteException;
 
@@ -45,27 +45,27 @@ public interface RemoteMediationAdapter extends IInterface {
 
     void loadAdWithConfig(zzvl zzvl, String str, String str2) throws RemoteException;
 
-    void onContextAttached(IObjectWrapper iObjectWrapper) throws RemoteException;
+    void onContextAttached(ObjectWrapper iObjectWrapper) throws RemoteException;
 
-    IObjectWrapper getAdapterContext() throws RemoteException;
+    ObjectWrapper getAdapterContext() throws RemoteException;
 
-    void requestAdWithExtras(IObjectWrapper iObjectWrapper, zzvl zzvl, String str, String str2, RemoteCallbacks remoteCallbacks) throws RemoteException;
+    void requestAdWithExtras(ObjectWrapper iObjectWrapper, zzvl zzvl, String str, String str2, RemoteCallbacks remoteCallbacks) throws RemoteException;
 
-    void requestAdWithListener(IObjectWrapper iObjectWrapper, zzvl zzvl, String str, RemoteCallbacks remoteCallbacks) throws RemoteException;
+    void requestAdWithListener(ObjectWrapper iObjectWrapper, zzvl zzvl, String str, RemoteCallbacks remoteCallbacks) throws RemoteException;
 
-    void requestAppOpenAd(IObjectWrapper iObjectWrapper, MediationRewardedVideoAdListener mediationRewardedVideoAdListener, List<String> list) throws RemoteException;
+    void requestAppOpenAd(ObjectWrapper iObjectWrapper, MediationRewardedVideoAdListener mediationRewardedVideoAdListener, List<String> list) throws RemoteException;
 
-    void requestBannerAd(IObjectWrapper iObjectWrapper, zzvs zzvs, zzvl zzvl, String str, RemoteCallbacks remoteCallbacks) throws RemoteException;
+    void requestBannerAd(ObjectWrapper iObjectWrapper, zzvs zzvs, zzvl zzvl, String str, RemoteCallbacks remoteCallbacks) throws RemoteException;
 
-    void requestInterstitialAd2(IObjectWrapper iObjectWrapper, zzvl zzvl, String str, RemoteCallbacks remoteCallbacks) throws RemoteException;
+    void requestInterstitialAd2(ObjectWrapper iObjectWrapper, zzvl zzvl, String str, RemoteCallbacks remoteCallbacks) throws RemoteException;
 
-    void requestInterstitialBannerAd(IObjectWrapper iObjectWrapper, zzvs zzvs, zzvl zzvl, String str, String str2, RemoteCallbacks remoteCallbacks) throws RemoteException;
+    void requestInterstitialBannerAd(ObjectWrapper iObjectWrapper, zzvs zzvs, zzvl zzvl, String str, String str2, RemoteCallbacks remoteCallbacks) throws RemoteException;
 
-    void requestNativeAd(IObjectWrapper iObjectWrapper, zzvl zzvl, String str, String str2, RemoteCallbacks remoteCallbacks, zzaeh zzaeh, List<String> list) throws RemoteException;
+    void requestNativeAd(ObjectWrapper iObjectWrapper, zzvl zzvl, String str, String str2, RemoteCallbacks remoteCallbacks, zzaeh zzaeh, List<String> list) throws RemoteException;
 
-    void requestRewardedAd(IObjectWrapper iObjectWrapper, zzvl zzvl, String str, MediationRewardedVideoAdListener mediationRewardedVideoAdListener, String str2) throws RemoteException;
+    void requestRewardedAd(ObjectWrapper iObjectWrapper, zzvl zzvl, String str, MediationRewardedVideoAdListener mediationRewardedVideoAdListener, String str2) throws RemoteException;
 
-    void requestRewardedInterstitialAd(IObjectWrapper iObjectWrapper, zzvl zzvl, String str, RemoteCallbacks remoteCallbacks) throws RemoteException;
+    void requestRewardedInterstitialAd(ObjectWrapper iObjectWrapper, zzvl zzvl, String str, RemoteCallbacks remoteCallbacks) throws RemoteException;
 
     /**
      * The info getters below may return null, as MediationAdapterWrapper does for each of them.
@@ -80,7 +80,7 @@ public interface RemoteMediationAdapter extends IInterface {
 
     NativeAdInterface getNativeVideoInfo() throws RemoteException;
 
-    void onWrapperAttached(IObjectWrapper iObjectWrapper) throws RemoteException;
+    void onWrapperAttached(ObjectWrapper iObjectWrapper) throws RemoteException;
 
     /**
      * MediationAdapterWrapper always throws from pause and resume, so callers must tolerate

@@ -6,9 +6,9 @@ package app.ads.internal;
  */
 public final class ResultCallback3 implements FutureCallback {
   public final ListenableChain owner;
-  public final ChainTask task;
+  public final ChainedTask task;
 
-  public ResultCallback3(ListenableChain owner, ChainTask task) {
+  public ResultCallback3(ListenableChain owner, ChainedTask task) {
     this.owner = owner;
     this.task = task;
   }

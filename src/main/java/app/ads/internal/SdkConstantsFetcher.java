@@ -13,7 +13,7 @@ public final class SdkConstantsFetcher implements JsonTransformSource
     /**
      * Public and mutable; getJsonTransform returns whatever is stored here at call time.
      */
-    public JsonFuture<JSONObject, JSONObject> sdkConstants;
+    public JsBridgeCall<JSONObject, JSONObject> sdkConstants;
     
     public SdkConstantsFetcher(final Context context) {
         // This builder is used only for the ad dictionary registration below.
@@ -26,7 +26,7 @@ public final class SdkConstantsFetcher implements JsonTransformSource
     }
     
     @Override
-    public final JsonFuture<JSONObject, JSONObject> getJsonTransform() {
+    public final JsBridgeCall<JSONObject, JSONObject> getJsonTransform() {
         return this.sdkConstants;
     }
 }

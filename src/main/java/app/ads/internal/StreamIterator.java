@@ -25,7 +25,7 @@ public class StreamIterator implements Marker2, Closeable, Iterator {
   public List<Tunnel> items = new ArrayList<>();
 
   static {
-    StreamLog.forClass(StreamIterator.class);
+    LogWriter.create(StreamIterator.class);
   }
 
   /**

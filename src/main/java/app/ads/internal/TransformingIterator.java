@@ -16,6 +16,6 @@ public final class TransformingIterator extends TransformingListIterator {
      */
     @Override
     public final Object transform(Object obj) {
-        return this.factory.function.apply(obj);
+        return this.factory.function.transform(obj);
     }
 }
