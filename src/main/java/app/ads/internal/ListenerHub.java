@@ -101,7 +101,7 @@ public final class ListenerHub implements AdModel, ErrorListener, Ad, Linkable {
         RemoteCallHelper.invokeRemote(root().adListener, AdModel::onOverlayDismissed);
     }
 
-    public final void setAppEventListener(AppEventHandler appEventHandler) {
+    public final void setAppEventListener(ParcelableSkuInfo appEventHandler) {
         // Goes to the root's overlay listener; nothing is stored on this hub.
         RemoteCallHelper.invokeRemote(root().overlayListener, new AppEventConsumer(appEventHandler));
     }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class ListenerRegistry implements Iterable<DeferredCallbackTask> {
     public final List<DeferredCallbackTask> listeners = new ArrayList();
 
-    public static boolean stopListener(AdManager adManager) {
+    public static boolean stopListener(AdViewHost2 adManager) {
         DeferredCallbackTask findListener = findListener(adManager);
         if (findListener == null) {
             return false;
@@ -18,7 +18,7 @@ public final class ListenerRegistry implements Iterable<DeferredCallbackTask> {
         return true;
     }
 
-    public static DeferredCallbackTask findListener(AdManager adManager) {
+    public static DeferredCallbackTask findListener(AdViewHost2 adManager) {
         Iterator it = ServiceLocator.getConnectivity().iterator();
         while (it.hasNext()) {
             DeferredCallbackTask deferredCallbackTask = (DeferredCallbackTask) it.next();

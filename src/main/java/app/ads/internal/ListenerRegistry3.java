@@ -68,7 +68,7 @@ public class ListenerRegistry3 {
      * Created on the first call and kept. Later calls return that instance and ignore their
      * arguments, so only the first call's clock, provider and scope are used.
      */
-    public final SignalCollector2 getSignalCollector(Clock clock, UuidProvider uuidProvider, AdScope adScope) {
+    public final SignalCollector2 getSignalCollector(Clock clock, SignalListener uuidProvider, AdScope adScope) {
         if (signalCollector == null) {
             signalCollector = new SignalCollector2(clock, uuidProvider, adScope);
         }

@@ -19,7 +19,7 @@ public final class ListeningExecutors {
         return new ExecutorWrapper(executor);
     }
 
-    public static Executor sequentialExecutor(Executor delegate, TaskListener<?> executionSequencer) {
+    public static Executor sequentialExecutor(Executor delegate, FutureResult<?> executionSequencer) {
         Checks.checkNotNull(delegate);
         Checks.checkNotNull(executionSequencer);
         // The direct executor is returned unwrapped instead of being sequenced.

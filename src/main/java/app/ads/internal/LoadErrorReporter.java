@@ -33,17 +33,17 @@ public final class LoadErrorReporter implements AppEventListener {
 
         ConfigKey<Boolean> noFillEnabled = AdFlags.noFillEnabled;
 
-        if (FlagRegistry.getSessionInfo().getFlagValue(noFillEnabled)) {
+        if (FlagProvider.getSessionInfo().getFlagValue(noFillEnabled)) {
             errorType = zzdom.NO_FILL;
         }
 
         zzcrn errorObject = new zzcrn(errorType,error);
-        listener.onResult(errorObject);
+        listener.setException(errorObject);
     }
 
     @Override
     public final synchronized void onSuccess() {
-        listener.setResult(null);
+        listener.setValue(null);
     }
 
     @Override
