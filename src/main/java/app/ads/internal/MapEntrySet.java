@@ -51,7 +51,7 @@ public class MapEntrySet extends AbstractSet {
 
     @Override
     public Iterator iterator() {
-        return new EntryIterator(this.backingMap, (SortedArrayMapAccessor) null);
+        return new MergedEntryIterator(this.backingMap, null);
     }
 
     /**
@@ -75,7 +75,7 @@ public class MapEntrySet extends AbstractSet {
     /**
      * The accessor argument is ignored.
      */
-    public MapEntrySet(SortedArrayMap versionTable, SortedArrayMapAccessor accessor) {
+    public MapEntrySet(SortedArrayMap versionTable, EmptyMarker accessor) {
         this(versionTable);
     }
 }

@@ -522,7 +522,7 @@ public final class MatroskaTrack {
         trackOutput.setSeekMap(format);
     }
 
-    public MatroskaTrack(TrackConstructorTag tag) {
+    public MatroskaTrack(EmptyMarker tag) {
         this();
     }
 }

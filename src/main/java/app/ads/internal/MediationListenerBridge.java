@@ -17,7 +17,7 @@ import mediation.adapter.MediationInterstitialListener;
 import mediation.adapter.MediationNativeListener;
 import mediation.adapter.NativeAdContent;
 import app.api.nativead.CustomTemplateAd;
-import app.common.util.ThreadAssertions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * This is a helper class to map mediation callback back to mediation interfaces.
@@ -53,7 +53,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
   @Override
   public final void onNativeAdLoaded(MediationNativeAdapter adapter,
       LegacyNativeAdBase nativeMapper) {
-    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAdLoaded.");
     this.nativeMapper = nativeMapper;
     this.unifiedNativeMapper = null;
@@ -73,7 +73,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
    */
   @Override
   public final void onNativeAdLoaded(MediationNativeAdapter adapter, NativeAdContent adContent) {
-    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAdLoaded.");
     this.unifiedNativeMapper = adContent;
     this.nativeMapper = null;
@@ -118,7 +118,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
    */
   @Override
   public final void onAdClicked(MediationNativeAdapter adapter) {
-    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     LegacyNativeAdBase nativeAd = this.nativeMapper;
     NativeAdContent unifiedNativeAd = this.unifiedNativeMapper;
     CustomTemplateAd customTemplateAd = this.customTemplateAd;
@@ -153,7 +153,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
 
   @Override
   public final void onAdClosed(MediationNativeAdapter adapter) {
-    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAdClosed.");
     try {
       delegate.onAdClosed();
@@ -164,7 +164,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
 
   @Override
   public final void onAdLeftApplication(MediationNativeAdapter adapter) {
-    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAdLeftApplication.");
     try {
       delegate.onAdLeftApplication();
@@ -175,7 +175,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
 
   @Override
   public final void onAdOpened(MediationNativeAdapter adapter) {
-    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAdOpened.");
     try {
       delegate.onAdOpened();
@@ -189,7 +189,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
    */
   @Override
   public final void onAdImpression(MediationNativeAdapter adapter) {
-    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     LegacyNativeAdBase nativeAd = this.nativeMapper;
     NativeAdContent unifiedNativeAd = this.unifiedNativeMapper;
     CustomTemplateAd customTemplateAd = this.customTemplateAd;
@@ -228,9 +228,9 @@ public final class MediationListenerBridge implements MediationBannerListener,
    */
   @Override
   public final void onAdRendered(MediationNativeAdapter adapter, CustomTemplateAd customTemplateAd) {
-    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     // String.valueOf turns a null id into "null". Only an empty id logs the bare prefix.
-    String templateId = String.valueOf(customTemplateAd.getTemplateId());
+    String templateId = String.valueOf(customTemplateAd.getAdUnitId());
     AdLog.debug(
         templateId.length() != 0
             ? "Adapter called onAdLoaded with template id ".concat(templateId)
@@ -268,7 +268,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
    */
   @Override
   public final void onAdFailedToLoadWithErrorCode(MediationNativeAdapter adapter, int errorCode) {
-    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAdFailedToLoad with error " + errorCode + ".");
     try {
       delegate.onAdFailedToLoadWithErrorCode(errorCode);
@@ -282,7 +282,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
    */
   @Override
   public final void onAdFailedToLoad(MediationNativeAdapter adapter, AdError error) {
-    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAdFailedToLoad with error. ErrorCode: "
         + error.getCode()
         + ". ErrorMessage: "
@@ -299,7 +299,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
   // Banner.
   @Override
   public final void onAdLoaded(MediationBannerAdapter adapter) {
-    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAdLoaded.");
     try {
       delegate.onAdLoaded();
@@ -310,7 +310,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
 
   @Override
   public final void onAdFailedToLoadWithErrorCode(MediationBannerAdapter adapter, int errorCode) {
-    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAdFailedToLoad with error. " + errorCode);
     try {
       delegate.onAdFailedToLoadWithErrorCode(errorCode);
@@ -321,7 +321,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
 
   @Override
   public final void onAdFailedToLoad(MediationBannerAdapter adapter, AdError error) {
-    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAdFailedToLoad with error. ErrorCode: "
         + error.getCode()
         + ". ErrorMessage: "
@@ -337,7 +337,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
 
   @Override
   public final void onAdOpened(MediationBannerAdapter adapter) {
-    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAdOpened.");
     try {
       delegate.onAdOpened();
@@ -348,7 +348,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
 
   @Override
   public final void onAdClosed(MediationBannerAdapter adapter) {
-    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAdClosed.");
     try {
       delegate.onAdClosed();
@@ -359,7 +359,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
 
   @Override
   public final void onAdLeftApplication(MediationBannerAdapter adapter) {
-    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAdLeftApplication.");
     try {
       delegate.onAdLeftApplication();
@@ -370,7 +370,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
 
   @Override
   public final void onAdClicked(MediationBannerAdapter adapter) {
-    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAdClicked.");
     try {
       delegate.onAdClicked();
@@ -384,7 +384,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
    */
   @Override
   public final void onAppEvent(MediationBannerAdapter adapter, String s, String s1) {
-    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAppEvent.");
     try {
       delegate.onEventPair(s, s1);
@@ -396,7 +396,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
   // Interstitial.
   @Override
   public final void onAdLoaded(MediationInterstitialAdapter adapter) {
-    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAdLoaded.");
     try {
       delegate.onAdLoaded();
@@ -407,7 +407,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
 
   @Override
   public final void onAdFailedToLoadWithErrorCode(MediationInterstitialAdapter adapter, int errorCode) {
-    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAdFailedToLoad with error " + errorCode + ".");
     try {
       delegate.onAdFailedToLoadWithErrorCode(errorCode);
@@ -421,7 +421,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
    */
   @Override
   public final void onAdFailedToLoad(MediationInterstitialAdapter adapter, AdError error) {
-    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAdFailedToLoad with error. ErrorCode: "
         + error.getCode()
         + ". ErrorMessage: "
@@ -437,7 +437,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
 
   @Override
   public final void onAdOpened(MediationInterstitialAdapter adapter) {
-    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAdOpened.");
     try {
       delegate.onAdOpened();
@@ -448,7 +448,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
 
   @Override
   public final void onAdClosed(MediationInterstitialAdapter adapter) {
-    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAdClosed.");
     try {
       delegate.onAdClosed();
@@ -459,7 +459,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
 
   @Override
   public final void onAdLeftApplication(MediationInterstitialAdapter adapter) {
-    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAdLeftApplication.");
     try {
       delegate.onAdLeftApplication();
@@ -470,7 +470,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
 
   @Override
   public final void onAdClicked(MediationInterstitialAdapter adapter) {
-    ThreadAssertions.assertMainThread("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAdClicked.");
     try {
       delegate.onAdClicked();

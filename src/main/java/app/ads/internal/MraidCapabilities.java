@@ -47,7 +47,7 @@ public final class MraidCapabilities {
   /**
    * The access argument is ignored.
    */
-  public MraidCapabilities(RequestOptions options, CapabilitiesAccess access) {
+  public MraidCapabilities(RequestOptions options, EmptyMarker access) {
     this(options);
   }
 }

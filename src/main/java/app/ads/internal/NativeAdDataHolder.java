@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.mobile.ads.api.VideoController;
+import ads.api.VideoController;
 import app.ads.nativead.NativeAd;
 import app.ads.nativead.NativeAdBase;
 import app.dynamite.binder.ObjectWrapper;

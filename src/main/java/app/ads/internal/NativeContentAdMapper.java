@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.api.VideoController;
+import ads.api.VideoController;
 import app.ads.nativead.NativeAdBase;
 import app.ads.nativead.NativeAppInstallAd;
 import app.dynamite.binder.ObjectWrapper;

@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.content.Context;
 import android.os.RemoteException;
 
-import app.api.VideoController;
+import ads.api.VideoController;
 import app.api.nativead.CustomTemplateAd;
 import app.wrapper.WrappedObject;
 
