@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import app.dynamic.RemoteObjectHandle;
 
-public final class MeasurementManagerProxy extends BinderProxy implements MeasurementManagerApi {
+public final class MeasurementManagerProxy extends BinderProxy implements MeasurementManager {
     public MeasurementManagerProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.measurement.IMeasurementManager");
     }

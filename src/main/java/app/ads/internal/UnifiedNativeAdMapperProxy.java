@@ -139,9 +139,9 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements Nat
    }
 
    @Override
-   public final HeadlineImage getHeadlineImage() throws RemoteException {
+   public final AttributionInfo getHeadlineImage() throws RemoteException {
       Parcel parcel = this.transactForReply(12, this.newRequestParcel());
-      HeadlineImage image = HeadlineImageStub.asInterface(parcel.readStrongBinder());
+      AttributionInfo image = AttributionInfoStub.asInterface(parcel.readStrongBinder());
       parcel.recycle();
       return image;
    }
