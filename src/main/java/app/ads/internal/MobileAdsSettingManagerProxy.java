@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.os.IBinder;
 
-public final class MobileAdsSettingManagerProxy extends BinderInterfaceProxy implements RemoteServiceInterface {
+public final class MobileAdsSettingManagerProxy extends BinderProxy implements RemoteServiceInterface {
     /**
      * The descriptor must match the interface name that the remote binder side uses.
      */

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /** Binder proxy for the ISignalCallback interface. */
-public final class SignalCallbackProxy extends BinderProxyBase implements ResponseCallback {
+public final class SignalCallbackProxy extends BinderProxy implements ResponseCallback {
   public SignalCallbackProxy(IBinder iBinder) {
     // This descriptor and the transaction codes 1, 2 and 3 must match the receiving side.
     super(iBinder, "com.google.android.gms.ads.internal.signals.ISignalCallback");
