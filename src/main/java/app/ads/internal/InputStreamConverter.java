@@ -1,6 +1,8 @@
 package app.ads.internal;
 
 import com.google.common.io.ByteStreams;
+import com.google.common.util.concurrent.Futures;
+
 import java.io.IOException;
 import java.io.InputStream;
 import com.google.common.util.concurrent.ListenableFuture;

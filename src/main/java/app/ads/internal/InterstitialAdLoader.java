@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazn;
@@ -70,7 +72,7 @@ public final class InterstitialAdLoader implements AdLoader7<AdRequestFactory> {
               WebViewLoggerBinder.bind(adWebView, interstitialAdsComponent.getLogger());
               interstitialAdsComponent
                   .getAdEvents()
-                  .addListener(new WebViewEventListener(adWebView), BackgroundTasks.directExecutor);
+                  .addListener(new WebViewEventListener(adWebView), ExecutorsHolder.directExecutor);
               interstitialAdsComponent
                   .getRenderer()
                   .render(adWebView, true);

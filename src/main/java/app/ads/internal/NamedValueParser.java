@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import ads.search.webview.AdRuntime;
 import ads.search.webview.ClientConfig;
 
@@ -57,7 +59,7 @@ public final class NativeJavascriptExecutor {
      */
     public final synchronized void initializeEngine() {
         this.engineFuture = Futures.transform(
-                SignalsFactory2.createAdWebView(this.context, this.adInfo, AdsGlobals.getSessionInfo().getFlagValue(AdFlags.nativeEngineUrl), this.tracker, this.assetLoader),
+                SignalsFactory2.createAdWebView(this.context, this.adInfo, FlagProvider.getSessionInfo().getFlagValue(AdFlags.nativeEngineUrl), this.tracker, this.assetLoader),
                 new NativeAdAdapter(this),
                 this.executor);
         FutureLogger.logErrorOnFailure(this.engineFuture, "NativeJavascriptExecutor.initializeEngine");

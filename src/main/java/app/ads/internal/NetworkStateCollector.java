@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.NetworkInfo;

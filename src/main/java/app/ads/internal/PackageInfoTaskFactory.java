@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.pm.PackageInfo;
 
 import androidx.annotation.Nullable;

@@ -19,13 +19,13 @@ public final class SignalCollector6 implements SignalProvider<ResolvedSignal> {
     ListenableFuture signalFuture = Futures.immediateFuture(null);
 
     ConfigKey<Boolean> token = AdFlags.attestationFlag;
-    if (AdsGlobals.getSessionInfo().readFlag(token)) {
+    if (FlagProvider.getSessionInfo().readFlag(token)) {
       signalFuture = this.adProvider.resolveUrl(this.signalKey);
     }
 
     // The fallback URL is always requested. Both futures are combined on the default background
     // executor.
     ListenableFuture<String> futureData = this.adProvider.resolveFallbackUrl(this.signalKey);
-    return Futures.whenAllComplete(signalFuture, futureData).call(new PairFutureCombiner(signalFuture, futureData), BackgroundTasks.defaultExecutor);
+    return Futures.whenAllComplete(signalFuture, futureData).call(new PairFutureCombiner(signalFuture, futureData), ExecutorsHolder.defaultExecutor);
   }
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.util.Collections;
 
 /** A function object that wraps a value into a result and returns it in a singleton list. */
