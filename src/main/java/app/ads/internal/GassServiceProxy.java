@@ -24,7 +24,7 @@ public final class GassServiceProxy extends BinderProxy implements AdOverlayServ
 		ParcelCodec.writeParcelable(parcel, params);
 
 		Parcel response = transactForReply(1, parcel);
-		zzdum interstitial = ParcelCodec.readParcelable(response, zzdum.CREATOR);
+		zzdum interstitial = ParcelCodec.createParcelable(response, zzdum.CREATOR);
 		response.recycle();
 		return interstitial;
 	}
@@ -42,7 +42,7 @@ public final class GassServiceProxy extends BinderProxy implements AdOverlayServ
 		ParcelCodec.writeParcelable(parcel, params);
 
 		Parcel response = transactForReply(3, parcel);
-		zzduw result = ParcelCodec.readParcelable(response, zzduw.CREATOR);
+		zzduw result = ParcelCodec.createParcelable(response, zzduw.CREATOR);
 		response.recycle();
 		return result;
 	}

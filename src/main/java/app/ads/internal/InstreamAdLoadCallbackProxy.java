@@ -20,7 +20,7 @@ public final class InstreamAdLoadCallbackProxy extends BinderProxy implements In
   @Override
   public final void onAdReady(NativeAdViewHolderDelegate2 instreamAdViewDelegate) throws RemoteException {
     Parcel newRequestParcel = newRequestParcel();
-    ParcelCodec.writeInterface(newRequestParcel, instreamAdViewDelegate);
+    ParcelCodec.writeStrongBinder(newRequestParcel, instreamAdViewDelegate);
     transactForVoid(1, newRequestParcel);
   }
 

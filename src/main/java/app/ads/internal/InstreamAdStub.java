@@ -30,7 +30,7 @@ public abstract class InstreamAdStub extends BinderStub implements NativeAdViewH
                 // The status must come before the result object, matching the order in which the
                 // caller reads the reply.
                 reply.writeNoException();
-                ParcelCodec.writeTypedObject(reply, videoController);
+                ParcelCodec.writeParcelable(reply, videoController);
                 return true;
             case 4:
                 this.destroy();
@@ -61,7 +61,7 @@ public abstract class InstreamAdStub extends BinderStub implements NativeAdViewH
                 // The result is written after the status, the same order as in code 3.
                 final MediaContent mediaContent = this.getMediaContent();
                 reply.writeNoException();
-                ParcelCodec.writeTypedObject(reply, mediaContent);
+                ParcelCodec.writeParcelable(reply, mediaContent);
                 return true;
         }
     }

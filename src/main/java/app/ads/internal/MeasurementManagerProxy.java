@@ -18,8 +18,8 @@ public final class MeasurementManagerProxy extends BinderProxy implements Measur
         // The remote side reads the arguments in this order: context, then event. Transaction 2
         // has no reply.
         Parcel parcel = newRequestParcel();
-        ParcelCodec.writeInterface(parcel, context);
-        ParcelCodec.writeInterface(parcel, event);
+        ParcelCodec.writeStrongBinder(parcel, context);
+        ParcelCodec.writeStrongBinder(parcel, event);
         transactForVoid(2, parcel);
     }
 }

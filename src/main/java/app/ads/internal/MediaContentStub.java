@@ -33,7 +33,7 @@ public abstract class MediaContentStub extends BinderStub implements MediaConten
             } else if (code == 4) {
                 ObjectWrapper mainImage = getMainImage();
                 reply.writeNoException();
-                ParcelCodec.writeStrongInterface(reply, mainImage);
+                ParcelCodec.writeStrongBinder(reply, mainImage);
                 return true;
             } else if (code == 5) {
                 float currentTime = getCurrentTime();
@@ -48,7 +48,7 @@ public abstract class MediaContentStub extends BinderStub implements MediaConten
             } else if (code == 7) {
                 IPlaybackController videoController = getVideoController();
                 reply.writeNoException();
-                ParcelCodec.writeStrongInterface(reply, videoController);
+                ParcelCodec.writeStrongBinder(reply, videoController);
                 return true;
             } else if (code == 8) {
                 boolean hasVideoContent = hasVideoContent();

@@ -95,7 +95,7 @@ public final class MediationAdapterListenerProxy
     @Override
     public final void onAdResponseReceived(NamedVersioned namedVersioned) throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelCodec.writeTypedValue(parcel, namedVersioned);
+        ParcelCodec.writeParcelable(parcel, namedVersioned);
         transactForVoid(16, parcel);
     }
 
@@ -117,7 +117,7 @@ public final class MediationAdapterListenerProxy
     @Override
     public final void onAdMediationDataReceived(MediationData mediationData) throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelCodec.writeTypedValue(parcel, mediationData);
+        ParcelCodec.writeParcelable(parcel, mediationData);
         transactForVoid(7, parcel);
     }
 
@@ -172,7 +172,7 @@ public final class MediationAdapterListenerProxy
     public final void onAdEvent(AdapterVersionInfo adapterResponseInfoParcel, String eventName)
             throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelCodec.writeTypedValue(parcel, adapterResponseInfoParcel);
+        ParcelCodec.writeParcelable(parcel, adapterResponseInfoParcel);
         // The typed value goes before the event name; the remote side reads in this order.
         parcel.writeString(eventName);
         transactForVoid(10, parcel);

@@ -73,11 +73,11 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
     @Override
     public final void requestBannerAd(ObjectWrapper objectWrapper, zzvs sizeParcel, zzvl requestParcel, String str, RemoteCallbacks callbacks) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelCodec.writeStrongInterface(request, objectWrapper);
+        ParcelCodec.writeStrongBinder(request, objectWrapper);
         ParcelCodec.writeParcelable(request, sizeParcel);
         ParcelCodec.writeParcelable(request, requestParcel);
         request.writeString(str);
-        ParcelCodec.writeStrongInterface(request, callbacks);
+        ParcelCodec.writeStrongBinder(request, callbacks);
         transactForVoid(1, request);
     }
 
@@ -92,11 +92,11 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
     @Override
     public final void requestNativeAd(ObjectWrapper objectWrapper, zzvl requestParcel, String str, String str2, RemoteCallbacks callbacks, zzaeh optionsParcel, List<String> list) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelCodec.writeStrongInterface(request, objectWrapper);
+        ParcelCodec.writeStrongBinder(request, objectWrapper);
         ParcelCodec.writeParcelable(request, requestParcel);
         request.writeString(str);
         request.writeString(str2);
-        ParcelCodec.writeStrongInterface(request, callbacks);
+        ParcelCodec.writeStrongBinder(request, callbacks);
         ParcelCodec.writeParcelable(request, optionsParcel);
         // A null list is written as length -1.
         request.writeStringList(list);
@@ -106,12 +106,12 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
     @Override
     public final void requestInterstitialBannerAd(ObjectWrapper objectWrapper, zzvs sizeParcel, zzvl requestParcel, String str, String str2, RemoteCallbacks callbacks) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelCodec.writeStrongInterface(request, objectWrapper);
+        ParcelCodec.writeStrongBinder(request, objectWrapper);
         ParcelCodec.writeParcelable(request, sizeParcel);
         ParcelCodec.writeParcelable(request, requestParcel);
         request.writeString(str);
         request.writeString(str2);
-        ParcelCodec.writeStrongInterface(request, callbacks);
+        ParcelCodec.writeStrongBinder(request, callbacks);
         transactForVoid(6, request);
     }
 
@@ -127,10 +127,10 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
     @Override
     public final void requestRewardedAd(ObjectWrapper objectWrapper, zzvl requestParcel, String str, MediationRewardedVideoAdListener listener, String str2) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelCodec.writeStrongInterface(request, objectWrapper);
+        ParcelCodec.writeStrongBinder(request, objectWrapper);
         ParcelCodec.writeParcelable(request, requestParcel);
         request.writeString(str);
-        ParcelCodec.writeStrongInterface(request, listener);
+        ParcelCodec.writeStrongBinder(request, listener);
         request.writeString(str2);
         transactForVoid(10, request);
     }
@@ -155,9 +155,9 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
     @Override
     public final void requestAppOpenAd(ObjectWrapper objectWrapper, MediationRewardedVideoAdListener listener, List<String> list) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelCodec.writeStrongInterface(request, objectWrapper);
+        ParcelCodec.writeStrongBinder(request, objectWrapper);
         // App-open requests send no request parcel or string, only the wrapper, listener and list.
-        ParcelCodec.writeStrongInterface(request, listener);
+        ParcelCodec.writeStrongBinder(request, listener);
         request.writeStringList(list);
         transactForVoid(23, request);
     }
@@ -165,17 +165,17 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
     @Override
     public final void onWrapperAttached(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = newRequestParcel();
-        ParcelCodec.writeStrongInterface(obtainAndWriteInterfaceToken, objectWrapper);
+        ParcelCodec.writeStrongBinder(obtainAndWriteInterfaceToken, objectWrapper);
         transactForVoid(21, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void requestRewardedInterstitialAd(ObjectWrapper objectWrapper, zzvl requestParcel, String str, RemoteCallbacks callbacks) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelCodec.writeStrongInterface(request, objectWrapper);
+        ParcelCodec.writeStrongBinder(request, objectWrapper);
         ParcelCodec.writeParcelable(request, requestParcel);
         request.writeString(str);
-        ParcelCodec.writeStrongInterface(request, callbacks);
+        ParcelCodec.writeStrongBinder(request, callbacks);
         transactForVoid(28, request);
     }
 
@@ -198,10 +198,10 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
     @Override
     public final void requestInterstitialAd2(ObjectWrapper objectWrapper, zzvl requestParcel, String str, RemoteCallbacks callbacks) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelCodec.writeStrongInterface(request, objectWrapper);
+        ParcelCodec.writeStrongBinder(request, objectWrapper);
         ParcelCodec.writeParcelable(request, requestParcel);
         request.writeString(str);
-        ParcelCodec.writeStrongInterface(request, callbacks);
+        ParcelCodec.writeStrongBinder(request, callbacks);
         // Same layout as requestAdWithListener and requestRewardedInterstitialAd; only the
         // transaction code tells the three apart.
         transactForVoid(32, request);
@@ -219,28 +219,28 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
     @Override
     public final void onContextAttached(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = newRequestParcel();
-        ParcelCodec.writeStrongInterface(obtainAndWriteInterfaceToken, objectWrapper);
+        ParcelCodec.writeStrongBinder(obtainAndWriteInterfaceToken, objectWrapper);
         transactForVoid(30, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void requestAdWithExtras(ObjectWrapper objectWrapper, zzvl requestParcel, String str, String str2, RemoteCallbacks callbacks) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelCodec.writeStrongInterface(request, objectWrapper);
+        ParcelCodec.writeStrongBinder(request, objectWrapper);
         ParcelCodec.writeParcelable(request, requestParcel);
         request.writeString(str);
         request.writeString(str2);
-        ParcelCodec.writeStrongInterface(request, callbacks);
+        ParcelCodec.writeStrongBinder(request, callbacks);
         transactForVoid(7, request);
     }
 
     @Override
     public final void requestAdWithListener(ObjectWrapper objectWrapper, zzvl requestParcel, String str, RemoteCallbacks callbacks) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelCodec.writeStrongInterface(request, objectWrapper);
+        ParcelCodec.writeStrongBinder(request, objectWrapper);
         ParcelCodec.writeParcelable(request, requestParcel);
         request.writeString(str);
-        ParcelCodec.writeStrongInterface(request, callbacks);
+        ParcelCodec.writeStrongBinder(request, callbacks);
         transactForVoid(3, request);
     }
 
@@ -250,7 +250,7 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
         Parcel reply = transactForReply(34, obtainAndWriteInterfaceToken);
         // Codes 34 and 33 both return a zzapy, so only the code separates banner info from
         // app-open info.
-        zzapy info = (zzapy) ParcelCodec.readParcelable(reply, zzapy.CREATOR);
+        zzapy info = (zzapy) ParcelCodec.createParcelable(reply, zzapy.CREATOR);
         reply.recycle();
         return info;
     }
@@ -258,8 +258,8 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
     @Override
     public final void loadNativeAds(ObjectWrapper objectWrapper, AdapterInitializationCallback callback, List<zzajr> list) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelCodec.writeStrongInterface(request, objectWrapper);
-        ParcelCodec.writeStrongInterface(request, callback);
+        ParcelCodec.writeStrongBinder(request, objectWrapper);
+        ParcelCodec.writeStrongBinder(request, callback);
         // Each element is written with its own writeToParcel; a null list is written as length -1.
         request.writeTypedList(list);
         transactForVoid(31, request);
@@ -269,7 +269,7 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
     public final zzapy getAppOpenAdapterInfo() throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = newRequestParcel();
         Parcel reply = transactForReply(33, obtainAndWriteInterfaceToken);
-        zzapy info = (zzapy) ParcelCodec.readParcelable(reply, zzapy.CREATOR);
+        zzapy info = (zzapy) ParcelCodec.createParcelable(reply, zzapy.CREATOR);
         reply.recycle();
         return info;
     }

@@ -41,8 +41,8 @@ implements RemoteMediationAdapter {
                 // A Parcel is read in sequence, so these reads must keep the exact order the
                 // caller wrote them in. Swapping two reads would decode the wrong fields.
                 ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                zzvs zzvs2 = ParcelCodec.readParcelable(data, zzvs.CREATOR);
-                zzvl zzvl2 = ParcelCodec.readParcelable(data, zzvl.CREATOR);
+                zzvs zzvs2 = ParcelCodec.createParcelable(data, zzvs.CREATOR);
+                zzvl zzvl2 = ParcelCodec.createParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
                 IBinder iBinder = data.readStrongBinder();
                 if (iBinder != null) {
@@ -66,12 +66,12 @@ implements RemoteMediationAdapter {
                 // The no-exception header comes before the returned value, which the caller reads
                 // after it. This order is the same in every getter case.
                 reply.writeNoException();
-                ParcelCodec.writeStrongInterface(reply, iObjectWrapper);
+                ParcelCodec.writeStrongBinder(reply, iObjectWrapper);
                 break;
             }
             case 3: {
                 ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                zzvl zzvl2 = ParcelCodec.readParcelable(data, zzvl.CREATOR);
+                zzvl zzvl2 = ParcelCodec.createParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
                 IBinder iBinder = data.readStrongBinder();
                 if (iBinder != null) {
@@ -96,8 +96,8 @@ implements RemoteMediationAdapter {
                 break;
             case 6: {
                 ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                zzvs zzvs2 = ParcelCodec.readParcelable(data, zzvs.CREATOR);
-                zzvl zzvl2 = ParcelCodec.readParcelable(data, zzvl.CREATOR);
+                zzvs zzvs2 = ParcelCodec.createParcelable(data, zzvs.CREATOR);
+                zzvl zzvl2 = ParcelCodec.createParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
                 String string2 = data.readString();
                 IBinder iBinder = data.readStrongBinder();
@@ -117,7 +117,7 @@ implements RemoteMediationAdapter {
             }
             case 7: {
                 ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                zzvl zzvl2 = ParcelCodec.readParcelable(data, zzvl.CREATOR);
+                zzvl zzvl2 = ParcelCodec.createParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
                 String string2 = data.readString();
                 IBinder iBinder = data.readStrongBinder();
@@ -146,13 +146,13 @@ implements RemoteMediationAdapter {
             // a rewarded-video listener, not the mediation listener.
             case 10:
                 this.requestRewardedAd(ObjectWrapper.Stub.asInterface(data.readStrongBinder()),
-                        ParcelCodec.readParcelable(data, zzvl.CREATOR), data.readString(),
+                        ParcelCodec.createParcelable(data, zzvl.CREATOR), data.readString(),
                         MediationRewardedVideoAdListenerStub.asInterface(data.readStrongBinder()),
                         data.readString());
                 reply.writeNoException();
                 break;
             case 11:
-                this.loadAd(ParcelCodec.readParcelable(data, zzvl.CREATOR), data.readString());
+                this.loadAd(ParcelCodec.createParcelable(data, zzvl.CREATOR), data.readString());
                 reply.writeNoException();
                 break;
             case 12:
@@ -167,7 +167,7 @@ implements RemoteMediationAdapter {
             }
             case 14: {
                 ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                zzvl zzvl2 = ParcelCodec.readParcelable(data, zzvl.CREATOR);
+                zzvl zzvl2 = ParcelCodec.createParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
                 String string2 = data.readString();
                 IBinder iBinder = data.readStrongBinder();
@@ -182,20 +182,20 @@ implements RemoteMediationAdapter {
                 // The ad options parcelable and the string list are read after the listener
                 // binder, so they are the last fields in the transaction.
                 this.requestNativeAd(iObjectWrapper, zzvl2, string, string2, remoteCallbacks,
-                        ParcelCodec.readParcelable(data, zzaeh.CREATOR), data.createStringArrayList());
+                        ParcelCodec.createParcelable(data, zzaeh.CREATOR), data.createStringArrayList());
                 reply.writeNoException();
                 break;
             }
             case 15: {
                 NativeAdapterInfo nativeAdapterInfo = this.getNativeAdapterInfo();
                 reply.writeNoException();
-                ParcelCodec.writeStrongInterface(reply, nativeAdapterInfo);
+                ParcelCodec.writeStrongBinder(reply, nativeAdapterInfo);
                 break;
             }
             case 16: {
                 RewardedAdapterInfo rewardedAdapterInfo = this.getRewardedAdapterInfo();
                 reply.writeNoException();
-                ParcelCodec.writeStrongInterface(reply, rewardedAdapterInfo);
+                ParcelCodec.writeStrongBinder(reply, rewardedAdapterInfo);
                 break;
             }
             case 17: {
@@ -219,7 +219,7 @@ implements RemoteMediationAdapter {
                 break;
             }
             case 20:
-                this.loadAdWithConfig(ParcelCodec.readParcelable(data, zzvl.CREATOR), data.readString(), data.readString());
+                this.loadAdWithConfig(ParcelCodec.createParcelable(data, zzvl.CREATOR), data.readString(), data.readString());
                 reply.writeNoException();
                 break;
             case 21:
@@ -242,7 +242,7 @@ implements RemoteMediationAdapter {
             case 24: {
                 AdapterVersionInfo adapterVersionInfo = this.getAdapterVersionInfo();
                 reply.writeNoException();
-                ParcelCodec.writeStrongInterface(reply, adapterVersionInfo);
+                ParcelCodec.writeStrongBinder(reply, adapterVersionInfo);
                 break;
             }
             case 25:
@@ -252,18 +252,18 @@ implements RemoteMediationAdapter {
             case 26: {
                 RemoteVideoController videoController = this.getVideoController();
                 reply.writeNoException();
-                ParcelCodec.writeStrongInterface(reply, videoController);
+                ParcelCodec.writeStrongBinder(reply, videoController);
                 break;
             }
             case 27: {
                 NativeVideoInfo nativeVideoInfo = this.getNativeVideoInfo();
                 reply.writeNoException();
-                ParcelCodec.writeStrongInterface(reply, nativeVideoInfo);
+                ParcelCodec.writeStrongBinder(reply, nativeVideoInfo);
                 break;
             }
             case 28: {
                 ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                zzvl zzvl2 = ParcelCodec.readParcelable(data, zzvl.CREATOR);
+                zzvl zzvl2 = ParcelCodec.createParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
                 IBinder iBinder = data.readStrongBinder();
                 if (iBinder != null) {
@@ -291,7 +291,7 @@ implements RemoteMediationAdapter {
                 break;
             case 32: {
                 ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                zzvl zzvl2 = ParcelCodec.readParcelable(data, zzvl.CREATOR);
+                zzvl zzvl2 = ParcelCodec.createParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
                 IBinder iBinder = data.readStrongBinder();
                 if (iBinder != null) {

@@ -47,7 +47,7 @@ public abstract class MediationRewardedVideoAdListenerStub extends BinderStub im
                 onAdClosed(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 break;
             case 7:
-                onRewardedWithItem(ObjectWrapper.Stub.asInterface(data.readStrongBinder()), ParcelCodec.readParcelable(data, zzavj.CREATOR));
+                onRewardedWithItem(ObjectWrapper.Stub.asInterface(data.readStrongBinder()), ParcelCodec.createParcelable(data, zzavj.CREATOR));
                 break;
             case 8:
                 onAdLeftApplication(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
@@ -62,7 +62,7 @@ public abstract class MediationRewardedVideoAdListenerStub extends BinderStub im
                 onVideoComplete(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 break;
             case 12:
-                onRewarded(ParcelCodec.readParcelable(data, Bundle.CREATOR));
+                onRewarded(ParcelCodec.createParcelable(data, Bundle.CREATOR));
                 break;
             default:
                 return false;

@@ -39,7 +39,7 @@ public final class NativeAdImageProxy extends BinderProxy implements NativeAdIma
     public final Uri getUri() throws RemoteException {
         Parcel transactForReply = transactForReply(2, newRequestParcel());
         // This read must mirror the stub's ParcelCodec.writeParcelable call.
-        Uri uri = ParcelCodec.readParcelable(transactForReply, Uri.CREATOR);
+        Uri uri = ParcelCodec.createParcelable(transactForReply, Uri.CREATOR);
         transactForReply.recycle();
         return uri;
     }

@@ -41,7 +41,7 @@ public abstract class NativeAdImageStub extends BinderStub implements NativeAdIm
         if (code == 1) {
             ObjectWrapper imageData = getImageData();
             reply.writeNoException();
-            ParcelCodec.writeStrongInterface(reply, imageData);
+            ParcelCodec.writeStrongBinder(reply, imageData);
             return true;
         } else if (code == 2) {
             Uri uri = getUri();

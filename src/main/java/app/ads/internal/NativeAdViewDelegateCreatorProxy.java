@@ -21,9 +21,9 @@ public final class NativeAdViewDelegateCreatorProxy extends BinderProxy implemen
         Parcel newRequestParcel = newRequestParcel();
         // The three wrappers go out in argument order; swapping them changes which object the
         // remote side receives in each slot.
-        ParcelCodec.writeStrongInterface(newRequestParcel, objectWrapper);
-        ParcelCodec.writeStrongInterface(newRequestParcel, objectWrapper2);
-        ParcelCodec.writeStrongInterface(newRequestParcel, objectWrapper3);
+        ParcelCodec.writeStrongBinder(newRequestParcel, objectWrapper);
+        ParcelCodec.writeStrongBinder(newRequestParcel, objectWrapper2);
+        ParcelCodec.writeStrongBinder(newRequestParcel, objectWrapper3);
         // a fixed version code is sent; the int argument is not used
         newRequestParcel.writeInt(204204000);
         Parcel transactForReply = transactForReply(1, newRequestParcel);

@@ -20,21 +20,21 @@ public final class NativeAdViewDelegateProxy extends BinderProxy implements Remo
     @Override
     public final void bindView(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelCodec.writeStrongInterface(request, objectWrapper);
+        ParcelCodec.writeStrongBinder(request, objectWrapper);
         transactForVoid(6, request);
     }
 
     @Override
     public final void reportClick(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelCodec.writeStrongInterface(request, objectWrapper);
+        ParcelCodec.writeStrongBinder(request, objectWrapper);
         transactForVoid(3, request);
     }
 
     @Override
     public final void notifyEvent(ObjectWrapper objectWrapper, int i) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelCodec.writeStrongInterface(request, objectWrapper);
+        ParcelCodec.writeStrongBinder(request, objectWrapper);
         request.writeInt(i);
         transactForVoid(5, request);
     }
@@ -42,7 +42,7 @@ public final class NativeAdViewDelegateProxy extends BinderProxy implements Remo
     @Override
     public final void recordSignal(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelCodec.writeStrongInterface(request, objectWrapper);
+        ParcelCodec.writeStrongBinder(request, objectWrapper);
         transactForVoid(9, request);
     }
 
@@ -50,21 +50,21 @@ public final class NativeAdViewDelegateProxy extends BinderProxy implements Remo
     public final void sendAdEvent(String str, ObjectWrapper objectWrapper) throws RemoteException {
         Parcel request = newRequestParcel();
         request.writeString(str);
-        ParcelCodec.writeStrongInterface(request, objectWrapper);
+        ParcelCodec.writeStrongBinder(request, objectWrapper);
         transactForVoid(1, request);
     }
 
     @Override
     public final void attachListener(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelCodec.writeStrongInterface(request, objectWrapper);
+        ParcelCodec.writeStrongBinder(request, objectWrapper);
         transactForVoid(7, request);
     }
 
     @Override
     public final void setCallback(MediaContent mediaContent) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelCodec.writeStrongInterface(request, mediaContent);
+        ParcelCodec.writeStrongBinder(request, mediaContent);
         transactForVoid(8, request);
     }
 

@@ -49,7 +49,7 @@ public abstract class NativeAdViewDelegateStub extends BinderStub implements Rem
             parcel2.writeNoException();
             // The no-exception header goes before the result, the order in which a reply is read
             // back.
-            ParcelCodec.writeStrongInterface(parcel2, adObject);
+            ParcelCodec.writeStrongBinder(parcel2, adObject);
         } else if (i == 3) {
             reportClick(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
             parcel2.writeNoException();

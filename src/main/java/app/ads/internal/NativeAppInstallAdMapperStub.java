@@ -101,7 +101,7 @@ public abstract class NativeAppInstallAdMapperStub extends BinderStub implements
       case 15: {
          Bundle extras = this.getExtras();
          reply.writeNoException();
-         ParcelCodec.writeBundle(reply, extras);
+         ParcelCodec.writeParcelable(reply, extras);
          break;
       }
       case 16:

@@ -26,7 +26,7 @@ public final class NativeAppInstallAdProxy extends BinderProxy implements Native
         // No request arguments; code 4 sends only the interface header.
         Parcel transactForReply = transactForReply(4, newRequestParcel());
         // The list is copied out before the reply is recycled.
-        ArrayList readList = ParcelCodec.readList(transactForReply);
+        ArrayList readList = transactForReply.readArrayList(getClass().getClassLoader());
         transactForReply.recycle();
         return readList;
     }

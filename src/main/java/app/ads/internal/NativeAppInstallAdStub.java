@@ -28,7 +28,7 @@ public abstract class NativeAppInstallAdStub extends BinderStub implements Nativ
             case 2:
                 ObjectWrapper mediaView = getMediaView();
                 parcel2.writeNoException();
-                ParcelCodec.writeStrongInterface(parcel2, mediaView);
+                ParcelCodec.writeStrongBinder(parcel2, mediaView);
                 return true;
             case 3:
                 String headline = getHeadline();
@@ -49,7 +49,7 @@ public abstract class NativeAppInstallAdStub extends BinderStub implements Nativ
             case 6:
                 NativeAdImage iconImage = getIconImage();
                 parcel2.writeNoException();
-                ParcelCodec.writeStrongInterface(parcel2, iconImage);
+                ParcelCodec.writeStrongBinder(parcel2, iconImage);
                 return true;
             case 7:
                 String body = getBody();
@@ -86,32 +86,32 @@ public abstract class NativeAppInstallAdStub extends BinderStub implements Nativ
             case 13:
                 IPlaybackController videoController = getVideoController();
                 parcel2.writeNoException();
-                ParcelCodec.writeStrongInterface(parcel2, videoController);
+                ParcelCodec.writeStrongBinder(parcel2, videoController);
                 return true;
             case 14:
                 // Codes 14 to 16 each read one typed Bundle argument from the request.
-                reportTouchEvent(ParcelCodec.readTypedObject(parcel, Bundle.CREATOR));
+                reportTouchEvent(ParcelCodec.createParcelable(parcel, Bundle.CREATOR));
                 parcel2.writeNoException();
                 return true;
             case 15:
-                boolean isCustomClick = isCustomClick(ParcelCodec.readTypedObject(parcel, Bundle.CREATOR));
+                boolean isCustomClick = isCustomClick(ParcelCodec.createParcelable(parcel, Bundle.CREATOR));
                 parcel2.writeNoException();
                 // The boolean goes through the helper, and the proxy must read it the same way.
                 ParcelCodec.writeBoolean(parcel2, isCustomClick);
                 return true;
             case 16:
-                recordImpression(ParcelCodec.readTypedObject(parcel, Bundle.CREATOR));
+                recordImpression(ParcelCodec.createParcelable(parcel, Bundle.CREATOR));
                 parcel2.writeNoException();
                 return true;
             case 17:
                 AttributionInfo attributionInfo = getAttributionInfo();
                 parcel2.writeNoException();
-                ParcelCodec.writeStrongInterface(parcel2, attributionInfo);
+                ParcelCodec.writeStrongBinder(parcel2, attributionInfo);
                 return true;
             case 18:
                 ObjectWrapper icon = getIcon();
                 parcel2.writeNoException();
-                ParcelCodec.writeStrongInterface(parcel2, icon);
+                ParcelCodec.writeStrongBinder(parcel2, icon);
                 return true;
             case 19:
                 String advertiser = getAdvertiser();

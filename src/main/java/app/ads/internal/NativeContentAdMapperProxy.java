@@ -27,9 +27,9 @@ public final class NativeContentAdMapperProxy extends BinderProxy implements Rew
     Parcel newRequestParcel = newRequestParcel();
     // Arguments are written in the order the remote side reads them, so reordering them breaks the
     // call.
-    ParcelCodec.writeInterface(newRequestParcel, objectWrapper);
-    ParcelCodec.writeInterface(newRequestParcel, objectWrapper2);
-    ParcelCodec.writeInterface(newRequestParcel, objectWrapper3);
+    ParcelCodec.writeStrongBinder(newRequestParcel, objectWrapper);
+    ParcelCodec.writeStrongBinder(newRequestParcel, objectWrapper2);
+    ParcelCodec.writeStrongBinder(newRequestParcel, objectWrapper3);
     // Each transaction code is part of the remote contract, and changing one invokes a different
     // remote method.
     transactForVoid(22, newRequestParcel);
@@ -38,7 +38,7 @@ public final class NativeContentAdMapperProxy extends BinderProxy implements Rew
   @Override
   public final void trackView(ObjectWrapper objectWrapper) throws RemoteException {
     Parcel newRequestParcel = newRequestParcel();
-    ParcelCodec.writeInterface(newRequestParcel, objectWrapper);
+    ParcelCodec.writeStrongBinder(newRequestParcel, objectWrapper);
     // Sends the wrapped view under code 14, while untrackView uses 9 for the same argument shape.
     transactForVoid(14, newRequestParcel);
   }
@@ -46,14 +46,14 @@ public final class NativeContentAdMapperProxy extends BinderProxy implements Rew
   @Override
   public final void untrackView(ObjectWrapper objectWrapper) throws RemoteException {
     Parcel newRequestParcel = newRequestParcel();
-    ParcelCodec.writeInterface(newRequestParcel, objectWrapper);
+    ParcelCodec.writeStrongBinder(newRequestParcel, objectWrapper);
     transactForVoid(9, newRequestParcel);
   }
 
   @Override
   public final void handleClick(ObjectWrapper objectWrapper) throws RemoteException {
     Parcel newRequestParcel = newRequestParcel();
-    ParcelCodec.writeInterface(newRequestParcel, objectWrapper);
+    ParcelCodec.writeStrongBinder(newRequestParcel, objectWrapper);
     transactForVoid(10, newRequestParcel);
   }
 
@@ -79,7 +79,7 @@ public final class NativeContentAdMapperProxy extends BinderProxy implements Rew
   public final Bundle getExtras() throws RemoteException {
     Parcel transactForReply = transactForReply(13, newRequestParcel());
     // The Bundle is read with its creator before the reply is recycled.
-    Bundle bundle = ParcelCodec.readParcelable(transactForReply, Bundle.CREATOR);
+    Bundle bundle = ParcelCodec.createParcelable(transactForReply, Bundle.CREATOR);
     transactForReply.recycle();
     return bundle;
   }
@@ -142,7 +142,7 @@ public final class NativeContentAdMapperProxy extends BinderProxy implements Rew
   public final List getImages() throws RemoteException {
     Parcel transactForReply = transactForReply(3, newRequestParcel());
     // The element types of the list are whatever the remote side wrote.
-    ArrayList readList = ParcelCodec.readList(transactForReply);
+    ArrayList readList = transactForReply.readArrayList(getClass().getClassLoader());
     transactForReply.recycle();
     return readList;
   }

@@ -81,7 +81,7 @@ public abstract class NativeContentAdMapperStub extends BinderStub implements Re
       case 13:
         Bundle extras = getExtras();
         reply.writeNoException();
-        ParcelCodec.writeBundle(reply, extras);
+        ParcelCodec.writeParcelable(reply, extras);
         return true;
       case 14:
         setAdChoicesView(OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o.OooO00o_2.o0000OO0(data.readStrongBinder()));

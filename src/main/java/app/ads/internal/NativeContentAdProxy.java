@@ -33,7 +33,7 @@ public final class NativeContentAdProxy extends BinderProxy implements NativeCon
     @Override
     public final List getImages() throws RemoteException {
         Parcel transactForReply = transactForReply(4, newRequestParcel());
-        List readList = ParcelCodec.readList(transactForReply);
+        List readList = transactForReply.readArrayList(getClass().getClassLoader());
         transactForReply.recycle();
         return readList;
     }

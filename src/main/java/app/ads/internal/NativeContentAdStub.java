@@ -33,7 +33,7 @@ public abstract class NativeContentAdStub extends BinderStub implements NativeCo
                 // the Binder reply layout. Writing them in the other order would misalign what the
                 // caller reads.
                 reply.writeNoException();
-                ParcelCodec.writeStrongInterface(reply, mediaContent);
+                ParcelCodec.writeStrongBinder(reply, mediaContent);
                 return true;
             }
             case 3: {
@@ -57,7 +57,7 @@ public abstract class NativeContentAdStub extends BinderStub implements NativeCo
             case 6: {
                 NativeAdImage nativeAdMapper = getNativeAdMapper();
                 reply.writeNoException();
-                ParcelCodec.writeStrongInterface(reply, nativeAdMapper);
+                ParcelCodec.writeStrongBinder(reply, nativeAdMapper);
                 return true;
             }
             case 7: {
@@ -87,19 +87,19 @@ public abstract class NativeContentAdStub extends BinderStub implements NativeCo
             case 11: {
                 IPlaybackController videoController = getVideoController();
                 reply.writeNoException();
-                ParcelCodec.writeStrongInterface(reply, videoController);
+                ParcelCodec.writeStrongBinder(reply, videoController);
                 return true;
             }
             case 12: {
                 // Codes 12 to 14 each read one Bundle argument from the request before calling
                 // their method.
-                Bundle readParcelable = ParcelCodec.readParcelable(data, Bundle.CREATOR);
+                Bundle readParcelable = ParcelCodec.createParcelable(data, Bundle.CREATOR);
                 recordImpression(readParcelable);
                 reply.writeNoException();
                 return true;
             }
             case 13: {
-                Bundle readParcelable = ParcelCodec.readParcelable(data, Bundle.CREATOR);
+                Bundle readParcelable = ParcelCodec.createParcelable(data, Bundle.CREATOR);
                 boolean performClick = performClick(readParcelable);
                 reply.writeNoException();
                 // The boolean goes through ParcelCodec, so the reading side must decode it the
@@ -108,7 +108,7 @@ public abstract class NativeContentAdStub extends BinderStub implements NativeCo
                 return true;
             }
             case 14: {
-                Bundle readParcelable = ParcelCodec.readParcelable(data, Bundle.CREATOR);
+                Bundle readParcelable = ParcelCodec.createParcelable(data, Bundle.CREATOR);
                 reportTouchEvent(readParcelable);
                 reply.writeNoException();
                 return true;
@@ -116,13 +116,13 @@ public abstract class NativeContentAdStub extends BinderStub implements NativeCo
             case 15: {
                 AttributionInfo adChoicesInfo = getAdChoicesInfo();
                 reply.writeNoException();
-                ParcelCodec.writeStrongInterface(reply, adChoicesInfo);
+                ParcelCodec.writeStrongBinder(reply, adChoicesInfo);
                 return true;
             }
             case 16: {
                 ObjectWrapper logo = getLogo();
                 reply.writeNoException();
-                ParcelCodec.writeStrongInterface(reply, logo);
+                ParcelCodec.writeStrongBinder(reply, logo);
                 return true;
             }
             case 17: {

@@ -36,7 +36,7 @@ public final class NativeCustomTemplateAdProxy extends BinderProxy implements Na
 		Parcel parcel = newRequestParcel();
 		// The wrapper goes into the request parcel before the transaction. The returned reply
 		// replaces the local reference.
-		ParcelCodec.writeStrongInterface(parcel, objectWrapper);
+		ParcelCodec.writeStrongBinder(parcel, objectWrapper);
 		parcel = transactForReply(10, parcel);
 		boolean z = ParcelCodec.readBoolean(parcel);
 		parcel.recycle();

@@ -49,7 +49,7 @@ public abstract class NativeCustomTemplateAdStub extends BinderStub implements N
             case 2:
                 NativeAdImage image = getImage(parcel.readString());
                 parcel2.writeNoException();
-                ParcelCodec.putBinder(parcel2, image);
+                ParcelCodec.writeStrongBinder(parcel2, image);
                 return true;
             case 3:
                 List imageNames = getImageNames();
@@ -72,7 +72,7 @@ public abstract class NativeCustomTemplateAdStub extends BinderStub implements N
             case 7:
                 VideoController videoController = getVideoController();
                 parcel2.writeNoException();
-                ParcelCodec.putBinder(parcel2, videoController);
+                ParcelCodec.writeStrongBinder(parcel2, videoController);
                 return true;
             case 8:
                 destroy();
@@ -81,28 +81,28 @@ public abstract class NativeCustomTemplateAdStub extends BinderStub implements N
             case 9:
                 ObjectWrapper contextWrapper = getContextWrapper();
                 parcel2.writeNoException();
-                ParcelCodec.putBinder(parcel2, contextWrapper);
+                ParcelCodec.writeStrongBinder(parcel2, contextWrapper);
                 return true;
             case 10:
                 // asInterface is given whatever binder arrives, which may be null.
                 boolean performClickWrapper = performClickWrapper(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 parcel2.writeNoException();
-                ParcelCodec.putBoolean(parcel2, performClickWrapper);
+                ParcelCodec.writeBoolean(parcel2, performClickWrapper);
                 return true;
             case 11:
                 ObjectWrapper mediaContent = getMediaContent();
                 parcel2.writeNoException();
-                ParcelCodec.putBinder(parcel2, mediaContent);
+                ParcelCodec.writeStrongBinder(parcel2, mediaContent);
                 return true;
             case 12:
                 boolean hasVideo = hasVideo();
                 parcel2.writeNoException();
-                ParcelCodec.putBoolean(parcel2, hasVideo);
+                ParcelCodec.writeBoolean(parcel2, hasVideo);
                 return true;
             case 13:
                 boolean isVideoMuted = isVideoMuted();
                 parcel2.writeNoException();
-                ParcelCodec.putBoolean(parcel2, isVideoMuted);
+                ParcelCodec.writeBoolean(parcel2, isVideoMuted);
                 return true;
             case 14:
                 setViewWrapper(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));

@@ -25,8 +25,8 @@ public final class OmidProxy extends BinderProxy implements OmidApi {
   {
     Parcel capture_data = newRequestParcel();
 
-    ParcelCodec.writeWrapper(capture_data, wrapped_session);
-    ParcelCodec.writeWrapper(capture_data, wrapped_container);
+    ParcelCodec.writeStrongBinder(capture_data, wrapped_session);
+    ParcelCodec.writeStrongBinder(capture_data, wrapped_container);
     transactForVoid(8, capture_data);
   }
 
@@ -37,7 +37,7 @@ public final class OmidProxy extends BinderProxy implements OmidApi {
     Parcel capture_data = newRequestParcel();
 
     capture_data.writeString(vast_video_string);
-    ParcelCodec.writeWrapper(capture_data, wrapped_context);
+    ParcelCodec.writeStrongBinder(capture_data, wrapped_context);
     capture_data.writeString(script_url);
     capture_data.writeString(service_name);
     capture_data.writeString(verification_vendor_key);
@@ -62,8 +62,8 @@ public final class OmidProxy extends BinderProxy implements OmidApi {
 
     // Order matters: the first wrapper is read remotely as the first argument, so swapping the
     // arguments swaps them on the other side.
-    ParcelCodec.writeWrapper(capture_data, wrapped_session1);
-    ParcelCodec.writeWrapper(capture_data, wrapped_session2);
+    ParcelCodec.writeStrongBinder(capture_data, wrapped_session1);
+    ParcelCodec.writeStrongBinder(capture_data, wrapped_session2);
     transactForVoid(5, capture_data);
   }
 
@@ -74,7 +74,7 @@ public final class OmidProxy extends BinderProxy implements OmidApi {
     Parcel capture_data = newRequestParcel();
 
     capture_data.writeString(vast_video_string);
-    ParcelCodec.writeWrapper(capture_data, wrapped_context);
+    ParcelCodec.writeStrongBinder(capture_data, wrapped_context);
     capture_data.writeString(script_url);
     capture_data.writeString(service_name);
     capture_data.writeString(verification_vendor_key);
@@ -96,7 +96,7 @@ public final class OmidProxy extends BinderProxy implements OmidApi {
   {
     Parcel capture_data = newRequestParcel();
 
-    ParcelCodec.writeWrapper(capture_data, wrapper_ref);
+    ParcelCodec.writeStrongBinder(capture_data, wrapper_ref);
 
     // Code 2 replies with a single boolean, and nothing else in the reply is read.
     Parcel response = transactForReply(2, capture_data);
@@ -112,7 +112,7 @@ public final class OmidProxy extends BinderProxy implements OmidApi {
     Parcel capture_data = newRequestParcel();
 
     capture_data.writeString(vast_video_string);
-    ParcelCodec.writeWrapper(capture_data, wrapped_context);
+    ParcelCodec.writeStrongBinder(capture_data, wrapped_context);
     capture_data.writeString(script_url);
     capture_data.writeString(service_name);
     capture_data.writeString(verification_vendor_key);
@@ -132,7 +132,7 @@ public final class OmidProxy extends BinderProxy implements OmidApi {
   {
     Parcel capture_data = newRequestParcel();
 
-    ParcelCodec.writeWrapper(capture_data, wrapper_ref);
+    ParcelCodec.writeStrongBinder(capture_data, wrapper_ref);
     transactForVoid(7, capture_data);
   }
 
@@ -154,7 +154,7 @@ public final class OmidProxy extends BinderProxy implements OmidApi {
   {
     Parcel capture_data = newRequestParcel();
 
-    ParcelCodec.writeWrapper(capture_data, wrapper_ref);
+    ParcelCodec.writeStrongBinder(capture_data, wrapper_ref);
     transactForVoid(4, capture_data);
   }
 }

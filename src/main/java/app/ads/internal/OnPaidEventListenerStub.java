@@ -32,7 +32,7 @@ public abstract class OnPaidEventListenerStub extends BinderStub implements AdRe
         if (code != 1) {
             return false;
         }
-        zzvu value = ParcelCodec.readParcelable(data, zzvu.CREATOR);
+        zzvu value = ParcelCodec.createParcelable(data, zzvu.CREATOR);
         onAdResponse(value);
         reply.writeNoException();
         return true;

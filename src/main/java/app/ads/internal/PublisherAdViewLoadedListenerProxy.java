@@ -20,8 +20,8 @@ public final class PublisherAdViewLoadedListenerProxy extends BinderProxy implem
 		// Arguments are written in the order the remote side reads them; code 1 expects no return
 		// value.
 		Parcel parcel = this.newRequestParcel();
-		ParcelCodec.writeStrongInterface(parcel, adManagerInterface);
-		ParcelCodec.writeStrongInterface(parcel, objectHandle);
+		ParcelCodec.writeStrongBinder(parcel, adManagerInterface);
+		ParcelCodec.writeStrongBinder(parcel, objectHandle);
 		this.transactForVoid(1, parcel);
 	}
 

@@ -17,7 +17,7 @@ public final class ShouldDelayBannerRenderingListenerProxy extends BinderProxy i
 	@Override
 	public boolean shouldDelay(ObjectWrapper objectHandle) throws RemoteException {
 		Parcel parcel = this.newRequestParcel();
-		ParcelCodec.writeStrongInterface(parcel, objectHandle);
+		ParcelCodec.writeStrongBinder(parcel, objectHandle);
 		// The reference now points at the reply, which is recycled only after the boolean is read
 		// from it.
 		parcel = this.transactForReply(2, parcel);

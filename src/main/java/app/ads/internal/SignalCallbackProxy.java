@@ -38,7 +38,7 @@ public final class SignalCallbackProxy extends BinderProxy implements ResponseCa
     requestParcel.writeString(error);
     requestParcel.writeString(adapterClassName);
     // The bundle follows both strings and is written with ParcelCodec.
-    ParcelCodec.writeBundle(requestParcel, data);
+    ParcelCodec.writeParcelable(requestParcel, data);
     this.transactForVoid(3, requestParcel);
   }
 }

@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.zzvg;
 
 import support.functional.BinderStub;
+import support.functional.ParcelCodec;
 
 /**
  * Binder receiver of an adapter's signals: code 1 brings the signals, code 2 an error message and
@@ -26,7 +27,7 @@ public abstract class SignalCallbackStub extends BinderStub implements AdRequest
                 onAdUnitFailed(data.readString());
                 break;
             case 3:
-                onAdResponse(ParcelUtils.readParcelable(data, zzvg.CREATOR));
+                onAdResponse(ParcelCodec.createParcelable(data, zzvg.CREATOR));
                 break;
             default:
                 return false;

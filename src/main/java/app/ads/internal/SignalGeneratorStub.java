@@ -52,7 +52,7 @@ public abstract class SignalGeneratorStub extends BinderStub implements AdServic
                 // the status first.
                 final ObjectWrapper wrap = this.wrap(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
-                ParcelCodec.writeTypedObject(reply, wrap);
+                ParcelCodec.writeParcelable(reply, wrap);
                 break;
             }
             case 3: {
@@ -60,7 +60,7 @@ public abstract class SignalGeneratorStub extends BinderStub implements AdServic
                 // arguments.
                 final ObjectWrapper adView = this.newAdView(ObjectWrapper.Stub.asInterface(data.readStrongBinder()), ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
-                ParcelCodec.writeTypedObject(reply, adView);
+                ParcelCodec.writeParcelable(reply, adView);
                 break;
             }
             case 2: {

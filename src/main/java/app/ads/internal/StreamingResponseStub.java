@@ -21,11 +21,11 @@ public abstract class StreamingResponseStub extends BinderStub implements FileDe
         // Code 1 carries a ParcelFileDescriptor and code 2 a zzaq result. Any other code returns
         // false without writing a reply.
         if (code == 1) {
-            onFileDescriptor(ParcelCodec.readParcelable(data, ParcelFileDescriptor.CREATOR));
+            onFileDescriptor(ParcelCodec.createParcelable(data, ParcelFileDescriptor.CREATOR));
         } else if (code != 2) {
             return false;
         } else {
-            onResultReceived(ParcelCodec.readParcelable(data, zzaq.CREATOR));
+            onResultReceived(ParcelCodec.createParcelable(data, zzaq.CREATOR));
         }
         // The no-exception header is written only for handled codes, after the callback has
         // returned.

@@ -64,7 +64,7 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements Nat
    @Override
    public final List getMediationAdapters() throws RemoteException {
       Parcel parcel = this.transactForReply(3, this.newRequestParcel());
-      ArrayList list = ParcelCodec.readList(parcel);
+      ArrayList list = parcel.readArrayList(getClass().getClassLoader());
       parcel.recycle();
       return list;
    }
@@ -175,7 +175,7 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements Nat
    @Override
    public final Bundle getExtras() throws RemoteException {
       Parcel parcel = this.transactForReply(16, this.newRequestParcel());
-      Bundle bundle = ParcelCodec.readBundle(parcel, Bundle.CREATOR);
+      Bundle bundle = ParcelCodec.createParcelable(parcel, Bundle.CREATOR);
       parcel.recycle();
       return bundle;
    }

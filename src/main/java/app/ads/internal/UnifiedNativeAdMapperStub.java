@@ -57,7 +57,7 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStub implements Na
             case 5:
                 NativeAdImage icon = getIcon();
                 parcel2.writeNoException();
-                ParcelCodec.writeObject(parcel2, icon);
+                ParcelCodec.writeParcelable(parcel2, icon);
                 return true;
             case 6:
                 String body = getBody();
@@ -89,32 +89,32 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStub implements Na
             case 11:
                 VideoControllerBinder videoController = getVideoController();
                 parcel2.writeNoException();
-                ParcelCodec.writeObject(parcel2, videoController);
+                ParcelCodec.writeParcelable(parcel2, videoController);
                 return true;
             case 12:
                 AttributionInfo headlineImage = getHeadlineImage();
                 parcel2.writeNoException();
-                ParcelCodec.writeObject(parcel2, headlineImage);
+                ParcelCodec.writeParcelable(parcel2, headlineImage);
                 return true;
             case 13:
                 WrappedObject adChoicesView = getAdChoicesView();
                 parcel2.writeNoException();
-                ParcelCodec.writeObject(parcel2, adChoicesView);
+                ParcelCodec.writeParcelable(parcel2, adChoicesView);
                 return true;
             case 14:
                 WrappedObject overlayView = getOverlayView();
                 parcel2.writeNoException();
-                ParcelCodec.writeObject(parcel2, overlayView);
+                ParcelCodec.writeParcelable(parcel2, overlayView);
                 return true;
             case 15:
                 WrappedObject responseInfo = getResponseInfo();
                 parcel2.writeNoException();
-                ParcelCodec.writeObject(parcel2, responseInfo);
+                ParcelCodec.writeParcelable(parcel2, responseInfo);
                 return true;
             case 16:
                 Bundle extras = getExtras();
                 parcel2.writeNoException();
-                ParcelCodec.writeBundle(parcel2, extras);
+                ParcelCodec.writeParcelable(parcel2, extras);
                 return true;
             case 17:
                 boolean hasVideoContent = hasVideoContent();

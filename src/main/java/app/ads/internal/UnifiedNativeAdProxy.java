@@ -26,7 +26,7 @@ public final class UnifiedNativeAdProxy extends BinderProxy implements UnifiedNa
     public List getImages() throws RemoteException {
         Parcel parcel = this.transactForReply(3, this.newRequestParcel());
         // Read before recycle; the list comes back untyped, as readArrayList produces it.
-        ArrayList arrayList = ParcelCodec.readArrayList(parcel);
+        ArrayList arrayList = parcel.readArrayList(getClass().getClassLoader());
         parcel.recycle();
         return (List)arrayList;
     }
@@ -151,7 +151,7 @@ public final class UnifiedNativeAdProxy extends BinderProxy implements UnifiedNa
     public List getAvailableAssets() throws RemoteException {
         // Uses code 23, not the code 3 of getImages, although both read a list.
         Parcel parcel = this.transactForReply(23, this.newRequestParcel());
-        ArrayList arrayList = ParcelCodec.readArrayList(parcel);
+        ArrayList arrayList = parcel.readArrayList(getClass().getClassLoader());
         parcel.recycle();
         return (List)arrayList;
     }

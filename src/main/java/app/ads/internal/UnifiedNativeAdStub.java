@@ -47,7 +47,7 @@ public abstract class UnifiedNativeAdStub extends BinderStub implements UnifiedN
                 reply.writeNoException();
                 // The interface is written as a binder, so the client receives a remote handle
                 // rather than a copy.
-                ParcelCodec.writeInterface(reply, primaryImage);
+                ParcelCodec.writeStrongBinder(reply, primaryImage);
                 break;
             case 6:
                 String callToAction = getCallToAction();
@@ -77,7 +77,7 @@ public abstract class UnifiedNativeAdStub extends BinderStub implements UnifiedN
             case 11:
                 IPlaybackController videoController = getVideoController();
                 reply.writeNoException();
-                ParcelCodec.writeInterface(reply, videoController);
+                ParcelCodec.writeStrongBinder(reply, videoController);
                 break;
             case 12:
                 String headline = getHeadline();
@@ -91,32 +91,32 @@ public abstract class UnifiedNativeAdStub extends BinderStub implements UnifiedN
             case 14:
                 AttributionInfo icon2 = getIcon();
                 reply.writeNoException();
-                ParcelCodec.writeInterface(reply, icon2);
+                ParcelCodec.writeStrongBinder(reply, icon2);
                 break;
             case 15:
                 // The Bundle is read through ParcelCodec, so the method receives whatever
                 // readParcelable yields.
-                trackTouch(ParcelCodec.readParcelable(data, Bundle.CREATOR));
+                trackTouch(ParcelCodec.createParcelable(data, Bundle.CREATOR));
                 reply.writeNoException();
                 break;
             case 16:
-                boolean isCustomClick = isCustomClick(ParcelCodec.readParcelable(data, Bundle.CREATOR));
+                boolean isCustomClick = isCustomClick(ParcelCodec.createParcelable(data, Bundle.CREATOR));
                 reply.writeNoException();
                 ParcelCodec.writeBoolean(reply, isCustomClick);
                 break;
             case 17:
-                performClick(ParcelCodec.readParcelable(data, Bundle.CREATOR));
+                performClick(ParcelCodec.createParcelable(data, Bundle.CREATOR));
                 reply.writeNoException();
                 break;
             case 18:
                 ObjectWrapper mediaAsset = getMediaAsset();
                 reply.writeNoException();
-                ParcelCodec.writeInterface(reply, mediaAsset);
+                ParcelCodec.writeStrongBinder(reply, mediaAsset);
                 break;
             case 19:
                 ObjectWrapper adChoicesInfo = getAdChoicesInfo();
                 reply.writeNoException();
-                ParcelCodec.writeInterface(reply, adChoicesInfo);
+                ParcelCodec.writeStrongBinder(reply, adChoicesInfo);
                 break;
             case 20:
                 Bundle extras2 = getExtras();
@@ -178,7 +178,7 @@ public abstract class UnifiedNativeAdStub extends BinderStub implements UnifiedN
             case 29:
                 mediaContent = getMediaContent();
                 reply.writeNoException();
-                ParcelCodec.writeInterface(reply, mediaContent);
+                ParcelCodec.writeStrongBinder(reply, mediaContent);
                 break;
             case 30:
                 boolean hasVideoContent = hasVideoContent();
@@ -188,7 +188,7 @@ public abstract class UnifiedNativeAdStub extends BinderStub implements UnifiedN
             case 31:
                 VideoMediaView videoMediaView = getVideoMediaView();
                 reply.writeNoException();
-                ParcelCodec.writeInterface(reply, videoMediaView);
+                ParcelCodec.writeStrongBinder(reply, videoMediaView);
                 break;
             case 32:
                 setVideoListener(OnPaidEventListenerStub.asInterface(data.readStrongBinder()));

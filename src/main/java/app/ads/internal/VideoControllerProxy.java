@@ -37,7 +37,7 @@ public final class VideoControllerProxy extends BinderProxy implements VideoCont
     @Override
     public final void setCallback(VideoLifecycleCallbacks callbacks) throws RemoteException {
         Parcel request = newRequestParcel();
-        ParcelCodec.writeStrongInterface(request, callbacks);
+        ParcelCodec.writeStrongBinder(request, callbacks);
         // No reply value is read for this call.
         transactForVoid(8, request);
     }

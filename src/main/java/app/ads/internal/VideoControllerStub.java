@@ -99,7 +99,7 @@ public abstract class VideoControllerStub extends BinderStub implements IPlaybac
                 // Code 11 sends back the current callback as a strong binder.
                 VideoLifecycleListener callback = getCallback();
                 reply.writeNoException();
-                ParcelCodec.writeStrongInterface(reply, callback);
+                ParcelCodec.writeStrongBinder(reply, callback);
                 return true;
             }
             case 12:
