@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.os.RemoteException;
 
-public final class NameWriter implements ExposureWriter {
+public final class NameWriter implements ReadyTask {
 
     public final String value;
 
@@ -13,7 +13,7 @@ public final class NameWriter implements ExposureWriter {
     }
 
     @Override
-    public final void writeName(MeasurementService measurementService) throws RemoteException {
+    public final void execute(MeasurementService measurementService) throws RemoteException {
 
         // A RemoteException from the service is not caught here and reaches the caller.
         measurementService.beginAdUnitExposure(this.value);

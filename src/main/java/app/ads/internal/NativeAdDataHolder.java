@@ -11,14 +11,14 @@ import ads.api.VideoController;
 import app.ads.nativead.NativeAd;
 import app.ads.nativead.NativeAdBase;
 import app.dynamite.binder.ObjectWrapper;
-import app.sdk.mobile.ads.dynamic.ObjectWrappers;
+import app.dynamite.binder.ObjectWrapper2;
 
 /**
  * Wraps a remote unified native ad. Every remote failure is logged and read as a missing value
  * instead of being thrown.
  */
 public final class NativeAdDataHolder extends NativeAd {
-    public final List<NativeAdBase.Image> images;
+    public final List<NativeAdBase.NativeAdImage> images;
     public final VideoController videoControllerHolder;
 
     public final UnifiedNativeAdApi source;
@@ -101,7 +101,7 @@ public final class NativeAdDataHolder extends NativeAd {
         this.primaryImage = primary;
         try {
             if (this.source.getIcon() != null) {
-                new AttributionInfoWrapper(this.source.getIcon());
+                new NativeAdImageWrapper(this.source.getIcon());
             }
         } catch (RemoteException re4) {
             AdLog.error("", re4);
@@ -159,13 +159,13 @@ public final class NativeAdDataHolder extends NativeAd {
     }
 
     @Override
-    public final List<NativeAdBase.Image> getImages() {
+    public final List<NativeAdBase.NativeAdImage> getImages() {
         // The list itself is returned, so changes made by a caller show up in this holder.
         return this.images;
     }
 
     @Override
-    public final NativeAdBase.Image getIcon() {
+    public final NativeAdBase.NativeAdImage getIcon() {
         return this.primaryImage;
     }
 
@@ -222,7 +222,7 @@ public final class NativeAdDataHolder extends NativeAd {
             // A missing wrapper or a failed call gives null.
             ObjectWrapper adChoicesInfo = this.source.getAdChoicesInfo();
             if (adChoicesInfo != null) {
-                return ObjectWrappers.unwrap(adChoicesInfo);
+                return ObjectWrapper2.unwrap(adChoicesInfo);
             }
         } catch (RemoteException re) {
             AdLog.error("", re);

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import ads.api.VideoController;
-import app.api.nativead.NativeAd;
+import app.ads.nativead.NativeAdBase;
 import app.ads.nativead.NativeContentAd;
 import app.dynamite.binder.ObjectWrapper;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * in the constructor, while the text getters call the delegate on every call.
  */
 public final class NativeAdWrapper extends NativeContentAd {
-    public final List<NativeAd.Image> images;
+    public final List<NativeAdBase.NativeAdImage> images;
     public final NativeAdImageWrapper mainImage;
     public final NativeAppInstallAdDelegate nativeAdSource;
     public final VideoController videoController;
@@ -116,12 +116,12 @@ public final class NativeAdWrapper extends NativeContentAd {
     }
 
     @Override
-    public final List<NativeAd.Image> getImages() {
+    public final List<NativeAdBase.NativeAdImage> getImages() {
         return this.images;
     }
 
     @Override
-    public final NativeAd.Image getLogo() {
+    public final NativeAdBase.NativeAdImage getLogo() {
         return this.mainImage;
     }
 

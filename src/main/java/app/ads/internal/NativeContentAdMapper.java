@@ -19,7 +19,7 @@ import java.util.List;
 public final class NativeContentAdMapper extends NativeAppInstallAd {
 
 	public final NativeContentAd contentAd;
-	public final List<NativeAdBase.Image> images = new ArrayList<>();
+	public final List<NativeAdBase.NativeAdImage> images = new ArrayList<>();
 	public final NativeAdImageWrapper icon;
 	public final VideoController videoController = new VideoController();
 
@@ -130,12 +130,12 @@ public final class NativeContentAdMapper extends NativeAppInstallAd {
 	}
 
 	@Override
-	public final List<NativeAdBase.Image> getImages() {
+	public final List<NativeAdBase.NativeAdImage> getImages() {
 		return images;
 	}
 
 	@Override
-	public final NativeAdBase.Image getIcon() {
+	public final NativeAdBase.NativeAdImage getIcon() {
 		return icon;
 	}
 

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import ads.api.VideoController;
 import app.api.nativead.CustomTemplateAd;
-import app.wrapper.WrappedObject;
+import app.dynamite.binder.ObjectWrapper2;
 
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.common.util.VisibleForTesting;
@@ -26,7 +26,7 @@ public final class NativeCustomTemplateAdView implements CustomTemplateAd {
 		
 		Context unwrap;
 		try {
-			unwrap = (Context) WrappedObject.unwrap(customTemplateAd.getContextWrapper());
+			unwrap = (Context) ObjectWrapper2.unwrap(customTemplateAd.getContextWrapper());
 		} catch (NullPointerException | RemoteException e) {
 			AdLog.error("", e);
 			unwrap = null;
@@ -38,7 +38,7 @@ public final class NativeCustomTemplateAdView implements CustomTemplateAd {
 			final MediaView mediaView = new MediaView(unwrap);
 			
 			try {
-				customTemplateAd.performClickWrapper(WrappedObject.wrap(mediaView));
+				customTemplateAd.performClickWrapper(ObjectWrapper2.wrap(mediaView));
 			} catch (RemoteException e) {
 				AdLog.error("", e);
 			}

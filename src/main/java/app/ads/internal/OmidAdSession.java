@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.dynamite.binder.ObjectWrapper;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,6 @@ import ads.search.webview.ServiceLocator;
 import activityScope.configProvider.BaseMap;
 import activityScope.configProvider.SizeLimitedMap;
 import app.dynamite.binder.ObjectWrapper2;
-import app.dynamite.binder.WrappedObject;
 
 import java.util.Arrays;
 import java.util.List;
@@ -66,7 +67,7 @@ public final class OmidAdSession extends AdSessionBase {
     }
 
     @Override
-    public final void registerAdView(WrappedObject wrappedAdView) {
+    public final void registerAdView(ObjectWrapper wrappedAdView) {
         Object unwrap = ObjectWrapper2.unwrap(wrappedAdView);
         // Acts only when the wrapper holds a View and media content exists; otherwise it returns
         // quietly.
@@ -94,7 +95,7 @@ public final class OmidAdSession extends AdSessionBase {
     }
 
     @Override
-    public final boolean performClickWrapper(WrappedObject wrappedView) {
+    public final boolean performClickWrapper(ObjectWrapper wrappedView) {
         Object unwrap = ObjectWrapper2.unwrap(wrappedView);
         if (!(unwrap instanceof ViewGroup)) {
             return false;
@@ -130,7 +131,7 @@ public final class OmidAdSession extends AdSessionBase {
 
     @Override
     public final boolean isVideoMuted() {
-        WrappedObject mediaContent = adState.getMediaContent();
+        ObjectWrapper mediaContent = adState.getMediaContent();
         // Without media content it returns false before registering anything.
         if (mediaContent == null) {
             AdLog.warn("Trying to start OMID session before creation.");
@@ -163,7 +164,7 @@ public final class OmidAdSession extends AdSessionBase {
     }
 
     @Override
-    public final WrappedObject getContextWrapper() {
+    public final ObjectWrapper getContextWrapper() {
         return ObjectWrapper2.wrap(context);
     }
 
@@ -173,7 +174,7 @@ public final class OmidAdSession extends AdSessionBase {
     }
 
     @Override
-    public final WrappedObject getMediaContent() {
+    public final ObjectWrapper getMediaContent() {
         return null;
     }
 

@@ -1,11 +1,12 @@
 package app.ads.internal;
 
+import app.dynamite.binder.ObjectWrapper;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.dynamite.binder.WrappedObject;
 
 public interface OverlayCallbacks extends IInterface {
     void onActivityResult(int requestCode, int resultCode, Intent data) throws RemoteException;
@@ -32,7 +33,7 @@ public interface OverlayCallbacks extends IInterface {
 
     void onUserLeaveHint() throws RemoteException;
 
-    void setListener(WrappedObject wrappedObject) throws RemoteException;
+    void setListener(ObjectWrapper wrappedObject) throws RemoteException;
 
     boolean isFinishing() throws RemoteException;
 }

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import app.dynamite.binder.ObjectWrapper2;
 
-public final class PackageInfoSender implements Sender {
+public final class PackageInfoSender implements ReadyTask {
   public final Context context;
   public final String adUnitId;
 
@@ -15,7 +15,7 @@ public final class PackageInfoSender implements Sender {
   }
 
   @Override
-  public final void send(MeasurementService measurementService) throws RemoteException {
+  public final void execute(MeasurementService measurementService) throws RemoteException {
     // Sends the context wrapped for the binder, the ad unit ID and this app's package name.
     measurementService.sendPackageInfo(ObjectWrapper2.wrap(context), adUnitId, context.getPackageName());
   }

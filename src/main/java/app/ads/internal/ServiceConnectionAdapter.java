@@ -1,6 +1,7 @@
 package app.ads.internal;
 
-import app.dynamite.WrappedObject;
+import app.dynamite.binder.ObjectWrapper;
+
 
 public final class ServiceConnectionAdapter extends AdManagerBinder {
     public final AdResponse2 listener;
@@ -22,7 +23,7 @@ public final class ServiceConnectionAdapter extends AdManagerBinder {
     }
 
     @Override
-    public final void bindAd(WrappedObject session, AdEventCallback ad) {
+    public final void bindAd(ObjectWrapper session, AdEventCallback ad) {
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 /**
  * A string writer.
  */
-public final class StringWriter2 implements MessageWriter {
+public final class StringWriter2 implements ReadyTask {
   /**
    * Passed unchanged to setUserId on every write.
    */
@@ -16,7 +16,7 @@ public final class StringWriter2 implements MessageWriter {
   }
 
   @Override
-  public final void writeTo(MeasurementService groupPlayer) throws RemoteException {
+  public final void execute(MeasurementService groupPlayer) throws RemoteException {
     groupPlayer.setUserId(message);
   }
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.dynamite.binder.ObjectWrapper;
+
 import support.functional.ParcelCodec;
 
 import android.os.Bundle;
@@ -8,7 +10,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.sdk.mobile.services.wrapper.WrappedObject;
 
 import java.util.List;
 import support.functional.BinderStub;
@@ -97,17 +98,17 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStub implements Na
                 ParcelCodec.writeParcelable(parcel2, headlineImage);
                 return true;
             case 13:
-                WrappedObject adChoicesView = getAdChoicesView();
+                ObjectWrapper adChoicesView = getAdChoicesView();
                 parcel2.writeNoException();
                 ParcelCodec.writeParcelable(parcel2, adChoicesView);
                 return true;
             case 14:
-                WrappedObject overlayView = getOverlayView();
+                ObjectWrapper overlayView = getOverlayView();
                 parcel2.writeNoException();
                 ParcelCodec.writeParcelable(parcel2, overlayView);
                 return true;
             case 15:
-                WrappedObject responseInfo = getResponseInfo();
+                ObjectWrapper responseInfo = getResponseInfo();
                 parcel2.writeNoException();
                 ParcelCodec.writeParcelable(parcel2, responseInfo);
                 return true;
@@ -132,16 +133,16 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStub implements Na
                 parcel2.writeNoException();
                 return true;
             case 20:
-                untrackView(WrappedObject.Stub.asInterface(parcel.readStrongBinder()));
+                untrackView(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 parcel2.writeNoException();
                 return true;
             case 21:
                 // Reads three binders in order, so the proxy must write them in the same order.
-                handleClick(WrappedObject.Stub.asInterface(parcel.readStrongBinder()), WrappedObject.Stub.asInterface(parcel.readStrongBinder()), WrappedObject.Stub.asInterface(parcel.readStrongBinder()));
+                handleClick(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 parcel2.writeNoException();
                 return true;
             case 22:
-                trackView(WrappedObject.Stub.asInterface(parcel.readStrongBinder()));
+                trackView(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 parcel2.writeNoException();
                 return true;
             case 23:
