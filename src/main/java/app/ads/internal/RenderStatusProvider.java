@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zztw$zza$zza;
+import com.google.android.gms.internal.ads.zztw;
 
 public final  class RenderStatusProvider
     implements Factory {
@@ -14,9 +14,9 @@ public final  class RenderStatusProvider
     // render.
     SlotTriple triple =
         new SlotTriple(
-            zztw$zza$zza.REQUEST_WILL_RENDER,
-            zztw$zza$zza.REQUEST_DID_RENDER,
-            zztw$zza$zza.REQUEST_FAILED_TO_RENDER);
+            zztw.zza.zza_2.REQUEST_WILL_RENDER,
+            zztw.zza.zza_2.REQUEST_DID_RENDER,
+            zztw.zza.zza_2.REQUEST_FAILED_TO_RENDER);
     // A constructor result is never null. The check keeps the standard provider form.
     Preconditions2.checkNonNullWithMessage(
         triple,

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zztw$zza$zza;
+import com.google.android.gms.internal.ads.zztw;
 
 /** Provides the request states used while a response is processed. */
 public final class RequestStateProviderFactory implements Provider2 {
@@ -15,9 +15,9 @@ public final class RequestStateProviderFactory implements Provider2 {
     // A new triple on every get, in the order will-process, did-process, failed-to-process.
     final SlotTriple slotTriple =
         new SlotTriple(
-            zztw$zza$zza.REQUEST_WILL_PROCESS_RESPONSE,
-            zztw$zza$zza.REQUEST_DID_PROCESS_RESPONSE,
-            zztw$zza$zza.REQUEST_FAILED_TO_PROCESS_RESPONSE);
+            zztw.zza.zza_2.REQUEST_WILL_PROCESS_RESPONSE,
+            zztw.zza.zza_2.REQUEST_DID_PROCESS_RESPONSE,
+            zztw.zza.zza_2.REQUEST_FAILED_TO_PROCESS_RESPONSE);
     NullChecks.checkNotNull(slotTriple, "Cannot return null from a non-@Nullable @Provides method");
     return slotTriple;
   }

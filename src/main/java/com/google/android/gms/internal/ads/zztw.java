@@ -1,0 +1,32 @@
+package com.google.android.gms.internal.ads;
+
+/** The events the ads client logs for one ad request, from the request to its render. */
+public final class zztw {
+    private zztw() {
+    }
+
+    public static final class zza {
+        private zza() {
+        }
+
+        /** Numbered from 0 in the order listed. */
+        public enum zza_2 {
+            AD_REQUEST, AD_LOADED, AD_IMPRESSION, AD_FIRST_CLICK, AD_SUBSEQUENT_CLICK,
+            REQUEST_WILL_UPDATE_SIGNALS, REQUEST_DID_UPDATE_SIGNALS, REQUEST_FAILED_TO_UPDATE_SIGNALS,
+            REQUEST_WILL_MAKE_NETWORK_REQUEST, REQUEST_DID_RECEIVE_NETWORK_RESPONSE,
+            REQUEST_FAILED_TO_MAKE_NETWORK_REQUEST, REQUEST_WILL_PROCESS_RESPONSE,
+            REQUEST_DID_PROCESS_RESPONSE, REQUEST_FAILED_TO_PROCESS_RESPONSE, REQUEST_WILL_RENDER,
+            REQUEST_DID_RENDER, REQUEST_FAILED_TO_RENDER, REQUEST_IS_PREFETCH, REQUEST_SAVED_TO_CACHE,
+            REQUEST_LOADED_FROM_CACHE, REQUEST_PREFETCH_INTERCEPTED, REQUEST_FAILED_TO_LOAD_FROM_CACHE,
+            REQUESTED_CACHE_KEY_FROM_SERVICE_SUCCEEDED, REQUESTED_CACHE_KEY_FROM_SERVICE_FAILED,
+            NOTIFIED_CACHE_HIT_TO_SERVICE_SUCCEEDED, NOTIFIED_CACHE_HIT_TO_SERVICE_FAILED, AD_FAILED_TO_LOAD,
+            AD_FAILED_TO_LOAD_NO_FILL, AD_FAILED_TO_LOAD_INVALID_REQUEST, AD_FAILED_TO_LOAD_NETWORK_ERROR,
+            AD_FAILED_TO_LOAD_TIMEOUT, AD_FAILED_TO_LOAD_CANCELLED, AD_FAILED_TO_LOAD_NO_ERROR,
+            AD_FAILED_TO_LOAD_NOT_FOUND;
+
+            public final int getNumber() {
+                return ordinal();
+            }
+        }
+    }
+}
