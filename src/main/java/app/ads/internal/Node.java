@@ -14,7 +14,7 @@ public final class Node {
 
     public Node() {}
 
-    public Node(NodeChain chain) {
+    public Node(EmptyMarker chain) {
         this();
     }
 }
