@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.zzava;
 
 import javax.annotation.concurrent.GuardedBy;
 
-import app.certificates.ThreadUtil;
+import com.google.android.gms.common.internal.Preconditions;
 import app.dynamite.binder.ObjectWrapper;
 import app.dynamite.binder.ObjectWrapper2;
 
@@ -38,7 +38,7 @@ public final class RewardedAdImpl2 extends AdBase {
     // setAdMetadataListener
     @Override
     public final void setAdMetadataListener(ReadyCallback callback) {
-        ThreadUtil.checkMainThread("setAdMetadataListener can only be called from the UI thread.");
+        Preconditions.checkMainThread("setAdMetadataListener can only be called from the UI thread.");
         if (callback == null) {
             callbacks.setMetadataListener(null);
         } else {
@@ -55,14 +55,14 @@ public final class RewardedAdImpl2 extends AdBase {
         if (!FlagProvider.getSessionInfo().getFlag(flag).booleanValue()) {
             return;
         }
-        ThreadUtil.checkMainThread("#008 Must be called on the main UI thread.: setCustomData");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.: setCustomData");
         requestInfo.customData = data;
     }
 
     // setImmersiveMode
     @Override
     public final synchronized void setImmersiveMode(boolean mode) {
-        ThreadUtil.checkMainThread("setImmersiveMode must be called on the main UI thread.");
+        Preconditions.checkMainThread("setImmersiveMode must be called on the main UI thread.");
         immersiveMode = mode;
     }
 
@@ -74,21 +74,21 @@ public final class RewardedAdImpl2 extends AdBase {
     // setRewardedAdSkuListener
     @Override
     public final void setRewardedAdSkuListener(RewardedSkuListener listener) {
-        ThreadUtil.checkMainThread("#008 Must be called on the main UI thread.: setRewardedAdSkuListener");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.: setRewardedAdSkuListener");
         callbacks.setSkuListener(listener);
     }
 
     // setUserId
     @Override
     public final synchronized void setUserId(String userId) throws RemoteException {
-        ThreadUtil.checkMainThread("setUserId must be called on the main UI thread.");
+        Preconditions.checkMainThread("setUserId must be called on the main UI thread.");
         requestInfo.userId = userId;
     }
 
     // getAdMetadata
     @Override
     public final Bundle getAdMetadata() {
-        ThreadUtil.checkMainThread("getAdMetadata can only be called from the UI thread.");
+        Preconditions.checkMainThread("getAdMetadata can only be called from the UI thread.");
         // The field is read once into a local so the null check and the call use the same ad.
         AdRequestFactory ha = ad;
         return ha != null ? ha.getMetadata() : new Bundle();
@@ -105,7 +105,7 @@ public final class RewardedAdImpl2 extends AdBase {
     // isLoaded
     @Override
     public final boolean isLoaded() throws RemoteException {
-        ThreadUtil.checkMainThread("isLoaded must be called on the main UI thread.");
+        Preconditions.checkMainThread("isLoaded must be called on the main UI thread.");
         return isAdLoaded();
     }
 
@@ -124,7 +124,7 @@ public final class RewardedAdImpl2 extends AdBase {
     // pause
     @Override
     public final synchronized void pause2(ObjectWrapper wrapper) {
-        ThreadUtil.checkMainThread("pause must be called on the main UI thread.");
+        Preconditions.checkMainThread("pause must be called on the main UI thread.");
         if (ad != null) {
             // A null wrapper passes a null context to the controller.
             Context context = wrapper == null ? null : (Context) ObjectWrapper2.unwrap(wrapper);
@@ -141,7 +141,7 @@ public final class RewardedAdImpl2 extends AdBase {
     // destroy
     @Override
     public final synchronized void destroy2(ObjectWrapper wrapper) {
-        ThreadUtil.checkMainThread("destroy must be called on the main UI thread.");
+        Preconditions.checkMainThread("destroy must be called on the main UI thread.");
         // The metadata listener is dropped even when no ad was ever loaded.
         callbacks.setMetadataListener(null);
         if (ad != null) {
@@ -160,7 +160,7 @@ public final class RewardedAdImpl2 extends AdBase {
     // loadAd
     @Override
     public final synchronized void loadAd(zzava args) throws RemoteException {
-        ThreadUtil.checkMainThread("loadAd must be called on the main UI thread.");
+        Preconditions.checkMainThread("loadAd must be called on the main UI thread.");
         // An empty OooO0oO ends the call without loading, so the current ad is kept.
         if (StringChecks.isEmpty(args.OooO0oO)) {
             return;
@@ -195,7 +195,7 @@ public final class RewardedAdImpl2 extends AdBase {
     // resume
     @Override
     public final synchronized void resume(ObjectWrapper wrapper) {
-        ThreadUtil.checkMainThread("resume must be called on the main UI thread.");
+        Preconditions.checkMainThread("resume must be called on the main UI thread.");
         if (ad != null) {
             Context context = wrapper == null ? null : (Context) ObjectWrapper2.unwrap(wrapper);
             ad.getController().resume(context);
@@ -218,14 +218,14 @@ public final class RewardedAdImpl2 extends AdBase {
     // setRewardedVideoAdListener
     @Override
     public final void setRewardedVideoAdListener(RewardedEventListener listener) throws RemoteException {
-        ThreadUtil.checkMainThread("setRewardedVideoAdListener can only be called from the UI thread.");
+        Preconditions.checkMainThread("setRewardedVideoAdListener can only be called from the UI thread.");
         callbacks.setEventListener(listener);
     }
 
     // show
     @Override
     public final synchronized void show2(@Nullable ObjectWrapper wrapper) throws RemoteException {
-        ThreadUtil.checkMainThread("showAd must be called on the main UI thread.");
+        Preconditions.checkMainThread("showAd must be called on the main UI thread.");
         if (ad != null) {
             Activity activity = null;
             // Anything other than an Activity inside the wrapper is ignored, and the ad is shown

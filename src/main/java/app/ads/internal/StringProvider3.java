@@ -1,12 +1,12 @@
 package app.ads.internal;
 
 /**
- * Supplies the string held by the StringSource module on each get call.
+ * Supplies the string held by the NullableStringHolder module on each get call.
  */
 public final class StringProvider3 implements Factory<String> {
-  public final StringSource module;
+  public final NullableStringHolder module;
 
-  public StringProvider3(StringSource module) {
+  public StringProvider3(NullableStringHolder module) {
     this.module = module;
   }
 
@@ -18,8 +18,8 @@ public final class StringProvider3 implements Factory<String> {
   /**
    * Fails fast when the source yields null, so callers never receive a null string.
    */
-  public static String provideString(StringSource instance) {
-    String value = instance.getString();
+  public static String provideString(NullableStringHolder instance) {
+    String value = instance.getValue();
     Preconditions2.checkNonNullWithMessage(value, "Cannot return null from a non-@Nullable @Provides method");
     return value;
   }

@@ -1,9 +1,9 @@
 package app.ads.internal;
 
 public final class StringProviderFactory2  implements Factory {
-    public final StringSource instance;
+    public final NullableStringHolder instance;
 
-    public StringProviderFactory2(StringSource source) {
+    public StringProviderFactory2(NullableStringHolder source) {
         this.instance = source;
     }
 

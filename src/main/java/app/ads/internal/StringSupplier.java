@@ -2,9 +2,9 @@ package app.ads.internal;
 
 public final class StringSupplier implements Factory {
 
-  public final StringSource source;
+  public final NullableStringHolder source;
 
-  public StringSupplier(StringSource source) {
+  public StringSupplier(NullableStringHolder source) {
     this.source = source;
   }
 
@@ -13,7 +13,7 @@ public final class StringSupplier implements Factory {
    */
   @Override
   public final Object get() {
-    String value = source.getString();
+    String value = source.getValue();
     Preconditions2.checkNonNullWithMessage(value, "Cannot return null from a non-@Nullable @Provides method");
     return value;
   }
