@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.base.Preconditions;
+
 import com.google.android.gms.internal.ads.zzdxd;
 
 import java.util.AbstractMap;
@@ -32,7 +34,7 @@ public final class ImmutableEntryList extends zzdxd<Object> {
     public final Object get(int i) {
         // The index is checked against the entry count, so the array reads below stay under 2 *
         // size.
-        Checks.checkElementIndex(i, this.size);
+        Preconditions.checkElementIndex(i, this.size);
         if (this.map == null) {
             return this.elements[i * 2 + this.offset];
         }

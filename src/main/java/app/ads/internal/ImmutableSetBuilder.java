@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.base.Preconditions;
+
 import com.google.android.gms.internal.ads.zzdxg;
 
 import java.util.Arrays;
@@ -24,7 +26,7 @@ public final class ImmutableSetBuilder<E> extends ArrayCollectionBuilder<E> {
 
     @Override
     public final CollectionBuilder<E> add(Object obj) {
-        Checks.checkNotNull(obj);
+        Preconditions.checkNotNull(obj);
         if (this.hashTable != null && zzdxg.zzer(size) <= this.hashTable.length) {
             int length = this.hashTable.length - 1;
             int hashCode = obj.hashCode();
@@ -54,7 +56,7 @@ public final class ImmutableSetBuilder<E> extends ArrayCollectionBuilder<E> {
 
     @Override
     public final CollectionBuilder<E> addFromIterator(Iterator it) {
-        Checks.checkNotNull(it);
+        Preconditions.checkNotNull(it);
         while (it.hasNext()) {
             add(it.next());
         }
@@ -63,7 +65,7 @@ public final class ImmutableSetBuilder<E> extends ArrayCollectionBuilder<E> {
 
     @Override
     public final CollectionBuilder<E> addAll(Iterable iterable) {
-        Checks.checkNotNull(iterable);
+        Preconditions.checkNotNull(iterable);
         if (this.hashTable != null) {
             for (Object obj : iterable) {
                 add(obj);

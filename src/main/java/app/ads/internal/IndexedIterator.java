@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.base.Preconditions;
+
 import java.util.NoSuchElementException;
 
 // ---------------------------------------------------------------------------
@@ -18,7 +20,7 @@ public abstract class IndexedIterator<E> extends ImmutableListIterator<E>
     // Constructor
     public IndexedIterator(int size, int index)
     {
-        Checks.checkPositionIndex(index, size);
+        Preconditions.checkPositionIndex(index, size);
         this.size = size;
         this.index = index;
     }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.base.Preconditions;
+
 import java.io.IOException;
 import java.util.Iterator;
 
@@ -11,13 +13,13 @@ public final class Joiner {
     }
 
     public static CharSequence toCharSequence(Object obj) {
-        Checks.checkNotNull(obj);
+        Preconditions.checkNotNull(obj);
         return obj instanceof CharSequence ? (CharSequence) obj : obj.toString();
     }
 
     public final StringBuilder appendTo(StringBuilder sb, Iterator<?> it) {
         try {
-            Checks.checkNotNull(sb);
+            Preconditions.checkNotNull(sb);
             // Appended through Appendable, whose append declares IOException
             if (it.hasNext()) {
                 ((Appendable) sb).append(toCharSequence(it.next()));
@@ -33,7 +35,7 @@ public final class Joiner {
     }
 
     public Joiner(String str) {
-        Checks.checkNotNull(str);
+        Preconditions.checkNotNull(str);
         this.separator = str;
     }
 }

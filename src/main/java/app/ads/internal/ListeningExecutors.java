@@ -1,5 +1,8 @@
 package app.ads.internal;
 
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
@@ -20,16 +23,16 @@ public final class ListeningExecutors {
     }
 
     public static Executor sequentialExecutor(Executor delegate, FutureResult<?> executionSequencer) {
-        Checks.checkNotNull(delegate);
-        Checks.checkNotNull(executionSequencer);
+        Preconditions.checkNotNull(delegate);
+        Preconditions.checkNotNull(executionSequencer);
         // The direct executor is returned unwrapped instead of being sequenced.
-        if (delegate == DirectExecutor.INSTANCE) {
+        if (delegate == MoreExecutors.directExecutor()) {
             return delegate;
         }
         return new SequentialExecutor(delegate, executionSequencer);
     }
 
     public static Executor directExecutor() {
-        return DirectExecutor.INSTANCE;
+        return MoreExecutors.directExecutor();
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.base.Preconditions;
+
 import java.io.Serializable;
 import java.util.AbstractSequentialList;
 import java.util.List;
@@ -15,9 +17,9 @@ public final class MappedSequentialList<F, T> extends AbstractSequentialList<T> 
     public final List<F> source;
 
     public MappedSequentialList(List<F> fromList, Transformer<? super F, ? extends T> function) {
-        Checks.checkNotNull(fromList);
+        Preconditions.checkNotNull(fromList);
         this.source = (List<F>) fromList;
-        Checks.checkNotNull(function);
+        Preconditions.checkNotNull(function);
         this.function = (Transformer<? super F, ? extends T>) function;
     }
 

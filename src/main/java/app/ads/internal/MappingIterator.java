@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Iterator;
 
 /** An iterator that maps each element of a backing iterator as it is read. */
@@ -7,7 +9,7 @@ public abstract class MappingIterator<F, T> implements Iterator<T> {
     public final Iterator<? extends F> backingIterator;
 
     public MappingIterator(Iterator<? extends F> backingIterator) {
-        this.backingIterator = Checks.checkNotNull(backingIterator);
+        this.backingIterator = Preconditions.checkNotNull(backingIterator);
     }
 
     public abstract T transform(F from);

@@ -1,11 +1,13 @@
 package app.ads.internal;
 
+import com.google.common.base.Preconditions;
+
 public abstract class NamedToken extends BaseVideoCache {
 
    public final String value;
 
    public NamedToken(String value) {
-      Checks.checkNotNull(value);
+      Preconditions.checkNotNull(value);
       this.value = (String)value;
    }
 

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.base.Preconditions;
+
 import java.io.OutputStream;
 
 public final class NullOutputStream extends OutputStream {
@@ -9,12 +11,12 @@ public final class NullOutputStream extends OutputStream {
 
     @Override // java.io.OutputStream
     public final void write(byte[] bArr) {
-        Checks.checkNotNull(bArr);
+        Preconditions.checkNotNull(bArr);
     }
 
     @Override // java.io.OutputStream
     public final void write(byte[] bArr, int i, int i2) {
-        Checks.checkNotNull(bArr);
+        Preconditions.checkNotNull(bArr);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.base.Preconditions;
+
 public final class SafeRunnableTask extends DeferredValue.Base<Void> implements Runnable {
     public final Runnable delegate;
 
@@ -7,7 +9,7 @@ public final class SafeRunnableTask extends DeferredValue.Base<Void> implements 
      * A null runnable is rejected here, not later in run().
      */
     public SafeRunnableTask(Runnable runnable) {
-        Checks.checkNotNull(runnable);
+        Preconditions.checkNotNull(runnable);
         this.delegate = (Runnable) runnable;
     }
 

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.base.Preconditions;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -21,12 +23,12 @@ public final class Splitter {
     }
 
     public static Splitter on(BaseCache baseCache) {
-        Checks.checkNotNull(baseCache);
+        Preconditions.checkNotNull(baseCache);
         return new Splitter(new CharMatcherStrategy(baseCache));
     }
 
     public final Iterable<String> split(CharSequence charSequence) {
-        Checks.checkNotNull(charSequence);
+        Preconditions.checkNotNull(charSequence);
         return new SplitIterable(this, charSequence);
     }
 
@@ -35,7 +37,7 @@ public final class Splitter {
     }
 
     public final List<String> splitToList(CharSequence charSequence) {
-        Checks.checkNotNull(charSequence);
+        Preconditions.checkNotNull(charSequence);
         Iterator iterator = iterator(charSequence);
         List arrayList = new ArrayList();
         while (iterator.hasNext()) {

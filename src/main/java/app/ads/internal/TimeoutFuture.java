@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.base.Preconditions;
+
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -17,7 +19,7 @@ public final class TimeoutFuture<V> extends FutureBase<V> {
     @NullableDecl public ListenableFuture<V> inputFuture;
 
     public TimeoutFuture(ListenableFuture<V> what) {
-        Checks.checkNotNull(what);
+        Preconditions.checkNotNull(what);
         this.inputFuture = (ListenableFuture) what;
     }
 

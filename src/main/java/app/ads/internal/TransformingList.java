@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.base.Preconditions;
+
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.Iterator;
@@ -13,9 +15,9 @@ public final class TransformingList<F, T> extends AbstractList<T> implements Ser
 
    public TransformingList(List<F> fromList, Transformer<? super F, ? extends T> function) {
       super();
-      Checks.checkNotNull(fromList);
+      Preconditions.checkNotNull(fromList);
       this.fromList = fromList;
-      Checks.checkNotNull(function);
+      Preconditions.checkNotNull(function);
       this.function = function;
    }
 

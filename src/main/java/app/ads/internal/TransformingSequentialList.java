@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.base.Preconditions;
+
 import java.io.Serializable;
 import java.util.AbstractSequentialList;
 import java.util.List;
@@ -11,9 +13,9 @@ public final class TransformingSequentialList<F, T> extends AbstractSequentialLi
     public final Transformer<? super F, ? extends T> function;
 
     public TransformingSequentialList(List<F> fromList, Transformer<? super F, ? extends T> function) {
-        Checks.checkNotNull(fromList);
+        Preconditions.checkNotNull(fromList);
         this.fromList = fromList;
-        Checks.checkNotNull(function);
+        Preconditions.checkNotNull(function);
         this.function = function;
     }
 

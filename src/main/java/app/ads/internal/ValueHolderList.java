@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Arrays;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
@@ -13,7 +15,7 @@ public final class ValueHolderList {
         Node node = new Node(null);
         this.head = node;
         this.tail = node;
-        Checks.checkNotNull(className);
+        Preconditions.checkNotNull(className);
         this.className = className;
     }
 
