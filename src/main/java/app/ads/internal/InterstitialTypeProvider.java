@@ -7,7 +7,7 @@ public final class InterstitialTypeProvider implements Factory {
         // Always provides the INTERSTITIAL constant; the check enforces the non-null provider
         // contract.
         zzug.zza.zza_2 type = zzug.zza.zza_2.INTERSTITIAL;
-        NullChecks.checkNotNull(type, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(type, "Cannot return null from a non-@Nullable @Provides method");
         return (zzug.zza.zza_2) type;
     }
 

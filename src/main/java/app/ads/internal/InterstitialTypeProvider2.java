@@ -8,7 +8,7 @@ public final class InterstitialTypeProvider2 implements Provider2 {
   }
 
   public static String provideInterstitialType() {
-    NullChecks.checkNotNull("interstitial", "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions2.checkNonNullWithMessage("interstitial", "Cannot return null from a non-@Nullable @Provides method");
     return (String) "interstitial";
   }
 

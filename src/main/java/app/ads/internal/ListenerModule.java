@@ -16,7 +16,7 @@ public final class ListenerModule implements Factory {
   public final Object get() {
     AdEventListener listener = listenerProvider.get();
     ValueWithExecutor<AdEventListener> valueWithExecutor =
-        new ValueWithExecutor<>(listener, AdExecutors.directExecutor);
+        new ValueWithExecutor<>(listener, ExecutorsHolder.directExecutor);
     Preconditions2.checkNonNullWithMessage(valueWithExecutor,
         "Cannot return null from a non-@Nullable @Provides method");
     return valueWithExecutor;

@@ -21,7 +21,7 @@ public final class ProviderSwitch implements Provider2 {
         if (!enabled) {
             loader = fallback;
         }
-        NullChecks.checkNotNull(loader, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(loader, "Cannot return null from a non-@Nullable @Provides method");
         // Throws ClassCastException if the chosen object is not an AdLoader7.
         return (AdLoader7) loader;
     }

@@ -42,7 +42,7 @@ public final class RendererProcessor implements RendererAdapter<RenderedAd> {
             component.getWebViewBinder().bind(webView, false);
             AdEventEmitter emitter = component.getEventEmitter();
             WebViewLoadListener listener = new WebViewLoadListener(webView);
-            ListeningExecutor callbackExecutor = AdExecutors.DEFAULT_EXECUTOR;
+            ListeningExecutor callbackExecutor = ExecutorsHolder.defaultExecutor;
             // The load listener runs on the same default executor as the final transform.
             emitter.addListener(listener, callbackExecutor);
             component.getWebViewBinder();

@@ -12,7 +12,7 @@ public final class RendererSignalsProvider implements Factory {
     public final Object get() {
         // Builds a new pair on each call, tagged "ttc", from SIGNALS to RENDERER.
         KeyedTaskPair pair = new KeyedTaskPair("ttc", zzdrk.SIGNALS, zzdrk.RENDERER);
-        NullChecks.checkNonNullWithMessage(
+        Preconditions2.checkNonNullWithMessage(
                 pair,
                 "Cannot return null from a non-@Nullable @Provides method");
         return pair;

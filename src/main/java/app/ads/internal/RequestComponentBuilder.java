@@ -17,9 +17,9 @@ public final class RequestComponentBuilder implements RequestBuilderSpec {
     @Override
     public final RequestComponent buildRequestComponent() {
         // Only settings and loader are required; requestInfo, listener and clock may stay null.
-        ProviderChecks.checkBuilderRequirement(
+        Preconditions2.checkPresent(
                 settings, ListenerRegistry3.class);
-        ProviderChecks.checkBuilderRequirement(loader, RequestConfig.class);
+        Preconditions2.checkPresent(loader, RequestConfig.class);
 
         // New module instances on every call; the last argument is always null.
         return new AdModule(context, new ProviderModule(), new BaseModule(), new SharedModule(), new SetModule(), settings, loader, new EmptyHolderA(), requestInfo, listener, clock, null);
@@ -46,14 +46,14 @@ public final class RequestComponentBuilder implements RequestBuilderSpec {
     @Override
     public final RequestBuilderSpec setSettings(ListenerRegistry3 settings) {
         // Required parts reject null when set, not only at build time.
-        ProviderChecks.checkNotNull(settings);
+        Preconditions2.checkNonNull(settings);
         this.settings = settings;
         return this;
     }
 
     @Override
     public final RequestBuilderSpec setLoader(RequestConfig loader) {
-        ProviderChecks.checkNotNull(loader);
+        Preconditions2.checkNonNull(loader);
         this.loader = loader;
         return this;
     }

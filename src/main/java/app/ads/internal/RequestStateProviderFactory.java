@@ -18,7 +18,7 @@ public final class RequestStateProviderFactory implements Provider2 {
             zztw.zza.zza_2.REQUEST_WILL_PROCESS_RESPONSE,
             zztw.zza.zza_2.REQUEST_DID_PROCESS_RESPONSE,
             zztw.zza.zza_2.REQUEST_FAILED_TO_PROCESS_RESPONSE);
-    NullChecks.checkNotNull(slotTriple, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions2.checkNonNullWithMessage(slotTriple, "Cannot return null from a non-@Nullable @Provides method");
     return slotTriple;
   }
 }

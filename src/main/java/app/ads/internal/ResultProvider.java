@@ -6,7 +6,7 @@ public final class ResultProvider implements Provider2 {
      */
     public static EmptyBundleProvider provide() {
         EmptyBundleProvider provider = new EmptyBundleProvider();
-        NullChecks.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(provider, "Cannot return null from a non-@Nullable @Provides method");
         return provider;
     }
 

@@ -15,7 +15,7 @@ public final class RewardTypeProvider implements Factory {
         zzug.zza.zza_2 rewardType = adProvider.get()
                 .adFormat.type == ModeIds.MODE_THIRD
                 ? zzug.zza.zza_2.REWARDED_INTERSTITIAL : zzug.zza.zza_2.REWARD_BASED_VIDEO_AD;
-        NullChecks.checkNonNullWithMessage(
+        Preconditions2.checkNonNullWithMessage(
                 rewardType, "Cannot return null from a non-@Nullable @Provides method");
         return rewardType;
     }

@@ -12,7 +12,7 @@ public final class ScheduleConfigProvider implements Factory {
 
     public static ScheduleConfig createList() {
         PackageSignatureProvider provider = new PackageSignatureProvider();
-        ProviderChecks.checkNonNullWithMessage(provider, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(provider, "Cannot return null from a non-@Nullable @Provides method");
         return (ScheduleConfig) provider;
     }
 }

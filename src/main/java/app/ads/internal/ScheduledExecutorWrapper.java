@@ -17,7 +17,7 @@ public final class ScheduledExecutorWrapper extends ExecutorWrapper implements A
      */
     public ScheduledExecutorWrapper(ScheduledExecutorService delegate3) {
         super(delegate3);
-        NullChecks.checkNotNull(delegate3);
+        Preconditions2.checkNonNull(delegate3);
         this.delegate3 = delegate3;
     }
 

@@ -22,7 +22,7 @@ public final class SchedulerFactory implements Provider2 {
         // between calls.
         ValueWithExecutor binding = new ValueWithExecutor<>(listenerProvider.get(), executorProvider.get());
         // The message is reported if the check fails on a null binding.
-        ProviderChecks.checkProvided(binding, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(binding, "Cannot return null from a non-@Nullable @Provides method");
         return binding;
     }
 }

@@ -28,7 +28,7 @@ public final class SchedulerFactory2 implements Provider2 {
     ValueWithExecutor<DispatchTarget> optional = new ValueWithExecutor<>(target, blockingExecutor);
     // This cannot fail, since the object was just constructed. It keeps the non-null provider
     // contract.
-    NullChecks.checkNotNull(optional, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions2.checkNonNullWithMessage(optional, "Cannot return null from a non-@Nullable @Provides method");
     return optional;
   }
 }

@@ -25,7 +25,7 @@ public final class SetProviderFactory implements Provider2 {
   @Override
   public Object get() {
     Set<ExecutorBinding<ScriptTask>> tasks = module.getScriptTasks(setProvider.get());
-    NullChecks.checkNonNullWithMessage(
+    Preconditions2.checkNonNullWithMessage(
         tasks,
         "Cannot return null from a non-@Nullable @Provides method");
     return tasks;

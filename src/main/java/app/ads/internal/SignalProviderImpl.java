@@ -20,7 +20,7 @@ public final class SignalProviderImpl implements Provider2 {
         // The entry is bound to the worker executor, so callbacks for this token run there.
         ValueWithExecutor entry = new ValueWithExecutor<>(token, ExecutorsHolder.workerExecutor);
         // Keeps the non-null contract of a @Provides method.
-        NullChecks.checkNonNullWithMessage(entry, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(entry, "Cannot return null from a non-@Nullable @Provides method");
         return (ValueWithExecutor) entry;
     }
 }

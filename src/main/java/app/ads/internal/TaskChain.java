@@ -26,7 +26,7 @@ public final class TaskChain {
     Futures.FutureCombiner combiner = Futures.whenAllSucceed(dependencies);
     // Both futures wait for every dependency to succeed. The marker future runs on the direct
     // executor, while the task runs on the scheduler's executor.
-    ListenableFuture dependencyFuture = combiner.call(NullCallable.INSTANCE, AdExecutors.directExecutor);
+    ListenableFuture dependencyFuture = combiner.call(NullCallable.INSTANCE, ExecutorsHolder.directExecutor);
     ListenableFuture<O> resultFuture =
         combiner.call(task, AsyncChainBase.getTaskFactory(scheduler));
     return new ListenableChain<O>(scheduler, tag, null, dependencyFuture, dependencies, resultFuture);
