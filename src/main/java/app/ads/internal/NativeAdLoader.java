@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazn;
@@ -35,7 +37,7 @@ public final class NativeAdLoader implements AdLoader7<AdResponseResult> {
         OffscreenPopup offscreenPopup = new OffscreenPopup();
         // Chaining off an already-completed null future runs the web view setup as an async step
         // on executor.
-        ListenableFuture transformAsync = FutureChains.transformAsync(FutureChains.immediateFuture(null), input -> {
+        ListenableFuture transformAsync = Futures.transformAsync(Futures.immediateFuture(null), input -> {
             AdSlot2 webView = rendererContext.createWebView(loaderConfig.executor, adConfig, requestParams.adFormat.adFormat);
             webView.setMuted2(adConfig.isMuted);
             // The popup is handed to the listener added after the chain, which runs once the chain
@@ -54,7 +56,7 @@ public final class NativeAdLoader implements AdLoader7<AdResponseResult> {
             request.getLoadResult().addDoneListener(new DestroyListener(webView), ExecutorsHolder.directExecutor);
             request.getRenderer();
             AdBannerInfo bannerInfo = adConfig.bannerInfo;
-            return FutureChains.transform(AdPolicyHolder.createPolicy(webView, bannerInfo.adUnit, bannerInfo.markup),
+            return Futures.transform(AdPolicyHolder.createPolicy(webView, bannerInfo.adUnit, bannerInfo.markup),
                     new NativeAdTransform(this, webView, adConfig, request), executor);
         }, executor);
         transformAsync.addListener(ActionRunnable.of(offscreenPopup), executor);

@@ -153,7 +153,7 @@ public final class SafeBrowsingReporter implements AdWebView2 {
                                     zzepa$zzb.zzh.OooO00o resource = getResource(key);
                                     if (resource == null) {
                                         String resourceKey = String.valueOf(key);
-                                        SafeBrowsingLogger.debug(resourceKey.length() != 0 ? "Cannot find the corresponding resource object for ".concat(resourceKey) : new String("Cannot find the corresponding resource object for "));
+                                        AdLog.debug(resourceKey.length() != 0 ? "Cannot find the corresponding resource object for ".concat(resourceKey) : new String("Cannot find the corresponding resource object for "));
                                     } else {
                                         boolean z = false;
                                         for (int i = 0; i < length; i++) {
@@ -275,7 +275,7 @@ public final class SafeBrowsingReporter implements AdWebView2 {
                 ServiceLocator.getDispatcher();
                 Bitmap bitmap = AdUtil.captureViewBitmapWithFallback(view);
                 if (bitmap == null) {
-                    SafeBrowsingLogger.debug("Failed to capture the webview bitmap.");
+                    AdLog.debug("Failed to capture the webview bitmap.");
                     return;
                 }
                 this.screenshotTaken = true;
@@ -312,7 +312,7 @@ public final class SafeBrowsingReporter implements AdWebView2 {
             }
             this.report.Oooo000(this.urls);
             this.report.Oooo00O(this.clickUrls);
-            if (SafeBrowsingLogger.isDebugEnabled()) {
+            if (AdLog.isLoggable(3)) {
                 String reportUrl = this.report.OooOOOo();
                 String clickUrl = this.report.OooOoO();
                 // 53 is the length of the fixed text: 25 for the header and url label, 13 for the
@@ -330,14 +330,14 @@ public final class SafeBrowsingReporter implements AdWebView2 {
                     sb2.append("] ");
                     sb2.append(resource.Oooo0O0());
                 }
-                SafeBrowsingLogger.debug(sb2.toString());
+                AdLog.debug(sb2.toString());
             }
             byte[] reportBytes = ((zzepa$zzb) ((GeneratedMessageLite) this.report.OooOo())).OooO0Oo();
             String str = this.config.OooO0oO;
             Context context = this.appContext;
             ListenableFuture requestFuture = new HttpRequester(context).request(1, str, null, reportBytes);
-            if (SafeBrowsingLogger.isDebugEnabled()) {
-                requestFuture.addListener(() -> SafeBrowsingLogger.debug("Pinged SB successfully."), ExecutorsHolder.defaultExecutor);
+            if (AdLog.isLoggable(3)) {
+                requestFuture.addListener(() -> AdLog.debug("Pinged SB successfully."), ExecutorsHolder.defaultExecutor);
             }
             return Futures.transform(requestFuture, s -> null, ExecutorsHolder.directExecutor);
         }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.os.Binder;
 
 import com.google.android.gms.internal.ads.zzatq;
@@ -32,18 +34,18 @@ public final class StreamFetcher2 {
         ServiceLocator.getInstance();
         ChainedFuture<InputStream> streamFut;
         if (AdUtil.isUrlAllowed(url)){
-            streamFut = FutureChains.immediateFailedFuture(new zzcoc(zzdom.INTERNAL_ERROR));
+            streamFut = Futures.immediateFailedFuture(new zzcoc(zzdom.INTERNAL_ERROR));
         } else {
             streamFut = this.executor.submit(() -> {
                 Future<InputStream> future = this.fetcher.fetch(data);
                 int val = (Integer) FlagProvider.getSessionInfo().getFlag(AdFlags.STREAM_TIMEOUT_SECONDS);
                 return (InputStream) future.get(val, TimeUnit.SECONDS);
             });
-            streamFut = FutureChains.catching(streamFut, ExecutionException.class, ExecutionFailureHandler.INSTANCE, this.scheduler);
+            streamFut = Futures.catching(streamFut, ExecutionException.class, ExecutionFailureHandler.INSTANCE, this.scheduler);
         }
         int caller = Binder.getCallingUid();
         // On failure, hand the request to the response handler with the calling uid
-        streamFut = FutureChains.catching(streamFut, zzcoc.class, (error) -> {
+        streamFut = Futures.catching(streamFut, zzcoc.class, (error) -> {
             ResponseHandler res = this.responseProvider.get();
             return res.fetchFallbackStream(data, caller);
         }, this.scheduler);
