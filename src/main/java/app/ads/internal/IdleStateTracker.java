@@ -16,7 +16,7 @@ public final class IdleStateTracker {
    * Each locked step uses its own clock reading, taken outside the lock.
    */
   public final void refreshState() {
-    long nowBefore = ServiceLocator.getFileStore().nowMillis();
+    long nowBefore = ServiceLocator.getFileStore().currentTimeMillis();
 
     synchronized (lock) {
       // Return to the initial state once the configured timeout has passed.
@@ -27,7 +27,7 @@ public final class IdleStateTracker {
       }
     }
 
-    long nowAfter = ServiceLocator.getFileStore().nowMillis();
+    long nowAfter = ServiceLocator.getFileStore().currentTimeMillis();
 
     synchronized (lock) {
       if (state != 2) {

@@ -39,7 +39,7 @@ public final class ListenableChain<O> {
 
     public final ListenableChain<O> withTimeout(long timeout, TimeUnit unit) {
         // The timeout covers only the future at this point in the chain, not stages added later.
-        return new ListenableChain<>(executorService, input, name, dependency, dependencies, Futures.withTimeout(this.future, timeout, unit, AsyncChainBase.getScheduledExecutor(executorService)));
+        return new ListenableChain<>(executorService, input, name, dependency, dependencies, Futures.withTimeout(this.future, timeout, unit, AsyncChainBase.getScheduler(executorService)));
     }
 
     /**

@@ -103,11 +103,11 @@ public final class MediationListenerBridge implements MediationBannerListener,
     // content does not get it.
     VideoController videoController = new VideoController();
     videoController.setVideoController(new UnsupportedPlayer());
-    if (unifiedNativeMapper != null && unifiedNativeMapper.hasVideoContent()) {
+    if (unifiedNativeMapper != null && unifiedNativeMapper.isVideoContent()) {
       unifiedNativeMapper.setVideoController(videoController);
     }
 
-    if (nativeMapper != null && nativeMapper.hasVideoContent()) {
+    if (nativeMapper != null && nativeMapper.isVideoContent()) {
       nativeMapper.setVideoController(videoController);
     }
   }
@@ -128,11 +128,11 @@ public final class MediationListenerBridge implements MediationBannerListener,
       // If both mappers were somehow set, both would need the override for the click to be
       // forwarded.
       if (nativeAd != null || unifiedNativeAd != null) {
-        if (unifiedNativeAd != null && !unifiedNativeAd.getOverrideClickHandling()) {
+        if (unifiedNativeAd != null && !unifiedNativeAd.isClickHandlingOverridden()) {
           AdLog.debug("Could not call onAdClicked since setOverrideClickHandling is not set to true");
           return;
         }
-        if (nativeAd != null && !nativeAd.getOverrideClickHandling()) {
+        if (nativeAd != null && !nativeAd.isClickHandlingOverridden()) {
           AdLog.debug("Could not call onAdClicked since setOverrideClickHandling is not set to true");
           return;
         }
@@ -197,12 +197,12 @@ public final class MediationListenerBridge implements MediationBannerListener,
     // Without a custom template ad, impressions are only forwarded when recording is overridden.
     if (customTemplateAd == null) {
       if (nativeAd != null || unifiedNativeAd != null) {
-        if (unifiedNativeAd != null && !unifiedNativeAd.getOverrideImpressionRecording()) {
+        if (unifiedNativeAd != null && !unifiedNativeAd.isOverrideImpressionRecording()) {
           AdLog.debug("Could not call onAdImpression since setOverrideImpressionRecording is not "
               + "set to true");
           return;
         }
-        if (nativeAd != null && !nativeAd.getOverrideImpressionRecording()) {
+        if (nativeAd != null && !nativeAd.isImpressionRecordingOverridden()) {
           AdLog.debug("Could not call onAdImpression since setOverrideImpressionRecording is not "
               + "set to true");
           return;
@@ -254,7 +254,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
     if (view instanceof NativeCustomTemplateAdView) {
       NativeCustomTemplateAdView ad = (NativeCustomTemplateAdView) view;
       try {
-        delegate.onCustomTemplateAdLoaded(ad.getAd(), templateId);
+        delegate.onCustomTemplateAdLoaded(ad.getNativeCustomTemplateAd(), templateId);
       } catch (RemoteException e) {
         AdLog.warnWithLocation("#007 Could not call remote method.", e);
       }

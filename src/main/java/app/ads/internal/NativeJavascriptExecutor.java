@@ -39,18 +39,18 @@ public final class NativeJavascriptExecutor {
     public ListenableFuture<AdSlot2> engineFuture;
 
     public NativeJavascriptExecutor(AsyncInitTask asyncInitTask) {
-        this.context = AsyncInitTask.getContext(asyncInitTask);
-        this.executor = AsyncInitTask.getExecutor(asyncInitTask);
-        this.tracker = AsyncInitTask.getConfigSource(asyncInitTask);
-        this.adInfo = AsyncInitTask.getAdConfig(asyncInitTask);
-        this.assetLoader = AsyncInitTask.getHelper(asyncInitTask);
+        this.context = AsyncInitTask.contextOf(asyncInitTask);
+        this.executor = AsyncInitTask.executorOf(asyncInitTask);
+        this.tracker = AsyncInitTask.configSourceOf(asyncInitTask);
+        this.adInfo = AsyncInitTask.adConfigOf(asyncInitTask);
+        this.assetLoader = AsyncInitTask.helperOf(asyncInitTask);
         this.jsInterface = new EngineListener(null);
-        AsyncInitTask.getSettings(asyncInitTask);
+        AsyncInitTask.settingsOf(asyncInitTask);
         this.resultHandler = new CodedOutput();
-        this.signalProvider = AsyncInitTask.getEventDispatcher(asyncInitTask);
-        this.configProvider = AsyncInitTask.getUrlLoader(asyncInitTask);
-        this.timeSource = AsyncInitTask.getTimer(asyncInitTask);
-        this.webViewFactory = AsyncInitTask.getLogger(asyncInitTask);
+        this.signalProvider = AsyncInitTask.eventDispatcherOf(asyncInitTask);
+        this.configProvider = AsyncInitTask.urlLoaderOf(asyncInitTask);
+        this.timeSource = AsyncInitTask.timerOf(asyncInitTask);
+        this.webViewFactory = AsyncInitTask.loggerOf(asyncInitTask);
     }
 
     /**

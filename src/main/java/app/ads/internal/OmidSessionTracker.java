@@ -69,7 +69,7 @@ public final class OmidSessionTracker implements OverlayListener, Task2 {
         }
         this.omidSession = ServiceLocator.getSslConfig().createSession(version, this.adWebView.getWebView(), "", "javascript", partnerName, impressionType, creativeType, this.adConfig.contentUrl);
       } else {
-        this.omidSession = ServiceLocator.getSslConfig().createDefaultSession(version, this.adWebView.getWebView(), "", "javascript", partnerName);
+        this.omidSession = ServiceLocator.getSslConfig().createGoogleSession(version, this.adWebView.getWebView(), "", "javascript", partnerName);
       }
       // Either create call may return null. In that case, or without a view, nothing is registered
       // or started.

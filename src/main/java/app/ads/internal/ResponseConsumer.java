@@ -11,7 +11,7 @@ public final class ResponseConsumer implements ResultCallback2 {
 
     @Override
     public final void onResult(Object o) throws RemoteException {
-        ((SessionCallback) o).onStateChange(new RewardItemImpl(this.skuInfo.getName(), this.skuInfo.getVersion()));
+        ((SessionCallback) o).onStateChange(new RewardItemImpl(this.skuInfo.getType(), this.skuInfo.getAmount()));
     }
 
     public ResponseConsumer(ParcelableSkuInfo skuInfo) {

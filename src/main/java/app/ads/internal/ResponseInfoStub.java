@@ -7,7 +7,7 @@ import java.util.List;
 import support.functional.BinderStub;
 
 public abstract class ResponseInfoStub extends BinderStub
-  implements ResponseInfo
+  implements ResponseInfoService
 {
   public ResponseInfoStub()
   {
@@ -25,18 +25,18 @@ public abstract class ResponseInfoStub extends BinderStub
     default:
       return false;
     case 1:
-      String id = getId();
+      String id = getResponseId();
       reply.writeNoException();
       reply.writeString(id);
       return true;
     case 2:
-      String adapterClassName = getMediationAdapterClassName();
+      String adapterClassName = getAdapterClassName();
       reply.writeNoException();
       reply.writeString(adapterClassName);
       return true;
     case 3:
     }
-    List adapters = getAdapters();
+    List adapters = getAdapterResponses();
     reply.writeNoException();
     reply.writeTypedList(adapters);
     return true;

@@ -107,7 +107,7 @@ public final class ResultObject {
                 appContext = context.getApplicationContext();
                 adConfig = config;
 
-                ServiceLocator.getClock().register(eventBus);
+                ServiceLocator.getClock().addListener(eventBus);
                 signalsHolder.initialize(appContext);
                 CrashReporter.getInstance(appContext, config);
                 ServiceLocator.getExecutor();
@@ -187,7 +187,7 @@ public final class ResultObject {
                     }
 
                     grantedPermissions = ExecutorsHolder.defaultExecutor.submit(
-                            () -> collectGrantedPermissions(ContextUtils.resolve(appContext)));
+                            () -> collectGrantedPermissions(ContextUtils.resolveContext(appContext)));
                     return grantedPermissions;
                 }
             }

@@ -53,7 +53,7 @@ public final class RewardedLoadListener implements LoadResultCallback {
             }
             LoadErrorReporter.report(errorWrapped.OooO0o, throwable, "RewardedAdLoader.onFailure");
             // onFailed always runs last, after the listener calls and the error report.
-            this.callback.onFailed();
+            this.callback.onFailure();
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ServiceConnectionCallbacks implements ContentUtils.eventBus {
                 }
             } catch (DeadObjectException e) {
                 AdLog.error("Unable to obtain a cache service instance.", e);
-                CacheServiceConnector.disconnectFrom(this.owner);
+                CacheServiceConnector.callDisconnect(this.owner);
             }
             CacheServiceConnector.getLock(this.owner).notifyAll();
         }

@@ -21,7 +21,7 @@ public final class SignalBindingsProvider implements Factory {
 
    @Override
    public final Object get() {
-      Set<ValueWithExecutor<AppEventListener>> bindings = SetModule.provideListenerBindings(this.signalServiceProvider.get(), this.executorProvider.get());
+      Set<ValueWithExecutor<AppEventListener>> bindings = SetModule.provideListeners(this.signalServiceProvider.get(), this.executorProvider.get());
       Preconditions2.checkNonNullWithMessage(bindings, "Cannot return null from a non-@Nullable @Provides method");
       return bindings;
    }

@@ -229,7 +229,7 @@ public final class TextFingerprinter {
 
             try {
 
-                hashBuilder.write(this.hasher.hash(s));
+                hashBuilder.writeBytes(this.hasher.hash(s));
 
             } catch (IOException e) {
 

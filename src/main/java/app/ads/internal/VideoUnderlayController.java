@@ -84,8 +84,8 @@ public final class VideoUnderlayController {
             return;
         }
 
-        PerformanceTraceUtil.logEvents(adDelegate.getVideoState().getSessionId(), adDelegate.getLoadingState(), "");
-        underlay = new zzbax(context, adDelegate, zOrder, forTransition, adDelegate.getVideoState().getSessionId(), preloadConfig);
+        PerformanceTraceUtil.logEvents(adDelegate.getVideoState().getSession(), adDelegate.getLoadingState(), "");
+        underlay = new zzbax(context, adDelegate, zOrder, forTransition, adDelegate.getVideoState().getSession(), preloadConfig);
         container.addView(underlay, 0, new ViewGroup.LayoutParams(-1, -1));
         underlay.OooOoOO(left, top, width, height);
         adDelegate.setMuted(false);

@@ -14,7 +14,7 @@ public final class WeakRunnable implements Runnable {
     public final void run() {
         RefreshScheduler scheduler = this.ref.get();
         if (scheduler != null) {
-            RefreshScheduler.triggerRefresh(scheduler);
+            RefreshScheduler.runRefresh(scheduler);
         }
     }
 
