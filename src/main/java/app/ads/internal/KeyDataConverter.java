@@ -13,7 +13,7 @@ public final class KeyDataConverter extends PrimitiveFactory6<SignalConfigProto,
             throws GeneralSecurityException {
         return
                 new AesGcmPrimitive(
-                        signalConfigProto.getPayload().toByteArray(),
+                        signalConfigProto.getPayload_().toByteArray(),
                         signalConfigProto.getSubMessage().getVersion());
     }
 }

@@ -40,7 +40,7 @@ public final class LazyFieldEntry<K> implements Map.Entry<K, Object> {
       // Only SerializableMessage values are accepted. Any other value, null included, throws
       // IllegalArgumentException before the entry is touched.
       if (value instanceof SerializableMessage) {
-         return this.entry.getValue().setMessage((SerializableMessage)value);
+         return this.entry.getValue().setValue((SerializableMessage)value);
       } else {
          throw new IllegalArgumentException("LazyField now only used for MessageSet, and the value of MessageSet must be an instance of MessageLite");
       }

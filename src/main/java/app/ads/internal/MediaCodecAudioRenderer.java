@@ -279,10 +279,10 @@ public final class MediaCodecAudioRenderer extends BaseRenderer implements Media
     }
     int tunnelingSupport = AndroidUtils.SDK_INT >= 21 ? 16 : 0;
     if (isPassthroughSupported(mimeType)
-        && mediaCodecSelector.getPassthroughDecoderInfo() != null) {
+        && mediaCodecSelector.getPassthroughDecoder() != null) {
       return 4 | tunnelingSupport | 3;
     }
-    DecoderInfo decoderInfo = mediaCodecSelector.getDecoderInfo(mimeType, false);
+    DecoderInfo decoderInfo = mediaCodecSelector.getDecoder(mimeType, false);
     if (decoderInfo == null) {
       return 1;
     }
@@ -305,7 +305,7 @@ public final class MediaCodecAudioRenderer extends BaseRenderer implements Media
   public DecoderInfo getDecoderInfo(MediaCodecSelector mediaCodecSelector,
                                     zzht format, boolean requiresSecureDecoder) throws zzmd {
     if (isPassthroughSupported(format.OooOO0O)) {
-      DecoderInfo passthroughDecoderInfo = mediaCodecSelector.getPassthroughDecoderInfo();
+      DecoderInfo passthroughDecoderInfo = mediaCodecSelector.getPassthroughDecoder();
       if (passthroughDecoderInfo != null) {
         // usePassthrough is set as a side effect here. configureCodec and processOutputBuffer read
         // it, so this method must run before them.

@@ -188,7 +188,7 @@ public final class OmidBridge
 
 		try
 		{
-			return omidApi.createBasicSession(
+			return omidApi.createJsSession(
 				url,
 				ObjectWrapper2.wrap(webView),
 				str1,
@@ -217,7 +217,7 @@ public final class OmidBridge
 
 		try
 		{
-			omidApi.registerAdView(
+			omidApi.registerSession(
 				paramObjectWrapper,
 				ObjectWrapper2.wrap(paramView));
 		}

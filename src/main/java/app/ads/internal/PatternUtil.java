@@ -38,7 +38,7 @@ public final class PatternUtil {
       } catch (RuntimeException e) {
         // An invalid pattern throws PatternSyntaxException, which is reported here and then
         // treated as no match.
-        ServiceLocator.getSession().reportError(e, "NonagonUtil.isPatternMatched");
+        ServiceLocator.getSession().logError(e, "NonagonUtil.isPatternMatched");
       }
     }
     return false;

@@ -18,7 +18,7 @@ public final class ProvidedSetFactory3 implements Factory {
 
     @Override
     public final Object get() {
-        Set javadoc2 = SetModule.provideSet(this.brandingCallback.get(), this.onDemandLatency.get());
+        Set javadoc2 = SetModule.provideListeners(this.brandingCallback.get(), this.onDemandLatency.get());
         Preconditions2.checkNonNullWithMessage(javadoc2, "Cannot return null from a non-@Nullable @Provides method");
         return javadoc2;
     }

@@ -23,6 +23,6 @@ public final class ProvidedSetFactory4 implements Factory {
     public final Object get() {
         // A fresh set is built on each get from the current providers. A null set fails the
         // non-null check.
-        return (Set) Preconditions2.checkNonNullWithMessage(SetModule.provideListenerSet(this.forwarderProvider.get(), this.executorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (Set) Preconditions2.checkNonNullWithMessage(SetModule.provideListeners(this.forwarderProvider.get(), this.executorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

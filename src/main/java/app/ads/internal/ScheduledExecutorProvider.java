@@ -19,7 +19,7 @@ public final class ScheduledExecutorProvider implements Factory {
     // thread factory; nothing is cached here.
     ScheduledExecutorService service = SettingsHolder
         .getInstance()
-        .newScheduledExecutor(1, threadFactory, ModeFlags.MODE_TWO);
+        .newScheduledThreadPool(1, threadFactory, ModeFlags.MODE_TWO);
     Preconditions2.checkNonNullWithMessage(service, "Cannot return null from a non-@Nullable @Provides method");
     return service;
   }

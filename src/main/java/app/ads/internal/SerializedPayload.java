@@ -133,7 +133,7 @@ public final class SerializedPayload extends GeneratedMessageLite<SerializedPayl
 
     public final KeyParamsProto2 getHeader() {
         KeyParamsProto2 keyParamsProto2 = this.header_;
-        return keyParamsProto2 == null ? KeyParamsProto2.getDefaultInstanceRef() : keyParamsProto2;
+        return keyParamsProto2 == null ? KeyParamsProto2.getDefaultInstance() : keyParamsProto2;
     }
 
     public final void setPayload(zzejr value) {

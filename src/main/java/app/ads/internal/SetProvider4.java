@@ -18,7 +18,7 @@ public final class SetProvider4 implements Provider2 {
 
     @Override
     public final Object get() {
-        Set<ValueWithExecutor<AdValidator>> validators = this.registry.getValidatorSet();
+        Set<ValueWithExecutor<AdValidator>> validators = this.registry.getAdValidators();
         // A null set fails here with this message, at provision time instead of at first use.
         Preconditions2.checkNonNullWithMessage(validators, "Cannot return null from a non-@Nullable @Provides method");
         return validators;

@@ -12,11 +12,11 @@ public final class StatusListener implements FutureCallback {
     @Override // app.ads.internal.FutureCallback
     public final void onSuccess(@Nullable Object obj) {
         // Sets rather than increments: 1 marks success, -1 failure, and the latest outcome wins.
-        ObservableValue.getCounter(this.owner).set(1);
+        ObservableValue.counterOf(this.owner).set(1);
     }
 
     @Override // app.ads.internal.FutureCallback
     public final void onFailure(Throwable th) {
-        ObservableValue.getCounter(this.owner).set(-1);
+        ObservableValue.counterOf(this.owner).set(-1);
     }
 }

@@ -12,7 +12,7 @@ public final class ToggleCallbackAdapter implements SignalListener2 {
         // True connects the connector and false disconnects it, so every state change triggers one
         // of the two.
         if (z) {
-            CacheServiceConnector.connectFrom(this.connector);
+            CacheServiceConnector.callConnect(this.connector);
         } else {
             CacheServiceConnector.disconnectFrom(this.connector);
         }
