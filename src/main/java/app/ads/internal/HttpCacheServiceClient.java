@@ -9,8 +9,8 @@ import android.os.Looper;
 import com.google.android.gms.common.util.VisibleForTesting;
 
 import ads.search.webview.BaseServiceClient;
-import app.sdk.mobile.ads.common.service.ConnectionListeners.ConnectionCallbacks;
-import app.sdk.mobile.ads.common.service.ConnectionListeners.ConnectionFailedListener;
+import com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks;
+import com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener;
 
 public final class HttpCacheServiceClient extends BaseServiceClient {
     /**
@@ -19,8 +19,8 @@ public final class HttpCacheServiceClient extends BaseServiceClient {
      */
     public HttpCacheServiceClient(Context applicationContext,
                                   Looper xactLog,
-                                  ConnectionCallbacks appInfo,
-                                  ConnectionFailedListener gmaVersion) {
+                                  BaseConnectionCallbacks appInfo,
+                                  BaseOnConnectionFailedListener gmaVersion) {
         super(ContextUtils.resolveContext(applicationContext), xactLog, 166, appInfo, gmaVersion, null);
     }
 

@@ -72,14 +72,14 @@ public abstract class VideoControllerStub extends BinderStub implements IPlaybac
                 // A null binder clears the callback. A callback from the same process is used
                 // directly and is not wrapped in a proxy.
                 IBinder callbackBinder = data.readStrongBinder();
-                VideoLifecycleListener callback;
+                VideoLifecycleCallbacks callback;
                 if (callbackBinder == null) {
                     callback = null;
                 } else {
                     IInterface iface = callbackBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
-                    callback = (iface instanceof VideoLifecycleListener)
-                            ? (VideoLifecycleListener) iface
-                            : new VideoLifecycleListenerProxy(callbackBinder);
+                    callback = (iface instanceof VideoLifecycleCallbacks)
+                            ? (VideoLifecycleCallbacks) iface
+                            : new VideoLifecycleCallbacksProxy(callbackBinder);
                 }
                 setCallback(callback);
                 reply.writeNoException();
@@ -97,7 +97,7 @@ public abstract class VideoControllerStub extends BinderStub implements IPlaybac
                 return true;
             case 11: {
                 // Code 11 sends back the current callback as a strong binder.
-                VideoLifecycleListener callback = getCallback();
+                VideoLifecycleCallbacks callback = getCallback();
                 reply.writeNoException();
                 ParcelCodec.writeStrongBinder(reply, callback);
                 return true;

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.os.RemoteException;
 
-import ads.search.video.VideoLifecycleCallbacks;
+import ads.api.VideoController.VideoLifecycleCallbacks;
 
 /**
  * VideoEventForwarder
