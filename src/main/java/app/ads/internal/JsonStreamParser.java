@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.AsyncFunction;
+
 import com.google.common.util.concurrent.Futures;
 
 import android.util.JsonReader;
@@ -13,7 +15,7 @@ import java.io.InputStreamReader;
 import org.json.JSONException;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class JsonStreamParser implements Transformer {
+public final class JsonStreamParser implements AsyncFunction {
     public final zzatq config;
 
     public JsonStreamParser(zzatq config) {

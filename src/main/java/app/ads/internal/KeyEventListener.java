@@ -10,7 +10,7 @@ public final class KeyEventListener implements GmsgHandler2<Object> {
     }
 
     @Override
-    public final void onEvent(Object key, Map<String, String> egrKeysMap) {
+    public final void handle(Object key, Map<String, String> egrKeysMap) {
         // Events whose map fails the owner's check are dropped. Accepted ones are dispatched on
         // the owner's executor rather than the calling thread.
         if (!ActiveViewTracker4.checkHashCode(owner, egrKeysMap)) {

@@ -6,7 +6,7 @@ public final class KnownCodePredicate implements IntValidator {
     public static final IntValidator INSTANCE = new KnownCodePredicate();
 
     @Override
-    public final boolean isKnownCode(int number) {
+    public final boolean isValid(int number) {
         return zzdua.zza.zzei(number) != null;
     }
 }

@@ -6,7 +6,7 @@ public final class KnownCodeValidator implements IntValidator {
    public static final IntValidator INSTANCE = new KnownCodeValidator();
 
    @Override
-   public final boolean isKnownCode(int code) {
+   public final boolean isValid(int code) {
       return zzuq.zzcd(code) != null;
    }
 }

@@ -4,7 +4,7 @@ public final class NativeAdAdapter implements Transformer {
   public final NativeJavascriptExecutor listener;
 
   @Override
-  public Object apply(Object result) {
+  public Object transform(Object result) {
     AdSlot2 webView = (AdSlot2) result;
     // Attaches the handler and passes the same web view on to the next step.
     this.listener.attachResultHandler(webView);

@@ -9,7 +9,7 @@ public final class NativeVersionSetter implements BundleWriter {
      * Always writes 0 under native_version; the argument must be a Bundle.
      */
     @Override
-    public void apply(Object bundle) {
+    public void accept(Object bundle) {
         ((Bundle) bundle).putInt("native_version", 0);
     }
 }

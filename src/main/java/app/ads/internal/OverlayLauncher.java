@@ -25,7 +25,7 @@ public final class OverlayLauncher implements InterstitialPresenter {
     }
 
     @Override
-    public final void launchOverlay(boolean enabled, Context context) {
+    public final void show(boolean enabled, Context context) {
         CryptoParams cryptoParams = FutureOps.getUnchecked(this.adFuture);
         // The web view is flagged as interstitial before the overlay parcel is built and launched.
         this.listener.setInterstitial(true);

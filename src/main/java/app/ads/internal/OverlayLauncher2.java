@@ -12,7 +12,7 @@ import ads.search.webview.ServiceLocator;
 import app.sdk.core.overlay.OverlayOpener;
 import ads.core.util.AdUtil;
 
-public final class OverlayLauncher2 implements AdCallback {
+public final class OverlayLauncher2 implements InterstitialPresenter {
     public final AdSlot2 listener;
     public final AdConfig adRequest;
     public final zzazn adResponse;
@@ -32,7 +32,7 @@ public final class OverlayLauncher2 implements AdCallback {
     }
 
     @Override
-    public final void launch(boolean enabled, Context context) {
+    public final void show(boolean enabled, Context context) {
         AbstractServiceHolder creator = Futures.getUnchecked(this.pendingAd);
         this.listener.setInterstitial(true);
         ServiceLocator.getDispatcher();

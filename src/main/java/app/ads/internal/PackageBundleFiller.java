@@ -28,7 +28,7 @@ public final class PackageBundleFiller implements SignalProvider<Component2<Bund
    }
 
    @Override
-   public final void fillBundle(Object value) {
+   public final void accept(Object value) {
       Bundle bundle = (Bundle)value;
       String name = this.applicationInfo.packageName;
       PackageInfo info = this.packageInfo;

@@ -9,7 +9,7 @@ public final class PermissionsWriter implements Component2 {
     public final ArrayList permissions;
 
     @Override
-    public final void write(Object target) {
+    public final void accept(Object target) {
         Bundle bundle = (Bundle) target;
         ArrayList permissions = this.permissions;
         bundle.putStringArrayList("android_permissions", permissions);

@@ -12,7 +12,7 @@ public final class PostLoadCallback implements Transformer {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object transform(Object input) {
         AdSlot2 webView = controller;
         AdConfig settings = this.settings;
         AdComponent adapter = this.adapter;

@@ -13,7 +13,7 @@ public final class ProtoFieldApplier implements ListenerDispatcher {
    * builder must be a ProtoMessageBuilder; every call sets the same field.
    */
   @Override
-  public final void apply(Object builder) {
+  public final void dispatch(Object builder) {
     ((ProtoMessageBuilder) builder).setField(this.field);
   }
 }

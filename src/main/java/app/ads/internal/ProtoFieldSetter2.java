@@ -9,7 +9,7 @@ public final class ProtoFieldSetter2 implements ListenerDispatcher {
    * The argument must be a ProtoMessageBuilder; any other type throws ClassCastException.
    */
   @Override
-  public final void applyTo(Object message) {
+  public final void dispatch(Object message) {
     zzug.zzb zzb = value;
     ((ProtoMessageBuilder) message).setField(zzb);
   }

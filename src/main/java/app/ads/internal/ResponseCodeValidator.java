@@ -9,7 +9,7 @@ public final class ResponseCodeValidator implements IntValidator {
      * A code is valid only when zzk maps it to a non-null value.
      */
     @Override
-    public final boolean isValidCode(int code) {
+    public final boolean isValid(int code) {
         return zzcf.zza.zza_2.zzk(code) != null;
     }
 }

@@ -8,7 +8,7 @@ public final class ResponseTypeValidator implements IntValidator{
     }
 
     @Override
-    public final boolean isKnownType(int code){
+    public final boolean isValid(int code){
         return zzug.zzb.zzb_2.zzbx(code) != null;
     }
 }

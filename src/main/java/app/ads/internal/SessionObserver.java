@@ -9,7 +9,7 @@ public final class SessionObserver implements AdCallback {
 
 
     @Override
-    public void onValue(Object obj) {
+    public void onSuccess(Object obj) {
         InterstitialShower2 shower = (InterstitialShower2) obj;
         synchronized (this.owner) {
             SessionHolder.setShower(this.owner, shower);
@@ -18,7 +18,7 @@ public final class SessionObserver implements AdCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onFailure() {
         synchronized (this.owner) {
             SessionHolder.setShower(this.owner, null);
         }

@@ -8,7 +8,7 @@ public final class ToggleCallbackAdapter implements SignalListener2 {
     }
 
     @Override
-    public final void onStateChanged(boolean z) {
+    public final void onForegroundChanged(boolean z) {
         // True connects the connector and false disconnects it, so every state change triggers one
         // of the two.
         if (z) {

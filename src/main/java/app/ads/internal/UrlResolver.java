@@ -1,11 +1,13 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface UrlResolver {
 
     /**
      * Both methods return futures that complete with the resolved string.
      */
-    FutureResult<String> resolveUrl(String url);
+    ListenableFuture<String> resolveUrl(String url);
 
-    FutureResult<String> resolveFallbackUrl(String url);
+    ListenableFuture<String> resolveFallbackUrl(String url);
 }

@@ -14,7 +14,7 @@ public final class ValueConsumer
    * Callers must pass an AdAction, or the cast throws ClassCastException.
    */
   @Override
-  public final void accept(Object listener) {
+  public final void dispatch(Object listener) {
 
 
     ((AdAction) listener).onAdLoaded(value);

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.AsyncFunction;
+
 import ads.search.webview.ServiceLocator;
 import app.search.webview.WebViewSupport;
 
@@ -9,7 +11,7 @@ import com.google.android.gms.internal.ads.zzazn;
 import com.google.android.gms.internal.ads.zzben;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class WebViewLoader implements Transformer {
+public final class WebViewLoader implements AsyncFunction {
 
     public final Context context;
     public final ClientConfig config;
@@ -26,7 +28,7 @@ public final class WebViewLoader implements Transformer {
     }
 
     @Override
-    public final ListenableFuture create(Object input) throws zzben {
+    public final ListenableFuture apply(Object input) throws zzben {
         Context context = this.context;
         ClientConfig config = this.config;
         zzazn adSize = this.adSize;
