@@ -14,7 +14,7 @@ public final class IntegerFlag extends ConfigKey {
      * obj must be an Integer. Null fails when unboxed, and any other type fails the cast.
      */
     @Override
-    public final void putValue(SharedPreferences.Editor editor, Object obj) {
+    public final void writeValue(SharedPreferences.Editor editor, Object obj) {
         Integer num = (Integer) obj;
         editor.putInt(getKey(), num.intValue());
     }

@@ -16,7 +16,7 @@ public final class LongFlag extends ConfigKey {
 	}
 
 	@Override
-	public final void putValue(SharedPreferences.Editor editor, Object obj) {
+	public final void writeValue(SharedPreferences.Editor editor, Object obj) {
 		// The value is unboxed, so passing null throws NullPointerException.
 		editor.putLong(getKey(), (Long) obj);
 	}

@@ -9,7 +9,7 @@ public final class NativeVersionSetter implements BundleWriter {
      * Always writes 0 under native_version; the argument must be a Bundle.
      */
     @Override
-    public void accept(Object bundle) {
+    public void accept(Bundle bundle) {
         ((Bundle) bundle).putInt("native_version", 0);
     }
 }

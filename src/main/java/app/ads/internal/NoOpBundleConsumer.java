@@ -6,7 +6,7 @@ public final class NoOpBundleConsumer implements BundleWriter {
 	 public static final BundleWriter INSTANCE = new NoOpBundleConsumer();
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Bundle obj) {
         Bundle bundle = (Bundle) obj;
     }
 }

@@ -10,7 +10,7 @@ public final class NonNullFilter implements Transformer {
     * Returns a new list with null entries dropped, keeping order. The input list is not modified.
     */
    @Override
-   public final Object apply(Object input) {
+   public final Object transform(Object input) {
       List list = (List) input;
       List result = new ArrayList<>();
       for (NativeAdImageImpl image : (List<NativeAdImageImpl>) list) {

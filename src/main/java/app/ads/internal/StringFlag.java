@@ -16,7 +16,7 @@ public final class StringFlag extends ConfigKey {
 	}
 
 	@Override
-	public final void putValue(SharedPreferences.Editor editor, Object obj) {
+	public final void writeValue(SharedPreferences.Editor editor, Object obj) {
 		editor.putString(getKey(), (String) obj);
 	}
 
