@@ -42,7 +42,7 @@ public final class PausableScheduler implements SignalListener2 {
     }
 
     @Override
-    public final void onVisibilityChanged(boolean isVisible) {
+    public final void onForegroundChanged(boolean isVisible) {
         if (isVisible) {
             resume();
         } else {

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.zzatq;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-public final class SignalCallback implements CompletionCallback {
+public final class SignalCallback implements FutureCallback {
     public final ResultConverter owner;
 
     public SignalCallback(ResultConverter owner) {

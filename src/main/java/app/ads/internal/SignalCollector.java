@@ -33,7 +33,7 @@ public final class SignalCollector implements SignalListener2 {
     }
 
     @Override
-    public final void onVisibilityChanged(boolean visible) {
+    public final void onForegroundChanged(boolean visible) {
         long nowMillis = ServiceLocator.getClock().currentTimeMillis();
         if (visible) {
             long lastTs = this.timeSource.getLastTime();
