@@ -6,10 +6,6 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import app.ads.loader.AppEventListener;
-import app.ads.lib.client.api.metadata.AdMetadataListener;
-import app.ads.lib.client.api.model.info.VersionInfo;
-import app.ads.lib.client.api.model.video.VideoLifecycleListener;
-import app.ads.lib.client.api.reward.RewardListener;
 
 import com.google.android.gms.internal.ads.zzazn;
 import com.google.android.gms.internal.ads.zzdrk;
@@ -31,156 +27,156 @@ public final class AdsComponent extends AdResponseRequest {
     public final RequestConfig requestConfig;
     public final EmptyHolderA emptyHolder;
     public final AdRequestParams adRequestParams;
-    public final AdTarget adTarget;
+    public final RequestExtras adTarget;
     public final NullableStringHolder nullableStringHolder;
     public final ProviderModule providerModule;
     public final SetModule setModule;
     public final ListenerRegistry3 listenerRegistry;
-    public Provider3<Context> contextProvider;
-    public Provider3<AdSettings> adSettingsProvider;
-    public Provider3<RequestState> requestStateProvider;
-    public Provider3<ValueWithExecutor<AdEventListener>> eventModuleListenerProvider;
-    public Provider3<String> packageNameProvider;
-    public Provider3<String> sessionIdProvider;
-    public Provider3<EventReporter> eventReporterProvider;
-    public Provider3<AdTarget> adTargetProvider;
-    public Provider3<EventSink> eventSinkProvider;
-    public Provider3<ValueWithExecutor<AdEventListener>> eventSinkListenerProvider;
-    public Provider3<ThirdPartyLogger> thirdPartyLoggerProvider;
-    public Provider3<ThirdPartyEventForwarder> thirdPartyEventForwarderProvider;
-    public Provider3<RequestTracker> requestTrackerProvider;
-    public Provider3<RequestLogger> requestLoggerProvider;
-    public Provider3<ValueWithExecutor<AdEventListener>> thirdPartyEventListenerProvider;
-    public Provider3<KeepAliveExecutor> keepAliveExecutorProvider;
-    public Provider3<Set<ValueWithExecutor<AdEventListener>>> moduleEventListenersProvider;
-    public Provider3<Set<ValueWithExecutor<AdEventListener>>> registryEventListenersProvider;
-    public Provider3<ThirdPartyEventHandler> signalsEventHandlerProvider;
-    public Provider3<ThirdPartyEventHandler> rendererEventHandlerProvider;
-    public Provider3<Map<zzdrk, ThirdPartyEventHandler>> eventHandlerMapProvider;
-    public Provider3<EventRouter> eventRouterProvider;
-    public Provider3<Set<ValueWithExecutor<RequestStageListener>>> routedStageListenersProvider;
-    public Provider3 pendingEventHandlersProvider;
-    public Provider3<PendingEventStore> pendingEventStoreProvider;
-    public Provider3 requestRecorderHandlersProvider;
-    public Provider3<RequestRecorder> requestRecorderProvider;
-    public Provider3<ValueWithExecutor<RequestStageListener>> pendingEventStageListenerProvider;
-    public Provider3<Set<ValueWithExecutor<RequestStageListener>>> moduleStageListenersProvider;
-    public Provider3<StateLogger> stateLoggerProvider;
-    public Provider3<StateLoggerAdapter> stateLoggerAdapterProvider;
-    public Provider3<ValueWithExecutor<RequestStageListener>> stateLoggerStageListenerProvider;
-    public Provider3<Set<ValueWithExecutor<RequestStageListener>>> stageListenersProvider;
-    public Provider3 stageDispatcherProvider;
-    public Provider3<AdConfigSource> configSourceProvider;
-    public Provider3<Context> requestScopedContextProvider;
-    public Provider3<ApplicationInfo> applicationInfoProvider;
-    public Provider3<PackageInfo> packageInfoProvider;
-    public Provider3<PendingResult<String>> appVersionProvider;
-    public Provider3<VersionInfo> versionInfoProvider;
-    public Provider3<AdRequestInfo> adRequestInfoProvider;
-    public Provider3<WebUrlConfig> webUrlConfigProvider;
-    public Provider3<ProviderDependency> providerDependencyProvider;
-    public Provider3<String> requestSourceProvider;
-    public Provider3<AdPageSignalSource> adPageSignalSourceProvider;
-    public Provider3<AdInfoSignalSource> adInfoSignalSourceProvider;
-    public Provider3<MacroSignalSource> macroSignalSourceProvider;
-    public Provider3<Set<String>> requestKeySetProvider;
-    public Provider3<ApplicationSignalSource> applicationSignalSourceProvider;
-    public Provider3<AppIdSignalSource> appIdSignalSourceProvider;
-    public Provider3<DeviceSignalSource> deviceSignalSourceProvider;
-    public Provider3 requestKeySignalSourceProvider;
-    public Provider3<Bundle> queryInfoBundleProvider;
-    public Provider3<QueryInfoSignalSource> queryInfoSignalSourceProvider;
-    public Provider3<AppFrictionSignalSource> appFrictionSignalSourceProvider;
-    public Provider3<PackageSignalSource> packageSignalSourceProvider;
-    public Provider3<TargetSignalSource> targetSignalSourceProvider;
-    public Provider3<PublisherIdSignalSource> publisherIdSignalSourceProvider;
-    public Provider3<ContextSignalSource> contextSignalSourceProvider;
-    public Provider3<PendingResult<String>> recaptchaTokenProvider;
-    public Provider3<RecaptchaSignalSource> recaptchaSignalSourceProvider;
-    public Provider3<SdkEnvironmentSignalSource> sdkEnvironmentSignalSourceProvider;
-    public Provider3<ScreenSignalSource> screenSignalSourceProvider;
-    public Provider3<ExecutorSignalSource> executorSignalSourceProvider;
-    public Provider3<ClientSignalSource> clientSignalSourceProvider;
-    public Provider3<DisplaySignalSource> displaySignalSourceProvider;
-    public Provider3<SettingsSignalSource> settingsSignalSourceProvider;
-    public Provider3<VersionSignalSource> versionSignalSourceProvider;
-    public Provider3<SafeBrowsingHolder> safeBrowsingHolderProvider;
-    public Provider3<SafeBrowsingSignalSource> safeBrowsingSignalSourceProvider;
-    public Provider3<NetworkSignalSource> networkSignalSourceProvider;
-    public Provider3<NullableStringHolder> nullableStringHolderProvider;
-    public Provider3<OptionalStringSignalSource> optionalStringSignalSourceProvider;
-    public Provider3<SessionIdSignalSource> sessionIdSignalSourceProvider;
-    public Provider3<SecuritySignalSource> securitySignalSourceProvider;
-    public Provider3<Set<SignalSource<? extends Signal<Bundle>>>> signalSourcesProvider;
-    public Provider3<SignalCollector<Bundle>> signalCollectorProvider;
-    public Provider3<RequestParcel> requestParcelProvider;
-    public Provider3<PreloadKeyGenerator> preloadKeyGeneratorProvider;
-    public Provider3<PreloadCache> preloadCacheProvider;
-    public Provider3<PreloadRequester> preloadRequesterProvider;
-    public Provider3<PreloadManager> preloadManagerProvider;
-    public Provider3<ValueWithExecutor<AdEventListener>> preloadEventListenerProvider;
-    public Provider3<Set<ValueWithExecutor<AdEventListener>>> eventListenersProvider;
-    public Provider3<AdEventDispatcher> eventDispatcherProvider;
-    public Provider3<ContentUrlOptOutHandler> contentUrlOptOutHandlerProvider;
-    public Provider3<AdWebViewConfig> webViewConfigProvider;
-    public Provider3<AppOpenState> appOpenStateProvider;
-    public Provider3<AdWebViewCreator> webViewCreatorProvider;
-    public Provider3<RequestEnvironment> requestEnvironmentProvider;
-    public Provider3<AdPreloader> adPreloaderProvider;
-    public Provider3<AdResponseRequest> componentProvider;
-    public Provider3<AdWebViewCache> webViewCacheProvider;
-    public Provider3<ClickConfig> clickConfigProvider;
-    public Provider3<NativeAdLoader> nativeAdLoaderProvider;
-    public Provider3<FirstPartyRenderer> firstPartyRendererProvider;
-    public Provider3<Map<String, AdRenderer<AdResult>>> rendererMapProvider;
-    public Provider3<RendererRegistry<AdResult>> rendererRegistryProvider;
-    public Provider3<ValueWithExecutor<ClickTrackingListener>> clickTrackingListenerProvider;
-    public Provider3<Set<ValueWithExecutor<ClickTrackingListener>>> clickTrackingListenersProvider;
-    public Provider3<ClickTrackingDispatcher> clickTrackingDispatcherProvider;
-    public Provider3<UrlRewriter> urlRewriterProvider;
-    public Provider3<UrlPinger> urlPingerProvider;
-    public Provider3<UrlUtilities> urlUtilitiesProvider;
-    public Provider3<DirectUrlOpener> directUrlOpenerProvider;
-    public Provider3<ValueWithExecutor<AdLoadListener>> eventSinkLoadListenerProvider;
-    public Provider3<ApkShaHasher> apkShaHasherProvider;
-    public Provider3<ValueWithExecutor<AdLoadListener>> apkHashLoadListenerProvider;
-    public Provider3<ValueWithExecutor<AdLoadListener>> thirdPartyLoadListenerProvider;
-    public Provider3 clientInfoFetcherProvider;
-    public Provider3<ValueWithExecutor<AdLoadListener>> clientInfoLoadListenerProvider;
-    public Provider3<Set<ValueWithExecutor<AdClosedListener>>> moduleClosedListenersProvider;
-    public Provider3<Set<ValueWithExecutor<AdClosedListener>>> registryClosedListenersProvider;
-    public Provider3<ValueWithExecutor<BadTokenListener>> providerBadTokenListenerProvider;
-    public Provider3<Set<ValueWithExecutor<BadTokenListener>>> moduleBadTokenListenersProvider;
-    public Provider3<Set<ValueWithExecutor<BadTokenListener>>> registryBadTokenListenersProvider;
-    public Provider3<ValueWithExecutor<AdOpenedListener>> providerOpenedListenerProvider;
-    public Provider3<ValueWithExecutor<AdOpenedListener>> eventSinkOpenedListenerProvider;
-    public Provider3<Set<ValueWithExecutor<AdOpenedListener>>> moduleOpenedListenersProvider;
-    public Provider3<Set<ValueWithExecutor<AdOpenedListener>>> registryOpenedListenersProvider;
-    public Provider3<Set<ValueWithExecutor<AdLeftApplicationListener>>> leftApplicationListenersProvider;
-    public Provider3<ValueWithExecutor<AdClickedListener>> providerClickedListenerProvider;
-    public Provider3<ValueWithExecutor<AdClickedListener>> eventSinkClickedListenerProvider;
-    public Provider3<Set<ValueWithExecutor<AdClickedListener>>> moduleClickedListenersProvider;
-    public Provider3<Set<ValueWithExecutor<AdClickedListener>>> registryClickedListenersProvider;
-    public Provider3<Set<ValueWithExecutor<VideoEventListener>>> videoListenersProvider;
-    public Provider3<ValueWithExecutor<AdImpressionListener>> providerImpressionListenerProvider;
-    public Provider3<ValueWithExecutor<AdImpressionListener>> eventSinkImpressionListenerProvider;
-    public Provider3<ValueWithExecutor<AdImpressionListener>> thirdPartyImpressionListenerProvider;
-    public Provider3<Set<ValueWithExecutor<AdImpressionListener>>> moduleImpressionListenersProvider;
-    public Provider3<Set<ValueWithExecutor<AdImpressionListener>>> registryImpressionListenersProvider;
-    public Provider3<Set<ValueWithExecutor<AdImpressionListener>>> registryExtraImpressionListenersProvider;
-    public Provider3<ValueWithExecutor<AdImpressionListener>> preloadImpressionListenerProvider;
-    public Provider3<Set<ValueWithExecutor<AppEventListener>>> moduleAppEventListenersProvider;
-    public Provider3<Set<ValueWithExecutor<AppEventListener>>> registryAppEventListenersProvider;
-    public Provider3<Set<ValueWithExecutor<AppEventListener>>> appEventListenersProvider;
-    public Provider3<AppEventDispatcher> appEventDispatcherProvider;
-    public Provider3<Set<ValueWithExecutor<VideoLifecycleListener>>> videoLifecycleListenersProvider;
-    public Provider3<Set<ValueWithExecutor<AdMetadataListener>>> adMetadataListenersProvider;
-    public Provider3<Set<ValueWithExecutor<AdRenderedListener>>> renderedListenersProvider;
-    public Provider3<Set<ValueWithExecutor<RewardListener>>> registryRewardListenersProvider;
-    public Provider3<Set<ValueWithExecutor<RewardListener>>> rewardListenersProvider;
-    public Provider3<RewardDispatcher> rewardDispatcherProvider;
-    public Provider3<Set<ValueWithExecutor<AdUnloadListener>>> unloadListenersProvider;
-    public Provider3<Set<ValueWithExecutor<AppStateListener>>> appStateListenersProvider;
+    public Provider2<Context> contextProvider;
+    public Provider2<AdIdentifierInfo> adSettingsProvider;
+    public Provider2<AdInfoReader> requestStateProvider;
+    public Provider2<ValueWithExecutor<AdEventObserver>> eventModuleListenerProvider;
+    public Provider2<String> packageNameProvider;
+    public Provider2<String> sessionIdProvider;
+    public Provider2<EventReporter> eventReporterProvider;
+    public Provider2<RequestExtras> adTargetProvider;
+    public Provider2<EventSink> eventSinkProvider;
+    public Provider2<ValueWithExecutor<AdEventObserver>> eventSinkListenerProvider;
+    public Provider2<ThirdPartyLogger> thirdPartyLoggerProvider;
+    public Provider2<ThirdPartyEventForwarder> thirdPartyEventForwarderProvider;
+    public Provider2<RequestTracker> requestTrackerProvider;
+    public Provider2<RequestLogger> requestLoggerProvider;
+    public Provider2<ValueWithExecutor<AdEventObserver>> thirdPartyEventListenerProvider;
+    public Provider2<EventMonitor> eventMonitorProvider;
+    public Provider2<Set<ValueWithExecutor<AdEventObserver>>> moduleEventListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AdEventObserver>>> registryEventListenersProvider;
+    public Provider2<ThirdPartyEventHandler> signalsEventHandlerProvider;
+    public Provider2<ThirdPartyEventHandler> rendererEventHandlerProvider;
+    public Provider2<Map<zzdrk, ThirdPartyEventHandler>> eventHandlerMapProvider;
+    public Provider2<EventRouter> eventRouterProvider;
+    public Provider2<Set<ValueWithExecutor<RequestStageListener>>> routedStageListenersProvider;
+    public Provider2 pendingEventHandlersProvider;
+    public Provider2<PendingEventStore> pendingEventStoreProvider;
+    public Provider2 requestRecorderHandlersProvider;
+    public Provider2<RequestRecorder> requestRecorderProvider;
+    public Provider2<ValueWithExecutor<RequestStageListener>> pendingEventStageListenerProvider;
+    public Provider2<Set<ValueWithExecutor<RequestStageListener>>> moduleStageListenersProvider;
+    public Provider2<StateLogger> stateLoggerProvider;
+    public Provider2<StateLoggerAdapter> stateLoggerAdapterProvider;
+    public Provider2<ValueWithExecutor<RequestStageListener>> stateLoggerStageListenerProvider;
+    public Provider2<Set<ValueWithExecutor<RequestStageListener>>> stageListenersProvider;
+    public Provider2 stageDispatcherProvider;
+    public Provider2<AdConfigSource> configSourceProvider;
+    public Provider2<Context> requestScopedContextProvider;
+    public Provider2<ApplicationInfo> applicationInfoProvider;
+    public Provider2<PackageInfo> packageInfoProvider;
+    public Provider2<PendingResult<String>> appVersionProvider;
+    public Provider2<AdsUtil> versionInfoProvider;
+    public Provider2<AdLoaderConfig> adRequestInfoProvider;
+    public Provider2<WebUrlConfig> webUrlConfigProvider;
+    public Provider2<ProviderDependency> providerDependencyProvider;
+    public Provider2<String> requestSourceProvider;
+    public Provider2<AdPageSignalSource> adPageSignalSourceProvider;
+    public Provider2<AdInfoSignalSource> adInfoSignalSourceProvider;
+    public Provider2<MacroSignalSource> macroSignalSourceProvider;
+    public Provider2<Set<String>> requestKeySetProvider;
+    public Provider2<ContextInfoProvider> applicationSignalSourceProvider;
+    public Provider2<AppIdSignalSource> appIdSignalSourceProvider;
+    public Provider2<DeviceSignalSource> deviceSignalSourceProvider;
+    public Provider2 requestKeySignalSourceProvider;
+    public Provider2<Bundle> queryInfoBundleProvider;
+    public Provider2<BundleProvider> queryInfoSignalSourceProvider;
+    public Provider2<AppFrictionSignalSource> appFrictionSignalSourceProvider;
+    public Provider2<PackageBundleFiller> packageSignalSourceProvider;
+    public Provider2<RequestExtrasSignalSource> targetSignalSourceProvider;
+    public Provider2<PublisherIdSignalSource> publisherIdSignalSourceProvider;
+    public Provider2<ContextSignalSource> contextSignalSourceProvider;
+    public Provider2<PendingResult<String>> recaptchaTokenProvider;
+    public Provider2<RecaptchaSignalSource> recaptchaSignalSourceProvider;
+    public Provider2<SdkEnvironmentSignalSource> sdkEnvironmentSignalSourceProvider;
+    public Provider2<ScreenSignalSource> screenSignalSourceProvider;
+    public Provider2<ExecutorSignalSource> executorSignalSourceProvider;
+    public Provider2<ClientSignalSource> clientSignalSourceProvider;
+    public Provider2<DisplaySignalSource> displaySignalSourceProvider;
+    public Provider2<SettingsSignalSource> settingsSignalSourceProvider;
+    public Provider2<VersionSignalSource> versionSignalSourceProvider;
+    public Provider2<SafeBrowsingHolder> safeBrowsingHolderProvider;
+    public Provider2<SafeBrowsingSignalSource> safeBrowsingSignalSourceProvider;
+    public Provider2<NetworkSignalSource> networkSignalSourceProvider;
+    public Provider2<NullableStringHolder> nullableStringHolderProvider;
+    public Provider2<SchemaBundleProvider> optionalStringSignalSourceProvider;
+    public Provider2<SessionIdSignalSource> sessionIdSignalSourceProvider;
+    public Provider2<SecuritySignalSource> securitySignalSourceProvider;
+    public Provider2<Set<SignalProvider<? extends Component2<Bundle>>>> signalSourcesProvider;
+    public Provider2<FutureListCombiner<Bundle>> signalCollectorProvider;
+    public Provider2<RequestParcel> requestParcelProvider;
+    public Provider2<PreloadKeyGenerator> preloadKeyGeneratorProvider;
+    public Provider2<PreloadCache> preloadCacheProvider;
+    public Provider2<PreloadRequester> preloadRequesterProvider;
+    public Provider2<PreloadManager> preloadManagerProvider;
+    public Provider2<ValueWithExecutor<AdEventObserver>> preloadEventListenerProvider;
+    public Provider2<Set<ValueWithExecutor<AdEventObserver>>> eventListenersProvider;
+    public Provider2<AdEventDispatcher> eventDispatcherProvider;
+    public Provider2<ContentUrlOptOutHandler> contentUrlOptOutHandlerProvider;
+    public Provider2<AdWebViewConfig> webViewConfigProvider;
+    public Provider2<AppOpenState> appOpenStateProvider;
+    public Provider2<AdWebViewCreator> webViewCreatorProvider;
+    public Provider2<RequestEnvironment> requestEnvironmentProvider;
+    public Provider2<AdPreloader> adPreloaderProvider;
+    public Provider2<AdResponseRequest> componentProvider;
+    public Provider2<AdWebViewCache> webViewCacheProvider;
+    public Provider2<ClickConfig> clickConfigProvider;
+    public Provider2<NativeAdLoader> nativeAdLoaderProvider;
+    public Provider2<FirstPartyRenderer> firstPartyRendererProvider;
+    public Provider2<Map<String, AdRenderer<AdResult>>> rendererMapProvider;
+    public Provider2<RendererRegistry<AdResult>> rendererRegistryProvider;
+    public Provider2<ValueWithExecutor<ClickTrackingListener>> clickTrackingListenerProvider;
+    public Provider2<Set<ValueWithExecutor<ClickTrackingListener>>> clickTrackingListenersProvider;
+    public Provider2<ClickTrackingDispatcher> clickTrackingDispatcherProvider;
+    public Provider2<UrlRewriter> urlRewriterProvider;
+    public Provider2<UrlPinger> urlPingerProvider;
+    public Provider2<UrlUtilities> urlUtilitiesProvider;
+    public Provider2<DirectUrlOpener> directUrlOpenerProvider;
+    public Provider2<ValueWithExecutor<LoadListener>> eventSinkLoadListenerProvider;
+    public Provider2<ApkShaHasher> apkShaHasherProvider;
+    public Provider2<ValueWithExecutor<LoadListener>> apkHashLoadListenerProvider;
+    public Provider2<ValueWithExecutor<LoadListener>> thirdPartyLoadListenerProvider;
+    public Provider2 clientInfoFetcherProvider;
+    public Provider2<ValueWithExecutor<LoadListener>> clientInfoLoadListenerProvider;
+    public Provider2<Set<ValueWithExecutor<AdClosedListener>>> moduleClosedListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AdClosedListener>>> registryClosedListenersProvider;
+    public Provider2<ValueWithExecutor<BadTokenListener>> providerBadTokenListenerProvider;
+    public Provider2<Set<ValueWithExecutor<BadTokenListener>>> moduleBadTokenListenersProvider;
+    public Provider2<Set<ValueWithExecutor<BadTokenListener>>> registryBadTokenListenersProvider;
+    public Provider2<ValueWithExecutor<AdOpenedListener>> providerOpenedListenerProvider;
+    public Provider2<ValueWithExecutor<AdOpenedListener>> eventSinkOpenedListenerProvider;
+    public Provider2<Set<ValueWithExecutor<AdOpenedListener>>> moduleOpenedListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AdOpenedListener>>> registryOpenedListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AdLeftApplicationListener>>> leftApplicationListenersProvider;
+    public Provider2<ValueWithExecutor<AdClickedListener>> providerClickedListenerProvider;
+    public Provider2<ValueWithExecutor<AdClickedListener>> eventSinkClickedListenerProvider;
+    public Provider2<Set<ValueWithExecutor<AdClickedListener>>> moduleClickedListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AdClickedListener>>> registryClickedListenersProvider;
+    public Provider2<Set<ValueWithExecutor<VideoCallback>>> videoListenersProvider;
+    public Provider2<ValueWithExecutor<AdImpressionListener>> providerImpressionListenerProvider;
+    public Provider2<ValueWithExecutor<AdImpressionListener>> eventSinkImpressionListenerProvider;
+    public Provider2<ValueWithExecutor<AdImpressionListener>> thirdPartyImpressionListenerProvider;
+    public Provider2<Set<ValueWithExecutor<AdImpressionListener>>> moduleImpressionListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AdImpressionListener>>> registryImpressionListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AdImpressionListener>>> registryExtraImpressionListenersProvider;
+    public Provider2<ValueWithExecutor<AdImpressionListener>> preloadImpressionListenerProvider;
+    public Provider2<Set<ValueWithExecutor<AppEventListener>>> moduleAppEventListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AppEventListener>>> registryAppEventListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AppEventListener>>> appEventListenersProvider;
+    public Provider2<PairEventPublisher> appEventDispatcherProvider;
+    public Provider2<Set<ValueWithExecutor<VideoLifecycleListener>>> videoLifecycleListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AdMetadataListener>>> adMetadataListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AdRenderedListener>>> renderedListenersProvider;
+    public Provider2<Set<ValueWithExecutor<RewardEventListener>>> registryRewardListenersProvider;
+    public Provider2<Set<ValueWithExecutor<RewardEventListener>>> rewardListenersProvider;
+    public Provider2<RewardDispatcher> rewardDispatcherProvider;
+    public Provider2<Set<ValueWithExecutor<AdUnloadListener>>> unloadListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AppStateListener>>> appStateListenersProvider;
 
     /**
      * Each factory below receives the value a provider field holds at that moment, so statement
@@ -192,7 +188,7 @@ public final class AdsComponent extends AdResponseRequest {
     public AdsComponent(AppComponent4 appComponent, ProviderModule providerModule, EventModule eventModule,
             ApkHashModule apkHashModule, SetModule setModule, ListenerRegistry3 listenerRegistry,
             RequestConfig requestConfig, EmptyHolderA emptyHolder, AdRequestParams adRequestParams,
-            AdTarget adTarget, NullableStringHolder nullableStringHolder) {
+            RequestExtras adTarget, NullableStringHolder nullableStringHolder) {
         super();
         this.appComponent = appComponent;
         this.requestConfig = requestConfig;
@@ -204,248 +200,248 @@ public final class AdsComponent extends AdResponseRequest {
         this.setModule = setModule;
         this.listenerRegistry = listenerRegistry;
         // applicationContext() repeats this derivation without a provider. Change both together.
-        contextProvider = AdContextModule.create(emptyHolder, AppComponent4.applicationContextProvider(appComponent));
-        AdSettingsFactory adSettingsFactory = (AdSettingsFactory) (adSettingsProvider = AdSettingsFactory.create(emptyHolder,
+        contextProvider = ContextProvider7.create(emptyHolder, AppComponent4.accessContext(appComponent));
+        AdIdentifierInfoFactory adSettingsFactory = (AdIdentifierInfoFactory) (adSettingsProvider = AdIdentifierInfoFactory.create(emptyHolder,
                 AppComponent4.deviceInfoProvider(appComponent)));
         eventModuleListenerProvider = EventModuleListenerFactory.create(eventModule,
-                requestStateProvider = DoubleCheck.provider(RequestStateFactory.create(contextProvider, adSettingsFactory)));
-        packageNameProvider = PackageNameModule.create(contextProvider);
+                requestStateProvider = DoubleCheckProvider.wrap(AdInfoReaderFactory.create(contextProvider, adSettingsFactory)));
+        packageNameProvider = PackageNameFactory.create(contextProvider);
         // One session id per component. The event reporter, request tracker, request parcel and
         // session-id signal source all read this instance, and the two reads in createAdLoader
         // return the same value.
-        sessionIdProvider = DoubleCheck.provider(SessionIdFactory.create());
-        eventReporterProvider = DoubleCheck.provider(EventReporterFactory.create(AppComponent4.applicationContextProvider(appComponent),
-                packageNameProvider, AppComponent4.clockProvider(appComponent), ReportingConfigFactory.create(), sessionIdProvider));
+        sessionIdProvider = DoubleCheckProvider.wrap(SessionIdFactory.create());
+        eventReporterProvider = DoubleCheckProvider.wrap(ServiceFactory2.create(AppComponent4.accessContext(appComponent),
+                packageNameProvider, AppComponent4.accessClock(appComponent), AdFormatProvider2.create(), sessionIdProvider));
         // InstanceFactory returns the adTarget passed to the constructor. createAdLoader reads the
         // field directly, so both paths see the same object.
         Factory adTargetFactory = (Factory) (adTargetProvider = Instance.of(adTarget));
-        // eventSinkProvider is DoubleCheck-wrapped. The event, click-tracking, load, opened,
+        // eventSinkProvider is wrapped in DoubleCheckProvider. The event, click-tracking, load, opened,
         // clicked and impression listeners built from it below all write to this one sink.
-        eventSinkListenerProvider = DoubleCheck.provider(EventSinkListenerFactory.create(
-                eventSinkProvider = DoubleCheck.provider(EventSinkFactory.create(eventReporterProvider, adTargetFactory)),
-                (Provider3) ExecutorModule.provider()));
+        eventSinkListenerProvider = DoubleCheckProvider.wrap(EventSinkListenerFactory.create(
+                eventSinkProvider = DoubleCheckProvider.wrap(EventSinkFactory.create(eventReporterProvider, adTargetFactory)),
+                (Provider3) ValueProvider2.create()));
         // The forwarder and its logger are shared. The third-party event, load and impression
         // listeners below all receive this forwarder, together with requestLoggerProvider.
-        thirdPartyEventForwarderProvider = DoubleCheck.provider(ThirdPartyEventForwarderFactory.create(
-                thirdPartyLoggerProvider = DoubleCheck.provider(ThirdPartyLoggerFactory.create(
+        thirdPartyEventForwarderProvider = DoubleCheckProvider.wrap(ThirdPartyEventForwarderFactory.create(
+                thirdPartyLoggerProvider = DoubleCheckProvider.wrap(ThirdPartyLoggerFactory.create(
                         AppComponent4.thirdPartyLoggingConfigProvider(appComponent), adSettingsProvider)),
                 AppComponent4.thirdPartyLoggingConfigProvider(appComponent)));
         // requestTrackerProvider is also handed to the request recorder below, so request logging
         // and request recording use one tracker.
-        requestLoggerProvider = DoubleCheck.provider(RequestLoggerFactory.create(
-                requestTrackerProvider = DoubleCheck.provider(RequestTrackerFactory.create(sessionIdProvider)),
+        requestLoggerProvider = DoubleCheckProvider.wrap(RequestLoggerFactory.create(
+                requestTrackerProvider = DoubleCheckProvider.wrap(RequestTrackerFactory.create(sessionIdProvider)),
                 AppComponent4.requestLogStoreProvider(appComponent), adSettingsProvider));
-        thirdPartyEventListenerProvider = DoubleCheck.provider(ThirdPartyEventListenerFactory.create(thirdPartyEventForwarderProvider,
-                (Provider3) ExecutorModule.provider(), requestLoggerProvider));
-        // keepAliveExecutorProvider is passed to every SetModule-sourced listener set: stage,
+        thirdPartyEventListenerProvider = DoubleCheckProvider.wrap(ThirdPartyEventListenerFactory.create(thirdPartyEventForwarderProvider,
+                (Provider3) ValueProvider2.create(), requestLoggerProvider));
+        // eventMonitorProvider is passed to every SetModule-sourced listener set: stage,
         // closed, bad-token, opened, clicked, impression and app-event, plus the load listeners in
         // createAdLoader. All of them share one executor per component.
         moduleEventListenersProvider = SetModuleEventListenersFactory.create(setModule,
-                keepAliveExecutorProvider = DoubleCheck.provider(KeepAliveExecutorFactory.create(
+                eventMonitorProvider = DoubleCheckProvider.wrap(EventMonitorFactory.create(
                         AppComponent4.keepAliveThreadFactoryProvider(appComponent), AppComponent4.keepAliveTimeoutProvider(appComponent))),
-                (Provider3) ExecutorModule.provider());
-        registryEventListenersProvider = RegistryEventListenersFactory.create(listenerRegistry);
-        signalsEventHandlerProvider = DoubleCheck.provider(SignalsEventHandlerFactory.create());
-        rendererEventHandlerProvider = DoubleCheck.provider(RendererEventHandlerFactory.create());
+                (Provider3) ValueProvider2.create());
+        registryEventListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        signalsEventHandlerProvider = DoubleCheckProvider.wrap(SignalsEventHandlerFactory.create());
+        rendererEventHandlerProvider = DoubleCheckProvider.wrap(RendererEventHandlerFactory.create());
         // The size passed matches the two put calls below; raise it if a key is added. Both
-        // handlers are DoubleCheck-wrapped, so the map yields the same handler on every read.
-        MapProviderBuilder eventHandlerMapBuilder = MapProviderFactory.builder(2);
+        // handlers are wrapped in DoubleCheckProvider, so the map yields the same handler on every read.
+        ProviderMapBuilder eventHandlerMapBuilder = ProviderMapFactory.builder(2);
         eventHandlerMapBuilder.put(zzdrk.SIGNALS, signalsEventHandlerProvider);
         eventHandlerMapBuilder.put(zzdrk.RENDERER, rendererEventHandlerProvider);
-        MapProviderFactory eventHandlerMap = (MapProviderFactory) (eventHandlerMapProvider = eventHandlerMapBuilder.build());
+        ProviderMapFactory eventHandlerMap = (ProviderMapFactory) (eventHandlerMapProvider = eventHandlerMapBuilder.build());
         eventRouterProvider = EventRouterFactory.create(eventReporterProvider, eventHandlerMap);
-        routedStageListenersProvider = DoubleCheck.provider(RoutedStageListenersFactory.create((Provider3) ExecutorModule.provider(),
+        routedStageListenersProvider = DoubleCheckProvider.wrap(RoutedStageListenersFactory.create((Provider3) ValueProvider2.create(),
                 eventRouterProvider));
         // One single provider and no collection providers, matching the one add call. The
         // request-recorder, request-key and click-tracking sets below follow the same rule.
         SetBuilder pendingEventHandlersBuilder = CombinedSetProvider.builder(1, 0);
-        pendingEventHandlersBuilder.addProvider(PendingEventHandlerFactory.create());
-        SetFactory pendingEventHandlers = (SetFactory) (pendingEventHandlersProvider = pendingEventHandlersBuilder.build());
-        pendingEventStoreProvider = DoubleCheck.provider(PendingEventStoreFactory.create(thirdPartyLoggerProvider, pendingEventHandlers,
+        pendingEventHandlersBuilder.add(PendingEventHandlerFactory.create());
+        CombinedSetProvider pendingEventHandlers = (CombinedSetProvider) (pendingEventHandlersProvider = pendingEventHandlersBuilder.build());
+        pendingEventStoreProvider = DoubleCheckProvider.wrap(PendingEventStoreFactory.create(thirdPartyLoggerProvider, pendingEventHandlers,
                 AppComponent4.appSettingsProvider(appComponent)));
         SetBuilder requestRecorderHandlersBuilder = CombinedSetProvider.builder(1, 0);
-        requestRecorderHandlersBuilder.addProvider(RequestRecorderHandlerFactory.create());
-        requestRecorderProvider = DoubleCheck.provider(RequestRecorderFactory.create(
+        requestRecorderHandlersBuilder.add(RequestRecorderHandlerFactory.create());
+        requestRecorderProvider = DoubleCheckProvider.wrap(RequestRecorderFactory.create(
                 requestRecorderHandlersProvider = requestRecorderHandlersBuilder.build(), requestTrackerProvider));
-        pendingEventStageListenerProvider = DoubleCheck.provider(PendingEventStageListenerFactory.create(pendingEventStoreProvider,
-                (Provider3) ExecutorModule.provider(), requestRecorderProvider));
-        moduleStageListenersProvider = SetModuleStageListenersFactory.create(setModule, keepAliveExecutorProvider,
-                (Provider3) ExecutorModule.provider());
+        pendingEventStageListenerProvider = DoubleCheckProvider.wrap(PendingEventStageListenerFactory.create(pendingEventStoreProvider,
+                (Provider3) ValueProvider2.create(), requestRecorderProvider));
+        moduleStageListenersProvider = SetModuleStageListenersFactory.create(setModule, eventMonitorProvider,
+                (Provider3) ValueProvider2.create());
         // stateLoggerProvider is cached. The adapter here, the preload requester and the direct
         // URL opener all log to the same instance.
-        stateLoggerStageListenerProvider = DoubleCheck.provider(StateLoggerStageListenerFactory.create(
+        stateLoggerStageListenerProvider = DoubleCheckProvider.wrap(StateLoggerStageListenerFactory.create(
                 stateLoggerAdapterProvider = StateLoggerAdapterFactory.create(
-                        stateLoggerProvider = DoubleCheck.provider(StateLoggerFactory.create())),
-                (Provider3) ExecutorModule.provider()));
+                        stateLoggerProvider = DoubleCheckProvider.wrap(StateLoggerFactory.create())),
+                (Provider3) ValueProvider2.create()));
         // Two single providers and two collection providers, matching the four add calls below.
         // The result is a Set, so equal bindings from different sources appear only once.
         SetBuilder stageListenersBuilder = CombinedSetProvider.builder(2, 2);
-        stageListenersBuilder.addCollectionProvider(routedStageListenersProvider);
-        stageListenersBuilder.addProvider(pendingEventStageListenerProvider);
-        stageListenersBuilder.addCollectionProvider(moduleStageListenersProvider);
-        stageListenersBuilder.addProvider(stateLoggerStageListenerProvider);
+        stageListenersBuilder.addAll(routedStageListenersProvider);
+        stageListenersBuilder.add(pendingEventStageListenerProvider);
+        stageListenersBuilder.addAll(moduleStageListenersProvider);
+        stageListenersBuilder.add(stateLoggerStageListenerProvider);
         stageDispatcherProvider = StageDispatcherFactory.create(stageListenersProvider = stageListenersBuilder.build());
         // The config source receives the stage dispatcher, so stage listeners are already wired by
         // the time it is first built. It is cached and shared by app version, request parcel, the
         // web-view loader and the response loader.
-        configSourceProvider = DoubleCheck.provider(AdConfigSourceFactory.create(ExecutorModule.provider(),
-                AppComponent4.scheduledExecutorProvider(appComponent), stageDispatcherProvider));
+        configSourceProvider = DoubleCheckProvider.wrap(AdConfigSourceFactory.create(ValueProvider2.create(),
+                AppComponent4.accessScheduledExecutor(appComponent), stageDispatcherProvider));
         // The request-scoped context is derived from requestConfig and the base context, then
         // cached. Application info, package info, app version, device signals, safe browsing, URL
         // pinging, native ads and the preloader all use it. Most other signal sources use
         // contextProvider instead.
-        ApplicationInfoModule applicationInfoModule = (ApplicationInfoModule) (applicationInfoProvider = ApplicationInfoModule.create(
-                requestScopedContextProvider = DoubleCheck.provider(RequestScopedContextFactory.create(requestConfig, contextProvider))));
+        ApplicationInfoModule applicationInfoModule = (ApplicationInfoModule) (applicationInfoProvider = ApplicationInfoFactory.create(
+                requestScopedContextProvider = DoubleCheckProvider.wrap(ContextProvider3.create(requestConfig, contextProvider))));
         // Cached, so package info is read once per component. createAdLoader's two reads return
         // the same object.
-        packageInfoProvider = DoubleCheck.provider(PackageInfoFactory.create(requestScopedContextProvider, applicationInfoModule));
+        packageInfoProvider = DoubleCheckProvider.wrap(ApplicationModuleProvider.create(requestScopedContextProvider, applicationInfoModule));
         // Depends on configSourceProvider, which in turn depends on the stage dispatcher. Those
         // must be wired before this line.
-        appVersionProvider = DoubleCheck.provider(AppVersionFactory.create(configSourceProvider, requestScopedContextProvider));
-        versionInfoProvider = VersionInfoModule.create(emptyHolder, AppComponent4.deviceInfoProvider(appComponent));
-        adRequestInfoProvider = AdRequestInfoModule.create(requestConfig);
-        webUrlConfigProvider = DoubleCheck.provider(WebUrlConfigFactory.create(AppComponent4.appSettingsProvider(appComponent),
+        appVersionProvider = DoubleCheckProvider.wrap(AppVersionFactory.create(configSourceProvider, requestScopedContextProvider));
+        versionInfoProvider = AdsUtilFactory.create(emptyHolder, AppComponent4.deviceInfoProvider(appComponent));
+        adRequestInfoProvider = ValueProvider3.create(requestConfig);
+        webUrlConfigProvider = DoubleCheckProvider.wrap(WebUrlConfigFactory.create(AppComponent4.appSettingsProvider(appComponent),
                 adSettingsProvider, adRequestInfoProvider));
         // requestSourceProvider and providerDependencyProvider are assigned inside this call and
         // reused later. Keep this statement above every use of either field.
         adPageSignalSourceProvider = AdPageSignalSourceFactory.create(
                 requestSourceProvider = RequestSourceModule.create(requestConfig,
-                        providerDependencyProvider = DoubleCheck.provider(ProviderDependencyFactory.create(
+                        providerDependencyProvider = DoubleCheckProvider.wrap(ProviderDependencyFactory.create(
                                 AppComponent4.appSettingsProvider(appComponent), webUrlConfigProvider))),
                 AppComponent4.appIdProvider(appComponent), providerDependencyProvider, requestStateProvider, adRequestInfoProvider);
         adInfoSignalSourceProvider = AdInfoSignalSourceFactory.create(AppComponent4.adInfoClientProvider(appComponent),
                 adRequestInfoProvider, contextProvider, AppComponent4.deviceInfoProvider(appComponent));
         macroSignalSourceProvider = MacroSignalSourceFactory.create(adRequestInfoProvider);
         SetBuilder requestKeySetBuilder = CombinedSetProvider.builder(1, 0);
-        requestKeySetBuilder.addProvider(RequestKeyModule.create());
+        requestKeySetBuilder.add(RequestKeyModule.create());
         requestKeySetProvider = requestKeySetBuilder.build();
-        applicationSignalSourceProvider = ApplicationSignalSourceFactory.create(AppComponent4.backgroundExecutorProvider(appComponent),
+        applicationSignalSourceProvider = ContextSetModule.create(AppComponent4.accessExecutor(appComponent),
                 contextProvider, requestKeySetProvider);
         appIdSignalSourceProvider = AppIdSignalSourceFactory.create(requestSourceProvider,
-                AppComponent4.backgroundExecutorProvider(appComponent), AppComponent4.identifierClientProvider(appComponent));
-        deviceSignalSourceProvider = DeviceSignalSourceFactory.create(requestScopedContextProvider, ExecutorModule.provider());
-        requestKeySignalSourceProvider = RequestKeySignalSourceModule.create(requestKeySetProvider);
-        queryInfoBundleProvider = QueryInfoBundleModule.create(requestConfig);
-        queryInfoSignalSourceProvider = QueryInfoSignalSourceFactory.create(ExecutorModule.provider(), queryInfoBundleProvider);
-        appFrictionSignalSourceProvider = AppFrictionSignalSourceModule.create(contextProvider, ExecutorModule.provider());
-        packageSignalSourceProvider = PackageSignalSourceModule.create(applicationInfoProvider, packageInfoProvider);
-        targetSignalSourceProvider = TargetSignalSourceModule.create(adTargetProvider);
-        publisherIdSignalSourceProvider = PublisherIdSignalSourceFactory.create(ExecutorModule.provider(), adRequestInfoProvider,
-                AppComponent4.clockProvider(appComponent));
-        contextSignalSourceProvider = ContextSignalSourceFactory.create(ExecutorModule.provider(), contextProvider);
+                AppComponent4.accessExecutor(appComponent), AppComponent4.identifierClientProvider(appComponent));
+        deviceSignalSourceProvider = DeviceSignalSourceFactory.create(requestScopedContextProvider, ValueProvider2.create());
+        requestKeySignalSourceProvider = FormatSignalSourceFactory.create(requestKeySetProvider);
+        queryInfoBundleProvider = ExtrasProvider.create(requestConfig);
+        queryInfoSignalSourceProvider = BundledFactory.create(ValueProvider2.create(), queryInfoBundleProvider);
+        appFrictionSignalSourceProvider = AppFrictionSignalSourceModule.create(contextProvider, ValueProvider2.create());
+        packageSignalSourceProvider = PackageInfoFactory.create(applicationInfoProvider, packageInfoProvider);
+        targetSignalSourceProvider = RequestExtrasSignalSourceFactory.create(adTargetProvider);
+        publisherIdSignalSourceProvider = PublisherIdSignalSourceFactory.create(ValueProvider2.create(), adRequestInfoProvider,
+                AppComponent4.accessClock(appComponent));
+        contextSignalSourceProvider = ContextSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
         recaptchaSignalSourceProvider = RecaptchaSignalSourceFactory.create(
-                recaptchaTokenProvider = DoubleCheck.provider(RecaptchaTokenFactory.create(
-                        AppComponent4.webViewContextProvider(appComponent), contextProvider, ExecutorModule.provider())),
-                (Provider3) ExecutorModule.provider());
-        sdkEnvironmentSignalSourceProvider = SdkEnvironmentSignalSourceFactory.create(ExecutorModule.provider(), contextProvider,
-                AppComponent4.clockProvider(appComponent));
-        screenSignalSourceProvider = ScreenSignalSourceFactory.create(ExecutorModule.provider(), contextProvider);
-        executorSignalSourceProvider = ExecutorSignalSourceFactory.create(ExecutorModule.provider());
+                recaptchaTokenProvider = DoubleCheckProvider.wrap(RecaptchaTokenFactory.create(
+                        AppComponent4.webViewContextProvider(appComponent), contextProvider, ValueProvider2.create())),
+                (Provider3) ValueProvider2.create());
+        sdkEnvironmentSignalSourceProvider = SdkEnvironmentSignalSourceFactory.create(ValueProvider2.create(), contextProvider,
+                AppComponent4.accessClock(appComponent));
+        screenSignalSourceProvider = ScreenSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
+        executorSignalSourceProvider = ExecutorSignalSourceFactory.create(ValueProvider2.create());
         clientSignalSourceProvider = ClientSignalSourceFactory.create(AppComponent4.clientSettingsProvider(appComponent),
-                ExecutorModule.provider(), contextProvider);
-        displaySignalSourceProvider = DisplaySignalSourceFactory.create(ExecutorModule.provider());
-        settingsSignalSourceProvider = SettingsSignalSourceFactory.create(ExecutorModule.provider(),
-                AppComponent4.settingsStoreProvider(appComponent));
-        versionSignalSourceProvider = VersionSignalSourceModule.create((Provider3) ExecutorModule.provider(),
+                ValueProvider2.create(), contextProvider);
+        displaySignalSourceProvider = DisplaySignalSourceFactory.create(ValueProvider2.create());
+        settingsSignalSourceProvider = SettingsSignalSourceFactory.create(ValueProvider2.create(),
+                AppComponent4.accessSettingsStore(appComponent));
+        versionSignalSourceProvider = VersionSignalSourceModule.create((Provider3) ValueProvider2.create(),
                 AppComponent4.deviceInfoProvider(appComponent));
-        safeBrowsingHolderProvider = DoubleCheck.provider(SafeBrowsingHolderFactory.create(
+        safeBrowsingHolderProvider = DoubleCheckProvider.wrap(SafeBrowsingHolderFactory.create(
                 AppComponent4.identifierClientProvider(appComponent)));
         // RequestKeyModule.create() is passed anew here and for the security source, not the
         // requestKeySetProvider built above.
-        safeBrowsingSignalSourceProvider = SafeBrowsingSignalSourceFactory.create(ExecutorModule.provider(),
-                AppComponent4.scheduledExecutorProvider(appComponent), RequestKeyModule.create(),
+        safeBrowsingSignalSourceProvider = SafeBrowsingSignalSourceFactory.create(ValueProvider2.create(),
+                AppComponent4.accessScheduledExecutor(appComponent), RequestKeyModule.create(),
                 AppComponent4.safeBrowsingConfigProvider(appComponent), requestScopedContextProvider, adRequestInfoProvider,
                 safeBrowsingHolderProvider);
-        networkSignalSourceProvider = NetworkSignalSourceModule.create(ExecutorModule.provider(), contextProvider);
+        networkSignalSourceProvider = NetworkSignalSourceModule.create(ValueProvider2.create(), contextProvider);
         // As with adTarget, this always returns the holder given to the constructor, which
         // createAdLoader also reads directly.
         optionalStringSignalSourceProvider = OptionalStringSignalSourceModule.create(
                 nullableStringHolderProvider = Instance.of(nullableStringHolder));
         sessionIdSignalSourceProvider = SessionIdSignalSourceFactory.create(sessionIdProvider);
-        securitySignalSourceProvider = SecuritySignalSourceFactory.create(ExecutorModule.provider(),
+        securitySignalSourceProvider = SecuritySignalSourceFactory.create(ValueProvider2.create(),
                 AppComponent4.securityClientProvider(appComponent), adRequestInfoProvider, RequestKeyModule.create());
-        // 28 is the number of addProvider calls that follow and 0 the number of collection
+        // 28 is the number of add calls that follow and 0 the number of collection
         // providers; keep both in step with the calls. createAdLoader repeats this list by hand in
         // the same order, so changes go in both places.
         SetBuilder signalSourcesBuilder = CombinedSetProvider.builder(28, 0);
-        signalSourcesBuilder.addProvider(adPageSignalSourceProvider);
-        signalSourcesBuilder.addProvider(adInfoSignalSourceProvider);
-        signalSourcesBuilder.addProvider(macroSignalSourceProvider);
-        signalSourcesBuilder.addProvider(applicationSignalSourceProvider);
-        signalSourcesBuilder.addProvider(appIdSignalSourceProvider);
-        signalSourcesBuilder.addProvider(deviceSignalSourceProvider);
-        signalSourcesBuilder.addProvider(requestKeySignalSourceProvider);
-        signalSourcesBuilder.addProvider(queryInfoSignalSourceProvider);
-        signalSourcesBuilder.addProvider(appFrictionSignalSourceProvider);
-        signalSourcesBuilder.addProvider(packageSignalSourceProvider);
-        signalSourcesBuilder.addProvider(targetSignalSourceProvider);
-        signalSourcesBuilder.addProvider(publisherIdSignalSourceProvider);
-        signalSourcesBuilder.addProvider(contextSignalSourceProvider);
-        signalSourcesBuilder.addProvider(recaptchaSignalSourceProvider);
-        signalSourcesBuilder.addProvider(sdkEnvironmentSignalSourceProvider);
+        signalSourcesBuilder.add(adPageSignalSourceProvider);
+        signalSourcesBuilder.add(adInfoSignalSourceProvider);
+        signalSourcesBuilder.add(macroSignalSourceProvider);
+        signalSourcesBuilder.add(applicationSignalSourceProvider);
+        signalSourcesBuilder.add(appIdSignalSourceProvider);
+        signalSourcesBuilder.add(deviceSignalSourceProvider);
+        signalSourcesBuilder.add(requestKeySignalSourceProvider);
+        signalSourcesBuilder.add(queryInfoSignalSourceProvider);
+        signalSourcesBuilder.add(appFrictionSignalSourceProvider);
+        signalSourcesBuilder.add(packageSignalSourceProvider);
+        signalSourcesBuilder.add(targetSignalSourceProvider);
+        signalSourcesBuilder.add(publisherIdSignalSourceProvider);
+        signalSourcesBuilder.add(contextSignalSourceProvider);
+        signalSourcesBuilder.add(recaptchaSignalSourceProvider);
+        signalSourcesBuilder.add(sdkEnvironmentSignalSourceProvider);
         // The app-level ad info client is added directly as a signal source, and
         // adInfoSignalSourceProvider wraps it as well. createAdLoader casts this provider's value
-        // both to AdInfoClient and to SignalSource. The object it yields must therefore be both,
+        // both to AdInfoClient and to SignalProvider. The object it yields must therefore be both,
         // or building a loader throws ClassCastException.
-        signalSourcesBuilder.addProvider(AppComponent4.adInfoClientProvider(appComponent));
-        signalSourcesBuilder.addProvider(screenSignalSourceProvider);
-        signalSourcesBuilder.addProvider(AppComponent4.extraSignalSourceProvider(appComponent));
-        signalSourcesBuilder.addProvider(executorSignalSourceProvider);
-        signalSourcesBuilder.addProvider(clientSignalSourceProvider);
-        signalSourcesBuilder.addProvider(displaySignalSourceProvider);
-        signalSourcesBuilder.addProvider(settingsSignalSourceProvider);
-        signalSourcesBuilder.addProvider(versionSignalSourceProvider);
-        signalSourcesBuilder.addProvider(safeBrowsingSignalSourceProvider);
-        signalSourcesBuilder.addProvider(networkSignalSourceProvider);
-        signalSourcesBuilder.addProvider(optionalStringSignalSourceProvider);
-        signalSourcesBuilder.addProvider(sessionIdSignalSourceProvider);
-        signalSourcesBuilder.addProvider(securitySignalSourceProvider);
+        signalSourcesBuilder.add(AppComponent4.adInfoClientProvider(appComponent));
+        signalSourcesBuilder.add(screenSignalSourceProvider);
+        signalSourcesBuilder.add(AppComponent4.extraSignalSourceProvider(appComponent));
+        signalSourcesBuilder.add(executorSignalSourceProvider);
+        signalSourcesBuilder.add(clientSignalSourceProvider);
+        signalSourcesBuilder.add(displaySignalSourceProvider);
+        signalSourcesBuilder.add(settingsSignalSourceProvider);
+        signalSourcesBuilder.add(versionSignalSourceProvider);
+        signalSourcesBuilder.add(safeBrowsingSignalSourceProvider);
+        signalSourcesBuilder.add(networkSignalSourceProvider);
+        signalSourcesBuilder.add(optionalStringSignalSourceProvider);
+        signalSourcesBuilder.add(sessionIdSignalSourceProvider);
+        signalSourcesBuilder.add(securitySignalSourceProvider);
         signalSourcesProvider = signalSourcesBuilder.build();
         // Casting through the raw Provider3 lets the compiler accept the change of type argument.
         // Nothing is checked at run time, so the provider must really yield an Executor. The same
-        // holds for the other raw casts of ExecutorModule.provider() in this constructor.
-        signalCollectorProvider = SignalCollectorModule.create((Provider3<Executor>) (Provider3) ExecutorModule.provider(),
+        // holds for the other raw casts of ValueProvider2.create() in this constructor.
+        signalCollectorProvider = FutureListCombinerFactory.create((Provider3<Executor>) (Provider3) ValueProvider2.create(),
                 signalSourcesProvider);
-        requestParcelProvider = RequestParcelFactory.create(configSourceProvider, AppComponent4.clockProvider(appComponent),
-                applicationInfoProvider, packageNameProvider, ExperimentIdsModule.create(), packageInfoProvider, appVersionProvider,
+        requestParcelProvider = RequestParcelFactory.create(configSourceProvider, AppComponent4.accessClock(appComponent),
+                applicationInfoProvider, packageNameProvider, StringListFactory.create(), packageInfoProvider, appVersionProvider,
                 versionInfoProvider, sessionIdProvider, signalCollectorProvider);
         PreloadCacheFactory preloadCacheFactory = (PreloadCacheFactory) (preloadCacheProvider = PreloadCacheFactory.create(
                 preloadKeyGeneratorProvider = PreloadKeyGeneratorFactory.create(contextProvider),
                 AppComponent4.preloadConfigProvider(appComponent)));
-        // preloadManagerProvider is DoubleCheck-wrapped, so this listener and
+        // preloadManagerProvider is wrapped in DoubleCheckProvider, so this listener and
         // preloadImpressionListenerProvider below act on the same manager.
-        preloadEventListenerProvider = DoubleCheck.provider(PreloadEventListenerFactory.create(
-                preloadManagerProvider = DoubleCheck.provider(PreloadManagerFactory.create(
+        preloadEventListenerProvider = DoubleCheckProvider.wrap(PreloadEventListenerFactory.create(
+                preloadManagerProvider = DoubleCheckProvider.wrap(PreloadManagerFactory.create(
                         preloadRequesterProvider = PreloadRequesterFactory.create(contextProvider, requestParcelProvider,
                                 stateLoggerProvider, preloadCacheFactory))),
-                (Provider3) ExecutorModule.provider()));
+                (Provider3) ValueProvider2.create()));
         // Four single providers and two collection providers, matching the six add calls below. As
         // a Set, equal bindings appear once.
         SetBuilder eventListenersBuilder = CombinedSetProvider.builder(4, 2);
-        eventListenersBuilder.addProvider(eventModuleListenerProvider);
-        eventListenersBuilder.addProvider(eventSinkListenerProvider);
-        eventListenersBuilder.addProvider(thirdPartyEventListenerProvider);
-        eventListenersBuilder.addCollectionProvider(moduleEventListenersProvider);
-        eventListenersBuilder.addCollectionProvider(registryEventListenersProvider);
-        eventListenersBuilder.addProvider(preloadEventListenerProvider);
+        eventListenersBuilder.add(eventModuleListenerProvider);
+        eventListenersBuilder.add(eventSinkListenerProvider);
+        eventListenersBuilder.add(thirdPartyEventListenerProvider);
+        eventListenersBuilder.addAll(moduleEventListenersProvider);
+        eventListenersBuilder.addAll(registryEventListenersProvider);
+        eventListenersBuilder.add(preloadEventListenerProvider);
         // The dispatcher gets the listener registry as well as the merged set, and is cached, so
         // eventDispatcher() always returns one instance.
-        eventDispatcherProvider = DoubleCheck.provider(EventDispatcherFactory.create(listenerRegistry,
+        eventDispatcherProvider = DoubleCheckProvider.wrap(EventDispatcherFactory.create(listenerRegistry,
                 eventListenersProvider = eventListenersBuilder.build()));
-        contentUrlOptOutHandlerProvider = DoubleCheck.provider(ContentUrlOptOutHandlerFactory.create(versionInfoProvider));
+        contentUrlOptOutHandlerProvider = DoubleCheckProvider.wrap(ContentUrlOptOutHandlerFactory.create(versionInfoProvider));
         webViewConfigProvider = AdWebViewConfigFactory.create(AppComponent4.webViewDataProvider(appComponent),
                 AppComponent4.webViewClientProvider(appComponent), AppComponent4.webViewSettingsProvider(appComponent),
                 AppComponent4.requestLogStoreProvider(appComponent));
         // The same app-open state instance goes to the web-view creator, the web-view loader and
         // the response loader.
-        appOpenStateProvider = DoubleCheck.provider(AppOpenStateFactory.create());
+        appOpenStateProvider = DoubleCheckProvider.wrap(AppOpenStateFactory.create());
         // Cached and shared by the preloader and the web-view loader in createAdLoader, so both
         // create web views through one creator.
-        webViewCreatorProvider = DoubleCheck.provider(AdWebViewCreatorFactory.create(listenerRegistry,
+        webViewCreatorProvider = DoubleCheckProvider.wrap(AdWebViewCreatorFactory.create(listenerRegistry,
                 AppComponent4.appSettingsProvider(appComponent), webViewConfigProvider, appOpenStateProvider));
         requestEnvironmentProvider = RequestEnvironmentFactory.create(requestConfig);
-        adPreloaderProvider = DoubleCheck.provider(AdPreloaderFactory.create(webViewCreatorProvider,
-                AppComponent4.clockProvider(appComponent), requestSourceProvider, AppComponent4.appIdProvider(appComponent),
+        adPreloaderProvider = DoubleCheckProvider.wrap(AdPreloaderFactory.create(webViewCreatorProvider,
+                AppComponent4.accessClock(appComponent), requestSourceProvider, AppComponent4.appIdProvider(appComponent),
                 requestScopedContextProvider, requestEnvironmentProvider, AppComponent4.appSettingsProvider(appComponent),
                 AppComponent4.webViewContextProvider(appComponent)));
         // Must be assigned before the renderer wiring below, which copies this field into a local.
@@ -453,111 +449,111 @@ public final class AdsComponent extends AdResponseRequest {
         // handed out while the constructor is still running, so anything that calls get() on it
         // before construction ends sees fields not yet assigned.
         this.componentProvider = Instance.of(this);
-        webViewCacheProvider = DoubleCheck.provider(AdWebViewCacheFactory.create());
+        webViewCacheProvider = DoubleCheckProvider.wrap(AdWebViewCacheFactory.create());
         clickConfigProvider = ClickConfigFactory.create(AppComponent4.clickConfigSourceProvider(appComponent));
-        this.nativeAdLoaderProvider = DoubleCheck.provider(NativeAdLoaderFactory.create(TimeSourceFactory.create(),
+        this.nativeAdLoaderProvider = DoubleCheckProvider.wrap(NativeAdLoaderFactory.create(TimeSourceFactory.create(),
                 requestScopedContextProvider, AppComponent4.webViewContextProvider(appComponent), webViewCacheProvider,
-                AppComponent4.clockProvider(appComponent), AppComponent4.nativeAdConfigProvider(appComponent), eventReporterProvider,
+                AppComponent4.accessClock(appComponent), AppComponent4.nativeAdConfigProvider(appComponent), eventReporterProvider,
                 clickConfigProvider));
         Provider3<AdResponseRequest> component = this.componentProvider;
         Provider3<Context> scopedContext = requestScopedContextProvider;
         Provider3 rendererConfig = AppComponent4.rendererConfigProvider(appComponent);
         Provider3<NativeAdLoader> nativeAdLoader = this.nativeAdLoaderProvider;
-        Provider3<AdRequestInfo> requestInfo = adRequestInfoProvider;
-        Provider3 clock = AppComponent4.clockProvider(appComponent);
+        Provider3<AdLoaderConfig> requestInfo = adRequestInfoProvider;
+        Provider3 clock = AppComponent4.accessClock(appComponent);
         firstPartyRendererProvider = new FirstPartyRendererFactory(component, scopedContext, rendererConfig, nativeAdLoader,
                 requestInfo, clock);
-        MapProviderBuilder rendererMapBuilder = MapProviderFactory.builder(1);
+        ProviderMapBuilder rendererMapBuilder = ProviderMapFactory.builder(1);
         // The renderer map holds only this key, so this component registers exactly one renderer.
         rendererMapBuilder.put("FirstPartyRendererAppOpenInterstitial", firstPartyRendererProvider);
-        rendererRegistryProvider = DoubleCheck.provider(RendererRegistryFactory.create(rendererMapProvider = rendererMapBuilder.build()));
-        clickTrackingListenerProvider = DoubleCheck.provider(ClickTrackingListenerFactory.create(eventSinkProvider,
-                (Provider3) ExecutorModule.provider()));
+        rendererRegistryProvider = DoubleCheckProvider.wrap(RendererRegistryFactory.create(rendererMapProvider = rendererMapBuilder.build()));
+        clickTrackingListenerProvider = DoubleCheckProvider.wrap(ClickTrackingListenerFactory.create(eventSinkProvider,
+                (Provider3) ValueProvider2.create()));
         SetBuilder clickTrackingListenersBuilder = CombinedSetProvider.builder(1, 0);
-        clickTrackingListenersBuilder.addProvider(clickTrackingListenerProvider);
-        clickTrackingDispatcherProvider = DoubleCheck.provider(ClickTrackingDispatcherFactory.create(
+        clickTrackingListenersBuilder.add(clickTrackingListenerProvider);
+        clickTrackingDispatcherProvider = DoubleCheckProvider.wrap(ClickTrackingDispatcherFactory.create(
                 clickTrackingListenersProvider = clickTrackingListenersBuilder.build()));
-        urlRewriterProvider = UrlRewriterFactory.create(AppComponent4.applicationContextProvider(appComponent),
+        urlRewriterProvider = UrlRewriterFactory.create(AppComponent4.accessContext(appComponent),
                 AppComponent4.rendererConfigProvider(appComponent), RewriteRulesFactory.create(),
                 AppComponent4.urlRewriteConfigProvider(appComponent), AppComponent4.urlRewriteRulesProvider(appComponent),
                 AppComponent4.urlRewriteFlagsProvider(appComponent));
         urlPingerProvider = UrlPingerFactory.create(requestScopedContextProvider);
         UrlUtilitiesFactory urlUtilitiesFactory = (UrlUtilitiesFactory) (urlUtilitiesProvider = UrlUtilitiesFactory.create(
-                UiExecutorModule.provider(), ExecutorModule.provider(), urlPingerProvider, urlRewriterProvider));
-        directUrlOpenerProvider = DirectUrlOpenerFactory.create(adRequestInfoProvider, urlUtilitiesFactory, ExecutorModule.provider(),
-                AppComponent4.scheduledExecutorProvider(appComponent), stateLoggerProvider);
-        eventSinkLoadListenerProvider = DoubleCheck.provider(EventSinkLoadListenerFactory.create(eventSinkProvider,
-                (Provider3) ExecutorModule.provider()));
+                UiExecutorModule.provider(), ValueProvider2.create(), urlPingerProvider, urlRewriterProvider));
+        directUrlOpenerProvider = DirectUrlOpenerFactory.create(adRequestInfoProvider, urlUtilitiesFactory, ValueProvider2.create(),
+                AppComponent4.accessScheduledExecutor(appComponent), stateLoggerProvider);
+        eventSinkLoadListenerProvider = DoubleCheckProvider.wrap(EventSinkLoadListenerFactory.create(eventSinkProvider,
+                (Provider3) ValueProvider2.create()));
         // apkShaHasherProvider is assigned inside this call and cached, so the APK hash listener
         // keeps using one hasher.
-        apkHashLoadListenerProvider = DoubleCheck.provider(ApkHashLoadListenerFactory.create(apkHashModule,
-                apkShaHasherProvider = DoubleCheck.provider(ApkShaHasherFactory.create(contextProvider, adRequestInfoProvider,
-                        AppComponent4.clockProvider(appComponent), versionInfoProvider,
+        apkHashLoadListenerProvider = DoubleCheckProvider.wrap(ApkHashLoadListenerFactory.create(apkHashModule,
+                apkShaHasherProvider = DoubleCheckProvider.wrap(ApkShaHasherFactory.create(contextProvider, adRequestInfoProvider,
+                        AppComponent4.accessClock(appComponent), versionInfoProvider,
                         AppComponent4.apkHashConfigProvider(appComponent)))));
-        thirdPartyLoadListenerProvider = DoubleCheck.provider(ThirdPartyLoadListenerFactory.create(thirdPartyEventForwarderProvider,
-                (Provider3) ExecutorModule.provider(), requestLoggerProvider));
-        clientInfoLoadListenerProvider = DoubleCheck.provider(ClientInfoLoadListenerFactory.create(
+        thirdPartyLoadListenerProvider = DoubleCheckProvider.wrap(ThirdPartyLoadListenerFactory.create(thirdPartyEventForwarderProvider,
+                (Provider3) ValueProvider2.create(), requestLoggerProvider));
+        clientInfoLoadListenerProvider = DoubleCheckProvider.wrap(ClientInfoLoadListenerFactory.create(
                 clientInfoFetcherProvider = ClientInfoFetcherFactory.create(contextProvider,
                         AppComponent4.clientSettingsProvider(appComponent)),
-                (Provider3) ExecutorModule.provider()));
-        moduleClosedListenersProvider = SetModuleClosedListenersFactory.create(setModule, keepAliveExecutorProvider,
-                (Provider3) ExecutorModule.provider());
-        registryClosedListenersProvider = RegistryClosedListenersFactory.create(listenerRegistry);
+                (Provider3) ValueProvider2.create()));
+        moduleClosedListenersProvider = SetModuleClosedListenersFactory.create(setModule, eventMonitorProvider,
+                (Provider3) ValueProvider2.create());
+        registryClosedListenersProvider = EmptySetProvider3.create(listenerRegistry);
         // Not cached: each read of this binding goes back to the provider module.
         providerBadTokenListenerProvider = ProviderBadTokenListenerFactory.create(providerModule, providerDependencyProvider);
-        moduleBadTokenListenersProvider = SetModuleBadTokenListenersFactory.create(setModule, keepAliveExecutorProvider,
-                (Provider3) ExecutorModule.provider());
-        registryBadTokenListenersProvider = RegistryBadTokenListenersFactory.create(listenerRegistry);
+        moduleBadTokenListenersProvider = SetModuleBadTokenListenersFactory.create(setModule, eventMonitorProvider,
+                (Provider3) ValueProvider2.create());
+        registryBadTokenListenersProvider = EmptySetProvider3.create(listenerRegistry);
         providerOpenedListenerProvider = ProviderOpenedListenerFactory.create(providerModule, providerDependencyProvider);
-        eventSinkOpenedListenerProvider = DoubleCheck.provider(EventSinkOpenedListenerFactory.create(eventSinkProvider,
-                (Provider3) ExecutorModule.provider()));
-        moduleOpenedListenersProvider = SetModuleOpenedListenersFactory.create(setModule, keepAliveExecutorProvider,
-                (Provider3) ExecutorModule.provider());
-        registryOpenedListenersProvider = RegistryOpenedListenersFactory.create(listenerRegistry);
-        leftApplicationListenersProvider = RegistryLeftApplicationListenersFactory.create(listenerRegistry);
+        eventSinkOpenedListenerProvider = DoubleCheckProvider.wrap(EventSinkOpenedListenerFactory.create(eventSinkProvider,
+                (Provider3) ValueProvider2.create()));
+        moduleOpenedListenersProvider = SetModuleOpenedListenersFactory.create(setModule, eventMonitorProvider,
+                (Provider3) ValueProvider2.create());
+        registryOpenedListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        leftApplicationListenersProvider = EmptySetProvider3.create(listenerRegistry);
         providerClickedListenerProvider = ProviderClickedListenerFactory.create(providerModule, providerDependencyProvider);
-        eventSinkClickedListenerProvider = DoubleCheck.provider(EventSinkClickedListenerFactory.create(eventSinkProvider,
-                (Provider3) ExecutorModule.provider()));
-        moduleClickedListenersProvider = SetModuleClickedListenersFactory.create(setModule, keepAliveExecutorProvider,
-                (Provider3) ExecutorModule.provider());
-        registryClickedListenersProvider = RegistryClickedListenersFactory.create(listenerRegistry);
-        videoListenersProvider = RegistryVideoListenersFactory.create(listenerRegistry);
-        providerImpressionListenerProvider = DoubleCheck.provider(ProviderImpressionListenerFactory.create(providerModule,
+        eventSinkClickedListenerProvider = DoubleCheckProvider.wrap(EventSinkClickedListenerFactory.create(eventSinkProvider,
+                (Provider3) ValueProvider2.create()));
+        moduleClickedListenersProvider = SetModuleClickedListenersFactory.create(setModule, eventMonitorProvider,
+                (Provider3) ValueProvider2.create());
+        registryClickedListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        videoListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        providerImpressionListenerProvider = DoubleCheckProvider.wrap(ProviderImpressionListenerFactory.create(providerModule,
                 providerDependencyProvider));
-        eventSinkImpressionListenerProvider = DoubleCheck.provider(EventSinkImpressionListenerFactory.create(eventSinkProvider,
-                (Provider3) ExecutorModule.provider()));
-        thirdPartyImpressionListenerProvider = DoubleCheck.provider(ThirdPartyImpressionListenerFactory.create(
-                thirdPartyEventForwarderProvider, (Provider3) ExecutorModule.provider(), requestLoggerProvider));
-        moduleImpressionListenersProvider = SetModuleImpressionListenersFactory.create(setModule, keepAliveExecutorProvider,
-                (Provider3) ExecutorModule.provider());
-        registryImpressionListenersProvider = RegistryImpressionListenersFactory.create(listenerRegistry);
-        registryExtraImpressionListenersProvider = RegistryExtraImpressionListenersFactory.create(listenerRegistry);
+        eventSinkImpressionListenerProvider = DoubleCheckProvider.wrap(EventSinkImpressionListenerFactory.create(eventSinkProvider,
+                (Provider3) ValueProvider2.create()));
+        thirdPartyImpressionListenerProvider = DoubleCheckProvider.wrap(ThirdPartyImpressionListenerFactory.create(
+                thirdPartyEventForwarderProvider, (Provider3) ValueProvider2.create(), requestLoggerProvider));
+        moduleImpressionListenersProvider = SetModuleImpressionListenersFactory.create(setModule, eventMonitorProvider,
+                (Provider3) ValueProvider2.create());
+        registryImpressionListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        registryExtraImpressionListenersProvider = EmptySetProvider3.create(listenerRegistry);
         // Uses the same preload manager as preloadEventListenerProvider, so impression and event
         // handling for preloads stay on one instance.
-        preloadImpressionListenerProvider = DoubleCheck.provider(PreloadImpressionListenerFactory.create(preloadManagerProvider,
-                (Provider3) ExecutorModule.provider()));
-        moduleAppEventListenersProvider = SetModuleAppEventListenersFactory.create(setModule, keepAliveExecutorProvider,
-                (Provider3) ExecutorModule.provider());
+        preloadImpressionListenerProvider = DoubleCheckProvider.wrap(PreloadImpressionListenerFactory.create(preloadManagerProvider,
+                (Provider3) ValueProvider2.create()));
+        moduleAppEventListenersProvider = SetModuleAppEventListenersFactory.create(setModule, eventMonitorProvider,
+                (Provider3) ValueProvider2.create());
         registryAppEventListenersProvider = RegistryAppEventListenersFactory.create(listenerRegistry);
         // No single providers and two collection providers, matching the two add calls. If both
         // collections are empty the set is empty.
         SetBuilder appEventListenersBuilder = CombinedSetProvider.builder(0, 2);
-        appEventListenersBuilder.addCollectionProvider(moduleAppEventListenersProvider);
-        appEventListenersBuilder.addCollectionProvider(registryAppEventListenersProvider);
-        appEventDispatcherProvider = DoubleCheck.provider(AppEventDispatcherFactory.create(
+        appEventListenersBuilder.addAll(moduleAppEventListenersProvider);
+        appEventListenersBuilder.addAll(registryAppEventListenersProvider);
+        appEventDispatcherProvider = DoubleCheckProvider.wrap(ItemSetProvider.create(
                 appEventListenersProvider = appEventListenersBuilder.build()));
-        videoLifecycleListenersProvider = RegistryVideoLifecycleListenersFactory.create(listenerRegistry);
-        adMetadataListenersProvider = RegistryAdMetadataListenersFactory.create(listenerRegistry);
-        renderedListenersProvider = RegistryRenderedListenersFactory.create(listenerRegistry);
-        registryRewardListenersProvider = RegistryRewardListenersFactory.create(listenerRegistry);
+        videoLifecycleListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        adMetadataListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        renderedListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        registryRewardListenersProvider = EmptySetProvider3.create(listenerRegistry);
         // Only the registry's reward listeners feed the dispatcher; no module or default listener
         // is added.
         SetBuilder rewardListenersBuilder = CombinedSetProvider.builder(0, 1);
-        rewardListenersBuilder.addCollectionProvider(registryRewardListenersProvider);
-        rewardDispatcherProvider = DoubleCheck.provider(RewardDispatcherFactory.create(
+        rewardListenersBuilder.addAll(registryRewardListenersProvider);
+        rewardDispatcherProvider = DoubleCheckProvider.wrap(RewardDispatcherFactory.create(
                 rewardListenersProvider = rewardListenersBuilder.build()));
-        unloadListenersProvider = RegistryUnloadListenersFactory.create(listenerRegistry);
-        appStateListenersProvider = RegistryAppStateListenersFactory.create(listenerRegistry);
+        unloadListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        appStateListenersProvider = EmptySetProvider3.create(listenerRegistry);
     }
 
     /**
@@ -720,7 +716,7 @@ public final class AdsComponent extends AdResponseRequest {
     /**
      * Builds the loader graph by hand instead of reading signalCollectorProvider,
      * requestParcelProvider and the other providers wired in the constructor. Values taken from
-     * DoubleCheck-wrapped providers are shared with every loader this component creates. These
+     * wrapped in DoubleCheckProvider providers are shared with every loader this component creates. These
      * include the config source, the request-scoped context, package info, the session id, the
      * recaptcha token, the safe-browsing holder, the dispatchers and the cached listeners. Objects
      * built with new here are fresh on every call, including the signal sources, request parcel,
@@ -730,22 +726,22 @@ public final class AdsComponent extends AdResponseRequest {
     @Override
     public final AdResponseLoader<AdResult> createAdLoader() {
         Context context = applicationContext();
-        zzazn versionParcel = VersionParcelModule.versionParcel(AppComponent4.appModule(appComponent));
-        AdRequestInfo requestInfo = AdRequestInfoModule.adRequestInfo(requestConfig);
-        ListeningExecutor executor = ExecutorModule.executor();
-        AdRequestContext requestContext = new AdRequestContext(context, versionParcel, requestInfo, executor);
-        AdRequestInfo loaderRequestInfo = AdRequestInfoModule.adRequestInfo(requestConfig);
+        zzazn versionParcel = AdSizeProvider.provideAd(AppComponent4.accessAppModule(appComponent));
+        AdLoaderConfig requestInfo = ValueProvider3.provideValue(requestConfig);
+        AsyncDispatcher executor = ValueProvider2.provide();
+        SdkConfigLoader requestContext = new SdkConfigLoader(context, versionParcel, requestInfo, executor);
+        AdLoaderConfig loaderRequestInfo = ValueProvider3.provideValue(requestConfig);
         AdConfigSource configSource = configSourceProvider.get();
         Context scopedContext = requestScopedContextProvider.get();
         // A new cookie handler per loader. The content-URL opt-out handler, by contrast, comes
         // from a cached provider and is shared across loaders.
         CookieHandler cookieHandler = new CookieHandler(scopedContext);
-        SettingsStore settingsStore = (SettingsStore) AppComponent4.settingsStoreProvider(appComponent).get();
+        SettingsStore settingsStore = (SettingsStore) AppComponent4.accessSettingsStore(appComponent).get();
         RenderInBrowserHandler renderInBrowserHandler = new RenderInBrowserHandler(settingsStore);
         GmsgHandler contentUrlOptOutHandler = contentUrlOptOutHandlerProvider.get();
         // Read here for the vertical opt-out handler, which is created new on each call, unlike
         // the content-URL handler.
-        VersionInfo handlerVersionInfo = versionInfo();
+        AdsUtil handlerVersionInfo = versionInfo();
         // Handlers for messages sent from the ad's web content, keyed by message name.
         zzdxh gmsgHandlers = zzdxh.zza("setCookie", cookieHandler, "setRenderInBrowser", renderInBrowserHandler,
                 "contentUrlOptedOutSetting", contentUrlOptOutHandler,
@@ -755,136 +751,136 @@ public final class AdsComponent extends AdResponseRequest {
         AdWebViewLoader webViewLoader = AdWebViewLoaderModule.webViewLoader(configSourceProvider.get(),
                 webViewCreatorProvider.get(), eventDispatcherProvider.get(), adPreloaderProvider.get(),
                 (LoaderConfig) AppComponent4.loaderConfigProvider(appComponent).get(), rendererRegistryProvider.get(),
-                ExecutorModule.executor(), (ScheduledExecutorService) AppComponent4.scheduledExecutorProvider(appComponent).get(),
+                ValueProvider2.provide(), (ScheduledExecutorService) AppComponent4.accessScheduledExecutor(appComponent).get(),
                 appOpenStateProvider.get());
         ClickTrackingDispatcher clickTrackingDispatcher = clickTrackingDispatcherProvider.get();
         AdRequestParams requestParams = adRequestParams;
-        ListeningExecutor urlExecutor = ExecutorModule.executor();
-        Context appContext = ApplicationContextModule.applicationContext(AppComponent4.appModule(appComponent));
+        AsyncDispatcher urlExecutor = ValueProvider2.provide();
+        Context appContext = ContextModule.provideContext(AppComponent4.accessAppModule(appComponent));
         UrlRequestClient urlRequestClient = new UrlRequestClient(appContext);
         // DoubleCheck.lazy defers the rewriter until it is first read and keeps that value.
         // urlRewriterProvider itself is not cached, so the rewriter is built at most once per
         // loader, and not at all if never read.
         LazyValue urlRewriter = DoubleCheck.lazy(urlRewriterProvider);
         UrlRequestManager urlRequestManager = new UrlRequestManager(urlExecutor, urlRequestClient, urlRewriter);
-        // Same instance as configSource above, because the provider is DoubleCheck-wrapped.
+        // Same instance as configSource above, because the provider is wrapped in DoubleCheckProvider.
         AdConfigSource parcelConfigSource = configSourceProvider.get();
-        zzazn parcelVersion = VersionParcelModule.versionParcel(AppComponent4.appModule(appComponent));
+        zzazn parcelVersion = AdSizeProvider.provideAd(AppComponent4.accessAppModule(appComponent));
         ApplicationInfo appInfo = applicationInfo();
-        String packageName = PackageNameModule.packageName(applicationContext());
-        List<String> experimentIds = ExperimentIdsModule.experimentIds();
+        String packageName = PackageNameFactory.providePackageName(applicationContext());
+        List<String> experimentIds = StringListFactory.provideStringList();
         PackageInfo packageInfo = packageInfoProvider.get();
         // Lazy for the same reason as the rewriter: the app version is resolved only when first
         // read, then kept. The cached appVersionProvider makes that value shared across loaders.
         LazyValue appVersion = DoubleCheck.lazy(appVersionProvider);
-        VersionInfo parcelVersionInfo = versionInfo();
+        AdsUtil parcelVersionInfo = versionInfo();
         String sessionId = sessionIdProvider.get();
-        ListeningExecutor signalExecutor = ExecutorModule.executor();
+        AsyncDispatcher signalExecutor = ValueProvider2.provide();
         String pageRequestSource = requestSource();
         String appId = (String) AppComponent4.appIdProvider(appComponent).get();
         ProviderDependency providerDependency = providerDependencyProvider.get();
-        RequestState requestState = requestStateProvider.get();
-        AdRequestInfo pageRequestInfo = AdRequestInfoModule.adRequestInfo(requestConfig);
+        AdInfoReader requestState = requestStateProvider.get();
+        AdLoaderConfig pageRequestInfo = ValueProvider3.provideValue(requestConfig);
         AdPageSignalSource adPageSignalSource = new AdPageSignalSource(pageRequestSource, appId, providerDependency, requestState,
                 pageRequestInfo);
         AdInfoClient adInfoClient = (AdInfoClient) AppComponent4.adInfoClientProvider(appComponent).get();
-        AdRequestInfo adInfoRequestInfo = AdRequestInfoModule.adRequestInfo(requestConfig);
+        AdLoaderConfig adInfoRequestInfo = ValueProvider3.provideValue(requestConfig);
         Context adInfoContext = applicationContext();
         DeviceInfo deviceInfo = (DeviceInfo) AppComponent4.deviceInfoProvider(appComponent).get();
         AdInfoSignalSource adInfoSignalSource = new AdInfoSignalSource(adInfoClient, adInfoRequestInfo, adInfoContext, deviceInfo);
-        AdRequestInfo macroRequestInfo = AdRequestInfoModule.adRequestInfo(requestConfig);
+        AdLoaderConfig macroRequestInfo = ValueProvider3.provideValue(requestConfig);
         MacroSignalSource macroSignalSource = new MacroSignalSource(macroRequestInfo);
-        ListeningExecutor backgroundExecutor = (ListeningExecutor) AppComponent4.backgroundExecutorProvider(appComponent).get();
+        AsyncDispatcher backgroundExecutor = (AsyncDispatcher) AppComponent4.accessExecutor(appComponent).get();
         Context applicationSignalContext = applicationContext();
         zzdxg requestKeys = zzdxg.zzad(RequestKeyModule.requestKey());
-        ApplicationSignalSource applicationSignalSource = new ApplicationSignalSource(backgroundExecutor, applicationSignalContext,
+        ContextInfoProvider applicationSignalSource = new ContextInfoProvider(backgroundExecutor, applicationSignalContext,
                 requestKeys);
         String appIdRequestSource = requestSource();
-        ListeningExecutor appIdExecutor = (ListeningExecutor) AppComponent4.backgroundExecutorProvider(appComponent).get();
+        AsyncDispatcher appIdExecutor = (AsyncDispatcher) AppComponent4.accessExecutor(appComponent).get();
         IdentifierClient identifierClient = (IdentifierClient) AppComponent4.identifierClientProvider(appComponent).get();
         AppIdSignalSource appIdSignalSource = new AppIdSignalSource(appIdRequestSource, appIdExecutor, identifierClient);
         Context deviceContext = requestScopedContextProvider.get();
-        ListeningExecutor deviceExecutor = ExecutorModule.executor();
+        AsyncDispatcher deviceExecutor = ValueProvider2.provide();
         DeviceSignalSource deviceSignalSource = new DeviceSignalSource(deviceContext, deviceExecutor);
         // These 22 sources plus the six named ones above give the same 28 entries that
-        // signalSourcesProvider collects. The array follows the order of the addProvider calls
+        // signalSourcesProvider collects. The array follows the order of the add calls
         // from requestKeySignalSourceProvider to securitySignalSourceProvider. A source added to
         // or removed from the constructor's set must change here too, along with the array length;
         // a slot left unfilled stays null.
-        SignalSource[] signalSources = new SignalSource[22];
-        signalSources[0] = RequestKeySignalSourceModule.signalSource(zzdxg.zzad(RequestKeyModule.requestKey()));
-        ListeningExecutor queryInfoExecutor = ExecutorModule.executor();
-        Bundle queryInfoBundle = QueryInfoBundleModule.queryInfoBundle(requestConfig);
-        signalSources[1] = new QueryInfoSignalSource(queryInfoExecutor, queryInfoBundle);
-        signalSources[2] = AppFrictionSignalSourceModule.signalSource(applicationContext(), ExecutorModule.executor());
-        signalSources[3] = PackageSignalSourceModule.signalSource(applicationInfo(), packageInfoProvider.get());
-        signalSources[4] = TargetSignalSourceModule.signalSource(adTarget);
-        ListeningExecutor publisherIdExecutor = ExecutorModule.executor();
-        AdRequestInfo publisherIdRequestInfo = AdRequestInfoModule.adRequestInfo(requestConfig);
-        zzazn publisherIdVersion = VersionParcelModule.versionParcel(AppComponent4.appModule(appComponent));
+        SignalProvider[] signalSources = new SignalProvider[22];
+        signalSources[0] = FormatSignalSourceFactory.newInstance(zzdxg.zzad(RequestKeyModule.requestKey()));
+        AsyncDispatcher queryInfoExecutor = ValueProvider2.provide();
+        Bundle queryInfoBundle = ExtrasProvider.getExtras(requestConfig);
+        signalSources[1] = new BundleProvider(queryInfoExecutor, queryInfoBundle);
+        signalSources[2] = AppFrictionSignalSourceModule.signalSource(applicationContext(), ValueProvider2.provide());
+        signalSources[3] = PackageInfoFactory.of(applicationInfo(), packageInfoProvider.get());
+        signalSources[4] = RequestExtrasSignalSourceFactory.newInstance(adTarget);
+        AsyncDispatcher publisherIdExecutor = ValueProvider2.provide();
+        AdLoaderConfig publisherIdRequestInfo = ValueProvider3.provideValue(requestConfig);
+        zzazn publisherIdVersion = AdSizeProvider.provideAd(AppComponent4.accessAppModule(appComponent));
         signalSources[5] = new PublisherIdSignalSource(publisherIdExecutor, publisherIdRequestInfo, publisherIdVersion);
-        ListeningExecutor contextExecutor = ExecutorModule.executor();
+        AsyncDispatcher contextExecutor = ValueProvider2.provide();
         Context contextSignalContext = applicationContext();
         signalSources[6] = new ContextSignalSource(contextExecutor, contextSignalContext);
         // The recaptcha token provider is cached, so every loader shares one pending token.
         PendingResult<String> recaptchaToken = recaptchaTokenProvider.get();
-        ListeningExecutor recaptchaExecutor = ExecutorModule.executor();
+        AsyncDispatcher recaptchaExecutor = ValueProvider2.provide();
         signalSources[7] = new RecaptchaSignalSource(recaptchaToken, recaptchaExecutor);
-        ListeningExecutor sdkEnvironmentExecutor = ExecutorModule.executor();
+        AsyncDispatcher sdkEnvironmentExecutor = ValueProvider2.provide();
         Context sdkEnvironmentContext = applicationContext();
-        zzazn sdkEnvironmentVersion = VersionParcelModule.versionParcel(AppComponent4.appModule(appComponent));
+        zzazn sdkEnvironmentVersion = AdSizeProvider.provideAd(AppComponent4.accessAppModule(appComponent));
         signalSources[8] = new SdkEnvironmentSignalSource(sdkEnvironmentExecutor, sdkEnvironmentContext, sdkEnvironmentVersion);
         // Same provider as adInfoClient above, cast to the other type. See the note on the signal
         // set in the constructor.
-        signalSources[9] = (SignalSource) AppComponent4.adInfoClientProvider(appComponent).get();
-        ListeningExecutor screenExecutor = ExecutorModule.executor();
+        signalSources[9] = (SignalProvider) AppComponent4.adInfoClientProvider(appComponent).get();
+        AsyncDispatcher screenExecutor = ValueProvider2.provide();
         Context screenContext = applicationContext();
         signalSources[10] = new ScreenSignalSource(screenExecutor, screenContext);
-        // The app component's extra source must implement SignalSource; otherwise this cast throws
+        // The app component's extra source must implement SignalProvider; otherwise this cast throws
         // ClassCastException when a loader is built.
-        signalSources[11] = (SignalSource) AppComponent4.extraSignalSourceProvider(appComponent).get();
-        ListeningExecutor executorSignalExecutor = ExecutorModule.executor();
+        signalSources[11] = (SignalProvider) AppComponent4.extraSignalSourceProvider(appComponent).get();
+        AsyncDispatcher executorSignalExecutor = ValueProvider2.provide();
         signalSources[12] = new ExecutorSignalSource(executorSignalExecutor);
         ClientSettings clientSettings = (ClientSettings) AppComponent4.clientSettingsProvider(appComponent).get();
-        ListeningExecutor clientExecutor = ExecutorModule.executor();
+        AsyncDispatcher clientExecutor = ValueProvider2.provide();
         Context clientContext = applicationContext();
         signalSources[13] = new ClientSignalSource(clientSettings, clientExecutor, clientContext);
-        ListeningExecutor displayExecutor = ExecutorModule.executor();
+        AsyncDispatcher displayExecutor = ValueProvider2.provide();
         signalSources[14] = new DisplaySignalSource(displayExecutor);
-        ListeningExecutor settingsExecutor = ExecutorModule.executor();
-        SettingsStore signalSettingsStore = (SettingsStore) AppComponent4.settingsStoreProvider(appComponent).get();
+        AsyncDispatcher settingsExecutor = ValueProvider2.provide();
+        SettingsStore signalSettingsStore = (SettingsStore) AppComponent4.accessSettingsStore(appComponent).get();
         signalSources[15] = new SettingsSignalSource(settingsExecutor, signalSettingsStore);
-        signalSources[16] = VersionSignalSourceModule.signalSource(ExecutorModule.executor(),
+        signalSources[16] = VersionSignalSourceModule.signalSource(ValueProvider2.provide(),
                 (DeviceInfo) AppComponent4.deviceInfoProvider(appComponent).get());
-        ListeningExecutor safeBrowsingExecutor = ExecutorModule.executor();
+        AsyncDispatcher safeBrowsingExecutor = ValueProvider2.provide();
         ScheduledExecutorService scheduledExecutor =
-                (ScheduledExecutorService) AppComponent4.scheduledExecutorProvider(appComponent).get();
+                (ScheduledExecutorService) AppComponent4.accessScheduledExecutor(appComponent).get();
         String safeBrowsingRequestKey = RequestKeyModule.requestKey();
         SafeBrowsingConfig safeBrowsingConfig = (SafeBrowsingConfig) AppComponent4.safeBrowsingConfigProvider(appComponent).get();
         Context safeBrowsingContext = requestScopedContextProvider.get();
-        AdRequestInfo safeBrowsingRequestInfo = AdRequestInfoModule.adRequestInfo(requestConfig);
+        AdLoaderConfig safeBrowsingRequestInfo = ValueProvider3.provideValue(requestConfig);
         // Cached holder, so every loader from this component gets the same one.
         SafeBrowsingHolder safeBrowsingHolder = safeBrowsingHolderProvider.get();
         signalSources[17] = new SafeBrowsingSignalSource(safeBrowsingExecutor, scheduledExecutor, safeBrowsingRequestKey,
                 safeBrowsingConfig, safeBrowsingContext, safeBrowsingRequestInfo, safeBrowsingHolder);
-        signalSources[18] = NetworkSignalSourceModule.signalSource(ExecutorModule.executor(), applicationContext());
+        signalSources[18] = NetworkSignalSourceModule.signalSource(ValueProvider2.provide(), applicationContext());
         signalSources[19] = OptionalStringSignalSourceModule.signalSource(nullableStringHolder);
         String signalSessionId = sessionIdProvider.get();
         signalSources[20] = new SessionIdSignalSource(signalSessionId);
-        ListeningExecutor securityExecutor = ExecutorModule.executor();
+        AsyncDispatcher securityExecutor = ValueProvider2.provide();
         SecurityClient securityClient = (SecurityClient) AppComponent4.securityClientProvider(appComponent).get();
-        AdRequestInfo securityRequestInfo = AdRequestInfoModule.adRequestInfo(requestConfig);
+        AdLoaderConfig securityRequestInfo = ValueProvider3.provideValue(requestConfig);
         String securityRequestKey = RequestKeyModule.requestKey();
         signalSources[21] = new SecuritySignalSource(securityExecutor, securityClient, securityRequestInfo, securityRequestKey);
-        SignalCollector signalCollector = SignalCollectorModule.signalCollector(signalExecutor, zzdxg.zza(adPageSignalSource,
+        FutureListCombiner signalCollector = FutureListCombinerFactory.newInstance(signalExecutor, zzdxg.zza(adPageSignalSource,
                 adInfoSignalSource, macroSignalSource, applicationSignalSource, appIdSignalSource, deviceSignalSource, signalSources));
         RequestParcel requestParcel = new RequestParcel(parcelConfigSource, parcelVersion, appInfo, packageName, experimentIds,
                 packageInfo, appVersion, parcelVersionInfo, sessionId, signalCollector);
-        ListeningExecutor loaderExecutor = ExecutorModule.executor();
+        AsyncDispatcher loaderExecutor = ValueProvider2.provide();
         // The map stores the provider itself, so no opener is built here. directUrlOpenerProvider
-        // is not DoubleCheck-wrapped, so each get() goes to its factory.
+        // is not wrapped in DoubleCheckProvider, so each get() goes to its factory.
         zzdxh networkOpeners = zzdxh.zzc("Network", directUrlOpenerProvider);
-        ListeningExecutor networkExecutor = ExecutorModule.executor();
+        AsyncDispatcher networkExecutor = ValueProvider2.provide();
         // Seven add calls follow, but the two addAll calls can contribute any number of listeners,
         // including none. The listeners enter the list in the order of the calls.
         CollectionBuilder loadListenersBuilder = zzdxg.zzes(7);
@@ -894,11 +890,11 @@ public final class AdsComponent extends AdResponseRequest {
         loadListenersBuilder.add(eventSinkLoadListenerProvider.get());
         loadListenersBuilder.add(apkHashLoadListenerProvider.get());
         loadListenersBuilder.add(thirdPartyLoadListenerProvider.get());
-        loadListenersBuilder.addAll(SetModuleLoadListenersModule.loadListeners(setModule, keepAliveExecutorProvider.get(),
-                ExecutorModule.executor()));
+        loadListenersBuilder.addAll(SetModuleLoadListenersModule.loadListeners(setModule, eventMonitorProvider.get(),
+                ValueProvider2.provide()));
         loadListenersBuilder.addAll(RegistryLoadListenersModule.loadListeners(listenerRegistry));
         loadListenersBuilder.add(clientInfoLoadListenerProvider.get());
-        zzdxg loadListeners = ((ListBuilder) loadListenersBuilder).build();
+        zzdxg loadListeners = ((SetCollectionBuilder) loadListenersBuilder).build();
         CompositeLoadListener compositeLoadListener = new CompositeLoadListener(loadListeners);
         return AdResponseLoaderModule.adResponseLoader(requestContext, loaderRequestInfo, configSource, gmsgHandlerRegistry,
                 webViewLoader, clickTrackingDispatcher, requestParams, urlRequestManager, requestParcel, loaderExecutor,
@@ -914,8 +910,8 @@ public final class AdsComponent extends AdResponseRequest {
      * Computed from requestConfig on each call, the same way as adRequestInfoProvider.
      */
     @Override
-    public final AdRequestInfo adRequestInfo() {
-        return AdRequestInfoModule.adRequestInfo(requestConfig);
+    public final AdLoaderConfig adRequestInfo() {
+        return ValueProvider3.provideValue(requestConfig);
     }
 
     @Override
@@ -938,15 +934,15 @@ public final class AdsComponent extends AdResponseRequest {
      * caching.
      */
     public final Context applicationContext() {
-        return AdContextModule.adContext(emptyHolder, ApplicationContextModule.applicationContext(AppComponent4.appModule(appComponent)));
+        return ContextProvider7.provideContext(emptyHolder, ContextModule.provideContext(AppComponent4.accessAppModule(appComponent)));
     }
 
     /**
      * Same derivation as versionInfoProvider, computed on each call. createAdLoader calls it
      * twice, so it gets two results.
      */
-    public final VersionInfo versionInfo() {
-        return VersionInfoModule.versionInfo(emptyHolder, (DeviceInfo) AppComponent4.deviceInfoProvider(appComponent).get());
+    public final AdsUtil versionInfo() {
+        return AdsUtilFactory.adsUtil(emptyHolder, (DeviceInfo) AppComponent4.deviceInfoProvider(appComponent).get());
     }
 
     /**
@@ -954,7 +950,7 @@ public final class AdsComponent extends AdResponseRequest {
      * matches the wiring of applicationInfoProvider.
      */
     public final ApplicationInfo applicationInfo() {
-        return ApplicationInfoModule.applicationInfo(requestScopedContextProvider.get());
+        return ApplicationInfoFactory.provideApplicationInfo(requestScopedContextProvider.get());
     }
 
     /**
@@ -969,7 +965,7 @@ public final class AdsComponent extends AdResponseRequest {
     public AdsComponent(AppComponent4 appComponent, ProviderModule providerModule, EventModule eventModule,
             ApkHashModule apkHashModule, SetModule setModule, ListenerRegistry3 listenerRegistry,
             RequestConfig requestConfig, EmptyHolderA emptyHolder, AdRequestParams adRequestParams,
-            AdTarget adTarget, NullableStringHolder nullableStringHolder, ConstructionToken token) {
+            RequestExtras adTarget, NullableStringHolder nullableStringHolder, ConstructionToken token) {
         this(appComponent, providerModule, eventModule, apkHashModule, setModule, listenerRegistry, requestConfig, emptyHolder,
                 adRequestParams, adTarget, nullableStringHolder);
     }

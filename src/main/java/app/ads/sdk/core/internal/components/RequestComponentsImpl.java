@@ -5,11 +5,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
-import app.ads.sdk.core.api.client.request.RequestInfo;
-import app.ads.sdk.core.api.client.signals.SignalListener;
 import app.ads.loader.AppEventListener;
-import app.ads.sdk.core.api.overlay.OverlayListener;
-import app.ads.sdk.core.api.video.VideoCallback;
+import app.ads.sdk.overlay.OverlayListener;
 
 import com.google.android.gms.internal.ads.zzazn;
 import com.google.android.gms.internal.ads.zzdrk;
@@ -32,7 +29,7 @@ public final class RequestComponentsImpl extends RequestComponents {
     public final EmptyHolderA emptyHolder;
     public final RequestConfig requestConfig;
     public final AdContext adContext;
-    public final AdListenerSource adListenerSource;
+    public final RequestExtras adListenerSource;
     public final NullableStringHolder nullableStringHolder;
     public final ProviderModule providerModule;
     public final SetModule setModule;
@@ -41,36 +38,36 @@ public final class RequestComponentsImpl extends RequestComponents {
     public Provider2<Context> contextProvider;
     public Provider2<AsyncDispatcher> dispatcherProvider;
     public Provider2<ContextInput> contextInputProvider;
-    public Provider2<ListenerPair<LoadListener>> contextInputListenerProvider;
+    public Provider2<ValueWithExecutor<LoadListener>> contextInputListenerProvider;
     public Provider2<String> packageNameProvider;
     public Provider2<String> eventSinkProvider;
-    public Provider2<AppServices> appIdProvider;
-    public Provider2<AdListenerSource> adListenerSourceProvider;
-    public Provider2<RequestHandler> requestHandlerProvider;
-    public Provider2<ListenerPair<LoadListener>> requestHandlerListenerProvider;
+    public Provider2<EventReporter> appIdProvider;
+    public Provider2<RequestExtras> adListenerSourceProvider;
+    public Provider2<EventSink> requestHandlerProvider;
+    public Provider2<ValueWithExecutor<LoadListener>> requestHandlerListenerProvider;
     public Provider2<EventTracker> eventTrackerProvider;
     public Provider2<TrackerEventLogger> trackerEventLoggerProvider;
     public Provider2<TagHolder> tagHolderProvider;
     public Provider2<TagReporter> tagReporterProvider;
-    public Provider2<ListenerPair<LoadListener>> trackerLoadListenerProvider;
+    public Provider2<ValueWithExecutor<LoadListener>> trackerLoadListenerProvider;
     public Provider2<ModuleListener> moduleListenerProvider;
-    public Provider2<Set<ListenerPair<LoadListener>>> moduleLoadListenersProvider;
-    public Provider2<Set<ListenerPair<LoadListener>>> registryLoadListenersProvider;
+    public Provider2<Set<ValueWithExecutor<LoadListener>>> moduleLoadListenersProvider;
+    public Provider2<Set<ValueWithExecutor<LoadListener>>> registryLoadListenersProvider;
     public Provider2<StageMonitor> signalsStageMonitorProvider;
     public Provider2<StageMonitor> rendererStageMonitorProvider;
     public Provider2<Map<zzdrk, StageMonitor>> stageMonitorsProvider;
     public Provider2<StageMonitorRegistry> stageMonitorRegistryProvider;
-    public Provider2<Set<ListenerPair<TaskListener>>> stageTaskListenersProvider;
+    public Provider2<Set<ValueWithExecutor<TaskListener>>> stageTaskListenersProvider;
     public Provider2 trackerCallbacksProvider;
     public Provider2<TrackerSession> trackerSessionProvider;
     public Provider2 tagCallbacksProvider;
     public Provider2<TagSession> tagSessionProvider;
-    public Provider2<ListenerPair<TaskListener>> sessionTaskListenerProvider;
-    public Provider2<Set<ListenerPair<TaskListener>>> moduleTaskListenersProvider;
+    public Provider2<ValueWithExecutor<TaskListener>> sessionTaskListenerProvider;
+    public Provider2<Set<ValueWithExecutor<TaskListener>>> moduleTaskListenersProvider;
     public Provider2<QueryTracker> queryTrackerProvider;
     public Provider2<QueryMonitor> queryMonitorProvider;
-    public Provider2<ListenerPair<TaskListener>> queryTaskListenerProvider;
-    public Provider2<Set<ListenerPair<TaskListener>>> taskListenersProvider;
+    public Provider2<ValueWithExecutor<TaskListener>> queryTaskListenerProvider;
+    public Provider2<Set<ValueWithExecutor<TaskListener>>> taskListenersProvider;
     public Provider2 taskListenerRegistryProvider;
     public Provider2<TaskGraph> taskGraphProvider;
     public Provider2<Context> requestContextProvider;
@@ -78,7 +75,7 @@ public final class RequestComponentsImpl extends RequestComponents {
     public Provider2<PackageInfo> packageInfoProvider;
     public Provider2<PendingResult<String>> pendingSignalProvider;
     public Provider2<RequestInfo> requestInfoProvider;
-    public Provider2<RequestTarget> requestTargetProvider;
+    public Provider2<AdLoaderConfig> requestTargetProvider;
     public Provider2<RequestTimer> requestTimerProvider;
     public Provider2<RequestTracker> requestTrackerProvider;
     public Provider2<String> requestIdProvider;
@@ -86,15 +83,15 @@ public final class RequestComponentsImpl extends RequestComponents {
     public Provider2<ConfigSignalSource> configSignalSourceProvider;
     public Provider2<TargetSignalSource> targetSignalSourceProvider;
     public Provider2<Set<String>> requestTagsProvider;
-    public Provider2<TagSignalSource> tagSignalSourceProvider;
+    public Provider2<ContextInfoProvider> tagSignalSourceProvider;
     public Provider2<RequestLookupSignalSource> requestLookupSignalSourceProvider;
     public Provider2<RequestContextSignalSource> requestContextSignalSourceProvider;
     public Provider2 tagListSignalSourceProvider;
     public Provider2<Bundle> requestExtrasProvider;
-    public Provider2<ExtrasSignalSource> extrasSignalSourceProvider;
+    public Provider2<BundleProvider> extrasSignalSourceProvider;
     public Provider2<ContextInfoSignalSource> contextInfoSignalSourceProvider;
-    public Provider2<PackageSignalSource> packageSignalSourceProvider;
-    public Provider2<AdListenerSignalSource> adListenerSignalSourceProvider;
+    public Provider2<PackageBundleFiller> packageSignalSourceProvider;
+    public Provider2<RequestExtrasSignalSource> adListenerSignalSourceProvider;
     public Provider2<SdkInfoSignalSource> sdkInfoSignalSourceProvider;
     public Provider2<ContextStateSignalSource> contextStateSignalSourceProvider;
     public Provider2<PendingResult<String>> pendingStringProvider;
@@ -110,18 +107,18 @@ public final class RequestComponentsImpl extends RequestComponents {
     public Provider2<ScheduledLookupSignalSource> scheduledLookupSignalSourceProvider;
     public Provider2<ContextExtraSignalSource> contextExtraSignalSourceProvider;
     public Provider2<NullableStringHolder> nullableStringHolderProvider;
-    public Provider2<NullableStringSignalSource> nullableStringSignalSourceProvider;
+    public Provider2<SchemaBundleProvider> nullableStringSignalSourceProvider;
     public Provider2<StringSignalSource> stringSignalSourceProvider;
     public Provider2<TargetingSignalSource> targetingSignalSourceProvider;
-    public Provider2<Set<SignalSource<? extends Signal<Bundle>>>> signalSourcesProvider;
-    public Provider2<SignalCollector<Bundle>> signalCollectorProvider;
+    public Provider2<Set<SignalProvider<? extends Component2<Bundle>>>> signalSourcesProvider;
+    public Provider2<FutureListCombiner<Bundle>> signalCollectorProvider;
     public Provider2<RequestSignals> requestSignalsProvider;
     public Provider2<RequestCache> requestCacheProvider;
     public Provider2<RequestCacheLoader> requestCacheLoaderProvider;
     public Provider2<RequestPreloader> requestPreloaderProvider;
     public Provider2<PreloadTracker> preloadTrackerProvider;
-    public Provider2<ListenerPair<LoadListener>> preloadLoadListenerProvider;
-    public Provider2<Set<ListenerPair<LoadListener>>> loadListenersProvider;
+    public Provider2<ValueWithExecutor<LoadListener>> preloadLoadListenerProvider;
+    public Provider2<Set<ValueWithExecutor<LoadListener>>> loadListenersProvider;
     public Provider2<LoadEventEmitter> loadEventEmitterProvider;
     public Provider2<ContentUrlOptOutSetting> contentUrlOptOutProvider;
     public Provider2<RenderMonitorConfig> renderMonitorConfigProvider;
@@ -149,55 +146,55 @@ public final class RequestComponentsImpl extends RequestComponents {
     public Provider2<RecursiveRenderer> recursiveRendererProvider;
     public Provider2<Map<String, Renderer<InterstitialAd>>> renderersProvider;
     public Provider2<RendererSelector<InterstitialAd>> rendererSelectorProvider;
-    public Provider2<ListenerPair<AdEventCallback>> requestHandlerEventCallbackProvider;
-    public Provider2<Set<ListenerPair<AdEventCallback>>> adEventCallbacksProvider;
+    public Provider2<ValueWithExecutor<AdEventCallback>> requestHandlerEventCallbackProvider;
+    public Provider2<Set<ValueWithExecutor<AdEventCallback>>> adEventCallbacksProvider;
     public Provider2<AdEventDispatcher> adEventDispatcherProvider;
     public Provider2<NetworkMonitor> networkMonitorProvider;
     public Provider2<ConnectivityChecker> connectivityCheckerProvider;
     public Provider2<NetworkInfoCollector> networkInfoCollectorProvider;
     public Provider2<NetworkEventSource> networkEventSourceProvider;
-    public Provider2<ListenerPair<AdEventObserver>> requestHandlerObserverProvider;
+    public Provider2<ValueWithExecutor<AdEventObserver>> requestHandlerObserverProvider;
     public Provider2<RequestListenerHub> listenerHubProvider;
-    public Provider2<ListenerPair<AdEventObserver>> listenerObserverProvider;
-    public Provider2<ListenerPair<AdEventObserver>> trackerObserverProvider;
+    public Provider2<ValueWithExecutor<AdEventObserver>> listenerObserverProvider;
+    public Provider2<ValueWithExecutor<AdEventObserver>> trackerObserverProvider;
     public Provider2 deviceObserverSourceProvider;
-    public Provider2<ListenerPair<AdEventObserver>> deviceObserverProvider;
-    public Provider2<Set<ListenerPair<AdClickListener>>> moduleClickListenersProvider;
-    public Provider2<Set<ListenerPair<AdClickListener>>> registryClickListenersProvider;
-    public Provider2<ListenerPair<ImpressionListener>> providerImpressionListenerProvider;
-    public Provider2<Set<ListenerPair<ImpressionListener>>> moduleImpressionListenersProvider;
-    public Provider2<Set<ListenerPair<ImpressionListener>>> registryImpressionListenersProvider;
+    public Provider2<ValueWithExecutor<AdEventObserver>> deviceObserverProvider;
+    public Provider2<Set<ValueWithExecutor<ClickListener>>> moduleClickListenersProvider;
+    public Provider2<Set<ValueWithExecutor<ClickListener>>> registryClickListenersProvider;
+    public Provider2<ValueWithExecutor<AdImpressionListener>> providerImpressionListenerProvider;
+    public Provider2<Set<ValueWithExecutor<AdImpressionListener>>> moduleImpressionListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AdImpressionListener>>> registryImpressionListenersProvider;
     public Provider2<ImpressionCounter> impressionCounterProvider;
-    public Provider2<ListenerPair<ImpressionListener>> counterImpressionListenerProvider;
-    public Provider2<ListenerPair<CloseListener>> providerCloseListenerProvider;
-    public Provider2<ListenerPair<CloseListener>> requestHandlerCloseListenerProvider;
-    public Provider2<Set<ListenerPair<CloseListener>>> moduleCloseListenersProvider;
-    public Provider2<Set<ListenerPair<CloseListener>>> registryCloseListenersProvider;
-    public Provider2<Set<ListenerPair<MetadataListener>>> registryMetadataListenersProvider;
-    public Provider2<ListenerPair<AdTapListener>> providerTapListenerProvider;
-    public Provider2<ListenerPair<AdTapListener>> requestHandlerTapListenerProvider;
-    public Provider2<Set<ListenerPair<AdTapListener>>> moduleTapListenersProvider;
-    public Provider2<Set<ListenerPair<AdTapListener>>> registryTapListenersProvider;
-    public Provider2<Set<ListenerPair<AdLifecycleListener>>> registryLifecycleListenersProvider;
-    public Provider2<ListenerPair<FailureListener>> providerFailureListenerProvider;
-    public Provider2<ListenerPair<FailureListener>> requestHandlerFailureListenerProvider;
-    public Provider2<ListenerPair<FailureListener>> trackerFailureListenerProvider;
-    public Provider2<Set<ListenerPair<FailureListener>>> moduleFailureListenersProvider;
-    public Provider2<Set<ListenerPair<FailureListener>>> registryFailureListenersProvider;
-    public Provider2<Set<ListenerPair<FailureListener>>> secondaryFailureListenersProvider;
-    public Provider2<ListenerPair<FailureListener>> preloadFailureListenerProvider;
-    public Provider2<Set<ListenerPair<AppEventListener>>> moduleAppEventListenersProvider;
-    public Provider2<Set<ListenerPair<AppEventListener>>> registryAppEventListenersProvider;
-    public Provider2<Set<ListenerPair<AppEventListener>>> appEventListenersProvider;
-    public Provider2<AppEventDispatcher> appEventDispatcherProvider;
-    public Provider2<Set<ListenerPair<SignalListener>>> registrySignalListenersProvider;
-    public Provider2<Set<ListenerPair<VideoCallback>>> registryVideoCallbacksProvider;
-    public Provider2<Set<ListenerPair<ResultListener>>> registryResultListenersProvider;
-    public Provider2<Set<ListenerPair<OverlayListener>>> registryOverlayListenersProvider;
-    public Provider2<Set<ListenerPair<OverlayListener>>> overlayListenersProvider;
-    public Provider2<OverlayDispatcher> overlayDispatcherProvider;
-    public Provider2<Set<ListenerPair<ValueListener>>> registryValueListenersProvider;
-    public Provider2<Set<ListenerPair<DisposeListener>>> registryDisposeListenersProvider;
+    public Provider2<ValueWithExecutor<AdImpressionListener>> counterImpressionListenerProvider;
+    public Provider2<ValueWithExecutor<CloseListener>> providerCloseListenerProvider;
+    public Provider2<ValueWithExecutor<CloseListener>> requestHandlerCloseListenerProvider;
+    public Provider2<Set<ValueWithExecutor<CloseListener>>> moduleCloseListenersProvider;
+    public Provider2<Set<ValueWithExecutor<CloseListener>>> registryCloseListenersProvider;
+    public Provider2<Set<ValueWithExecutor<MetadataListener>>> registryMetadataListenersProvider;
+    public Provider2<ValueWithExecutor<AdTapListener>> providerTapListenerProvider;
+    public Provider2<ValueWithExecutor<AdTapListener>> requestHandlerTapListenerProvider;
+    public Provider2<Set<ValueWithExecutor<AdTapListener>>> moduleTapListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AdTapListener>>> registryTapListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AppStateListener>>> registryLifecycleListenersProvider;
+    public Provider2<ValueWithExecutor<FailureListener>> providerFailureListenerProvider;
+    public Provider2<ValueWithExecutor<FailureListener>> requestHandlerFailureListenerProvider;
+    public Provider2<ValueWithExecutor<FailureListener>> trackerFailureListenerProvider;
+    public Provider2<Set<ValueWithExecutor<FailureListener>>> moduleFailureListenersProvider;
+    public Provider2<Set<ValueWithExecutor<FailureListener>>> registryFailureListenersProvider;
+    public Provider2<Set<ValueWithExecutor<FailureListener>>> secondaryFailureListenersProvider;
+    public Provider2<ValueWithExecutor<FailureListener>> preloadFailureListenerProvider;
+    public Provider2<Set<ValueWithExecutor<AppEventListener>>> moduleAppEventListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AppEventListener>>> registryAppEventListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AppEventListener>>> appEventListenersProvider;
+    public Provider2<PairEventPublisher> appEventDispatcherProvider;
+    public Provider2<Set<ValueWithExecutor<SignalListener>>> registrySignalListenersProvider;
+    public Provider2<Set<ValueWithExecutor<VideoCallback>>> registryVideoCallbacksProvider;
+    public Provider2<Set<ValueWithExecutor<ResultListener>>> registryResultListenersProvider;
+    public Provider2<Set<ValueWithExecutor<OverlayListener>>> registryOverlayListenersProvider;
+    public Provider2<Set<ValueWithExecutor<OverlayListener>>> overlayListenersProvider;
+    public Provider2<ObserverBroadcaster> overlayDispatcherProvider;
+    public Provider2<Set<ValueWithExecutor<ValueListener>>> registryValueListenersProvider;
+    public Provider2<Set<ValueWithExecutor<DisposeListener>>> registryDisposeListenersProvider;
 
     /**
      * Each factory receives the field's value at the moment it is created. A provider must
@@ -206,7 +203,7 @@ public final class RequestComponentsImpl extends RequestComponents {
      * contextInputProvider, and requestTimerProvider before requestTrackerProvider before
      * requestIdProvider.
      */
-    public RequestComponentsImpl(AppComponent4 appComponent, ProviderModule providerModule, EmptyMarker4 emptyMarker, RequestListeners requestListeners, SetModule setModule, ListenerRegistry3 listenerRegistry, RequestConfig requestConfig, EmptyHolderA emptyHolder, OptionalHolder optionalHolder, AdContext adContext, AdListenerSource adListenerSource, NullableStringHolder nullableStringHolder) {
+    public RequestComponentsImpl(AppComponent4 appComponent, ProviderModule providerModule, EmptyMarker4 emptyMarker, RequestListeners requestListeners, SetModule setModule, ListenerRegistry3 listenerRegistry, RequestConfig requestConfig, EmptyHolderA emptyHolder, OptionalHolder optionalHolder, AdContext adContext, RequestExtras adListenerSource, NullableStringHolder nullableStringHolder) {
         this.component = appComponent;
         this.emptyHolder = emptyHolder;
         this.requestConfig = requestConfig;
@@ -216,85 +213,85 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.providerModule = providerModule;
         this.setModule = setModule;
         this.listenerRegistry = listenerRegistry;
-        this.contextProvider = ContextProvider7.create(emptyHolder, AppComponent4.applicationContextProvider(appComponent));
+        this.contextProvider = ContextProvider7.create(emptyHolder, AppComponent4.accessContext(appComponent));
         this.dispatcherProvider = CachedValueFactory.create(emptyHolder, AppComponent4.sdkConfigProvider(appComponent));
-        this.contextInputProvider = DoubleCheck.provider(ServiceFactory10.create(contextProvider, dispatcherProvider));
+        this.contextInputProvider = DoubleCheckProvider.wrap(ServiceFactory10.create(contextProvider, dispatcherProvider));
         this.contextInputListenerProvider = ContextInputListenerFactory.create(emptyMarker, contextInputProvider);
         this.packageNameProvider = PackageNameFactory.create(contextProvider);
         // eventSinkProvider is shared by appIdProvider, tagHolderProvider, requestSignalsProvider
         // and stringSignalSourceProvider. In adLoader it is read separately for RequestSignals and
         // for StringSignalSource.
-        this.eventSinkProvider = DoubleCheck.provider(StringProvider.create());
-        this.appIdProvider = DoubleCheck.provider(ServiceFactory2.create(AppComponent4.applicationContextProvider(appComponent), packageNameProvider, AppComponent4.sdkInfoProvider(appComponent), InterstitialTypeProvider.create(), eventSinkProvider));
-        this.adListenerSourceProvider = Instance.createNullable(adListenerSource);
+        this.eventSinkProvider = DoubleCheckProvider.wrap(StringProvider.create());
+        this.appIdProvider = DoubleCheckProvider.wrap(ServiceFactory2.create(AppComponent4.accessContext(appComponent), packageNameProvider, AppComponent4.sdkInfoProvider(appComponent), InterstitialTypeProvider.create(), eventSinkProvider));
+        this.adListenerSourceProvider = Instance.ofNullable(adListenerSource);
         // requestHandlerProvider is the one source for six adapters: load listener, event
         // callback, observer, close, tap and failure listener. All of them wrap whatever this
         // provider supplies.
-        this.requestHandlerProvider = DoubleCheck.provider(RequestHandlerFactory.create(appIdProvider, adListenerSourceProvider));
-        this.requestHandlerListenerProvider = DoubleCheck.provider(RequestHandlerListenerFactory.create(requestHandlerProvider, (Provider2) ExecutorModule.create()));
-        this.eventTrackerProvider = DoubleCheck.provider(EventTrackerFactory.create(AppComponent4.timeSourceProvider(appComponent), dispatcherProvider));
-        this.trackerEventLoggerProvider = DoubleCheck.provider(TrackerEventLoggerFactory.create(eventTrackerProvider, AppComponent4.timeSourceProvider(appComponent)));
-        this.tagHolderProvider = DoubleCheck.provider(TagHolderFactory.create(eventSinkProvider));
-        this.tagReporterProvider = DoubleCheck.provider(TagReporterFactory.create(tagHolderProvider, AppComponent4.reportingConfigProvider(appComponent), dispatcherProvider));
+        this.requestHandlerProvider = DoubleCheckProvider.wrap(EventSinkFactory.create(appIdProvider, adListenerSourceProvider));
+        this.requestHandlerListenerProvider = DoubleCheckProvider.wrap(RequestHandlerListenerFactory.create(requestHandlerProvider, (Provider2) ValueProvider2.create()));
+        this.eventTrackerProvider = DoubleCheckProvider.wrap(EventTrackerFactory.create(AppComponent4.timeSourceProvider(appComponent), dispatcherProvider));
+        this.trackerEventLoggerProvider = DoubleCheckProvider.wrap(TrackerEventLoggerFactory.create(eventTrackerProvider, AppComponent4.timeSourceProvider(appComponent)));
+        this.tagHolderProvider = DoubleCheckProvider.wrap(TagHolderFactory.create(eventSinkProvider));
+        this.tagReporterProvider = DoubleCheckProvider.wrap(TagReporterFactory.create(tagHolderProvider, AppComponent4.reportingConfigProvider(appComponent), dispatcherProvider));
         // The tracker load listener, trackerObserverProvider and trackerFailureListenerProvider
         // all pair trackerEventLoggerProvider with tagReporterProvider. Changing either provider
         // changes all three.
-        this.trackerLoadListenerProvider = DoubleCheck.provider(TrackerLoadListenerFactory.create(trackerEventLoggerProvider, (Provider2) ExecutorModule.create(), tagReporterProvider));
-        this.moduleListenerProvider = DoubleCheck.provider(ModuleListenerFactory.create(AppComponent4.moduleConfigProvider(appComponent), AppComponent4.moduleStateProvider(appComponent)));
-        this.moduleLoadListenersProvider = ModuleLoadListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ExecutorModule.create());
-        this.registryLoadListenersProvider = RegistryLoadListenersFactory.create(listenerRegistry);
-        this.signalsStageMonitorProvider = DoubleCheck.provider(SignalsStageMonitorFactory.create());
-        this.rendererStageMonitorProvider = DoubleCheck.provider(RendererStageMonitorFactory.create());
+        this.trackerLoadListenerProvider = DoubleCheckProvider.wrap(TrackerLoadListenerFactory.create(trackerEventLoggerProvider, (Provider2) ValueProvider2.create(), tagReporterProvider));
+        this.moduleListenerProvider = DoubleCheckProvider.wrap(ModuleListenerFactory.create(AppComponent4.moduleConfigProvider(appComponent), AppComponent4.moduleStateProvider(appComponent)));
+        this.moduleLoadListenersProvider = ModuleLoadListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ValueProvider2.create());
+        this.registryLoadListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        this.signalsStageMonitorProvider = DoubleCheckProvider.wrap(SignalsStageMonitorFactory.create());
+        this.rendererStageMonitorProvider = DoubleCheckProvider.wrap(RendererStageMonitorFactory.create());
         // The size, 2, equals the number of puts. Each stage key gets its own monitor provider,
         // and the resulting map goes to stageMonitorRegistryProvider along with appIdProvider.
-        MapFactoryBuilder stageMonitors = MapFactory.builder(2);
+        ProviderMapBuilder stageMonitors = ProviderMapFactory.builder(2);
         stageMonitors.put(zzdrk.SIGNALS, signalsStageMonitorProvider);
         stageMonitors.put(zzdrk.RENDERER, rendererStageMonitorProvider);
         this.stageMonitorsProvider = stageMonitors.build();
         this.stageMonitorRegistryProvider = StageMonitorRegistryFactory.create(appIdProvider, stageMonitorsProvider);
-        this.stageTaskListenersProvider = DoubleCheck.provider(StageTaskListenersFactory.create((Provider2) ExecutorModule.create(), stageMonitorRegistryProvider));
+        this.stageTaskListenersProvider = DoubleCheckProvider.wrap(StageTaskListenersFactory.create((Provider2) ValueProvider2.create(), stageMonitorRegistryProvider));
         // One single provider and no collections. The resulting set is passed to
         // trackerSessionProvider together with eventTrackerProvider and the clock.
         SetBuilder trackerCallbacks = CombinedSetProvider.builder(1, 0);
-        trackerCallbacks.addProvider(TrackerCallbackFactory.create());
+        trackerCallbacks.add(TrackerCallbackFactory.create());
         this.trackerCallbacksProvider = trackerCallbacks.build();
-        this.trackerSessionProvider = DoubleCheck.provider(TrackerSessionFactory.create(eventTrackerProvider, trackerCallbacksProvider, AppComponent4.clockProvider(appComponent)));
+        this.trackerSessionProvider = DoubleCheckProvider.wrap(TrackerSessionFactory.create(eventTrackerProvider, trackerCallbacksProvider, AppComponent4.accessClock(appComponent)));
         // Same shape as the tracker callbacks: one callback provider, then a session built over it
         // and tagHolderProvider.
         SetBuilder tagCallbacks = CombinedSetProvider.builder(1, 0);
-        tagCallbacks.addProvider(TagCallbackFactory.create());
+        tagCallbacks.add(TagCallbackFactory.create());
         this.tagCallbacksProvider = tagCallbacks.build();
-        this.tagSessionProvider = DoubleCheck.provider(TagSessionFactory.create(tagCallbacksProvider, tagHolderProvider));
-        this.sessionTaskListenerProvider = DoubleCheck.provider(SessionTaskListenerFactory.create(trackerSessionProvider, (Provider2) ExecutorModule.create(), tagSessionProvider));
-        this.moduleTaskListenersProvider = ModuleTaskListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ExecutorModule.create());
+        this.tagSessionProvider = DoubleCheckProvider.wrap(TagSessionFactory.create(tagCallbacksProvider, tagHolderProvider));
+        this.sessionTaskListenerProvider = DoubleCheckProvider.wrap(SessionTaskListenerFactory.create(trackerSessionProvider, (Provider2) ValueProvider2.create(), tagSessionProvider));
+        this.moduleTaskListenersProvider = ModuleTaskListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ValueProvider2.create());
         // queryTrackerProvider is shared by queryMonitorProvider, requestPreloaderProvider and
         // networkEventSourceProvider, so all three are handed the same provider.
-        this.queryTrackerProvider = DoubleCheck.provider(QueryTrackerFactory.create());
+        this.queryTrackerProvider = DoubleCheckProvider.wrap(QueryTrackerFactory.create());
         this.queryMonitorProvider = QueryMonitorFactory.create(queryTrackerProvider);
-        this.queryTaskListenerProvider = DoubleCheck.provider(QueryTaskListenerFactory.create(queryMonitorProvider, (Provider2) ExecutorModule.create()));
+        this.queryTaskListenerProvider = DoubleCheckProvider.wrap(QueryTaskListenerFactory.create(queryMonitorProvider, (Provider2) ValueProvider2.create()));
         // There are two single providers (session, query) and two collection providers (stage,
         // module). The builder sizes must match these counts.
         SetBuilder taskListeners = CombinedSetProvider.builder(2, 2);
-        taskListeners.addCollectionProvider(stageTaskListenersProvider);
-        taskListeners.addProvider(sessionTaskListenerProvider);
-        taskListeners.addCollectionProvider(moduleTaskListenersProvider);
-        taskListeners.addProvider(queryTaskListenerProvider);
+        taskListeners.addAll(stageTaskListenersProvider);
+        taskListeners.add(sessionTaskListenerProvider);
+        taskListeners.addAll(moduleTaskListenersProvider);
+        taskListeners.add(queryTaskListenerProvider);
         this.taskListenersProvider = taskListeners.build();
         this.taskListenerRegistryProvider = TaskListenerRegistryFactory.create(taskListenersProvider);
-        this.taskGraphProvider = DoubleCheck.provider(TaskGraphFactory.create(ExecutorModule.create(), AppComponent4.scheduledExecutorProvider(appComponent), taskListenerRegistryProvider));
+        this.taskGraphProvider = DoubleCheckProvider.wrap(TaskGraphFactory.create(ValueProvider2.create(), AppComponent4.accessScheduledExecutor(appComponent), taskListenerRegistryProvider));
         // This request context is distinct from contextProvider because it also takes
         // requestConfig. Package and application info, adapters, renderers, views and connectivity
         // checks use this one. Device, sdk and extras signal sources use contextProvider.
-        this.requestContextProvider = DoubleCheck.provider(RequestContextFactory.create(requestConfig, contextProvider));
+        this.requestContextProvider = DoubleCheckProvider.wrap(ContextProvider3.create(requestConfig, contextProvider));
         this.applicationInfoProvider = ApplicationInfoFactory.create(requestContextProvider);
-        this.packageInfoProvider = DoubleCheck.provider(PackageInfoFactory.create(requestContextProvider, applicationInfoProvider));
-        this.pendingSignalProvider = DoubleCheck.provider(PendingSignalFactory.create(taskGraphProvider, requestContextProvider));
+        this.packageInfoProvider = DoubleCheckProvider.wrap(ApplicationModuleProvider.create(requestContextProvider, applicationInfoProvider));
+        this.pendingSignalProvider = DoubleCheckProvider.wrap(PendingSignalFactory.create(taskGraphProvider, requestContextProvider));
         this.requestInfoProvider = RequestInfoFactory.create(emptyHolder, AppComponent4.sdkConfigProvider(appComponent));
-        this.requestTargetProvider = RequestTargetFactory.create(requestConfig);
+        this.requestTargetProvider = ValueProvider3.create(requestConfig);
         // The chain is: timer needs the request target, the tracker needs the timer, and the
         // request id needs the tracker. These three lines must stay in this order.
-        this.requestTimerProvider = DoubleCheck.provider(RequestTimerFactory.create(AppComponent4.clockProvider(appComponent), dispatcherProvider, requestTargetProvider));
-        this.requestTrackerProvider = DoubleCheck.provider(RequestTrackerFactory.create(AppComponent4.clockProvider(appComponent), requestTimerProvider));
+        this.requestTimerProvider = DoubleCheckProvider.wrap(RequestTimerFactory.create(AppComponent4.accessClock(appComponent), dispatcherProvider, requestTargetProvider));
+        this.requestTrackerProvider = DoubleCheckProvider.wrap(RequestTrackerFactory.create(AppComponent4.accessClock(appComponent), requestTimerProvider));
         this.requestIdProvider = RequestIdFactory.create(requestConfig, requestTrackerProvider);
         // Receives requestIdProvider and requestTrackerProvider separately, even though the id is
         // itself derived from that tracker.
@@ -304,74 +301,74 @@ public final class RequestComponentsImpl extends RequestComponents {
         // A one-element tag set. It feeds both tagSignalSourceProvider and
         // tagListSignalSourceProvider, so both sources see the same tags.
         SetBuilder requestTags = CombinedSetProvider.builder(1, 0);
-        requestTags.addProvider(RequestTagFactory.create());
+        requestTags.add(RequestTagFactory.create());
         this.requestTagsProvider = requestTags.build();
-        this.tagSignalSourceProvider = TagSignalSourceFactory.create(AppComponent4.backgroundExecutorProvider(appComponent), contextProvider, requestTagsProvider);
-        this.requestLookupSignalSourceProvider = RequestLookupSignalSourceFactory.create(requestIdProvider, AppComponent4.backgroundExecutorProvider(appComponent), AppComponent4.lookupServiceProvider(appComponent));
-        this.requestContextSignalSourceProvider = RequestContextSignalSourceFactory.create(requestContextProvider, ExecutorModule.create());
-        this.tagListSignalSourceProvider = TagListSignalSourceFactory.create(requestTagsProvider);
-        this.requestExtrasProvider = RequestExtrasFactory.create(requestConfig);
-        this.extrasSignalSourceProvider = ExtrasSignalSourceFactory.create(ExecutorModule.create(), requestExtrasProvider);
-        this.contextInfoSignalSourceProvider = ContextInfoSignalSourceFactory.create(contextProvider, ExecutorModule.create());
-        this.packageSignalSourceProvider = PackageSignalSourceFactory.create(applicationInfoProvider, packageInfoProvider);
-        this.adListenerSignalSourceProvider = AdListenerSignalSourceFactory.create(adListenerSourceProvider);
-        this.sdkInfoSignalSourceProvider = SdkInfoSignalSourceFactory.create(ExecutorModule.create(), requestTargetProvider, AppComponent4.sdkInfoProvider(appComponent));
-        this.contextStateSignalSourceProvider = ContextStateSignalSourceFactory.create(ExecutorModule.create(), contextProvider);
-        this.pendingStringProvider = DoubleCheck.provider(PendingStringFactory.create(AppComponent4.preferencesProvider(appComponent), contextProvider, ExecutorModule.create()));
-        this.pendingStringSignalSourceProvider = PendingStringSignalSourceFactory.create(pendingStringProvider, (Provider2) ExecutorModule.create());
-        this.contextSdkSignalSourceProvider = ContextSdkSignalSourceFactory.create(ExecutorModule.create(), contextProvider, AppComponent4.sdkInfoProvider(appComponent));
-        this.contextFlagsSignalSourceProvider = ContextFlagsSignalSourceFactory.create(ExecutorModule.create(), contextProvider);
-        this.executorSignalSourceProvider = ExecutorSignalSourceFactory.create(ExecutorModule.create());
-        this.deviceSignalSourceProvider = DeviceSignalSourceFactory.create(AppComponent4.deviceInfoProvider(appComponent), ExecutorModule.create(), contextProvider);
-        this.basicSignalSourceProvider = BasicSignalSourceFactory.create(ExecutorModule.create());
-        this.renderSettingsSignalSourceProvider = RenderSettingsSignalSourceFactory.create(ExecutorModule.create(), AppComponent4.renderSettingsProvider(appComponent));
-        this.sdkConfigSignalSourceProvider = SdkConfigSignalSourceFactory.create((Provider2) ExecutorModule.create(), AppComponent4.sdkConfigProvider(appComponent));
+        this.tagSignalSourceProvider = ContextSetModule.create(AppComponent4.accessExecutor(appComponent), contextProvider, requestTagsProvider);
+        this.requestLookupSignalSourceProvider = RequestLookupSignalSourceFactory.create(requestIdProvider, AppComponent4.accessExecutor(appComponent), AppComponent4.lookupServiceProvider(appComponent));
+        this.requestContextSignalSourceProvider = RequestContextSignalSourceFactory.create(requestContextProvider, ValueProvider2.create());
+        this.tagListSignalSourceProvider = FormatSignalSourceFactory.create(requestTagsProvider);
+        this.requestExtrasProvider = ExtrasProvider.create(requestConfig);
+        this.extrasSignalSourceProvider = BundledFactory.create(ValueProvider2.create(), requestExtrasProvider);
+        this.contextInfoSignalSourceProvider = ContextInfoSignalSourceFactory.create(contextProvider, ValueProvider2.create());
+        this.packageSignalSourceProvider = PackageInfoFactory.create(applicationInfoProvider, packageInfoProvider);
+        this.adListenerSignalSourceProvider = RequestExtrasSignalSourceFactory.create(adListenerSourceProvider);
+        this.sdkInfoSignalSourceProvider = SdkInfoSignalSourceFactory.create(ValueProvider2.create(), requestTargetProvider, AppComponent4.sdkInfoProvider(appComponent));
+        this.contextStateSignalSourceProvider = ContextStateSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
+        this.pendingStringProvider = DoubleCheckProvider.wrap(PendingStringFactory.create(AppComponent4.preferencesProvider(appComponent), contextProvider, ValueProvider2.create()));
+        this.pendingStringSignalSourceProvider = PendingStringSignalSourceFactory.create(pendingStringProvider, (Provider2) ValueProvider2.create());
+        this.contextSdkSignalSourceProvider = ContextSdkSignalSourceFactory.create(ValueProvider2.create(), contextProvider, AppComponent4.sdkInfoProvider(appComponent));
+        this.contextFlagsSignalSourceProvider = ContextFlagsSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
+        this.executorSignalSourceProvider = ExecutorSignalSourceFactory.create(ValueProvider2.create());
+        this.deviceSignalSourceProvider = DeviceSignalSourceFactory.create(AppComponent4.deviceInfoProvider(appComponent), ValueProvider2.create(), contextProvider);
+        this.basicSignalSourceProvider = BasicSignalSourceFactory.create(ValueProvider2.create());
+        this.renderSettingsSignalSourceProvider = RenderSettingsSignalSourceFactory.create(ValueProvider2.create(), AppComponent4.renderSettingsProvider(appComponent));
+        this.sdkConfigSignalSourceProvider = SdkConfigSignalSourceFactory.create((Provider2) ValueProvider2.create(), AppComponent4.sdkConfigProvider(appComponent));
         // lookupCacheProvider is handed to both scheduledLookupSignalSourceProvider and
         // rtbLookupProvider.
-        this.lookupCacheProvider = DoubleCheck.provider(LookupCacheFactory.create(AppComponent4.lookupServiceProvider(appComponent)));
-        this.scheduledLookupSignalSourceProvider = ScheduledLookupSignalSourceFactory.create(ExecutorModule.create(), AppComponent4.scheduledExecutorProvider(appComponent), RequestTagFactory.create(), AppComponent4.lookupClientProvider(appComponent), requestContextProvider, requestTargetProvider, lookupCacheProvider);
-        this.contextExtraSignalSourceProvider = ContextExtraSignalSourceFactory.create(ExecutorModule.create(), contextProvider);
-        this.nullableStringHolderProvider = Instance.createNullable(nullableStringHolder);
+        this.lookupCacheProvider = DoubleCheckProvider.wrap(LookupCacheFactory.create(AppComponent4.lookupServiceProvider(appComponent)));
+        this.scheduledLookupSignalSourceProvider = ScheduledLookupSignalSourceFactory.create(ValueProvider2.create(), AppComponent4.accessScheduledExecutor(appComponent), RequestTagFactory.create(), AppComponent4.lookupClientProvider(appComponent), requestContextProvider, requestTargetProvider, lookupCacheProvider);
+        this.contextExtraSignalSourceProvider = ContextExtraSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
+        this.nullableStringHolderProvider = Instance.ofNullable(nullableStringHolder);
         this.nullableStringSignalSourceProvider = NullableStringSignalSourceFactory.create(nullableStringHolderProvider);
         this.stringSignalSourceProvider = StringSignalSourceFactory.create(eventSinkProvider);
-        this.targetingSignalSourceProvider = TargetingSignalSourceFactory.create(ExecutorModule.create(), AppComponent4.targetingServiceProvider(appComponent), requestTargetProvider, RequestTagFactory.create());
-        // The two arguments give the number of addProvider calls (28) and addCollectionProvider
+        this.targetingSignalSourceProvider = TargetingSignalSourceFactory.create(ValueProvider2.create(), AppComponent4.targetingServiceProvider(appComponent), requestTargetProvider, RequestTagFactory.create());
+        // The two arguments give the number of add calls (28) and addAll
         // calls (0) that follow. Keep them equal to the calls below, and keep this list in step
         // with the signal sources adLoader builds by hand.
         SetBuilder signalSources = CombinedSetProvider.builder(28, 0);
-        signalSources.addProvider(requestIdSignalSourceProvider);
-        signalSources.addProvider(configSignalSourceProvider);
-        signalSources.addProvider(targetSignalSourceProvider);
-        signalSources.addProvider(tagSignalSourceProvider);
-        signalSources.addProvider(requestLookupSignalSourceProvider);
-        signalSources.addProvider(requestContextSignalSourceProvider);
-        signalSources.addProvider(tagListSignalSourceProvider);
-        signalSources.addProvider(extrasSignalSourceProvider);
-        signalSources.addProvider(contextInfoSignalSourceProvider);
-        signalSources.addProvider(packageSignalSourceProvider);
-        signalSources.addProvider(adListenerSignalSourceProvider);
-        signalSources.addProvider(sdkInfoSignalSourceProvider);
-        signalSources.addProvider(contextStateSignalSourceProvider);
-        signalSources.addProvider(pendingStringSignalSourceProvider);
-        signalSources.addProvider(contextSdkSignalSourceProvider);
+        signalSources.add(requestIdSignalSourceProvider);
+        signalSources.add(configSignalSourceProvider);
+        signalSources.add(targetSignalSourceProvider);
+        signalSources.add(tagSignalSourceProvider);
+        signalSources.add(requestLookupSignalSourceProvider);
+        signalSources.add(requestContextSignalSourceProvider);
+        signalSources.add(tagListSignalSourceProvider);
+        signalSources.add(extrasSignalSourceProvider);
+        signalSources.add(contextInfoSignalSourceProvider);
+        signalSources.add(packageSignalSourceProvider);
+        signalSources.add(adListenerSignalSourceProvider);
+        signalSources.add(sdkInfoSignalSourceProvider);
+        signalSources.add(contextStateSignalSourceProvider);
+        signalSources.add(pendingStringSignalSourceProvider);
+        signalSources.add(contextSdkSignalSourceProvider);
         // An app-level signal source is mixed into the per-request set. It also feeds
         // configSignalSourceProvider above.
-        signalSources.addProvider(AppComponent4.sharedSignalSourceProvider(appComponent));
-        signalSources.addProvider(contextFlagsSignalSourceProvider);
+        signalSources.add(AppComponent4.sharedSignalSourceProvider(appComponent));
+        signalSources.add(contextFlagsSignalSourceProvider);
         // A second app-level source. In adLoader it sits at index 11.
-        signalSources.addProvider(AppComponent4.extraSignalSourceProvider(appComponent));
-        signalSources.addProvider(executorSignalSourceProvider);
-        signalSources.addProvider(deviceSignalSourceProvider);
-        signalSources.addProvider(basicSignalSourceProvider);
-        signalSources.addProvider(renderSettingsSignalSourceProvider);
-        signalSources.addProvider(sdkConfigSignalSourceProvider);
-        signalSources.addProvider(scheduledLookupSignalSourceProvider);
-        signalSources.addProvider(contextExtraSignalSourceProvider);
-        signalSources.addProvider(nullableStringSignalSourceProvider);
-        signalSources.addProvider(stringSignalSourceProvider);
-        signalSources.addProvider(targetingSignalSourceProvider);
+        signalSources.add(AppComponent4.extraSignalSourceProvider(appComponent));
+        signalSources.add(executorSignalSourceProvider);
+        signalSources.add(deviceSignalSourceProvider);
+        signalSources.add(basicSignalSourceProvider);
+        signalSources.add(renderSettingsSignalSourceProvider);
+        signalSources.add(sdkConfigSignalSourceProvider);
+        signalSources.add(scheduledLookupSignalSourceProvider);
+        signalSources.add(contextExtraSignalSourceProvider);
+        signalSources.add(nullableStringSignalSourceProvider);
+        signalSources.add(stringSignalSourceProvider);
+        signalSources.add(targetingSignalSourceProvider);
         this.signalSourcesProvider = signalSources.build();
-        this.signalCollectorProvider = SignalCollectorFactory.create((Provider2<Executor>) (Provider2) ExecutorModule.create(), signalSourcesProvider);
+        this.signalCollectorProvider = FutureListCombinerFactory.create((Provider2<Executor>) (Provider2) ValueProvider2.create(), signalSourcesProvider);
         // The same taskGraphProvider also drives pendingSignalProvider, the renderers and the
         // render pipeline.
         this.requestSignalsProvider = RequestSignalsFactory.create(taskGraphProvider, AppComponent4.sdkInfoProvider(appComponent), applicationInfoProvider, packageNameProvider, StringListFactory.create(), packageInfoProvider, pendingSignalProvider, requestInfoProvider, eventSinkProvider, signalCollectorProvider);
@@ -380,51 +377,51 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.requestPreloaderProvider = RequestPreloaderFactory.create(contextProvider, requestSignalsProvider, queryTrackerProvider, requestCacheLoaderProvider);
         // preloadTrackerProvider feeds both preloadLoadListenerProvider and
         // preloadFailureListenerProvider.
-        this.preloadTrackerProvider = DoubleCheck.provider(PreloadTrackerFactory.create(requestPreloaderProvider));
-        this.preloadLoadListenerProvider = DoubleCheck.provider(PreloadLoadListenerFactory.create(preloadTrackerProvider, (Provider2) ExecutorModule.create()));
+        this.preloadTrackerProvider = DoubleCheckProvider.wrap(PreloadTrackerFactory.create(requestPreloaderProvider));
+        this.preloadLoadListenerProvider = DoubleCheckProvider.wrap(PreloadLoadListenerFactory.create(preloadTrackerProvider, (Provider2) ValueProvider2.create()));
         // There are four single providers (context input, request handler, tracker, preload) and
         // two collections (module, registry), matching builder(4, 2).
         SetBuilder loadListeners = CombinedSetProvider.builder(4, 2);
-        loadListeners.addProvider(contextInputListenerProvider);
-        loadListeners.addProvider(requestHandlerListenerProvider);
-        loadListeners.addProvider(trackerLoadListenerProvider);
-        loadListeners.addCollectionProvider(moduleLoadListenersProvider);
-        loadListeners.addCollectionProvider(registryLoadListenersProvider);
-        loadListeners.addProvider(preloadLoadListenerProvider);
+        loadListeners.add(contextInputListenerProvider);
+        loadListeners.add(requestHandlerListenerProvider);
+        loadListeners.add(trackerLoadListenerProvider);
+        loadListeners.addAll(moduleLoadListenersProvider);
+        loadListeners.addAll(registryLoadListenersProvider);
+        loadListeners.add(preloadLoadListenerProvider);
         this.loadListenersProvider = loadListeners.build();
         // The emitter receives listenerRegistry directly as well as the load listener set, which
         // already includes the registry's own load listeners.
-        this.loadEventEmitterProvider = DoubleCheck.provider(LoadEventEmitterFactory.create(listenerRegistry, loadListenersProvider));
-        this.contentUrlOptOutProvider = DoubleCheck.provider(ContentUrlOptOutFactory.create(requestInfoProvider));
+        this.loadEventEmitterProvider = DoubleCheckProvider.wrap(LoadEventEmitterFactory.create(listenerRegistry, loadListenersProvider));
+        this.contentUrlOptOutProvider = DoubleCheckProvider.wrap(ContentUrlOptOutFactory.create(requestInfoProvider));
         this.renderMonitorConfigProvider = RenderMonitorConfigFactory.create(AppComponent4.renderTimeoutProvider(appComponent), AppComponent4.renderRetryProvider(appComponent), AppComponent4.renderFlagsProvider(appComponent), AppComponent4.reportingConfigProvider(appComponent));
-        this.renderStateProvider = DoubleCheck.provider(RenderStateFactory.create());
+        this.renderStateProvider = DoubleCheckProvider.wrap(RenderStateFactory.create());
         // renderMonitorProvider takes listenerRegistry directly, not one of the registry listener
         // sets.
-        this.renderMonitorProvider = DoubleCheck.provider(RenderMonitorFactory.create(listenerRegistry, AppComponent4.clockProvider(appComponent), renderMonitorConfigProvider, renderStateProvider));
+        this.renderMonitorProvider = DoubleCheckProvider.wrap(RenderMonitorFactory.create(listenerRegistry, AppComponent4.accessClock(appComponent), renderMonitorConfigProvider, renderStateProvider));
         this.requestOriginProvider = RequestOriginFactory.create(requestConfig);
         // The reporter combines the render monitor with request id, identifier, request context,
         // origin, clock and preferences.
-        this.renderReporterProvider = DoubleCheck.provider(RenderReporterFactory.create(renderMonitorProvider, AppComponent4.sdkInfoProvider(appComponent), requestIdProvider, AppComponent4.identifierProvider(appComponent), requestContextProvider, requestOriginProvider, AppComponent4.clockProvider(appComponent), AppComponent4.preferencesProvider(appComponent)));
+        this.renderReporterProvider = DoubleCheckProvider.wrap(RenderReporterFactory.create(renderMonitorProvider, AppComponent4.sdkInfoProvider(appComponent), requestIdProvider, AppComponent4.identifierProvider(appComponent), requestContextProvider, requestOriginProvider, AppComponent4.accessClock(appComponent), AppComponent4.preferencesProvider(appComponent)));
         // This hands `this` to the loader and renderer factories while the constructor is still
         // running. Fields assigned after this line, such as renderersProvider,
         // rendererSelectorProvider and the listener providers, are still null at this point.
         // Anything these factories read from the component during their own construction sees
         // those nulls.
-        this.componentProvider = Instance.create(this);
+        this.componentProvider = Instance.of(this);
         this.rtbAdapterLoaderProvider = new RtbAdapterLoaderFactory(requestContextProvider, componentProvider);
         this.rtbLookupProvider = RtbLookupFactory.create(lookupCacheProvider);
-        this.rtbInterstitialRendererProvider = new RtbInterstitialRendererFactory(taskGraphProvider, AppComponent4.backgroundExecutorProvider(appComponent), rtbAdapterLoaderProvider, rtbLookupProvider);
+        this.rtbInterstitialRendererProvider = new RtbInterstitialRendererFactory(taskGraphProvider, AppComponent4.accessExecutor(appComponent), rtbAdapterLoaderProvider, rtbLookupProvider);
         // The third-party adapter loader, like the RTB loader, receives componentProvider and so
         // the partly built component.
-        this.thirdPartyAdapterLoaderProvider = new ThirdPartyAdapterLoaderFactory(requestContextProvider, AppComponent4.sdkInfoProvider(appComponent), componentProvider, (Provider2) ExecutorModule.create());
-        this.thirdPartyRendererProvider = ThirdPartyRendererFactory.create(taskGraphProvider, AppComponent4.backgroundExecutorProvider(appComponent), AppComponent4.mediationConfigProvider(appComponent), thirdPartyAdapterLoaderProvider);
-        this.viewHelperProvider = DoubleCheck.provider(ViewHelperFactory.create());
+        this.thirdPartyAdapterLoaderProvider = new ThirdPartyAdapterLoaderFactory(requestContextProvider, AppComponent4.sdkInfoProvider(appComponent), componentProvider, (Provider2) ValueProvider2.create());
+        this.thirdPartyRendererProvider = ThirdPartyRendererFactory.create(taskGraphProvider, AppComponent4.accessExecutor(appComponent), AppComponent4.mediationConfigProvider(appComponent), thirdPartyAdapterLoaderProvider);
+        this.viewHelperProvider = DoubleCheckProvider.wrap(ViewHelperFactory.create());
         this.viewConfigProvider = ViewConfigFactory.create(AppComponent4.viewSettingsProvider(appComponent));
-        this.adViewBuilderProvider = DoubleCheck.provider(AdViewBuilderFactory.create(ViewCreatorFactory.create(), requestContextProvider, AppComponent4.preferencesProvider(appComponent), viewHelperProvider, AppComponent4.sdkInfoProvider(appComponent), AppComponent4.viewOptionsProvider(appComponent), appIdProvider, viewConfigProvider));
+        this.adViewBuilderProvider = DoubleCheckProvider.wrap(AdViewBuilderFactory.create(ViewCreatorFactory.create(), requestContextProvider, AppComponent4.preferencesProvider(appComponent), viewHelperProvider, AppComponent4.sdkInfoProvider(appComponent), AppComponent4.viewOptionsProvider(appComponent), appIdProvider, viewConfigProvider));
         this.firstPartyRendererProvider = new FirstPartyRendererFactory(requestContextProvider, AppComponent4.sdkInfoProvider(appComponent), requestTargetProvider, AppComponent4.displayConfigProvider(appComponent), componentProvider, adViewBuilderProvider);
         this.customRenderHandlerProvider = CustomRenderHandlerFactory.create(optionalHolder);
         this.customRenderLoaderProvider = new CustomRenderLoaderFactory(requestContextProvider, componentProvider);
-        this.customRendererProvider = new CustomRendererFactory<>(taskGraphProvider, AppComponent4.backgroundExecutorProvider(appComponent), customRenderHandlerProvider, customRenderLoaderProvider);
+        this.customRendererProvider = new CustomRendererFactory<>(taskGraphProvider, AppComponent4.accessExecutor(appComponent), customRenderHandlerProvider, customRenderLoaderProvider);
         this.customTabsRendererProvider = new CustomTabsRendererFactory(requestContextProvider, AppComponent4.displayConfigProvider(appComponent), componentProvider, AppComponent4.renderSettingsProvider(appComponent));
         this.requestOptionsProvider = RequestOptionsFactory.create(requestConfig);
         this.optionalHolderProvider = OptionalHolderFactory.create(optionalHolder);
@@ -435,7 +432,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         // The builder size, 6, equals the number of puts below. The string keys are the names
         // under which rendererSelectorProvider receives each renderer, so renaming a key changes
         // the map it sees.
-        MapFactoryBuilder renderers = MapFactory.builder(6);
+        ProviderMapBuilder renderers = ProviderMapFactory.builder(6);
         renderers.put("RtbRendererInterstitial", rtbInterstitialRendererProvider);
         renderers.put("ThirdPartyRenderer", thirdPartyRendererProvider);
         renderers.put("FirstPartyRenderer", firstPartyRendererProvider);
@@ -445,78 +442,78 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.renderersProvider = renderers.build();
         // The selector sees only the six renderers registered above. A renderer not put into that
         // map cannot be chosen through it.
-        this.rendererSelectorProvider = DoubleCheck.provider(RendererSelectorFactory.create(renderersProvider));
-        this.requestHandlerEventCallbackProvider = DoubleCheck.provider(RequestHandlerEventCallbackFactory.create(requestHandlerProvider, (Provider2) ExecutorModule.create()));
+        this.rendererSelectorProvider = DoubleCheckProvider.wrap(RendererSelectorFactory.create(renderersProvider));
+        this.requestHandlerEventCallbackProvider = DoubleCheckProvider.wrap(RequestHandlerEventCallbackFactory.create(requestHandlerProvider, (Provider2) ValueProvider2.create()));
         SetBuilder adEventCallbacks = CombinedSetProvider.builder(1, 0);
-        adEventCallbacks.addProvider(requestHandlerEventCallbackProvider);
+        adEventCallbacks.add(requestHandlerEventCallbackProvider);
         this.adEventCallbacksProvider = adEventCallbacks.build();
-        this.adEventDispatcherProvider = DoubleCheck.provider(AdEventDispatcherFactory.create(adEventCallbacksProvider));
+        this.adEventDispatcherProvider = DoubleCheckProvider.wrap(AdEventDispatcherFactory.create(adEventCallbacksProvider));
         // The network monitor uses the application context, not the request context, along with
         // app-level network config, callbacks and state.
-        this.networkMonitorProvider = NetworkMonitorFactory.create(AppComponent4.applicationContextProvider(appComponent), AppComponent4.displayConfigProvider(appComponent), DefaultNetworkPolicyFactory.create(), AppComponent4.networkConfigProvider(appComponent), AppComponent4.networkCallbacksProvider(appComponent), AppComponent4.networkStateProvider(appComponent));
+        this.networkMonitorProvider = NetworkMonitorFactory.create(AppComponent4.accessContext(appComponent), AppComponent4.displayConfigProvider(appComponent), DefaultNetworkPolicyFactory.create(), AppComponent4.networkConfigProvider(appComponent), AppComponent4.networkCallbacksProvider(appComponent), AppComponent4.networkStateProvider(appComponent));
         this.connectivityCheckerProvider = ConnectivityCheckerFactory.create(requestContextProvider);
-        this.networkInfoCollectorProvider = NetworkInfoCollectorFactory.create(TimeSourceFactory.create(), ExecutorModule.create(), connectivityCheckerProvider, networkMonitorProvider);
+        this.networkInfoCollectorProvider = NetworkInfoCollectorFactory.create(TimeSourceFactory.create(), ValueProvider2.create(), connectivityCheckerProvider, networkMonitorProvider);
         // Shares requestTargetProvider and queryTrackerProvider with the request signals path.
         // adLoader hands it over as the "Network" entry.
-        this.networkEventSourceProvider = NetworkEventSourceFactory.create(requestTargetProvider, networkInfoCollectorProvider, ExecutorModule.create(), AppComponent4.scheduledExecutorProvider(appComponent), queryTrackerProvider);
-        this.requestHandlerObserverProvider = DoubleCheck.provider(RequestHandlerObserverFactory.create(requestHandlerProvider, (Provider2) ExecutorModule.create()));
-        this.listenerHubProvider = DoubleCheck.provider(RequestListenerHubFactory.create(contextProvider, requestTargetProvider, AppComponent4.sdkInfoProvider(appComponent), requestInfoProvider, AppComponent4.listenerConfigProvider(appComponent)));
+        this.networkEventSourceProvider = NetworkEventSourceFactory.create(requestTargetProvider, networkInfoCollectorProvider, ValueProvider2.create(), AppComponent4.accessScheduledExecutor(appComponent), queryTrackerProvider);
+        this.requestHandlerObserverProvider = DoubleCheckProvider.wrap(RequestHandlerObserverFactory.create(requestHandlerProvider, (Provider2) ValueProvider2.create()));
+        this.listenerHubProvider = DoubleCheckProvider.wrap(RequestListenerHubFactory.create(contextProvider, requestTargetProvider, AppComponent4.sdkInfoProvider(appComponent), requestInfoProvider, AppComponent4.listenerConfigProvider(appComponent)));
         // The only use of requestListeners. It is combined here with listenerHubProvider and is
         // not kept as a field.
-        this.listenerObserverProvider = DoubleCheck.provider(ListenerObserverFactory.create(requestListeners, listenerHubProvider));
-        this.trackerObserverProvider = DoubleCheck.provider(TrackerObserverFactory.create(trackerEventLoggerProvider, (Provider2) ExecutorModule.create(), tagReporterProvider));
+        this.listenerObserverProvider = DoubleCheckProvider.wrap(ListenerObserverFactory.create(requestListeners, listenerHubProvider));
+        this.trackerObserverProvider = DoubleCheckProvider.wrap(TrackerObserverFactory.create(trackerEventLoggerProvider, (Provider2) ValueProvider2.create(), tagReporterProvider));
         this.deviceObserverSourceProvider = DeviceObserverSourceFactory.create(contextProvider, AppComponent4.deviceInfoProvider(appComponent));
-        this.deviceObserverProvider = DoubleCheck.provider(DeviceObserverFactory.create(deviceObserverSourceProvider, (Provider2) ExecutorModule.create()));
-        this.moduleClickListenersProvider = ModuleClickListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ExecutorModule.create());
-        this.registryClickListenersProvider = RegistryClickListenersFactory.create(listenerRegistry);
+        this.deviceObserverProvider = DoubleCheckProvider.wrap(DeviceObserverFactory.create(deviceObserverSourceProvider, (Provider2) ValueProvider2.create()));
+        this.moduleClickListenersProvider = ModuleClickListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ValueProvider2.create());
+        this.registryClickListenersProvider = EmptySetProvider3.create(listenerRegistry);
         // Provider* listeners are all built from providerModule and requestTrackerProvider. The
         // same pair supplies the provider observer in adLoader.
         this.providerImpressionListenerProvider = ProviderImpressionListenerFactory.create(providerModule, requestTrackerProvider);
-        this.moduleImpressionListenersProvider = ModuleImpressionListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ExecutorModule.create());
-        this.registryImpressionListenersProvider = RegistryImpressionListenersFactory.create(listenerRegistry);
-        this.impressionCounterProvider = DoubleCheck.provider(ImpressionCounterFactory.create());
+        this.moduleImpressionListenersProvider = ModuleImpressionListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ValueProvider2.create());
+        this.registryImpressionListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        this.impressionCounterProvider = DoubleCheckProvider.wrap(ImpressionCounterFactory.create());
         // This impression listener wraps impressionCounterProvider and is reachable only through
         // its static accessor.
         this.counterImpressionListenerProvider = new CounterImpressionListenerFactory(impressionCounterProvider);
         this.providerCloseListenerProvider = ProviderCloseListenerFactory.create(providerModule, requestTrackerProvider);
-        this.requestHandlerCloseListenerProvider = DoubleCheck.provider(RequestHandlerCloseListenerFactory.create(requestHandlerProvider, (Provider2) ExecutorModule.create()));
-        this.moduleCloseListenersProvider = ModuleCloseListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ExecutorModule.create());
-        this.registryCloseListenersProvider = RegistryCloseListenersFactory.create(listenerRegistry);
-        this.registryMetadataListenersProvider = RegistryMetadataListenersFactory.create(listenerRegistry);
+        this.requestHandlerCloseListenerProvider = DoubleCheckProvider.wrap(RequestHandlerCloseListenerFactory.create(requestHandlerProvider, (Provider2) ValueProvider2.create()));
+        this.moduleCloseListenersProvider = ModuleCloseListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ValueProvider2.create());
+        this.registryCloseListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        this.registryMetadataListenersProvider = EmptySetProvider3.create(listenerRegistry);
         this.providerTapListenerProvider = ProviderTapListenerFactory.create(providerModule, requestTrackerProvider);
-        this.requestHandlerTapListenerProvider = DoubleCheck.provider(RequestHandlerTapListenerFactory.create(requestHandlerProvider, (Provider2) ExecutorModule.create()));
-        this.moduleTapListenersProvider = ModuleTapListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ExecutorModule.create());
-        this.registryTapListenersProvider = RegistryTapListenersFactory.create(listenerRegistry);
-        this.registryLifecycleListenersProvider = RegistryLifecycleListenersFactory.create(listenerRegistry);
-        this.providerFailureListenerProvider = DoubleCheck.provider(ProviderFailureListenerFactory.create(providerModule, requestTrackerProvider));
-        this.requestHandlerFailureListenerProvider = DoubleCheck.provider(RequestHandlerFailureListenerFactory.create(requestHandlerProvider, (Provider2) ExecutorModule.create()));
-        this.trackerFailureListenerProvider = DoubleCheck.provider(TrackerFailureListenerFactory.create(trackerEventLoggerProvider, (Provider2) ExecutorModule.create(), tagReporterProvider));
-        this.moduleFailureListenersProvider = ModuleFailureListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ExecutorModule.create());
-        this.registryFailureListenersProvider = RegistryFailureListenersFactory.create(listenerRegistry);
+        this.requestHandlerTapListenerProvider = DoubleCheckProvider.wrap(RequestHandlerTapListenerFactory.create(requestHandlerProvider, (Provider2) ValueProvider2.create()));
+        this.moduleTapListenersProvider = ModuleTapListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ValueProvider2.create());
+        this.registryTapListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        this.registryLifecycleListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        this.providerFailureListenerProvider = DoubleCheckProvider.wrap(ProviderFailureListenerFactory.create(providerModule, requestTrackerProvider));
+        this.requestHandlerFailureListenerProvider = DoubleCheckProvider.wrap(RequestHandlerFailureListenerFactory.create(requestHandlerProvider, (Provider2) ValueProvider2.create()));
+        this.trackerFailureListenerProvider = DoubleCheckProvider.wrap(TrackerFailureListenerFactory.create(trackerEventLoggerProvider, (Provider2) ValueProvider2.create(), tagReporterProvider));
+        this.moduleFailureListenersProvider = ModuleFailureListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ValueProvider2.create());
+        this.registryFailureListenersProvider = EmptySetProvider3.create(listenerRegistry);
         // A second failure set drawn from the same listenerRegistry as
         // registryFailureListenersProvider.
         this.secondaryFailureListenersProvider = SecondaryFailureListenersFactory.create(listenerRegistry);
-        this.preloadFailureListenerProvider = DoubleCheck.provider(PreloadFailureListenerFactory.create(preloadTrackerProvider, (Provider2) ExecutorModule.create()));
-        this.moduleAppEventListenersProvider = ModuleAppEventListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ExecutorModule.create());
+        this.preloadFailureListenerProvider = DoubleCheckProvider.wrap(PreloadFailureListenerFactory.create(preloadTrackerProvider, (Provider2) ValueProvider2.create()));
+        this.moduleAppEventListenersProvider = ModuleAppEventListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ValueProvider2.create());
         this.registryAppEventListenersProvider = RegistryAppEventListenersFactory.create(listenerRegistry);
         // Holds only collections, the module and registry app event listeners, hence a
         // single-provider count of 0.
         SetBuilder appEventListeners = CombinedSetProvider.builder(0, 2);
-        appEventListeners.addCollectionProvider(moduleAppEventListenersProvider);
-        appEventListeners.addCollectionProvider(registryAppEventListenersProvider);
+        appEventListeners.addAll(moduleAppEventListenersProvider);
+        appEventListeners.addAll(registryAppEventListenersProvider);
         this.appEventListenersProvider = appEventListeners.build();
-        this.appEventDispatcherProvider = DoubleCheck.provider(AppEventDispatcherFactory.create(appEventListenersProvider));
-        this.registrySignalListenersProvider = RegistrySignalListenersFactory.create(listenerRegistry);
-        this.registryVideoCallbacksProvider = RegistryVideoCallbacksFactory.create(listenerRegistry);
-        this.registryResultListenersProvider = RegistryResultListenersFactory.create(listenerRegistry);
-        this.registryOverlayListenersProvider = RegistryOverlayListenersFactory.create(listenerRegistry);
+        this.appEventDispatcherProvider = DoubleCheckProvider.wrap(ItemSetProvider.create(appEventListenersProvider));
+        this.registrySignalListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        this.registryVideoCallbacksProvider = EmptySetProvider3.create(listenerRegistry);
+        this.registryResultListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        this.registryOverlayListenersProvider = EmptySetProvider3.create(listenerRegistry);
         // The only contributor is the registry's overlay collection, so the sizes are 0 and 1.
         SetBuilder overlayListeners = CombinedSetProvider.builder(0, 1);
-        overlayListeners.addCollectionProvider(registryOverlayListenersProvider);
+        overlayListeners.addAll(registryOverlayListenersProvider);
         this.overlayListenersProvider = overlayListeners.build();
-        this.overlayDispatcherProvider = DoubleCheck.provider(OverlayDispatcherFactory.create(overlayListenersProvider));
-        this.registryValueListenersProvider = RegistryValueListenersFactory.create(listenerRegistry);
-        this.registryDisposeListenersProvider = RegistryDisposeListenersFactory.create(listenerRegistry);
+        this.overlayDispatcherProvider = DoubleCheckProvider.wrap(OverlayDispatcherFactory.create(overlayListenersProvider));
+        this.registryValueListenersProvider = EmptySetProvider3.create(listenerRegistry);
+        this.registryDisposeListenersProvider = EmptySetProvider3.create(listenerRegistry);
     }
 
     /**
@@ -698,11 +695,11 @@ public final class RequestComponentsImpl extends RequestComponents {
     @Override
     public final AdLoader<InterstitialAd> adLoader() {
         Context context = context();
-        zzazn sdkInfo = SdkInfoFactory.provide(AppComponent4.appModule(component));
-        RequestTarget target = RequestTargetFactory.provide(requestConfig);
-        BackgroundExecutor executor = ExecutorModule.provide();
+        zzazn sdkInfo = AdSizeProvider.provideAd(AppComponent4.accessAppModule(component));
+        AdLoaderConfig target = ValueProvider3.provideValue(requestConfig);
+        AsyncDispatcher executor = ValueProvider2.provide();
         RequestEnvironment environment = new RequestEnvironment(context, sdkInfo, target, executor);
-        RequestTarget loaderTarget = RequestTargetFactory.provide(requestConfig);
+        AdLoaderConfig loaderTarget = ValueProvider3.provideValue(requestConfig);
         // taskGraphProvider.get() is called here and again for the render pipeline and for
         // RequestSignals. They share one TaskGraph only if that provider yields one.
         TaskGraph taskGraph = taskGraphProvider.get();
@@ -720,142 +717,142 @@ public final class RequestComponentsImpl extends RequestComponents {
         // The render pipeline and the final loader both read renderStateProvider. Changing how
         // that provider is set up affects both together.
         RenderPipeline renderPipeline = RenderPipelineFactory.provide(taskGraphProvider.get(), renderMonitorProvider.get(), loadEventEmitterProvider.get(), renderReporterProvider.get(),
-                (RenderQueue) AppComponent4.renderQueueProvider(component).get(), rendererSelectorProvider.get(), ExecutorModule.provide(),
-                (ScheduledExecutorService) AppComponent4.scheduledExecutorProvider(component).get(), renderStateProvider.get());
+                (RenderQueue) AppComponent4.renderQueueProvider(component).get(), rendererSelectorProvider.get(), ValueProvider2.provide(),
+                (ScheduledExecutorService) AppComponent4.accessScheduledExecutor(component).get(), renderStateProvider.get());
         AdEventDispatcher adEventDispatcher = adEventDispatcherProvider.get();
         AdContext context1 = adContext;
-        BackgroundExecutor networkExecutor = ExecutorModule.provide();
-        Context appContext = AppContextFactory.provide(AppComponent4.appModule(component));
+        AsyncDispatcher networkExecutor = ValueProvider2.provide();
+        Context appContext = ContextModule.provideContext(AppComponent4.accessAppModule(component));
         ConnectivityReader connectivityReader = new ConnectivityReader(appContext);
         // The network monitor and, further down, the pending signal are passed as LazyValue
         // wrappers over their providers instead of values obtained here.
         LazyValue networkMonitor = DoubleCheck.lazy(networkMonitorProvider);
         NetworkStateLoader networkStateLoader = new NetworkStateLoader(networkExecutor, connectivityReader, networkMonitor);
         TaskGraph signalsTaskGraph = taskGraphProvider.get();
-        zzazn signalsSdkInfo = SdkInfoFactory.provide(AppComponent4.appModule(component));
+        zzazn signalsSdkInfo = AdSizeProvider.provideAd(AppComponent4.accessAppModule(component));
         ApplicationInfo applicationInfo = applicationInfo();
-        String packageName = PackageNameFactory.provide(context());
-        List<String> stringList = StringListFactory.provide();
+        String packageName = PackageNameFactory.providePackageName(context());
+        List<String> stringList = StringListFactory.provideStringList();
         PackageInfo packageInfo = packageInfoProvider.get();
         LazyValue pendingSignal = DoubleCheck.lazy(pendingSignalProvider);
         RequestInfo signalsRequestInfo = requestInfo();
         String eventSink = eventSinkProvider.get();
-        BackgroundExecutor collectorExecutor = ExecutorModule.provide();
+        AsyncDispatcher collectorExecutor = ValueProvider2.provide();
         String requestId = requestId();
         String identifier = (String) AppComponent4.identifierProvider(component).get();
         RequestTracker requestTracker = requestTrackerProvider.get();
         ContextInput contextInput = contextInputProvider.get();
-        RequestTarget idTarget = RequestTargetFactory.provide(requestConfig);
+        AdLoaderConfig idTarget = ValueProvider3.provideValue(requestConfig);
         // Built by hand with the same five inputs that requestIdSignalSourceProvider receives in
         // the constructor.
         RequestIdSignalSource requestIdSignalSource = new RequestIdSignalSource(requestId, identifier, requestTracker, contextInput, idTarget);
         SharedSignalSource sharedSignalSource = (SharedSignalSource) AppComponent4.sharedSignalSourceProvider(component).get();
-        RequestTarget configTarget = RequestTargetFactory.provide(requestConfig);
+        AdLoaderConfig configTarget = ValueProvider3.provideValue(requestConfig);
         Context configContext = context();
         SdkConfig sdkConfig = (SdkConfig) AppComponent4.sdkConfigProvider(component).get();
         ConfigSignalSource configSignalSource = new ConfigSignalSource(sharedSignalSource, configTarget, configContext, sdkConfig);
-        RequestTarget signalTarget = RequestTargetFactory.provide(requestConfig);
+        AdLoaderConfig signalTarget = ValueProvider3.provideValue(requestConfig);
         TargetSignalSource targetSignalSource = new TargetSignalSource(signalTarget);
-        BackgroundExecutor tagExecutor = (BackgroundExecutor) AppComponent4.backgroundExecutorProvider(component).get();
+        AsyncDispatcher tagExecutor = (AsyncDispatcher) AppComponent4.accessExecutor(component).get();
         Context tagContext = context();
         // Wraps the single request tag the same way requestTagsProvider holds it as a one-element
         // set.
         zzdxg requestTags = zzdxg.zzad(RequestTagFactory.provide());
-        TagSignalSource tagSignalSource = new TagSignalSource(tagExecutor, tagContext, requestTags);
+        ContextInfoProvider tagSignalSource = new ContextInfoProvider(tagExecutor, tagContext, requestTags);
         String lookupRequestId = requestId();
-        BackgroundExecutor lookupExecutor = (BackgroundExecutor) AppComponent4.backgroundExecutorProvider(component).get();
+        AsyncDispatcher lookupExecutor = (AsyncDispatcher) AppComponent4.accessExecutor(component).get();
         LookupService lookupService = (LookupService) AppComponent4.lookupServiceProvider(component).get();
         RequestLookupSignalSource requestLookupSignalSource = new RequestLookupSignalSource(lookupRequestId, lookupExecutor, lookupService);
         Context signalContext = requestContextProvider.get();
-        BackgroundExecutor contextExecutor = ExecutorModule.provide();
+        AsyncDispatcher contextExecutor = ValueProvider2.provide();
         RequestContextSignalSource requestContextSignalSource = new RequestContextSignalSource(signalContext, contextExecutor);
         // The length 22 must equal the highest index filled below plus one (0 through 21). A new
         // source needs both a larger array and a new slot.
-        SignalSource[] signalSources = new SignalSource[22];
-        signalSources[0] = TagListSignalSourceFactory.newInstance(zzdxg.zzad(RequestTagFactory.provide()));
-        BackgroundExecutor extrasExecutor = ExecutorModule.provide();
-        Bundle extras = RequestExtrasFactory.provide(requestConfig);
-        signalSources[1] = new ExtrasSignalSource(extrasExecutor, extras);
-        signalSources[2] = ContextInfoSignalSourceFactory.newInstance(context(), ExecutorModule.provide());
-        signalSources[3] = PackageSignalSourceFactory.newInstance(applicationInfo(), packageInfoProvider.get());
-        signalSources[4] = AdListenerSignalSourceFactory.newInstance(adListenerSource);
-        BackgroundExecutor sdkInfoExecutor = ExecutorModule.provide();
-        RequestTarget sdkInfoTarget = RequestTargetFactory.provide(requestConfig);
-        zzazn sdkInfoForSignal = SdkInfoFactory.provide(AppComponent4.appModule(component));
+        SignalProvider[] signalSources = new SignalProvider[22];
+        signalSources[0] = FormatSignalSourceFactory.newInstance(zzdxg.zzad(RequestTagFactory.provide()));
+        AsyncDispatcher extrasExecutor = ValueProvider2.provide();
+        Bundle extras = ExtrasProvider.getExtras(requestConfig);
+        signalSources[1] = new BundleProvider(extrasExecutor, extras);
+        signalSources[2] = ContextInfoSignalSourceFactory.newInstance(context(), ValueProvider2.provide());
+        signalSources[3] = PackageInfoFactory.of(applicationInfo(), packageInfoProvider.get());
+        signalSources[4] = RequestExtrasSignalSourceFactory.newInstance(adListenerSource);
+        AsyncDispatcher sdkInfoExecutor = ValueProvider2.provide();
+        AdLoaderConfig sdkInfoTarget = ValueProvider3.provideValue(requestConfig);
+        zzazn sdkInfoForSignal = AdSizeProvider.provideAd(AppComponent4.accessAppModule(component));
         signalSources[5] = new SdkInfoSignalSource(sdkInfoExecutor, sdkInfoTarget, sdkInfoForSignal);
-        BackgroundExecutor contextStateExecutor = ExecutorModule.provide();
+        AsyncDispatcher contextStateExecutor = ValueProvider2.provide();
         Context contextStateContext = context();
         signalSources[6] = new ContextStateSignalSource(contextStateExecutor, contextStateContext);
         PendingResult<String> pendingString = pendingStringProvider.get();
-        BackgroundExecutor pendingStringExecutor = ExecutorModule.provide();
+        AsyncDispatcher pendingStringExecutor = ValueProvider2.provide();
         signalSources[7] = new PendingStringSignalSource(pendingString, pendingStringExecutor);
-        BackgroundExecutor contextSdkExecutor = ExecutorModule.provide();
+        AsyncDispatcher contextSdkExecutor = ValueProvider2.provide();
         Context contextSdkContext = context();
-        zzazn contextSdkInfo = SdkInfoFactory.provide(AppComponent4.appModule(component));
+        zzazn contextSdkInfo = AdSizeProvider.provideAd(AppComponent4.accessAppModule(component));
         signalSources[8] = new ContextSdkSignalSource(contextSdkExecutor, contextSdkContext, contextSdkInfo);
-        signalSources[9] = (SignalSource) AppComponent4.sharedSignalSourceProvider(component).get();
-        BackgroundExecutor contextFlagsExecutor = ExecutorModule.provide();
+        signalSources[9] = (SignalProvider) AppComponent4.sharedSignalSourceProvider(component).get();
+        AsyncDispatcher contextFlagsExecutor = ValueProvider2.provide();
         Context contextFlagsContext = context();
         signalSources[10] = new ContextFlagsSignalSource(contextFlagsExecutor, contextFlagsContext);
-        signalSources[11] = (SignalSource) AppComponent4.extraSignalSourceProvider(component).get();
-        BackgroundExecutor signalExecutor = ExecutorModule.provide();
+        signalSources[11] = (SignalProvider) AppComponent4.extraSignalSourceProvider(component).get();
+        AsyncDispatcher signalExecutor = ValueProvider2.provide();
         signalSources[12] = new ExecutorSignalSource(signalExecutor);
         DeviceInfo deviceInfo = (DeviceInfo) AppComponent4.deviceInfoProvider(component).get();
-        BackgroundExecutor deviceExecutor = ExecutorModule.provide();
+        AsyncDispatcher deviceExecutor = ValueProvider2.provide();
         Context deviceContext = context();
         signalSources[13] = new DeviceSignalSource(deviceInfo, deviceExecutor, deviceContext);
-        BackgroundExecutor basicExecutor = ExecutorModule.provide();
+        AsyncDispatcher basicExecutor = ValueProvider2.provide();
         signalSources[14] = new BasicSignalSource(basicExecutor);
-        BackgroundExecutor renderSettingsExecutor = ExecutorModule.provide();
+        AsyncDispatcher renderSettingsExecutor = ValueProvider2.provide();
         RenderSettings signalRenderSettings = (RenderSettings) AppComponent4.renderSettingsProvider(component).get();
         signalSources[15] = new RenderSettingsSignalSource(renderSettingsExecutor, signalRenderSettings);
-        signalSources[16] = SdkConfigSignalSourceFactory.newInstance(ExecutorModule.provide(), (SdkConfig) AppComponent4.sdkConfigProvider(component).get());
-        BackgroundExecutor lookupSignalExecutor = ExecutorModule.provide();
-        ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) AppComponent4.scheduledExecutorProvider(component).get();
+        signalSources[16] = SdkConfigSignalSourceFactory.newInstance(ValueProvider2.provide(), (SdkConfig) AppComponent4.sdkConfigProvider(component).get());
+        AsyncDispatcher lookupSignalExecutor = ValueProvider2.provide();
+        ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) AppComponent4.accessScheduledExecutor(component).get();
         String lookupTag = RequestTagFactory.provide();
         LookupClient lookupClient = (LookupClient) AppComponent4.lookupClientProvider(component).get();
         Context lookupContext = requestContextProvider.get();
-        RequestTarget lookupTarget = RequestTargetFactory.provide(requestConfig);
+        AdLoaderConfig lookupTarget = ValueProvider3.provideValue(requestConfig);
         LookupCache lookupCache = lookupCacheProvider.get();
         signalSources[17] = new ScheduledLookupSignalSource(lookupSignalExecutor, scheduledExecutor, lookupTag, lookupClient, lookupContext, lookupTarget, lookupCache);
-        signalSources[18] = ContextExtraSignalSourceFactory.newInstance(ExecutorModule.provide(), context());
+        signalSources[18] = ContextExtraSignalSourceFactory.newInstance(ValueProvider2.provide(), context());
         signalSources[19] = NullableStringSignalSourceFactory.newInstance(nullableStringHolder);
         String eventSinkValue = eventSinkProvider.get();
         signalSources[20] = new StringSignalSource(eventSinkValue);
-        BackgroundExecutor targetingExecutor = ExecutorModule.provide();
+        AsyncDispatcher targetingExecutor = ValueProvider2.provide();
         TargetingService targetingService = (TargetingService) AppComponent4.targetingServiceProvider(component).get();
-        RequestTarget targetingTarget = RequestTargetFactory.provide(requestConfig);
+        AdLoaderConfig targetingTarget = ValueProvider3.provideValue(requestConfig);
         String targetingTag = RequestTagFactory.provide();
         signalSources[21] = new TargetingSignalSource(targetingExecutor, targetingService, targetingTarget, targetingTag);
         // The collector gets the six sources built above plus the 22 in signalSources, which is 6
         // + 22 = 28 sources. That matches CombinedSetProvider.builder(28, 0) in the constructor. The order
-        // here also follows the constructor's addProvider order, with index 9 holding the shared
+        // here also follows the constructor's add order, with index 9 holding the shared
         // app-level source and index 11 the extra app-level source. Adding, removing or reordering
         // a source means changing both places.
-        SignalCollector signalCollector = SignalCollectorFactory.newInstance(collectorExecutor, zzdxg.zza(requestIdSignalSource, configSignalSource, targetSignalSource, tagSignalSource, requestLookupSignalSource, requestContextSignalSource, signalSources));
+        FutureListCombiner signalCollector = FutureListCombinerFactory.newInstance(collectorExecutor, zzdxg.zza(requestIdSignalSource, configSignalSource, targetSignalSource, tagSignalSource, requestLookupSignalSource, requestContextSignalSource, signalSources));
         // The argument order matches RequestSignalsFactory.create at the constructor's
         // requestSignalsProvider line: taskGraph, sdk info, application info, package name, string
         // list, package info, pending signal, request info, event sink, collector. Both places
         // must change together.
         RequestSignals requestSignals = new RequestSignals(signalsTaskGraph, signalsSdkInfo, applicationInfo, packageName, stringList, packageInfo, pendingSignal, signalsRequestInfo, eventSink, signalCollector);
-        BackgroundExecutor hubExecutor = ExecutorModule.provide();
+        AsyncDispatcher hubExecutor = ValueProvider2.provide();
         // The value stored under "Network" is the provider itself, not a NetworkEventSource
         // obtained from it.
         zzdxh networkSources = zzdxh.zzc("Network", networkEventSourceProvider);
-        BackgroundExecutor observerExecutor = ExecutorModule.provide();
+        AsyncDispatcher observerExecutor = ValueProvider2.provide();
         // Observer order below is: provider, request handler, listener hub, tracker, module
         // observers, registry observers, device.
-        ListBuilder observers = (ListBuilder) zzdxg.zzes(7);
+        SetCollectionBuilder observers = (SetCollectionBuilder) zzdxg.zzes(7);
         observers.add(ProviderObserverFactory.provide(providerModule, requestTrackerProvider.get()));
         observers.add(requestHandlerObserverProvider.get());
         observers.add(listenerObserverProvider.get());
         observers.add(trackerObserverProvider.get());
-        observers.addAll(ModuleObserversFactory.provide(setModule, moduleListenerProvider.get(), ExecutorModule.provide()));
+        observers.addAll(ModuleObserversFactory.provide(setModule, moduleListenerProvider.get(), ValueProvider2.provide()));
         observers.addAll(RegistryObserversFactory.provide(listenerRegistry));
         observers.add(deviceObserverProvider.get());
         zzdxg observerList = observers.build();
         ObserverGroup observerGroup = new ObserverGroup(observerList);
-        // The loader receives two separate executors from ExecutorModule.provide(): hubExecutor
+        // The loader receives two separate executors from ValueProvider2.provide(): hubExecutor
         // directly and observerExecutor inside the NetworkEventHub.
         return AdLoaderFactory.provide(environment, loaderTarget, taskGraph, commandDispatcher, renderPipeline, adEventDispatcher, context1, networkStateLoader, requestSignals, hubExecutor,
                 new NetworkEventHub(networkSources, observerExecutor, observerGroup), renderStateProvider.get());
@@ -875,7 +872,7 @@ public final class RequestComponentsImpl extends RequestComponents {
      * the field.
      */
     public final Context context() {
-        return ContextProvider7.provide(emptyHolder, AppContextFactory.provide(AppComponent4.appModule(component)));
+        return ContextProvider7.provideContext(emptyHolder, ContextModule.provideContext(AppComponent4.accessAppModule(component)));
     }
 
     /**
@@ -883,7 +880,7 @@ public final class RequestComponentsImpl extends RequestComponents {
      * step so adLoader and provider consumers agree.
      */
     public final ApplicationInfo applicationInfo() {
-        return ApplicationInfoFactory.provide(requestContextProvider.get());
+        return ApplicationInfoFactory.provideApplicationInfo(requestContextProvider.get());
     }
 
     /**
@@ -905,7 +902,7 @@ public final class RequestComponentsImpl extends RequestComponents {
      * marker is not used. This overload differs only by its extra parameter and delegates every
      * other argument unchanged.
      */
-    public RequestComponentsImpl(AppComponent4 appComponent, ProviderModule providerModule, EmptyMarker4 emptyMarker, RequestListeners requestListeners, SetModule setModule, ListenerRegistry3 listenerRegistry, RequestConfig requestConfig, EmptyHolderA emptyHolder, OptionalHolder optionalHolder, AdContext adContext, AdListenerSource adListenerSource, NullableStringHolder nullableStringHolder, ComponentMarker marker) {
+    public RequestComponentsImpl(AppComponent4 appComponent, ProviderModule providerModule, EmptyMarker4 emptyMarker, RequestListeners requestListeners, SetModule setModule, ListenerRegistry3 listenerRegistry, RequestConfig requestConfig, EmptyHolderA emptyHolder, OptionalHolder optionalHolder, AdContext adContext, RequestExtras adListenerSource, NullableStringHolder nullableStringHolder, ComponentMarker marker) {
         this(appComponent, providerModule, emptyMarker, requestListeners, setModule, listenerRegistry, requestConfig, emptyHolder, optionalHolder, adContext, adListenerSource, nullableStringHolder);
     }
 }
