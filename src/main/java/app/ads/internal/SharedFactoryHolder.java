@@ -9,4 +9,10 @@ public final class SharedFactoryHolder {
     public static SessionProviderFactory getShared() {
         return SHARED;
     }
+
+    public static final SharedFactory INSTANCE = new SharedFactory();
+
+    public static SharedFactory getInstance() {
+        return INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
 package app.ads.internal;
 
+import com.google.common.base.Supplier;
 import ads.search.webview.SearchAdCallback;
 import ads.search.webview.SearchAdHandler;
 

@@ -10,7 +10,7 @@ import java.util.List;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-public final class RequestParamsBuilder {
+public final class RequestParcelBuilder {
    public long birthday = -1L;
    public Bundle extras = new Bundle();
    public Bundle googleBundle = new Bundle();

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Each get() builds a new AdServiceImpl and caches nothing, so every call yields a distinct
  * service instance.
  */
-public final class ServiceFactory implements Factory {
+public final class AdServiceImplFactory implements Factory {
    public final Provider2<Context> contextProvider;
    public final Provider2<Executor> executorProvider;
    public final Provider2<AppComponent2> appComponentProvider;
@@ -16,7 +16,7 @@ public final class ServiceFactory implements Factory {
    public final Provider2<ListenerHub> listenerHubProvider;
    public final Provider2<AdRequestBuilder7> requestBuilderProvider;
 
-   public ServiceFactory(Provider2<Context> contextProvider, Provider2<Executor> executorProvider, Provider2<AppComponent2> appComponentProvider, Provider2<RequestPipeline<RequestFactory, AdResponse2>> pipelineProvider, Provider2<ListenerHub> listenerHubProvider, Provider2<AdRequestBuilder7> requestBuilderProvider) {
+   public AdServiceImplFactory(Provider2<Context> contextProvider, Provider2<Executor> executorProvider, Provider2<AppComponent2> appComponentProvider, Provider2<RequestPipeline<RequestFactory, AdResponse2>> pipelineProvider, Provider2<ListenerHub> listenerHubProvider, Provider2<AdRequestBuilder7> requestBuilderProvider) {
       this.contextProvider = contextProvider;
       this.executorProvider = executorProvider;
       this.appComponentProvider = appComponentProvider;

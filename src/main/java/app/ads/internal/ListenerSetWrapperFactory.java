@@ -2,15 +2,15 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class ListenerSetFactory implements Factory<ListenerSetWrapper> {
+public final class ListenerSetWrapperFactory implements Factory<ListenerSetWrapper> {
     public final Provider2<Set<ValueWithExecutor<ValueWithExecutor>>> setProvider;
 
-    public ListenerSetFactory(Provider2<Set<ValueWithExecutor<ValueWithExecutor>>> provider) {
+    public ListenerSetWrapperFactory(Provider2<Set<ValueWithExecutor<ValueWithExecutor>>> provider) {
         this.setProvider = provider;
     }
 
-    public static ListenerSetFactory create(Provider2<Set<ValueWithExecutor<ValueWithExecutor>>> provider) {
-        return new ListenerSetFactory(provider);
+    public static ListenerSetWrapperFactory create(Provider2<Set<ValueWithExecutor<ValueWithExecutor>>> provider) {
+        return new ListenerSetWrapperFactory(provider);
     }
 
     @Override

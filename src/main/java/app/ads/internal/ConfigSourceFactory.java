@@ -2,19 +2,19 @@ package app.ads.internal;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class SchedulerServiceFactory implements Factory {
+public final class ConfigSourceFactory implements Factory {
   public final Provider2<AsyncDispatcher> primaryProvider;
   public final Provider2<ScheduledExecutorService> schedulerProvider;
   public final Provider2<AdEventBroadcaster> configProvider;
 
-  public SchedulerServiceFactory(Provider2<AsyncDispatcher> clock, Provider2<ScheduledExecutorService> executor, Provider2<AdEventBroadcaster> config) {
+  public ConfigSourceFactory(Provider2<AsyncDispatcher> clock, Provider2<ScheduledExecutorService> executor, Provider2<AdEventBroadcaster> config) {
     this.primaryProvider = clock;
     this.schedulerProvider = executor;
     this.configProvider = config;
   }
 
-  public static SchedulerServiceFactory create(Provider2<AsyncDispatcher> clock, Provider2<ScheduledExecutorService> executor, Provider2<AdEventBroadcaster> config) {
-    return new SchedulerServiceFactory(clock, executor, config);
+  public static ConfigSourceFactory create(Provider2<AsyncDispatcher> clock, Provider2<ScheduledExecutorService> executor, Provider2<AdEventBroadcaster> config) {
+    return new ConfigSourceFactory(clock, executor, config);
   }
 
   @Override

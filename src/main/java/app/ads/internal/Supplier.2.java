@@ -1,6 +1,0 @@
-package app.ads.internal;
-
-public interface Supplier<T> {
-
-	T get();
-}
