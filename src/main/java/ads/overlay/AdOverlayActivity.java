@@ -44,13 +44,13 @@ public final class AdOverlayActivity extends AdOverlayStub {
 
     @Override
     public final void onCreate(Bundle bundle) throws RemoteException {
-        // Saves hasResumed under the key showOverlay reads back after recreation; the bundle must
+        // Saves hasResumed under the key onSaveInstanceState reads back after recreation; the bundle must
         // not be null here.
         bundle.putBoolean("com.google.android.gms.ads.internal.overlay.hasResumed", hasResumed);
     }
 
     @Override
-    public final void showOverlay(Bundle bundle) {
+    public final void onSaveInstanceState(Bundle bundle) {
         boolean z = false;
         if (bundle != null && bundle.getBoolean("com.google.android.gms.ads.internal.overlay.hasResumed", false)) {
             z = true;
@@ -123,7 +123,7 @@ public final class AdOverlayActivity extends AdOverlayStub {
     @Override
     public final void onPause2() throws RemoteException {
         if (infoParcel.OooO0oo != null) {
-            infoParcel.OooO0oo.onPause2();
+            infoParcel.OooO0oo.onOverlayHidden();
         }
     }
 

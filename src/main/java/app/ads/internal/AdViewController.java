@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import ads.api.AdListener;
-import ads.api.AdSize;
+import ads.size.AdSize;
 import ads.api.OnPaidEventListener;
 import ads.api.RemoteListener;
 import ads.api.VideoController;
@@ -50,7 +50,7 @@ public final class AdViewController {
     public final VideoController callbacks;
     public boolean manualImpressionsEnabled;
     @VisibleForTesting
-    public final EventDispatcher eventDispatcher;
+    public final ForwardingAdListener eventDispatcher;
 
     /**
      * Defaults are no XML attributes, flag 0 and the shared AdRequestBuilder5.INSTANCE.

@@ -8,12 +8,12 @@ import app.ads.shared.signals.listeners.ResolverListener;
 import java.util.Set;
 
 /**
- * Builds the ad objects for one ad host. It draws on the parent RendererComponent, that
+ * Builds the ad objects for one ad host. It draws on the parent app.ads.lib.client.sdk.internal.AdsComponent, that
  * component's appComponent, the host context, and the native-ad and adapter modules. All providers
  * are built in the constructor. The getters only call get() on them or bundle their results.
  */
 public final class AdsComponent extends ConfigBase {
-    public final RendererComponent parentComponent;
+    public final app.ads.lib.client.sdk.internal.AdsComponent parentComponent;
 
     /**
      * A field initializer runs before the constructor body, so this is already non-null when the
@@ -191,163 +191,163 @@ public final class AdsComponent extends ConfigBase {
      * would hand the factory null. For example, componentProvider needs adConfigProvider, so the
      * host config is created first.
      */
-    public AdsComponent(RendererComponent rendererComponent, AdHostContext adHostContext, NativeAdModule nativeAdModule, AdapterModule adapterModule) {
+    public AdsComponent(app.ads.lib.client.sdk.internal.AdsComponent rendererComponent, AdHostContext adHostContext, NativeAdModule nativeAdModule, AdapterModule adapterModule) {
         this.parentComponent = rendererComponent;
         this.adConfigProvider = HostConfigFactory.create(adHostContext);
-        this.componentProvider = CachingProvider.of(ComponentFactory.create(RendererComponent.baseContextProvider(rendererComponent), this.adConfigProvider, AppComponent4.componentConfigProvider(rendererComponent.appComponent)));
-        this.adListenerBindingProvider = CachingProvider.of(AdListenerBindingFactory.create(this.eventBus, this.componentProvider));
+        this.componentProvider = DoubleCheckProvider.wrap(ComponentFactory.create(app.ads.lib.client.sdk.internal.AdsComponent.getRequestScopedContextProvider(rendererComponent), this.adConfigProvider, AppComponent4.accessComponentBinding(rendererComponent.appComponent)));
+        this.adListenerBindingProvider = DoubleCheckProvider.wrap(AdListenerBindingFactory.create(this.eventBus, this.componentProvider));
         // The builder sizes are the counts of the contributions that follow: first the single
         // addProvider calls, then the addCollectionProvider calls. Here that is 1 and 2. Keep both
         // numbers in step when a contributor is added or removed.
-        SetProviderBuilder adListenerSet = SetProvider.builder(1, 2);
-        adListenerSet.addCollectionProvider(RendererComponent.adListenersProvider(rendererComponent));
-        adListenerSet.addCollectionProvider(RendererComponent.sharedAdListenersProvider(rendererComponent));
-        adListenerSet.addProvider(this.adListenerBindingProvider);
+        SetBuilder adListenerSet = CombinedSetProvider.builder(1, 2);
+        adListenerSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getModuleClosedListenersProvider(rendererComponent));
+        adListenerSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryClosedListenersProvider(rendererComponent));
+        adListenerSet.add(this.adListenerBindingProvider);
         this.adsProvider = adListenerSet.build();
-        this.settingsProvider = CachingProvider.of(AdSettingsFactory.create(this.adsProvider));
+        this.settingsProvider = DoubleCheckProvider.wrap(AdSettingsFactory.create(this.adsProvider));
         // Six store bindings take this one provider: ad provider, handler, session, validator,
         // resolver listener and state listener. requestDataProvider takes it too, so changing its
         // wrapping affects all of them.
-        this.adStoreProvider = CachingProvider.of(AdStoreFactory.create());
-        this.storeAdProviderBindingProvider = CachingProvider.of(StoreAdProviderBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
+        this.adStoreProvider = DoubleCheckProvider.wrap(AdStoreFactory.create());
+        this.storeAdProviderBindingProvider = DoubleCheckProvider.wrap(StoreAdProviderBindingFactory.create(this.adStoreProvider, AppComponent4.accessExecutor(rendererComponent.appComponent)));
         this.requestParamsProvider = RequestParamsFactory.create(adHostContext);
         this.adCacheProvider = AdCacheFactory.create(adHostContext);
-        this.adRendererProvider = CachingProvider.of(AdRendererFactory.create(AppComponent4.versionInfoProvider(rendererComponent.appComponent), AppComponent4.clockProvider(rendererComponent.appComponent), this.adConfigProvider, this.adCacheProvider));
+        this.adRendererProvider = DoubleCheckProvider.wrap(AdRendererFactory.create(AppComponent4.accessVersionInfo(rendererComponent.appComponent), AppComponent4.accessClock(rendererComponent.appComponent), this.adConfigProvider, this.adCacheProvider));
         this.adViewProvider = AdViewFactory.create(nativeAdModule);
         // This single provider feeds five metrics bindings: ad provider, handler, session, event
         // and state listener. Its own inputs, requestParamsProvider and adRendererProvider, must
         // be assigned before this line.
-        this.adMetricsProvider = CachingProvider.of(AdMetricsFactory.create(RendererComponent.appContextProvider(rendererComponent), (Provider3) ValueProvider2.provider(), AppComponent4.metricsExecutorProvider(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, RendererComponent.metricsConfigProvider(rendererComponent), this.adRendererProvider, this.adViewProvider, AppComponent4.uiExecutorProvider(rendererComponent.appComponent), RendererComponent.metricsOptionsProvider(rendererComponent), AppComponent4.metricsSettingsProvider(rendererComponent.appComponent)));
-        this.metricsAdProviderBindingProvider = MetricsAdProviderBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
+        this.adMetricsProvider = DoubleCheckProvider.wrap(AdMetricsFactory.create(app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(rendererComponent), (Provider3) ValueProvider2.create(), AppComponent4.accessBackgroundTaskScheduler(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, app.ads.lib.client.sdk.internal.AdsComponent.getAppOpenStateProvider(rendererComponent), this.adRendererProvider, this.adViewProvider, AppComponent4.accessExecutor(rendererComponent.appComponent), app.ads.lib.client.sdk.internal.AdsComponent.getSessionIdProvider(rendererComponent), AppComponent4.accessSettings(rendererComponent.appComponent)));
+        this.metricsAdProviderBindingProvider = MetricsAdProviderBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.create());
         // Three single bindings and two collections from the parent component.
-        SetProviderBuilder adProviderSet = SetProvider.builder(3, 2);
-        adProviderSet.addProvider(RendererComponent.adProviderBindingProvider(rendererComponent));
-        adProviderSet.addCollectionProvider(RendererComponent.adProvidersProvider(rendererComponent));
-        adProviderSet.addCollectionProvider(RendererComponent.sharedAdProvidersProvider(rendererComponent));
-        adProviderSet.addProvider(this.storeAdProviderBindingProvider);
-        adProviderSet.addProvider(this.metricsAdProviderBindingProvider);
+        SetBuilder adProviderSet = CombinedSetProvider.builder(3, 2);
+        adProviderSet.add(app.ads.lib.client.sdk.internal.AdsComponent.getProviderBadTokenListenerProvider(rendererComponent));
+        adProviderSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryBadTokenListenersProvider(rendererComponent));
+        adProviderSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getModuleBadTokenListenersProvider(rendererComponent));
+        adProviderSet.add(this.storeAdProviderBindingProvider);
+        adProviderSet.add(this.metricsAdProviderBindingProvider);
         this.adProviderSetProvider = adProviderSet.build();
         // This set backs getEventBus, repositoryBridgeProvider and both source bundles, so it must
         // exist before the resolver bindings further down.
-        this.appEventsProvider = CachingProvider.of(SetFactory3.create(this.adProviderSetProvider));
-        this.adEventBusProvider = CachingProvider.of(AdEventBusFactory.create(RendererComponent.appContextProvider(rendererComponent), AppComponent4.eventBusConfigProvider(rendererComponent.appComponent), AppComponent4.eventBusOptionsProvider(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, AppComponent4.versionInfoProvider(rendererComponent.appComponent)));
-        this.adPolicyProvider = CachingProvider.of(AdPolicyFactory.create(RendererComponent.appContextProvider(rendererComponent), AppComponent4.eventBusConfigProvider(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, AppComponent4.versionInfoProvider(rendererComponent.appComponent), AppComponent4.policySettingsProvider(rendererComponent.appComponent), RendererComponent.policyConfigProvider(rendererComponent)));
+        this.appEventsProvider = DoubleCheckProvider.wrap(SetFactory3.create(this.adProviderSetProvider));
+        this.adEventBusProvider = DoubleCheckProvider.wrap(AdEventBusFactory.create(app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(rendererComponent), AppComponent4.accessSettings(rendererComponent.appComponent), AppComponent4.accessNetworkOptions(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, AppComponent4.accessVersionInfo(rendererComponent.appComponent)));
+        this.adPolicyProvider = DoubleCheckProvider.wrap(AdPolicyFactory.create(app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(rendererComponent), AppComponent4.accessSettings(rendererComponent.appComponent), this.requestParamsProvider, this.adConfigProvider, AppComponent4.accessVersionInfo(rendererComponent.appComponent), AppComponent4.accessSettings(rendererComponent.appComponent), app.ads.lib.client.sdk.internal.AdsComponent.getAdPreloaderProvider(rendererComponent)));
         // The handler, session, filter and result-listener bindings all take the same three
-        // inputs: the event bus, ValueProvider2.provider() and the policy. Both adEventBusProvider
+        // inputs: the event bus, ValueProvider2.create() and the policy. Both adEventBusProvider
         // and adPolicyProvider therefore have to be assigned first.
-        this.eventBusHandlerBindingProvider = CachingProvider.of(LazyValueProviderPlaceholder.create(this.adEventBusProvider, (Provider3) ValueProvider2.provider(), this.adPolicyProvider));
-        this.storeHandlerBindingProvider = CachingProvider.of(StoreHandlerBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
-        this.metricsHandlerBindingProvider = MetricsHandlerBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
+        this.eventBusHandlerBindingProvider = DoubleCheckProvider.wrap(LazyValueProviderPlaceholder.create(this.adEventBusProvider, (Provider3) ValueProvider2.create(), this.adPolicyProvider));
+        this.storeHandlerBindingProvider = DoubleCheckProvider.wrap(StoreHandlerBindingFactory.create(this.adStoreProvider, AppComponent4.accessExecutor(rendererComponent.appComponent)));
+        this.metricsHandlerBindingProvider = MetricsHandlerBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.create());
         // Five single bindings (two from the parent, three local) and two collections.
-        SetProviderBuilder handlerSet = SetProvider.builder(5, 2);
-        handlerSet.addProvider(RendererComponent.primaryHandlerProvider(rendererComponent));
-        handlerSet.addProvider(RendererComponent.secondaryHandlerProvider(rendererComponent));
-        handlerSet.addCollectionProvider(RendererComponent.handlersProvider(rendererComponent));
-        handlerSet.addCollectionProvider(RendererComponent.sharedHandlersProvider(rendererComponent));
-        handlerSet.addProvider(this.eventBusHandlerBindingProvider);
-        handlerSet.addProvider(this.storeHandlerBindingProvider);
-        handlerSet.addProvider(this.metricsHandlerBindingProvider);
+        SetBuilder handlerSet = CombinedSetProvider.builder(5, 2);
+        handlerSet.add(app.ads.lib.client.sdk.internal.AdsComponent.getProviderClickedListenerProvider(rendererComponent));
+        handlerSet.add(app.ads.lib.client.sdk.internal.AdsComponent.getEventSinkClickedListenerProvider(rendererComponent));
+        handlerSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryClickedListenersProvider(rendererComponent));
+        handlerSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getModuleClickedListenersProvider(rendererComponent));
+        handlerSet.add(this.eventBusHandlerBindingProvider);
+        handlerSet.add(this.storeHandlerBindingProvider);
+        handlerSet.add(this.metricsHandlerBindingProvider);
         this.handlerSetProvider = handlerSet.build();
-        this.nativeEventsProvider = CachingProvider.of(AdPresenterFactory.create(this.handlerSetProvider));
-        this.eventBusSessionBindingProvider = CachingProvider.of(EventBusSessionBindingFactory.create(this.adEventBusProvider, (Provider3) ValueProvider2.provider(), this.adPolicyProvider));
-        this.storeSessionBindingProvider = CachingProvider.of(StoreSessionBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
-        this.storeValidatorBindingProvider = CachingProvider.of(StoreValidatorBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
-        this.adCounterProvider = CachingProvider.of(AdCounterFactory.create());
-        this.counterValidatorBindingProvider = CounterValidatorBindingFactory.create(this.adCounterProvider, (Provider3) ValueProvider2.provider());
+        this.nativeEventsProvider = DoubleCheckProvider.wrap(AdPresenterFactory.create(this.handlerSetProvider));
+        this.eventBusSessionBindingProvider = DoubleCheckProvider.wrap(EventBusSessionBindingFactory.create(this.adEventBusProvider, (Provider3) ValueProvider2.create(), this.adPolicyProvider));
+        this.storeSessionBindingProvider = DoubleCheckProvider.wrap(StoreSessionBindingFactory.create(this.adStoreProvider, AppComponent4.accessExecutor(rendererComponent.appComponent)));
+        this.storeValidatorBindingProvider = DoubleCheckProvider.wrap(StoreValidatorBindingFactory.create(this.adStoreProvider, AppComponent4.accessExecutor(rendererComponent.appComponent)));
+        this.adCounterProvider = DoubleCheckProvider.wrap(AdCounterFactory.create());
+        this.counterValidatorBindingProvider = CounterValidatorBindingFactory.create(this.adCounterProvider, (Provider3) ValueProvider2.create());
         // Two local validators and the parent's validator collection. The cache key below depends
         // on this set, and the cache-key session binding depends on the cache key.
-        SetProviderBuilder validatorSet = SetProvider.builder(2, 1);
-        validatorSet.addCollectionProvider(RendererComponent.validatorsProvider(rendererComponent));
-        validatorSet.addProvider(this.storeValidatorBindingProvider);
-        validatorSet.addProvider(this.counterValidatorBindingProvider);
+        SetBuilder validatorSet = CombinedSetProvider.builder(2, 1);
+        validatorSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getAdMetadataListenersProvider(rendererComponent));
+        validatorSet.add(this.storeValidatorBindingProvider);
+        validatorSet.add(this.counterValidatorBindingProvider);
         this.validatorSetProvider = validatorSet.build();
-        this.adCacheKeyProvider = CachingProvider.of(AdCacheKeyFactory.create(this.validatorSetProvider, this.adConfigProvider));
-        this.cacheKeySessionBindingProvider = CacheKeySessionBindingFactory.create(this.adCacheKeyProvider, (Provider3) ValueProvider2.provider());
-        this.metricsSessionBindingProvider = MetricsSessionBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
+        this.adCacheKeyProvider = DoubleCheckProvider.wrap(AdCacheKeyFactory.create(this.validatorSetProvider, this.adConfigProvider));
+        this.cacheKeySessionBindingProvider = CacheKeySessionBindingFactory.create(this.adCacheKeyProvider, (Provider3) ValueProvider2.create());
+        this.metricsSessionBindingProvider = MetricsSessionBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.create());
         // Six single bindings and two collections. cacheKeySessionBindingProvider must already be
         // built, so the validator chain has to come first.
-        SetProviderBuilder sessionSet = SetProvider.builder(6, 2);
-        sessionSet.addProvider(RendererComponent.primarySessionProvider(rendererComponent));
-        sessionSet.addProvider(RendererComponent.secondarySessionProvider(rendererComponent));
-        sessionSet.addCollectionProvider(RendererComponent.sessionsProvider(rendererComponent));
-        sessionSet.addCollectionProvider(RendererComponent.sharedSessionsProvider(rendererComponent));
-        sessionSet.addProvider(this.eventBusSessionBindingProvider);
-        sessionSet.addProvider(this.storeSessionBindingProvider);
-        sessionSet.addProvider(this.cacheKeySessionBindingProvider);
-        sessionSet.addProvider(this.metricsSessionBindingProvider);
+        SetBuilder sessionSet = CombinedSetProvider.builder(6, 2);
+        sessionSet.add(app.ads.lib.client.sdk.internal.AdsComponent.getEventSinkOpenedListenerProvider(rendererComponent));
+        sessionSet.add(app.ads.lib.client.sdk.internal.AdsComponent.getProviderOpenedListenerProvider(rendererComponent));
+        sessionSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryOpenedListenersProvider(rendererComponent));
+        sessionSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getModuleOpenedListenersProvider(rendererComponent));
+        sessionSet.add(this.eventBusSessionBindingProvider);
+        sessionSet.add(this.storeSessionBindingProvider);
+        sessionSet.add(this.cacheKeySessionBindingProvider);
+        sessionSet.add(this.metricsSessionBindingProvider);
         this.sessionSetProvider = sessionSet.build();
-        this.adEventsProvider = CachingProvider.of(AdNetworkFactory.create(this.sessionSetProvider));
-        this.experimentLoaderProvider = CachingProvider.of(ExperimentLoaderFactory.create(this.adConfigProvider, AppComponent4.clockProvider(rendererComponent.appComponent)));
-        this.experimentBindingProvider = ExperimentBindingFactory.create(this.experimentLoaderProvider, (Provider3) ValueProvider2.provider());
-        SetProviderBuilder experimentSet = SetProvider.builder(1, 1);
-        experimentSet.addCollectionProvider(RendererComponent.experimentsProvider(rendererComponent));
-        experimentSet.addProvider(this.experimentBindingProvider);
+        this.adEventsProvider = DoubleCheckProvider.wrap(AdNetworkFactory.create(this.sessionSetProvider));
+        this.experimentLoaderProvider = DoubleCheckProvider.wrap(ExperimentLoaderFactory.create(this.adConfigProvider, AppComponent4.accessClock(rendererComponent.appComponent)));
+        this.experimentBindingProvider = ExperimentBindingFactory.create(this.experimentLoaderProvider, (Provider3) ValueProvider2.create());
+        SetBuilder experimentSet = CombinedSetProvider.builder(1, 1);
+        experimentSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRenderedListenersProvider(rendererComponent));
+        experimentSet.add(this.experimentBindingProvider);
         this.experimentSetProvider = experimentSet.build();
-        this.experimentDispatcherProvider = CachingProvider.of(ExperimentDispatcherFactory.create(this.experimentSetProvider));
-        this.hostEventBindingProvider = CachingProvider.of(HostEventBindingFactory.create(this.eventBus, this.componentProvider));
-        this.metricsEventBindingProvider = MetricsEventBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
+        this.experimentDispatcherProvider = DoubleCheckProvider.wrap(ExperimentDispatcherFactory.create(this.experimentSetProvider));
+        this.hostEventBindingProvider = DoubleCheckProvider.wrap(HostEventBindingFactory.create(this.eventBus, this.componentProvider));
+        this.metricsEventBindingProvider = MetricsEventBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.create());
         // Six single bindings (four from the parent, two local) and three collections.
-        SetProviderBuilder eventSet = SetProvider.builder(6, 3);
-        eventSet.addProvider(RendererComponent.primaryEventProvider(rendererComponent));
-        eventSet.addProvider(RendererComponent.secondaryEventProvider(rendererComponent));
-        eventSet.addProvider(RendererComponent.tertiaryEventProvider(rendererComponent));
-        eventSet.addCollectionProvider(RendererComponent.eventsProvider(rendererComponent));
-        eventSet.addCollectionProvider(RendererComponent.sharedEventsProvider(rendererComponent));
-        eventSet.addCollectionProvider(RendererComponent.extraEventsProvider(rendererComponent));
-        eventSet.addProvider(RendererComponent.fallbackEventProvider(rendererComponent));
-        eventSet.addProvider(this.hostEventBindingProvider);
-        eventSet.addProvider(this.metricsEventBindingProvider);
+        SetBuilder eventSet = CombinedSetProvider.builder(6, 3);
+        eventSet.add(app.ads.lib.client.sdk.internal.AdsComponent.getEventSinkImpressionListenerProvider(rendererComponent));
+        eventSet.add(app.ads.lib.client.sdk.internal.AdsComponent.getThirdPartyImpressionListenerProvider(rendererComponent));
+        eventSet.add(app.ads.lib.client.sdk.internal.AdsComponent.getProviderImpressionListenerProvider(rendererComponent));
+        eventSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getModuleImpressionListenersProvider(rendererComponent));
+        eventSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryImpressionListenersProvider(rendererComponent));
+        eventSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getRegistryExtraImpressionListenersProvider(rendererComponent));
+        eventSet.add(app.ads.lib.client.sdk.internal.AdsComponent.getPreloadImpressionListenerProvider(rendererComponent));
+        eventSet.add(this.hostEventBindingProvider);
+        eventSet.add(this.metricsEventBindingProvider);
         this.eventSetProvider = eventSet.build();
-        this.eventDispatcherProvider = CachingProvider.of(EventDispatcherFactory.create(this.eventSetProvider));
-        this.repositoryBridgeProvider = CachingProvider.of(RepositoryBridgeFactory.create(this.appEventsProvider));
+        this.eventDispatcherProvider = DoubleCheckProvider.wrap(EventDispatcherFactory.create(this.eventSetProvider));
+        this.repositoryBridgeProvider = DoubleCheckProvider.wrap(RepositoryBridgeFactory.create(this.appEventsProvider));
         this.bridgeResolverListenerBindingProvider = BridgeResolverListenerBindingFactory.create(this.eventBus, this.repositoryBridgeProvider);
-        this.storeResolverListenerBindingProvider = CachingProvider.of(StoreResolverListenerBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
-        SetProviderBuilder resolverListenerSet = SetProvider.builder(2, 1);
-        resolverListenerSet.addCollectionProvider(RendererComponent.resolverListenersProvider(rendererComponent));
-        resolverListenerSet.addProvider(this.bridgeResolverListenerBindingProvider);
-        resolverListenerSet.addProvider(this.storeResolverListenerBindingProvider);
+        this.storeResolverListenerBindingProvider = DoubleCheckProvider.wrap(StoreResolverListenerBindingFactory.create(this.adStoreProvider, AppComponent4.accessExecutor(rendererComponent.appComponent)));
+        SetBuilder resolverListenerSet = CombinedSetProvider.builder(2, 1);
+        resolverListenerSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getUnloadListenersProvider(rendererComponent));
+        resolverListenerSet.add(this.bridgeResolverListenerBindingProvider);
+        resolverListenerSet.add(this.storeResolverListenerBindingProvider);
         this.resolverListenerSetProvider = resolverListenerSet.build();
-        this.urlResolverProvider = CachingProvider.of(UrlResolverFactory.create(this.resolverListenerSetProvider));
+        this.urlResolverProvider = DoubleCheckProvider.wrap(UrlResolverFactory.create(this.resolverListenerSetProvider));
         this.nativeAdDataProvider = NativeAdDataFactory.create(nativeAdModule);
         // This cast requires NativeAdDataFactory.create to return a NativeAdDataFactory; any other
         // type throws ClassCastException here. The factory is kept in a local so the bidder
         // binding receives the concrete type.
         AdViewStateFactory adViewStateFactory = new AdViewStateFactory((NativeAdDataFactory) this.nativeAdDataProvider);
         this.adViewStateProvider = adViewStateFactory;
-        this.adapterBidderBindingProvider = new AdapterBidderBindingFactory(adapterModule, adViewStateFactory, AppComponent4.executorProvider(rendererComponent.appComponent));
-        SetProviderBuilder bidderSet = SetProvider.builder(1, 1);
-        bidderSet.addCollectionProvider(RendererComponent.biddersProvider(rendererComponent));
-        bidderSet.addProvider(this.adapterBidderBindingProvider);
+        this.adapterBidderBindingProvider = new AdapterBidderBindingFactory(adapterModule, adViewStateFactory, AppComponent4.accessExecutor(rendererComponent.appComponent));
+        SetBuilder bidderSet = CombinedSetProvider.builder(1, 1);
+        bidderSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getAppStateListenersProvider(rendererComponent));
+        bidderSet.add(this.adapterBidderBindingProvider);
         this.bidderSetProvider = bidderSet.build();
-        this.bidderDispatcherProvider = CachingProvider.of(BidderDispatcherFactory.create(this.bidderSetProvider));
-        this.eventBusFilterBindingProvider = CachingProvider.of(EventBusFilterBindingFactory.create(this.adEventBusProvider, (Provider3) ValueProvider2.provider(), this.adPolicyProvider));
+        this.bidderDispatcherProvider = DoubleCheckProvider.wrap(BidderDispatcherFactory.create(this.bidderSetProvider));
+        this.eventBusFilterBindingProvider = DoubleCheckProvider.wrap(EventBusFilterBindingFactory.create(this.adEventBusProvider, (Provider3) ValueProvider2.create(), this.adPolicyProvider));
         // The filter set has only the event-bus binding and no parent collection, hence sizes 1
         // and 0. The result-listener set below is built the same way.
-        SetProviderBuilder filterSet = SetProvider.builder(1, 0);
-        filterSet.addProvider(this.eventBusFilterBindingProvider);
+        SetBuilder filterSet = CombinedSetProvider.builder(1, 0);
+        filterSet.add(this.eventBusFilterBindingProvider);
         this.filterSetProvider = filterSet.build();
-        this.signalsProvider = CachingProvider.of(SignalsProviderFactory.create(this.filterSetProvider));
-        this.storeStateListenerBindingProvider = CachingProvider.of(StoreStateListenerBindingFactory.create(this.adStoreProvider, AppComponent4.executorProvider(rendererComponent.appComponent)));
-        this.metricsStateListenerBindingProvider = MetricsStateListenerBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.provider());
-        SetProviderBuilder stateListenerSet = SetProvider.builder(2, 1);
-        stateListenerSet.addCollectionProvider(RendererComponent.stateListenersProvider(rendererComponent));
-        stateListenerSet.addProvider(this.storeStateListenerBindingProvider);
-        stateListenerSet.addProvider(this.metricsStateListenerBindingProvider);
+        this.signalsProvider = DoubleCheckProvider.wrap(SignalsProviderFactory.create(this.filterSetProvider));
+        this.storeStateListenerBindingProvider = DoubleCheckProvider.wrap(StoreStateListenerBindingFactory.create(this.adStoreProvider, AppComponent4.accessExecutor(rendererComponent.appComponent)));
+        this.metricsStateListenerBindingProvider = MetricsStateListenerBindingFactory.create(this.adMetricsProvider, (Provider3) ValueProvider2.create());
+        SetBuilder stateListenerSet = CombinedSetProvider.builder(2, 1);
+        stateListenerSet.addAll(app.ads.lib.client.sdk.internal.AdsComponent.getLeftApplicationListenersProvider(rendererComponent));
+        stateListenerSet.add(this.storeStateListenerBindingProvider);
+        stateListenerSet.add(this.metricsStateListenerBindingProvider);
         this.stateListenerSetProvider = stateListenerSet.build();
         // Unlike the other dispatchers, this one is not wrapped in CachingProvider. It is passed
         // as is into the result dispatcher.
         this.stateDispatcherProvider = StateDispatcherFactory.create(this.stateListenerSetProvider);
-        this.eventBusResultListenerBindingProvider = CachingProvider.of(EventBusResultListenerBindingFactory.create(this.adEventBusProvider, (Provider3) ValueProvider2.provider(), this.adPolicyProvider));
-        SetProviderBuilder resultListenerSet = SetProvider.builder(1, 0);
-        resultListenerSet.addProvider(this.eventBusResultListenerBindingProvider);
+        this.eventBusResultListenerBindingProvider = DoubleCheckProvider.wrap(EventBusResultListenerBindingFactory.create(this.adEventBusProvider, (Provider3) ValueProvider2.create(), this.adPolicyProvider));
+        SetBuilder resultListenerSet = CombinedSetProvider.builder(1, 0);
+        resultListenerSet.add(this.eventBusResultListenerBindingProvider);
         this.resultListenerSetProvider = resultListenerSet.build();
         // This cast requires build() to return a SetProvider; any other type throws
         // ClassCastException.
-        this.resultDispatcherProvider = CachingProvider.of(ResultDispatcherFactory.create(this.stateDispatcherProvider, (SetProvider) this.resultListenerSetProvider, (Provider3) ValueProvider2.provider()));
+        this.resultDispatcherProvider = DoubleCheckProvider.wrap(ResultDispatcherFactory.create(this.stateDispatcherProvider, (SetProvider) this.resultListenerSetProvider, (Provider3) ValueProvider2.create()));
         this.hostStringProvider = StringProvider4.create(adHostContext);
         // This cast requires StringProvider4.create to return a StringProvider4.
-        this.userAgentProvider = UserAgentFactory.create(this.adConfigProvider, (StringProvider4) this.hostStringProvider, RendererComponent.userAgentConfigProvider(rendererComponent));
-        this.requestDataProvider = RequestDataFactory.create(this.requestParamsProvider, this.adConfigProvider, this.settingsProvider, this.eventDispatcherProvider, RendererComponent.requestConfigProvider(rendererComponent), this.userAgentProvider, this.adStoreProvider);
+        this.userAgentProvider = UserAgentFactory.create(this.adConfigProvider, (StringProvider4) this.hostStringProvider, app.ads.lib.client.sdk.internal.AdsComponent.getVideoListenersProvider(rendererComponent));
+        this.requestDataProvider = RequestDataFactory.create(this.requestParamsProvider, this.adConfigProvider, this.settingsProvider, this.eventDispatcherProvider, app.ads.lib.client.sdk.internal.AdsComponent.getAdRequestInfoProvider(rendererComponent), this.userAgentProvider, this.adStoreProvider);
         // The three adapter factories are held in locals so the tracker factory receives their
         // concrete types. The same instances are also stored in the fields.
         NativeAdapterInfoFactory nativeAdapterInfoFactory = new NativeAdapterInfoFactory(adapterModule);
@@ -356,16 +356,16 @@ public final class AdsComponent extends ConfigBase {
         this.rewardedAdapterInfoProvider = rewardedAdapterInfoFactory;
         AdapterMetadataFactory adapterMetadataFactory = new AdapterMetadataFactory(adapterModule);
         this.adapterMetadataProvider = adapterMetadataFactory;
-        this.nativeAdTrackerProvider = CachingProvider.of(new NativeAdTrackerFactory(nativeAdapterInfoFactory, rewardedAdapterInfoFactory, adapterMetadataFactory, this.adEventsProvider, this.nativeEventsProvider, RendererComponent.baseContextProvider(rendererComponent), this.adConfigProvider, AppComponent4.trackerConfigProvider(rendererComponent.appComponent), RendererComponent.nativeOptionsProvider(rendererComponent)));
+        this.nativeAdTrackerProvider = DoubleCheckProvider.wrap(new NativeAdTrackerFactory(nativeAdapterInfoFactory, rewardedAdapterInfoFactory, adapterMetadataFactory, this.adEventsProvider, this.nativeEventsProvider, app.ads.lib.client.sdk.internal.AdsComponent.getRequestScopedContextProvider(rendererComponent), this.adConfigProvider, AppComponent4.accessSettings(rendererComponent.appComponent), app.ads.lib.client.sdk.internal.AdsComponent.getRewardDispatcherProvider(rendererComponent)));
         this.trackerSessionProvider = new TrackerSessionFactory(adapterModule, this.nativeAdTrackerProvider);
-        this.nativeAdOptionsProvider = CachingProvider.of(new NativeAdOptionsFactory(this.adConfigProvider));
+        this.nativeAdOptionsProvider = DoubleCheckProvider.wrap(new NativeAdOptionsFactory(this.adConfigProvider));
         this.adLoggerProvider = new AdLoggerFactory(adapterModule);
         this.adFlagsProvider = new AdFlagsProviderFactory(adapterModule);
         this.adClockProvider = AdClockFactory.create(this.nativeAdDataProvider);
-        this.responseProxyProvider = CachingProvider.of(ResponseProxyFactory.create(this.adClockProvider));
+        this.responseProxyProvider = DoubleCheckProvider.wrap(ResponseProxyFactory.create(this.adClockProvider));
         // The crypto provider is used by both the controller binder and the controller itself, so
         // it must be assigned before either.
-        this.adCryptoProvider = AdCryptoFactory.create(RendererComponent.cryptoConfigProvider(rendererComponent), RendererComponent.nativeOptionsProvider(rendererComponent), this.nativeAdOptionsProvider, this.nativeAdDataProvider, this.adLoggerProvider, this.adFlagsProvider, AppComponent4.executorProvider(rendererComponent.appComponent), (Provider3) ValueProvider2.provider(), this.responseProxyProvider);
+        this.adCryptoProvider = AdCryptoFactory.create(app.ads.lib.client.sdk.internal.AdsComponent.getWebViewCacheProvider(rendererComponent), app.ads.lib.client.sdk.internal.AdsComponent.getRewardDispatcherProvider(rendererComponent), this.nativeAdOptionsProvider, this.nativeAdDataProvider, this.adLoggerProvider, this.adFlagsProvider, AppComponent4.accessExecutor(rendererComponent.appComponent), (Provider3) ValueProvider2.create(), this.responseProxyProvider);
         // The controller and the wrappers below depend on each other, so the controller is bound late.
         DeferredProvider<NativeAdController> deferredController = new DeferredProvider<>();
         // Until setDelegate runs at the end, this field holds the deferred provider before its
@@ -373,20 +373,20 @@ public final class AdsComponent extends ConfigBase {
         this.receiverProvider = deferredController;
         // This line passes the local deferredController. The next three wrappers and the binder
         // pass the field, which is the same object.
-        this.instreamAdWrapperProvider = CachingProvider.of(InstreamAdWrapperFactory.create(this.hostStringProvider, deferredController, this.nativeAdDataProvider));
-        this.omidAdSessionProvider = CachingProvider.of(OmidAdSessionFactory.create(this.hostStringProvider, this.receiverProvider, this.nativeAdDataProvider));
-        this.contentWrapperProvider = CachingProvider.of(ContentWrapperFactory.create(this.hostStringProvider, this.receiverProvider, this.nativeAdDataProvider));
-        this.controllerCallbackProvider = CachingProvider.of(ControllerCallbackFactory.create(this.receiverProvider, this.nativeAdDataProvider));
-        this.controllerBinderProvider = CachingProvider.of(ControllerBinderFactory.create(RendererComponent.appContextProvider(rendererComponent), this.nativeAdDataProvider, this.adCryptoProvider, this.receiverProvider));
-        this.viewContextProvider = ViewContextFactory.create(nativeAdModule, RendererComponent.appContextProvider(rendererComponent), RendererComponent.nativeOptionsProvider(rendererComponent));
+        this.instreamAdWrapperProvider = DoubleCheckProvider.wrap(InstreamAdWrapperFactory.create(this.hostStringProvider, deferredController, this.nativeAdDataProvider));
+        this.omidAdSessionProvider = DoubleCheckProvider.wrap(OmidAdSessionFactory.create(this.hostStringProvider, this.receiverProvider, this.nativeAdDataProvider));
+        this.contentWrapperProvider = DoubleCheckProvider.wrap(ContentWrapperFactory.create(this.hostStringProvider, this.receiverProvider, this.nativeAdDataProvider));
+        this.controllerCallbackProvider = DoubleCheckProvider.wrap(ControllerCallbackFactory.create(this.receiverProvider, this.nativeAdDataProvider));
+        this.controllerBinderProvider = DoubleCheckProvider.wrap(ControllerBinderFactory.create(app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(rendererComponent), this.nativeAdDataProvider, this.adCryptoProvider, this.receiverProvider));
+        this.viewContextProvider = ViewContextFactory.create(nativeAdModule, app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(rendererComponent), app.ads.lib.client.sdk.internal.AdsComponent.getRewardDispatcherProvider(rendererComponent));
         // This must stay last. The controller factory reads the wrapper, callback, binder,
         // view-context, crypto and tracker-session fields at this call, so all of them must
         // already be assigned. setDelegate then points the already-captured deferred provider at
         // the cached controller.
         DeferredProvider.setDelegate(this.receiverProvider,
-                CachingProvider.of(NativeAdControllerFactory.create(this.requestDataProvider, AppComponent4.executorProvider(rendererComponent.appComponent), this.nativeAdDataProvider, this.trackerSessionProvider, this.adCryptoProvider, this.nativeAdOptionsProvider,
-                RendererComponent.controllerConfigProvider(rendererComponent), this.instreamAdWrapperProvider, this.omidAdSessionProvider, this.contentWrapperProvider, this.controllerCallbackProvider, this.controllerBinderProvider, this.viewContextProvider, AppComponent4.uiExecutorProvider(rendererComponent.appComponent),
-                AppComponent4.trackerConfigProvider(rendererComponent.appComponent), RendererComponent.appContextProvider(rendererComponent), this.responseProxyProvider, this.adCounterProvider)));
+                DoubleCheckProvider.wrap(NativeAdControllerFactory.create(this.requestDataProvider, AppComponent4.accessExecutor(rendererComponent.appComponent), this.nativeAdDataProvider, this.trackerSessionProvider, this.adCryptoProvider, this.nativeAdOptionsProvider,
+                app.ads.lib.client.sdk.internal.AdsComponent.getVideoLifecycleListenersProvider(rendererComponent), this.instreamAdWrapperProvider, this.omidAdSessionProvider, this.contentWrapperProvider, this.controllerCallbackProvider, this.controllerBinderProvider, this.viewContextProvider, AppComponent4.accessExecutor(rendererComponent.appComponent),
+                AppComponent4.accessSettings(rendererComponent.appComponent), app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(rendererComponent), this.responseProxyProvider, this.adCounterProvider)));
     }
 
     @Override
@@ -415,7 +415,7 @@ public final class AdsComponent extends ConfigBase {
      */
     @Override
     public final RendererSource getRenderer() {
-        return new RendererSource(this.nativeEventsProvider.get(), this.adEventsProvider.get(), this.appEventsProvider.get(), this.eventDispatcherProvider.get(), (AdPrivacy) RendererComponent.privacyProvider(this.parentComponent).get(), this.urlResolverProvider.get(), this.bidderDispatcherProvider.get(), this.signalsProvider.get(), this.resultDispatcherProvider.get());
+        return new RendererSource(this.nativeEventsProvider.get(), this.adEventsProvider.get(), this.appEventsProvider.get(), this.eventDispatcherProvider.get(), (AdPrivacy) app.ads.lib.client.sdk.internal.AdsComponent.getAppEventDispatcherProvider(this.parentComponent).get(), this.urlResolverProvider.get(), this.bidderDispatcherProvider.get(), this.signalsProvider.get(), this.resultDispatcherProvider.get());
     }
 
     @Override
@@ -426,7 +426,7 @@ public final class AdsComponent extends ConfigBase {
     @Override
     public final ExecutorSource getFactory() {
         // Takes the same nine values, in the same order, as getRenderer, so keep the two in step.
-        return new ExecutorSource(this.nativeEventsProvider.get(), this.adEventsProvider.get(), this.appEventsProvider.get(), this.eventDispatcherProvider.get(), (AdPrivacy) RendererComponent.privacyProvider(this.parentComponent).get(), this.urlResolverProvider.get(), this.bidderDispatcherProvider.get(), this.signalsProvider.get(), this.resultDispatcherProvider.get());
+        return new ExecutorSource(this.nativeEventsProvider.get(), this.adEventsProvider.get(), this.appEventsProvider.get(), this.eventDispatcherProvider.get(), (AdPrivacy) app.ads.lib.client.sdk.internal.AdsComponent.getAppEventDispatcherProvider(this.parentComponent).get(), this.urlResolverProvider.get(), this.bidderDispatcherProvider.get(), this.signalsProvider.get(), this.resultDispatcherProvider.get());
     }
 
     @Override
@@ -438,7 +438,7 @@ public final class AdsComponent extends ConfigBase {
     /**
      * The marker is ignored; this overload only delegates to the four-argument constructor.
      */
-    public AdsComponent(RendererComponent rendererComponent, AdHostContext adHostContext, NativeAdModule nativeAdModule, AdapterModule adapterModule, ConstructionMarker marker) {
+    public AdsComponent(app.ads.lib.client.sdk.internal.AdsComponent rendererComponent, AdHostContext adHostContext, NativeAdModule nativeAdModule, AdapterModule adapterModule, ConstructionMarker marker) {
         this(rendererComponent, adHostContext, nativeAdModule, adapterModule);
     }
 }

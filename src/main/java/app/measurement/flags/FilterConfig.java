@@ -1,6 +1,6 @@
 package app.measurement.flags;
 
-public final class FilterConfig extends GeneratedMessage<FilterConfig, FilterConfigBuilder> implements MessageOrBuilder {
+public final class FilterConfig extends GeneratedMessage<FilterConfig, FilterConfigBuilder> implements MessageProvider {
     private int bitField;
     private boolean negated;
     private static final FilterConfig defaultInstance;
@@ -31,7 +31,7 @@ public final class FilterConfig extends GeneratedMessage<FilterConfig, FilterCon
 
     public final StringFilter getValueSource() {
         StringFilter filter = this.valueSource;
-        return filter == null ? StringFilter.getDefaultInstance6() : filter;
+        return filter == null ? StringFilter.getDefaultInstance() : filter;
     }
 
     public final ComparisonFilter getComparison() {

@@ -1,6 +1,6 @@
 package app.measurement.tasks;
 
-import app.certificates.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.measurement.flags.ComparisonFilter;
 import app.measurement.flags.StringFilter;
 
@@ -80,7 +80,7 @@ public abstract class FilterEvaluator {
                     return Pattern.compile(regularExpression, patternFlags).matcher(input).matches();
                 } catch (PatternSyntaxException patternSyntaxException) {
                     if (logger != null) {
-                        logger.getInfoLogger().warn("Invalid regular expression in REGEXP audience filter. expression", regularExpression);
+                        logger.getInfoLogger().logArg("Invalid regular expression in REGEXP audience filter. expression", regularExpression);
                     }
                     return null;
                 }

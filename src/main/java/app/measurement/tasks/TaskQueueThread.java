@@ -4,7 +4,7 @@ import android.os.Process;
 
 import androidx.annotation.GuardedBy;
 
-import app.certificates.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.BlockingQueue;
 
@@ -17,8 +17,8 @@ public final class TaskQueueThread extends Thread {
 
     public TaskQueueThread(ResponseHandler scheduler, String str, BlockingQueue queue) {
         this.scheduler = scheduler;
-        Checks.checkNotNull(str);
-        Checks.checkNotNull(queue);
+        Preconditions.checkNotNull(str);
+        Preconditions.checkNotNull(queue);
         this.lock = new Object();
         this.queue = queue;
         setName(str);
@@ -44,7 +44,7 @@ public final class TaskQueueThread extends Thread {
                 } else if (this == ResponseHandler.getNetworkThread(this.scheduler)) {
                     ResponseHandler.setNetworkThread(this.scheduler, null);
                 } else {
-                    this.scheduler.app.getStore().error().log("Current scheduler thread is neither worker nor network");
+                    this.scheduler.app.getStore().getErrorLogger().log("Current scheduler thread is neither worker nor network");
                 }
                 this.terminated = true;
             }
@@ -52,7 +52,7 @@ public final class TaskQueueThread extends Thread {
     }
 
     public final void onInterrupted(InterruptedException interruptedException) {
-        this.scheduler.app.getStore().warn().logWithArg(String.valueOf(getName()).concat(" was interrupted"), interruptedException);
+        this.scheduler.app.getStore().getWarnLogger().logArg(String.valueOf(getName()).concat(" was interrupted"), interruptedException);
     }
 
     @Override

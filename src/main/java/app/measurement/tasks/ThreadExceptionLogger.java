@@ -1,6 +1,6 @@
 package app.measurement.tasks;
 
-import app.certificates.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ThreadExceptionLogger implements Thread.UncaughtExceptionHandler {
     public final ResponseHandler owner;
@@ -8,12 +8,12 @@ public final class ThreadExceptionLogger implements Thread.UncaughtExceptionHand
 
     public ThreadExceptionLogger(ResponseHandler owner, String threadName) {
         this.owner = owner;
-        Checks.checkNotNull(threadName);
+        Preconditions.checkNotNull(threadName);
         this.threadName = threadName;
     }
 
     @Override
     public final synchronized void uncaughtException(Thread thread, Throwable throwable) {
-        this.owner.app.getStore().error().logWithArg(this.threadName, throwable);
+        this.owner.app.getStore().getErrorLogger().logArg(this.threadName, throwable);
     }
 }

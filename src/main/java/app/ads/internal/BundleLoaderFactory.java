@@ -1,0 +1,25 @@
+package app.ads.internal;
+
+import app.common.util.Clock;
+import javax.inject.Provider;
+
+public final class BundleLoaderFactory implements Factory<BundleLoader2> {
+    public final Provider<String> adUnitIdProvider;
+    public final Provider<AsyncDispatcher> taskSchedulerProvider;
+    public final Provider<Clock> clockProvider;
+
+    public BundleLoaderFactory(Provider<String> adUnitIdProvider, Provider<AsyncDispatcher> taskSchedulerProvider, Provider<Clock> clockProvider) {
+        this.adUnitIdProvider = adUnitIdProvider;
+        this.taskSchedulerProvider = taskSchedulerProvider;
+        this.clockProvider = clockProvider;
+    }
+
+    public static BundleLoaderFactory create(Provider<String> adUnitIdProvider, Provider<AsyncDispatcher> taskSchedulerProvider, Provider<Clock> clockProvider) {
+        return new BundleLoaderFactory(adUnitIdProvider, taskSchedulerProvider, clockProvider);
+    }
+
+    @Override
+    public BundleLoader2 get() {
+        return new BundleLoader2(adUnitIdProvider.get(), taskSchedulerProvider.get(), clockProvider.get());
+    }
+}
