@@ -64,7 +64,7 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements Nat
    @Override
    public final List getMediationAdapters() throws RemoteException {
       Parcel parcel = this.transactForReply(3, this.newRequestParcel());
-      ArrayList list = ParcelCodec.readList(parcel);
+      ArrayList list = parcel.readArrayList(getClass().getClassLoader());
       parcel.recycle();
       return list;
    }
@@ -141,9 +141,9 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements Nat
    }
 
    @Override
-   public final HeadlineImage getHeadlineImage() throws RemoteException {
+   public final AttributionInfo getHeadlineImage() throws RemoteException {
       Parcel parcel = this.transactForReply(12, this.newRequestParcel());
-      HeadlineImage image = HeadlineImageStub.asInterface(parcel.readStrongBinder());
+      AttributionInfo image = AttributionInfoStub.asInterface(parcel.readStrongBinder());
       parcel.recycle();
       return image;
    }
@@ -175,7 +175,7 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements Nat
    @Override
    public final Bundle getExtras() throws RemoteException {
       Parcel parcel = this.transactForReply(16, this.newRequestParcel());
-      Bundle bundle = ParcelCodec.readBundle(parcel, Bundle.CREATOR);
+      Bundle bundle = ParcelCodec.createParcelable(parcel, Bundle.CREATOR);
       parcel.recycle();
       return bundle;
    }

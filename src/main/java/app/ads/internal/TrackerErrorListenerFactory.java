@@ -1,0 +1,22 @@
+package app.ads.internal;
+
+import javax.inject.Provider;
+
+public final class TrackerErrorListenerFactory implements Factory<ValueWithExecutor<ErrorListener>> {
+    public final Provider<AdTracker> adTrackerProvider;
+    public final Provider<AsyncDispatcher> asyncDispatcherProvider;
+
+    public TrackerErrorListenerFactory(Provider<AdTracker> adTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
+        this.adTrackerProvider = adTrackerProvider;
+        this.asyncDispatcherProvider = asyncDispatcherProvider;
+    }
+
+    public static TrackerErrorListenerFactory create(Provider<AdTracker> adTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
+        return new TrackerErrorListenerFactory(adTrackerProvider, asyncDispatcherProvider);
+    }
+
+    @Override
+    public ValueWithExecutor<ErrorListener> get() {
+        return new ValueWithExecutor<>(adTrackerProvider.get(), asyncDispatcherProvider.get());
+    }
+}
