@@ -66,14 +66,16 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
 }
 
 // 2. The compile set
-def out = (project.properties['compile.out'] ?: '').readLines()*.trim().findAll { it && !it.startsWith('#') }
+def lines = (project.properties['compile.out'] ?: '').readLines()*.trim().findAll { it && !it.startsWith('#') }
+def out = lines.findAll { !it.startsWith('!') }
+def keep = lines.findAll { it.startsWith('!') }.collect { it.substring(1) }
 def srcMain = new File(base, 'src/main/java')
 def srcIn = new File(target, 'src-in')
 srcIn.deleteDir()
 srcMain.eachFileRecurse { f ->
     if (f.directory) return
     def rel = srcMain.toPath().relativize(f.toPath()).toString().replace('\\', '/')
-    if (out.any { it.endsWith('/') ? rel.startsWith(it) : rel == it }) return
+    if (out.any { it.endsWith('/') ? rel.startsWith(it) : rel == it } && !keep.contains(rel)) return
     def link = new File(srcIn, rel)
     link.parentFile.mkdirs()
     Files.createLink(link.toPath(), f.toPath())
