@@ -1,5 +1,6 @@
 package app.ads.internal;
 
+import com.google.common.io.ByteStreams;
 import com.google.common.util.concurrent.Futures;
 
 import java.io.IOException;
@@ -8,11 +9,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.AsyncFunction;
 
 public final class InputStreamConverter implements AsyncFunction {
-    public InputStreamConverter(StreamConverters converters) {
+    public InputStreamConverter(PoolUrlManager converters) {
     }
 
     @Override // app.ads.internal.AsyncFunction
     public final ListenableFuture apply(Object input) throws IOException {
-        return Futures.immediateFuture(StreamUtils.readAll((InputStream) input));
+        return Futures.immediateFuture(ByteStreams.toByteArray((InputStream) input));
     }
 }

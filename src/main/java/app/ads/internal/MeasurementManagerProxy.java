@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import app.dynamite.binder.ObjectWrapper;
 
-public final class MeasurementManagerProxy extends BinderProxy implements MeasurementManagerApi {
+public final class MeasurementManagerProxy extends BinderProxy implements MeasurementManager {
     public MeasurementManagerProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.measurement.IMeasurementManager");
     }
@@ -18,8 +18,8 @@ public final class MeasurementManagerProxy extends BinderProxy implements Measur
         // The remote side reads the arguments in this order: context, then event. Transaction 2
         // has no reply.
         Parcel parcel = newRequestParcel();
-        ParcelCodec.writeInterface(parcel, context);
-        ParcelCodec.writeInterface(parcel, event);
+        ParcelCodec.writeStrongBinder(parcel, context);
+        ParcelCodec.writeStrongBinder(parcel, event);
         transactForVoid(2, parcel);
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.dynamite.binder.ObjectWrapper;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,6 @@ import ads.search.webview.ServiceLocator;
 import activityScope.configProvider.BaseMap;
 import activityScope.configProvider.SizeLimitedMap;
 import app.dynamite.binder.ObjectWrapper2;
-import app.dynamite.binder.ObjectWrapper;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.dynamite.binder.ObjectWrapper;
+
 import support.functional.ParcelCodec;
 
 import android.os.Bundle;
@@ -8,7 +10,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.dynamite.binder.ObjectWrapper;
 
 import java.util.List;
 import support.functional.BinderStub;
@@ -57,7 +58,7 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStub implements Na
             case 5:
                 NativeAdImage icon = getIcon();
                 parcel2.writeNoException();
-                ParcelCodec.writeObject(parcel2, icon);
+                ParcelCodec.writeParcelable(parcel2, icon);
                 return true;
             case 6:
                 String body = getBody();
@@ -89,32 +90,32 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStub implements Na
             case 11:
                 VideoControllerBinder videoController = getVideoController();
                 parcel2.writeNoException();
-                ParcelCodec.writeObject(parcel2, videoController);
+                ParcelCodec.writeParcelable(parcel2, videoController);
                 return true;
             case 12:
                 AttributionInfo headlineImage = getHeadlineImage();
                 parcel2.writeNoException();
-                ParcelCodec.writeObject(parcel2, headlineImage);
+                ParcelCodec.writeParcelable(parcel2, headlineImage);
                 return true;
             case 13:
                 ObjectWrapper adChoicesView = getAdChoicesView();
                 parcel2.writeNoException();
-                ParcelCodec.writeObject(parcel2, adChoicesView);
+                ParcelCodec.writeParcelable(parcel2, adChoicesView);
                 return true;
             case 14:
                 ObjectWrapper overlayView = getOverlayView();
                 parcel2.writeNoException();
-                ParcelCodec.writeObject(parcel2, overlayView);
+                ParcelCodec.writeParcelable(parcel2, overlayView);
                 return true;
             case 15:
                 ObjectWrapper responseInfo = getResponseInfo();
                 parcel2.writeNoException();
-                ParcelCodec.writeObject(parcel2, responseInfo);
+                ParcelCodec.writeParcelable(parcel2, responseInfo);
                 return true;
             case 16:
                 Bundle extras = getExtras();
                 parcel2.writeNoException();
-                ParcelCodec.writeBundle(parcel2, extras);
+                ParcelCodec.writeParcelable(parcel2, extras);
                 return true;
             case 17:
                 boolean hasVideoContent = hasVideoContent();
