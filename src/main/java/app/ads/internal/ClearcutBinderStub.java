@@ -16,7 +16,7 @@ public abstract class ClearcutBinderStub extends BinderStub implements DynamiteL
     if (iface instanceof DynamiteLogger) {
       return (DynamiteLogger) iface;
     }
-    return new ClearcutBinderProxy(binder);
+    return new ClearcutProxy(binder);
   }
 
   protected ClearcutBinderStub() {
