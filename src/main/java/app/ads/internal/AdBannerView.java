@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.annotation.concurrent.GuardedBy;
 
-public final class AdBannerView extends BaseAdView implements OverlayDismissListener, Ad, Releasable2 {
+public final class AdBannerView extends AdServiceStub implements OverlayDismissListener, Ad, Releasable2 {
     public final AppComponent2 executorHost;
     public final Context context;
     public final String adUnitId;

@@ -19,11 +19,11 @@ public final class AdConfigMessage extends GeneratedMessageLite<AdConfigMessage,
 
     @Override
     public final Object dynamicMethod(int method, Object arg1, Object arg2) {
-        switch (ProtoMethodDispatcher.ordinalMap[method - 1]) {
+        switch (ErrorCodeSwitchMap.ordinalMap[method - 1]) {
             case 1:
                 return new AdConfigMessage();
             case 2:
-                return new Builder((ProtoMethodDispatcher) null);
+                return new Builder((ErrorCodeSwitchMap) null);
             case 3:
                 Object[] objects = new Object[]{"", "", SubMessage.class};
                 return newMessageInfo(defaultInstance, "", objects);
@@ -100,7 +100,7 @@ public final class AdConfigMessage extends GeneratedMessageLite<AdConfigMessage,
             return this;
         }
 
-        public Builder(ProtoMethodDispatcher dispatcher) {
+        public Builder(ErrorCodeSwitchMap dispatcher) {
             this();
         }
     }
@@ -154,7 +154,7 @@ public final class AdConfigMessage extends GeneratedMessageLite<AdConfigMessage,
                 return this;
             }
 
-            public SubMessageBuilder(ProtoMethodDispatcher dispatcher) {
+            public SubMessageBuilder(ErrorCodeSwitchMap dispatcher) {
                 this();
             }
         }
@@ -169,11 +169,11 @@ public final class AdConfigMessage extends GeneratedMessageLite<AdConfigMessage,
 
         @Override
         public final Object dynamicMethod(int method, Object arg1, Object arg2) {
-            switch (ProtoMethodDispatcher.ordinalMap[method - 1]) {
+            switch (ErrorCodeSwitchMap.ordinalMap[method - 1]) {
                 case 1:
                     return new SubMessage();
                 case 2:
-                    return new SubMessageBuilder((ProtoMethodDispatcher) null);
+                    return new SubMessageBuilder((ErrorCodeSwitchMap) null);
                 case 3:
                     Object[] objects = new Object[]{"", "", "", ""};
                     return newMessageInfo(defaultInstance, "", objects);

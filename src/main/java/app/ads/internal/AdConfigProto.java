@@ -29,7 +29,7 @@ public final class AdConfigProto extends GeneratedMessageLite<AdConfigProto, AdC
 
    @Override
    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-      switch(FieldTypeMaps.fieldTypeMap[method - 1]) {
+      switch(ErrorCodeSwitchMap.ordinalMap[method - 1]) {
       case 1:
          return new AdConfigProto();
       case 2:
@@ -77,7 +77,7 @@ public final class AdConfigProto extends GeneratedMessageLite<AdConfigProto, AdC
          super(AdConfigProto.getDefaultInstance());
       }
 
-      public Builder(FieldTypeMaps switchMap) {
+      public Builder(ErrorCodeSwitchMap switchMap) {
          this();
       }
    }

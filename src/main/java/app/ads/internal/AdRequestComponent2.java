@@ -7,7 +7,7 @@ import java.util.Set;
  * AdServiceComponent2 and hands out the banner ad source.
  */
 public final class AdRequestComponent2 implements ProviderAccessor {
-    public Provider3<BannerAdSource> bannerAdProvider;
+    public Provider3<BannerAdBase> bannerAdProvider;
     public Provider3<AdSettings> settingsProvider;
     public Provider3<String> appIdProvider;
     public Provider3<AdStore> adStoreProvider;
@@ -63,7 +63,7 @@ public final class AdRequestComponent2 implements ProviderAccessor {
 
     @Override
     public final BannerAdBase getProvider() {
-        BannerAdSource bannerAd = this.bannerAdProvider.get();
+        BannerAdBase bannerAd = this.bannerAdProvider.get();
         // Throws with this message rather than handing null to callers.
         Preconditions2.checkNonNullWithMessage(bannerAd, "Cannot return null from a non-@Nullable @Provides method");
         return (BannerAdBase) bannerAd;

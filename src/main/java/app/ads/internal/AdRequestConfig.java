@@ -220,7 +220,7 @@ public final class AdRequestConfig extends GeneratedMessageLite<
     @Override
     public final Object dynamicMethod(
             int method, Object arg0, Object arg1) {
-        switch (EnumIndexMap3.indexMap[method - 1]) {
+        switch (ErrorCodeSwitchMap.ordinalMap[method - 1]) {
             case 1:
                 return new AdRequestConfig();
             case 2:

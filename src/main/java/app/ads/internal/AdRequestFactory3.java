@@ -13,7 +13,7 @@ public final class AdRequestFactory3 extends AppOpenAdLoader {
     * Returns a new builder already holding the params, targeting and callbacks. Building the
     * component is left to the caller.
     */
-   public final ComponentBuilder3 createRequestComponent(RequestParams params, TargetingOptions targeting, CallbackSet callbacks) {
+   public final ComponentBuilder3 createRequestComponent(ViewGroupHolder params, RequestConfig targeting, ListenerRegistry3 callbacks) {
       ConfigBuilder2 builder = this.requestFactory.newConfigBuilder();
       builder.withParams(params);
       builder.withTargeting(targeting);

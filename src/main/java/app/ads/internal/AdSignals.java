@@ -41,7 +41,7 @@ public final class AdSignals {
    * Chains an asynchronous registration of {@code consumer} under {@code key} onto the engine
    * future.
    */
-  public final void addSubscriber(String key, EngineCallback<? super JsEngineRegistry> consumer) {
+  public final void addSubscriber(String key, GmsgHandler2<? super JsEngineRegistry> consumer) {
     ensureInitialized();
     pending = Futures.transformAsync(pending,
         new EntryWriter(key, consumer), ExecutorsHolder.directExecutor);
@@ -50,7 +50,7 @@ public final class AdSignals {
   /**
    * Chains a registration of {@code callback} under {@code key} onto the engine future.
    */
-  public final void addCallback(String key, EngineCallback<? super JsEngineRegistry> callback) {
+  public final void addCallback(String key, GmsgHandler2<? super JsEngineRegistry> callback) {
     pending = Futures.transform(pending, new CallbackTransform(key, callback),
         ExecutorsHolder.directExecutor);
   }

@@ -75,7 +75,7 @@ public final class AdSignalsConfig
 
     @Override
     public final Object dynamicMethod(int what, Object arg1, Object arg2) {
-        switch (EnumIndexMap2.ENUM_MAP[what - 1]) {
+        switch (ErrorCodeSwitchMap.ordinalMap[what - 1]) {
             case 1:
                 return new AdSignalsConfig();
             case 2:

@@ -31,7 +31,7 @@ public final class AdSignalsManager implements SignalCollector5 {
    */
   public final Object lock = new Object(); // Prevent multiple asynchronous signal requests
   public final Context context;
-  public final CacheStore cacheStore;
+  public final ModuleCache cacheStore;
   public final ModuleCache signalsLoader;
   public final LogClient eventLogger;
   public final Executor executor;
@@ -59,7 +59,7 @@ public final class AdSignalsManager implements SignalCollector5 {
   public AdSignalsManager(
       @NonNull Context context,
       @NonNull LogClient eventLogger,
-      @NonNull CacheStore cacheStore,
+      @NonNull ModuleCache cacheStore,
       @NonNull ModuleCache signalsLoader,
       @NonNull SignalProvider signalProvider,
       @NonNull Coordinator coordinator,
@@ -90,8 +90,9 @@ public final class AdSignalsManager implements SignalCollector5 {
     // These flags gate all cache access through CpuArchDetector.isEnabled.
     zzgp flags = new CpuArchDetector(context, cd).detectArch();
     ListenerHolder holder = new ListenerHolder();
-    CacheStore cacheStore = new CacheStore(context, flags);
     TimedEventLogger eventLogger = new TimedEventLogger(cd);
+    // The store of the legacy path: the same module cache, without the lite mode flag.
+    ModuleCache cacheStore = new ModuleCache(context, flags, eventLogger);
     ModuleCache signalsLoader =
         new ModuleCache(
             context, flags, eventLogger, FlagProvider.getSessionInfo().getFlagValue(AdFlags.useCacheFlag));
@@ -324,14 +325,14 @@ public final class AdSignalsManager implements SignalCollector5 {
       // saved.
       if (FlagProvider.getSessionInfo().getFlagValue(AdFlags.useNewPathFlag)) {
         if (responseType == 3) {
-          saved = signalsLoader.update(signal);
+          saved = signalsLoader.storeMetadata(signal);
         } else if (responseType == 4) {
-          saved = signalsLoader.updateWithListener(signal, fileListener);
+          saved = signalsLoader.install(signal, fileListener);
         } else {
           saved = false;
         }
       } else {
-        saved = cacheStore.update(signal, fileListener);
+        saved = cacheStore.install(signal, fileListener);
       }
 
       // lastCheckedSeconds only advances on a stored update, so after a failure the next
@@ -379,8 +380,8 @@ public final class AdSignalsManager implements SignalCollector5 {
       return null;
     }
     if (FlagProvider.getSessionInfo().getFlagValue(AdFlags.useNewPathFlag)) {
-          return signalsLoader.getEntry(i);
+          return signalsLoader.getCacheEntry(i);
         }
-    return cacheStore.getEntry(i);
+    return cacheStore.getCacheEntry(i);
   }
 }

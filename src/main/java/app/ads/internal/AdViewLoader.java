@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AdViewLoader extends BaseAdLoader<BannerAdBase> {
+public final class AdViewLoader implements BaseAdLoader<BannerAdBase> {
     public final RefreshScheduler scheduler;
     public final AppComponent2 builderFactory;
     public final ViewGroup container;

@@ -8,8 +8,10 @@ import java.util.Iterator;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AdWaterfallRunner<AdT> implements AsyncTransform {
+public final class AdWaterfallRunner<AdT> implements AsyncFunction {
     public final ConfigSource eventLogger;
     public final WaterfallMonitor waterfallCallback;
     public final AdEventDispatcher responseSink;
@@ -33,7 +35,7 @@ public final class AdWaterfallRunner<AdT> implements AsyncTransform {
     }
 
     @Override
-    public final ListenableResult apply(Object obj) throws Exception {
+    public final ListenableFuture apply(Object obj) throws Exception {
         boolean found;
         AdContext adContext = (AdContext) obj;
         int i = adContext.response.configResponse.responseCode;
@@ -102,7 +104,7 @@ public final class AdWaterfallRunner<AdT> implements AsyncTransform {
                     future = this.eventLogger.chain(zzdrk.RENDER_CONFIG_WATERFALL, future).withName(new StringBuilder(String.valueOf(rendererName).length() + 26).append("render-config-").append(index).append("-").append(rendererName).toString()).catching(Throwable.class, throwable -> {
                         // Each attempt is bounded by the config's renderTimeoutMs, scheduled on
                         // the scheduler.
-                        ListenableResult timedLoad = FutureOps.withTimeout(renderer.loadAd(adContext, adResponse), adResponse.renderTimeoutMs, TimeUnit.MILLISECONDS, this.scheduler);
+                        ListenableFuture timedLoad = FutureOps.withTimeout(renderer.loadAd(adContext, adResponse), adResponse.renderTimeoutMs, TimeUnit.MILLISECONDS, this.scheduler);
                         // The monitor receives each attempt's future as the attempt starts.
                         this.waterfallCallback.attachFuture(adContext.response.configResponse, adResponse, timedLoad);
                         return timedLoad;

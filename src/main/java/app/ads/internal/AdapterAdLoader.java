@@ -55,7 +55,7 @@ public final class AdapterAdLoader implements AdLoaderFactory {
         }
 
         // The adapter is not ready yet: register a callback, then let the adapter prepare itself.
-        ((CompositeRewardedListener) adLoaderListener.listener).setAuxListener(new AdLoadRunnable(this, params, config, adLoaderListener));
+        ((CompositeRewardedListener) adLoaderListener.listener).setAuxListener(new AdapterInitializer(this, params, config, adLoaderListener));
         ((AdAdapter) adLoaderListener.adapter).requestAd(context, params.holder.request.adUnitId, null, (MediationRewardedVideoAdListener) adLoaderListener.listener, config.data.toString());
     }
 

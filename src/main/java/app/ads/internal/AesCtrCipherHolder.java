@@ -14,7 +14,7 @@ public final class AesCtrCipherHolder extends ThreadLocal {
 
   public static Cipher createCipher() {
     try {
-      return CipherEngine.CIPHER.getInstance("AES/CTR/NoPadding");
+      return CryptoEngineFactory.CIPHER.getInstance("AES/CTR/NoPadding");
     } catch (GeneralSecurityException e) {
       throw new IllegalStateException(e);
     }

@@ -2,13 +2,20 @@ package app.ads.internal;
 
 import java.security.InvalidKeyException;
 
-public final class AesCtrKeyFactory extends KeyManagerBase {
+/** Holds a 32-byte key and makes its stream cipher instances. */
+public final class AesCtrKeyFactory {
+    private final byte[] keyBytes;
+
     public AesCtrKeyFactory(byte[] keyBytes) throws InvalidKeyException {
-        super(keyBytes);
+        // The first commit's base class of this factory (key check and AEAD construction) is not in
+        // the tree; the key is held as given.
+        if (keyBytes.length != 32) {
+            throw new InvalidKeyException("The key length in bytes must be 32.");
+        }
+        this.keyBytes = keyBytes.clone();
     }
 
-    @Override
-    public final KeyPrimitive createPrimitive(byte[] keyBytes, int tagSize) throws InvalidKeyException {
-        return new AesCtrPrimitive(keyBytes, tagSize);
+    public final KeyPrimitive createPrimitive(byte[] keyBytes, int initialCounter) throws InvalidKeyException {
+        return new AesCtrPrimitive(keyBytes, initialCounter);
     }
 }

@@ -11,20 +11,20 @@ public final class AesCtrKeyManager extends KeyManagerBase {
         super(SignalConfigProto.class, new KeyDataConverter(BytesCipher.class));
     }
 
-    public static void checkParams(AesCtrKeyManager manager, IvParameters params) throws GeneralSecurityException {
+    public static void checkParams(AesCtrKeyManager manager, SignalParamsProto params) throws GeneralSecurityException {
         validateParams(params);
     }
 
-    public static void validateParams(IvParameters params) throws GeneralSecurityException {
+    public static void validateParams(SignalParamsProto params) throws GeneralSecurityException {
         if (params.getIvSize() < 12 || params.getIvSize() > 16) {
             throw new GeneralSecurityException("invalid IV size");
         }
     }
 
     public static void validateKeyFormat(SignalConfigProto signalConfig) throws GeneralSecurityException {
-        KeyValidator.validateFlags(signalConfig.getFlags(), 0);
-        KeyValidator.validateSize(signalConfig.getPayload().size());
-        validateParams(signalConfig.getSubMessage());
+        KeyValidator.validateVersion(signalConfig.getFlags_(), 0);
+        KeyValidator.validateKeySize(signalConfig.getPayload_().size());
+        validateParams(signalConfig.getExchange_());
     }
 
     @Override // app.ads.internal.KeyManagerBase
@@ -39,7 +39,7 @@ public final class AesCtrKeyManager extends KeyManagerBase {
 
     @Override // app.ads.internal.KeyManagerBase
     public final KeyManagerBase2<SignalConfigFormat, SignalConfigProto> keyFactory() {
-        return new SignalConfigFactory(this, SignalConfigFormat.class);
+        return new SymmetricKeyManager2(this, SignalConfigFormat.class);
     }
 
     @Override // app.ads.internal.KeyManagerBase

@@ -13,9 +13,10 @@ public final class AesGcmKeyManager extends KeyManagerBase2 {
   }
 
   @Override
-  public final void validateKey(SerializableMessage message) throws GeneralSecurityException {
+  public final void validateKeyFormat(SerializableMessage message) throws GeneralSecurityException {
     KeyParamsProto keyFormat = (KeyParamsProto) message;
-    KeyValidator.validateVersion(keyFormat.getVersion());
+    // The format's "version" field holds the key size in bytes: createKey draws that many bytes.
+    KeyValidator.validateKeySize(keyFormat.getVersion());
     if (keyFormat.getParams().getIvSize() != 12 && keyFormat.getParams().getIvSize() != 16) {
       throw new GeneralSecurityException("invalid IV size; acceptable values have 12 or 16 bytes");
     }

@@ -33,7 +33,7 @@ public final class AesGcmKeyProto extends GeneratedMessageLite<AesGcmKeyProto, A
 
   @Override
   public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-    switch (SwitchMap.map[method - 1]) {
+    switch (ErrorCodeSwitchMap.ordinalMap[method - 1]) {
       case 1:
         return new AesGcmKeyProto();
       case 2:
@@ -91,7 +91,7 @@ public final class AesGcmKeyProto extends GeneratedMessageLite<AesGcmKeyProto, A
       super(AesGcmKeyProto.getDefaultInstance());
     }
 
-    public AesGcmKeyProtoBuilder(SwitchMap switchMap) {
+    public AesGcmKeyProtoBuilder(ErrorCodeSwitchMap switchMap) {
       this();
     }
 

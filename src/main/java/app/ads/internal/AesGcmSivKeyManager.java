@@ -42,7 +42,7 @@ public final class AesGcmSivKeyManager extends KeyManagerBase {
 
     @Override
     public final KeyManagerBase2<AesGcmSivKeyFormat, SimpleBytesProto> keyFactory() {
-        return new AesGcmSivKeyFactory(this, AesGcmSivKeyFormat.class);
+        return new KeyTypeManager2(this, AesGcmSivKeyFormat.class);
     }
 
     @Override

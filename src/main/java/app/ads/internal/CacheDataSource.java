@@ -83,17 +83,17 @@ public final class CacheDataSource implements DataSource {
                         : FlagProvider.getSessionInfo().getValue(AdFlags.CACHE_TIMEOUT_MS);
                 long startTime = ServiceLocator.getFileStore().elapsedRealtime();
                 ServiceLocator.getEventBus();
-                Future<CacheResult> future = AdRequestLauncher.startAdLoad(context, cacheEntry);
+                Future<InputPayload> future = AdRequestLauncher.startAdLoad(context, cacheEntry);
                 cacheReady = false;
                 try {
-                    CacheResult result = future.get(timeout, TimeUnit.MILLISECONDS);
+                    InputPayload result = future.get(timeout, TimeUnit.MILLISECONDS);
                     cacheReady = true;
-                    cacheHit = result.isCacheHit();
-                    fromCache = result.isFullyCached();
+                    cacheHit = result.isCompressed();
+                    fromCache = result.isChunked();
                     encrypted = result.isEncrypted();
-                    contentLength = result.getContentLength();
+                    contentLength = result.getLength();
                     if (!shouldSkipCache()) {
-                        cacheStream = result.getInputStream();
+                        cacheStream = result.getStream();
                         if (notifyOnOpen) {
                             notifyTransferStart(dataSpec);
                         }

@@ -9,12 +9,12 @@ import java.io.IOException;
 import java.io.PushbackInputStream;
 
 public final class CacheReadTask implements Runnable {
-  public final CacheHandle cache;
+  public final ConnectionManager cache;
   public final CacheServiceClient service;
   public final zzth request;
   public final SettableValueFuture callback;
 
-  public CacheReadTask(CacheHandle cache, CacheServiceClient service, zzth request, SettableValueFuture callback) {
+  public CacheReadTask(ConnectionManager cache, CacheServiceClient service, zzth request, SettableValueFuture callback) {
     this.cache = cache;
     this.service = service;
     this.request = request;
@@ -23,7 +23,7 @@ public final class CacheReadTask implements Runnable {
 
   @Override
   public final void run() {
-    CacheHandle connection = this.cache;
+    ConnectionManager connection = this.cache;
     CacheServiceClient client = this.service;
     zzth requestParams = this.request;
     SettableValueFuture result = this.callback;
@@ -40,7 +40,7 @@ public final class CacheReadTask implements Runnable {
       // connection is handed to the stream instead.
       if (!entry.OooOOoo()) {
         result.setException(new RuntimeException("No entry contents."));
-        ConnectionManager.release(connection.connection);
+        connection.disconnect();
         return;
       }
       PushbackInputStream stream = new CacheInputStream(connection, entry.OooOo0o(), 1);
@@ -51,11 +51,11 @@ public final class CacheReadTask implements Runnable {
         throw new IOException("Unable to read from cache.");
       }
       stream.unread(firstByte);
-      result.setValue(CacheResult.of(stream, entry.OooOooO(), entry.Oooo0(), entry.Oooo00o(), entry.Oooo00O()));
+      result.setValue(InputPayload.of(stream, entry.OooOooO(), entry.Oooo0(), entry.Oooo00o(), entry.Oooo00O()));
     } catch (IOException | RemoteException failure) {
       AdLog.error("Unable to obtain a cache service instance.", failure);
       result.setException(failure);
-      ConnectionManager.release(connection.connection);
+      connection.disconnect();
     }
   }
 }

@@ -25,7 +25,7 @@ public final class CacheServiceConnector {
     public CacheServiceClient connection;
     @Nullable
     @GuardedBy("lock")
-    public CacheService service;
+    public SignalService service;
     public final Runnable reconnectTask = new CacheReconnectRunnable(this);
     public final Object lock = new Object();
 
@@ -34,7 +34,7 @@ public final class CacheServiceConnector {
         return null;
     }
 
-    public static CacheService setService(CacheServiceConnector connector, CacheService cacheService) {
+    public static SignalService setService(CacheServiceConnector connector, SignalService cacheService) {
         connector.service = cacheService;
         return cacheService;
     }
@@ -62,7 +62,7 @@ public final class CacheServiceConnector {
             }
             if (this.connection.supportsExtendedCache()) {
                 try {
-                    return this.service.queryCacheEntry(request);
+                    return this.service.getSignalsVersion(request);
                 } catch (RemoteException e) {
                     AdLog.error("Unable to call into cache service.", e);
                     return -2;
@@ -120,9 +120,9 @@ public final class CacheServiceConnector {
             }
             try {
                 if (this.connection.supportsExtendedCache()) {
-                    return this.service.fetchCacheEntry(request);
+                    return this.service.getSignals(request);
                 }
-                return this.service.fetchLegacyCacheEntry(request);
+                return this.service.getSignalsByKey(request);
             } catch (RemoteException e) {
                 AdLog.error("Unable to call into cache service.", e);
                 return new zztc();

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class CancelAwareFuture extends SettableValueFuture<CacheResult> {
+public final class CancelAwareFuture extends SettableValueFuture<InputPayload> {
 
    public final ConnectionManager connectionManager;
 

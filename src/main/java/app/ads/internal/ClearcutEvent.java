@@ -25,7 +25,7 @@ public final class ClearcutEvent extends GeneratedMessageLite<ClearcutEvent, Cle
 
     @Override // app.ads.internal.GeneratedMessageLite
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (EnumIndexMap3.indexMap[method - 1]) {
+        switch (ErrorCodeSwitchMap.ordinalMap[method - 1]) {
             case 1:
                 return new ClearcutEvent();
             case 2:

@@ -20,7 +20,7 @@ public final class ClearcutLogger {
             try {
                 logger = DynamiteLoader.load(context, "com.google.android.gms.ads.clearcut.DynamiteClearcutLogger", ClearcutBinderStub::asInterface);
                 ObjectWrapper2.wrap(context);
-                logger.initializeDefault(ObjectWrapper2.wrap(context), "");
+                logger.initialize(ObjectWrapper2.wrap(context), "");
                 loaded = true;
             } catch (zzazl | RemoteException | NullPointerException e) {
                 AdLog.debug("Cannot dynamite load clearcut");
@@ -34,7 +34,7 @@ public final class ClearcutLogger {
         try {
             logger = DynamiteLoader.load(context, "com.google.android.gms.ads.clearcut.DynamiteClearcutLogger", ClearcutBinderStub::asInterface);
             ObjectWrapper2.wrap(context);
-            logger.initialize(ObjectWrapper2.wrap(context), source, null);
+            logger.initializeWithNames(ObjectWrapper2.wrap(context), source, null);
             loaded = true;
         } catch (zzazl | RemoteException | NullPointerException e) {
             AdLog.debug("Cannot dynamite load clearcut");

@@ -88,7 +88,7 @@ public final class ClientEventInfo extends GeneratedMessageLite<ClientEventInfo,
 
    @Override
    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-      switch (EnumIndexMap.dispatchCases[method - 1]) {
+      switch (ErrorCodeSwitchMap.ordinalMap[method - 1]) {
          case 1:
             return new ClientEventInfo();
          case 2:
@@ -201,7 +201,7 @@ public final class ClientEventInfo extends GeneratedMessageLite<ClientEventInfo,
          return this;
       }
 
-      public Builder(EnumIndexMap unused) {
+      public Builder(ErrorCodeSwitchMap unused) {
          this();
       }
    }

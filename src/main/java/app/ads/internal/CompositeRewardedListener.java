@@ -12,7 +12,7 @@ import javax.annotation.concurrent.GuardedBy;
 public final class CompositeRewardedListener extends MediationRewardedVideoAdListenerStub implements RemoteCallback {
   @GuardedBy("this") public MediationRewardedVideoAdListener listener;
   @GuardedBy("this") public RewardListener rewardListener;
-  @GuardedBy("this") public AuxListener auxListener;
+  @GuardedBy("this") public StateListener auxListener;
 
   public final synchronized void setListener(MediationRewardedVideoAdListener listener) {
     this.listener = listener;
@@ -23,7 +23,7 @@ public final class CompositeRewardedListener extends MediationRewardedVideoAdLis
     this.rewardListener = listener;
   }
 
-  public final synchronized void setAuxListener(AuxListener listener) {
+  public final synchronized void setAuxListener(StateListener listener) {
     this.auxListener = listener;
   }
 

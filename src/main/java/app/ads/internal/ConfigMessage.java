@@ -27,7 +27,7 @@ public final class ConfigMessage extends GeneratedMessageLite<ConfigMessage, Con
 
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (MethodSwitchMap.cases[method - 1]) {
+        switch (ErrorCodeSwitchMap.ordinalMap[method - 1]) {
             case 1: {
                 return new ConfigMessage();
             }

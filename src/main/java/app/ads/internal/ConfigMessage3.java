@@ -51,7 +51,7 @@ public final class ConfigMessage3 extends GeneratedMessageLite<ConfigMessage3, C
 
     @Override
     public final Object dispatch(int i, Object obj, Object obj2) {
-        switch (EnumIndexMap3.ORDINALS[i - 1]) {
+        switch (ErrorCodeSwitchMap.ordinalMap[i - 1]) {
             case 1:
                 return new ConfigMessage3();
             case 2:

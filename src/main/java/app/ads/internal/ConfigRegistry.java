@@ -4,7 +4,7 @@ import java.security.GeneralSecurityException;
 
 public final class ConfigRegistry {
     public static final String typeUrlPrimary = new KeyManagerOne().getKeyType();
-    public static final String typeUrlSecondary = new SecondaryKeyManager().getKeyType();
+    public static final String typeUrlSecondary = new AesGcmKeyManager2().getKeyType();
     @Deprecated
     public static final AdConfigMessage defaultRegistry;
 
@@ -27,14 +27,14 @@ public final class ConfigRegistry {
         // The helper is initialized before any manager is registered, and the primitive wrappers
         // are registered only after all managers.
         RegistrationHelper.init();
-        KeyRegistry.register(new KeyManagerOne(), true);
-        KeyRegistry.register(new KeyManagerTwo(), true);
-        KeyRegistry.register(new SecondaryKeyManager(), true);
+        KeyManagerRegistry.register(new KeyManagerOne(), true);
+        KeyManagerRegistry.register(new KeyManagerTwo(), true);
+        KeyManagerRegistry.register(new AesGcmKeyManager2(), true);
         AesGcmSivKeyManager.register(true);
-        KeyRegistry.register(new KeyManagerThree(), true);
-        KeyRegistry.register(new KmsAeadKeyManager(), true);
-        KeyRegistry.register(new KmsEnvelopeAeadKeyManager(), true);
-        KeyRegistry.register(new KeyManagerFour(), true);
-        KeyRegistry.registerPrimitive(new PrimitiveWrapperSet());
+        KeyManagerRegistry.register(new KeyManagerThree(), true);
+        KeyManagerRegistry.register(new KmsAeadKeyManager(), true);
+        KeyManagerRegistry.register(new KmsEnvelopeAeadKeyManager(), true);
+        KeyManagerRegistry.register(new KeyManagerFour(), true);
+        KeyManagerRegistry.registerPrimitiveConstructor(new AeadKeyTemplateFactory());
     }
 }

@@ -14,7 +14,7 @@ public final class ContextProvider6 implements Provider2 {
   public final Object get() {
     // A new ContextServiceImpl is built on every get(); nothing is cached here.
     Context context = contextProvider.get();
-    JsonTransformSource provider = new ContextJsonTransformSource(context);
+    JsonTransformSource provider = new SdkConstantsFetcher(context);
     ContextServiceImpl service = new ContextServiceImpl(context, provider.getJsonTransform());
     Preconditions2.checkNonNullWithMessage(service, "Cannot return null from a non-@Nullable @Provides method");
     return service;

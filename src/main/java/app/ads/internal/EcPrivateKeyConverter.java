@@ -9,45 +9,45 @@ import java.security.interfaces.ECPrivateKey;
 import java.security.spec.ECParameterSpec;
 import java.security.spec.ECPrivateKeySpec;
 
-public final class EcPrivateKeyConverter extends PrimitiveFactory6<SerializedPayload, EcPrivateKeyPrimitive> {
+public final class EcPrivateKeyConverter extends PrimitiveFactory6<EcPrivateKeyPrimitive, SerializedPayload> {
 
     public EcPrivateKeyConverter(Class<EcPrivateKeyPrimitive> clazz) {
         super(clazz);
     }
 
     @Override
-    public final EcPrivateKeyPrimitive getPrimitive(
+    public final EcPrivateKeyPrimitive createPrimitive(
             SerializedPayload ecdsaPrivateKeyProto) throws GeneralSecurityException {
 
-        KeyHeader keyHeader = ecdsaPrivateKeyProto.getHeader().getKeyHeader();
+        EcParams keyHeader = ecdsaPrivateKeyProto.getHeader().getParams();
 
-        HashedKeyProto keyProto = keyHeader.getKeyFormat();
+        HashedKeyProto keyProto = keyHeader.getKemParams();
 
 
         zzehz curveType = EcUtil.getCurve(keyProto.getVariant());
 
         byte[] proto = ecdsaPrivateKeyProto.getPayload().toByteArray();
 
-        ECParameterSpec ecParameterSpec = EllipticCurves.getSpec(curveType);
+        ECParameterSpec ecParameterSpec = EcUtil.getCurveSpec(curveType);
 
         ECPrivateKeySpec privateKeySpec =
                 new ECPrivateKeySpec(
                         new BigInteger(1, proto),
                         ecParameterSpec);
 
-        KeyFactory providedKeyFactory = EllipticCurveProvider.keyFactories.getKeyFactory("");
+        KeyFactory providedKeyFactory = CryptoEngineFactory.KEY_FACTORY.getInstance("EC");
 
         ECPrivateKey privateKey = (ECPrivateKey) providedKeyFactory.generatePrivate(privateKeySpec);
 
 
         CurveParams curveParams =
-                new CurveParams(keyHeader.getParams().getVersion());
+                new CurveParams(keyHeader.getDemKeySize());
 
         return new EcPrivateKeyPrimitive(
                 privateKey,
                 keyProto.getKeyBytes().toByteArray(),
                 EcUtil.getHashType(keyProto.getHash()),
-                EcUtil.getEncoding(keyHeader.getEncoding()),
+                EcUtil.getEncoding(keyHeader.getPointFormat()),
                 curveParams);
     }
 

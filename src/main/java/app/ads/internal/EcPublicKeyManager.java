@@ -12,9 +12,9 @@ public final class EcPublicKeyManager extends PrimitiveFactory6 {
     public final Object createPrimitive(Object obj) throws GeneralSecurityException {
         KeyParamsProto2 keyProto = (KeyParamsProto2) obj;
         EcParams params = keyProto.getParams();
-        HashedKeyProto publicKey = params.getPublicKey();
-        ECPublicKey key = EllipticCurves.getEcPublicKey(CurveUtil.toCurve(publicKey.getVariant()), keyProto.getKey().toByteArray(), keyProto.getIv().toByteArray());
-        HashParams hashParams = new HashParams(params.getHash().getVariant());
-        return new EciesEncrypter(key, publicKey.getKeyBytes().toByteArray(), CurveUtil.toHash(publicKey.getHash()), CurveUtil.toCurveType(params.getCurve()), hashParams);
+        HashedKeyProto kemParams = params.getKemParams();
+        ECPublicKey key = EcUtil.getEcPublicKey(EcUtil.getCurve(kemParams.getVariant()), keyProto.getKey().toByteArray(), keyProto.getIv().toByteArray());
+        CurveParams demHelper = new CurveParams(params.getDemKeySize());
+        return new EciesEncrypter(key, kemParams.getKeyBytes().toByteArray(), EcUtil.getHashType(kemParams.getHash()), EcUtil.getEncoding(params.getPointFormat()), demHelper);
     }
 }

@@ -19,21 +19,21 @@ public final class EcdsaSignKeyManager extends KeyManagerBase2 {
 
   @Override
   public SerializableMessage parseKeyFormat(zzejr input) throws zzelo {
-    return EcdsaKeyFormat.parseFrom(input, ExtensionRegistry.getEmptyRegistryLite());
+    return EciesKeyFormatProto.parseFrom(input, ExtensionRegistry.getEmptyRegistryLite());
   }
 
   @Override
   public void validateKeyFormat(SerializableMessage message) throws GeneralSecurityException {
-    EcdsaKeyFormat ecdsaKeyFormat = (EcdsaKeyFormat) message;
+    EciesKeyFormatProto ecdsaKeyFormat = (EciesKeyFormatProto) message;
     EcUtil.validateParams(ecdsaKeyFormat.getParams());
   }
 
   @Override
   public Object createKey(SerializableMessage message) throws GeneralSecurityException {
-    EcdsaKeyFormat ecdsaKeyFormat = (EcdsaKeyFormat) message;
+    EciesKeyFormatProto ecdsaKeyFormat = (EciesKeyFormatProto) message;
     // The key pair is generated on the curve named in the format's params.
-    KeyPair keyPair = EcKeyUtil.generateKeyPair(EcKeyUtil
-        .getKeyPairGenerator(EcUtil.getCurveSpec(ecdsaKeyFormat.getParams().getParams().getCurve())));
+    KeyPair keyPair = EcUtil.generateKeyPair(EcUtil
+        .getKeyPairGenerator(EcUtil.getCurveSpec(EcUtil.getCurve(ecdsaKeyFormat.getParams().getKemParams().getVariant()))));
     ECPublicKey pubKey = (ECPublicKey) keyPair
         .getPublic();
     ECPrivateKey privKey = (ECPrivateKey) keyPair

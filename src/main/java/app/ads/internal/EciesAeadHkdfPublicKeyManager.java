@@ -36,6 +36,12 @@ public final class EciesAeadHkdfPublicKeyManager extends KeyManagerBase {
         KeyParamsProto2 params = (KeyParamsProto2) message;
         // The version is checked against 0 before the parameters are validated.
         KeyValidator.validateVersion(params.getVersion(), 0);
-        ParamsValidator.validateParams(params.getParams());
+        EcUtil.validateParams(params.getParams());
+    }
+
+    @Override
+    public final KeyManagerBase2<?, SerializableMessage> keyFactory() {
+        // New keys are made as private keys; their public keys come from those.
+        throw new UnsupportedOperationException("Creating new keys is not supported.");
     }
 }

@@ -15,7 +15,7 @@ public final class EciesEncrypter implements Cipher2 {
     public final PrimitiveFactory4 hkdfParams;
 
     public EciesEncrypter(ECPublicKey recipientPublicKey, byte[] salt, String hashAlgorithm, zzeic curveType, PrimitiveFactory4 hkdfParams) throws GeneralSecurityException {
-        EcPointValidator.validatePublicPoint(recipientPublicKey.getW(), recipientPublicKey.getParams().getCurve());
+        EcUtil.validatePublicPoint(recipientPublicKey.getW(), recipientPublicKey.getParams().getCurve());
         keyAgreement = new EcdhKeyAgreement(recipientPublicKey);
         this.salt = salt;
         this.hashAlgorithm = hashAlgorithm;
@@ -24,7 +24,7 @@ public final class EciesEncrypter implements Cipher2 {
     }
 
     @Override
-    public final byte[] encrypt(byte[] data, byte[] ad) throws GeneralSecurityException {
+    public final byte[] process(byte[] data, byte[] ad) throws GeneralSecurityException {
         KeyPair2 keyPair = keyAgreement.deriveKeyPair(hashAlgorithm, salt, ad, hkdfParams.getKeySize(), curveType);
         byte[] ciphertext = hkdfParams.createPrimitive(keyPair.getSecondaryKeyBytes()).process(data, EMPTY_BYTES);
         byte[] outputPrefix = keyPair.getPrimaryKeyBytes();

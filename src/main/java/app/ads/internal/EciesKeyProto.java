@@ -11,7 +11,7 @@ public final class EciesKeyProto extends GeneratedMessageLite<EciesKeyProto, Eci
     private int zzied;
 
     public static final class Builder extends GeneratedMessageLite.Builder<EciesKeyProto, Builder> implements MessageLiteOrBuilder {
-        public Builder(EnumOrdinalMap6 enumOrdinalMap6) {
+        public Builder(ErrorCodeSwitchMap enumOrdinalMap6) {
             this();
         }
 
@@ -20,7 +20,7 @@ public final class EciesKeyProto extends GeneratedMessageLite<EciesKeyProto, Eci
         }
     }
 
-    public static EciesKeyProto parseFrom(zzejr zzejr, ExtensionCatalog extensionRegistry) throws zzelo {
+    public static EciesKeyProto parseFrom(zzejr zzejr, ExtensionRegistry extensionRegistry) throws zzelo {
         return parseMessage(DEFAULT_INSTANCE, zzejr, extensionRegistry);
     }
 
@@ -30,7 +30,7 @@ public final class EciesKeyProto extends GeneratedMessageLite<EciesKeyProto, Eci
 
     @Override
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (EnumOrdinalMap6.ordinalMap[i - 1]) {
+        switch (ErrorCodeSwitchMap.ordinalMap[i - 1]) {
             case 1:
                 return new EciesKeyProto();
             case 2:

@@ -8,12 +8,12 @@ import java.security.GeneralSecurityException;
 
 public final class EciesPrivateKeyManager extends PrivateKeyManagerBase {
     public EciesPrivateKeyManager() {
-        super(SerializedPayload.class, KeyParamsProto2.class, new PrivateKeyPrimitiveFactory(PrivateKeyPrimitive.class));
+        super(SerializedPayload.class, KeyParamsProto2.class, new EcPrivateKeyConverter(EcPrivateKeyPrimitive.class));
     }
 
     @Override
     public final SerializableMessage parseKey(zzejr zzejr) throws zzelo {
-        return SerializedPayload.parseFrom(zzejr, ExtensionCatalog.getEmptyRegistryLite());
+        return SerializedPayload.parseFrom(zzejr, ExtensionRegistry.getEmptyRegistryLite());
     }
 
     @Override
@@ -23,15 +23,15 @@ public final class EciesPrivateKeyManager extends PrivateKeyManagerBase {
 
     @Override
     public final KeyManagerBase2<EciesKeyFormatProto, SerializedPayload> keyFactory() {
-        return new EciesKeyFactory(this, EciesKeyFormatProto.class);
+        return new EcdsaSignKeyManager(this, EciesKeyFormatProto.class);
     }
 
     @Override
     public final void validateKey(SerializableMessage message) throws GeneralSecurityException {
         SerializedPayload serializedPayload = (SerializedPayload) message;
         if (!serializedPayload.getPayload().isEmpty()) {
-            KeyValidators.validateVersion(serializedPayload.getRevision(), 0);
-            EciesParamsChecks.validateParams(serializedPayload.getHeader().getParams());
+            KeyValidator.validateVersion(serializedPayload.getRevision(), 0);
+            EcUtil.validateParams(serializedPayload.getHeader().getParams());
             return;
         }
         throw new GeneralSecurityException("invalid ECIES private key");

@@ -19,7 +19,7 @@ import java.util.concurrent.ThreadLocalRandom;
 public class ErrorReporter {
     public static final ConditionVariable INIT_LATCH = new ConditionVariable();
     @VisibleForTesting
-    public static volatile ClearcutClient sink = null;
+    public static volatile ClearcutLogger sink = null;
     @VisibleForTesting
     public volatile Boolean enabled;
     public static volatile Random random = null;
@@ -93,7 +93,7 @@ public class ErrorReporter {
                     builder.OooOo00(sw.toString());
                     builder.OooOo0(exception.getClass().getName());
                 }
-                PendingLogEvent event = sink.newEvent(builder.OooOo().OooO0Oo());
+                LogEventBuilder event = sink.newEvent(builder.OooOo().OooO0Oo());
                 event.setEventCode(errorCode);
                 // -1 means no sub-code, so a sub-code of -1 is never sent.
                 if (subCode != -1) {

@@ -23,7 +23,7 @@ public final class EventMessage extends GeneratedMessageLite<EventMessage, Event
 
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (EnumIndexMap2.ENUM_MAP[method - 1]) {
+        switch (ErrorCodeSwitchMap.ordinalMap[method - 1]) {
             case 1:
                 return new EventMessage();
             case 2:

@@ -8,15 +8,16 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.ads.internal.zzk;
 import com.google.android.gms.internal.ads.zzazn;
 import com.google.android.gms.internal.ads.zzvx;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class OverlayLauncher implements InterstitialPresenter {
     public final zzazn adResponse;
-    public final ListenableResult<CryptoParams> adFuture;
+    public final ListenableFuture<CryptoParams> adFuture;
     public final AdConfig adRequest;
     public final AdSlot2 listener;
     public final AdLoaderConfig responseInfo;
 
-    public OverlayLauncher(zzazn versionParcel, ListenableResult<CryptoParams> future, AdConfig adResponse, AdSlot2 adWebView, AdLoaderConfig adLoaderConfig) {
+    public OverlayLauncher(zzazn versionParcel, ListenableFuture<CryptoParams> future, AdConfig adResponse, AdSlot2 adWebView, AdLoaderConfig adLoaderConfig) {
         this.adResponse = versionParcel;
         this.adFuture = future;
         this.adRequest = adResponse;

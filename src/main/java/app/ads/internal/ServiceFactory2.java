@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzazn;
 import com.google.android.gms.internal.ads.zzug;
 /**
- * Each get() call builds a new EventReporter and ClearcutClient. No instance is cached between
+ * Each get() call builds a new EventReporter and ClearcutLogger. No instance is cached between
  * calls.
  */
 public final class ServiceFactory2 implements Provider2 {
@@ -34,7 +34,7 @@ public final class ServiceFactory2 implements Provider2 {
         zzazn $versionInfo = this.versionInfoProvider.get();
         zzug.zza.zza_2 $settings = this.settingsProvider.get();
         String $tag = this.tagProvider.get();
-        EventReporter $reporter = new EventReporter(new ClearcutClient(context));
+        EventReporter $reporter = new EventReporter(new ClearcutLogger(context));
         SizeMessage.Builder builder = SizeMessage.newBuilder();
         builder.setWidth($versionInfo.OooO0oO);
         builder.setHeight($versionInfo.OooO0oo);
