@@ -10,5 +10,5 @@ import com.google.android.gms.internal.ads.zzvs;
 
 /** Creates ad managers in the process that serves ads. */
 public interface AdManagerCreator extends IInterface {
-    IBinder createAdManager(ObjectWrapper context, zzvs adSize, String adUnitId, AdOptions options, int version, int type) throws RemoteException;
+    IBinder createAdManager(ObjectWrapper context, zzvs adSize, String adUnitId, FlagService adapterCreator, int version, int type) throws RemoteException;
 }

@@ -16,7 +16,7 @@ public final class AdManagerCreatorProxy extends BinderProxy implements AdManage
    }
 
    @Override
-   public final IBinder createAdManager(ObjectWrapper wrapper, zzvs parcelable, String name, AdOptions options, int version, int i) throws RemoteException {
+   public final IBinder createAdManager(ObjectWrapper wrapper, zzvs parcelable, String name, FlagService options, int version, int i) throws RemoteException {
       Parcel data = this.newRequestParcel();
       ParcelCodec.writeObject(data, wrapper);
       ParcelCodec.writeParcelable(data, parcelable);

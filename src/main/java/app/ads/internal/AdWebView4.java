@@ -30,7 +30,7 @@ public interface AdWebView4 extends AdClickListener2 {
 
     void reload();
 
-    void setClient(WebClient client);
+    void setClient(CompletionHandler client);
 
     void setWebChromeClient(StateListener5 client);
 

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzdpi;
 
 public final class AppOpenLoaderFactory {
    public static <AppOpenAdRequestComponent extends AdProvider<AppOpenAd>, AppOpenAd extends AdComponents> RequestPipeline<AppOpenAdRequestComponent, AppOpenAd> createLoader(Context context, ListenerHolder listenerHolder, AdLoaderCache adLoaderCache) {
-      ConfigFlag<Integer> appOpenFlag = AdFlags.appOpenKey;
+      ConfigKey<Integer> appOpenFlag = AdFlags.appOpenKey;
       // A flag value of zero or below skips prefetching, and the caller gets a bare
       // RequestComponentHolder2.
       if (FlagProvider.getSessionInfo().getValue(appOpenFlag).intValue() > 0) {

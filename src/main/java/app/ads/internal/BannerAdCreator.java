@@ -12,14 +12,14 @@ import com.google.android.gms.internal.ads.zzvs;
  * as a local fallback object.
  */
 public final class BannerAdCreator extends ClientApiLoader {
-  public final ClientLoaderAnchor loader;
+  public final AdsManager loader;
   public final Context appContext;
   public final zzvs adSize;
   public final String adUnitId;
   public final FlagService adRequestParams;
 
   public BannerAdCreator(
-      ClientLoaderAnchor loader, Context appContext, zzvs adSize, String adUnitId, FlagService adRequestParams) {
+      AdsManager loader, Context appContext, zzvs adSize, String adUnitId, FlagService adRequestParams) {
     this.loader = loader;
     this.appContext = appContext;
     this.adSize = adSize;
@@ -36,13 +36,13 @@ public final class BannerAdCreator extends ClientApiLoader {
   @Override
   public final java.lang.Object loadFallback() {
     // Records the fallback under the "banner" tag before returning the placeholder.
-    ClientLoaderAnchor.recordFallback(this.appContext, "banner");
+    AdsManager.recordFallback(this.appContext, "banner");
     return new FallbackAdLoader();
   }
 
   @Override
   public final java.lang.Object loadRemoteImpl() throws RemoteException {
-    return ClientLoaderAnchor.remoteCreatorOf(this.loader)
+    return AdsManager.remoteCreatorOf(this.loader)
         .newAdManager(this.appContext, this.adSize, this.adUnitId, this.adRequestParams, 1);
   }
 }

@@ -20,7 +20,7 @@ public abstract class ClientApiLoader<T> {
   @Nullable
   public static ClientApiInterface loadClientApi() {
     try {
-      Object object = ClientLoaderAnchor.class
+      Object object = AdsManager.class
           .getClassLoader()
           .loadClass("com.google.android.gms.ads.internal.ClientApi")
           .getDeclaredConstructor()

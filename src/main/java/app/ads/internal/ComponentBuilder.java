@@ -35,19 +35,19 @@ public final class ComponentBuilder implements AdComponentBuilder {
     }
 
     @Override
-    public final ModuleBuilder withContext(AdRequestParams cache) {
+    public final ComponentBuilder3 withContext(AdRequestParams cache) {
         cacheModule = cache;
         return this;
     }
 
     @Override
-    public final ModuleBuilder withListener(AdListener context) {
+    public final ComponentBuilder3 withListener(AdListener context) {
         contextModule = context;
         return this;
     }
 
     @Override
-    public final ModuleBuilder withExtras(NullableStringHolder log) {
+    public final ComponentBuilder3 withExtras(NullableStringHolder log) {
         logModule = log;
         return this;
     }

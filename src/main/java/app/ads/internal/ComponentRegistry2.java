@@ -5,6 +5,6 @@ public final class ComponentRegistry2 implements ComponentProvider2 {
 
     @Override
     public final Component[] createExtractors() {
-        return new Component[]{new Mp4Extractor(), new ComponentB(), new ComponentC()};
+        return new Component[]{new Mp4Extractor(), new FallbackExtractor(), new FallbackExtractor()};
     }
 }

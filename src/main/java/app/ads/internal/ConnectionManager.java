@@ -60,4 +60,8 @@ public final class ConnectionManager {
     }
   }
 
+  /** Disconnects when the caller gave up on the entry. */
+  public static void onFutureCancelled(ConnectionManager manager) {
+    manager.disconnect();
+  }
 }

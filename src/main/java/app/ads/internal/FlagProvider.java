@@ -20,7 +20,7 @@ public final class FlagProvider {
 
     public FlagProvider() {
         this(new PlayServicesUtil(),
-                new AdsManager(new BannerFactory(), new InterstitialFactory(), new SettingsFactory(), new NativeViewFactory(), new RewardedFactory(), new PurchaseFactory(), new NativeHolderFactory(), new TesterFactory()),
+                new AdsManager(new BannerFactory(), new InterstitialFactory(), new MobileAdsSettingManagerCreator(), new NativeViewFactory(), new RewardedVideoCreator(), new PurchaseFactory(), new NativeAdViewHolderDelegateCreator(), new TesterFactory()),
                 new FlagRegistry(), new AdsUtil(), new settingsMergedSet(), PlayServicesUtil.generateRandomId(), new zzazn(0, 204204000, true), new Random(),
                 new WeakHashMap<AdInfo, String>());
     }

@@ -1,5 +1,0 @@
-package app.ads.internal;
-
-/** A rewarded factory of the ads code. */
-public final class RewardedFactory {
-}
