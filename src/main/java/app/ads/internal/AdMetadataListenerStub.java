@@ -6,13 +6,13 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import support.functional.BinderStub;
 
-public abstract class AdMetadataListenerStub extends BinderStub implements AdMetadataListener {
-   public static AdMetadataListener asInterface(IBinder binder) {
+public abstract class AdMetadataListenerStub extends BinderStub implements RemoteCallback {
+   public static RemoteCallback asInterface(IBinder binder) {
       if(binder == null) {
          return null;
       } else {
          IInterface iface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdMetadataListener");
-         return (AdMetadataListener)(iface instanceof AdMetadataListener?(AdMetadataListener)iface:new AdMetadataListenerProxy(binder));
+         return (RemoteCallback)(iface instanceof RemoteCallback?(RemoteCallback)iface:new AdMetadataListenerProxy(binder));
       }
    }
 
@@ -24,7 +24,7 @@ public abstract class AdMetadataListenerStub extends BinderStub implements AdMet
    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
       switch(code) {
       case 1:
-         this.onAdMetadataChanged();
+         this.notifyComplete();
          reply.writeNoException();
          return true;
       default:

@@ -3,9 +3,9 @@ package app.ads.internal;
 import java.util.Set;
 
 public final class AdRendererBuilder {
-    public final Set<ValueWithExecutor<AdMetadataListener>> metadataList;
+    public final Set<ValueWithExecutor<RemoteCallback>> metadataList;
 
-    public AdRendererBuilder(Set<ValueWithExecutor<AdMetadataListener>> metadataList) {
+    public AdRendererBuilder(Set<ValueWithExecutor<RemoteCallback>> metadataList) {
         this.metadataList = metadataList;
     }
 }

@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ClientProvider implements Factory {
    public final Provider2<ClientConfig> clientConfigProvider;
@@ -21,7 +22,7 @@ public final class ClientProvider implements Factory {
    public final Object get() {
       ClientConfig clientConfig = this.clientConfigProvider.get();
       Context context = this.contextProvider.get();
-      PendingResult result = this.clientFactoryProvider.get().submit(new ProviderCallable(clientConfig, context));
+      ListenableFuture result = this.clientFactoryProvider.get().submit(new ProviderCallable(clientConfig, context));
       Preconditions2.checkNonNullWithMessage(result, "Cannot return null from a non-@Nullable @Provides method");
       return result;
    }

@@ -36,7 +36,7 @@ public final class ContextInfoProvider implements SignalProvider<ContextInfo> {
                     if (!enabled || !ContextInfo.matchesPackages(packageNames)) {
                         return new ContextInfo(null);
                     }
-                    return new ContextInfo(ServiceLocator.getSslConfig().create(context));
+                    return new ContextInfo(ServiceLocator.getSslConfig().getVersionString(context));
                 });
     }
 }

@@ -3,7 +3,7 @@ package app.ads.internal;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
-public final class EventBusMetadataListener_Factory implements Factory<ValueWithExecutor<AdMetadataListener>> {
+public final class EventBusMetadataListener_Factory implements Factory<ValueWithExecutor<RemoteCallback>> {
     public final Provider<AdEventBus> contextStateProvider;
     public final Provider providerProvider;
     public final Provider<AdEventRelay> eventRelayProvider;
@@ -19,7 +19,7 @@ public final class EventBusMetadataListener_Factory implements Factory<ValueWith
     }
 
     @Override
-    public ValueWithExecutor<AdMetadataListener> get() {
+    public ValueWithExecutor<RemoteCallback> get() {
         return new ValueWithExecutor<>(contextStateProvider.get(), (Executor) providerProvider.get());
     }
 }

@@ -28,7 +28,7 @@ public abstract class RewardedAdStub extends BinderStub {
 
     public abstract void show(ObjectWrapper objectWrapper) throws RemoteException;
 
-    public abstract void setAdMetadataListener(AdMetadataListener listener);
+    public abstract void setAdMetadataListener(RemoteCallback listener);
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
 
