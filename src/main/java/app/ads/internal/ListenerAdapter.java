@@ -5,7 +5,7 @@ package app.ads.internal;
 // Implements StateListener
 // Adapter class - forwards the call to its delegate
 // ---------------------------------------------------------------------------
-public final class ListenerAdapter implements StateListener
+public final class ListenerAdapter implements StateListener5
 {
     public final Controller delegate;
 

@@ -5,7 +5,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
 @TargetApi(11)
-public final class ProxyWebViewClient extends InterceptingWebViewClient {
+public final class ProxyWebViewClient extends BaseWebViewClient {
     public ProxyWebViewClient(AdSlot2 view, EventReporter reporter, boolean handleUnhandledMessages) {
         super(view, reporter, handleUnhandledMessages);
     }

@@ -2,7 +2,6 @@ package app.ads.internal;
 
 import com.google.common.base.Supplier;
 import ads.search.webview.SearchAdCallback;
-import ads.search.webview.SearchAdHandler;
 
 import android.content.Context;
 
@@ -18,12 +17,12 @@ public final class SignalsClientFactory2 implements Supplier {
 	public final ClientConfig clock;
 	public final TouchEventTracker settings;
 	public final zzazn adRequestParams;
-	public final SearchAdHandler storage;
-	public final SearchAdCallback cacheStore;
+	public final SearchAdCallback storage;
+	public final ads.search.webview.ClientConfig cacheStore;
 	public final EventReporter networkClient;
 	public final AdConfig timer;
 
-	public SignalsClientFactory2(Context context, AdState adState, String adUnit, boolean enabledFlag, boolean secondaryFlag, ClientConfig clock, TouchEventTracker settings, zzazn adRequestParams, PerformanceTrace performanceTrace, SearchAdHandler storage, SearchAdCallback cacheStore, EventReporter networkClient, AdConfig timer, AdConfigResponse logger) {
+	public SignalsClientFactory2(Context context, AdState adState, String adUnit, boolean enabledFlag, boolean secondaryFlag, ClientConfig clock, TouchEventTracker settings, zzazn adRequestParams, PerformanceTrace performanceTrace, SearchAdCallback storage, ads.search.webview.ClientConfig cacheStore, EventReporter networkClient, AdConfig timer, AdConfigResponse logger) {
 		this.context = context;
 		this.requestInfo = adState;
 		this.adUnit = adUnit;

@@ -3,7 +3,6 @@ package app.ads.internal;
 import com.google.common.util.concurrent.AsyncFunction;
 
 import ads.search.webview.ServiceLocator;
-import app.search.webview.WebViewSupport;
 
 import android.content.Context;
 
@@ -16,10 +15,10 @@ public final class WebViewLoader implements AsyncFunction {
     public final Context context;
     public final ClientConfig config;
     public final zzazn adSize;
-    public final WebViewSupport loader;
+    public final ads.search.webview.ClientConfig loader;
     public final String url;
 
-    public WebViewLoader(Context context, ClientConfig config, zzazn adSize, WebViewSupport loader, String url) {
+    public WebViewLoader(Context context, ClientConfig config, zzazn adSize, ads.search.webview.ClientConfig loader, String url) {
         this.context = context;
         this.config = config;
         this.adSize = adSize;
@@ -32,7 +31,7 @@ public final class WebViewLoader implements AsyncFunction {
         Context context = this.context;
         ClientConfig config = this.config;
         zzazn adSize = this.adSize;
-        WebViewSupport loader = this.loader;
+        ads.search.webview.ClientConfig loader = this.loader;
         String url = this.url;
         ServiceLocator.getLogger();
 
