@@ -1,5 +1,7 @@
 package app.ads.internal;
 
-/** Resolves the urls of an ad. */
-public interface AdUrlResolver {
+import ads.overlay.AdModel;
+
+/** The overlay listeners of an ad as one listener ({@link ObserverBroadcaster} fans the events out). */
+public interface AdUrlResolver extends AdModel {
 }

@@ -28,7 +28,7 @@ public final class EngineListener implements AppEventListener2, AdModel, NamedVa
     }
 
     @Override
-    public final void onStop() {
+    public final void onOverlayHidden() {
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class EngineListener implements AppEventListener2, AdModel, NamedVa
     }
 
     @Override
-    public final void closeWithReason(zzn reason) {
+    public final void onOverlayClosed(zzn reason) {
     }
 
     @Override
-    public final void onDestroy() {
+    public final void onOverlayOpened() {
     }
 
     @Override

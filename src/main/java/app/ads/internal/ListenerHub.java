@@ -76,15 +76,15 @@ public final class ListenerHub implements AdModel, ErrorListener, Ad, Linkable {
     }
 
     @Override
-    public final void onOverlayState(zzn zznVar) {
+    public final void onOverlayClosed(zzn zznVar) {
         RemoteCallHelper.invokeRemote(root().adListener, new OverlayStateConsumer(zznVar));
     }
 
     @Override
-    public final void onOverlayShown() {
+    public final void onOverlayOpened() {
         // root() is walked again for each listener; a link changed between the two calls would
         // split the events.
-        RemoteCallHelper.invokeRemote(root().adListener, AdModel::onOverlayShown);
+        RemoteCallHelper.invokeRemote(root().adListener, AdModel::onOverlayOpened);
         RemoteCallHelper.invokeRemote(root().videoListener, AdEventListener2::onOverlayOpened);
     }
 
@@ -97,8 +97,8 @@ public final class ListenerHub implements AdModel, ErrorListener, Ad, Linkable {
     }
 
     @Override
-    public final void onOverlayDismissed() {
-        RemoteCallHelper.invokeRemote(root().adListener, AdModel::onOverlayDismissed);
+    public final void onOverlayHidden() {
+        RemoteCallHelper.invokeRemote(root().adListener, AdModel::onOverlayHidden);
     }
 
     public final void setAppEventListener(ParcelableSkuInfo appEventHandler) {

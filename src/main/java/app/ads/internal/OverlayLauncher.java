@@ -2,7 +2,6 @@ package app.ads.internal;
 
 import android.content.Context;
 
-import ads.overlay.AdOverlay;
 import ads.search.webview.ServiceLocator;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.ads.internal.zzk;
@@ -60,6 +59,6 @@ public final class OverlayLauncher implements InterstitialPresenter {
         AdConfig adResponse = this.adRequest;
         String debugDialog = adResponse.debugDialogString;
         AdBannerInfo adBannerInfo = adResponse.ad;
-        AdOverlay.launch(context, new AdOverlayInfoParcel(null, params, null, adWebView, i, versionParcel, debugDialog, interstitialParams, adBannerInfo.baseUrl, adBannerInfo.contentType), true);
+        app.sdk.internal.overlay.OverlayLauncher.launch(context, new AdOverlayInfoParcel(null, params, null, adWebView, i, versionParcel, debugDialog, interstitialParams, adBannerInfo.baseUrl, adBannerInfo.contentType), true);
     }
 }

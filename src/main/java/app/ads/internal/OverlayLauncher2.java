@@ -9,7 +9,7 @@ import com.google.android.gms.ads.internal.zzk;
 import com.google.android.gms.internal.ads.zzazn;
 
 import ads.search.webview.ServiceLocator;
-import app.sdk.core.overlay.OverlayOpener;
+import app.sdk.internal.overlay.OverlayLauncher;
 import ads.core.util.AdUtil;
 
 public final class OverlayLauncher2 implements InterstitialPresenter {
@@ -48,6 +48,6 @@ public final class OverlayLauncher2 implements InterstitialPresenter {
         String str = adConfig.debugDialogString;
         AdBannerInfo adBannerInfo = adConfig.ad;
         AdOverlayInfoParcel adOverlayInfoParcel = new AdOverlayInfoParcel(null, session, null, eventListener, i, zzazn, str, zzk, adBannerInfo.secondaryId, adBannerInfo.primaryId);
-        OverlayOpener.open(context, adOverlayInfoParcel, true);
+        OverlayLauncher.launch(context, adOverlayInfoParcel, true);
     }
 }

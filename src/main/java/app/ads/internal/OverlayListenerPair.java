@@ -9,25 +9,25 @@ import ads.overlay.AdModel;
  */
 public final class OverlayListenerPair
 implements AdModel {
-    public final ObserverBroadcaster adListener;
-    public final ListenerSet overlayHandler;
+    public final AdUrlResolver adListener;
+    public final AdHost overlayHandler;
 
-    public OverlayListenerPair(ObserverBroadcaster adOverlayListener, ListenerSet listenerSet) {
+    public OverlayListenerPair(AdUrlResolver adOverlayListener, AdHost listenerSet) {
         this.adListener = adOverlayListener;
         this.overlayHandler = listenerSet;
     }
 
     @Override
-    public final void onOverlayCreated(zzn zzn2) {
+    public final void onOverlayClosed(zzn zzn2) {
         // For create and destroy the single listener is notified before the set. Hidden, pause and
         // resume reach only the single listener.
-        this.adListener.onOverlayCreated(zzn2);
+        this.adListener.onOverlayClosed(zzn2);
         this.overlayHandler.notifyCreated();
     }
 
     @Override
-    public final void onOverlayDestroyed() {
-        this.adListener.onOverlayDestroyed();
+    public final void onOverlayOpened() {
+        this.adListener.onOverlayOpened();
         this.overlayHandler.notifyDestroyed();
     }
 

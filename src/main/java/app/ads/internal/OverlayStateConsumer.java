@@ -14,6 +14,6 @@ public final class OverlayStateConsumer implements ResultCallback2<AdModel> {
 
   @Override
   public final void onResult(AdModel listener) {
-    listener.closeWithReason(reason);
+    listener.onOverlayClosed(reason);
   }
 }
