@@ -3,6 +3,17 @@ package app.ads.internal;
 import java.util.Set;
 
 public final class NonNullSetProvider implements Provider2<Set<ValueWithExecutor<AdEventHandler>>> {
+    private final ListenerRegistry3 registry;
+
+    public NonNullSetProvider(ListenerRegistry3 registry) {
+        this.registry = registry;
+    }
+
+    @Override
+    public final Set<ValueWithExecutor<AdEventHandler>> get() {
+        return provideSet(this.registry);
+    }
+
     /**
      * Fails through Preconditions2 if the registry returns null, rather than handing null to
      * callers.

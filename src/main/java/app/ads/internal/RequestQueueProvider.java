@@ -1,6 +1,19 @@
 package app.ads.internal;
 
 public final class RequestQueueProvider implements Factory<ValueWithExecutor<VisibilityListener>> {
+    private final ViewHolder2 adsRewardedVideo;
+    private final Provider3<AdPresenter> adsProvider;
+
+    public RequestQueueProvider(ViewHolder2 adsRewardedVideo, Provider3<AdPresenter> adsProvider) {
+        this.adsRewardedVideo = adsRewardedVideo;
+        this.adsProvider = adsProvider;
+    }
+
+    @Override
+    public final ValueWithExecutor<VisibilityListener> get() {
+        return provideRequestQueue(this.adsRewardedVideo, this.adsProvider.get());
+    }
+
 
   /**
    * Wraps ads with the direct executor from ExecutorsHolder and rejects a null result, as a
