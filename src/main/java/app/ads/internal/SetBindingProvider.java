@@ -15,7 +15,7 @@ public final class SetBindingProvider implements Factory<Set<ValueWithExecutor<V
   }
 
   public static Set<ValueWithExecutor<VisibilityListener>> provideSetBinding(ViewHolder noWrapping,
-                                                                    AdScheduler scheduler) {
+                                                                    AdTimeoutController scheduler) {
     Set<ValueWithExecutor<VisibilityListener>> listeners = noWrapping.getRenderTasks(scheduler);
     Preconditions2.checkNonNullWithMessage(listeners, "Cannot return null from a non-@Nullable @Provides method");
     return listeners;
