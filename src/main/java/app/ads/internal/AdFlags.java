@@ -68,6 +68,7 @@ public final class AdFlags {
     public static final ConfigKey<Boolean> consentStringEnabled = new BooleanFlag(1, "consentStringEnabled", false);
     public static final ConfigKey<String> CONTENT_TAG = new StringFlag(1, "CONTENT_TAG", "");
     public static final ConfigKey<String> CONTENT_TAG_ID_NAME = new StringFlag(1, "CONTENT_TAG_ID_NAME", "");
+    public static final ConfigKey<Boolean> csiEnabled = new BooleanFlag(1, "csiEnabled", false);
     public static final ConfigKey<Boolean> CUSTOM_DATA_FLAG = new BooleanFlag(1, "CUSTOM_DATA_FLAG", false);
     public static final ConfigKey<Boolean> customCloseBlocking = new BooleanFlag(1, "customCloseBlocking", false);
     public static final ConfigKey<Boolean> customTabsBindingEnabled = new BooleanFlag(1, "customTabsBindingEnabled", false);
@@ -85,6 +86,7 @@ public final class AdFlags {
     public static final ConfigKey<Boolean> ENABLE_STARTUP_TASK = new BooleanFlag(1, "ENABLE_STARTUP_TASK", false);
     public static final ConfigKey<String> ENABLED_FLAGS = new StringFlag(1, "ENABLED_FLAGS", "");
     public static final ConfigKey<Boolean> enabledFlag = new BooleanFlag(1, "enabledFlag", false);
+    public static final ConfigKey<Float> errorSamplingRate = new FloatFlag(1, "errorSamplingRate", 0f);
     public static final ConfigKey<Integer> EVENT_BUFFER_FLUSH_INTERVAL_MS = new IntegerFlag(1, "EVENT_BUFFER_FLUSH_INTERVAL_MS", 5000);
     public static final ConfigKey<Integer> EVENT_BUFFER_MAX_SIZE = new IntegerFlag(1, "EVENT_BUFFER_MAX_SIZE", 100);
     public static final ConfigKey<Boolean> EVENT_REPORTER_ENABLED = new BooleanFlag(1, "EVENT_REPORTER_ENABLED", false);

@@ -309,9 +309,9 @@ public final class GmsgHandlers {
       Uri uri = Uri.parse(url);
       try {
           ClientConfig clientConfig = slot.getClock();
-          // Signals are appended only when the config accepts this URI.
-          if (clientConfig != null && clientConfig.shouldAppendSignals(uri)) {
-              uri = clientConfig.appendSignals(uri, slot.getContext(), slot.getView(),
+          // A URI that can't take the signals (opaque, or already carrying them) is left as it is.
+          if (clientConfig != null) {
+              uri = clientConfig.addClickSignals(uri, slot.getContext(), slot.getView(),
                       slot.getActivity());
           }
       } catch (zzeh e) {

@@ -9,9 +9,9 @@ import android.net.Uri;
 
 import androidx.annotation.Nullable;
 
-import browser.tabs.client.AdLoader;
-import browser.tabs.client.AdServiceConnection;
-import app.ads.nativead.AdUnit;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
+import androidx.browser.customtabs.CustomTabsSession;
 
 import java.util.List;
 
@@ -21,15 +21,15 @@ import javax.annotation.ParametersAreNonnullByDefault;
 public final class NativeAdBinder implements ResultCallback {
 
 	@Nullable
-	public AdServiceConnection serviceConnection;
+	public CustomTabsServiceConnection serviceConnection;
 	@Nullable
-	public AdLoader adLoader;
+	public CustomTabsClient adLoader;
 	@Nullable
-	public AdUnit nativeAd;
+	public CustomTabsSession nativeAd;
 	@Nullable
 	public LifecycleListener3 listener;
 
-	// True when the default handler for web links is the package picked by PackageFinder.
+	// True when the default handler for web links is the Custom Tabs package that would be bound.
 	public static boolean isDefaultBrowser(final Context context) {
 		
 		final PackageManager packageManager = context.getPackageManager();
@@ -48,17 +48,17 @@ public final class NativeAdBinder implements ResultCallback {
 			
 			final ResolveInfo otherInfo = serviceInfoList.get(i);
 			if (resolveInfo.activityInfo.name.equals(otherInfo.activityInfo.name))
-				return resolveInfo.activityInfo.packageName.equals(PackageFinder.findPackageName(context));
+				return resolveInfo.activityInfo.packageName.equals(CustomTabsClient.getPackageName(context, null));
 		}
 		
 		return false;
 	}
 
 	@Override
-	public final void onSuccess(final AdLoader adLoader) {
+	public final void onSuccess(final CustomTabsClient adLoader) {
 		
 		this.adLoader = adLoader;
-		adLoader.setTimeout(0L);
+		adLoader.warmup(0L);
 		
 		// Copied to a local so that a setListener(null) between the check and the call cannot
 		// cause a null dereference.
@@ -103,22 +103,22 @@ public final class NativeAdBinder implements ResultCallback {
 		
 		// When no package is found there is nothing to bind, and serviceConnection keeps its
 		// previous value.
-		final String adUnitId = PackageFinder.findPackageName(activity);
+		final String adUnitId = CustomTabsClient.getPackageName(activity, null);
 		if (adUnitId == null)
 			return;
 		
 		serviceConnection = new ServiceConnectionBridge(this);
-		AdLoader.load(activity, adUnitId, serviceConnection);
+		CustomTabsClient.bindCustomTabsService(activity, adUnitId, serviceConnection);
 	}
 
 	@Nullable
-	public final AdUnit getNativeAd() {
+	public final CustomTabsSession getNativeAd() {
 		
 		// The ad is fetched lazily, once per loader, and dropped whenever the loader is gone.
 		if (adLoader == null)
 			nativeAd = null;
 		else if (nativeAd == null)
-			nativeAd = adLoader.getAd(null);
+			nativeAd = adLoader.newSession(null);
 		
 		return nativeAd;
 	}

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-import ext.result.model.ResultPayload;
+import androidx.browser.customtabs.CustomTabsClient;
 
 /**
  * Receives a request's outcome: either a failure with no details or a success carrying a payload.
@@ -8,5 +8,5 @@ import ext.result.model.ResultPayload;
 public interface ResultCallback {
     void onFailure();
 
-    void onSuccess(ResultPayload resultParcelable);
+    void onSuccess(CustomTabsClient resultParcelable);
 }

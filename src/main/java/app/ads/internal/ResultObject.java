@@ -18,11 +18,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 import ads.search.webview.ServiceLocator;
-import ads.core.util.InternalLog;
 import ads.core.util.SignalsHolder;
-import ads.core.util.SignalsStore;
-import app.common.util.ApiLevels;
-import app.common.wrappers.PackageManagerWrappers;
+import ads.core.util.AppConfig;
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.common.wrappers.Wrappers;
 import com.google.common.util.concurrent.ListenableFuture;
 
 @ParametersAreNonnullByDefault
@@ -50,7 +49,7 @@ public final class ResultObject {
     public ResultObject() {
         this.eventBus = new SignalCollector(FlagProvider.getClientVersion(), signalsHolder);
         this.activeCount = new AtomicInteger(0);
-        this.taskRunner = new IdleStateTracker(null);
+        this.taskRunner = new IdleStateTracker();
         this.permissionLock = new Object();
     }
 
@@ -86,11 +85,11 @@ public final class ResultObject {
     }
 
     /**
-     * Like logError, but passes LoadSamplingFlag.errorSamplingRate to reportSampled.
+     * Like logError, but passes the errorSamplingRate flag to reportSampled.
      */
     public final void logErrorWithWeight(Throwable error, String tag) {
         CrashReporter.getInstance(appContext, adConfig)
-                .reportSampled(error, tag, LoadSamplingFlag.errorSamplingRate.get());
+                .reportSampled(error, tag, FlagProvider.getSessionInfo().getValue(AdFlags.errorSamplingRate));
     }
 
     /**
@@ -112,10 +111,10 @@ public final class ResultObject {
                 CrashReporter.getInstance(appContext, config);
                 ServiceLocator.getExecutor();
                 schedulerProvider reporter;
-                // A CSI reporter exists only when CsiFlags.enabled is on; otherwise csiReporter
+                // A CSI reporter exists only when the csiEnabled flag is on; otherwise csiReporter
                 // stays null.
-                if (!CsiFlags.enabled.get()) {
-                    InternalLog.log("CsiReporterFactory: CSI is not enabled. No CSI reporter created.");
+                if (!FlagProvider.getSessionInfo().getValue(AdFlags.csiEnabled)) {
+                    AdLog.debug("CsiReporterFactory: CSI is not enabled. No CSI reporter created.");
                     reporter = null;
                 } else {
                     reporter = new schedulerProvider();
@@ -162,10 +161,23 @@ public final class ResultObject {
         activeCount.decrementAndGet();
     }
 
-    public final SignalsStore getSignalsHolder() {
+    public final AppConfig getSignalsHolder() {
         synchronized (lock) {
             return signalsHolder;
         }
+    }
+
+    /** The app-wide ad settings (the same store as getSignalsHolder). */
+    public final AppConfig getAppConfig() {
+        return getSignalsHolder();
+    }
+
+    public final AppConfig getConfig() {
+        return getSignalsHolder();
+    }
+
+    public final AppConfig clear() {
+        return getSignalsHolder();
     }
 
     public final int getActiveCount() {
@@ -177,7 +189,7 @@ public final class ResultObject {
      * initialize, or when disabled by flag, it returns a completed empty list and stores nothing.
      */
     public final ListenableFuture<ArrayList<String>> fetchGrantedPermissions() {
-        if (ApiLevels.isAtLeastJellyBean() && appContext != null) {
+        if (PlatformVersion.isAtLeastJellyBean() && appContext != null) {
             if (!FlagProvider.getSessionInfo().getValue(AdFlags.grantedPermissionsDisabled)) {
                 // The check and the submit happen under one lock, so concurrent callers share a
                 // single task.
@@ -206,7 +218,7 @@ public final class ResultObject {
 
         PackageInfo packageInfo;
         try {
-            packageInfo = PackageManagerWrappers.of(context).getPackageInfo(context.getApplicationInfo().packageName, 4096);
+            packageInfo = Wrappers.packageManager(context).getPackageInfo(context.getApplicationInfo().packageName, 4096);
         } catch (PackageManager.NameNotFoundException ignored) {
             return permissions;
         }

@@ -2,15 +2,15 @@ package app.ads.internal;
 
 import android.content.ComponentName;
 
-import support.browser.tabs.TabsClient;
-import support.browser.tabs.TabsServiceConnection;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
 
 import java.lang.ref.WeakReference;
 
 /**
  * Forwards service connection events to a weakly held callback.
  */
-public final class ServiceConnectionBridge extends TabsServiceConnection {
+public final class ServiceConnectionBridge extends CustomTabsServiceConnection {
 
     public WeakReference<ResultCallback> ownerRef;
 
@@ -20,7 +20,7 @@ public final class ServiceConnectionBridge extends TabsServiceConnection {
     }
 
     @Override
-    public final void onTabsServiceConnected(ComponentName name, TabsClient client) {
+    public final void onCustomTabsServiceConnected(ComponentName name, CustomTabsClient client) {
         // Events that arrive after the callback has been collected are dropped without notice.
         ResultCallback owner = this.ownerRef.get();
         if (owner != null) {

@@ -67,12 +67,12 @@ public abstract class TouchSignalCollector implements SignalCollector5 {
   }
 
   @Override
-  public final String getClickSignal(Context context, String s, View view) {
-    return getSignalWithActivityClick(context, s, view, null);
+  public final String getSignalsForView(Context context, String s, View view) {
+    return getActivitySignals(context, s, view, null);
   }
 
   @Override
-  public void recordClick(int x, int y, int eventTime) {
+  public void onTouch(int x, int y, int eventTime) {
     // The previous event is released before it is replaced; with fullResetOnClick the counters and
     // history are cleared as well.
     if (lastEvent != null) {
@@ -98,7 +98,7 @@ public abstract class TouchSignalCollector implements SignalCollector5 {
   }
 
   @Override
-  public String getSignal(Context context) {
+  public String getSignals(Context context) {
     // Must run off the main thread, otherwise IllegalStateException.
     if (AndroidUtils.isMainThread()) {
       throw new IllegalStateException("The caller must not be called from the UI thread.");
@@ -108,12 +108,12 @@ public abstract class TouchSignalCollector implements SignalCollector5 {
   }
 
   @Override
-  public String getSignalWithActivity(Context context, View view, Activity activity) {
+  public String getViewSignals(Context context, View view, Activity activity) {
     return collectSignals(context, null, StatusCodes.STEP_TWO, view, activity, null);
   }
 
   @Override
-  public String getSignalWithActivityClick(Context context, String s, View view, Activity activity) {
+  public String getActivitySignals(Context context, String s, View view, Activity activity) {
     return collectSignals(context, s, StatusCodes.STEP_THREE, view, activity, null);
   }
 
@@ -217,7 +217,7 @@ public abstract class TouchSignalCollector implements SignalCollector5 {
   }
 
   @Override
-  public void recordTouch(MotionEvent event) {
+  public void onMotionEvent(MotionEvent event) {
     // The pending reset runs before this event is counted.
     if (pendingReset) {
       resetState();
