@@ -18,18 +18,18 @@ public final class ModuleListener implements AdImpressionListener, AdTapListener
     }
 
     @Override
-    public void onTaskStarted(TaskHandle<zzdrk, ?> taskHandle) {
+    public void onTaskStarted(AdTask<zzdrk, ?> taskHandle) {
     }
 
     @Override
-    public void onTaskCompleted(TaskHandle<zzdrk, ?> taskHandle) {
+    public void onTaskCompleted(AdTask<zzdrk, ?> taskHandle) {
     }
 
     @Override
-    public void onTaskFailed(TaskHandle<zzdrk, ?> taskHandle, Throwable error) {
+    public void onTaskFailed(AdTask<zzdrk, ?> taskHandle, Throwable error) {
     }
 
     @Override
-    public void onTaskCancelled(TaskHandle<zzdrk, ?> taskHandle) {
+    public void onTaskCancelled(AdTask<zzdrk, ?> taskHandle) {
     }
 }

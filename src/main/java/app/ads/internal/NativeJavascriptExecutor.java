@@ -26,7 +26,7 @@ public final class NativeJavascriptExecutor {
     public final Executor executor;
     public final zzazn adInfo;
     public final CodedOutput resultHandler;
-    public final AdTracker tracker;
+    public final ConfigSource tracker;
     public final ClientConfig assetLoader;
     public final AdReporter signalProvider;
     public final AdResponseListener configProvider;

@@ -4,11 +4,11 @@ package app.ads.internal;
  * Receives start, completion, cancellation and failure events for a task handle.
  */
 public interface TaskListener<E> {
-    void onTaskCancelled(TaskHandle<E, ?> taskHandle);
+    void onTaskCancelled(AdTask<E, ?> taskHandle);
 
-    void onTaskCompleted(TaskHandle<E, ?> taskHandle);
+    void onTaskCompleted(AdTask<E, ?> taskHandle);
 
-    void onTaskFailed(TaskHandle<E, ?> taskHandle, Throwable th);
+    void onTaskFailed(AdTask<E, ?> taskHandle, Throwable th);
 
-    void onTaskStarted(TaskHandle<E, ?> taskHandle);
+    void onTaskStarted(AdTask<E, ?> taskHandle);
 }
