@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import ads.search.webview.ServiceLocator;
 import activityScope.configProvider.BaseMap;
-import activityScope.configProvider.SizeLimitedMap;
+import androidx.collection.ArrayMap;
 import app.dynamite.binder.ObjectWrapper2;
 
 import java.util.Arrays;
@@ -140,7 +140,7 @@ public final class OmidAdSession extends AdSessionBase {
         ServiceLocator.getSslConfig().register(mediaContent);
         // onSdkLoaded is sent only when the flag is set and a secondary web view exists.
         if (FlagProvider.getSessionInfo().getFlag(AdFlags.FlagHolder).booleanValue() && adState.getSecondaryWebView() != null) {
-            adState.getSecondaryWebView().invokeScript("onSdkLoaded", new SizeLimitedMap<>());
+            adState.getSecondaryWebView().invokeScript("onSdkLoaded", new ArrayMap<>());
         }
         return true;
     }

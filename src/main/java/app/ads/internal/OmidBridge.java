@@ -84,7 +84,7 @@ public final class OmidBridge
 		{
 			// Media type and ad type cross as their toString() forms. A null one throws
 			// NullPointerException here, and the method returns null.
-			return omidApi.createSession(
+			return omidApi.createVideoSession(
 				partnerName,
 				ObjectWrapper2.wrap(webView),
 				omidJsUri,
@@ -129,6 +129,24 @@ public final class OmidBridge
 			AdLog.warnWithLocation("#007 Could not call remote method.", loadException);
 			return null;
 		}
+	}
+
+	/**
+	 * A session for a Google ad whose impression and creative types are given, with the ad's
+	 * content URL last; as createAdSession.
+	 */
+	@Nullable
+	public final ObjectWrapper createSession(
+		String version,
+		WebView webView,
+		String customData,
+		String omidJsType,
+		String partnerName,
+		zzarm impressionType,
+		zzarn creativeType,
+		@Nullable String contentUrl)
+	{
+		return createAdSession(version, webView, customData, omidJsType, partnerName, "Google", impressionType, creativeType, contentUrl);
 	}
 
 	@Nullable
@@ -261,7 +279,7 @@ public final class OmidBridge
 
 		try
 		{
-			return omidApi.createSessionChecked(
+			return omidApi.createNativeSession(
 				partnerName,
 				ObjectWrapper2.wrap(webView),
 				omidJsUri,
@@ -293,7 +311,7 @@ public final class OmidBridge
 
 		try
 		{
-			omidApi.startSession(paramObjectWrapper);
+			omidApi.cleanupSession(paramObjectWrapper);
 		}
 		catch(RemoteException | NullPointerException loadException)
 		{
@@ -315,7 +333,7 @@ public final class OmidBridge
 
 		try
 		{
-			omidApi.finishSession(paramObjectWrapper);
+			omidApi.stopSession(paramObjectWrapper);
 		}
 		catch(RemoteException | NullPointerException loadException)
 		{
@@ -337,7 +355,7 @@ public final class OmidBridge
 
 		try
 		{
-			omidApi.removeAdView(paramObjectWrapper, ObjectWrapper2.wrap(paramView));
+			omidApi.finishSession(paramObjectWrapper, ObjectWrapper2.wrap(paramView));
 		}
 		catch(RemoteException | NullPointerException loadException)
 		{
@@ -368,7 +386,7 @@ public final class OmidBridge
 			{
 				loadDynamiteModule(context);
 
-				enabled = omidApi.isAvailable(ObjectWrapper2.wrap(context));
+				enabled = omidApi.isSessionActive(ObjectWrapper2.wrap(context));
 
 				return enabled;
 			}

@@ -5,9 +5,11 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import ads.search.webview.ServiceLocator;
-import app.sdk.service.overlay.OverlayListener;
+import ads.overlay.AdModel;
 
-import base.collection.SizeLimitedMap;
+import androidx.collection.ArrayMap;
+
+import app.dynamite.binder.ObjectWrapper;
 
 import com.google.android.gms.ads.internal.overlay.zzn;
 import com.google.android.gms.ads.nonagon.transaction.omid.OmidMediaType;
@@ -17,12 +19,12 @@ import com.google.android.gms.internal.ads.zzarn;
 import com.google.android.gms.internal.ads.zzazn;
 import com.google.android.gms.internal.ads.zzug;
 /**
- * Starts an OMID session in run() and clears it in onSessionFinished().
+ * Starts an OMID session in run() and clears it in onOverlayClosed().
  */
-public final class OmidSessionTracker implements OverlayListener, Task2 {
+public final class OmidSessionTracker implements AdModel, Task2 {
   @Nullable
   @VisibleForTesting
-  public OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o omidSession;
+  public ObjectWrapper omidSession;
   public final Context context;
   @Nullable
   public final AdSlot2 adWebView;
@@ -44,7 +46,7 @@ public final class OmidSessionTracker implements OverlayListener, Task2 {
     zzug.zza.zza_2 type = this.adType;
     // Any other ad type, a missing web view, OMID turned off in config, or an unavailable service
     // skips the session entirely.
-    if ((type == zzug.zza.zza_2.REWARD_BASED_VIDEO_AD || type == zzug.zza.zza_2.INTERSTITIAL || type == zzug.zza.zza_2.APP_OPEN) && this.adConfig.enableOmid && this.adWebView != null && ServiceLocator.getSslConfig().isAvailable(this.context)) {
+    if ((type == zzug.zza.zza_2.REWARD_BASED_VIDEO_AD || type == zzug.zza.zza_2.INTERSTITIAL || type == zzug.zza.zza_2.APP_OPEN) && this.adConfig.enableOmid && this.adWebView != null && ServiceLocator.getSslConfig().isOmidInitialized(this.context)) {
       zzazn size = this.adSize;
       int versionMajor = size.OooO0oO;
       int versionMinor = size.OooO0oo;
@@ -80,17 +82,17 @@ public final class OmidSessionTracker implements OverlayListener, Task2 {
         this.adWebView.setAdOverlayListener(this.omidSession);
         ServiceLocator.getSslConfig().startSession(this.omidSession);
         if (FlagProvider.getFlags().readFlag(AdFlags.sdkLoadedEventFlag).booleanValue()) {
-          this.adWebView.dispatchEvent("onSdkLoaded", new SizeLimitedMap<>());
+          this.adWebView.dispatchEvent("onSdkLoaded", new ArrayMap<>());
         }
       }
     }
   }
 
   @Override
-  public final void onImpression() {
-    // Does nothing before a session is started or after onSessionFinished() has cleared it.
+  public final void onOverlayOpened() {
+    // Does nothing before a session is started or after onOverlayClosed() has cleared it.
     if (this.omidSession != null && this.adWebView != null) {
-      this.adWebView.dispatchEvent("onSdkImpression", new SizeLimitedMap<>());
+      this.adWebView.dispatchEvent("onSdkImpression", new ArrayMap<>());
     }
   }
 
@@ -103,12 +105,12 @@ public final class OmidSessionTracker implements OverlayListener, Task2 {
   }
 
   @Override
-  public final void onVisibilityChanged() {
+  public final void onOverlayHidden() {
   }
 
   @Override
-  public final void onSessionFinished(zzn overlay) {
-    // Clearing the session stops later onImpression() calls from dispatching.
+  public final void onOverlayClosed(zzn overlay) {
+    // Clearing the session stops later onOverlayOpened() calls from dispatching.
     this.omidSession = null;
   }
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-import activityScope.configProvider.SizeLimitedMap;
+import androidx.collection.ArrayMap;
 
 public final class SdkImpressionReporter implements AdEvent {
     public final AdFlagsProvider impressionGate;
@@ -17,7 +17,7 @@ public final class SdkImpressionReporter implements AdEvent {
             eventDispatcher = webView;
         }
         if (this.impressionGate.isOverlayEnabled() && eventDispatcher != null) {
-            eventDispatcher.dispatchMapEvent("onSdkImpression", new SizeLimitedMap<>());
+            eventDispatcher.dispatchMapEvent("onSdkImpression", new ArrayMap<>());
         }
     }
 
