@@ -9,5 +9,5 @@ public abstract class NetworkStack {
   /**
    * Subclasses perform one request; failures surface as IOException or zzl.
    */
-  public abstract ResponseData performRequest(CompatBase<?> request, Map<String, String> additionalHeaders) throws IOException, zzl;
+  public abstract Reply performRequest(CompatBase<?> request, Map<String, String> additionalHeaders) throws IOException, zzl;
 }

@@ -69,7 +69,7 @@ public final class UrlConnectionStack extends NetworkStack {
     }
 
     @Override // app.ads.internal.NetworkStack
-    public final ResponseData performRequest(CompatBase<?> request, Map<String, String> headers) throws IOException, zzl {
+    public final Reply performRequest(CompatBase<?> request, Map<String, String> headers) throws IOException, zzl {
         String url = request.getUrl();
         HashMap hashMap = new HashMap();
         hashMap.putAll(headers);
@@ -128,9 +128,9 @@ public final class UrlConnectionStack extends NetworkStack {
                 // HEAD requests and 1xx, 204 and 304 responses carry no body.
                 if (!(request.getMethod() == 4 || ((100 <= responseCode && responseCode < 200) || responseCode == 204 || responseCode == 304))) {
                     keepConnection = true;
-                    return new ResponseData(responseCode, toHeaderList(httpURLConnection.getHeaderFields()), httpURLConnection.getContentLength(), new HttpConnectionInputStream(httpURLConnection));
+                    return new Reply(responseCode, toHeaderList(httpURLConnection.getHeaderFields()), httpURLConnection.getContentLength(), new HttpConnectionInputStream(httpURLConnection));
                 }
-                ResponseData responseData = new ResponseData(responseCode, toHeaderList(httpURLConnection.getHeaderFields()));
+                Reply responseData = new Reply(responseCode, toHeaderList(httpURLConnection.getHeaderFields()));
                 httpURLConnection.disconnect();
                 return responseData;
             }
