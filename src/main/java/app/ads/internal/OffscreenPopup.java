@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 
 import androidx.annotation.Nullable;
 
-import app.common.util.DeviceChecks;
+import com.google.android.gms.common.util.PlatformVersion;
 
 /** Shows a 1x1 popup window positioned off the screen. */
 @TargetApi(19)
@@ -101,8 +101,9 @@ public final class OffscreenPopup {
 
   /** Shows an OffscreenPopup for an {@link Activity} and a {@link View} to display. */
   public final void show(Context context, View view) {
-    // On unsupported or restricted devices nothing is shown and the fields are left unchanged.
-    if (!DeviceChecks.isSupported() || DeviceChecks.isRestricted()) {
+    // Only KitKat needs the popup (before it, or from Lollipop, nothing is shown and the fields
+    // are left unchanged).
+    if (!PlatformVersion.isAtLeastKitKat() || PlatformVersion.isAtLeastLollipop()) {
       return;
     }
 

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import app.client.common.AdSettings;
 import ads.search.webview.ServiceLocator;
 import ads.core.util.AdUtil;
 
@@ -49,7 +48,7 @@ public final class WebViewAdHost implements JsBridge, AdWebView3 {
             null,
             null,
             null,
-            EventReporter.createDefault(),
+            EventReporter.getReporter(),
             null,
             null);
     webView.getView().setWillNotDraw(true);
