@@ -2,7 +2,6 @@ package app.ads.internal;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Bundle;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -40,14 +39,9 @@ public abstract class BaseWebViewClient extends WebViewClient implements AdWebVi
     private final Object lock = new Object();
 
     @Nullable private AdClickListener2 clickListener;
-    @Nullable private AppEventListener2 appEventListener;
     @Nullable private AdModel adModel;
-    @Nullable private NamedValueListener namedValueListener;
     @Nullable private OverlayCallback overlayCallback;
     @Nullable private AdRuntime runtime;
-    @Nullable private AdReporter reporter;
-    @Nullable private AdResponseListener responseListener;
-    @Nullable private ContentCallback contentCallback;
     @Nullable private WebClient client;
     @Nullable private StateListener5 loadListener;
     /** Whether the page's requests are to be looked at (see interceptRequest). */
@@ -72,14 +66,9 @@ public abstract class BaseWebViewClient extends WebViewClient implements AdWebVi
     @Override
     public final void initialize(@Nullable AdClickListener2 clickListener, @Nullable AppEventListener2 appEventListener, @Nullable AdModel adModel, @Nullable NamedValueListener namedValueListener, @Nullable OverlayCallback overlayCallback, boolean useCache, @Nullable MessageMarker messageMarker, @Nullable AdRuntime runtime, @Nullable HostBridge hostBridge, @Nullable AdWebView2 signals, @Nullable AdReporter reporter, @Nullable AdResponseListener responseListener, @Nullable RequestBuilder3 requestBuilder, @Nullable ContentCallback contentMapping) {
         this.clickListener = clickListener;
-        this.appEventListener = appEventListener;
         this.adModel = adModel;
-        this.namedValueListener = namedValueListener;
         this.overlayCallback = overlayCallback;
         this.runtime = runtime != null ? runtime : new AdRuntime(webView.getContext(), signals, null);
-        this.reporter = reporter;
-        this.responseListener = responseListener;
-        this.contentCallback = contentMapping;
         boolean tracked = reporter != null && responseListener != null;
         addGmsgListener("/click", tracked ? new ClickGmsgHandler(responseListener, reporter) : GmsgHandlers.clickHandler);
         addGmsgListener("/httpTrack", tracked ? new HttpTrackGmsgHandler(responseListener, reporter) : GmsgHandlers.httpTrackHandler);
@@ -96,20 +85,10 @@ public abstract class BaseWebViewClient extends WebViewClient implements AdWebVi
         addGmsgListener("/scroll", GmsgHandlers.muteHandler);
         addGmsgListener("/resetTouch", GmsgHandlers.videoHandler);
         addGmsgListener("/touchSignals", GmsgHandlers.stopHandler);
-        addGmsgListener("/appEvent", (slot, params) -> {
-            String name = params.get("name");
-            if (name != null && this.appEventListener != null) {
-                Bundle info = new Bundle();
-                info.putString("info", params.get("info"));
-                this.appEventListener.onEvent(name, info);
-            }
-        });
-        addGmsgListener("/namedValue", (slot, params) -> {
-            String name = params.get("name");
-            if (name != null && this.namedValueListener != null) {
-                this.namedValueListener.onNamedValue(name, params.get("info"));
-            }
-        });
+        addGmsgListener("/logScionEvent", new ScionEventHandler(webView.getContext()));
+        if (namedValueListener != null) {
+            addGmsgListener("/appEvent", new AppEventAdapter(namedValueListener));
+        }
     }
 
     public final void addGmsgListener(String path, GmsgHandler2<? super AdSlot2> handler) {
@@ -260,9 +239,7 @@ public abstract class BaseWebViewClient extends WebViewClient implements AdWebVi
     /** The ad's session is over: its listeners hear nothing more. */
     public final void close() {
         clickListener = null;
-        appEventListener = null;
         adModel = null;
-        namedValueListener = null;
         overlayCallback = null;
         loadListener = null;
         client = null;
