@@ -11,4 +11,9 @@ public final class ErrorSinkDelegate {
     public final void report(String message) {
         AdLog.error(tag + ": " + message);
     }
+
+    /** Sends a report's data on; the ad service that took them is not rebuilt, so they are logged. */
+    public final void send(String data) {
+        AdLog.debug(tag + ": " + data);
+    }
 }

@@ -13,7 +13,7 @@ public final class PairFactory2 implements Factory {
 	public final Object get() {
 		AsyncInitTask asyncInitTask = this.delayedTask.get();
 		AsyncDispatcher asyncDispatcher = this.backgroundExecutor.get();
-		Pair2 walkStack = new Pair2<>(asyncInitTask, asyncDispatcher);
+		ValueWithExecutor walkStack = new ValueWithExecutor<>(asyncInitTask, asyncDispatcher);
 		Preconditions2.checkNonNullWithMessage(walkStack, "Cannot return null from a non-@Nullable @Provides method");
 		return walkStack;
 	}

@@ -37,7 +37,7 @@ public final class StreamPipeTask implements Runnable {
                 try {
                     outputStream.close();
                 } catch (Throwable th2) {
-                    ThrowableUtils.addSuppressed(th, th2);
+                    th.addSuppressed(th2);
                 }
                 throw th;
             }
@@ -48,7 +48,7 @@ public final class StreamPipeTask implements Runnable {
                 try {
                     objInput.close();
                 } catch (Throwable th2) {
-                    ThrowableUtils.addSuppressed(th, th2);
+                    th.addSuppressed(th2);
                 }
             }
             // I/O failures end the task quietly; anything else propagates.

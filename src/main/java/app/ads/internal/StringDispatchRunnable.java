@@ -7,7 +7,7 @@ public final class StringDispatchRunnable implements Runnable {
     @Override
     public void run() {
         // The sender is read when the task runs, not when it was created.
-        StringHolder holder = owner.sender;
+        ErrorSinkDelegate holder = owner.sender;
         String ret = this.value;
         holder.send(ret);
     }

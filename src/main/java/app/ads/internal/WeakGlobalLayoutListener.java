@@ -25,7 +25,7 @@ public final class WeakGlobalLayoutListener extends ViewListenerBase implements 
 
     @Override // app.ads.internal.ViewListenerBase
     public final void detachListener(ViewTreeObserver viewTreeObserver) {
-        ServiceLocator.getInstance();
+        ServiceLocator.getDispatcher();
         viewTreeObserver.removeOnGlobalLayoutListener(this);
     }
 
