@@ -1,6 +1,5 @@
 package app.ads.internal;
 
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
@@ -160,14 +159,6 @@ public abstract class BaseWebViewClient extends WebViewClient implements AdWebVi
         ContentUtils.launch(webView.getContext(), new zzd(clickUrl, null, null, null, null, null, null, null, null, false), overlayCallback, null);
         onAdClicked();
         return true;
-    }
-
-    @Override
-    public final void onPageStarted(WebView view, String url, Bitmap favicon) {
-        Uri uri = Uri.parse(url);
-        if (GMSG_SCHEME.equalsIgnoreCase(uri.getScheme())) {
-            loadUri(uri);
-        }
     }
 
     @Override
