@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.base.Preconditions;
+
 import com.google.android.gms.internal.ads.zzdxg;
 
 import java.util.Arrays;
@@ -23,8 +25,8 @@ public final class ImmutableSetBuilder<E> extends ArrayCollectionBuilder<E> {
     }
 
     @Override
-    public final AdBundle add(Object obj) {
-        Checks.checkNotNull(obj);
+    public final CollectionBuilder<E> add(Object obj) {
+        Preconditions.checkNotNull(obj);
         if (this.hashTable != null && zzdxg.zzer(size) <= this.hashTable.length) {
             int length = this.hashTable.length - 1;
             int hashCode = obj.hashCode();
@@ -53,8 +55,8 @@ public final class ImmutableSetBuilder<E> extends ArrayCollectionBuilder<E> {
     }
 
     @Override
-    public final AdBundle addAll(Iterator it) {
-        Checks.checkNotNull(it);
+    public final CollectionBuilder<E> addFromIterator(Iterator it) {
+        Preconditions.checkNotNull(it);
         while (it.hasNext()) {
             add(it.next());
         }
@@ -62,8 +64,8 @@ public final class ImmutableSetBuilder<E> extends ArrayCollectionBuilder<E> {
     }
 
     @Override
-    public final AdBundle addAll(Iterable iterable) {
-        Checks.checkNotNull(iterable);
+    public final CollectionBuilder<E> addAll(Iterable iterable) {
+        Preconditions.checkNotNull(iterable);
         if (this.hashTable != null) {
             for (Object obj : iterable) {
                 add(obj);

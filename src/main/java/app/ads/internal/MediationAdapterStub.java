@@ -8,7 +8,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.sdk.play.services.dynamite.IObjectWrapper;
+import app.dynamite.binder.ObjectWrapper;
 
 import com.google.android.gms.internal.ads.zzaeh;
 import com.google.android.gms.internal.ads.zzajr;
@@ -40,9 +40,9 @@ implements RemoteMediationAdapter {
             case 1: {
                 // A Parcel is read in sequence, so these reads must keep the exact order the
                 // caller wrote them in. Swapping two reads would decode the wrong fields.
-                IObjectWrapper iObjectWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                zzvs zzvs2 = ParcelCodec.readParcelable(data, zzvs.CREATOR);
-                zzvl zzvl2 = ParcelCodec.readParcelable(data, zzvl.CREATOR);
+                ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                zzvs zzvs2 = ParcelCodec.createParcelable(data, zzvs.CREATOR);
+                zzvl zzvl2 = ParcelCodec.createParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
                 IBinder iBinder = data.readStrongBinder();
                 if (iBinder != null) {
@@ -62,16 +62,16 @@ implements RemoteMediationAdapter {
                 break;
             }
             case 2: {
-                IObjectWrapper iObjectWrapper = this.getAdapterContext();
+                ObjectWrapper iObjectWrapper = this.getAdapterContext();
                 // The no-exception header comes before the returned value, which the caller reads
                 // after it. This order is the same in every getter case.
                 reply.writeNoException();
-                ParcelCodec.writeStrongInterface(reply, iObjectWrapper);
+                ParcelCodec.writeStrongBinder(reply, iObjectWrapper);
                 break;
             }
             case 3: {
-                IObjectWrapper iObjectWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                zzvl zzvl2 = ParcelCodec.readParcelable(data, zzvl.CREATOR);
+                ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                zzvl zzvl2 = ParcelCodec.createParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
                 IBinder iBinder = data.readStrongBinder();
                 if (iBinder != null) {
@@ -95,9 +95,9 @@ implements RemoteMediationAdapter {
                 reply.writeNoException();
                 break;
             case 6: {
-                IObjectWrapper iObjectWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                zzvs zzvs2 = ParcelCodec.readParcelable(data, zzvs.CREATOR);
-                zzvl zzvl2 = ParcelCodec.readParcelable(data, zzvl.CREATOR);
+                ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                zzvs zzvs2 = ParcelCodec.createParcelable(data, zzvs.CREATOR);
+                zzvl zzvl2 = ParcelCodec.createParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
                 String string2 = data.readString();
                 IBinder iBinder = data.readStrongBinder();
@@ -116,8 +116,8 @@ implements RemoteMediationAdapter {
                 break;
             }
             case 7: {
-                IObjectWrapper iObjectWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                zzvl zzvl2 = ParcelCodec.readParcelable(data, zzvl.CREATOR);
+                ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                zzvl zzvl2 = ParcelCodec.createParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
                 String string2 = data.readString();
                 IBinder iBinder = data.readStrongBinder();
@@ -145,14 +145,14 @@ implements RemoteMediationAdapter {
             // order, and reordering the parameters would change what is read. The listener here is
             // a rewarded-video listener, not the mediation listener.
             case 10:
-                this.requestRewardedAd(IObjectWrapper.Stub.asInterface(data.readStrongBinder()),
-                        ParcelCodec.readParcelable(data, zzvl.CREATOR), data.readString(),
+                this.requestRewardedAd(ObjectWrapper.Stub.asInterface(data.readStrongBinder()),
+                        ParcelCodec.createParcelable(data, zzvl.CREATOR), data.readString(),
                         MediationRewardedVideoAdListenerStub.asInterface(data.readStrongBinder()),
                         data.readString());
                 reply.writeNoException();
                 break;
             case 11:
-                this.loadAd(ParcelCodec.readParcelable(data, zzvl.CREATOR), data.readString());
+                this.loadAd(ParcelCodec.createParcelable(data, zzvl.CREATOR), data.readString());
                 reply.writeNoException();
                 break;
             case 12:
@@ -166,8 +166,8 @@ implements RemoteMediationAdapter {
                 break;
             }
             case 14: {
-                IObjectWrapper iObjectWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                zzvl zzvl2 = ParcelCodec.readParcelable(data, zzvl.CREATOR);
+                ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                zzvl zzvl2 = ParcelCodec.createParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
                 String string2 = data.readString();
                 IBinder iBinder = data.readStrongBinder();
@@ -182,20 +182,20 @@ implements RemoteMediationAdapter {
                 // The ad options parcelable and the string list are read after the listener
                 // binder, so they are the last fields in the transaction.
                 this.requestNativeAd(iObjectWrapper, zzvl2, string, string2, remoteCallbacks,
-                        ParcelCodec.readParcelable(data, zzaeh.CREATOR), data.createStringArrayList());
+                        ParcelCodec.createParcelable(data, zzaeh.CREATOR), data.createStringArrayList());
                 reply.writeNoException();
                 break;
             }
             case 15: {
                 NativeAdapterInfo nativeAdapterInfo = this.getNativeAdapterInfo();
                 reply.writeNoException();
-                ParcelCodec.writeStrongInterface(reply, nativeAdapterInfo);
+                ParcelCodec.writeStrongBinder(reply, nativeAdapterInfo);
                 break;
             }
             case 16: {
                 RewardedAdapterInfo rewardedAdapterInfo = this.getRewardedAdapterInfo();
                 reply.writeNoException();
-                ParcelCodec.writeStrongInterface(reply, rewardedAdapterInfo);
+                ParcelCodec.writeStrongBinder(reply, rewardedAdapterInfo);
                 break;
             }
             case 17: {
@@ -219,11 +219,11 @@ implements RemoteMediationAdapter {
                 break;
             }
             case 20:
-                this.loadAdWithConfig(ParcelCodec.readParcelable(data, zzvl.CREATOR), data.readString(), data.readString());
+                this.loadAdWithConfig(ParcelCodec.createParcelable(data, zzvl.CREATOR), data.readString(), data.readString());
                 reply.writeNoException();
                 break;
             case 21:
-                this.onWrapperAttached(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
+                this.onWrapperAttached(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 break;
             case 22: {
@@ -235,14 +235,14 @@ implements RemoteMediationAdapter {
             case 23:
                 // Both binders are read before the string list. The listener type here differs
                 // from the mediation listener used by the request cases.
-                this.requestAppOpenAd(IObjectWrapper.Stub.asInterface(data.readStrongBinder()),
+                this.requestAppOpenAd(ObjectWrapper.Stub.asInterface(data.readStrongBinder()),
                         MediationRewardedVideoAdListenerStub.asInterface(data.readStrongBinder()), data.createStringArrayList());
                 reply.writeNoException();
                 break;
             case 24: {
                 AdapterVersionInfo adapterVersionInfo = this.getAdapterVersionInfo();
                 reply.writeNoException();
-                ParcelCodec.writeStrongInterface(reply, adapterVersionInfo);
+                ParcelCodec.writeStrongBinder(reply, adapterVersionInfo);
                 break;
             }
             case 25:
@@ -252,18 +252,18 @@ implements RemoteMediationAdapter {
             case 26: {
                 RemoteVideoController videoController = this.getVideoController();
                 reply.writeNoException();
-                ParcelCodec.writeStrongInterface(reply, videoController);
+                ParcelCodec.writeStrongBinder(reply, videoController);
                 break;
             }
             case 27: {
                 NativeVideoInfo nativeVideoInfo = this.getNativeVideoInfo();
                 reply.writeNoException();
-                ParcelCodec.writeStrongInterface(reply, nativeVideoInfo);
+                ParcelCodec.writeStrongBinder(reply, nativeVideoInfo);
                 break;
             }
             case 28: {
-                IObjectWrapper iObjectWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                zzvl zzvl2 = ParcelCodec.readParcelable(data, zzvl.CREATOR);
+                ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                zzvl zzvl2 = ParcelCodec.createParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
                 IBinder iBinder = data.readStrongBinder();
                 if (iBinder != null) {
@@ -280,18 +280,18 @@ implements RemoteMediationAdapter {
             }
             // Code 29 has no case, so it falls to the default branch and is reported as unhandled.
             case 30:
-                this.onContextAttached(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
+                this.onContextAttached(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 break;
             case 31:
                 // The typed list is read last and built with the zzajr creator.
-                this.loadNativeAds(IObjectWrapper.Stub.asInterface(data.readStrongBinder()),
+                this.loadNativeAds(ObjectWrapper.Stub.asInterface(data.readStrongBinder()),
                         AdapterInitializationCallbackStub.asInterface(data.readStrongBinder()), data.createTypedArrayList(zzajr.CREATOR));
                 reply.writeNoException();
                 break;
             case 32: {
-                IObjectWrapper iObjectWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                zzvl zzvl2 = ParcelCodec.readParcelable(data, zzvl.CREATOR);
+                ObjectWrapper iObjectWrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                zzvl zzvl2 = ParcelCodec.createParcelable(data, zzvl.CREATOR);
                 String string = data.readString();
                 IBinder iBinder = data.readStrongBinder();
                 if (iBinder != null) {

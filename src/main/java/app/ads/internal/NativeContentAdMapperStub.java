@@ -82,7 +82,7 @@ public abstract class NativeContentAdMapperStub extends BinderStub implements Re
       case 13:
         Bundle extras = getExtras();
         reply.writeNoException();
-        ParcelCodec.writeBundle(reply, extras);
+        ParcelCodec.writeParcelable(reply, extras);
         return true;
       case 14:
         setAdChoicesView(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));

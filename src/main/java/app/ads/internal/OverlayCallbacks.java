@@ -1,11 +1,12 @@
 package app.ads.internal;
 
+import app.dynamite.binder.ObjectWrapper;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.dynamite.binder.ObjectWrapper;
 
 public interface OverlayCallbacks extends IInterface {
     void onActivityResult(int requestCode, int resultCode, Intent data) throws RemoteException;

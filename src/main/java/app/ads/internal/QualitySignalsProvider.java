@@ -8,7 +8,7 @@ import ads.search.webview.ServiceLocator;
 import ads.core.util.AppConfig;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class QualitySignalsProvider implements SignalProvider<Object> {
+public final class QualitySignalsProvider implements SignalProvider<Component2<Bundle>> {
 
   public static final Object LOCK = new Object();
 
@@ -38,23 +38,24 @@ public final class QualitySignalsProvider implements SignalProvider<Object> {
    * signals at that point.
    */
   @Override
-  public final ListenableFuture<Object> provide() {
+  public final ListenableFuture<Component2<Bundle>> provide() {
     Bundle bundle = new Bundle();
-    if (FlagProvider.getInstance().getValue(AdFlags.qualitySignalsEnabled).booleanValue()) {
+    if (FlagProvider.getSessionInfo().getValue(AdFlags.qualitySignalsEnabled).booleanValue()) {
       signalStore.onAdRequest(requestInfo.adRequest);
       bundle.putAll(signalSource.getBundle());
     }
 
     return Futures.immediateFuture(
-        new Listener<Bundle>() {
+        new Component2<Bundle>() {
 
-          public void notify(Bundle bundle2) {
-            if (FlagProvider.getInstance()
+          @Override
+          public void accept(Bundle bundle2) {
+            if (FlagProvider.getSessionInfo()
                 .getValue(AdFlags.qualitySignalsEnabled)
                 .booleanValue()) {
               bundle2.putBundle("quality_signals", bundle);
             } else {
-              if (FlagProvider.getInstance()
+              if (FlagProvider.getSessionInfo()
                   .getValue(AdFlags.qualitySignalsSyncEnabled)
                   .booleanValue()) {
                 // With the sync flag on, recording the request and reading the bundle happen under

@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /** Binder proxy for the ISignalCallback interface. */
-public final class SignalCallbackProxy extends BinderProxyBase implements ResponseCallback {
+public final class SignalCallbackProxy extends BinderProxy implements ResponseCallback {
   public SignalCallbackProxy(IBinder iBinder) {
     // This descriptor and the transaction codes 1, 2 and 3 must match the receiving side.
     super(iBinder, "com.google.android.gms.ads.internal.signals.ISignalCallback");
@@ -38,7 +38,7 @@ public final class SignalCallbackProxy extends BinderProxyBase implements Respon
     requestParcel.writeString(error);
     requestParcel.writeString(adapterClassName);
     // The bundle follows both strings and is written with ParcelCodec.
-    ParcelCodec.writeBundle(requestParcel, data);
+    ParcelCodec.writeParcelable(requestParcel, data);
     this.transactForVoid(3, requestParcel);
   }
 }
