@@ -249,13 +249,13 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // Produces a collection, added with addAll below. The report and counter
         // listeners, by contrast, are single entries.
         traceTaskListenersProvider = DoubleCheckProvider.wrap(TraceListenerSetFactory.create((Provider3) ValueProvider2.create(), traceRecorderProvider));
-        adIdentifierInfoProvider = AdIdentifierInfoFactory.create(emptyHolder1, AppComponent4.clientInfoProviderOf(appComponent1));
-        reportingParamsProvider = DoubleCheckProvider.wrap(ReportingParamsFactory.create(AppComponent4.reportingConfigProviderOf(appComponent1), adIdentifierInfoProvider));
+        adIdentifierInfoProvider = AdIdentifierInfoFactory.create(emptyHolder1, AppComponent4.accessClientConfig(appComponent1));
+        reportingParamsProvider = DoubleCheckProvider.wrap(ReportingParamsFactory.create(AppComponent4.accessSettings(appComponent1), adIdentifierInfoProvider));
         SetBuilder reportingTargetsBuilder = CombinedSetProvider.builder(1, 0);
         reportingTargetsBuilder.add(ReportingTargetFactory.create());
         // Same cast rule as the tracer map. The typed local is what ReportSenderFactory receives.
         CombinedSetProvider reportingTargets = (CombinedSetProvider) (reportingTargetsProvider = reportingTargetsBuilder.build());
-        reportSenderProvider = DoubleCheckProvider.wrap(ReportSenderFactory.create(reportingParamsProvider, reportingTargets, AppComponent4.timeSourceProviderOf(appComponent1)));
+        reportSenderProvider = DoubleCheckProvider.wrap(ReportSenderFactory.create(reportingParamsProvider, reportingTargets, AppComponent4.accessClock(appComponent1)));
         SetBuilder tagTargetsBuilder = CombinedSetProvider.builder(1, 0);
         tagTargetsBuilder.add(TagTargetFactory.create());
         tagTargetsProvider = tagTargetsBuilder.build();
@@ -264,7 +264,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         reportTaskListenerProvider = DoubleCheckProvider.wrap(ReportTaskListenerFactory.create(reportSenderProvider, (Provider3) ValueProvider2.create(), tagReporterProvider));
         // eventMonitorProvider is assigned inside this call and then reused by every monitor
         // listener set below. This statement must stay above all of them.
-        monitorTaskListenersProvider = MonitorTaskListenersFactory.create(setModule1, eventMonitorProvider = DoubleCheckProvider.wrap(EventMonitorFactory.create(AppComponent4.monitorConfigProviderOf(appComponent1), AppComponent4.monitorSettingsProviderOf(appComponent1))), (Provider3) ValueProvider2.create());
+        monitorTaskListenersProvider = MonitorTaskListenersFactory.create(setModule1, eventMonitorProvider = DoubleCheckProvider.wrap(EventMonitorFactory.create(AppComponent4.accessSettings(appComponent1), AppComponent4.accessSettings(appComponent1))), (Provider3) ValueProvider2.create());
         // taskCounterProvider, assigned innermost here, is also passed to the preloader and the
         // network ad loader. Those share it only because they receive this same field.
         counterTaskListenerProvider = DoubleCheckProvider.wrap(CounterTaskListenerFactory.create(taskCounterListenerProvider = TaskCounterListenerFactory.create(taskCounterProvider = DoubleCheckProvider.wrap(TaskCounterFactory.create())),
@@ -290,12 +290,12 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         requestContextProvider = DoubleCheckProvider.wrap(ContextProvider3.create(requestConfig1, contextProvider));
         // adsUtilProvider is assigned inline. adsUtil() below rebuilds the same value from
         // emptyHolder and the client info.
-        contentUrlOptOutHandlerProvider = DoubleCheckProvider.wrap(ContentUrlOptOutHandlerFactory.create(adsUtilProvider = AdsUtilFactory.create(emptyHolder1, AppComponent4.clientInfoProviderOf(appComponent1))));
-        webViewCreatorProvider = WebViewCreatorFactory.create(AppComponent4.webViewSettingsProviderOf(appComponent1), AppComponent4.webViewClientProviderOf(appComponent1), AppComponent4.webViewCacheProviderOf(appComponent1), AppComponent4.adSessionProviderOf(appComponent1));
+        contentUrlOptOutHandlerProvider = DoubleCheckProvider.wrap(ContentUrlOptOutHandlerFactory.create(adsUtilProvider = AdsUtilFactory.create(emptyHolder1, AppComponent4.accessClientConfig(appComponent1))));
+        webViewCreatorProvider = WebViewCreatorFactory.create(AppComponent4.accessSettings(appComponent1), AppComponent4.accessNetworkClient(appComponent1), AppComponent4.accessResponseRegistry(appComponent1), AppComponent4.accessSignalSession(appComponent1));
         webViewPoolProvider = DoubleCheckProvider.wrap(WebViewPoolFactory.create());
         // Takes listenerRegistry1 itself rather than a provider. It also needs
         // webViewCreatorProvider and webViewPoolProvider, both assigned just above.
-        webViewRendererProvider = DoubleCheckProvider.wrap(WebViewRendererFactory.create(listenerRegistry1, AppComponent4.timeSourceProviderOf(appComponent1), webViewCreatorProvider, webViewPoolProvider));
+        webViewRendererProvider = DoubleCheckProvider.wrap(WebViewRendererFactory.create(listenerRegistry1, AppComponent4.accessClock(appComponent1), webViewCreatorProvider, webViewPoolProvider));
         // adInfoReaderProvider is assigned inline and later also feeds the client id source, so it
         // must be built before that source.
         adInfoListenerProvider = AdInfoListenerFactory.create(q, adInfoReaderProvider = DoubleCheckProvider.wrap(AdInfoReaderFactory.create(contextProvider, adIdentifierInfoProvider)));
@@ -305,8 +305,8 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // eventForwarderProvider is assigned inline here. It later feeds the swipe, load, client,
         // close and left-app forwarders, so it must stay above all of them.
         forwarderAdEventListenerProvider = DoubleCheckProvider.wrap(ForwarderAdEventListenerFactory.create(eventForwarderProvider = DoubleCheckProvider.wrap(EventSinkFactory.create(eventDispatcherProvider, requestExtrasFactory)), (Provider3) ValueProvider2.create()));
-        reportingListenerProvider = DoubleCheckProvider.wrap(ReportingListenerFactory.create(reportingParamsProvider, AppComponent4.reportingConfigProviderOf(appComponent1)));
-        tagReportingListenerProvider = DoubleCheckProvider.wrap(TagReportingListenerFactory.create(requestTagProvider, AppComponent4.adSessionProviderOf(appComponent1), adIdentifierInfoProvider));
+        reportingListenerProvider = DoubleCheckProvider.wrap(ReportingListenerFactory.create(reportingParamsProvider, AppComponent4.accessSettings(appComponent1)));
+        tagReportingListenerProvider = DoubleCheckProvider.wrap(TagReportingListenerFactory.create(requestTagProvider, AppComponent4.accessSignalSession(appComponent1), adIdentifierInfoProvider));
         reportingAdEventListenerProvider = DoubleCheckProvider.wrap(ReportingAdEventListenerFactory.create(reportingListenerProvider, (Provider3) ValueProvider2.create(), tagReportingListenerProvider));
         monitorAdEventListenersProvider = MonitorAdEventListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) ValueProvider2.create());
         registryAdEventListenersProvider = EmptySetProvider3.create(listenerRegistry1);
@@ -331,16 +331,16 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         formatNamesBuilder.add(FormatNameFactory.create());
         allFormatNamesProvider = formatNamesBuilder.build();
         viewSignalSourceProvider = ViewSignalSourceFactory.create(AppComponent4.accessExecutor(appComponent1), viewGroupProvider, requestContextProvider, allFormatNamesProvider);
-        pingSenderProvider = DoubleCheckProvider.wrap(PingSenderFactory.create(AppComponent4.timeSourceProviderOf(appComponent1), adIdentifierInfoProvider, requestTargetingProvider));
+        pingSenderProvider = DoubleCheckProvider.wrap(PingSenderFactory.create(AppComponent4.accessClock(appComponent1), adIdentifierInfoProvider, requestTargetingProvider));
         // pingSessionProvider is assigned innermost and passed both to SessionIdFactory and
         // directly to the client id source. The ping click, client, close, load and left-app
         // listeners, and sessionId(), read this same field.
-        clientIdSignalSourceProvider = ClientIdSignalSourceFactory.create(sessionIdProvider = SessionIdFactory.create(requestConfig1, pingSessionProvider = DoubleCheckProvider.wrap(PingSessionFactory.create(AppComponent4.timeSourceProviderOf(appComponent1), pingSenderProvider))),
-                AppComponent4.clientIdProviderOf(appComponent1), pingSessionProvider, adInfoReaderProvider, requestTargetingProvider);
-        deviceSignalSourceProvider = DeviceSignalSourceFactory.create(AppComponent4.deviceInfoSignalProviderOf(appComponent1), requestTargetingProvider, contextProvider, AppComponent4.clientInfoProviderOf(appComponent1));
+        clientIdSignalSourceProvider = ClientIdSignalSourceFactory.create(sessionIdProvider = SessionIdFactory.create(requestConfig1, pingSessionProvider = DoubleCheckProvider.wrap(PingSessionFactory.create(AppComponent4.accessClock(appComponent1), pingSenderProvider))),
+                AppComponent4.accessSessionId(appComponent1), pingSessionProvider, adInfoReaderProvider, requestTargetingProvider);
+        deviceSignalSourceProvider = DeviceSignalSourceFactory.create(AppComponent4.accessCachedDeviceSignals(appComponent1), requestTargetingProvider, contextProvider, AppComponent4.accessClientConfig(appComponent1));
         targetingSignalSourceProvider = TargetingSignalSourceFactory.create(requestTargetingProvider);
         contextSignalSourceProvider = ContextSignalSourceFactory.create(AppComponent4.accessExecutor(appComponent1), contextProvider, allFormatNamesProvider);
-        sessionSignalSourceProvider = SessionSignalSourceFactory.create(sessionIdProvider, AppComponent4.accessExecutor(appComponent1), AppComponent4.sessionStoreProviderOf(appComponent1));
+        sessionSignalSourceProvider = SessionSignalSourceFactory.create(sessionIdProvider, AppComponent4.accessExecutor(appComponent1), AppComponent4.accessSettingsStore(appComponent1));
         storageSignalSourceProvider = StorageSignalSourceFactory.create(requestContextProvider, ValueProvider2.create());
         formatSignalSourceProvider = FormatSignalSourceFactory.create(allFormatNamesProvider);
         requestBundleProvider = ExtrasProvider.create(requestConfig1);
@@ -352,24 +352,24 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         audioSignalSourceProvider = AudioSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
         // asyncTokenProvider is assigned inline. nativeAdLoader reads it through get() for
         // signalSources[9].
-        deferredSignalSourceProvider = DeferredSignalSourceFactory.create(asyncTokenProvider = DoubleCheckProvider.wrap(AsyncTokenFactory.create(AppComponent4.adsSettingsProviderOf(appComponent1), contextProvider, ValueProvider2.create())),
+        deferredSignalSourceProvider = DeferredSignalSourceFactory.create(asyncTokenProvider = DoubleCheckProvider.wrap(AsyncTokenFactory.create(AppComponent4.accessSettings(appComponent1), contextProvider, ValueProvider2.create())),
                 (Provider3) ValueProvider2.create());
         networkSignalSourceProvider = NetworkSignalSourceFactory.create(ValueProvider2.create(), contextProvider, AppComponent4.accessVersionInfo(appComponent1));
         batterySignalSourceProvider = BatterySignalSourceFactory.create(ValueProvider2.create(), contextProvider);
         displaySignalSourceProvider = DisplaySignalSourceFactory.create(ValueProvider2.create());
-        installerSignalSourceProvider = InstallerSignalSourceFactory.create(AppComponent4.deviceClientProviderOf(appComponent1), ValueProvider2.create(), contextProvider);
+        installerSignalSourceProvider = InstallerSignalSourceFactory.create(AppComponent4.accessIoHelper(appComponent1), ValueProvider2.create(), contextProvider);
         localeSignalSourceProvider = LocaleSignalSourceFactory.create(ValueProvider2.create());
-        consentSignalSourceProvider = ConsentSignalSourceFactory.create(ValueProvider2.create(), AppComponent4.sdkSettingsProviderOf(appComponent1));
-        adInfoSignalSourceProvider = AdInfoSignalSourceFactory.create((Provider3) ValueProvider2.create(), AppComponent4.clientInfoProviderOf(appComponent1));
-        mediationRegistryProvider = DoubleCheckProvider.wrap(MediationRegistryFactory.create(AppComponent4.sessionStoreProviderOf(appComponent1)));
-        mediationSignalSourceProvider = MediationSignalSourceFactory.create(ValueProvider2.create(), AppComponent4.accessScheduledExecutor(appComponent1), FormatNameFactory.create(), AppComponent4.mediationConfigProviderOf(appComponent1), requestContextProvider, requestTargetingProvider,
+        consentSignalSourceProvider = ConsentSignalSourceFactory.create(ValueProvider2.create(), AppComponent4.accessSettings(appComponent1));
+        adInfoSignalSourceProvider = AdInfoSignalSourceFactory.create((Provider3) ValueProvider2.create(), AppComponent4.accessClientConfig(appComponent1));
+        mediationRegistryProvider = DoubleCheckProvider.wrap(MediationRegistryFactory.create(AppComponent4.accessSettingsStore(appComponent1)));
+        mediationSignalSourceProvider = MediationSignalSourceFactory.create(ValueProvider2.create(), AppComponent4.accessScheduledExecutor(appComponent1), FormatNameFactory.create(), AppComponent4.accessSettings(appComponent1), requestContextProvider, requestTargetingProvider,
                 mediationRegistryProvider);
         timeSignalSourceProvider = TimeSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
         // nullableStringHolder1 is bound with ofNullable, like x. The direct path at
         // signalSources[21] passes the field itself.
         extraStringSignalSourceProvider = ExtraStringSignalSourceFactory.create(nullableStringProvider = Instance.ofNullable(nullableStringHolder1));
         requestIdSignalSourceProvider = RequestIdSignalSourceFactory.create(requestIdProvider);
-        appSettingsSignalSourceProvider = AppSettingsSignalSourceFactory.create(ValueProvider2.create(), AppComponent4.appSettingsProviderOf(appComponent1), requestTargetingProvider, FormatNameFactory.create());
+        appSettingsSignalSourceProvider = AppSettingsSignalSourceFactory.create(ValueProvider2.create(), AppComponent4.accessSettings(appComponent1), requestTargetingProvider, FormatNameFactory.create());
         // Sized 30 for the thirty add calls below and 0 for collection providers.
         // nativeAdLoader builds the same thirty sources by hand: six named locals plus a 24-slot
         // array, 6 + 24 = 30. Adding or dropping a source means changing this count, the array
@@ -395,9 +395,9 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // This entry and the extra signal below come straight from the app component rather than
         // from providers built here. The direct path reads them into signalSources[11] and [13]
         // and casts them to SignalProvider.
-        signalSourcesBuilder.add(AppComponent4.deviceInfoSignalProviderOf(appComponent1));
+        signalSourcesBuilder.add(AppComponent4.accessCachedDeviceSignals(appComponent1));
         signalSourcesBuilder.add(batterySignalSourceProvider);
-        signalSourcesBuilder.add(AppComponent4.extraSignalProviderOf(appComponent1));
+        signalSourcesBuilder.add(AppComponent4.accessCachedLocationSignals(appComponent1));
         signalSourcesBuilder.add(displaySignalSourceProvider);
         signalSourcesBuilder.add(installerSignalSourceProvider);
         signalSourcesBuilder.add(localeSignalSourceProvider);
@@ -416,7 +416,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
                 requestIdProvider, signalCollectorProvider);
         // connectivityCheckerProvider is assigned inline. The typed local is what
         // AdPreloaderFactory receives.
-        PreloadSettingsFactory preloadSettingsFactory = (PreloadSettingsFactory) (preloadSettingsProvider = PreloadSettingsFactory.create(connectivityCheckerProvider = ConnectivityCheckerFactory.create(contextProvider), AppComponent4.preloadConfigProviderOf(appComponent1)));
+        PreloadSettingsFactory preloadSettingsFactory = (PreloadSettingsFactory) (preloadSettingsProvider = PreloadSettingsFactory.create(connectivityCheckerProvider = ConnectivityCheckerFactory.create(contextProvider), AppComponent4.accessSettings(appComponent1)));
         // preloadManagerProvider is assigned here and reused by the left-app preload listener, so
         // it must stay above that listener.
         preloadAdEventListenerProvider = DoubleCheckProvider.wrap(PreloadAdEventListenerFactory.create(preloadManagerProvider = DoubleCheckProvider.wrap(AdPreloadManagerFactory.create(adPreloaderProvider = AdPreloaderFactory.create(contextProvider, requestParcelBuilderProvider,
@@ -433,14 +433,14 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // listenerRegistry1 directly.
         adEventListenerHubProvider = DoubleCheckProvider.wrap(AdEventListenerHubFactory.create(listenerRegistry1, adEventListenersProvider = adEventListenersBuilder.build()));
         formatOptionsProvider = RequestFormatOptionsFactory.create(requestConfig1);
-        renderCoordinatorProvider = DoubleCheckProvider.wrap(RenderCoordinatorFactory.create(webViewRendererProvider, AppComponent4.accessVersionInfo(appComponent1), sessionIdProvider, AppComponent4.clientIdProviderOf(appComponent1), requestContextProvider, formatOptionsProvider,
-                AppComponent4.timeSourceProviderOf(appComponent1), AppComponent4.adsSettingsProviderOf(appComponent1)));
+        renderCoordinatorProvider = DoubleCheckProvider.wrap(RenderCoordinatorFactory.create(webViewRendererProvider, AppComponent4.accessVersionInfo(appComponent1), sessionIdProvider, AppComponent4.accessSessionId(appComponent1), requestContextProvider, formatOptionsProvider,
+                AppComponent4.accessClock(appComponent1), AppComponent4.accessSettings(appComponent1)));
         this.adFormatModuleProvider = AdFormatModuleFactory.create(k);
         this.requestConfigParamsProvider = RequestConfigParamsFactory.create(requestConfig1);
         this.listenerRegistryProvider = ListenerRegistryFactory.create(listenerRegistry1);
         // Receives the three wrapper providers assigned just above rather than the raw modules.
         // The renderer resolver uses the same three.
-        recursiveRendererProvider = new RecursiveNativeRendererFactory(AppComponent4.monitorSettingsProviderOf(appComponent1), adFormatModuleProvider, requestConfigParamsProvider, listenerRegistryProvider);
+        recursiveRendererProvider = new RecursiveNativeRendererFactory(AppComponent4.accessSettings(appComponent1), adFormatModuleProvider, requestConfigParamsProvider, listenerRegistryProvider);
         // Sized 1 for the single entry. The key strings in these renderer maps are the names under
         // which RendererSelectorFactory receives each renderer, and they must stay distinct within
         // each map.
@@ -451,8 +451,8 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // provider, but nothing may call get() on it and use the result before the constructor
         // returns, because the fields assigned after this point are still null.
         ProviderFactory self = (ProviderFactory) (this.selfProvider = Instance.of(this));
-        nativeAdMapperProvider = new NativeAdMapperFactory(requestContextProvider, self, AppComponent4.adsConfigProviderOf(appComponent1));
-        thirdPartyRendererProvider = MediationRendererFactory.create(taskPipelineProvider, AppComponent4.accessExecutor(appComponent1), AppComponent4.mediationAdapterProviderOf(appComponent1), nativeAdMapperProvider);
+        nativeAdMapperProvider = new NativeAdMapperFactory(requestContextProvider, self, AppComponent4.accessSettings(appComponent1));
+        thirdPartyRendererProvider = MediationRendererFactory.create(taskPipelineProvider, AppComponent4.accessExecutor(appComponent1), AppComponent4.accessAdAdapterRegistry(appComponent1), nativeAdMapperProvider);
         rtbAdapterSourceProvider = RtbAdapterSourceFactory.create(mediationRegistryProvider);
         // Receives selfProvider directly, while the native mapper above gets the same object
         // through the typed local self.
@@ -467,21 +467,21 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // Uses the app component's context provider, not this factory's contextProvider or
         // requestContextProvider.
         adViewHelperProvider = DoubleCheckProvider.wrap(new AdViewHelperFactory(AppComponent4.accessContext(appComponent1)));
-        this.jsEngineProvider = DoubleCheckProvider.wrap(new JsEngineFactory(adViewHelperProvider, AppComponent4.timeSourceProviderOf(appComponent1), (Provider3) ValueProvider2.create()));
+        this.jsEngineProvider = DoubleCheckProvider.wrap(new JsEngineFactory(adViewHelperProvider, AppComponent4.accessClock(appComponent1), (Provider3) ValueProvider2.create()));
         jsEngineSettingsProvider = DoubleCheckProvider.wrap(JsEngineSettingsFactory.create());
-        clickTrackerProvider = ClickTrackerFactory.create(AppComponent4.clickConfigProviderOf(appComponent1));
-        this.webViewBuilderProvider = DoubleCheckProvider.wrap(AdWebViewBuilderFactory.create(WebViewSettingsFactory.create(), requestContextProvider, AppComponent4.adsSettingsProviderOf(appComponent1), jsEngineSettingsProvider, AppComponent4.accessVersionInfo(appComponent1),
-                AppComponent4.htmlLoaderProviderOf(appComponent1), eventDispatcherProvider, clickTrackerProvider));
-        this.jsEngineLoaderProvider = DoubleCheckProvider.wrap(new NativeJsEngineLoaderFactory(requestTargetingProvider, AppComponent4.adsConfigProviderOf(appComponent1), webViewBuilderProvider));
-        this.assetsLoaderProvider = new NativeAssetsLoaderFactory(requestContextProvider, jsEngineProvider, AppComponent4.adsSettingsProviderOf(appComponent1), AppComponent4.accessVersionInfo(appComponent1), AppComponent4.htmlLoaderProviderOf(appComponent1), eventDispatcherProvider,
+        clickTrackerProvider = ClickTrackerFactory.create(AppComponent4.accessSettings(appComponent1));
+        this.webViewBuilderProvider = DoubleCheckProvider.wrap(AdWebViewBuilderFactory.create(WebViewSettingsFactory.create(), requestContextProvider, AppComponent4.accessSettings(appComponent1), jsEngineSettingsProvider, AppComponent4.accessVersionInfo(appComponent1),
+                AppComponent4.accessAdLoaderManager(appComponent1), eventDispatcherProvider, clickTrackerProvider));
+        this.jsEngineLoaderProvider = DoubleCheckProvider.wrap(new NativeJsEngineLoaderFactory(requestTargetingProvider, AppComponent4.accessSettings(appComponent1), webViewBuilderProvider));
+        this.assetsLoaderProvider = new NativeAssetsLoaderFactory(requestContextProvider, jsEngineProvider, AppComponent4.accessSettings(appComponent1), AppComponent4.accessVersionInfo(appComponent1), AppComponent4.accessAdLoaderManager(appComponent1), eventDispatcherProvider,
                 (Provider3) ValueProvider2.create(), requestTargetingProvider, jsEngineLoaderProvider, AppComponent4.accessScheduledExecutor(appComponent1));
         this.imageLoaderProvider = new NativeImageLoaderFactory((Provider3) ValueProvider2.create(), assetsLoaderProvider);
         this.nativeAdBuilderProvider = new NativeAdBuilderFactory(ValueProvider2.create(), assetsLoaderProvider, imageLoaderProvider);
-        firstPartyRendererProvider = new FirstPartyNativeRendererFactory(selfProvider, ValueProvider2.create(), nativeAdBuilderProvider, AppComponent4.nativeSettingsProviderOf(appComponent1));
+        firstPartyRendererProvider = new FirstPartyNativeRendererFactory(selfProvider, ValueProvider2.create(), nativeAdBuilderProvider, AppComponent4.accessSettings(appComponent1));
         ProviderMapBuilder firstPartyRenderersBuilder = ProviderMapFactory.builder(1);
         firstPartyRenderersBuilder.put("FirstPartyRenderer", firstPartyRendererProvider);
         this.firstPartyRenderersProvider = firstPartyRenderersBuilder.build();
-        rendererResolverProvider = DoubleCheckProvider.wrap(new RendererResolverFactory(AppComponent4.monitorSettingsProviderOf(appComponent1), requestConfigParamsProvider, listenerRegistryProvider, adFormatModuleProvider, AppComponent4.clickConfigProviderOf(appComponent1)));
+        rendererResolverProvider = DoubleCheckProvider.wrap(new RendererResolverFactory(AppComponent4.accessSettings(appComponent1), requestConfigParamsProvider, listenerRegistryProvider, adFormatModuleProvider, AppComponent4.accessSettings(appComponent1)));
         // Takes all three renderer maps plus the resolver and format settings. nativeAdLoader
         // reads this raw provider and casts the result to RendererResolver.
         rendererSelectorProvider = DoubleCheckProvider.wrap(new RendererSelectorFactory(recursiveRenderersProvider, mediationRenderersProvider, firstPartyRenderersProvider, rendererResolverProvider, formatSettingsProvider));
@@ -491,8 +491,8 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         swipeListenerHubProvider = DoubleCheckProvider.wrap(SwipeListenerHubFactory.create(swipeListenersProvider = swipeListenersBuilder.build()));
         // Built from app-level bindings only. nativeAdLoader wraps this provider in a LazyValue
         // instead of calling get().
-        networkClientProvider = NetworkClientFactory.create(AppComponent4.accessContext(appComponent1), AppComponent4.adsConfigProviderOf(appComponent1), NetworkSettingsFactory.create(), AppComponent4.networkConfigProviderOf(appComponent1), AppComponent4.networkCacheProviderOf(appComponent1),
-                AppComponent4.networkLoggerProviderOf(appComponent1));
+        networkClientProvider = NetworkClientFactory.create(AppComponent4.accessContext(appComponent1), AppComponent4.accessSettings(appComponent1), NetworkSettingsFactory.create(), AppComponent4.accessNetworkConfig(appComponent1), AppComponent4.accessResponseRegistry(appComponent1),
+                AppComponent4.accessRequestLogger(appComponent1));
         requestSerializerProvider = NetworkRequestSerializerFactory.create(requestContextProvider);
         // The fetcher takes an executor from LightweightExecutorProvider as well as the background
         // one. The typed local is what NetworkAdLoaderFactory receives.
@@ -500,11 +500,11 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         networkAdLoaderProvider = NetworkAdLoaderFactory.create(requestTargetingProvider, networkFetcherFactory, ValueProvider2.create(), AppComponent4.accessScheduledExecutor(appComponent1), taskCounterProvider);
         forwarderLoadListenerProvider = DoubleCheckProvider.wrap(ForwarderLoadListenerFactory.create(eventForwarderProvider, (Provider3) ValueProvider2.create()));
         impressionLoadListenerProvider = DoubleCheckProvider.wrap(ImpressionLoadListenerFactory.create(impressionModule1,
-                impressionReporterProvider = DoubleCheckProvider.wrap(ImpressionReporterFactory.create(contextProvider, requestTargetingProvider, AppComponent4.accessVersionInfo(appComponent1), adsUtilProvider, AppComponent4.impressionConfigProviderOf(appComponent1)))));
+                impressionReporterProvider = DoubleCheckProvider.wrap(ImpressionReporterFactory.create(contextProvider, requestTargetingProvider, AppComponent4.accessVersionInfo(appComponent1), adsUtilProvider, AppComponent4.accessSettings(appComponent1)))));
         reportingLoadListenerProvider = DoubleCheckProvider.wrap(ReportingLoadListenerFactory.create(reportingListenerProvider, (Provider3) ValueProvider2.create(), tagReportingListenerProvider));
         // adIdCacheProvider is assigned inline with a raw type, and only this load listener uses
         // it.
-        adIdCacheLoadListenerProvider = DoubleCheckProvider.wrap(AdIdCacheLoadListenerFactory.create(adIdCacheProvider = AdIdCacheFactory.create(contextProvider, AppComponent4.deviceClientProviderOf(appComponent1)), (Provider3) ValueProvider2.create()));
+        adIdCacheLoadListenerProvider = DoubleCheckProvider.wrap(AdIdCacheLoadListenerFactory.create(adIdCacheProvider = AdIdCacheFactory.create(contextProvider, AppComponent4.accessIoHelper(appComponent1)), (Provider3) ValueProvider2.create()));
         monitorOpenListenersProvider = MonitorOpenListenersFactory.create(setModule1, eventMonitorProvider, (Provider3) ValueProvider2.create());
         registryOpenListenersProvider = EmptySetProvider3.create(listenerRegistry1);
         pingClickListenerProvider = PingClickListenerFactory.create(providerModule1, pingSessionProvider);
@@ -750,7 +750,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         TaskPipeline pipeline = taskPipelineProvider.get();
         Context requestContext = requestContextProvider.get();
         SetCookieHandler setCookieHandler = new SetCookieHandler(requestContext);
-        SdkSettings sdkSettings = (SdkSettings) AppComponent4.sdkSettingsProviderOf(appComponent).get();
+        Settings sdkSettings = (Settings) AppComponent4.accessSettings(appComponent).get();
         RenderInBrowserHandler renderInBrowserHandler = new RenderInBrowserHandler(sdkSettings);
         ContentUrlOptOutHandler contentUrlOptOutHandler = contentUrlOptOutHandlerProvider.get();
         AdsUtil util = adsUtil();
@@ -762,7 +762,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // Arguments are positional and must keep the order AdRenderPipelineFactory expects. Raw
         // provider results are cast to the types it takes.
         AdRenderPipeline renderPipeline = AdRenderPipelineFactory.newInstance(taskPipelineProvider.get(), webViewRendererProvider.get(), adEventListenerHubProvider.get(), renderCoordinatorProvider.get(),
-                (RenderSettings) AppComponent4.renderSettingsProviderOf(appComponent).get(), (RendererResolver) rendererSelectorProvider.get(), ValueProvider2.provide(),
+                (Settings) AppComponent4.accessSettings(appComponent).get(), (RendererResolver) rendererSelectorProvider.get(), ValueProvider2.provide(),
                 (ScheduledExecutorService) AppComponent4.accessScheduledExecutor(appComponent).get(), webViewPoolProvider.get());
         SwipeListenerHub swipeListenerHub = swipeListenerHubProvider.get();
         AdRequestParams params = adRequestParams;
@@ -796,15 +796,15 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         Set<String> viewFormats = formatNames();
         ViewSignalSource viewSignalSource = new ViewSignalSource(viewExecutor, group, viewContext, viewFormats);
         String sessionId = sessionId();
-        String clientId = (String) AppComponent4.clientIdProviderOf(appComponent).get();
+        String clientId = (String) AppComponent4.accessSessionId(appComponent).get();
         PingSession pingSession = pingSessionProvider.get();
         AdInfoReader adInfoReader = adInfoReaderProvider.get();
         AdLoaderConfig clientIdTargeting = ValueProvider3.provideValue(requestConfig);
         ClientIdSignalSource clientIdSignalSource = new ClientIdSignalSource(sessionId, clientId, pingSession, adInfoReader, clientIdTargeting);
-        DeviceInfoReader deviceInfoReader = (DeviceInfoReader) AppComponent4.deviceInfoSignalProviderOf(appComponent).get();
+        CachedProvider<DeviceSignals> deviceInfoReader = (CachedProvider<DeviceSignals>) AppComponent4.accessCachedDeviceSignals(appComponent).get();
         AdLoaderConfig deviceTargeting = ValueProvider3.provideValue(requestConfig);
         Context deviceContext = context();
-        AdClientInfo clientInfo = (AdClientInfo) AppComponent4.clientInfoProviderOf(appComponent).get();
+        ClientConfig clientInfo = (ClientConfig) AppComponent4.accessClientConfig(appComponent).get();
         DeviceSignalSource deviceSignalSource = new DeviceSignalSource(deviceInfoReader, deviceTargeting, deviceContext, clientInfo);
         AdLoaderConfig signalTargeting = ValueProvider3.provideValue(requestConfig);
         TargetingSignalSource targetingSignalSource = new TargetingSignalSource(signalTargeting);
@@ -819,7 +819,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         SignalProvider[] signalSources = new SignalProvider[24];
         String sourceSessionId = sessionId();
         AsyncDispatcher sessionExecutor = (AsyncDispatcher) AppComponent4.accessExecutor(appComponent).get();
-        SessionStore sessionStore = (SessionStore) AppComponent4.sessionStoreProviderOf(appComponent).get();
+        SettingsStore sessionStore = (SettingsStore) AppComponent4.accessSettingsStore(appComponent).get();
         signalSources[0] = new SessionSignalSource(sourceSessionId, sessionExecutor, sessionStore);
         Context storageContext = requestContextProvider.get();
         AsyncDispatcher storageExecutor = ValueProvider2.provide();
@@ -845,27 +845,27 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         Context networkContext = context();
         zzazn networkVersionInfo = AdSizeProvider.provideAd(AppComponent4.accessAppModule(appComponent));
         signalSources[10] = new NetworkSignalSource(networkSignalExecutor, networkContext, networkVersionInfo);
-        signalSources[11] = (SignalProvider) AppComponent4.deviceInfoSignalProviderOf(appComponent).get();
+        signalSources[11] = (SignalProvider) AppComponent4.accessCachedDeviceSignals(appComponent).get();
         AsyncDispatcher batteryExecutor = ValueProvider2.provide();
         Context batteryContext = context();
         signalSources[12] = new BatterySignalSource(batteryExecutor, batteryContext);
-        signalSources[13] = (SignalProvider) AppComponent4.extraSignalProviderOf(appComponent).get();
+        signalSources[13] = (SignalProvider) AppComponent4.accessCachedLocationSignals(appComponent).get();
         AsyncDispatcher displayExecutor = ValueProvider2.provide();
         signalSources[14] = new DisplaySignalSource(displayExecutor);
-        DeviceClient deviceClient = (DeviceClient) AppComponent4.deviceClientProviderOf(appComponent).get();
+        IoHelper deviceClient = (IoHelper) AppComponent4.accessIoHelper(appComponent).get();
         AsyncDispatcher installerExecutor = ValueProvider2.provide();
         Context installerContext = context();
         signalSources[15] = new InstallerSignalSource(deviceClient, installerExecutor, installerContext);
         AsyncDispatcher localeExecutor = ValueProvider2.provide();
         signalSources[16] = new LocaleSignalSource(localeExecutor);
         AsyncDispatcher consentExecutor = ValueProvider2.provide();
-        SdkSettings consentSettings = (SdkSettings) AppComponent4.sdkSettingsProviderOf(appComponent).get();
+        Settings consentSettings = (Settings) AppComponent4.accessSettings(appComponent).get();
         signalSources[17] = new ConsentSignalSource(consentExecutor, consentSettings);
-        signalSources[18] = AdInfoSignalSourceFactory.newInstance(ValueProvider2.provide(), (AdClientInfo) AppComponent4.clientInfoProviderOf(appComponent).get());
+        signalSources[18] = AdInfoSignalSourceFactory.newInstance(ValueProvider2.provide(), (ClientConfig) AppComponent4.accessClientConfig(appComponent).get());
         AsyncDispatcher mediationExecutor = ValueProvider2.provide();
         ScheduledExecutorService service = (ScheduledExecutorService) AppComponent4.accessScheduledExecutor(appComponent).get();
         String mediationFormat = FormatNameFactory.formatName();
-        MediationConfig mediationConfig = (MediationConfig) AppComponent4.mediationConfigProviderOf(appComponent).get();
+        Settings mediationConfig = (Settings) AppComponent4.accessSettings(appComponent).get();
         Context mediationContext = requestContextProvider.get();
         AdLoaderConfig mediationTargeting = ValueProvider3.provideValue(requestConfig);
         MediationRegistry mediationRegistry = mediationRegistryProvider.get();
@@ -875,7 +875,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         String sourceRequestId = requestIdProvider.get();
         signalSources[22] = new RequestIdSignalSource(sourceRequestId);
         AsyncDispatcher settingsExecutor = ValueProvider2.provide();
-        AppSettings appSettings = (AppSettings) AppComponent4.appSettingsProviderOf(appComponent).get();
+        Settings appSettings = (Settings) AppComponent4.accessSettings(appComponent).get();
         AdLoaderConfig settingsTargeting = ValueProvider3.provideValue(requestConfig);
         String settingsFormat = FormatNameFactory.formatName();
         signalSources[23] = new AppSettingsSignalSource(settingsExecutor, appSettings, settingsTargeting, settingsFormat);
@@ -914,7 +914,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
      * Same inputs as adsUtilProvider, resolved directly.
      */
     public final AdsUtil adsUtil() {
-        return AdsUtilFactory.adsUtil(emptyHolder, (AdClientInfo) AppComponent4.clientInfoProviderOf(appComponent).get());
+        return AdsUtilFactory.adsUtil(emptyHolder, (ClientConfig) AppComponent4.accessClientConfig(appComponent).get());
     }
 
     /**

@@ -145,14 +145,14 @@ public final class AdComponentImpl extends ComponentRegistry {
         // factory a null provider.
         moduleClickListenerProvider = DoubleCheckProvider.wrap(ClickListenerFactory.create(listenerModule,
                 adHolderProvider = DoubleCheckProvider.wrap(AdHolderFactory.create(AdsComponent2.contextProvider(adsComponent),
-                        adConfigProvider, AppComponent4.sessionProvider(adsComponent.appComponent)))));
+                        adConfigProvider, AppComponent4.accessSessionId(adsComponent.appComponent)))));
         // The registry is shared by adLoaderProvider and responderProvider, both built below.
-        registryProvider = DoubleCheckProvider.wrap(RegistryFactory.create(AppComponent4.signalsProvider(adsComponent.appComponent)));
+        registryProvider = DoubleCheckProvider.wrap(RegistryFactory.create(AppComponent4.accessSignalCollector(adsComponent.appComponent)));
         jsonProvider = DoubleCheckProvider.wrap(JsonFactory.create(adConfigProvider));
         // bidRequestProvider needs jsonProvider, which in turn needs adConfigProvider, so these
         // three statements keep this order.
         bidRequestProvider = DoubleCheckProvider.wrap(BidRequestFactory.create(adConfigProvider,
-                AppComponent4.mainExecutorProvider(adsComponent.appComponent), jsonProvider,
+                AppComponent4.accessExecutor(adsComponent.appComponent), jsonProvider,
                 AdsComponent2.bidRequestOptionsProvider(adsComponent)));
         bidRendererProvider = DoubleCheckProvider.wrap(BidRendererFactory.create(AdsComponent2.sdkEnvironmentProvider(adsComponent),
                 bidRequestProvider));
@@ -163,7 +163,7 @@ public final class AdComponentImpl extends ComponentRegistry {
         responderClickListenersProvider = DoubleCheckProvider.wrap(ResponderClickListenersFactory.create(
                 responderProvider = DoubleCheckProvider.wrap(ResponderFactory.create(registryProvider, bidRendererProvider,
                         AppComponent4.accessExecutor(adsComponent.appComponent), adLoaderProvider,
-                        AppComponent4.sdkVersionProvider(adsComponent.appComponent))),
+                        AppComponent4.accessVersionInfo(adsComponent.appComponent))),
                 (Provider3) ValueProvider2.create(), jsonProvider));
         // hostViewProvider and bannerStateProvider are both assigned inline here.
         // hostViewControllerProvider reads hostViewProvider later, so this statement must stay
@@ -190,7 +190,7 @@ public final class AdComponentImpl extends ComponentRegistry {
                 AppComponent4.accessExecutor(adsComponent.appComponent)));
         adTransactionProvider = AdTransactionFactory.create(hostContext);
         adResponseInfoProvider = AdResponseInfoFactory.create(hostContext);
-        adReportProvider = DoubleCheckProvider.wrap(AdReportFactory.create(AppComponent4.sdkConfigProvider(adsComponent.appComponent),
+        adReportProvider = DoubleCheckProvider.wrap(AdReportFactory.create(AppComponent4.accessSettings(adsComponent.appComponent),
                 AppComponent4.accessClock(adsComponent.appComponent), adConfigProvider, adResponseInfoProvider));
         adViewProvider = AdViewFactory.create(hostArgs);
         // viewabilityTrackerProvider is created inline. The viewability load, ad-event, lifecycle
@@ -200,21 +200,21 @@ public final class AdComponentImpl extends ComponentRegistry {
                         AdsComponent2.sdkEnvironmentProvider(adsComponent), (Provider3) ValueProvider2.create(),
                         AppComponent4.accessScheduledExecutor(adsComponent.appComponent), adTransactionProvider,
                         adConfigProvider, AdsComponent2.viewabilityConfigProvider(adsComponent), adReportProvider,
-                        adViewProvider, AppComponent4.displayMetricsProvider(adsComponent.appComponent),
+                        adViewProvider, AppComponent4.accessScreenInfo(adsComponent.appComponent),
                         AdsComponent2.viewabilityOptionsProvider(adsComponent),
-                        AppComponent4.screenStateProvider(adsComponent.appComponent))),
+                        AppComponent4.accessScreenInfo(adsComponent.appComponent))),
                 (Provider3) ValueProvider2.create());
         // pingTrackerProvider and pingReporterProvider feed the ping listeners for load, ad-event,
         // video and error events. Both must be set before any of those listener factories is
         // called.
         pingTrackerProvider = DoubleCheckProvider.wrap(PingTrackerFactory.create(AdsComponent2.sdkEnvironmentProvider(adsComponent),
-                AppComponent4.pingClientProvider(adsComponent.appComponent),
-                AppComponent4.networkProvider(adsComponent.appComponent), adTransactionProvider, adConfigProvider,
-                AppComponent4.sdkConfigProvider(adsComponent.appComponent)));
+                AppComponent4.accessNetworkClient(adsComponent.appComponent),
+                AppComponent4.accessNetworkClient(adsComponent.appComponent), adTransactionProvider, adConfigProvider,
+                AppComponent4.accessSettings(adsComponent.appComponent)));
         pingReporterProvider = DoubleCheckProvider.wrap(PingReporterFactory.create(AdsComponent2.sdkEnvironmentProvider(adsComponent),
-                AppComponent4.pingClientProvider(adsComponent.appComponent), adTransactionProvider, adConfigProvider,
-                AppComponent4.sdkConfigProvider(adsComponent.appComponent),
-                AppComponent4.reportingProvider(adsComponent.appComponent), AdsComponent2.pingOptionsProvider(adsComponent)));
+                AppComponent4.accessNetworkClient(adsComponent.appComponent), adTransactionProvider, adConfigProvider,
+                AppComponent4.accessSettings(adsComponent.appComponent),
+                AppComponent4.accessFeedbackReporter(adsComponent.appComponent), AdsComponent2.pingOptionsProvider(adsComponent)));
         pingLoadListenerProvider = DoubleCheckProvider.wrap(PingLoadListenerFactory.create(pingTrackerProvider,
                 (Provider3) ValueProvider2.create(), pingReporterProvider));
         trackerLoadListenerProvider = DoubleCheckProvider.wrap(TrackerLoadListenerFactory.create(eventTrackerProvider,
@@ -260,7 +260,7 @@ public final class AdComponentImpl extends ComponentRegistry {
         overlayImpressionListenerProvider = OverlayImpressionListenerFactory.create(hostArgs,
                 overlayControllerProvider = DoubleCheckProvider.wrap(OverlayControllerFactory.create(overlayInfoProvider,
                         AdsComponent2.sdkEnvironmentProvider(adsComponent),
-                        AppComponent4.overlayConfigProvider(adsComponent.appComponent), containerViewProvider,
+                        AppComponent4.accessSettings(adsComponent.appComponent), containerViewProvider,
                         AdsComponent2.hostViewOptionsProvider(adsComponent))),
                 (Provider3) ValueProvider2.create());
         SetBuilder impressionBuilder = CombinedSetProvider.builder(5, 3);
@@ -309,10 +309,10 @@ public final class AdComponentImpl extends ComponentRegistry {
         hostViewLifecycleListenerProvider = HostViewLifecycleListenerFactory.create(hostArgs,
                 hostViewControllerProvider = DoubleCheckProvider.wrap(HostViewControllerFactory.create(
                         AdsComponent2.sdkEnvironmentProvider(adsComponent), hostViewProvider, adConfigProvider,
-                        AppComponent4.mainExecutorProvider(adsComponent.appComponent),
+                        AppComponent4.accessExecutor(adsComponent.appComponent),
                         AdsComponent2.hostViewOptionsProvider(adsComponent))));
         hostLifecycleListenerProvider = HostLifecycleListenerFactory.create(hostArgs, AdsComponent2.contextProvider(adsComponent),
-                AppComponent4.mainExecutorProvider(adsComponent.appComponent), adConfigProvider,
+                AppComponent4.accessExecutor(adsComponent.appComponent), adConfigProvider,
                 AdsComponent2.overlayOptionsProvider(adsComponent));
         SetBuilder lifecycleBuilder = CombinedSetProvider.builder(8, 3);
         lifecycleBuilder.add(AdsComponent2.sdkLifecycleListenerProvider(adsComponent));
@@ -412,8 +412,8 @@ public final class AdComponentImpl extends ComponentRegistry {
         // displayTrackerProvider must exist before storedDisplayProvider, which takes it. The
         // presenter also reads both.
         displayTrackerProvider = DoubleCheckProvider.wrap(DisplayTrackerFactory.create(displayModule,
-                AdsComponent2.contextProvider(adsComponent), AppComponent4.mainExecutorProvider(adsComponent.appComponent),
-                adConfigProvider, AppComponent4.displayConfigProvider(adsComponent.appComponent)));
+                AdsComponent2.contextProvider(adsComponent), AppComponent4.accessExecutor(adsComponent.appComponent),
+                adConfigProvider, AppComponent4.accessScreenInfo(adsComponent.appComponent)));
         storedDisplayProvider = DoubleCheckProvider.wrap(StoredDisplayFactory.create(storageModule,
                 AdsComponent2.contextProvider(adsComponent), displayTrackerProvider));
         hostOverlayListenerProvider = HostOverlayListenerFactory.create(hostArgs,
@@ -429,11 +429,11 @@ public final class AdComponentImpl extends ComponentRegistry {
                 AdsComponent2.eventLoggerProvider(adsComponent),
                 AppComponent4.accessExecutor(adsComponent.appComponent), exposureEmitterProvider,
                 responderProvider, storedDisplayProvider, clickEmitterProvider, displayTrackerProvider,
-                AppComponent4.displayMetricsProvider(adsComponent.appComponent), overlayEmitterProvider,
-                AppComponent4.sdkConfigProvider(adsComponent.appComponent),
+                AppComponent4.accessScreenInfo(adsComponent.appComponent), overlayEmitterProvider,
+                AppComponent4.accessSettings(adsComponent.appComponent),
                 AppComponent4.accessClock(adsComponent.appComponent),
-                AppComponent4.networkProvider(adsComponent.appComponent),
-                AppComponent4.reportingProvider(adsComponent.appComponent)));
+                AppComponent4.accessNetworkClient(adsComponent.appComponent),
+                AppComponent4.accessFeedbackReporter(adsComponent.appComponent)));
         // From here on, several locals share names with fields. In the EventRouterFactory call,
         // bare names such as errorEmitterProvider refer to these locals, which hold the same
         // values as the fields.
@@ -550,7 +550,7 @@ public final class AdComponentImpl extends ComponentRegistry {
         return AdAssemblyFactory.assemble(sessionState, context, hostView, hostRenderer, new HostEventSink(listenerSet),
                 errorEmitterProvider.get(), (AdEventMonitor) AdsComponent2.eventMonitorProvider(adsComponent).get(),
                 impressionRecorderProvider.get(), AdProvidesModule.provideAd(hostContext),
-                (FlagReader) AppComponent4.flagsProvider(adsComponent.appComponent).get());
+                (Settings) AppComponent4.accessSettings(adsComponent.appComponent).get());
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class AdInfoSignalSource implements SignalProvider<Component2<Bundl
         this.deviceInfo = deviceInfo;
     }
 
-    public AdInfoSignalSource(AsyncDispatcher executor, AdClientInfo clientInfo) {
+    public AdInfoSignalSource(AsyncDispatcher executor, ClientConfig clientInfo) {
     }
 
     /** Gives the signal of this source; it adds no keys to the request bundle. */

@@ -7,7 +7,7 @@ public final class AdRenderPipeline {
     private final WebViewRenderer webViewRenderer;
     private final AdEventListenerHub adEventListenerHub;
     private final RenderCoordinator renderCoordinator;
-    private final RenderSettings renderSettings;
+    private final Settings renderSettings;
     private final RendererResolver rendererSelector;
     private final AsyncDispatcher executor;
     private final ScheduledExecutorService scheduledExecutor;
@@ -16,7 +16,7 @@ public final class AdRenderPipeline {
     public AdRenderPipeline() {
     }
 
-    public AdRenderPipeline(TaskPipeline taskPipeline, WebViewRenderer webViewRenderer, AdEventListenerHub adEventListenerHub, RenderCoordinator renderCoordinator, RenderSettings renderSettings, RendererResolver rendererSelector, AsyncDispatcher executor, ScheduledExecutorService scheduledExecutor, WebViewPool webViewPool) {
+    public AdRenderPipeline(TaskPipeline taskPipeline, WebViewRenderer webViewRenderer, AdEventListenerHub adEventListenerHub, RenderCoordinator renderCoordinator, Settings renderSettings, RendererResolver rendererSelector, AsyncDispatcher executor, ScheduledExecutorService scheduledExecutor, WebViewPool webViewPool) {
         this.taskPipeline = taskPipeline;
         this.webViewRenderer = webViewRenderer;
         this.adEventListenerHub = adEventListenerHub;

@@ -1,12 +1,12 @@
 package app.ads.internal;
 
 public final class AdReport {
-    private final SdkConfig sdkConfig;
+    private final Settings sdkConfig;
     private final Object clock;
     private final AdConfig adConfig;
     private final AdResponseInfo adResponseInfo;
 
-    public AdReport(SdkConfig sdkConfig, Object clock, AdConfig adConfig, AdResponseInfo adResponseInfo) {
+    public AdReport(Settings sdkConfig, Object clock, AdConfig adConfig, AdResponseInfo adResponseInfo) {
         this.sdkConfig = sdkConfig;
         this.clock = clock;
         this.adConfig = adConfig;

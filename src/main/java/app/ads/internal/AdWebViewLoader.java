@@ -7,7 +7,7 @@ public final class AdWebViewLoader {
     private final AdWebViewCreator webViewCreator;
     private final AdEventDispatcher eventDispatcher;
     private final AdPreloader adPreloader;
-    private final LoaderConfig loaderConfig;
+    private final Settings loaderConfig;
     private final RendererRegistry<AdResult> rendererRegistry;
     private final AsyncDispatcher executor;
     private final ScheduledExecutorService scheduledExecutor;
@@ -16,7 +16,7 @@ public final class AdWebViewLoader {
     public AdWebViewLoader() {
     }
 
-    public AdWebViewLoader(AdConfigSource configSource, AdWebViewCreator webViewCreator, AdEventDispatcher eventDispatcher, AdPreloader adPreloader, LoaderConfig loaderConfig, RendererRegistry<AdResult> rendererRegistry, AsyncDispatcher executor, ScheduledExecutorService scheduledExecutor, AppOpenState appOpenState) {
+    public AdWebViewLoader(AdConfigSource configSource, AdWebViewCreator webViewCreator, AdEventDispatcher eventDispatcher, AdPreloader adPreloader, Settings loaderConfig, RendererRegistry<AdResult> rendererRegistry, AsyncDispatcher executor, ScheduledExecutorService scheduledExecutor, AppOpenState appOpenState) {
         this.configSource = configSource;
         this.webViewCreator = webViewCreator;
         this.eventDispatcher = eventDispatcher;

@@ -376,6 +376,22 @@ public final class AppComponent4 extends AppComponent2 {
         return component.timingRecorderProvider;
     }
 
+    public static Provider3 accessDeviceInfo(AppComponent4 component) {
+        return component.deviceInfoProvider;
+    }
+
+    public static Provider3 accessApplicationId(AppComponent4 component) {
+        return component.applicationIdProvider;
+    }
+
+    public static Provider3 accessSignalSession(AppComponent4 component) {
+        return component.signalSessionProvider;
+    }
+
+    public static Provider3 accessThreadFactory(AppComponent4 component) {
+        return component.threadFactoryProvider;
+    }
+
     @Override
     public final AsyncDispatcher getClockSource() {
         return this.taskSchedulerProvider.get();

@@ -2,9 +2,9 @@ package app.ads.internal;
 
 public final class ClickStateHandler {
     public final Object adsUtilProviderOf;
-    public final RenderSettings renderSettings;
+    public final Settings renderSettings;
 
-    public ClickStateHandler(Object adsUtilProviderOf, RenderSettings renderSettings) {
+    public ClickStateHandler(Object adsUtilProviderOf, Settings renderSettings) {
         this.adsUtilProviderOf = adsUtilProviderOf;
         this.renderSettings = renderSettings;
     }

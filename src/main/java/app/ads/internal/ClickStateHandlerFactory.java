@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 public final class ClickStateHandlerFactory implements Factory<ClickStateHandler> {
     public final Provider adsUtilProviderOfProvider;
-    public final Provider<RenderSettings> renderSettingsProvider;
+    public final Provider<Settings> renderSettingsProvider;
 
-    public ClickStateHandlerFactory(Provider adsUtilProviderOfProvider, Provider<RenderSettings> renderSettingsProvider) {
+    public ClickStateHandlerFactory(Provider adsUtilProviderOfProvider, Provider<Settings> renderSettingsProvider) {
         this.adsUtilProviderOfProvider = adsUtilProviderOfProvider;
         this.renderSettingsProvider = renderSettingsProvider;
     }
 
-    public static ClickStateHandlerFactory create(Provider adsUtilProviderOfProvider, Provider<RenderSettings> renderSettingsProvider) {
+    public static ClickStateHandlerFactory create(Provider adsUtilProviderOfProvider, Provider<Settings> renderSettingsProvider) {
         return new ClickStateHandlerFactory(adsUtilProviderOfProvider, renderSettingsProvider);
     }
 

@@ -6,9 +6,9 @@ public final class ConfigSignalSource {
     private final Object sharedSignalSource;
     private final AdLoaderConfig requestTarget;
     private final Context context;
-    private final SdkConfig sdkConfig;
+    private final Settings sdkConfig;
 
-    public ConfigSignalSource(Object sharedSignalSource, AdLoaderConfig requestTarget, Context context, SdkConfig sdkConfig) {
+    public ConfigSignalSource(Object sharedSignalSource, AdLoaderConfig requestTarget, Context context, Settings sdkConfig) {
         this.sharedSignalSource = sharedSignalSource;
         this.requestTarget = requestTarget;
         this.context = context;

@@ -6,16 +6,16 @@ public final class ConfigSignalSourceFactory implements Factory<ConfigSignalSour
     private final Provider3<?> sharedSignalSourceProvider;
     private final Provider3<AdLoaderConfig> requestTargetProvider;
     private final Provider3<Context> contextProvider;
-    private final Provider3<SdkConfig> sdkConfigProvider;
+    private final Provider3<Settings> sdkConfigProvider;
 
-    public ConfigSignalSourceFactory(Provider3<?> sharedSignalSourceProvider, Provider3<AdLoaderConfig> requestTargetProvider, Provider3<Context> contextProvider, Provider3<SdkConfig> sdkConfigProvider) {
+    public ConfigSignalSourceFactory(Provider3<?> sharedSignalSourceProvider, Provider3<AdLoaderConfig> requestTargetProvider, Provider3<Context> contextProvider, Provider3<Settings> sdkConfigProvider) {
         this.sharedSignalSourceProvider = sharedSignalSourceProvider;
         this.requestTargetProvider = requestTargetProvider;
         this.contextProvider = contextProvider;
         this.sdkConfigProvider = sdkConfigProvider;
     }
 
-    public static ConfigSignalSourceFactory create(Provider3<?> sharedSignalSourceProvider, Provider3<AdLoaderConfig> requestTargetProvider, Provider3<Context> contextProvider, Provider3<SdkConfig> sdkConfigProvider) {
+    public static ConfigSignalSourceFactory create(Provider3<?> sharedSignalSourceProvider, Provider3<AdLoaderConfig> requestTargetProvider, Provider3<Context> contextProvider, Provider3<Settings> sdkConfigProvider) {
         return new ConfigSignalSourceFactory(sharedSignalSourceProvider, requestTargetProvider, contextProvider, sdkConfigProvider);
     }
 

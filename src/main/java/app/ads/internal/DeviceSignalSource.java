@@ -10,9 +10,9 @@ public final class DeviceSignalSource implements SignalProvider<Component2<Bundl
     private final Object deviceInfoSignal;
     private final AdLoaderConfig requestTargeting;
     private final Context context;
-    private final AdClientInfo clientInfo;
+    private final ClientConfig clientInfo;
 
-    public DeviceSignalSource(Object deviceInfoSignal, AdLoaderConfig requestTargeting, Context context, AdClientInfo clientInfo) {
+    public DeviceSignalSource(Object deviceInfoSignal, AdLoaderConfig requestTargeting, Context context, ClientConfig clientInfo) {
         this.deviceInfoSignal = deviceInfoSignal;
         this.requestTargeting = requestTargeting;
         this.context = context;

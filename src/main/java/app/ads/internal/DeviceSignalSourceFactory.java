@@ -6,16 +6,16 @@ public final class DeviceSignalSourceFactory implements Factory<DeviceSignalSour
     private final Provider3<?> deviceInfoSignalProvider;
     private final Provider3<AdLoaderConfig> requestTargetingProvider;
     private final Provider3<Context> contextProvider;
-    private final Provider3<AdClientInfo> clientInfoProvider;
+    private final Provider3<ClientConfig> clientInfoProvider;
 
-    public DeviceSignalSourceFactory(Provider3<?> deviceInfoSignalProvider, Provider3<AdLoaderConfig> requestTargetingProvider, Provider3<Context> contextProvider, Provider3<AdClientInfo> clientInfoProvider) {
+    public DeviceSignalSourceFactory(Provider3<?> deviceInfoSignalProvider, Provider3<AdLoaderConfig> requestTargetingProvider, Provider3<Context> contextProvider, Provider3<ClientConfig> clientInfoProvider) {
         this.deviceInfoSignalProvider = deviceInfoSignalProvider;
         this.requestTargetingProvider = requestTargetingProvider;
         this.contextProvider = contextProvider;
         this.clientInfoProvider = clientInfoProvider;
     }
 
-    public static DeviceSignalSourceFactory create(Provider3<?> deviceInfoSignalProvider, Provider3<AdLoaderConfig> requestTargetingProvider, Provider3<Context> contextProvider, Provider3<AdClientInfo> clientInfoProvider) {
+    public static DeviceSignalSourceFactory create(Provider3<?> deviceInfoSignalProvider, Provider3<AdLoaderConfig> requestTargetingProvider, Provider3<Context> contextProvider, Provider3<ClientConfig> clientInfoProvider) {
         return new DeviceSignalSourceFactory(deviceInfoSignalProvider, requestTargetingProvider, contextProvider, clientInfoProvider);
     }
 

@@ -5,11 +5,11 @@ public final class PingReporter {
     private final Object pingClient;
     private final AdTransaction adTransaction;
     private final AdConfig adConfig;
-    private final SdkConfig sdkConfig;
+    private final Settings sdkConfig;
     private final Object reporting;
     private final Object pingOptions;
 
-    public PingReporter(Object sdkEnvironment, Object pingClient, AdTransaction adTransaction, AdConfig adConfig, SdkConfig sdkConfig, Object reporting, Object pingOptions) {
+    public PingReporter(Object sdkEnvironment, Object pingClient, AdTransaction adTransaction, AdConfig adConfig, Settings sdkConfig, Object reporting, Object pingOptions) {
         this.sdkEnvironment = sdkEnvironment;
         this.pingClient = pingClient;
         this.adTransaction = adTransaction;

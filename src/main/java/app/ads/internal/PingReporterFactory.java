@@ -5,11 +5,11 @@ public final class PingReporterFactory implements Factory<PingReporter> {
     private final Provider3<?> pingClientProvider;
     private final Provider3<AdTransaction> adTransactionProvider;
     private final Provider3<AdConfig> adConfigProvider;
-    private final Provider3<SdkConfig> sdkConfigProvider;
+    private final Provider3<Settings> sdkConfigProvider;
     private final Provider3<?> reportingProvider;
     private final Provider3<?> pingOptionsProvider;
 
-    public PingReporterFactory(Provider3<?> sdkEnvironmentProvider, Provider3<?> pingClientProvider, Provider3<AdTransaction> adTransactionProvider, Provider3<AdConfig> adConfigProvider, Provider3<SdkConfig> sdkConfigProvider, Provider3<?> reportingProvider, Provider3<?> pingOptionsProvider) {
+    public PingReporterFactory(Provider3<?> sdkEnvironmentProvider, Provider3<?> pingClientProvider, Provider3<AdTransaction> adTransactionProvider, Provider3<AdConfig> adConfigProvider, Provider3<Settings> sdkConfigProvider, Provider3<?> reportingProvider, Provider3<?> pingOptionsProvider) {
         this.sdkEnvironmentProvider = sdkEnvironmentProvider;
         this.pingClientProvider = pingClientProvider;
         this.adTransactionProvider = adTransactionProvider;
@@ -19,7 +19,7 @@ public final class PingReporterFactory implements Factory<PingReporter> {
         this.pingOptionsProvider = pingOptionsProvider;
     }
 
-    public static PingReporterFactory create(Provider3<?> sdkEnvironmentProvider, Provider3<?> pingClientProvider, Provider3<AdTransaction> adTransactionProvider, Provider3<AdConfig> adConfigProvider, Provider3<SdkConfig> sdkConfigProvider, Provider3<?> reportingProvider, Provider3<?> pingOptionsProvider) {
+    public static PingReporterFactory create(Provider3<?> sdkEnvironmentProvider, Provider3<?> pingClientProvider, Provider3<AdTransaction> adTransactionProvider, Provider3<AdConfig> adConfigProvider, Provider3<Settings> sdkConfigProvider, Provider3<?> reportingProvider, Provider3<?> pingOptionsProvider) {
         return new PingReporterFactory(sdkEnvironmentProvider, pingClientProvider, adTransactionProvider, adConfigProvider, sdkConfigProvider, reportingProvider, pingOptionsProvider);
     }
 

@@ -6,9 +6,9 @@ public final class PingTracker implements AdEventObserver, FailureListener, Load
     private final Object network;
     private final AdTransaction adTransaction;
     private final AdConfig adConfig;
-    private final SdkConfig sdkConfig;
+    private final Settings sdkConfig;
 
-    public PingTracker(Object sdkEnvironment, Object pingClient, Object network, AdTransaction adTransaction, AdConfig adConfig, SdkConfig sdkConfig) {
+    public PingTracker(Object sdkEnvironment, Object pingClient, Object network, AdTransaction adTransaction, AdConfig adConfig, Settings sdkConfig) {
         this.sdkEnvironment = sdkEnvironment;
         this.pingClient = pingClient;
         this.network = network;

@@ -6,9 +6,9 @@ public final class PingTrackerFactory implements Factory<PingTracker> {
     private final Provider3<?> networkProvider;
     private final Provider3<AdTransaction> adTransactionProvider;
     private final Provider3<AdConfig> adConfigProvider;
-    private final Provider3<SdkConfig> sdkConfigProvider;
+    private final Provider3<Settings> sdkConfigProvider;
 
-    public PingTrackerFactory(Provider3<?> sdkEnvironmentProvider, Provider3<?> pingClientProvider, Provider3<?> networkProvider, Provider3<AdTransaction> adTransactionProvider, Provider3<AdConfig> adConfigProvider, Provider3<SdkConfig> sdkConfigProvider) {
+    public PingTrackerFactory(Provider3<?> sdkEnvironmentProvider, Provider3<?> pingClientProvider, Provider3<?> networkProvider, Provider3<AdTransaction> adTransactionProvider, Provider3<AdConfig> adConfigProvider, Provider3<Settings> sdkConfigProvider) {
         this.sdkEnvironmentProvider = sdkEnvironmentProvider;
         this.pingClientProvider = pingClientProvider;
         this.networkProvider = networkProvider;
@@ -17,7 +17,7 @@ public final class PingTrackerFactory implements Factory<PingTracker> {
         this.sdkConfigProvider = sdkConfigProvider;
     }
 
-    public static PingTrackerFactory create(Provider3<?> sdkEnvironmentProvider, Provider3<?> pingClientProvider, Provider3<?> networkProvider, Provider3<AdTransaction> adTransactionProvider, Provider3<AdConfig> adConfigProvider, Provider3<SdkConfig> sdkConfigProvider) {
+    public static PingTrackerFactory create(Provider3<?> sdkEnvironmentProvider, Provider3<?> pingClientProvider, Provider3<?> networkProvider, Provider3<AdTransaction> adTransactionProvider, Provider3<AdConfig> adConfigProvider, Provider3<Settings> sdkConfigProvider) {
         return new PingTrackerFactory(sdkEnvironmentProvider, pingClientProvider, networkProvider, adTransactionProvider, adConfigProvider, sdkConfigProvider);
     }
 

@@ -1,9 +1,9 @@
 package app.ads.internal;
 
 public final class RenderInBrowserHandler {
-    private final RenderSettings renderSettings;
+    private final Settings renderSettings;
 
-    public RenderInBrowserHandler(RenderSettings renderSettings) {
+    public RenderInBrowserHandler(Settings renderSettings) {
         this.renderSettings = renderSettings;
     }
 }

@@ -7,7 +7,7 @@ public final class RenderPipeline {
     private final RenderMonitor renderMonitor;
     private final LoadEventEmitter loadEventEmitter;
     private final RenderReporter renderReporter;
-    private final RenderQueue renderQueue;
+    private final TaskQueue<AdRequestTask> renderQueue;
     private final RendererSelector<InterstitialAd> rendererSelector;
     private final AsyncDispatcher executor;
     private final ScheduledExecutorService scheduledExecutor;
@@ -16,7 +16,7 @@ public final class RenderPipeline {
     public RenderPipeline() {
     }
 
-    public RenderPipeline(TaskGraph taskGraph, RenderMonitor renderMonitor, LoadEventEmitter loadEventEmitter, RenderReporter renderReporter, RenderQueue renderQueue, RendererSelector<InterstitialAd> rendererSelector, AsyncDispatcher executor, ScheduledExecutorService scheduledExecutor, RenderState renderState) {
+    public RenderPipeline(TaskGraph taskGraph, RenderMonitor renderMonitor, LoadEventEmitter loadEventEmitter, RenderReporter renderReporter, TaskQueue<AdRequestTask> renderQueue, RendererSelector<InterstitialAd> rendererSelector, AsyncDispatcher executor, ScheduledExecutorService scheduledExecutor, RenderState renderState) {
         this.taskGraph = taskGraph;
         this.renderMonitor = renderMonitor;
         this.loadEventEmitter = loadEventEmitter;

@@ -3,10 +3,10 @@ package app.ads.internal;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class RenderTimeout {
-    public final RenderSettings renderSettings;
+    public final Settings renderSettings;
     public final ScheduledExecutorService scheduler;
 
-    public RenderTimeout(RenderSettings renderSettings, ScheduledExecutorService scheduler) {
+    public RenderTimeout(Settings renderSettings, ScheduledExecutorService scheduler) {
         this.renderSettings = renderSettings;
         this.scheduler = scheduler;
     }

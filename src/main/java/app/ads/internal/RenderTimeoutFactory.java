@@ -4,15 +4,15 @@ import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 
 public final class RenderTimeoutFactory implements Factory<RenderTimeout> {
-    public final Provider<RenderSettings> renderSettingsProvider;
+    public final Provider<Settings> renderSettingsProvider;
     public final Provider<ScheduledExecutorService> schedulerProvider;
 
-    public RenderTimeoutFactory(Provider<RenderSettings> renderSettingsProvider, Provider<ScheduledExecutorService> schedulerProvider) {
+    public RenderTimeoutFactory(Provider<Settings> renderSettingsProvider, Provider<ScheduledExecutorService> schedulerProvider) {
         this.renderSettingsProvider = renderSettingsProvider;
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static RenderTimeoutFactory create(Provider<RenderSettings> renderSettingsProvider, Provider<ScheduledExecutorService> schedulerProvider) {
+    public static RenderTimeoutFactory create(Provider<Settings> renderSettingsProvider, Provider<ScheduledExecutorService> schedulerProvider) {
         return new RenderTimeoutFactory(renderSettingsProvider, schedulerProvider);
     }
 

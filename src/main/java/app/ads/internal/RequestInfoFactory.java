@@ -2,18 +2,18 @@ package app.ads.internal;
 
 public final class RequestInfoFactory implements Factory<RequestInfo> {
     private final EmptyHolderA emptyHolder;
-    private final Provider3<SdkConfig> sdkConfigProvider;
+    private final Provider3<Settings> sdkConfigProvider;
 
-    public RequestInfoFactory(EmptyHolderA emptyHolder, Provider3<SdkConfig> sdkConfigProvider) {
+    public RequestInfoFactory(EmptyHolderA emptyHolder, Provider3<Settings> sdkConfigProvider) {
         this.emptyHolder = emptyHolder;
         this.sdkConfigProvider = sdkConfigProvider;
     }
 
-    public static RequestInfoFactory create(EmptyHolderA emptyHolder, Provider3<SdkConfig> sdkConfigProvider) {
+    public static RequestInfoFactory create(EmptyHolderA emptyHolder, Provider3<Settings> sdkConfigProvider) {
         return new RequestInfoFactory(emptyHolder, sdkConfigProvider);
     }
 
-    public static RequestInfo provide(EmptyHolderA emptyHolder, SdkConfig sdkConfig) {
+    public static RequestInfo provide(EmptyHolderA emptyHolder, Settings sdkConfig) {
         return new RequestInfo(emptyHolder, sdkConfig);
     }
 

@@ -7,9 +7,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public final class SdkConfigSignalSource implements SignalProvider<Component2<Bundle>> {
     private final AsyncDispatcher executor;
-    private final SdkConfig sdkConfig;
+    private final Settings sdkConfig;
 
-    public SdkConfigSignalSource(AsyncDispatcher executor, SdkConfig sdkConfig) {
+    public SdkConfigSignalSource(AsyncDispatcher executor, Settings sdkConfig) {
         this.executor = executor;
         this.sdkConfig = sdkConfig;
     }

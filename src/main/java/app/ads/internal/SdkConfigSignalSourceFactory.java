@@ -2,18 +2,18 @@ package app.ads.internal;
 
 public final class SdkConfigSignalSourceFactory implements Factory<SdkConfigSignalSource> {
     private final Provider3<AsyncDispatcher> executorProvider;
-    private final Provider3<SdkConfig> sdkConfigProvider;
+    private final Provider3<Settings> sdkConfigProvider;
 
-    public SdkConfigSignalSourceFactory(Provider3<AsyncDispatcher> executorProvider, Provider3<SdkConfig> sdkConfigProvider) {
+    public SdkConfigSignalSourceFactory(Provider3<AsyncDispatcher> executorProvider, Provider3<Settings> sdkConfigProvider) {
         this.executorProvider = executorProvider;
         this.sdkConfigProvider = sdkConfigProvider;
     }
 
-    public static SdkConfigSignalSourceFactory create(Provider3<AsyncDispatcher> executorProvider, Provider3<SdkConfig> sdkConfigProvider) {
+    public static SdkConfigSignalSourceFactory create(Provider3<AsyncDispatcher> executorProvider, Provider3<Settings> sdkConfigProvider) {
         return new SdkConfigSignalSourceFactory(executorProvider, sdkConfigProvider);
     }
 
-    public static SdkConfigSignalSource newInstance(AsyncDispatcher executor, SdkConfig sdkConfig) {
+    public static SdkConfigSignalSource newInstance(AsyncDispatcher executor, Settings sdkConfig) {
         return new SdkConfigSignalSource(executor, sdkConfig);
     }
 

@@ -101,7 +101,7 @@ public final class ServiceGraph extends ServiceGraphBase {
   public Provider3<String> adUnitIdProvider;
   public Provider3<AdRequestInfo> adRequestInfoProvider;
   public Provider3<InteractionHandler> interactionHandlerProvider;
-  public Provider3<RenderSettings> renderSettingsProvider;
+  public Provider3<Settings> renderSettingsProvider;
   public Provider3<RenderTimeout> renderTimeoutProvider;
   public Provider3<Set<ValueWithExecutor<ResultListener>>> adEventResultListenersProvider;
   public Provider3<Set<ValueWithExecutor<ResultListener>>> resultListenerSetProvider;

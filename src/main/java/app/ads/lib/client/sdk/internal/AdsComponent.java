@@ -202,7 +202,7 @@ public final class AdsComponent extends AdResponseRequest {
         // applicationContext() repeats this derivation without a provider. Change both together.
         contextProvider = ContextProvider7.create(emptyHolder, AppComponent4.accessContext(appComponent));
         AdIdentifierInfoFactory adSettingsFactory = (AdIdentifierInfoFactory) (adSettingsProvider = AdIdentifierInfoFactory.create(emptyHolder,
-                AppComponent4.deviceInfoProvider(appComponent)));
+                AppComponent4.accessDeviceInfo(appComponent)));
         eventModuleListenerProvider = EventModuleListenerFactory.create(eventModule,
                 requestStateProvider = DoubleCheckProvider.wrap(AdInfoReaderFactory.create(contextProvider, adSettingsFactory)));
         packageNameProvider = PackageNameFactory.create(contextProvider);
@@ -224,13 +224,13 @@ public final class AdsComponent extends AdResponseRequest {
         // listeners below all receive this forwarder, together with requestLoggerProvider.
         thirdPartyEventForwarderProvider = DoubleCheckProvider.wrap(ThirdPartyEventForwarderFactory.create(
                 thirdPartyLoggerProvider = DoubleCheckProvider.wrap(ThirdPartyLoggerFactory.create(
-                        AppComponent4.thirdPartyLoggingConfigProvider(appComponent), adSettingsProvider)),
-                AppComponent4.thirdPartyLoggingConfigProvider(appComponent)));
+                        AppComponent4.accessSettings(appComponent), adSettingsProvider)),
+                AppComponent4.accessSettings(appComponent)));
         // requestTrackerProvider is also handed to the request recorder below, so request logging
         // and request recording use one tracker.
         requestLoggerProvider = DoubleCheckProvider.wrap(RequestLoggerFactory.create(
                 requestTrackerProvider = DoubleCheckProvider.wrap(RequestTrackerFactory.create(sessionIdProvider)),
-                AppComponent4.requestLogStoreProvider(appComponent), adSettingsProvider));
+                AppComponent4.accessRequestLogger(appComponent), adSettingsProvider));
         thirdPartyEventListenerProvider = DoubleCheckProvider.wrap(ThirdPartyEventListenerFactory.create(thirdPartyEventForwarderProvider,
                 (Provider3) ValueProvider2.create(), requestLoggerProvider));
         // eventMonitorProvider is passed to every SetModule-sourced listener set: stage,
@@ -238,7 +238,7 @@ public final class AdsComponent extends AdResponseRequest {
         // createAdLoader. All of them share one executor per component.
         moduleEventListenersProvider = SetModuleEventListenersFactory.create(setModule,
                 eventMonitorProvider = DoubleCheckProvider.wrap(EventMonitorFactory.create(
-                        AppComponent4.keepAliveThreadFactoryProvider(appComponent), AppComponent4.keepAliveTimeoutProvider(appComponent))),
+                        AppComponent4.accessThreadFactory(appComponent), AppComponent4.accessSettings(appComponent))),
                 (Provider3) ValueProvider2.create());
         registryEventListenersProvider = EmptySetProvider3.create(listenerRegistry);
         signalsEventHandlerProvider = DoubleCheckProvider.wrap(SignalsEventHandlerFactory.create());
@@ -258,7 +258,7 @@ public final class AdsComponent extends AdResponseRequest {
         pendingEventHandlersBuilder.add(PendingEventHandlerFactory.create());
         CombinedSetProvider pendingEventHandlers = (CombinedSetProvider) (pendingEventHandlersProvider = pendingEventHandlersBuilder.build());
         pendingEventStoreProvider = DoubleCheckProvider.wrap(PendingEventStoreFactory.create(thirdPartyLoggerProvider, pendingEventHandlers,
-                AppComponent4.appSettingsProvider(appComponent)));
+                AppComponent4.accessSettings(appComponent)));
         SetBuilder requestRecorderHandlersBuilder = CombinedSetProvider.builder(1, 0);
         requestRecorderHandlersBuilder.add(RequestRecorderHandlerFactory.create());
         requestRecorderProvider = DoubleCheckProvider.wrap(RequestRecorderFactory.create(
@@ -298,19 +298,19 @@ public final class AdsComponent extends AdResponseRequest {
         // Depends on configSourceProvider, which in turn depends on the stage dispatcher. Those
         // must be wired before this line.
         appVersionProvider = DoubleCheckProvider.wrap(AppVersionFactory.create(configSourceProvider, requestScopedContextProvider));
-        versionInfoProvider = AdsUtilFactory.create(emptyHolder, AppComponent4.deviceInfoProvider(appComponent));
+        versionInfoProvider = AdsUtilFactory.create(emptyHolder, AppComponent4.accessDeviceInfo(appComponent));
         adRequestInfoProvider = ValueProvider3.create(requestConfig);
-        webUrlConfigProvider = DoubleCheckProvider.wrap(WebUrlConfigFactory.create(AppComponent4.appSettingsProvider(appComponent),
+        webUrlConfigProvider = DoubleCheckProvider.wrap(WebUrlConfigFactory.create(AppComponent4.accessSettings(appComponent),
                 adSettingsProvider, adRequestInfoProvider));
         // requestSourceProvider and providerDependencyProvider are assigned inside this call and
         // reused later. Keep this statement above every use of either field.
         adPageSignalSourceProvider = AdPageSignalSourceFactory.create(
                 requestSourceProvider = RequestSourceModule.create(requestConfig,
                         providerDependencyProvider = DoubleCheckProvider.wrap(ProviderDependencyFactory.create(
-                                AppComponent4.appSettingsProvider(appComponent), webUrlConfigProvider))),
-                AppComponent4.appIdProvider(appComponent), providerDependencyProvider, requestStateProvider, adRequestInfoProvider);
-        adInfoSignalSourceProvider = AdInfoSignalSourceFactory.create(AppComponent4.adInfoClientProvider(appComponent),
-                adRequestInfoProvider, contextProvider, AppComponent4.deviceInfoProvider(appComponent));
+                                AppComponent4.accessSettings(appComponent), webUrlConfigProvider))),
+                AppComponent4.accessApplicationId(appComponent), providerDependencyProvider, requestStateProvider, adRequestInfoProvider);
+        adInfoSignalSourceProvider = AdInfoSignalSourceFactory.create(AppComponent4.accessCachedDeviceSignals(appComponent),
+                adRequestInfoProvider, contextProvider, AppComponent4.accessDeviceInfo(appComponent));
         macroSignalSourceProvider = MacroSignalSourceFactory.create(adRequestInfoProvider);
         SetBuilder requestKeySetBuilder = CombinedSetProvider.builder(1, 0);
         requestKeySetBuilder.add(RequestKeyModule.create());
@@ -318,7 +318,7 @@ public final class AdsComponent extends AdResponseRequest {
         applicationSignalSourceProvider = ContextSetModule.create(AppComponent4.accessExecutor(appComponent),
                 contextProvider, requestKeySetProvider);
         appIdSignalSourceProvider = AppIdSignalSourceFactory.create(requestSourceProvider,
-                AppComponent4.accessExecutor(appComponent), AppComponent4.identifierClientProvider(appComponent));
+                AppComponent4.accessExecutor(appComponent), AppComponent4.accessSignalCache(appComponent));
         deviceSignalSourceProvider = DeviceSignalSourceFactory.create(requestScopedContextProvider, ValueProvider2.create());
         requestKeySignalSourceProvider = FormatSignalSourceFactory.create(requestKeySetProvider);
         queryInfoBundleProvider = ExtrasProvider.create(requestConfig);
@@ -331,26 +331,26 @@ public final class AdsComponent extends AdResponseRequest {
         contextSignalSourceProvider = ContextSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
         recaptchaSignalSourceProvider = RecaptchaSignalSourceFactory.create(
                 recaptchaTokenProvider = DoubleCheckProvider.wrap(RecaptchaTokenFactory.create(
-                        AppComponent4.webViewContextProvider(appComponent), contextProvider, ValueProvider2.create())),
+                        AppComponent4.accessContext(appComponent), contextProvider, ValueProvider2.create())),
                 (Provider3) ValueProvider2.create());
         sdkEnvironmentSignalSourceProvider = SdkEnvironmentSignalSourceFactory.create(ValueProvider2.create(), contextProvider,
                 AppComponent4.accessClock(appComponent));
         screenSignalSourceProvider = ScreenSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
         executorSignalSourceProvider = ExecutorSignalSourceFactory.create(ValueProvider2.create());
-        clientSignalSourceProvider = ClientSignalSourceFactory.create(AppComponent4.clientSettingsProvider(appComponent),
+        clientSignalSourceProvider = ClientSignalSourceFactory.create(AppComponent4.accessSettings(appComponent),
                 ValueProvider2.create(), contextProvider);
         displaySignalSourceProvider = DisplaySignalSourceFactory.create(ValueProvider2.create());
         settingsSignalSourceProvider = SettingsSignalSourceFactory.create(ValueProvider2.create(),
                 AppComponent4.accessSettingsStore(appComponent));
         versionSignalSourceProvider = VersionSignalSourceModule.create((Provider3) ValueProvider2.create(),
-                AppComponent4.deviceInfoProvider(appComponent));
+                AppComponent4.accessDeviceInfo(appComponent));
         safeBrowsingHolderProvider = DoubleCheckProvider.wrap(SafeBrowsingHolderFactory.create(
-                AppComponent4.identifierClientProvider(appComponent)));
+                AppComponent4.accessSignalCache(appComponent)));
         // RequestKeyModule.create() is passed anew here and for the security source, not the
         // requestKeySetProvider built above.
         safeBrowsingSignalSourceProvider = SafeBrowsingSignalSourceFactory.create(ValueProvider2.create(),
                 AppComponent4.accessScheduledExecutor(appComponent), RequestKeyModule.create(),
-                AppComponent4.safeBrowsingConfigProvider(appComponent), requestScopedContextProvider, adRequestInfoProvider,
+                AppComponent4.accessSettings(appComponent), requestScopedContextProvider, adRequestInfoProvider,
                 safeBrowsingHolderProvider);
         networkSignalSourceProvider = NetworkSignalSourceModule.create(ValueProvider2.create(), contextProvider);
         // As with adTarget, this always returns the holder given to the constructor, which
@@ -359,7 +359,7 @@ public final class AdsComponent extends AdResponseRequest {
                 nullableStringHolderProvider = Instance.of(nullableStringHolder));
         sessionIdSignalSourceProvider = SessionIdSignalSourceFactory.create(sessionIdProvider);
         securitySignalSourceProvider = SecuritySignalSourceFactory.create(ValueProvider2.create(),
-                AppComponent4.securityClientProvider(appComponent), adRequestInfoProvider, RequestKeyModule.create());
+                AppComponent4.accessIoHelper(appComponent), adRequestInfoProvider, RequestKeyModule.create());
         // 28 is the number of add calls that follow and 0 the number of collection
         // providers; keep both in step with the calls. createAdLoader repeats this list by hand in
         // the same order, so changes go in both places.
@@ -381,11 +381,11 @@ public final class AdsComponent extends AdResponseRequest {
         signalSourcesBuilder.add(sdkEnvironmentSignalSourceProvider);
         // The app-level ad info client is added directly as a signal source, and
         // adInfoSignalSourceProvider wraps it as well. createAdLoader casts this provider's value
-        // both to AdInfoClient and to SignalProvider. The object it yields must therefore be both,
+        // both to CachedProvider<DeviceSignals> and to SignalProvider. The object it yields must therefore be both,
         // or building a loader throws ClassCastException.
-        signalSourcesBuilder.add(AppComponent4.adInfoClientProvider(appComponent));
+        signalSourcesBuilder.add(AppComponent4.accessCachedDeviceSignals(appComponent));
         signalSourcesBuilder.add(screenSignalSourceProvider);
-        signalSourcesBuilder.add(AppComponent4.extraSignalSourceProvider(appComponent));
+        signalSourcesBuilder.add(AppComponent4.accessCachedLocationSignals(appComponent));
         signalSourcesBuilder.add(executorSignalSourceProvider);
         signalSourcesBuilder.add(clientSignalSourceProvider);
         signalSourcesBuilder.add(displaySignalSourceProvider);
@@ -407,7 +407,7 @@ public final class AdsComponent extends AdResponseRequest {
                 versionInfoProvider, sessionIdProvider, signalCollectorProvider);
         PreloadCacheFactory preloadCacheFactory = (PreloadCacheFactory) (preloadCacheProvider = PreloadCacheFactory.create(
                 preloadKeyGeneratorProvider = PreloadKeyGeneratorFactory.create(contextProvider),
-                AppComponent4.preloadConfigProvider(appComponent)));
+                AppComponent4.accessSettings(appComponent)));
         // preloadManagerProvider is wrapped in DoubleCheckProvider, so this listener and
         // preloadImpressionListenerProvider below act on the same manager.
         preloadEventListenerProvider = DoubleCheckProvider.wrap(PreloadEventListenerFactory.create(
@@ -429,35 +429,35 @@ public final class AdsComponent extends AdResponseRequest {
         eventDispatcherProvider = DoubleCheckProvider.wrap(EventDispatcherFactory.create(listenerRegistry,
                 eventListenersProvider = eventListenersBuilder.build()));
         contentUrlOptOutHandlerProvider = DoubleCheckProvider.wrap(ContentUrlOptOutHandlerFactory.create(versionInfoProvider));
-        webViewConfigProvider = AdWebViewConfigFactory.create(AppComponent4.webViewDataProvider(appComponent),
-                AppComponent4.webViewClientProvider(appComponent), AppComponent4.webViewSettingsProvider(appComponent),
-                AppComponent4.requestLogStoreProvider(appComponent));
+        webViewConfigProvider = AdWebViewConfigFactory.create(AppComponent4.accessIoHelper(appComponent),
+                AppComponent4.accessNetworkClient(appComponent), AppComponent4.accessSettings(appComponent),
+                AppComponent4.accessRequestLogger(appComponent));
         // The same app-open state instance goes to the web-view creator, the web-view loader and
         // the response loader.
         appOpenStateProvider = DoubleCheckProvider.wrap(AppOpenStateFactory.create());
         // Cached and shared by the preloader and the web-view loader in createAdLoader, so both
         // create web views through one creator.
         webViewCreatorProvider = DoubleCheckProvider.wrap(AdWebViewCreatorFactory.create(listenerRegistry,
-                AppComponent4.appSettingsProvider(appComponent), webViewConfigProvider, appOpenStateProvider));
+                AppComponent4.accessSettings(appComponent), webViewConfigProvider, appOpenStateProvider));
         requestEnvironmentProvider = RequestEnvironmentFactory.create(requestConfig);
         adPreloaderProvider = DoubleCheckProvider.wrap(AdPreloaderFactory.create(webViewCreatorProvider,
-                AppComponent4.accessClock(appComponent), requestSourceProvider, AppComponent4.appIdProvider(appComponent),
-                requestScopedContextProvider, requestEnvironmentProvider, AppComponent4.appSettingsProvider(appComponent),
-                AppComponent4.webViewContextProvider(appComponent)));
+                AppComponent4.accessClock(appComponent), requestSourceProvider, AppComponent4.accessApplicationId(appComponent),
+                requestScopedContextProvider, requestEnvironmentProvider, AppComponent4.accessSettings(appComponent),
+                AppComponent4.accessContext(appComponent)));
         // Must be assigned before the renderer wiring below, which copies this field into a local.
         // The renderer factory then holds a provider that returns this component. The instance is
         // handed out while the constructor is still running, so anything that calls get() on it
         // before construction ends sees fields not yet assigned.
         this.componentProvider = Instance.of(this);
         webViewCacheProvider = DoubleCheckProvider.wrap(AdWebViewCacheFactory.create());
-        clickConfigProvider = ClickConfigFactory.create(AppComponent4.clickConfigSourceProvider(appComponent));
+        clickConfigProvider = ClickConfigFactory.create(AppComponent4.accessSettings(appComponent));
         this.nativeAdLoaderProvider = DoubleCheckProvider.wrap(NativeAdLoaderFactory.create(TimeSourceFactory.create(),
-                requestScopedContextProvider, AppComponent4.webViewContextProvider(appComponent), webViewCacheProvider,
-                AppComponent4.accessClock(appComponent), AppComponent4.nativeAdConfigProvider(appComponent), eventReporterProvider,
+                requestScopedContextProvider, AppComponent4.accessContext(appComponent), webViewCacheProvider,
+                AppComponent4.accessClock(appComponent), AppComponent4.accessSettings(appComponent), eventReporterProvider,
                 clickConfigProvider));
         Provider3<AdResponseRequest> component = this.componentProvider;
         Provider3<Context> scopedContext = requestScopedContextProvider;
-        Provider3 rendererConfig = AppComponent4.rendererConfigProvider(appComponent);
+        Provider3 rendererConfig = AppComponent4.accessSettings(appComponent);
         Provider3<NativeAdLoader> nativeAdLoader = this.nativeAdLoaderProvider;
         Provider3<AdLoaderConfig> requestInfo = adRequestInfoProvider;
         Provider3 clock = AppComponent4.accessClock(appComponent);
@@ -474,9 +474,9 @@ public final class AdsComponent extends AdResponseRequest {
         clickTrackingDispatcherProvider = DoubleCheckProvider.wrap(ClickTrackingDispatcherFactory.create(
                 clickTrackingListenersProvider = clickTrackingListenersBuilder.build()));
         urlRewriterProvider = UrlRewriterFactory.create(AppComponent4.accessContext(appComponent),
-                AppComponent4.rendererConfigProvider(appComponent), RewriteRulesFactory.create(),
-                AppComponent4.urlRewriteConfigProvider(appComponent), AppComponent4.urlRewriteRulesProvider(appComponent),
-                AppComponent4.urlRewriteFlagsProvider(appComponent));
+                AppComponent4.accessSettings(appComponent), RewriteRulesFactory.create(),
+                AppComponent4.accessSettings(appComponent), AppComponent4.accessSettings(appComponent),
+                AppComponent4.accessSettings(appComponent));
         urlPingerProvider = UrlPingerFactory.create(requestScopedContextProvider);
         UrlUtilitiesFactory urlUtilitiesFactory = (UrlUtilitiesFactory) (urlUtilitiesProvider = UrlUtilitiesFactory.create(
                 UiExecutorModule.provider(), ValueProvider2.create(), urlPingerProvider, urlRewriterProvider));
@@ -489,12 +489,12 @@ public final class AdsComponent extends AdResponseRequest {
         apkHashLoadListenerProvider = DoubleCheckProvider.wrap(ApkHashLoadListenerFactory.create(apkHashModule,
                 apkShaHasherProvider = DoubleCheckProvider.wrap(ApkShaHasherFactory.create(contextProvider, adRequestInfoProvider,
                         AppComponent4.accessClock(appComponent), versionInfoProvider,
-                        AppComponent4.apkHashConfigProvider(appComponent)))));
+                        AppComponent4.accessSettings(appComponent)))));
         thirdPartyLoadListenerProvider = DoubleCheckProvider.wrap(ThirdPartyLoadListenerFactory.create(thirdPartyEventForwarderProvider,
                 (Provider3) ValueProvider2.create(), requestLoggerProvider));
         clientInfoLoadListenerProvider = DoubleCheckProvider.wrap(ClientInfoLoadListenerFactory.create(
                 clientInfoFetcherProvider = ClientInfoFetcherFactory.create(contextProvider,
-                        AppComponent4.clientSettingsProvider(appComponent)),
+                        AppComponent4.accessSettings(appComponent)),
                 (Provider3) ValueProvider2.create()));
         moduleClosedListenersProvider = SetModuleClosedListenersFactory.create(setModule, eventMonitorProvider,
                 (Provider3) ValueProvider2.create());
@@ -750,7 +750,7 @@ public final class AdsComponent extends AdResponseRequest {
         GmsgHandlerRegistry gmsgHandlerRegistry = new GmsgHandlerRegistry(gmsgHandlers);
         AdWebViewLoader webViewLoader = AdWebViewLoaderModule.webViewLoader(configSourceProvider.get(),
                 webViewCreatorProvider.get(), eventDispatcherProvider.get(), adPreloaderProvider.get(),
-                (LoaderConfig) AppComponent4.loaderConfigProvider(appComponent).get(), rendererRegistryProvider.get(),
+                (Settings) AppComponent4.accessSettings(appComponent).get(), rendererRegistryProvider.get(),
                 ValueProvider2.provide(), (ScheduledExecutorService) AppComponent4.accessScheduledExecutor(appComponent).get(),
                 appOpenStateProvider.get());
         ClickTrackingDispatcher clickTrackingDispatcher = clickTrackingDispatcherProvider.get();
@@ -777,16 +777,16 @@ public final class AdsComponent extends AdResponseRequest {
         String sessionId = sessionIdProvider.get();
         AsyncDispatcher signalExecutor = ValueProvider2.provide();
         String pageRequestSource = requestSource();
-        String appId = (String) AppComponent4.appIdProvider(appComponent).get();
+        String appId = (String) AppComponent4.accessApplicationId(appComponent).get();
         ProviderDependency providerDependency = providerDependencyProvider.get();
         AdInfoReader requestState = requestStateProvider.get();
         AdLoaderConfig pageRequestInfo = ValueProvider3.provideValue(requestConfig);
         AdPageSignalSource adPageSignalSource = new AdPageSignalSource(pageRequestSource, appId, providerDependency, requestState,
                 pageRequestInfo);
-        AdInfoClient adInfoClient = (AdInfoClient) AppComponent4.adInfoClientProvider(appComponent).get();
+        CachedProvider<DeviceSignals> adInfoClient = (CachedProvider<DeviceSignals>) AppComponent4.accessCachedDeviceSignals(appComponent).get();
         AdLoaderConfig adInfoRequestInfo = ValueProvider3.provideValue(requestConfig);
         Context adInfoContext = applicationContext();
-        DeviceInfo deviceInfo = (DeviceInfo) AppComponent4.deviceInfoProvider(appComponent).get();
+        DeviceInfo deviceInfo = (DeviceInfo) AppComponent4.accessDeviceInfo(appComponent).get();
         AdInfoSignalSource adInfoSignalSource = new AdInfoSignalSource(adInfoClient, adInfoRequestInfo, adInfoContext, deviceInfo);
         AdLoaderConfig macroRequestInfo = ValueProvider3.provideValue(requestConfig);
         MacroSignalSource macroSignalSource = new MacroSignalSource(macroRequestInfo);
@@ -797,7 +797,7 @@ public final class AdsComponent extends AdResponseRequest {
                 requestKeys);
         String appIdRequestSource = requestSource();
         AsyncDispatcher appIdExecutor = (AsyncDispatcher) AppComponent4.accessExecutor(appComponent).get();
-        IdentifierClient identifierClient = (IdentifierClient) AppComponent4.identifierClientProvider(appComponent).get();
+        SignalCache identifierClient = (SignalCache) AppComponent4.accessSignalCache(appComponent).get();
         AppIdSignalSource appIdSignalSource = new AppIdSignalSource(appIdRequestSource, appIdExecutor, identifierClient);
         Context deviceContext = requestScopedContextProvider.get();
         AsyncDispatcher deviceExecutor = ValueProvider2.provide();
@@ -832,16 +832,16 @@ public final class AdsComponent extends AdResponseRequest {
         signalSources[8] = new SdkEnvironmentSignalSource(sdkEnvironmentExecutor, sdkEnvironmentContext, sdkEnvironmentVersion);
         // Same provider as adInfoClient above, cast to the other type. See the note on the signal
         // set in the constructor.
-        signalSources[9] = (SignalProvider) AppComponent4.adInfoClientProvider(appComponent).get();
+        signalSources[9] = (SignalProvider) AppComponent4.accessCachedDeviceSignals(appComponent).get();
         AsyncDispatcher screenExecutor = ValueProvider2.provide();
         Context screenContext = applicationContext();
         signalSources[10] = new ScreenSignalSource(screenExecutor, screenContext);
         // The app component's extra source must implement SignalProvider; otherwise this cast throws
         // ClassCastException when a loader is built.
-        signalSources[11] = (SignalProvider) AppComponent4.extraSignalSourceProvider(appComponent).get();
+        signalSources[11] = (SignalProvider) AppComponent4.accessCachedLocationSignals(appComponent).get();
         AsyncDispatcher executorSignalExecutor = ValueProvider2.provide();
         signalSources[12] = new ExecutorSignalSource(executorSignalExecutor);
-        ClientSettings clientSettings = (ClientSettings) AppComponent4.clientSettingsProvider(appComponent).get();
+        Settings clientSettings = (Settings) AppComponent4.accessSettings(appComponent).get();
         AsyncDispatcher clientExecutor = ValueProvider2.provide();
         Context clientContext = applicationContext();
         signalSources[13] = new ClientSignalSource(clientSettings, clientExecutor, clientContext);
@@ -851,12 +851,12 @@ public final class AdsComponent extends AdResponseRequest {
         SettingsStore signalSettingsStore = (SettingsStore) AppComponent4.accessSettingsStore(appComponent).get();
         signalSources[15] = new SettingsSignalSource(settingsExecutor, signalSettingsStore);
         signalSources[16] = VersionSignalSourceModule.signalSource(ValueProvider2.provide(),
-                (DeviceInfo) AppComponent4.deviceInfoProvider(appComponent).get());
+                (DeviceInfo) AppComponent4.accessDeviceInfo(appComponent).get());
         AsyncDispatcher safeBrowsingExecutor = ValueProvider2.provide();
         ScheduledExecutorService scheduledExecutor =
                 (ScheduledExecutorService) AppComponent4.accessScheduledExecutor(appComponent).get();
         String safeBrowsingRequestKey = RequestKeyModule.requestKey();
-        SafeBrowsingConfig safeBrowsingConfig = (SafeBrowsingConfig) AppComponent4.safeBrowsingConfigProvider(appComponent).get();
+        Settings safeBrowsingConfig = (Settings) AppComponent4.accessSettings(appComponent).get();
         Context safeBrowsingContext = requestScopedContextProvider.get();
         AdLoaderConfig safeBrowsingRequestInfo = ValueProvider3.provideValue(requestConfig);
         // Cached holder, so every loader from this component gets the same one.
@@ -868,7 +868,7 @@ public final class AdsComponent extends AdResponseRequest {
         String signalSessionId = sessionIdProvider.get();
         signalSources[20] = new SessionIdSignalSource(signalSessionId);
         AsyncDispatcher securityExecutor = ValueProvider2.provide();
-        SecurityClient securityClient = (SecurityClient) AppComponent4.securityClientProvider(appComponent).get();
+        IoHelper securityClient = (IoHelper) AppComponent4.accessIoHelper(appComponent).get();
         AdLoaderConfig securityRequestInfo = ValueProvider3.provideValue(requestConfig);
         String securityRequestKey = RequestKeyModule.requestKey();
         signalSources[21] = new SecuritySignalSource(securityExecutor, securityClient, securityRequestInfo, securityRequestKey);
@@ -942,7 +942,7 @@ public final class AdsComponent extends AdResponseRequest {
      * twice, so it gets two results.
      */
     public final AdsUtil versionInfo() {
-        return AdsUtilFactory.adsUtil(emptyHolder, (DeviceInfo) AppComponent4.deviceInfoProvider(appComponent).get());
+        return AdsUtilFactory.adsUtil(emptyHolder, (DeviceInfo) AppComponent4.accessDeviceInfo(appComponent).get());
     }
 
     /**

@@ -214,7 +214,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.setModule = setModule;
         this.listenerRegistry = listenerRegistry;
         this.contextProvider = ContextProvider7.create(emptyHolder, AppComponent4.accessContext(appComponent));
-        this.dispatcherProvider = CachedValueFactory.create(emptyHolder, AppComponent4.sdkConfigProvider(appComponent));
+        this.dispatcherProvider = CachedValueFactory.create(emptyHolder, AppComponent4.accessSettings(appComponent));
         this.contextInputProvider = DoubleCheckProvider.wrap(ServiceFactory10.create(contextProvider, dispatcherProvider));
         this.contextInputListenerProvider = ContextInputListenerFactory.create(emptyMarker, contextInputProvider);
         this.packageNameProvider = PackageNameFactory.create(contextProvider);
@@ -222,22 +222,22 @@ public final class RequestComponentsImpl extends RequestComponents {
         // and stringSignalSourceProvider. In adLoader it is read separately for RequestSignals and
         // for StringSignalSource.
         this.eventSinkProvider = DoubleCheckProvider.wrap(StringProvider.create());
-        this.appIdProvider = DoubleCheckProvider.wrap(ServiceFactory2.create(AppComponent4.accessContext(appComponent), packageNameProvider, AppComponent4.sdkInfoProvider(appComponent), InterstitialTypeProvider.create(), eventSinkProvider));
+        this.appIdProvider = DoubleCheckProvider.wrap(ServiceFactory2.create(AppComponent4.accessContext(appComponent), packageNameProvider, AppComponent4.accessVersionInfo(appComponent), InterstitialTypeProvider.create(), eventSinkProvider));
         this.adListenerSourceProvider = Instance.ofNullable(adListenerSource);
         // requestHandlerProvider is the one source for six adapters: load listener, event
         // callback, observer, close, tap and failure listener. All of them wrap whatever this
         // provider supplies.
         this.requestHandlerProvider = DoubleCheckProvider.wrap(EventSinkFactory.create(appIdProvider, adListenerSourceProvider));
         this.requestHandlerListenerProvider = DoubleCheckProvider.wrap(RequestHandlerListenerFactory.create(requestHandlerProvider, (Provider2) ValueProvider2.create()));
-        this.eventTrackerProvider = DoubleCheckProvider.wrap(EventTrackerFactory.create(AppComponent4.timeSourceProvider(appComponent), dispatcherProvider));
-        this.trackerEventLoggerProvider = DoubleCheckProvider.wrap(TrackerEventLoggerFactory.create(eventTrackerProvider, AppComponent4.timeSourceProvider(appComponent)));
+        this.eventTrackerProvider = DoubleCheckProvider.wrap(EventTrackerFactory.create(AppComponent4.accessClock(appComponent), dispatcherProvider));
+        this.trackerEventLoggerProvider = DoubleCheckProvider.wrap(TrackerEventLoggerFactory.create(eventTrackerProvider, AppComponent4.accessClock(appComponent)));
         this.tagHolderProvider = DoubleCheckProvider.wrap(TagHolderFactory.create(eventSinkProvider));
-        this.tagReporterProvider = DoubleCheckProvider.wrap(TagReporterFactory.create(tagHolderProvider, AppComponent4.reportingConfigProvider(appComponent), dispatcherProvider));
+        this.tagReporterProvider = DoubleCheckProvider.wrap(TagReporterFactory.create(tagHolderProvider, AppComponent4.accessSettings(appComponent), dispatcherProvider));
         // The tracker load listener, trackerObserverProvider and trackerFailureListenerProvider
         // all pair trackerEventLoggerProvider with tagReporterProvider. Changing either provider
         // changes all three.
         this.trackerLoadListenerProvider = DoubleCheckProvider.wrap(TrackerLoadListenerFactory.create(trackerEventLoggerProvider, (Provider2) ValueProvider2.create(), tagReporterProvider));
-        this.moduleListenerProvider = DoubleCheckProvider.wrap(ModuleListenerFactory.create(AppComponent4.moduleConfigProvider(appComponent), AppComponent4.moduleStateProvider(appComponent)));
+        this.moduleListenerProvider = DoubleCheckProvider.wrap(ModuleListenerFactory.create(AppComponent4.accessSettings(appComponent), AppComponent4.accessSettings(appComponent)));
         this.moduleLoadListenersProvider = ModuleLoadListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ValueProvider2.create());
         this.registryLoadListenersProvider = EmptySetProvider3.create(listenerRegistry);
         this.signalsStageMonitorProvider = DoubleCheckProvider.wrap(SignalsStageMonitorFactory.create());
@@ -286,7 +286,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.applicationInfoProvider = ApplicationInfoFactory.create(requestContextProvider);
         this.packageInfoProvider = DoubleCheckProvider.wrap(ApplicationModuleProvider.create(requestContextProvider, applicationInfoProvider));
         this.pendingSignalProvider = DoubleCheckProvider.wrap(PendingSignalFactory.create(taskGraphProvider, requestContextProvider));
-        this.requestInfoProvider = RequestInfoFactory.create(emptyHolder, AppComponent4.sdkConfigProvider(appComponent));
+        this.requestInfoProvider = RequestInfoFactory.create(emptyHolder, AppComponent4.accessSettings(appComponent));
         this.requestTargetProvider = ValueProvider3.create(requestConfig);
         // The chain is: timer needs the request target, the tracker needs the timer, and the
         // request id needs the tracker. These three lines must stay in this order.
@@ -295,8 +295,8 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.requestIdProvider = RequestIdFactory.create(requestConfig, requestTrackerProvider);
         // Receives requestIdProvider and requestTrackerProvider separately, even though the id is
         // itself derived from that tracker.
-        this.requestIdSignalSourceProvider = RequestIdSignalSourceFactory.create(requestIdProvider, AppComponent4.identifierProvider(appComponent), requestTrackerProvider, contextInputProvider, requestTargetProvider);
-        this.configSignalSourceProvider = ConfigSignalSourceFactory.create(AppComponent4.sharedSignalSourceProvider(appComponent), requestTargetProvider, contextProvider, AppComponent4.sdkConfigProvider(appComponent));
+        this.requestIdSignalSourceProvider = RequestIdSignalSourceFactory.create(requestIdProvider, AppComponent4.accessSessionId(appComponent), requestTrackerProvider, contextInputProvider, requestTargetProvider);
+        this.configSignalSourceProvider = ConfigSignalSourceFactory.create(AppComponent4.accessCachedDeviceSignals(appComponent), requestTargetProvider, contextProvider, AppComponent4.accessSettings(appComponent));
         this.targetSignalSourceProvider = TargetSignalSourceFactory.create(requestTargetProvider);
         // A one-element tag set. It feeds both tagSignalSourceProvider and
         // tagListSignalSourceProvider, so both sources see the same tags.
@@ -304,7 +304,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         requestTags.add(RequestTagFactory.create());
         this.requestTagsProvider = requestTags.build();
         this.tagSignalSourceProvider = ContextSetModule.create(AppComponent4.accessExecutor(appComponent), contextProvider, requestTagsProvider);
-        this.requestLookupSignalSourceProvider = RequestLookupSignalSourceFactory.create(requestIdProvider, AppComponent4.accessExecutor(appComponent), AppComponent4.lookupServiceProvider(appComponent));
+        this.requestLookupSignalSourceProvider = RequestLookupSignalSourceFactory.create(requestIdProvider, AppComponent4.accessExecutor(appComponent), AppComponent4.accessRequestRegistry(appComponent));
         this.requestContextSignalSourceProvider = RequestContextSignalSourceFactory.create(requestContextProvider, ValueProvider2.create());
         this.tagListSignalSourceProvider = FormatSignalSourceFactory.create(requestTagsProvider);
         this.requestExtrasProvider = ExtrasProvider.create(requestConfig);
@@ -312,26 +312,26 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.contextInfoSignalSourceProvider = ContextInfoSignalSourceFactory.create(contextProvider, ValueProvider2.create());
         this.packageSignalSourceProvider = PackageInfoFactory.create(applicationInfoProvider, packageInfoProvider);
         this.adListenerSignalSourceProvider = RequestExtrasSignalSourceFactory.create(adListenerSourceProvider);
-        this.sdkInfoSignalSourceProvider = SdkInfoSignalSourceFactory.create(ValueProvider2.create(), requestTargetProvider, AppComponent4.sdkInfoProvider(appComponent));
+        this.sdkInfoSignalSourceProvider = SdkInfoSignalSourceFactory.create(ValueProvider2.create(), requestTargetProvider, AppComponent4.accessVersionInfo(appComponent));
         this.contextStateSignalSourceProvider = ContextStateSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
-        this.pendingStringProvider = DoubleCheckProvider.wrap(PendingStringFactory.create(AppComponent4.preferencesProvider(appComponent), contextProvider, ValueProvider2.create()));
+        this.pendingStringProvider = DoubleCheckProvider.wrap(PendingStringFactory.create(AppComponent4.accessSettingsStore(appComponent), contextProvider, ValueProvider2.create()));
         this.pendingStringSignalSourceProvider = PendingStringSignalSourceFactory.create(pendingStringProvider, (Provider2) ValueProvider2.create());
-        this.contextSdkSignalSourceProvider = ContextSdkSignalSourceFactory.create(ValueProvider2.create(), contextProvider, AppComponent4.sdkInfoProvider(appComponent));
+        this.contextSdkSignalSourceProvider = ContextSdkSignalSourceFactory.create(ValueProvider2.create(), contextProvider, AppComponent4.accessVersionInfo(appComponent));
         this.contextFlagsSignalSourceProvider = ContextFlagsSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
         this.executorSignalSourceProvider = ExecutorSignalSourceFactory.create(ValueProvider2.create());
-        this.deviceSignalSourceProvider = DeviceSignalSourceFactory.create(AppComponent4.deviceInfoProvider(appComponent), ValueProvider2.create(), contextProvider);
+        this.deviceSignalSourceProvider = DeviceSignalSourceFactory.create(AppComponent4.accessDeviceInfo(appComponent), ValueProvider2.create(), contextProvider);
         this.basicSignalSourceProvider = BasicSignalSourceFactory.create(ValueProvider2.create());
-        this.renderSettingsSignalSourceProvider = RenderSettingsSignalSourceFactory.create(ValueProvider2.create(), AppComponent4.renderSettingsProvider(appComponent));
-        this.sdkConfigSignalSourceProvider = SdkConfigSignalSourceFactory.create((Provider2) ValueProvider2.create(), AppComponent4.sdkConfigProvider(appComponent));
+        this.renderSettingsSignalSourceProvider = RenderSettingsSignalSourceFactory.create(ValueProvider2.create(), AppComponent4.accessSettings(appComponent));
+        this.sdkConfigSignalSourceProvider = SdkConfigSignalSourceFactory.create((Provider2) ValueProvider2.create(), AppComponent4.accessSettings(appComponent));
         // lookupCacheProvider is handed to both scheduledLookupSignalSourceProvider and
         // rtbLookupProvider.
-        this.lookupCacheProvider = DoubleCheckProvider.wrap(LookupCacheFactory.create(AppComponent4.lookupServiceProvider(appComponent)));
-        this.scheduledLookupSignalSourceProvider = ScheduledLookupSignalSourceFactory.create(ValueProvider2.create(), AppComponent4.accessScheduledExecutor(appComponent), RequestTagFactory.create(), AppComponent4.lookupClientProvider(appComponent), requestContextProvider, requestTargetProvider, lookupCacheProvider);
+        this.lookupCacheProvider = DoubleCheckProvider.wrap(LookupCacheFactory.create(AppComponent4.accessRequestRegistry(appComponent)));
+        this.scheduledLookupSignalSourceProvider = ScheduledLookupSignalSourceFactory.create(ValueProvider2.create(), AppComponent4.accessScheduledExecutor(appComponent), RequestTagFactory.create(), AppComponent4.accessResponseRegistry(appComponent), requestContextProvider, requestTargetProvider, lookupCacheProvider);
         this.contextExtraSignalSourceProvider = ContextExtraSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
         this.nullableStringHolderProvider = Instance.ofNullable(nullableStringHolder);
         this.nullableStringSignalSourceProvider = NullableStringSignalSourceFactory.create(nullableStringHolderProvider);
         this.stringSignalSourceProvider = StringSignalSourceFactory.create(eventSinkProvider);
-        this.targetingSignalSourceProvider = TargetingSignalSourceFactory.create(ValueProvider2.create(), AppComponent4.targetingServiceProvider(appComponent), requestTargetProvider, RequestTagFactory.create());
+        this.targetingSignalSourceProvider = TargetingSignalSourceFactory.create(ValueProvider2.create(), AppComponent4.accessConsentStore(appComponent), requestTargetProvider, RequestTagFactory.create());
         // The two arguments give the number of add calls (28) and addAll
         // calls (0) that follow. Keep them equal to the calls below, and keep this list in step
         // with the signal sources adLoader builds by hand.
@@ -353,10 +353,10 @@ public final class RequestComponentsImpl extends RequestComponents {
         signalSources.add(contextSdkSignalSourceProvider);
         // An app-level signal source is mixed into the per-request set. It also feeds
         // configSignalSourceProvider above.
-        signalSources.add(AppComponent4.sharedSignalSourceProvider(appComponent));
+        signalSources.add(AppComponent4.accessCachedDeviceSignals(appComponent));
         signalSources.add(contextFlagsSignalSourceProvider);
         // A second app-level source. In adLoader it sits at index 11.
-        signalSources.add(AppComponent4.extraSignalSourceProvider(appComponent));
+        signalSources.add(AppComponent4.accessCachedLocationSignals(appComponent));
         signalSources.add(executorSignalSourceProvider);
         signalSources.add(deviceSignalSourceProvider);
         signalSources.add(basicSignalSourceProvider);
@@ -371,9 +371,9 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.signalCollectorProvider = FutureListCombinerFactory.create((Provider2<Executor>) (Provider2) ValueProvider2.create(), signalSourcesProvider);
         // The same taskGraphProvider also drives pendingSignalProvider, the renderers and the
         // render pipeline.
-        this.requestSignalsProvider = RequestSignalsFactory.create(taskGraphProvider, AppComponent4.sdkInfoProvider(appComponent), applicationInfoProvider, packageNameProvider, StringListFactory.create(), packageInfoProvider, pendingSignalProvider, requestInfoProvider, eventSinkProvider, signalCollectorProvider);
+        this.requestSignalsProvider = RequestSignalsFactory.create(taskGraphProvider, AppComponent4.accessVersionInfo(appComponent), applicationInfoProvider, packageNameProvider, StringListFactory.create(), packageInfoProvider, pendingSignalProvider, requestInfoProvider, eventSinkProvider, signalCollectorProvider);
         this.requestCacheProvider = RequestCacheFactory.create(contextProvider);
-        this.requestCacheLoaderProvider = RequestCacheLoaderFactory.create(requestCacheProvider, AppComponent4.cacheConfigProvider(appComponent));
+        this.requestCacheLoaderProvider = RequestCacheLoaderFactory.create(requestCacheProvider, AppComponent4.accessSettings(appComponent));
         this.requestPreloaderProvider = RequestPreloaderFactory.create(contextProvider, requestSignalsProvider, queryTrackerProvider, requestCacheLoaderProvider);
         // preloadTrackerProvider feeds both preloadLoadListenerProvider and
         // preloadFailureListenerProvider.
@@ -393,7 +393,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         // already includes the registry's own load listeners.
         this.loadEventEmitterProvider = DoubleCheckProvider.wrap(LoadEventEmitterFactory.create(listenerRegistry, loadListenersProvider));
         this.contentUrlOptOutProvider = DoubleCheckProvider.wrap(ContentUrlOptOutFactory.create(requestInfoProvider));
-        this.renderMonitorConfigProvider = RenderMonitorConfigFactory.create(AppComponent4.renderTimeoutProvider(appComponent), AppComponent4.renderRetryProvider(appComponent), AppComponent4.renderFlagsProvider(appComponent), AppComponent4.reportingConfigProvider(appComponent));
+        this.renderMonitorConfigProvider = RenderMonitorConfigFactory.create(AppComponent4.accessSettings(appComponent), AppComponent4.accessSettings(appComponent), AppComponent4.accessSettings(appComponent), AppComponent4.accessSettings(appComponent));
         this.renderStateProvider = DoubleCheckProvider.wrap(RenderStateFactory.create());
         // renderMonitorProvider takes listenerRegistry directly, not one of the registry listener
         // sets.
@@ -401,7 +401,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.requestOriginProvider = RequestOriginFactory.create(requestConfig);
         // The reporter combines the render monitor with request id, identifier, request context,
         // origin, clock and preferences.
-        this.renderReporterProvider = DoubleCheckProvider.wrap(RenderReporterFactory.create(renderMonitorProvider, AppComponent4.sdkInfoProvider(appComponent), requestIdProvider, AppComponent4.identifierProvider(appComponent), requestContextProvider, requestOriginProvider, AppComponent4.accessClock(appComponent), AppComponent4.preferencesProvider(appComponent)));
+        this.renderReporterProvider = DoubleCheckProvider.wrap(RenderReporterFactory.create(renderMonitorProvider, AppComponent4.accessVersionInfo(appComponent), requestIdProvider, AppComponent4.accessSessionId(appComponent), requestContextProvider, requestOriginProvider, AppComponent4.accessClock(appComponent), AppComponent4.accessSettingsStore(appComponent)));
         // This hands `this` to the loader and renderer factories while the constructor is still
         // running. Fields assigned after this line, such as renderersProvider,
         // rendererSelectorProvider and the listener providers, are still null at this point.
@@ -413,22 +413,22 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.rtbInterstitialRendererProvider = new RtbInterstitialRendererFactory(taskGraphProvider, AppComponent4.accessExecutor(appComponent), rtbAdapterLoaderProvider, rtbLookupProvider);
         // The third-party adapter loader, like the RTB loader, receives componentProvider and so
         // the partly built component.
-        this.thirdPartyAdapterLoaderProvider = new ThirdPartyAdapterLoaderFactory(requestContextProvider, AppComponent4.sdkInfoProvider(appComponent), componentProvider, (Provider2) ValueProvider2.create());
-        this.thirdPartyRendererProvider = ThirdPartyRendererFactory.create(taskGraphProvider, AppComponent4.accessExecutor(appComponent), AppComponent4.mediationConfigProvider(appComponent), thirdPartyAdapterLoaderProvider);
+        this.thirdPartyAdapterLoaderProvider = new ThirdPartyAdapterLoaderFactory(requestContextProvider, AppComponent4.accessVersionInfo(appComponent), componentProvider, (Provider2) ValueProvider2.create());
+        this.thirdPartyRendererProvider = ThirdPartyRendererFactory.create(taskGraphProvider, AppComponent4.accessExecutor(appComponent), AppComponent4.accessSettings(appComponent), thirdPartyAdapterLoaderProvider);
         this.viewHelperProvider = DoubleCheckProvider.wrap(ViewHelperFactory.create());
-        this.viewConfigProvider = ViewConfigFactory.create(AppComponent4.viewSettingsProvider(appComponent));
-        this.adViewBuilderProvider = DoubleCheckProvider.wrap(AdViewBuilderFactory.create(ViewCreatorFactory.create(), requestContextProvider, AppComponent4.preferencesProvider(appComponent), viewHelperProvider, AppComponent4.sdkInfoProvider(appComponent), AppComponent4.viewOptionsProvider(appComponent), appIdProvider, viewConfigProvider));
-        this.firstPartyRendererProvider = new FirstPartyRendererFactory(requestContextProvider, AppComponent4.sdkInfoProvider(appComponent), requestTargetProvider, AppComponent4.displayConfigProvider(appComponent), componentProvider, adViewBuilderProvider);
+        this.viewConfigProvider = ViewConfigFactory.create(AppComponent4.accessSettings(appComponent));
+        this.adViewBuilderProvider = DoubleCheckProvider.wrap(AdViewBuilderFactory.create(ViewCreatorFactory.create(), requestContextProvider, AppComponent4.accessSettingsStore(appComponent), viewHelperProvider, AppComponent4.accessVersionInfo(appComponent), AppComponent4.accessNetworkOptions(appComponent), appIdProvider, viewConfigProvider));
+        this.firstPartyRendererProvider = new FirstPartyRendererFactory(requestContextProvider, AppComponent4.accessVersionInfo(appComponent), requestTargetProvider, AppComponent4.accessScreenInfo(appComponent), componentProvider, adViewBuilderProvider);
         this.customRenderHandlerProvider = CustomRenderHandlerFactory.create(optionalHolder);
         this.customRenderLoaderProvider = new CustomRenderLoaderFactory(requestContextProvider, componentProvider);
         this.customRendererProvider = new CustomRendererFactory<>(taskGraphProvider, AppComponent4.accessExecutor(appComponent), customRenderHandlerProvider, customRenderLoaderProvider);
-        this.customTabsRendererProvider = new CustomTabsRendererFactory(requestContextProvider, AppComponent4.displayConfigProvider(appComponent), componentProvider, AppComponent4.renderSettingsProvider(appComponent));
+        this.customTabsRendererProvider = new CustomTabsRendererFactory(requestContextProvider, AppComponent4.accessScreenInfo(appComponent), componentProvider, AppComponent4.accessSettings(appComponent));
         this.requestOptionsProvider = RequestOptionsFactory.create(requestConfig);
         this.optionalHolderProvider = OptionalHolderFactory.create(optionalHolder);
         this.listenerRegistryProvider = ListenerRegistryFactory.create(listenerRegistry);
         // Built from module state, request options, the optional holder and the listener registry.
         // It is registered under "RecursiveRenderer" in the map below.
-        this.recursiveRendererProvider = new RecursiveRendererFactory(AppComponent4.moduleStateProvider(appComponent), requestOptionsProvider, optionalHolderProvider, listenerRegistryProvider);
+        this.recursiveRendererProvider = new RecursiveRendererFactory(AppComponent4.accessSettings(appComponent), requestOptionsProvider, optionalHolderProvider, listenerRegistryProvider);
         // The builder size, 6, equals the number of puts below. The string keys are the names
         // under which rendererSelectorProvider receives each renderer, so renaming a key changes
         // the map it sees.
@@ -450,19 +450,19 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.adEventDispatcherProvider = DoubleCheckProvider.wrap(AdEventDispatcherFactory.create(adEventCallbacksProvider));
         // The network monitor uses the application context, not the request context, along with
         // app-level network config, callbacks and state.
-        this.networkMonitorProvider = NetworkMonitorFactory.create(AppComponent4.accessContext(appComponent), AppComponent4.displayConfigProvider(appComponent), DefaultNetworkPolicyFactory.create(), AppComponent4.networkConfigProvider(appComponent), AppComponent4.networkCallbacksProvider(appComponent), AppComponent4.networkStateProvider(appComponent));
+        this.networkMonitorProvider = NetworkMonitorFactory.create(AppComponent4.accessContext(appComponent), AppComponent4.accessScreenInfo(appComponent), DefaultNetworkPolicyFactory.create(), AppComponent4.accessNetworkConfig(appComponent), AppComponent4.accessNetworkSettings(appComponent), AppComponent4.accessNetworkSettings(appComponent));
         this.connectivityCheckerProvider = ConnectivityCheckerFactory.create(requestContextProvider);
         this.networkInfoCollectorProvider = NetworkInfoCollectorFactory.create(TimeSourceFactory.create(), ValueProvider2.create(), connectivityCheckerProvider, networkMonitorProvider);
         // Shares requestTargetProvider and queryTrackerProvider with the request signals path.
         // adLoader hands it over as the "Network" entry.
         this.networkEventSourceProvider = NetworkEventSourceFactory.create(requestTargetProvider, networkInfoCollectorProvider, ValueProvider2.create(), AppComponent4.accessScheduledExecutor(appComponent), queryTrackerProvider);
         this.requestHandlerObserverProvider = DoubleCheckProvider.wrap(RequestHandlerObserverFactory.create(requestHandlerProvider, (Provider2) ValueProvider2.create()));
-        this.listenerHubProvider = DoubleCheckProvider.wrap(RequestListenerHubFactory.create(contextProvider, requestTargetProvider, AppComponent4.sdkInfoProvider(appComponent), requestInfoProvider, AppComponent4.listenerConfigProvider(appComponent)));
+        this.listenerHubProvider = DoubleCheckProvider.wrap(RequestListenerHubFactory.create(contextProvider, requestTargetProvider, AppComponent4.accessVersionInfo(appComponent), requestInfoProvider, AppComponent4.accessSettings(appComponent)));
         // The only use of requestListeners. It is combined here with listenerHubProvider and is
         // not kept as a field.
         this.listenerObserverProvider = DoubleCheckProvider.wrap(ListenerObserverFactory.create(requestListeners, listenerHubProvider));
         this.trackerObserverProvider = DoubleCheckProvider.wrap(TrackerObserverFactory.create(trackerEventLoggerProvider, (Provider2) ValueProvider2.create(), tagReporterProvider));
-        this.deviceObserverSourceProvider = DeviceObserverSourceFactory.create(contextProvider, AppComponent4.deviceInfoProvider(appComponent));
+        this.deviceObserverSourceProvider = DeviceObserverSourceFactory.create(contextProvider, AppComponent4.accessDeviceInfo(appComponent));
         this.deviceObserverProvider = DoubleCheckProvider.wrap(DeviceObserverFactory.create(deviceObserverSourceProvider, (Provider2) ValueProvider2.create()));
         this.moduleClickListenersProvider = ModuleClickListenersFactory.create(setModule, moduleListenerProvider, (Provider2) ValueProvider2.create());
         this.registryClickListenersProvider = EmptySetProvider3.create(listenerRegistry);
@@ -705,7 +705,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         TaskGraph taskGraph = taskGraphProvider.get();
         Context requestContext = requestContextProvider.get();
         CookieHandler cookieHandler = new CookieHandler(requestContext);
-        RenderSettings renderSettings = (RenderSettings) AppComponent4.renderSettingsProvider(component).get();
+        Settings renderSettings = (Settings) AppComponent4.accessSettings(component).get();
         RenderInBrowserHandler renderInBrowserHandler = new RenderInBrowserHandler(renderSettings);
         ContentUrlOptOutHandler contentUrlOptOut = contentUrlOptOutProvider.get();
         RequestInfo info = requestInfo();
@@ -717,7 +717,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         // The render pipeline and the final loader both read renderStateProvider. Changing how
         // that provider is set up affects both together.
         RenderPipeline renderPipeline = RenderPipelineFactory.provide(taskGraphProvider.get(), renderMonitorProvider.get(), loadEventEmitterProvider.get(), renderReporterProvider.get(),
-                (RenderQueue) AppComponent4.renderQueueProvider(component).get(), rendererSelectorProvider.get(), ValueProvider2.provide(),
+                (TaskQueue<AdRequestTask>) AppComponent4.accessAdRequestQueue(component).get(), rendererSelectorProvider.get(), ValueProvider2.provide(),
                 (ScheduledExecutorService) AppComponent4.accessScheduledExecutor(component).get(), renderStateProvider.get());
         AdEventDispatcher adEventDispatcher = adEventDispatcherProvider.get();
         AdContext context1 = adContext;
@@ -739,17 +739,17 @@ public final class RequestComponentsImpl extends RequestComponents {
         String eventSink = eventSinkProvider.get();
         AsyncDispatcher collectorExecutor = ValueProvider2.provide();
         String requestId = requestId();
-        String identifier = (String) AppComponent4.identifierProvider(component).get();
+        String identifier = (String) AppComponent4.accessSessionId(component).get();
         RequestTracker requestTracker = requestTrackerProvider.get();
         ContextInput contextInput = contextInputProvider.get();
         AdLoaderConfig idTarget = ValueProvider3.provideValue(requestConfig);
         // Built by hand with the same five inputs that requestIdSignalSourceProvider receives in
         // the constructor.
         RequestIdSignalSource requestIdSignalSource = new RequestIdSignalSource(requestId, identifier, requestTracker, contextInput, idTarget);
-        SharedSignalSource sharedSignalSource = (SharedSignalSource) AppComponent4.sharedSignalSourceProvider(component).get();
+        CachedProvider<DeviceSignals> sharedSignalSource = (CachedProvider<DeviceSignals>) AppComponent4.accessCachedDeviceSignals(component).get();
         AdLoaderConfig configTarget = ValueProvider3.provideValue(requestConfig);
         Context configContext = context();
-        SdkConfig sdkConfig = (SdkConfig) AppComponent4.sdkConfigProvider(component).get();
+        Settings sdkConfig = (Settings) AppComponent4.accessSettings(component).get();
         ConfigSignalSource configSignalSource = new ConfigSignalSource(sharedSignalSource, configTarget, configContext, sdkConfig);
         AdLoaderConfig signalTarget = ValueProvider3.provideValue(requestConfig);
         TargetSignalSource targetSignalSource = new TargetSignalSource(signalTarget);
@@ -761,7 +761,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         ContextInfoProvider tagSignalSource = new ContextInfoProvider(tagExecutor, tagContext, requestTags);
         String lookupRequestId = requestId();
         AsyncDispatcher lookupExecutor = (AsyncDispatcher) AppComponent4.accessExecutor(component).get();
-        LookupService lookupService = (LookupService) AppComponent4.lookupServiceProvider(component).get();
+        RequestRegistry lookupService = (RequestRegistry) AppComponent4.accessRequestRegistry(component).get();
         RequestLookupSignalSource requestLookupSignalSource = new RequestLookupSignalSource(lookupRequestId, lookupExecutor, lookupService);
         Context signalContext = requestContextProvider.get();
         AsyncDispatcher contextExecutor = ValueProvider2.provide();
@@ -790,27 +790,27 @@ public final class RequestComponentsImpl extends RequestComponents {
         Context contextSdkContext = context();
         zzazn contextSdkInfo = AdSizeProvider.provideAd(AppComponent4.accessAppModule(component));
         signalSources[8] = new ContextSdkSignalSource(contextSdkExecutor, contextSdkContext, contextSdkInfo);
-        signalSources[9] = (SignalProvider) AppComponent4.sharedSignalSourceProvider(component).get();
+        signalSources[9] = (SignalProvider) AppComponent4.accessCachedDeviceSignals(component).get();
         AsyncDispatcher contextFlagsExecutor = ValueProvider2.provide();
         Context contextFlagsContext = context();
         signalSources[10] = new ContextFlagsSignalSource(contextFlagsExecutor, contextFlagsContext);
-        signalSources[11] = (SignalProvider) AppComponent4.extraSignalSourceProvider(component).get();
+        signalSources[11] = (SignalProvider) AppComponent4.accessCachedLocationSignals(component).get();
         AsyncDispatcher signalExecutor = ValueProvider2.provide();
         signalSources[12] = new ExecutorSignalSource(signalExecutor);
-        DeviceInfo deviceInfo = (DeviceInfo) AppComponent4.deviceInfoProvider(component).get();
+        DeviceInfo deviceInfo = (DeviceInfo) AppComponent4.accessDeviceInfo(component).get();
         AsyncDispatcher deviceExecutor = ValueProvider2.provide();
         Context deviceContext = context();
         signalSources[13] = new DeviceSignalSource(deviceInfo, deviceExecutor, deviceContext);
         AsyncDispatcher basicExecutor = ValueProvider2.provide();
         signalSources[14] = new BasicSignalSource(basicExecutor);
         AsyncDispatcher renderSettingsExecutor = ValueProvider2.provide();
-        RenderSettings signalRenderSettings = (RenderSettings) AppComponent4.renderSettingsProvider(component).get();
+        Settings signalRenderSettings = (Settings) AppComponent4.accessSettings(component).get();
         signalSources[15] = new RenderSettingsSignalSource(renderSettingsExecutor, signalRenderSettings);
-        signalSources[16] = SdkConfigSignalSourceFactory.newInstance(ValueProvider2.provide(), (SdkConfig) AppComponent4.sdkConfigProvider(component).get());
+        signalSources[16] = SdkConfigSignalSourceFactory.newInstance(ValueProvider2.provide(), (Settings) AppComponent4.accessSettings(component).get());
         AsyncDispatcher lookupSignalExecutor = ValueProvider2.provide();
         ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) AppComponent4.accessScheduledExecutor(component).get();
         String lookupTag = RequestTagFactory.provide();
-        LookupClient lookupClient = (LookupClient) AppComponent4.lookupClientProvider(component).get();
+        ResponseRegistry lookupClient = (ResponseRegistry) AppComponent4.accessResponseRegistry(component).get();
         Context lookupContext = requestContextProvider.get();
         AdLoaderConfig lookupTarget = ValueProvider3.provideValue(requestConfig);
         LookupCache lookupCache = lookupCacheProvider.get();
@@ -820,7 +820,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         String eventSinkValue = eventSinkProvider.get();
         signalSources[20] = new StringSignalSource(eventSinkValue);
         AsyncDispatcher targetingExecutor = ValueProvider2.provide();
-        TargetingService targetingService = (TargetingService) AppComponent4.targetingServiceProvider(component).get();
+        ConsentStore targetingService = (ConsentStore) AppComponent4.accessConsentStore(component).get();
         AdLoaderConfig targetingTarget = ValueProvider3.provideValue(requestConfig);
         String targetingTag = RequestTagFactory.provide();
         signalSources[21] = new TargetingSignalSource(targetingExecutor, targetingService, targetingTarget, targetingTag);
@@ -884,10 +884,10 @@ public final class RequestComponentsImpl extends RequestComponents {
     }
 
     /**
-     * Mirrors requestInfoProvider: same emptyHolder, same SdkConfig source.
+     * Mirrors requestInfoProvider: same emptyHolder, same Settings source.
      */
     public final RequestInfo requestInfo() {
-        return RequestInfoFactory.provide(emptyHolder, (SdkConfig) AppComponent4.sdkConfigProvider(component).get());
+        return RequestInfoFactory.provide(emptyHolder, (Settings) AppComponent4.accessSettings(component).get());
     }
 
     /**
