@@ -136,7 +136,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
     public Provider2<RequestFormatOptions> formatOptionsProvider;
     public Provider2<RenderCoordinator> renderCoordinatorProvider;
     public Provider2<AdFormatModule> adFormatModuleProvider;
-    public Provider2<RequestConfig.Params> requestConfigParamsProvider;
+    public Provider2<ServerSideOptions> requestConfigParamsProvider;
     public Provider2<ListenerRegistry3> listenerRegistryProvider;
     public Provider2<RecursiveNativeRenderer> recursiveRendererProvider;
     public Provider2<Map<String, AdRendererSource<NativeAdResult>>> recursiveRenderersProvider;
@@ -436,7 +436,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         renderCoordinatorProvider = DoubleCheckProvider.wrap(RenderCoordinatorFactory.create(webViewRendererProvider, AppComponent4.accessVersionInfo(appComponent1), sessionIdProvider, AppComponent4.accessSessionId(appComponent1), requestContextProvider, formatOptionsProvider,
                 AppComponent4.accessClock(appComponent1), AppComponent4.accessSettings(appComponent1)));
         this.adFormatModuleProvider = AdFormatModuleFactory.create(k);
-        this.requestConfigParamsProvider = RequestConfigParamsFactory.create(requestConfig1);
+        this.requestConfigParamsProvider = ProxyFactory.create(requestConfig1);
         this.listenerRegistryProvider = ListenerRegistryFactory.create(listenerRegistry1);
         // Receives the three wrapper providers assigned just above rather than the raw modules.
         // The renderer resolver uses the same three.

@@ -580,7 +580,7 @@ public final class AdComponentImpl extends ComponentRegistry {
      * constructor.
      */
     public AdComponentImpl(AdsComponent2 adsComponent, AdHostContext hostContext, AdHostArgs hostArgs,
-            ConstructorMarker marker) {
+            ConstructionMarker marker) {
         this(adsComponent, hostContext, hostArgs);
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.ads.loader.AppEventListener;
+
 import com.google.common.util.concurrent.Futures;
 
 import android.content.Context;
@@ -79,7 +81,7 @@ public final class AdServiceComponent2 {
     public Provider2<PackageInfo> packageInfoProvider;
     public Provider2<ListenableFuture<String>> appDataFutureProvider;
     public Provider2<ClientConfig> clientConfigProvider;
-    public Provider2<RequestTargeting> targetingProvider;
+    public Provider2<AdLoaderConfig> targetingProvider;
     public Provider2<ViewGroup> viewGroupProvider;
     public Provider2<ViewGroupSignalSource> viewGroupSignalSourceProvider;
     public Provider2<Set<String>> adFormatsProvider;
@@ -131,7 +133,7 @@ public final class AdServiceComponent2 {
     public Provider2<RendererConfig> rendererConfigProvider;
     public Provider2<RenderTracker> renderTrackerProvider;
     public Provider2<RenderManager> renderManagerProvider;
-    public Provider2<RequestConfig.Options> requestOptionsProvider;
+    public Provider2<ServerSideOptions> requestOptionsProvider;
     public Provider2<RenderSession> renderSessionProvider;
     public Provider2<AdServiceComponent2> componentProvider;
     public Provider2<RtbAdapterLoader> rtbAdapterLoaderProvider;
@@ -326,11 +328,11 @@ public final class AdServiceComponent2 {
         // resolving it.
         appDataFutureProvider = DoubleCheckProvider.wrap(AppDataFutureFactory.create(taskPipelineProvider, configContextProvider));
         clientConfigProvider = HolderClientConfigFactory.create(contextHolder, AppComponent4.accessClientConfig(appComponent));
-        targetingProvider = TargetingFactory.create(requestConfig);
+        targetingProvider = ValueProvider3.create(requestConfig);
         viewGroupProvider = ViewGroupFactory.create(viewGroupHolder);
         Provider3 signalExecutor = AppComponent4.accessTaskScheduler(appComponent);
         Provider2<Context> signalContext = contextProvider;
-        Provider2<RequestTargeting> signalTargeting = targetingProvider;
+        Provider2<AdLoaderConfig> signalTargeting = targetingProvider;
         Provider2<ViewGroup> signalViewGroup = viewGroupProvider;
         viewGroupSignalSourceProvider = new ViewGroupSignalSourceFactory(signalExecutor, signalContext, signalTargeting, signalViewGroup);
         SetBuilder adFormatsBuilder = CombinedSetProvider.builder(1, 0);
@@ -463,7 +465,7 @@ public final class AdServiceComponent2 {
         renderTrackerProvider = DoubleCheckProvider.wrap(RenderTrackerFactory.create());
         renderManagerProvider = DoubleCheckProvider.wrap(RenderManagerFactory.create(listenerModule, AppComponent4.accessSettings(appComponent),
                 rendererConfigProvider, renderTrackerProvider));
-        requestOptionsProvider = RequestOptionsFactory.create(requestConfig);
+        requestOptionsProvider = ProxyFactory.create(requestConfig);
         renderSessionProvider = DoubleCheckProvider.wrap(RenderSessionFactory.create(renderManagerProvider, AppComponent4.accessVersionInfo(appComponent),
                 adUnitIdProvider, AppComponent4.accessSessionId(appComponent), configContextProvider, requestOptionsProvider,
                 AppComponent4.accessSettings(appComponent), AppComponent4.accessContextInfo(appComponent)));
@@ -487,13 +489,13 @@ public final class AdServiceComponent2 {
                 AppComponent4.accessSettings(appComponent), eventLoggerProvider, this.bannerViewSettingsProvider));
         Provider2<Context> loaderContext = configContextProvider;
         Provider3 loaderVersionInfo = AppComponent4.accessVersionInfo(appComponent);
-        Provider2<RequestTargeting> loaderTargeting = targetingProvider;
+        Provider2<AdLoaderConfig> loaderTargeting = targetingProvider;
         this.asyncLoaderProvider = DoubleCheckProvider.wrap(new AsyncLoaderFactory(loaderContext, loaderVersionInfo, loaderTargeting));
         Provider2<AdServiceComponent2> componentProvider = this.componentProvider;
         Provider2<Context> firstPartyContext = configContextProvider;
         Provider3 firstPartyExecutor = AppComponent4.accessExecutor(appComponent);
         Provider2<WebViewLoader> webViewLoaderProvider = this.webViewLoaderProvider;
-        Provider2<RequestTargeting> firstPartyTargeting = targetingProvider;
+        Provider2<AdLoaderConfig> firstPartyTargeting = targetingProvider;
         Provider2<AsyncLoader<LoadRequest, LoadResult>> asyncLoaderProvider = this.asyncLoaderProvider;
         FirstPartyLoaderFactory firstPartyLoaderFactory = (FirstPartyLoaderFactory) (this.firstPartyLoaderProvider = new FirstPartyLoaderFactory(
                 componentProvider, firstPartyContext, firstPartyExecutor, webViewLoaderProvider, firstPartyTargeting, asyncLoaderProvider));
@@ -505,7 +507,7 @@ public final class AdServiceComponent2 {
         // under its own name below and is also handed to the first-party banner renderer.
         DelayedBannerRendererFactory delayedRendererFactory = (DelayedBannerRendererFactory) (delayedBannerRendererProvider = new DelayedBannerRendererFactory(
                 componentProvider1, firstPartyLoaderFactory, loadEmitterProvider, scheduledExecutor, backgroundExecutorFactory));
-        Provider2<RequestTargeting> bannerTargeting = targetingProvider;
+        Provider2<AdLoaderConfig> bannerTargeting = targetingProvider;
         Provider2<FirstPartyLoader> firstPartyLoaderProvider = this.firstPartyLoaderProvider;
         firstPartyBannerRendererProvider = new FirstPartyBannerRendererFactory(bannerTargeting, delayedRendererFactory, firstPartyLoaderProvider);
         // The flag is derived from targeting alone.
@@ -861,10 +863,10 @@ public final class AdServiceComponent2 {
     public final BannerRequestLoader getAdLoader() {
         Context context = getAppContext();
         zzazn versionInfo = VersionInfoFactory.provide(AppComponent4.accessAppModule(appComponent));
-        RequestTargeting targeting = TargetingFactory.provide(requestConfig);
+        AdLoaderConfig targeting = ValueProvider3.provideValue(requestConfig);
         AsyncDispatcher executor = ValueProvider2.provide();
         LoadEnvironment loadEnvironment = new LoadEnvironment(context, versionInfo, targeting, executor);
-        RequestTargeting loaderTargeting = TargetingFactory.provide(requestConfig);
+        AdLoaderConfig loaderTargeting = ValueProvider3.provideValue(requestConfig);
         TaskPipeline pipeline = taskPipelineProvider.get();
         Context handlerContext = configContextProvider.get();
         CookieSettingHandler cookieHandler = new CookieSettingHandler(handlerContext);
@@ -909,7 +911,7 @@ public final class AdServiceComponent2 {
         AsyncDispatcher collectorExecutor = ValueProvider2.provide();
         AsyncDispatcher viewGroupExecutor = (AsyncDispatcher) AppComponent4.accessTaskScheduler(appComponent).get();
         Context viewGroupContext = getAppContext();
-        RequestTargeting viewGroupTargeting = TargetingFactory.provide(requestConfig);
+        AdLoaderConfig viewGroupTargeting = ValueProvider3.provideValue(requestConfig);
         // The view group is read from the holder twice, once for each view source. Both see
         // whatever the holder holds at call time.
         ViewGroup viewGroup = viewGroupHolder.getViewGroup();
@@ -924,14 +926,14 @@ public final class AdServiceComponent2 {
         String appId = (String) AppComponent4.accessSessionId(appComponent).get();
         AdUnitState adUnitState = adUnitStateProvider.get();
         RequestSpec requestSpec = requestSpecProvider.get();
-        RequestTargeting adUnitTargeting = TargetingFactory.provide(requestConfig);
+        AdLoaderConfig adUnitTargeting = ValueProvider3.provideValue(requestConfig);
         AdUnitSignalSource adUnitSignalSource = new AdUnitSignalSource(adUnitId, appId, adUnitState, requestSpec, adUnitTargeting);
         CachedProvider sharedSignalSource = (CachedProvider) AppComponent4.accessCachedDeviceSignals(appComponent).get();
-        RequestTargeting clientTargeting = TargetingFactory.provide(requestConfig);
+        AdLoaderConfig clientTargeting = ValueProvider3.provideValue(requestConfig);
         Context clientContext = getAppContext();
         ClientConfig clientInfo = (ClientConfig) AppComponent4.accessClientConfig(appComponent).get();
         ClientStateSignalSource clientSignalSource = new ClientStateSignalSource(sharedSignalSource, clientTargeting, clientContext, clientInfo);
-        RequestTargeting signalTargeting = TargetingFactory.provide(requestConfig);
+        AdLoaderConfig signalTargeting = ValueProvider3.provideValue(requestConfig);
         TargetingSignalSource targetingSignalSource = new TargetingSignalSource(signalTargeting);
         AsyncDispatcher formatExecutor = (AsyncDispatcher) AppComponent4.accessTaskScheduler(appComponent).get();
         Context formatContext = getAppContext();
@@ -957,7 +959,7 @@ public final class AdServiceComponent2 {
         signalSources[5] = PackageInfoFactory.of(getApplicationInfo(), packageInfoProvider.get());
         signalSources[6] = ListenerSignalSourceFactory.newInstance(listenerHolder);
         AsyncDispatcher versionExecutor = ValueProvider2.provide();
-        RequestTargeting versionTargeting = TargetingFactory.provide(requestConfig);
+        AdLoaderConfig versionTargeting = ValueProvider3.provideValue(requestConfig);
         zzazn signalVersionInfo = VersionInfoFactory.provide(AppComponent4.accessAppModule(appComponent));
         signalSources[7] = new VersionSignalSource(versionExecutor, versionTargeting, signalVersionInfo);
         AsyncDispatcher deviceExecutor = ValueProvider2.provide();
@@ -993,7 +995,7 @@ public final class AdServiceComponent2 {
         String adFormat = AdFormatFactory.provide();
         Settings statsConfig = (Settings) AppComponent4.accessSettings(appComponent).get();
         Context statsContext = configContextProvider.get();
-        RequestTargeting statsTargeting = TargetingFactory.provide(requestConfig);
+        AdLoaderConfig statsTargeting = ValueProvider3.provideValue(requestConfig);
         StatsTracker statsTracker = statsTrackerProvider.get();
         signalSources[19] = new StatsSignalSource(statsSignalExecutor, scheduledExecutor, adFormat, statsConfig, statsContext, statsTargeting,
                 statsTracker);
@@ -1003,7 +1005,7 @@ public final class AdServiceComponent2 {
         signalSources[22] = new RequestIdSignalSource(signalRequestId);
         AsyncDispatcher mediaExecutor = ValueProvider2.provide();
         Settings mediaSettings = (Settings) AppComponent4.accessSettings(appComponent).get();
-        RequestTargeting mediaTargeting = TargetingFactory.provide(requestConfig);
+        AdLoaderConfig mediaTargeting = ValueProvider3.provideValue(requestConfig);
         String mediaFormat = AdFormatFactory.provide();
         signalSources[23] = new MediaSignalSource(mediaExecutor, mediaSettings, mediaTargeting, mediaFormat);
         // The six sources come first, then the 24-slot array. That gives the same 30 sources, in

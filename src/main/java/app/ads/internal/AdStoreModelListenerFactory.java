@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import ads.overlay.AdModel;
+
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 

@@ -5,9 +5,9 @@ public final class AdUnitSignalSource {
     public final String sessionId;
     public final AdUnitState adUnitState;
     public final RequestSpec requestSpec;
-    public final RequestTargeting targeting;
+    public final AdLoaderConfig targeting;
 
-    public AdUnitSignalSource(String adUnitId, String sessionId, AdUnitState adUnitState, RequestSpec requestSpec, RequestTargeting targeting) {
+    public AdUnitSignalSource(String adUnitId, String sessionId, AdUnitState adUnitState, RequestSpec requestSpec, AdLoaderConfig targeting) {
         this.adUnitId = adUnitId;
         this.sessionId = sessionId;
         this.adUnitState = adUnitState;

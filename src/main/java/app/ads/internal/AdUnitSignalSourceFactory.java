@@ -7,9 +7,9 @@ public final class AdUnitSignalSourceFactory implements Factory<AdUnitSignalSour
     public final Provider<String> sessionIdProvider;
     public final Provider<AdUnitState> adUnitStateProvider;
     public final Provider<RequestSpec> requestSpecProvider;
-    public final Provider<RequestTargeting> targetingProvider;
+    public final Provider<AdLoaderConfig> targetingProvider;
 
-    public AdUnitSignalSourceFactory(Provider<String> adUnitIdProvider, Provider<String> sessionIdProvider, Provider<AdUnitState> adUnitStateProvider, Provider<RequestSpec> requestSpecProvider, Provider<RequestTargeting> targetingProvider) {
+    public AdUnitSignalSourceFactory(Provider<String> adUnitIdProvider, Provider<String> sessionIdProvider, Provider<AdUnitState> adUnitStateProvider, Provider<RequestSpec> requestSpecProvider, Provider<AdLoaderConfig> targetingProvider) {
         this.adUnitIdProvider = adUnitIdProvider;
         this.sessionIdProvider = sessionIdProvider;
         this.adUnitStateProvider = adUnitStateProvider;
@@ -17,7 +17,7 @@ public final class AdUnitSignalSourceFactory implements Factory<AdUnitSignalSour
         this.targetingProvider = targetingProvider;
     }
 
-    public static AdUnitSignalSourceFactory create(Provider<String> adUnitIdProvider, Provider<String> sessionIdProvider, Provider<AdUnitState> adUnitStateProvider, Provider<RequestSpec> requestSpecProvider, Provider<RequestTargeting> targetingProvider) {
+    public static AdUnitSignalSourceFactory create(Provider<String> adUnitIdProvider, Provider<String> sessionIdProvider, Provider<AdUnitState> adUnitStateProvider, Provider<RequestSpec> requestSpecProvider, Provider<AdLoaderConfig> targetingProvider) {
         return new AdUnitSignalSourceFactory(adUnitIdProvider, sessionIdProvider, adUnitStateProvider, requestSpecProvider, targetingProvider);
     }
 

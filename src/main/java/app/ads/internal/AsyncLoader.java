@@ -7,9 +7,9 @@ import com.google.android.gms.internal.ads.zzazn;
 public final class AsyncLoader<Q, R> {
     public final Context context;
     public final zzazn versionInfo;
-    public final RequestTargeting targeting;
+    public final AdLoaderConfig targeting;
 
-    public AsyncLoader(Context context, zzazn versionInfo, RequestTargeting targeting) {
+    public AsyncLoader(Context context, zzazn versionInfo, AdLoaderConfig targeting) {
         this.context = context;
         this.versionInfo = versionInfo;
         this.targeting = targeting;

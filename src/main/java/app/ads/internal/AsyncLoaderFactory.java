@@ -7,15 +7,15 @@ import javax.inject.Provider;
 public final class AsyncLoaderFactory implements Factory<AsyncLoader<LoadRequest, LoadResult>> {
     public final Provider<Context> loaderContextProvider;
     public final Provider<zzazn> loaderVersionInfoProvider;
-    public final Provider<RequestTargeting> loaderTargetingProvider;
+    public final Provider<AdLoaderConfig> loaderTargetingProvider;
 
-    public AsyncLoaderFactory(Provider<Context> loaderContextProvider, Provider<zzazn> loaderVersionInfoProvider, Provider<RequestTargeting> loaderTargetingProvider) {
+    public AsyncLoaderFactory(Provider<Context> loaderContextProvider, Provider<zzazn> loaderVersionInfoProvider, Provider<AdLoaderConfig> loaderTargetingProvider) {
         this.loaderContextProvider = loaderContextProvider;
         this.loaderVersionInfoProvider = loaderVersionInfoProvider;
         this.loaderTargetingProvider = loaderTargetingProvider;
     }
 
-    public static AsyncLoaderFactory create(Provider<Context> loaderContextProvider, Provider<zzazn> loaderVersionInfoProvider, Provider<RequestTargeting> loaderTargetingProvider) {
+    public static AsyncLoaderFactory create(Provider<Context> loaderContextProvider, Provider<zzazn> loaderVersionInfoProvider, Provider<AdLoaderConfig> loaderTargetingProvider) {
         return new AsyncLoaderFactory(loaderContextProvider, loaderVersionInfoProvider, loaderTargetingProvider);
     }
 

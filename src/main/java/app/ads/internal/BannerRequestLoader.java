@@ -3,7 +3,7 @@ package app.ads.internal;
 /** Loads the banner ads of one request: its environment, pipeline, renderers, transport and network tasks. */
 public final class BannerRequestLoader {
     public final LoadEnvironment environment;
-    public final RequestTargeting targeting;
+    public final AdLoaderConfig targeting;
     public final TaskPipeline pipeline;
     public final SettingHandlerRegistry handlers;
     public final RenderCoordinator renderCoordinator;
@@ -15,7 +15,7 @@ public final class BannerRequestLoader {
     public final NetworkTaskRunner networkTaskRunner;
     public final RenderTracker renderTracker;
 
-    public BannerRequestLoader(LoadEnvironment environment, RequestTargeting targeting, TaskPipeline pipeline, SettingHandlerRegistry handlers, RenderCoordinator renderCoordinator, RenderEmitter renderEmitter, AdRequestParams params, LazyTransportLoader transportLoader, EventSink requestData, AsyncDispatcher networkExecutor, NetworkTaskRunner networkTaskRunner, RenderTracker renderTracker) {
+    public BannerRequestLoader(LoadEnvironment environment, AdLoaderConfig targeting, TaskPipeline pipeline, SettingHandlerRegistry handlers, RenderCoordinator renderCoordinator, RenderEmitter renderEmitter, AdRequestParams params, LazyTransportLoader transportLoader, EventSink requestData, AsyncDispatcher networkExecutor, NetworkTaskRunner networkTaskRunner, RenderTracker renderTracker) {
         this.environment = environment;
         this.targeting = targeting;
         this.pipeline = pipeline;

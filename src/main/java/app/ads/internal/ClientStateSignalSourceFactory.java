@@ -5,18 +5,18 @@ import javax.inject.Provider;
 
 public final class ClientStateSignalSourceFactory implements Factory<ClientStateSignalSource> {
     public final Provider<CachedProvider<DeviceSignals>> cachedDeviceSignalsProvider;
-    public final Provider<RequestTargeting> targetingProvider;
+    public final Provider<AdLoaderConfig> targetingProvider;
     public final Provider<Context> contextProvider;
     public final Provider<ClientConfig> clientConfigProvider;
 
-    public ClientStateSignalSourceFactory(Provider<CachedProvider<DeviceSignals>> cachedDeviceSignalsProvider, Provider<RequestTargeting> targetingProvider, Provider<Context> contextProvider, Provider<ClientConfig> clientConfigProvider) {
+    public ClientStateSignalSourceFactory(Provider<CachedProvider<DeviceSignals>> cachedDeviceSignalsProvider, Provider<AdLoaderConfig> targetingProvider, Provider<Context> contextProvider, Provider<ClientConfig> clientConfigProvider) {
         this.cachedDeviceSignalsProvider = cachedDeviceSignalsProvider;
         this.targetingProvider = targetingProvider;
         this.contextProvider = contextProvider;
         this.clientConfigProvider = clientConfigProvider;
     }
 
-    public static ClientStateSignalSourceFactory create(Provider<CachedProvider<DeviceSignals>> cachedDeviceSignalsProvider, Provider<RequestTargeting> targetingProvider, Provider<Context> contextProvider, Provider<ClientConfig> clientConfigProvider) {
+    public static ClientStateSignalSourceFactory create(Provider<CachedProvider<DeviceSignals>> cachedDeviceSignalsProvider, Provider<AdLoaderConfig> targetingProvider, Provider<Context> contextProvider, Provider<ClientConfig> clientConfigProvider) {
         return new ClientStateSignalSourceFactory(cachedDeviceSignalsProvider, targetingProvider, contextProvider, clientConfigProvider);
     }
 

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import ads.overlay.AdModel;
+
 import javax.inject.Provider;
 
 public final class CryptoModelListenerFactory implements Factory<ValueWithExecutor<AdModel>> {

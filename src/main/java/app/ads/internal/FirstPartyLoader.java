@@ -8,10 +8,10 @@ public final class FirstPartyLoader {
     public final Context firstPartyContext;
     public final Executor firstPartyExecutor;
     public final WebViewLoader webViewLoader;
-    public final RequestTargeting firstPartyTargeting;
+    public final AdLoaderConfig firstPartyTargeting;
     public final AsyncLoader<LoadRequest, LoadResult> asyncLoader;
 
-    public FirstPartyLoader(BaseComponent component, Context firstPartyContext, Executor firstPartyExecutor, WebViewLoader webViewLoader, RequestTargeting firstPartyTargeting, AsyncLoader<LoadRequest, LoadResult> asyncLoader) {
+    public FirstPartyLoader(BaseComponent component, Context firstPartyContext, Executor firstPartyExecutor, WebViewLoader webViewLoader, AdLoaderConfig firstPartyTargeting, AsyncLoader<LoadRequest, LoadResult> asyncLoader) {
         this.component = component;
         this.firstPartyContext = firstPartyContext;
         this.firstPartyExecutor = firstPartyExecutor;

@@ -5,12 +5,12 @@ import com.google.android.gms.internal.ads.zzazn;
 
 public final class MeasurementSession {
     public final Context context;
-    public final RequestTargeting targeting;
+    public final AdLoaderConfig targeting;
     public final zzazn versionInfo;
     public final ClientConfig clientConfig;
     public final ConsentStore consentStore;
 
-    public MeasurementSession(Context context, RequestTargeting targeting, zzazn versionInfo, ClientConfig clientConfig, ConsentStore consentStore) {
+    public MeasurementSession(Context context, AdLoaderConfig targeting, zzazn versionInfo, ClientConfig clientConfig, ConsentStore consentStore) {
         this.context = context;
         this.targeting = targeting;
         this.versionInfo = versionInfo;

@@ -6,12 +6,12 @@ import javax.inject.Provider;
 
 public final class MeasurementSessionFactory implements Factory<MeasurementSession> {
     public final Provider<Context> contextProvider;
-    public final Provider<RequestTargeting> targetingProvider;
+    public final Provider<AdLoaderConfig> targetingProvider;
     public final Provider<zzazn> versionInfoProvider;
     public final Provider<ClientConfig> clientConfigProvider;
     public final Provider<ConsentStore> consentStoreProvider;
 
-    public MeasurementSessionFactory(Provider<Context> contextProvider, Provider<RequestTargeting> targetingProvider, Provider<zzazn> versionInfoProvider, Provider<ClientConfig> clientConfigProvider, Provider<ConsentStore> consentStoreProvider) {
+    public MeasurementSessionFactory(Provider<Context> contextProvider, Provider<AdLoaderConfig> targetingProvider, Provider<zzazn> versionInfoProvider, Provider<ClientConfig> clientConfigProvider, Provider<ConsentStore> consentStoreProvider) {
         this.contextProvider = contextProvider;
         this.targetingProvider = targetingProvider;
         this.versionInfoProvider = versionInfoProvider;
@@ -19,7 +19,7 @@ public final class MeasurementSessionFactory implements Factory<MeasurementSessi
         this.consentStoreProvider = consentStoreProvider;
     }
 
-    public static MeasurementSessionFactory create(Provider<Context> contextProvider, Provider<RequestTargeting> targetingProvider, Provider<zzazn> versionInfoProvider, Provider<ClientConfig> clientConfigProvider, Provider<ConsentStore> consentStoreProvider) {
+    public static MeasurementSessionFactory create(Provider<Context> contextProvider, Provider<AdLoaderConfig> targetingProvider, Provider<zzazn> versionInfoProvider, Provider<ClientConfig> clientConfigProvider, Provider<ConsentStore> consentStoreProvider) {
         return new MeasurementSessionFactory(contextProvider, targetingProvider, versionInfoProvider, clientConfigProvider, consentStoreProvider);
     }
 

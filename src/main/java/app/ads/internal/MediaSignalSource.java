@@ -3,10 +3,10 @@ package app.ads.internal;
 public final class MediaSignalSource {
     public final AsyncDispatcher asyncDispatcher;
     public final Settings settings;
-    public final RequestTargeting targeting;
+    public final AdLoaderConfig targeting;
     public final String value;
 
-    public MediaSignalSource(AsyncDispatcher asyncDispatcher, Settings settings, RequestTargeting targeting, String value) {
+    public MediaSignalSource(AsyncDispatcher asyncDispatcher, Settings settings, AdLoaderConfig targeting, String value) {
         this.asyncDispatcher = asyncDispatcher;
         this.settings = settings;
         this.targeting = targeting;

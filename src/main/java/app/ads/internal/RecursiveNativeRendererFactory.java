@@ -3,10 +3,10 @@ package app.ads.internal;
 public final class RecursiveNativeRendererFactory implements Factory<RecursiveNativeRenderer> {
     private final Provider3<?> monitorSettingsProvider;
     private final Provider3<AdFormatModule> adFormatModuleProvider;
-    private final Provider3<RequestConfig.Params> requestConfigParamsProvider;
+    private final Provider3<ServerSideOptions> requestConfigParamsProvider;
     private final Provider3<ListenerRegistry3> listenerRegistryProvider;
 
-    public RecursiveNativeRendererFactory(Provider3<?> monitorSettingsProvider, Provider3<AdFormatModule> adFormatModuleProvider, Provider3<RequestConfig.Params> requestConfigParamsProvider, Provider3<ListenerRegistry3> listenerRegistryProvider) {
+    public RecursiveNativeRendererFactory(Provider3<?> monitorSettingsProvider, Provider3<AdFormatModule> adFormatModuleProvider, Provider3<ServerSideOptions> requestConfigParamsProvider, Provider3<ListenerRegistry3> listenerRegistryProvider) {
         this.monitorSettingsProvider = monitorSettingsProvider;
         this.adFormatModuleProvider = adFormatModuleProvider;
         this.requestConfigParamsProvider = requestConfigParamsProvider;

@@ -2,11 +2,11 @@ package app.ads.internal;
 
 public final class RecursiveRendererFactory implements Factory<RecursiveRenderer> {
     private final Provider3<?> moduleStateProvider;
-    private final Provider3<RequestConfig.Options> requestOptionsProvider;
+    private final Provider3<ServerSideOptions> requestOptionsProvider;
     private final Provider3<OptionalHolder> optionalHolderProvider;
     private final Provider3<ListenerRegistry3> listenerRegistryProvider;
 
-    public RecursiveRendererFactory(Provider3<?> moduleStateProvider, Provider3<RequestConfig.Options> requestOptionsProvider, Provider3<OptionalHolder> optionalHolderProvider, Provider3<ListenerRegistry3> listenerRegistryProvider) {
+    public RecursiveRendererFactory(Provider3<?> moduleStateProvider, Provider3<ServerSideOptions> requestOptionsProvider, Provider3<OptionalHolder> optionalHolderProvider, Provider3<ListenerRegistry3> listenerRegistryProvider) {
         this.moduleStateProvider = moduleStateProvider;
         this.requestOptionsProvider = requestOptionsProvider;
         this.optionalHolderProvider = optionalHolderProvider;

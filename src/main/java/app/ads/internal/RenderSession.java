@@ -9,11 +9,11 @@ public final class RenderSession {
     public final String adUnitId;
     public final String sessionId;
     public final Context configContext;
-    public final RequestConfig.Options requestOptions;
+    public final ServerSideOptions requestOptions;
     public final Settings settings;
     public final ContextInfo contextInfo;
 
-    public RenderSession(RenderManager renderManager, zzazn versionInfo, String adUnitId, String sessionId, Context configContext, RequestConfig.Options requestOptions, Settings settings, ContextInfo contextInfo) {
+    public RenderSession(RenderManager renderManager, zzazn versionInfo, String adUnitId, String sessionId, Context configContext, ServerSideOptions requestOptions, Settings settings, ContextInfo contextInfo) {
         this.renderManager = renderManager;
         this.versionInfo = versionInfo;
         this.adUnitId = adUnitId;

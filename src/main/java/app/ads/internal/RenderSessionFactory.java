@@ -10,11 +10,11 @@ public final class RenderSessionFactory implements Factory<RenderSession> {
     public final Provider<String> adUnitIdProvider;
     public final Provider<String> sessionIdProvider;
     public final Provider<Context> configContextProvider;
-    public final Provider<RequestConfig.Options> requestOptionsProvider;
+    public final Provider<ServerSideOptions> requestOptionsProvider;
     public final Provider<Settings> settingsProvider;
     public final Provider<ContextInfo> contextInfoProvider;
 
-    public RenderSessionFactory(Provider<RenderManager> renderManagerProvider, Provider<zzazn> versionInfoProvider, Provider<String> adUnitIdProvider, Provider<String> sessionIdProvider, Provider<Context> configContextProvider, Provider<RequestConfig.Options> requestOptionsProvider, Provider<Settings> settingsProvider, Provider<ContextInfo> contextInfoProvider) {
+    public RenderSessionFactory(Provider<RenderManager> renderManagerProvider, Provider<zzazn> versionInfoProvider, Provider<String> adUnitIdProvider, Provider<String> sessionIdProvider, Provider<Context> configContextProvider, Provider<ServerSideOptions> requestOptionsProvider, Provider<Settings> settingsProvider, Provider<ContextInfo> contextInfoProvider) {
         this.renderManagerProvider = renderManagerProvider;
         this.versionInfoProvider = versionInfoProvider;
         this.adUnitIdProvider = adUnitIdProvider;
@@ -25,7 +25,7 @@ public final class RenderSessionFactory implements Factory<RenderSession> {
         this.contextInfoProvider = contextInfoProvider;
     }
 
-    public static RenderSessionFactory create(Provider<RenderManager> renderManagerProvider, Provider<zzazn> versionInfoProvider, Provider<String> adUnitIdProvider, Provider<String> sessionIdProvider, Provider<Context> configContextProvider, Provider<RequestConfig.Options> requestOptionsProvider, Provider<Settings> settingsProvider, Provider<ContextInfo> contextInfoProvider) {
+    public static RenderSessionFactory create(Provider<RenderManager> renderManagerProvider, Provider<zzazn> versionInfoProvider, Provider<String> adUnitIdProvider, Provider<String> sessionIdProvider, Provider<Context> configContextProvider, Provider<ServerSideOptions> requestOptionsProvider, Provider<Settings> settingsProvider, Provider<ContextInfo> contextInfoProvider) {
         return new RenderSessionFactory(renderManagerProvider, versionInfoProvider, adUnitIdProvider, sessionIdProvider, configContextProvider, requestOptionsProvider, settingsProvider, contextInfoProvider);
     }
 

@@ -9,10 +9,10 @@ public final class StatsSignalSource {
     public final String value;
     public final Settings settings;
     public final Context configContext;
-    public final RequestTargeting targeting;
+    public final AdLoaderConfig targeting;
     public final StatsTracker statsTracker;
 
-    public StatsSignalSource(AsyncDispatcher asyncDispatcher, ScheduledExecutorService scheduledExecutor, String value, Settings settings, Context configContext, RequestTargeting targeting, StatsTracker statsTracker) {
+    public StatsSignalSource(AsyncDispatcher asyncDispatcher, ScheduledExecutorService scheduledExecutor, String value, Settings settings, Context configContext, AdLoaderConfig targeting, StatsTracker statsTracker) {
         this.asyncDispatcher = asyncDispatcher;
         this.scheduledExecutor = scheduledExecutor;
         this.value = value;

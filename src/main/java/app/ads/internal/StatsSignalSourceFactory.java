@@ -10,10 +10,10 @@ public final class StatsSignalSourceFactory implements Factory<StatsSignalSource
     public final Provider<String> stringProvider;
     public final Provider<Settings> settingsProvider;
     public final Provider<Context> configContextProvider;
-    public final Provider<RequestTargeting> targetingProvider;
+    public final Provider<AdLoaderConfig> targetingProvider;
     public final Provider<StatsTracker> statsTrackerProvider;
 
-    public StatsSignalSourceFactory(Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<String> stringProvider, Provider<Settings> settingsProvider, Provider<Context> configContextProvider, Provider<RequestTargeting> targetingProvider, Provider<StatsTracker> statsTrackerProvider) {
+    public StatsSignalSourceFactory(Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<String> stringProvider, Provider<Settings> settingsProvider, Provider<Context> configContextProvider, Provider<AdLoaderConfig> targetingProvider, Provider<StatsTracker> statsTrackerProvider) {
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.scheduledExecutorProvider = scheduledExecutorProvider;
         this.stringProvider = stringProvider;
@@ -23,7 +23,7 @@ public final class StatsSignalSourceFactory implements Factory<StatsSignalSource
         this.statsTrackerProvider = statsTrackerProvider;
     }
 
-    public static StatsSignalSourceFactory create(Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<String> stringProvider, Provider<Settings> settingsProvider, Provider<Context> configContextProvider, Provider<RequestTargeting> targetingProvider, Provider<StatsTracker> statsTrackerProvider) {
+    public static StatsSignalSourceFactory create(Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<String> stringProvider, Provider<Settings> settingsProvider, Provider<Context> configContextProvider, Provider<AdLoaderConfig> targetingProvider, Provider<StatsTracker> statsTrackerProvider) {
         return new StatsSignalSourceFactory(asyncDispatcherProvider, scheduledExecutorProvider, stringProvider, settingsProvider, configContextProvider, targetingProvider, statsTrackerProvider);
     }
 

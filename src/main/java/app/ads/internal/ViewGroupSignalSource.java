@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 public final class ViewGroupSignalSource {
     public final AsyncDispatcher signalExecutor;
     public final Context signalContext;
-    public final RequestTargeting signalTargeting;
+    public final AdLoaderConfig signalTargeting;
     public final ViewGroup signalViewGroup;
 
-    public ViewGroupSignalSource(AsyncDispatcher signalExecutor, Context signalContext, RequestTargeting signalTargeting, ViewGroup signalViewGroup) {
+    public ViewGroupSignalSource(AsyncDispatcher signalExecutor, Context signalContext, AdLoaderConfig signalTargeting, ViewGroup signalViewGroup) {
         this.signalExecutor = signalExecutor;
         this.signalContext = signalContext;
         this.signalTargeting = signalTargeting;

@@ -7,17 +7,17 @@ import javax.inject.Provider;
 public final class ViewGroupSignalSourceFactory implements Factory<ViewGroupSignalSource> {
     public final Provider<AsyncDispatcher> signalExecutorProvider;
     public final Provider<Context> signalContextProvider;
-    public final Provider<RequestTargeting> signalTargetingProvider;
+    public final Provider<AdLoaderConfig> signalTargetingProvider;
     public final Provider<ViewGroup> signalViewGroupProvider;
 
-    public ViewGroupSignalSourceFactory(Provider<AsyncDispatcher> signalExecutorProvider, Provider<Context> signalContextProvider, Provider<RequestTargeting> signalTargetingProvider, Provider<ViewGroup> signalViewGroupProvider) {
+    public ViewGroupSignalSourceFactory(Provider<AsyncDispatcher> signalExecutorProvider, Provider<Context> signalContextProvider, Provider<AdLoaderConfig> signalTargetingProvider, Provider<ViewGroup> signalViewGroupProvider) {
         this.signalExecutorProvider = signalExecutorProvider;
         this.signalContextProvider = signalContextProvider;
         this.signalTargetingProvider = signalTargetingProvider;
         this.signalViewGroupProvider = signalViewGroupProvider;
     }
 
-    public static ViewGroupSignalSourceFactory create(Provider<AsyncDispatcher> signalExecutorProvider, Provider<Context> signalContextProvider, Provider<RequestTargeting> signalTargetingProvider, Provider<ViewGroup> signalViewGroupProvider) {
+    public static ViewGroupSignalSourceFactory create(Provider<AsyncDispatcher> signalExecutorProvider, Provider<Context> signalContextProvider, Provider<AdLoaderConfig> signalTargetingProvider, Provider<ViewGroup> signalViewGroupProvider) {
         return new ViewGroupSignalSourceFactory(signalExecutorProvider, signalContextProvider, signalTargetingProvider, signalViewGroupProvider);
     }
 

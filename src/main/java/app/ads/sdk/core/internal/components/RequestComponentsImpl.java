@@ -140,7 +140,7 @@ public final class RequestComponentsImpl extends RequestComponents {
     public Provider2<CustomRenderLoader> customRenderLoaderProvider;
     public Provider2<CustomRenderer<InterstitialAd>> customRendererProvider;
     public Provider2<CustomTabsRenderer> customTabsRendererProvider;
-    public Provider2<RequestConfig.Options> requestOptionsProvider;
+    public Provider2<ServerSideOptions> requestOptionsProvider;
     public Provider2<OptionalHolder> optionalHolderProvider;
     public Provider2<ListenerRegistry3> listenerRegistryProvider;
     public Provider2<RecursiveRenderer> recursiveRendererProvider;
@@ -423,7 +423,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.customRenderLoaderProvider = new CustomRenderLoaderFactory(requestContextProvider, componentProvider);
         this.customRendererProvider = new CustomRendererFactory<>(taskGraphProvider, AppComponent4.accessExecutor(appComponent), customRenderHandlerProvider, customRenderLoaderProvider);
         this.customTabsRendererProvider = new CustomTabsRendererFactory(requestContextProvider, AppComponent4.accessScreenInfo(appComponent), componentProvider, AppComponent4.accessSettings(appComponent));
-        this.requestOptionsProvider = RequestOptionsFactory.create(requestConfig);
+        this.requestOptionsProvider = ProxyFactory.create(requestConfig);
         this.optionalHolderProvider = OptionalHolderFactory.create(optionalHolder);
         this.listenerRegistryProvider = ListenerRegistryFactory.create(listenerRegistry);
         // Built from module state, request options, the optional holder and the listener registry.
