@@ -496,36 +496,36 @@ public final class AdServiceComponent extends BaseComponent {
         // collections. That is the same split as taskListenersBuilder in the constructor.
         CollectionBuilder builder = new ImmutableSetBuilder<>(12);
         builder.add((ValueWithExecutor) AdServiceComponent2.getAdUnitAdEventProvider(module).get());
-        // Every local below names the same builder, recast to SetBuilder. The results of the add
+        // Every local below names the same builder, recast to ImmutableSetBuilder. The results of the add
         // calls are not used.
-        CollectionBuilder withTaskListener = (SetBuilder) builder;
+        CollectionBuilder withTaskListener = (ImmutableSetBuilder) builder;
         withTaskListener.add((ValueWithExecutor) AdServiceComponent2.getReporterAdEventProvider(module).get());
-        CollectionBuilder withSdkTaskListener = (SetBuilder) withTaskListener;
+        CollectionBuilder withSdkTaskListener = (ImmutableSetBuilder) withTaskListener;
         withSdkTaskListener.add((ValueWithExecutor) AdServiceComponent2.getTrackerAdEventProvider(module).get());
-        CollectionBuilder withConfigTaskListener = (SetBuilder) withSdkTaskListener;
+        CollectionBuilder withConfigTaskListener = (ImmutableSetBuilder) withSdkTaskListener;
         withConfigTaskListener.addAll(AdServiceComponent2.getAdEventListeners(module));
-        CollectionBuilder withAppTaskListeners = (SetBuilder) withConfigTaskListener;
+        CollectionBuilder withAppTaskListeners = (ImmutableSetBuilder) withConfigTaskListener;
         // The slots follow the constructor's task listener order. Here, however, the second and
         // third collections come from the session module rather than from sdkTaskListenersProvider
         // and configTaskListenersProvider.
         withAppTaskListeners.addAll(SessionTaskListenersFactory.provide(AdServiceComponent2.getListenerModule(module)));
-        CollectionBuilder withSessionTaskListeners = (SetBuilder) withAppTaskListeners;
+        CollectionBuilder withSessionTaskListeners = (ImmutableSetBuilder) withAppTaskListeners;
         withSessionTaskListeners.addAll(SessionExtraTaskListenersFactory.provide(AdServiceComponent2.getListenerModule(module)));
-        CollectionBuilder withSessionExtraTaskListeners = (SetBuilder) withSessionTaskListeners;
+        CollectionBuilder withSessionExtraTaskListeners = (ImmutableSetBuilder) withSessionTaskListeners;
         withSessionExtraTaskListeners.add((ValueWithExecutor) AdServiceComponent2.getMonitorAdEventProvider(module).get());
-        CollectionBuilder withStatsTaskListener = (SetBuilder) withSessionExtraTaskListeners;
+        CollectionBuilder withStatsTaskListener = (ImmutableSetBuilder) withSessionExtraTaskListeners;
         // Resolving requestLifecycleProvider here means every call shares the component's single
         // request lifecycle.
         withStatsTaskListener.addAll(RequestLifecycleTaskListenersFactory.provide(adapterHost, requestLifecycleProvider.get()));
-        CollectionBuilder withRequestLifecycleTaskListeners = (SetBuilder) withStatsTaskListener;
+        CollectionBuilder withRequestLifecycleTaskListeners = (ImmutableSetBuilder) withStatsTaskListener;
         withRequestLifecycleTaskListeners.add(OmidTaskListenerFactory.provide(adapterHost, omidSessionManagerProvider.get()));
-        CollectionBuilder withOmidTaskListener = (SetBuilder) withRequestLifecycleTaskListeners;
+        CollectionBuilder withOmidTaskListener = (ImmutableSetBuilder) withRequestLifecycleTaskListeners;
         withOmidTaskListener.add(ContextTaskListenerFactory.provide(adapterHost, (Context) AdServiceComponent2.getContextProvider(module).get(),
                 ClockFactory.provide(AppComponent4.accessClock(module.appComponent)),
                 AdConfigFactory.provide(dataSource), AppSettingsFactory.provide(AdServiceComponent2.getConfigValueProvider(module))));
-        CollectionBuilder withContextTaskListener = (SetBuilder) withOmidTaskListener;
+        CollectionBuilder withContextTaskListener = (ImmutableSetBuilder) withOmidTaskListener;
         withContextTaskListener.add((ValueWithExecutor<AdTask>) sessionTaskListenerProvider.get());
-        CollectionBuilder withSessionTaskListener = (SetBuilder) withContextTaskListener;
+        CollectionBuilder withSessionTaskListener = (ImmutableSetBuilder) withContextTaskListener;
         // This uses ExecutorFactory.executor() directly, whereas the constructor's
         // metricsTaskListenerProvider is given an ExecutorFactory provider.
         withSessionTaskListener.add(MetricsTaskListenerFactory.provide(adMetricsProvider.get(), ExecutorFactory.executor()));

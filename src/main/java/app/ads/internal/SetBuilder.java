@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import javax.inject.Provider;
+
 /** Collects the providers of single values and of collections that make up a set provider. */
 public final class SetBuilder<T> {
     private final List<Provider2<T>> singleProviders;
@@ -14,13 +16,13 @@ public final class SetBuilder<T> {
         collectionProviders = new ArrayList<>(collectionProviderCount);
     }
 
-    public final SetBuilder<T> add(Provider3<? extends T> provider) {
+    public final SetBuilder<T> add(Provider<? extends T> provider) {
         singleProviders.add(provider instanceof Provider2 ? (Provider2<T>) provider : provider::get);
         return this;
     }
 
-    public final SetBuilder<T> addAll(Provider3<? extends Collection<? extends T>> provider) {
-        Provider3<Collection<T>> collections = (Provider3<Collection<T>>) provider;
+    public final SetBuilder<T> addAll(Provider<? extends Collection<? extends T>> provider) {
+        Provider<Collection<T>> collections = (Provider<Collection<T>>) provider;
         collectionProviders.add(collections instanceof Provider2 ? (Provider2<Collection<T>>) collections : collections::get);
         return this;
     }
