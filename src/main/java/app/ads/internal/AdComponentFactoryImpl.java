@@ -15,6 +15,7 @@ import com.google.android.gms.internal.ads.zzazn;
 import com.google.android.gms.internal.ads.zzdrk;
 import com.google.android.gms.internal.ads.zzdxg;
 import com.google.android.gms.internal.ads.zzdxh;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 import java.util.Map;
@@ -82,7 +83,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
     public Provider2<Set<ValueWithExecutor<AdEventObserver>>> registryAdEventListenersProvider;
     public Provider2<ApplicationInfo> applicationInfoProvider;
     public Provider2<PackageInfo> packageInfoProvider;
-    public Provider2<PendingResult<String>> deferredSignalProvider;
+    public Provider2<ListenableFuture<String>> deferredSignalProvider;
     public Provider2<AdLoaderConfig> requestTargetingProvider;
     public Provider2<AppInfoSignalSource> appInfoSignalSourceProvider;
     public Provider2<ViewGroup> viewGroupProvider;
@@ -96,7 +97,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
     public Provider2<ClientIdSignalSource> clientIdSignalSourceProvider;
     public Provider2<DeviceSignalSource> deviceSignalSourceProvider;
     public Provider2<TargetingSignalSource> targetingSignalSourceProvider;
-    public Provider2<ContextSignalSource> contextSignalSourceProvider;
+    public Provider2<ContextInfoProvider> contextSignalSourceProvider;
     public Provider2<SessionSignalSource> sessionSignalSourceProvider;
     public Provider2<StorageSignalSource> storageSignalSourceProvider;
     public Provider2 formatSignalSourceProvider;
@@ -107,9 +108,9 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
     public Provider2<RequestExtrasSignalSource> requestExtrasSignalSourceProvider;
     public Provider2<VersionSignalSource> versionSignalSourceProvider;
     public Provider2<AudioSignalSource> audioSignalSourceProvider;
-    public Provider2<PendingResult<String>> asyncTokenProvider;
+    public Provider2<ListenableFuture<String>> asyncTokenProvider;
     public Provider2<DeferredSignalSource> deferredSignalSourceProvider;
-    public Provider2<NetworkSignalSource> networkSignalSourceProvider;
+    public Provider2<ConnectivitySignalSource> networkSignalSourceProvider;
     public Provider2<BatterySignalSource> batterySignalSourceProvider;
     public Provider2<DisplaySignalSource> displaySignalSourceProvider;
     public Provider2<InstallerSignalSource> installerSignalSourceProvider;
@@ -339,7 +340,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
                 AppComponent4.accessSessionId(appComponent1), pingSessionProvider, adInfoReaderProvider, requestTargetingProvider);
         deviceSignalSourceProvider = DeviceSignalSourceFactory.create(AppComponent4.accessCachedDeviceSignals(appComponent1), requestTargetingProvider, contextProvider, AppComponent4.accessClientConfig(appComponent1));
         targetingSignalSourceProvider = TargetingSignalSourceFactory.create(requestTargetingProvider);
-        contextSignalSourceProvider = ContextSignalSourceFactory.create(AppComponent4.accessExecutor(appComponent1), contextProvider, allFormatNamesProvider);
+        contextSignalSourceProvider = ContextSetModule.create((Provider2) AppComponent4.accessExecutor(appComponent1), contextProvider, allFormatNamesProvider);
         sessionSignalSourceProvider = SessionSignalSourceFactory.create(sessionIdProvider, AppComponent4.accessExecutor(appComponent1), AppComponent4.accessSettingsStore(appComponent1));
         storageSignalSourceProvider = StorageSignalSourceFactory.create(requestContextProvider, ValueProvider2.create());
         formatSignalSourceProvider = FormatSignalSourceFactory.create(allFormatNamesProvider);
@@ -354,7 +355,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         // signalSources[9].
         deferredSignalSourceProvider = DeferredSignalSourceFactory.create(asyncTokenProvider = DoubleCheckProvider.wrap(AsyncTokenFactory.create(AppComponent4.accessSettings(appComponent1), contextProvider, ValueProvider2.create())),
                 (Provider3) ValueProvider2.create());
-        networkSignalSourceProvider = NetworkSignalSourceFactory.create(ValueProvider2.create(), contextProvider, AppComponent4.accessVersionInfo(appComponent1));
+        networkSignalSourceProvider = ConnectivitySignalSourceFactory.create(ValueProvider2.create(), contextProvider, AppComponent4.accessVersionInfo(appComponent1));
         batterySignalSourceProvider = BatterySignalSourceFactory.create(ValueProvider2.create(), contextProvider);
         displaySignalSourceProvider = DisplaySignalSourceFactory.create(ValueProvider2.create());
         installerSignalSourceProvider = InstallerSignalSourceFactory.create(AppComponent4.accessIoHelper(appComponent1), ValueProvider2.create(), contextProvider);
@@ -716,17 +717,17 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
      */
     @Override
     public final BannerComponent bannerComponent(AdRequestModule requestModule, AdModule adModule, BannerModule bannerModule) {
-        NullChecks.checkNotNull(requestModule);
-        NullChecks.checkNotNull(adModule);
-        NullChecks.checkNotNull(bannerModule);
+        Preconditions2.checkNonNull(requestModule);
+        Preconditions2.checkNonNull(adModule);
+        Preconditions2.checkNonNull(bannerModule);
         return new BannerComponentImpl(this, requestModule, adModule, bannerModule, null);
     }
 
     @Override
     public final NativeComponent nativeComponent(AdRequestModule requestModule, AdModule adModule, NativeModule nativeModule) {
-        NullChecks.checkNotNull(requestModule);
-        NullChecks.checkNotNull(adModule);
-        NullChecks.checkNotNull(nativeModule);
+        Preconditions2.checkNonNull(requestModule);
+        Preconditions2.checkNonNull(adModule);
+        Preconditions2.checkNonNull(nativeModule);
         return new NativeComponentImpl(this, requestModule, adModule, nativeModule, null);
     }
 
@@ -770,7 +771,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         Context appContext = ContextModule.provideContext(AppComponent4.accessAppModule(appComponent));
         NetworkStateReader networkStateReader = new NetworkStateReader(appContext);
         // Not resolved here: the runner receives the provider wrapped as a LazyValue.
-        LazyValue networkClient = CachingProvider.lazy(networkClientProvider);
+        LazyValue networkClient = DoubleCheckProvider.lazy(networkClientProvider);
         NetworkRequestRunner requestRunner = new NetworkRequestRunner(networkExecutor, networkStateReader, networkClient);
         TaskPipeline parcelPipeline = taskPipelineProvider.get();
         zzazn parcelVersionInfo = AdSizeProvider.provideAd(AppComponent4.accessAppModule(appComponent));
@@ -781,7 +782,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         List<String> experimentIds = StringListFactory.provideStringList();
         PackageInfo packageInfo = packageInfoProvider.get();
         // Like the network client, this is passed on as a LazyValue instead of a resolved value.
-        LazyValue deferredSignal = CachingProvider.lazy(deferredSignalProvider);
+        LazyValue deferredSignal = DoubleCheckProvider.lazy(deferredSignalProvider);
         AdsUtil parcelUtil = adsUtil();
         String requestId = requestIdProvider.get();
         AsyncDispatcher signalExecutor = ValueProvider2.provide();
@@ -811,7 +812,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         AsyncDispatcher contextExecutor = (AsyncDispatcher) AppComponent4.accessExecutor(appComponent).get();
         Context signalContext = context();
         Set<String> contextFormats = formatNames();
-        ContextSignalSource contextSignalSource = new ContextSignalSource(contextExecutor, signalContext, contextFormats);
+        ContextInfoProvider contextSignalSource = new ContextInfoProvider(contextExecutor, signalContext, contextFormats);
         // Slots 0 to 23 follow the order of the last 24 add calls in the constructor, from
         // the session source to the app settings source. The first six sources are built above and
         // passed separately, so this array holds only the remaining 24. A slot left unfilled stays
@@ -838,13 +839,13 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         AsyncDispatcher audioExecutor = ValueProvider2.provide();
         Context audioContext = context();
         signalSources[8] = new AudioSignalSource(audioExecutor, audioContext);
-        PendingResult<String> asyncToken = asyncTokenProvider.get();
+        ListenableFuture<String> asyncToken = asyncTokenProvider.get();
         AsyncDispatcher deferredExecutor = ValueProvider2.provide();
         signalSources[9] = new DeferredSignalSource(asyncToken, deferredExecutor);
         AsyncDispatcher networkSignalExecutor = ValueProvider2.provide();
         Context networkContext = context();
         zzazn networkVersionInfo = AdSizeProvider.provideAd(AppComponent4.accessAppModule(appComponent));
-        signalSources[10] = new NetworkSignalSource(networkSignalExecutor, networkContext, networkVersionInfo);
+        signalSources[10] = new ConnectivitySignalSource(networkSignalExecutor, networkContext, networkVersionInfo);
         signalSources[11] = (SignalProvider) AppComponent4.accessCachedDeviceSignals(appComponent).get();
         AsyncDispatcher batteryExecutor = ValueProvider2.provide();
         Context batteryContext = context();
@@ -890,9 +891,9 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
         AsyncDispatcher selectorExecutor = ValueProvider2.provide();
         // Sized 7 for the five add and two addAll calls below. The ping listener goes first, and
         // the builder is cast to SetBuilder only after that first add.
-        CollectionBuilder loadListenerBuilder = zzdxg.zzes(7);
+        CollectionBuilder loadListenerBuilder = new ImmutableSetBuilder<>(7);
         loadListenerBuilder.add(PingLoadListenerFactory.listener(providerModule, pingSessionProvider.get()));
-        SetCollectionBuilder loadListeners = (SetCollectionBuilder) loadListenerBuilder;
+        ImmutableSetBuilder loadListeners = (ImmutableSetBuilder) loadListenerBuilder;
         loadListeners.add(forwarderLoadListenerProvider.get());
         loadListeners.add(impressionLoadListenerProvider.get());
         loadListeners.add(reportingLoadListenerProvider.get());
@@ -938,9 +939,9 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
      * format name. Sized 2 for one addAll and one add.
      */
     public final Set<String> formatNames() {
-        CollectionBuilder builder = zzdxg.zzes(2);
+        CollectionBuilder builder = new ImmutableSetBuilder<>(2);
         builder.addAll(FormatNamesFactory.formatNames(FormatSettingsFactory.formatSettings(adFormatModule)));
-        SetCollectionBuilder setBuilder = (SetCollectionBuilder) builder;
+        ImmutableSetBuilder setBuilder = (ImmutableSetBuilder) builder;
         setBuilder.add(FormatNameFactory.formatName());
         return setBuilder.build();
     }

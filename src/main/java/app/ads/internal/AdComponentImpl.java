@@ -542,11 +542,11 @@ public final class AdComponentImpl extends ComponentRegistry {
         // The host event sink gets a set of two entries: the load controller's listener and the
         // overlay controller's listener, both created for hostArgs. The 2 passed to zzes matches
         // those two entries.
-        CollectionBuilder listenerBuilder = zzdxg.zzes(2);
+        CollectionBuilder listenerBuilder = new ImmutableSetBuilder<>(2);
         listenerBuilder.add(HostLoadControllerListenerFactory.create(hostArgs, loadControllerProvider.get()));
-        CollectionBuilder setBuilder = (SetCollectionBuilder) listenerBuilder;
+        CollectionBuilder setBuilder = (ImmutableSetBuilder) listenerBuilder;
         setBuilder.add(HostOverlayControllerListenerFactory.create(hostArgs, overlayControllerProvider.get()));
-        zzdxg listenerSet = ((SetCollectionBuilder) setBuilder).build();
+        zzdxg listenerSet = ((ImmutableSetBuilder) setBuilder).build();
         return AdAssemblyFactory.assemble(sessionState, context, hostView, hostRenderer, new HostEventSink(listenerSet),
                 errorEmitterProvider.get(), (AdEventMonitor) AdsComponent2.eventMonitorProvider(adsComponent).get(),
                 impressionRecorderProvider.get(), AdProvidesModule.provideAd(hostContext),

@@ -4,6 +4,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class AdRequestParcelBuilder {
     private final TaskPipeline taskPipeline;
     private final Object versionInfo;
@@ -11,12 +13,12 @@ public final class AdRequestParcelBuilder {
     private final String packageName;
     private final Object stringList;
     private final PackageInfo packageInfo;
-    private final PendingResult<String> deferredSignal;
+    private final ListenableFuture<String> deferredSignal;
     private final AdsUtil adsUtil;
     private final String requestId;
     private final FutureListCombiner<Bundle> signalCollector;
 
-    public AdRequestParcelBuilder(TaskPipeline taskPipeline, Object versionInfo, ApplicationInfo applicationInfo, String packageName, Object stringList, PackageInfo packageInfo, PendingResult<String> deferredSignal, AdsUtil adsUtil, String requestId, FutureListCombiner<Bundle> signalCollector) {
+    public AdRequestParcelBuilder(TaskPipeline taskPipeline, Object versionInfo, ApplicationInfo applicationInfo, String packageName, Object stringList, PackageInfo packageInfo, ListenableFuture<String> deferredSignal, AdsUtil adsUtil, String requestId, FutureListCombiner<Bundle> signalCollector) {
         this.taskPipeline = taskPipeline;
         this.versionInfo = versionInfo;
         this.applicationInfo = applicationInfo;

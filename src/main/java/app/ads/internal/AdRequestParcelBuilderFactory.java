@@ -4,6 +4,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class AdRequestParcelBuilderFactory implements Factory<AdRequestParcelBuilder> {
     private final Provider3<TaskPipeline> taskPipelineProvider;
     private final Provider3<?> versionInfoProvider;
@@ -11,12 +13,12 @@ public final class AdRequestParcelBuilderFactory implements Factory<AdRequestPar
     private final Provider3<String> packageNameProvider;
     private final Provider3<?> stringListProvider;
     private final Provider3<PackageInfo> packageInfoProvider;
-    private final Provider3<PendingResult<String>> deferredSignalProvider;
+    private final Provider3<ListenableFuture<String>> deferredSignalProvider;
     private final Provider3<AdsUtil> adsUtilProvider;
     private final Provider3<String> requestIdProvider;
     private final Provider3<FutureListCombiner<Bundle>> signalCollectorProvider;
 
-    public AdRequestParcelBuilderFactory(Provider3<TaskPipeline> taskPipelineProvider, Provider3<?> versionInfoProvider, Provider3<ApplicationInfo> applicationInfoProvider, Provider3<String> packageNameProvider, Provider3<?> stringListProvider, Provider3<PackageInfo> packageInfoProvider, Provider3<PendingResult<String>> deferredSignalProvider, Provider3<AdsUtil> adsUtilProvider, Provider3<String> requestIdProvider, Provider3<FutureListCombiner<Bundle>> signalCollectorProvider) {
+    public AdRequestParcelBuilderFactory(Provider3<TaskPipeline> taskPipelineProvider, Provider3<?> versionInfoProvider, Provider3<ApplicationInfo> applicationInfoProvider, Provider3<String> packageNameProvider, Provider3<?> stringListProvider, Provider3<PackageInfo> packageInfoProvider, Provider3<ListenableFuture<String>> deferredSignalProvider, Provider3<AdsUtil> adsUtilProvider, Provider3<String> requestIdProvider, Provider3<FutureListCombiner<Bundle>> signalCollectorProvider) {
         this.taskPipelineProvider = taskPipelineProvider;
         this.versionInfoProvider = versionInfoProvider;
         this.applicationInfoProvider = applicationInfoProvider;
@@ -29,7 +31,7 @@ public final class AdRequestParcelBuilderFactory implements Factory<AdRequestPar
         this.signalCollectorProvider = signalCollectorProvider;
     }
 
-    public static AdRequestParcelBuilderFactory create(Provider3<TaskPipeline> taskPipelineProvider, Provider3<?> versionInfoProvider, Provider3<ApplicationInfo> applicationInfoProvider, Provider3<String> packageNameProvider, Provider3<?> stringListProvider, Provider3<PackageInfo> packageInfoProvider, Provider3<PendingResult<String>> deferredSignalProvider, Provider3<AdsUtil> adsUtilProvider, Provider3<String> requestIdProvider, Provider3<FutureListCombiner<Bundle>> signalCollectorProvider) {
+    public static AdRequestParcelBuilderFactory create(Provider3<TaskPipeline> taskPipelineProvider, Provider3<?> versionInfoProvider, Provider3<ApplicationInfo> applicationInfoProvider, Provider3<String> packageNameProvider, Provider3<?> stringListProvider, Provider3<PackageInfo> packageInfoProvider, Provider3<ListenableFuture<String>> deferredSignalProvider, Provider3<AdsUtil> adsUtilProvider, Provider3<String> requestIdProvider, Provider3<FutureListCombiner<Bundle>> signalCollectorProvider) {
         return new AdRequestParcelBuilderFactory(taskPipelineProvider, versionInfoProvider, applicationInfoProvider, packageNameProvider, stringListProvider, packageInfoProvider, deferredSignalProvider, adsUtilProvider, requestIdProvider, signalCollectorProvider);
     }
 

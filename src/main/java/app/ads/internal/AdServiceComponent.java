@@ -429,7 +429,7 @@ public final class AdServiceComponent extends BaseComponent {
                                 (AdScope) AdServiceComponent2.getTargetingProvider(module).get()), adStoreProvider.get()),
                         (Context) AdServiceComponent2.getContextProvider(module).get(), AdSizeInfoFactory.provide(adapterHost), AdViewFactory.provide(adapterHost),
                         adapterHost.getAdWebView(), AdLayoutInfoFactory.provide(adapterHost), SignalSourceFactory.provide(AdServiceComponent2.getAdEventEmitterProvider(module)),
-                        adClockProvider.get(), DoubleCheck.lazy(viewBinderProvider),
+                        adClockProvider.get(), DoubleCheckProvider.lazy(viewBinderProvider),
                         (Executor) AppComponent4.accessExecutor(module.appComponent).get()));
     }
 

@@ -2,7 +2,9 @@ package app.ads.internal;
 
 import android.content.Context;
 
-public final class AppVersionFactory implements Factory<PendingResult<String>> {
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class AppVersionFactory implements Factory<ListenableFuture<String>> {
     private final Provider3<AdConfigSource> configSourceProvider;
     private final Provider3<Context> requestScopedContextProvider;
 
@@ -16,7 +18,7 @@ public final class AppVersionFactory implements Factory<PendingResult<String>> {
     }
 
     @Override
-    public PendingResult<String> get() {
-        return new PendingResult<>(configSourceProvider.get(), requestScopedContextProvider.get());
+    public ListenableFuture<String> get() {
+        return new ListenableFuture<>(configSourceProvider.get(), requestScopedContextProvider.get());
     }
 }

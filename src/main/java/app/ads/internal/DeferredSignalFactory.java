@@ -2,7 +2,9 @@ package app.ads.internal;
 
 import android.content.Context;
 
-public final class DeferredSignalFactory implements Factory<PendingResult<String>> {
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class DeferredSignalFactory implements Factory<ListenableFuture<String>> {
     private final Provider3<TaskPipeline> taskPipelineProvider;
     private final Provider3<Context> requestContextProvider;
 
@@ -16,7 +18,7 @@ public final class DeferredSignalFactory implements Factory<PendingResult<String
     }
 
     @Override
-    public PendingResult<String> get() {
-        return new PendingResult<>(taskPipelineProvider.get(), requestContextProvider.get());
+    public ListenableFuture<String> get() {
+        return new ListenableFuture<>(taskPipelineProvider.get(), requestContextProvider.get());
     }
 }

@@ -6,10 +6,10 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class DeferredSignalSource implements SignalProvider<Component2<Bundle>> {
-    private final PendingResult<String> asyncToken;
+    private final ListenableFuture<String> asyncToken;
     private final AsyncDispatcher executor;
 
-    public DeferredSignalSource(PendingResult<String> asyncToken, AsyncDispatcher executor) {
+    public DeferredSignalSource(ListenableFuture<String> asyncToken, AsyncDispatcher executor) {
         this.asyncToken = asyncToken;
         this.executor = executor;
     }

@@ -39,4 +39,16 @@ public final class DoubleCheckProvider<T> implements Provider2<T> {
       return (Provider2<T>) delegate;
     }
   }
+
+  /** A value read from the provider on first use and kept from then on. */
+  public static LazyValue lazy(javax.inject.Provider<?> delegate) {
+    Preconditions2.checkNonNull(delegate);
+    DoubleCheckProvider<Object> memo = new DoubleCheckProvider<Object>(delegate::get);
+    return new LazyValue() {
+      @Override
+      public Object getValue() {
+        return memo.get();
+      }
+    };
+  }
 }

@@ -2,7 +2,9 @@ package app.ads.internal;
 
 import android.content.Context;
 
-public final class PendingSignalFactory implements Factory<PendingResult<String>> {
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class PendingSignalFactory implements Factory<ListenableFuture<String>> {
     private final Provider3<TaskGraph> taskGraphProvider;
     private final Provider3<Context> requestContextProvider;
 
@@ -16,7 +18,7 @@ public final class PendingSignalFactory implements Factory<PendingResult<String>
     }
 
     @Override
-    public PendingResult<String> get() {
-        return new PendingResult<>(taskGraphProvider.get(), requestContextProvider.get());
+    public ListenableFuture<String> get() {
+        return new ListenableFuture<>(taskGraphProvider.get(), requestContextProvider.get());
     }
 }

@@ -6,10 +6,10 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class PendingStringSignalSource implements SignalProvider<Component2<Bundle>> {
-    private final PendingResult<String> pendingString;
+    private final ListenableFuture<String> pendingString;
     private final AsyncDispatcher executor;
 
-    public PendingStringSignalSource(PendingResult<String> pendingString, AsyncDispatcher executor) {
+    public PendingStringSignalSource(ListenableFuture<String> pendingString, AsyncDispatcher executor) {
         this.pendingString = pendingString;
         this.executor = executor;
     }

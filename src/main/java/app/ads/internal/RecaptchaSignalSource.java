@@ -6,10 +6,10 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class RecaptchaSignalSource implements SignalProvider<Component2<Bundle>> {
-    private final PendingResult<String> recaptchaToken;
+    private final ListenableFuture<String> recaptchaToken;
     private final AsyncDispatcher executor;
 
-    public RecaptchaSignalSource(PendingResult<String> recaptchaToken, AsyncDispatcher executor) {
+    public RecaptchaSignalSource(ListenableFuture<String> recaptchaToken, AsyncDispatcher executor) {
         this.recaptchaToken = recaptchaToken;
         this.executor = executor;
     }

@@ -2,7 +2,9 @@ package app.ads.internal;
 
 import android.content.Context;
 
-public final class RecaptchaTokenFactory implements Factory<PendingResult<String>> {
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class RecaptchaTokenFactory implements Factory<ListenableFuture<String>> {
     private final Provider3<?> webViewContextProvider;
     private final Provider3<Context> contextProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
@@ -18,7 +20,7 @@ public final class RecaptchaTokenFactory implements Factory<PendingResult<String
     }
 
     @Override
-    public PendingResult<String> get() {
-        return new PendingResult<>(webViewContextProvider.get(), contextProvider.get(), executorProvider.get());
+    public ListenableFuture<String> get() {
+        return new ListenableFuture<>(webViewContextProvider.get(), contextProvider.get(), executorProvider.get());
     }
 }

@@ -4,6 +4,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class RequestParcel {
     private final AdConfigSource configSource;
     private final Object clock;
@@ -11,12 +13,12 @@ public final class RequestParcel {
     private final String packageName;
     private final Object stringList;
     private final PackageInfo packageInfo;
-    private final PendingResult<String> appVersion;
+    private final ListenableFuture<String> appVersion;
     private final AdsUtil versionInfo;
     private final String sessionId;
     private final FutureListCombiner<Bundle> signalCollector;
 
-    public RequestParcel(AdConfigSource configSource, Object clock, ApplicationInfo applicationInfo, String packageName, Object stringList, PackageInfo packageInfo, PendingResult<String> appVersion, AdsUtil versionInfo, String sessionId, FutureListCombiner<Bundle> signalCollector) {
+    public RequestParcel(AdConfigSource configSource, Object clock, ApplicationInfo applicationInfo, String packageName, Object stringList, PackageInfo packageInfo, ListenableFuture<String> appVersion, AdsUtil versionInfo, String sessionId, FutureListCombiner<Bundle> signalCollector) {
         this.configSource = configSource;
         this.clock = clock;
         this.applicationInfo = applicationInfo;

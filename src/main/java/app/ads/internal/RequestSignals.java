@@ -4,6 +4,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class RequestSignals {
     private final TaskGraph taskGraph;
     private final Object sdkInfo;
@@ -11,12 +13,12 @@ public final class RequestSignals {
     private final String packageName;
     private final Object stringList;
     private final PackageInfo packageInfo;
-    private final PendingResult<String> pendingSignal;
+    private final ListenableFuture<String> pendingSignal;
     private final RequestInfo requestInfo;
     private final String eventSink;
     private final FutureListCombiner<Bundle> signalCollector;
 
-    public RequestSignals(TaskGraph taskGraph, Object sdkInfo, ApplicationInfo applicationInfo, String packageName, Object stringList, PackageInfo packageInfo, PendingResult<String> pendingSignal, RequestInfo requestInfo, String eventSink, FutureListCombiner<Bundle> signalCollector) {
+    public RequestSignals(TaskGraph taskGraph, Object sdkInfo, ApplicationInfo applicationInfo, String packageName, Object stringList, PackageInfo packageInfo, ListenableFuture<String> pendingSignal, RequestInfo requestInfo, String eventSink, FutureListCombiner<Bundle> signalCollector) {
         this.taskGraph = taskGraph;
         this.sdkInfo = sdkInfo;
         this.applicationInfo = applicationInfo;

@@ -4,6 +4,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class RequestSignalsFactory implements Factory<RequestSignals> {
     private final Provider3<TaskGraph> taskGraphProvider;
     private final Provider3<?> sdkInfoProvider;
@@ -11,12 +13,12 @@ public final class RequestSignalsFactory implements Factory<RequestSignals> {
     private final Provider3<String> packageNameProvider;
     private final Provider3<?> stringListProvider;
     private final Provider3<PackageInfo> packageInfoProvider;
-    private final Provider3<PendingResult<String>> pendingSignalProvider;
+    private final Provider3<ListenableFuture<String>> pendingSignalProvider;
     private final Provider3<RequestInfo> requestInfoProvider;
     private final Provider3<String> eventSinkProvider;
     private final Provider3<FutureListCombiner<Bundle>> signalCollectorProvider;
 
-    public RequestSignalsFactory(Provider3<TaskGraph> taskGraphProvider, Provider3<?> sdkInfoProvider, Provider3<ApplicationInfo> applicationInfoProvider, Provider3<String> packageNameProvider, Provider3<?> stringListProvider, Provider3<PackageInfo> packageInfoProvider, Provider3<PendingResult<String>> pendingSignalProvider, Provider3<RequestInfo> requestInfoProvider, Provider3<String> eventSinkProvider, Provider3<FutureListCombiner<Bundle>> signalCollectorProvider) {
+    public RequestSignalsFactory(Provider3<TaskGraph> taskGraphProvider, Provider3<?> sdkInfoProvider, Provider3<ApplicationInfo> applicationInfoProvider, Provider3<String> packageNameProvider, Provider3<?> stringListProvider, Provider3<PackageInfo> packageInfoProvider, Provider3<ListenableFuture<String>> pendingSignalProvider, Provider3<RequestInfo> requestInfoProvider, Provider3<String> eventSinkProvider, Provider3<FutureListCombiner<Bundle>> signalCollectorProvider) {
         this.taskGraphProvider = taskGraphProvider;
         this.sdkInfoProvider = sdkInfoProvider;
         this.applicationInfoProvider = applicationInfoProvider;
@@ -29,7 +31,7 @@ public final class RequestSignalsFactory implements Factory<RequestSignals> {
         this.signalCollectorProvider = signalCollectorProvider;
     }
 
-    public static RequestSignalsFactory create(Provider3<TaskGraph> taskGraphProvider, Provider3<?> sdkInfoProvider, Provider3<ApplicationInfo> applicationInfoProvider, Provider3<String> packageNameProvider, Provider3<?> stringListProvider, Provider3<PackageInfo> packageInfoProvider, Provider3<PendingResult<String>> pendingSignalProvider, Provider3<RequestInfo> requestInfoProvider, Provider3<String> eventSinkProvider, Provider3<FutureListCombiner<Bundle>> signalCollectorProvider) {
+    public static RequestSignalsFactory create(Provider3<TaskGraph> taskGraphProvider, Provider3<?> sdkInfoProvider, Provider3<ApplicationInfo> applicationInfoProvider, Provider3<String> packageNameProvider, Provider3<?> stringListProvider, Provider3<PackageInfo> packageInfoProvider, Provider3<ListenableFuture<String>> pendingSignalProvider, Provider3<RequestInfo> requestInfoProvider, Provider3<String> eventSinkProvider, Provider3<FutureListCombiner<Bundle>> signalCollectorProvider) {
         return new RequestSignalsFactory(taskGraphProvider, sdkInfoProvider, applicationInfoProvider, packageNameProvider, stringListProvider, packageInfoProvider, pendingSignalProvider, requestInfoProvider, eventSinkProvider, signalCollectorProvider);
     }
 

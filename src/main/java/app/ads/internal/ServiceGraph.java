@@ -416,7 +416,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     // The view binder goes in through DoubleCheck.lazy instead of being fetched here.
     return new AdRenderSession(HostContextFactory.provide(AdComponentFactoryImpl.adFormatModuleOf(rendererComponent)),
             ResultStateFactory.provide(resultHolder), RenderSettingsFactory.provide(jsonSignalPair),
-            DoubleCheck.lazy(viewBinderProvider));
+            DoubleCheckProvider.lazy(viewBinderProvider));
   }
 
   @Override

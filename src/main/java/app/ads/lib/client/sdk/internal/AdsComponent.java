@@ -11,6 +11,7 @@ import com.google.android.gms.internal.ads.zzazn;
 import com.google.android.gms.internal.ads.zzdrk;
 import com.google.android.gms.internal.ads.zzdxg;
 import com.google.android.gms.internal.ads.zzdxh;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 import java.util.Map;
@@ -70,7 +71,7 @@ public final class AdsComponent extends AdResponseRequest {
     public Provider2<Context> requestScopedContextProvider;
     public Provider2<ApplicationInfo> applicationInfoProvider;
     public Provider2<PackageInfo> packageInfoProvider;
-    public Provider2<PendingResult<String>> appVersionProvider;
+    public Provider2<ListenableFuture<String>> appVersionProvider;
     public Provider2<AdsUtil> versionInfoProvider;
     public Provider2<AdLoaderConfig> adRequestInfoProvider;
     public Provider2<WebUrlConfig> webUrlConfigProvider;
@@ -91,7 +92,7 @@ public final class AdsComponent extends AdResponseRequest {
     public Provider2<RequestExtrasSignalSource> targetSignalSourceProvider;
     public Provider2<PublisherIdSignalSource> publisherIdSignalSourceProvider;
     public Provider2<ContextSignalSource> contextSignalSourceProvider;
-    public Provider2<PendingResult<String>> recaptchaTokenProvider;
+    public Provider2<ListenableFuture<String>> recaptchaTokenProvider;
     public Provider2<RecaptchaSignalSource> recaptchaSignalSourceProvider;
     public Provider2<SdkEnvironmentSignalSource> sdkEnvironmentSignalSourceProvider;
     public Provider2<ScreenSignalSource> screenSignalSourceProvider;
@@ -761,7 +762,7 @@ public final class AdsComponent extends AdResponseRequest {
         // DoubleCheck.lazy defers the rewriter until it is first read and keeps that value.
         // urlRewriterProvider itself is not cached, so the rewriter is built at most once per
         // loader, and not at all if never read.
-        LazyValue urlRewriter = DoubleCheck.lazy(urlRewriterProvider);
+        LazyValue urlRewriter = DoubleCheckProvider.lazy(urlRewriterProvider);
         UrlRequestManager urlRequestManager = new UrlRequestManager(urlExecutor, urlRequestClient, urlRewriter);
         // Same instance as configSource above, because the provider is wrapped in DoubleCheckProvider.
         AdConfigSource parcelConfigSource = configSourceProvider.get();
@@ -772,7 +773,7 @@ public final class AdsComponent extends AdResponseRequest {
         PackageInfo packageInfo = packageInfoProvider.get();
         // Lazy for the same reason as the rewriter: the app version is resolved only when first
         // read, then kept. The cached appVersionProvider makes that value shared across loaders.
-        LazyValue appVersion = DoubleCheck.lazy(appVersionProvider);
+        LazyValue appVersion = DoubleCheckProvider.lazy(appVersionProvider);
         AdsUtil parcelVersionInfo = versionInfo();
         String sessionId = sessionIdProvider.get();
         AsyncDispatcher signalExecutor = ValueProvider2.provide();
@@ -823,7 +824,7 @@ public final class AdsComponent extends AdResponseRequest {
         Context contextSignalContext = applicationContext();
         signalSources[6] = new ContextSignalSource(contextExecutor, contextSignalContext);
         // The recaptcha token provider is cached, so every loader shares one pending token.
-        PendingResult<String> recaptchaToken = recaptchaTokenProvider.get();
+        ListenableFuture<String> recaptchaToken = recaptchaTokenProvider.get();
         AsyncDispatcher recaptchaExecutor = ValueProvider2.provide();
         signalSources[7] = new RecaptchaSignalSource(recaptchaToken, recaptchaExecutor);
         AsyncDispatcher sdkEnvironmentExecutor = ValueProvider2.provide();
@@ -883,7 +884,7 @@ public final class AdsComponent extends AdResponseRequest {
         AsyncDispatcher networkExecutor = ValueProvider2.provide();
         // Seven add calls follow, but the two addAll calls can contribute any number of listeners,
         // including none. The listeners enter the list in the order of the calls.
-        CollectionBuilder loadListenersBuilder = zzdxg.zzes(7);
+        CollectionBuilder loadListenersBuilder = new ImmutableSetBuilder<>(7);
         // Built fresh on each call from the cached provider dependency; unlike the event-sink,
         // APK-hash, third-party and client-info listeners, it is not shared.
         loadListenersBuilder.add(ProviderLoadListenerModule.loadListener(providerModule, providerDependencyProvider.get()));
@@ -894,7 +895,7 @@ public final class AdsComponent extends AdResponseRequest {
                 ValueProvider2.provide()));
         loadListenersBuilder.addAll(RegistryLoadListenersModule.loadListeners(listenerRegistry));
         loadListenersBuilder.add(clientInfoLoadListenerProvider.get());
-        zzdxg loadListeners = ((SetCollectionBuilder) loadListenersBuilder).build();
+        zzdxg loadListeners = ((ImmutableSetBuilder) loadListenersBuilder).build();
         CompositeLoadListener compositeLoadListener = new CompositeLoadListener(loadListeners);
         return AdResponseLoaderModule.adResponseLoader(requestContext, loaderRequestInfo, configSource, gmsgHandlerRegistry,
                 webViewLoader, clickTrackingDispatcher, requestParams, urlRequestManager, requestParcel, loaderExecutor,

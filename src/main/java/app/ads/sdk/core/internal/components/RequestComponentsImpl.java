@@ -12,6 +12,7 @@ import com.google.android.gms.internal.ads.zzazn;
 import com.google.android.gms.internal.ads.zzdrk;
 import com.google.android.gms.internal.ads.zzdxg;
 import com.google.android.gms.internal.ads.zzdxh;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 import java.util.Map;
@@ -73,7 +74,7 @@ public final class RequestComponentsImpl extends RequestComponents {
     public Provider2<Context> requestContextProvider;
     public Provider2<ApplicationInfo> applicationInfoProvider;
     public Provider2<PackageInfo> packageInfoProvider;
-    public Provider2<PendingResult<String>> pendingSignalProvider;
+    public Provider2<ListenableFuture<String>> pendingSignalProvider;
     public Provider2<RequestInfo> requestInfoProvider;
     public Provider2<AdLoaderConfig> requestTargetProvider;
     public Provider2<RequestTimer> requestTimerProvider;
@@ -94,7 +95,7 @@ public final class RequestComponentsImpl extends RequestComponents {
     public Provider2<RequestExtrasSignalSource> adListenerSignalSourceProvider;
     public Provider2<SdkInfoSignalSource> sdkInfoSignalSourceProvider;
     public Provider2<ContextStateSignalSource> contextStateSignalSourceProvider;
-    public Provider2<PendingResult<String>> pendingStringProvider;
+    public Provider2<ListenableFuture<String>> pendingStringProvider;
     public Provider2<PendingStringSignalSource> pendingStringSignalSourceProvider;
     public Provider2<ContextSdkSignalSource> contextSdkSignalSourceProvider;
     public Provider2<ContextFlagsSignalSource> contextFlagsSignalSourceProvider;
@@ -679,8 +680,8 @@ public final class RequestComponentsImpl extends RequestComponents {
 
     @Override
     public final AdComponent createAdComponent(AdConfig adConfig, AdModule adModule) {
-        NullChecks.checkNotNull(adConfig);
-        NullChecks.checkNotNull(adModule);
+        Preconditions2.checkNonNull(adConfig);
+        Preconditions2.checkNonNull(adModule);
         // The fourth argument is always null.
         return new AdComponentImpl(this, adConfig, adModule, null);
     }
@@ -726,7 +727,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         ConnectivityReader connectivityReader = new ConnectivityReader(appContext);
         // The network monitor and, further down, the pending signal are passed as LazyValue
         // wrappers over their providers instead of values obtained here.
-        LazyValue networkMonitor = DoubleCheck.lazy(networkMonitorProvider);
+        LazyValue networkMonitor = DoubleCheckProvider.lazy(networkMonitorProvider);
         NetworkStateLoader networkStateLoader = new NetworkStateLoader(networkExecutor, connectivityReader, networkMonitor);
         TaskGraph signalsTaskGraph = taskGraphProvider.get();
         zzazn signalsSdkInfo = AdSizeProvider.provideAd(AppComponent4.accessAppModule(component));
@@ -734,7 +735,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         String packageName = PackageNameFactory.providePackageName(context());
         List<String> stringList = StringListFactory.provideStringList();
         PackageInfo packageInfo = packageInfoProvider.get();
-        LazyValue pendingSignal = DoubleCheck.lazy(pendingSignalProvider);
+        LazyValue pendingSignal = DoubleCheckProvider.lazy(pendingSignalProvider);
         RequestInfo signalsRequestInfo = requestInfo();
         String eventSink = eventSinkProvider.get();
         AsyncDispatcher collectorExecutor = ValueProvider2.provide();
@@ -783,7 +784,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         AsyncDispatcher contextStateExecutor = ValueProvider2.provide();
         Context contextStateContext = context();
         signalSources[6] = new ContextStateSignalSource(contextStateExecutor, contextStateContext);
-        PendingResult<String> pendingString = pendingStringProvider.get();
+        ListenableFuture<String> pendingString = pendingStringProvider.get();
         AsyncDispatcher pendingStringExecutor = ValueProvider2.provide();
         signalSources[7] = new PendingStringSignalSource(pendingString, pendingStringExecutor);
         AsyncDispatcher contextSdkExecutor = ValueProvider2.provide();
@@ -842,7 +843,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         AsyncDispatcher observerExecutor = ValueProvider2.provide();
         // Observer order below is: provider, request handler, listener hub, tracker, module
         // observers, registry observers, device.
-        SetCollectionBuilder observers = (SetCollectionBuilder) zzdxg.zzes(7);
+        ImmutableSetBuilder observers = (ImmutableSetBuilder) new ImmutableSetBuilder<>(7);
         observers.add(ProviderObserverFactory.provide(providerModule, requestTrackerProvider.get()));
         observers.add(requestHandlerObserverProvider.get());
         observers.add(listenerObserverProvider.get());
