@@ -3,6 +3,8 @@ package app.ads.internal;
 import android.content.Context;
 import javax.inject.Provider;
 
+import app.ads.base.model.AdDispatchHandler;
+
 public final class AdDispatchHandler_Factory implements Factory<AdDispatchHandler> {
     public final AdDispatcher requestTracker;
     public final Provider<Context> contextProvider;

@@ -3,6 +3,8 @@ package app.ads.internal;
 import com.google.android.gms.internal.ads.zzazn;
 import java.util.concurrent.Executor;
 
+import app.ads.base.model.AdDispatchHandler;
+
 public final class AdRequestCoordinator {
     public final AdPresenter tracking;
     public final AdRepository cacheState;

@@ -4,6 +4,8 @@ import com.google.android.gms.internal.ads.zzazn;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
+import app.ads.base.model.AdDispatchHandler;
+
 public final class AdRequestCoordinator_Factory implements Factory<AdRequestCoordinator> {
     public final Provider<AdPresenter> trackingProvider;
     public final Provider<AdRepository> cacheStateProvider;

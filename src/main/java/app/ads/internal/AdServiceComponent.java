@@ -12,8 +12,10 @@ import org.json.JSONObject;
 
 import ads.search.webview.AdRuntime;
 import ads.overlay.AdModel;
-import app.ads.sdk.core.client.video.VideoLifecycleCallbacks;
+import ads.api.VideoLifecycleCallbacks;
 import javax.inject.Provider;
+
+import app.ads.shared.bidding.AdBidder;
 
 /**
  * A per-request component. The public fields are the providers wired in the constructor, and the

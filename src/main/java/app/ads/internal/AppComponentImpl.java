@@ -6,8 +6,8 @@ import android.content.Context;
 import android.view.View;
 
 import app.ads.sdk.core.api.client.ClientSession;
-import app.ads.sdk.core.api.client.listener.AppEventListener;
-import app.ads.sdk.core.api.overlay.OverlayListener;
+import app.ads.loader.AppEventListener;
+import app.ads.sdk.overlay.OverlayListener;
 
 import com.google.android.gms.internal.ads.zzdxg;
 

@@ -3,6 +3,8 @@ package app.ads.internal;
 import android.content.Context;
 import javax.inject.Provider;
 
+import app.ads.sdk.core.api.client.ClientSession;
+
 public final class ClientSessionFactory implements Factory<ClientSession> {
     public final EmptyModule2 emptyModule;
     public final Provider<Context> contextProvider;

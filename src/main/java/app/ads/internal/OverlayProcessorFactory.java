@@ -2,6 +2,8 @@ package app.ads.internal;
 
 import javax.inject.Provider;
 
+import app.ads.internal.core.client.overlay.OverlayProcessor;
+
 public final class OverlayProcessorFactory implements Factory<OverlayProcessor> {
     public final AdReceiver lifecycle;
     public final Provider appProvider;

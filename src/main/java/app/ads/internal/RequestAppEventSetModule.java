@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-import app.ads.sdk.core.api.client.listener.AppEventListener;
+import app.ads.loader.AppEventListener;
 
 import java.util.Collections;
 import java.util.Set;

@@ -2,6 +2,8 @@ package app.ads.internal;
 
 import javax.inject.Provider;
 
+import app.ads.shared.bidding.AdBidder;
+
 public final class StoreBidderListenerFactory implements Factory<ValueWithExecutor<AdBidder>> {
     public final Provider<PrimaryStore> primaryStoreProvider;
     public final Provider<AsyncDispatcher> asyncDispatcherProvider;

@@ -1,13 +1,13 @@
 package app.ads.internal;
 
-import app.ads.sdk.core.client.video.VideoLifecycleCallbacks;
+import ads.api.VideoLifecycleCallbacks;
 
 import java.util.Set;
 
 public final class VideoLifecycleHub {
-    public final Set<ValueWithExecutor<VideoController.VideoLifecycleCallbacks>> videoLifecycleCallbacksSet;
+    public final Set<ValueWithExecutor<VideoLifecycleCallbacks>> videoLifecycleCallbacksSet;
 
-    public VideoLifecycleHub(Set<ValueWithExecutor<VideoController.VideoLifecycleCallbacks>> videoLifecycleCallbacksSet) {
+    public VideoLifecycleHub(Set<ValueWithExecutor<VideoLifecycleCallbacks>> videoLifecycleCallbacksSet) {
         this.videoLifecycleCallbacksSet = videoLifecycleCallbacksSet;
     }
 }

@@ -1,18 +1,18 @@
 package app.ads.internal;
 
-import app.ads.sdk.core.client.video.VideoLifecycleCallbacks;
+import ads.api.VideoLifecycleCallbacks;
 
 import java.util.Set;
 import javax.inject.Provider;
 
 public final class VideoLifecycleHubFactory implements Factory<VideoLifecycleHub> {
-    public final Provider<Set<ValueWithExecutor<VideoController.VideoLifecycleCallbacks>>> videoLifecycleCallbacksSetProvider;
+    public final Provider<Set<ValueWithExecutor<VideoLifecycleCallbacks>>> videoLifecycleCallbacksSetProvider;
 
-    public VideoLifecycleHubFactory(Provider<Set<ValueWithExecutor<VideoController.VideoLifecycleCallbacks>>> videoLifecycleCallbacksSetProvider) {
+    public VideoLifecycleHubFactory(Provider<Set<ValueWithExecutor<VideoLifecycleCallbacks>>> videoLifecycleCallbacksSetProvider) {
         this.videoLifecycleCallbacksSetProvider = videoLifecycleCallbacksSetProvider;
     }
 
-    public static VideoLifecycleHubFactory create(Provider<Set<ValueWithExecutor<VideoController.VideoLifecycleCallbacks>>> videoLifecycleCallbacksSetProvider) {
+    public static VideoLifecycleHubFactory create(Provider<Set<ValueWithExecutor<VideoLifecycleCallbacks>>> videoLifecycleCallbacksSetProvider) {
         return new VideoLifecycleHubFactory(videoLifecycleCallbacksSetProvider);
     }
 

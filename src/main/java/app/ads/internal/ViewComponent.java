@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.ads.internal.core.client.overlay.OverlayProcessor;
 import ads.overlay.AdModel;
-import app.ads.internal.core.client.video.VideoLifecycleCallbacks;
+import ads.api.VideoLifecycleCallbacks;
 
 /**
  * ViewComponent wires one component for a single host and view. The constructor builds every

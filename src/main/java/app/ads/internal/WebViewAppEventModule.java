@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-import app.ads.sdk.core.api.client.listener.AppEventListener;
+import app.ads.loader.AppEventListener;
 import javax.inject.Provider;
 
 public final class WebViewAppEventModule implements Factory<ValueWithExecutor<AppEventListener>> {

@@ -1,6 +1,8 @@
-package app.ads.internal;
+package app.ads.base.model;
 
 import android.content.Context;
+
+import app.ads.internal.*;
 
 public final class AdDispatchHandler {
     public final AdDispatcher requestTracker;

@@ -1,4 +1,6 @@
-package app.ads.internal;
+package app.ads.internal.core.client.overlay;
+
+import app.ads.internal.*;
 
 public final class OverlayProcessor {
     public final AdReceiver lifecycle;

@@ -1,6 +1,8 @@
-package app.ads.internal;
+package app.ads.sdk.core.api.client;
 
 import android.content.Context;
+
+import app.ads.internal.*;
 
 public final class ClientSession {
     public final EmptyModule2 emptyModule;
