@@ -11,7 +11,7 @@ public final class AdRequestComponent implements PreloadComponent {
   
   public Provider3<Context> contextProvider;
   
-  public Provider3<Provider2<PreloadKey, PreloadEntry>> cacheProvider;
+  public Provider3<PreloadCache> cacheProvider;
   
   public Provider3<PreloadTracker> preloadTrackerProvider;
   

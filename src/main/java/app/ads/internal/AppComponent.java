@@ -23,7 +23,7 @@ public final class AppComponent implements ResultSource {
         this.contextProvider = Instance.of(context);
         this.versionProvider = Instance.of(version);
         this.stringProvider = Instance.of(requestAgent);
-        this.cacheProvider = DoubleCheckProvider.wrap(AdEventDispatcherFactory.create(AppComponent4.accessRequestLogger(component)));
+        this.cacheProvider = DoubleCheckProvider.wrap(ConfigProvider.create((Provider2) AppComponent4.accessRequestLogger(component)));
         this.sessionWrapperProvider = DoubleCheckProvider.wrap(SessionWrapperFactory.create(AppComponent4.accessSignalCollector(component)));
         // The loader and the session holder below receive the same cacheProvider and
         // sessionWrapperProvider objects, so both see the same instances.

@@ -54,7 +54,7 @@ public abstract class AppComponent2 implements AdRequestFactory {
                 ServiceLocator.getClock().initialize(context);
                 ServiceLocator.getUserAgent().initialize(context);
                 AppConfig appConfig = ServiceLocator.getSession().getAppConfig();
-                appConfig.initialize(context);
+                appConfig.init(context);
                 AppConfigInstaller.install(context, appConfig);
 
                 if (FlagProvider.getSessionInfo().read(AdFlags.ENABLE_STARTUP_TASK).booleanValue() && !(FlagProvider.getSessionInfo().read(AdFlags.SKIP_STARTUP_TASK).booleanValue())) {
@@ -88,7 +88,7 @@ public abstract class AppComponent2 implements AdRequestFactory {
     }
 
     @Override
-    public final AdRequestComponent createAdRequest(zzatq request, int idk) {
+    public final AdRequest createAdRequest(zzatq request, int idk) {
         return createRequestComponent(new QueryInfoRequest(request, idk));
     }
 
