@@ -2,4 +2,29 @@ package app.ads.internal;
 
 /** Carries the events of an ad to its listeners. */
 public final class AdEventBus {
+    public final Object adRequestInfo;
+    public final Object settings;
+    public final Object consentStore;
+    public final Object userSettings;
+    public final Object appId;
+    public final Object contextInfo;
+
+    public AdEventBus(Object adRequestInfo, Object settings, Object consentStore, Object userSettings, Object appId, Object contextInfo) {
+        this.adRequestInfo = adRequestInfo;
+        this.settings = settings;
+        this.consentStore = consentStore;
+        this.userSettings = userSettings;
+        this.appId = appId;
+        this.contextInfo = contextInfo;
+    }
+
+    public AdEventBus() {
+        this.adRequestInfo = null;
+        this.settings = null;
+        this.consentStore = null;
+        this.userSettings = null;
+        this.appId = null;
+        this.contextInfo = null;
+    }
+
 }
