@@ -1,5 +1,30 @@
 package app.ads.internal;
 
-/** The ad a loaded response becomes, with the listeners it tells of its events. */
-public abstract class AdBuilderPlain {
+/**
+ * The ad a loaded response becomes, with the listeners it tells of its events: the emitters,
+ * stores and hubs of its component, in the order the component hands them over.
+ */
+public class AdBuilderPlain {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    public final Object ninth;
+
+    public AdBuilderPlain(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
+            Object seventh, Object eighth, Object ninth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+    }
 }

@@ -35,7 +35,7 @@ public final class AdComponent extends ResponseSource {
     public Provider2<AdClock> clockProvider;
     public Provider2<TimerConfigProvider> timerConfigProvider;
     public Provider2 dispatcherProvider;
-    public Provider2<DependencyBundle> eventBundleProvider;
+    public Provider2<LabelTimingListener> eventBundleProvider;
     public Provider2 executorProvider;
     public Provider2<RequestParamsBuilder> requestParamsProvider;
     public Provider2<TaskLabelLogger> taskLabelProvider;
@@ -49,7 +49,7 @@ public final class AdComponent extends ResponseSource {
     public Provider2 listenerSetProviderB;
     public Provider2<ConfigSource> configSourceProvider;
     public Provider2<SignalSource> signalSourceProvider;
-    public Provider2<LoaderBinder> loaderBinderProvider;
+    public Provider2<PoolService> loaderBinderProvider;
     public Provider2<StreamFetcher> fetcherProvider;
     public Provider2<ExecutorChain> executorChainProvider;
     public Provider2<Context> appContextProvider;
@@ -89,7 +89,7 @@ public final class AdComponent extends ResponseSource {
     public Provider2<BundleSignalSupplierProvider> bundleSignalSupplierProvider;
     public Provider2<String> stringSourceProvider;
     public Provider2<RtbAdapterCache> rtbAdapterCacheProvider;
-    public Provider2<RequestTokenProvider> requestTokenProvider;
+    public Provider2<ScheduledService> requestTokenProvider;
     public Provider2<SharedPrefsBundleLoader> sharedPrefsBundleLoaderProvider;
     public Provider2<NullableStringHolder> nullableStringProvider;
     public Provider2<SchemaBundleProvider> schemaBundleProvider;

@@ -40,7 +40,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
     public Provider<AdSignals> eventChannelProvider;
     public Provider<JSONObject> responseJsonProvider;
     public Provider<BidRequest> requestProvider;
-    public Provider<AdServiceInfo> serviceInfoProvider;
+    public Provider<BidFactory> serviceInfoProvider;
     public Provider<RequestTracker> requestTrackerProvider;
     public Provider<RequestMonitor> requestMonitorProvider;
     public Provider<Set<ValueWithExecutor<Listener5>>> requestListenerSetProvider;
@@ -101,7 +101,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
     public Provider<Set<ValueWithExecutor<AppEventListener>>> appEventListenerSetProvider;
     public Provider<AppEventEmitter> appEventEmitterProvider;
     public Provider<Set<ValueWithExecutor<OverlayListener>>> overlayListenerSetProvider;
-    public Provider<OverlayEmitter> overlayEmitterProvider;
+    public Provider<ObserverBroadcaster> overlayEmitterProvider;
     public Provider<ValueWithExecutor<RewardListener>> nativeRewardListenerProvider;
     public Provider<Set<ValueWithExecutor<RewardListener>>> viewRewardListenerSetProvider;
     public Provider<Set<ValueWithExecutor<RewardListener>>> rewardListenerSetProvider;

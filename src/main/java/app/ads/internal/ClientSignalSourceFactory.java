@@ -2,6 +2,8 @@ package app.ads.internal;
 
 import android.content.Context;
 
+import app.ads.lib.client.sdk.internal.ClientSignalSource;
+
 public final class ClientSignalSourceFactory implements Factory<ClientSignalSource> {
     private final Provider3<?> clientSettingsProvider;
     private final Provider3<AsyncDispatcher> executorProvider;

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+
+import app.ads.lib.client.sdk.internal.SettingsSignalSource;
 public final class SettingsSignalSourceFactory implements Factory<SettingsSignalSource> {
     private final Provider3<AsyncDispatcher> executorProvider;
     private final Provider3<?> settingsStoreProvider;

@@ -2,10 +2,10 @@ package app.ads.internal;
 
 public final class StateWatcher {
     public final StateMonitor stateMonitor;
-    public final ProviderSet stateKeys;
+    public final CombinedSetProvider stateKeys;
     public final Settings settings;
 
-    public StateWatcher(StateMonitor stateMonitor, ProviderSet stateKeys, Settings settings) {
+    public StateWatcher(StateMonitor stateMonitor, CombinedSetProvider stateKeys, Settings settings) {
         this.stateMonitor = stateMonitor;
         this.stateKeys = stateKeys;
         this.settings = settings;

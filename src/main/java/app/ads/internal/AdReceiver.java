@@ -1,0 +1,6 @@
+package app.ads.internal;
+
+public final class AdReceiver {
+    public AdReceiver() {
+    }
+}

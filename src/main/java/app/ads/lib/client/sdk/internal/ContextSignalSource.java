@@ -1,0 +1,28 @@
+package app.ads.lib.client.sdk.internal;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import app.ads.internal.AsyncDispatcher;
+import app.ads.internal.Component2;
+import app.ads.internal.SignalProvider;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class ContextSignalSource implements SignalProvider<Component2<Bundle>> {
+    private final AsyncDispatcher executor;
+    private final Context context;
+
+    public ContextSignalSource(AsyncDispatcher executor, Context context) {
+        this.executor = executor;
+        this.context = context;
+    }
+
+    /** Gives the signal of this source; it adds no keys to the request bundle. */
+    @Override
+    public ListenableFuture<Component2<Bundle>> provide() {
+        return Futures.immediateFuture(bundle -> {
+        });
+    }
+}
