@@ -1,7 +1,5 @@
 package app.ads.internal;
 
-
-import app.ads.lib.client.sdk.internal.SettingsSignalSource;
 public final class SignalSourceFactory implements Provider2
 {
     public final Provider3<AdSettings> provider;
