@@ -1,0 +1,17 @@
+package app.ads.internal;
+
+import java.util.Collections;
+import java.util.Set;
+
+/** The url resolver of an ad component, holding the listeners it was built with. */
+public final class AdUrlResolverHub<L> extends BaseListenerHub<L> implements AdUrlResolver {
+    public AdUrlResolverHub(Set<ValueWithExecutor<L>> listeners) {
+        super(listeners);
+    }
+
+    /** The hub of the listener set a provider gives; a provider of anything else gives a hub with no listeners. */
+    @SuppressWarnings("unchecked")
+    public static <L> AdUrlResolverHub<L> of(Object listeners) {
+        return new AdUrlResolverHub<>(listeners instanceof Set ? (Set<ValueWithExecutor<L>>) listeners : Collections.emptySet());
+    }
+}
