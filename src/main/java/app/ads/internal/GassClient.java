@@ -7,7 +7,7 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import ads.search.webview.BaseServiceClient;
-import app.certificates.ConnectionFailedListener;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 import com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks;
 
@@ -17,7 +17,7 @@ import com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallba
 public final class GassClient extends BaseServiceClient<AdOverlayService> {
     public final int requiredVersion;
 
-    public GassClient(Context context, Looper looper, BaseConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener, int i) {
+    public GassClient(Context context, Looper looper, BaseConnectionCallbacks connectionCallbacks, BaseGmsClient.BaseOnConnectionFailedListener connectionFailedListener, int i) {
         // The version passed in is what getRequiredVersion reports.
         super(context, looper, 116, connectionCallbacks, connectionFailedListener, null);
         this.requiredVersion = i;
