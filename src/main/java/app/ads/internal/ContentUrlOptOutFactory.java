@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+
+import app.ads.sdk.core.api.client.request.RequestInfo;
 public final class ContentUrlOptOutFactory implements Factory<ContentUrlOptOutSetting> {
     private final Provider3<RequestInfo> requestInfoProvider;
 

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+
+import app.ads.sdk.core.api.client.request.RequestInfo;
 public final class MediaTracker {
     public final Object eventSink;
     public final Settings settings;

@@ -2,6 +2,8 @@ package app.ads.internal;
 
 import javax.inject.Provider;
 
+import app.ads.sdk.core.api.client.request.RequestInfo;
+
 public final class MediaTrackerFactory implements Factory<MediaTracker> {
     public final Provider eventSinkProvider;
     public final Provider<Settings> settingsProvider;

@@ -2,6 +2,8 @@ package app.ads.internal;
 
 import javax.inject.Provider;
 
+import app.ads.sdk.core.api.client.request.RequestInfo;
+
 public final class NativeTrackerFactory implements Factory<NativeTracker> {
     public final Provider eventSinkProvider;
     public final Provider<Settings> settingsProvider;

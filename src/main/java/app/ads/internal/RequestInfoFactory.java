@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+
+import app.ads.sdk.core.api.client.request.RequestInfo;
 public final class RequestInfoFactory implements Factory<RequestInfo> {
     private final EmptyHolderA emptyHolder;
     private final Provider3<Settings> sdkConfigProvider;

@@ -2,6 +2,8 @@ package app.ads.internal;
 
 import android.content.Context;
 
+import app.ads.sdk.core.api.client.request.RequestInfo;
+
 public final class RequestListenerHub implements AdEventObserver {
     private final Context context;
     private final AdLoaderConfig requestTarget;

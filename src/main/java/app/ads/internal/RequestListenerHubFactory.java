@@ -2,6 +2,8 @@ package app.ads.internal;
 
 import android.content.Context;
 
+import app.ads.sdk.core.api.client.request.RequestInfo;
+
 public final class RequestListenerHubFactory implements Factory<RequestListenerHub> {
     private final Provider3<Context> contextProvider;
     private final Provider3<AdLoaderConfig> requestTargetProvider;

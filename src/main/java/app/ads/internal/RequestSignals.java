@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import app.ads.sdk.core.api.client.request.RequestInfo;
+
 public final class RequestSignals {
     private final TaskGraph taskGraph;
     private final Object sdkInfo;

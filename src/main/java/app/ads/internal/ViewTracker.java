@@ -3,6 +3,8 @@ package app.ads.internal;
 import android.view.View;
 import java.util.concurrent.ScheduledExecutorService;
 
+import app.ads.sdk.core.api.client.request.RequestInfo;
+
 public final class ViewTracker {
     public final Object eventSink;
     public final AsyncDispatcher asyncDispatcher;

@@ -4,6 +4,8 @@ import android.view.View;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 
+import app.ads.sdk.core.api.client.request.RequestInfo;
+
 public final class ViewTrackerFactory implements Factory<ViewTracker> {
     public final Provider eventSinkProvider;
     public final Provider<AsyncDispatcher> asyncDispatcherProvider;

@@ -5,6 +5,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import app.ads.lib.client.api.metadata.AdMetadataListener;
+import app.ads.lib.client.api.model.video.VideoLifecycleListener;
 import app.ads.loader.AppEventListener;
 
 import com.google.android.gms.internal.ads.zzazn;

@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import app.ads.sdk.core.api.client.request.RequestInfo;
 import app.ads.loader.AppEventListener;
 import app.ads.sdk.overlay.OverlayListener;
 
