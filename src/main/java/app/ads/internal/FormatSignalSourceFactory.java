@@ -1,28 +1,39 @@
 package app.ads.internal;
 
+import android.content.Context;
+
 import java.util.Set;
 
+import javax.inject.Provider;
+
 public final class FormatSignalSourceFactory implements Factory<FormatSignalSource> {
-    private final Provider3<Set<String>> requestTagsProvider;
+    private final Provider<?> executorProvider;
+    private final Provider<?> contextProvider;
+    private final Provider<? extends Set<String>> formatsProvider;
 
-    public FormatSignalSourceFactory(Provider3<Set<String>> requestTagsProvider) {
-        this.requestTagsProvider = requestTagsProvider;
+    public FormatSignalSourceFactory(Provider<?> executorProvider, Provider<?> contextProvider, Provider<? extends Set<String>> formatsProvider) {
+        this.executorProvider = executorProvider;
+        this.contextProvider = contextProvider;
+        this.formatsProvider = formatsProvider;
     }
 
-    public static FormatSignalSourceFactory create(Provider3<Set<String>> requestTagsProvider) {
-        return new FormatSignalSourceFactory(requestTagsProvider);
+    public static FormatSignalSourceFactory create(Provider<? extends Set<String>> formatsProvider) {
+        return new FormatSignalSourceFactory(null, null, formatsProvider);
     }
 
-    public static FormatSignalSource newInstance(Object zzad) {
-        return new FormatSignalSource(zzad);
+    public static FormatSignalSourceFactory create(Provider<?> executorProvider, Provider<?> contextProvider, Provider<? extends Set<String>> formatsProvider) {
+        return new FormatSignalSourceFactory(executorProvider, contextProvider, formatsProvider);
     }
 
-    public static FormatSignalSource newInstance(Set<String> arg0) {
-        return new FormatSignalSource(arg0);
+    public static FormatSignalSource newInstance(Set<String> formats) {
+        return new FormatSignalSource(formats);
     }
 
     @Override
     public FormatSignalSource get() {
-        return newInstance(requestTagsProvider.get());
+        if (executorProvider == null) {
+            return new FormatSignalSource(formatsProvider.get());
+        }
+        return new FormatSignalSource((AsyncDispatcher) executorProvider.get(), (Context) contextProvider.get(), formatsProvider.get());
     }
 }

@@ -489,7 +489,7 @@ public final class ServiceGraph extends ServiceGraphBase {
                       AdHostContext adHostContext,
                       ResultHolder resultHolder,
                       JsonSignalPair jsonSignalPair,
-                      GraphAccessMarker marker) {
+                      ConstructionMarker marker) {
     this(rendererComponent, adHostContext, resultHolder, jsonSignalPair);
   }
 }
