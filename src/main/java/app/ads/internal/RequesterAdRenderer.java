@@ -1,0 +1,47 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzazn;
+import com.google.android.gms.internal.ads.zzcva;
+import com.google.android.gms.internal.ads.zzdnt;
+
+import java.util.concurrent.Executor;
+
+import ads.core.util.JsonUtils;
+
+public final class RequesterAdRenderer implements AdLoaderFactory {
+    public final zzazn versionInfo;
+    public final Context context;
+    public final Executor executor;
+    public final RequestComponents requestComponents;
+
+    public RequesterAdRenderer(Context context, zzazn versionInfo, RequestComponents requestComponents, Executor executor) {
+        this.context = context;
+        this.versionInfo = versionInfo;
+        this.requestComponents = requestComponents;
+        this.executor = executor;
+    }
+
+    @Override
+    public final Object loadAd(AdRequestParams adRequestParams, AdConfig adConfig, AdLoaderListener loaderListener) throws zzdnt, zzcva {
+        AdHostContext hostContext = new AdHostContext(adRequestParams, adConfig, loaderListener.adapterInfo);
+        ViewHolder viewHolder = new ViewHolder(new InterstitialShower(loaderListener));
+        AbstractServiceHolder t = this.requestComponents.createRequester(hostContext, viewHolder);
+        t.getService().requestAd(new AdCallbackRecord((AdapterWrapper) loaderListener.adapter), this.executor);
+        ((AdEventListener) loaderListener.listener).setAdListener(t.getTarget());
+        return t.getResult();
+    }
+
+    @Override
+    public final void loadAdAsync(AdRequestParams adRequestParams, AdConfig adConfig, AdLoaderListener loaderListener) throws zzdnt {
+        // Older SDK versions are loaded without the JSON extras
+        if (this.versionInfo.OooO0oo < 4100000) {
+            ((AdapterWrapper) loaderListener.adapter).loadAd(this.context, adRequestParams.adRequest.adRequest.adUnitId, adConfig.data.toString(), (AdapterListener) loaderListener.listener);
+            return;
+        }
+        ((AdapterWrapper) loaderListener.adapter)
+                .loadAdWithExtras(this.context, adRequestParams.adRequest.adRequest.adUnitId, adConfig.data.toString(),
+                JsonUtils.toJsonString(adConfig.ad), (AdapterListener) loaderListener.listener);
+    }
+}
