@@ -5,6 +5,8 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class AdRequestParcelBuilder {
     private final TaskPipeline taskPipeline;
     private final Object versionInfo;

@@ -5,6 +5,8 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class AdRequestParcelBuilderFactory implements Factory<AdRequestParcelBuilder> {
     private final Provider3<TaskPipeline> taskPipelineProvider;
     private final Provider3<?> versionInfoProvider;

@@ -1,7 +1,7 @@
 package app.ads.internal;
 
-import com.google.common.util.concurrent.ListenableFuture;
 
+import com.google.common.util.concurrent.ListenableFuture;
 public final class DeferredSignalSourceFactory implements Factory<DeferredSignalSource> {
     private final Provider3<ListenableFuture<String>> asyncTokenProvider;
     private final Provider3<AsyncDispatcher> executorProvider;

@@ -101,7 +101,7 @@ public final class ServiceGraph extends ServiceGraphBase {
   public Provider3<String> adUnitIdProvider;
   public Provider3<AdRequestInfo> adRequestInfoProvider;
   public Provider3<InteractionHandler> interactionHandlerProvider;
-  public Provider3<RenderSettings> renderSettingsProvider;
+  public Provider3<Settings> renderSettingsProvider;
   public Provider3<RenderTimeout> renderTimeoutProvider;
   public Provider3<Set<ValueWithExecutor<ResultListener>>> adEventResultListenersProvider;
   public Provider3<Set<ValueWithExecutor<ResultListener>>> resultListenerSetProvider;
@@ -416,7 +416,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     // The view binder goes in through DoubleCheck.lazy instead of being fetched here.
     return new AdRenderSession(HostContextFactory.provide(AdComponentFactoryImpl.adFormatModuleOf(rendererComponent)),
             ResultStateFactory.provide(resultHolder), RenderSettingsFactory.provide(jsonSignalPair),
-            DoubleCheck.lazy(viewBinderProvider));
+            DoubleCheckProvider.lazy(viewBinderProvider));
   }
 
   @Override
@@ -489,7 +489,7 @@ public final class ServiceGraph extends ServiceGraphBase {
                       AdHostContext adHostContext,
                       ResultHolder resultHolder,
                       JsonSignalPair jsonSignalPair,
-                      GraphAccessMarker marker) {
+                      ConstructionMarker marker) {
     this(rendererComponent, adHostContext, resultHolder, jsonSignalPair);
   }
 }
