@@ -35,8 +35,8 @@ public final class AdEngine {
   public final String content;
   public int loadState = NOT_STARTED;
 
-  public ResultCallback<Destroyable> readyQueue;
-  public ResultCallback<Destroyable> errorQueue;
+  public ResultCallback<AdWebView3> readyQueue;
+  public ResultCallback<AdWebView3> errorQueue;
 
 
   /**
@@ -58,8 +58,8 @@ public final class AdEngine {
       Context context,
       zzazn adConfig,
       String content,
-      ResultCallback<Destroyable> readyQueue,
-      ResultCallback<Destroyable> errorQueue) {
+      ResultCallback<AdWebView3> readyQueue,
+      ResultCallback<AdWebView3> errorQueue) {
     this(context, adConfig, content);
     this.readyQueue = readyQueue;
     this.errorQueue = errorQueue;
@@ -86,7 +86,7 @@ public final class AdEngine {
     return adEngine.lock;
   }
 
-  public static ResultCallback<Destroyable> getReadyQueue(AdEngine adEngine) {
+  public static ResultCallback<AdWebView3> getReadyQueue(AdEngine adEngine) {
     return adEngine.readyQueue;
   }
 
@@ -141,7 +141,7 @@ public final class AdEngine {
     return callback;
   }
 
-  public void onLoadTimeout(EngineCallback callback, Destroyable engine) {
+  public void onLoadTimeout(EngineCallback callback, AdWebView3 engine) {
     synchronized (lock) {
       // Counts of -1 or 1 leave the callback untouched. Any other count fails it and destroys the
       // engine on the worker executor.
@@ -161,7 +161,7 @@ public final class AdEngine {
         if (engineFuture != null && loadState == COOLDOWN) {
           // Runs only when the future delivers, possibly after this method returns, so the reset
           // affects later calls.
-          engineFuture.subscribe((Consumer<Destroyable>) (engine) -> {
+          engineFuture.subscribe((Consumer<AdWebView3>) (engine) -> {
             if (engine.isDestroyed()) {
               loadState = NOT_STARTED;
             }

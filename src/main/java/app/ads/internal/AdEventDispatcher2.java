@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class AdEventDispatcher2 implements AppEventListener, AdProvider, ErrorListener, ErrorListener2, LifecycleAware, Task2, AdListener, Listener4, AdClickListener2 {
-    public final AtomicReference<RemoteAdListener> adListenerRef = new AtomicReference<>();
+    public final AtomicReference<AdListener> adListenerRef = new AtomicReference<>();
     public final AtomicReference<AppEventCallback> appEventCallbackRef = new AtomicReference<>();
     public final AtomicReference<AdResponseCallback> responseCallbackRef = new AtomicReference<>();
     public final AtomicReference<ResultListener3> resultListenerRef = new AtomicReference<>();
@@ -48,7 +48,7 @@ public final class AdEventDispatcher2 implements AppEventListener, AdProvider, E
 
     @Override
     public final synchronized void run() {
-        RemoteCallHelper.invokeRemote(this.adListenerRef, RemoteAdListener::onAdReady);
+        RemoteCallHelper.invokeRemote(this.adListenerRef, AdListener::onAdImpression);
         RemoteCallHelper.invokeRemote(this.resultListenerRef, ResultListener3::onAdReady);
         // Deliver the app events queued so far
         for (Pair pair : this.pendingEvents) {
@@ -109,7 +109,7 @@ public final class AdEventDispatcher2 implements AppEventListener, AdProvider, E
     public final void onResponse(zzatq zzatq) {
     }
 
-    public final synchronized RemoteAdListener getAdListener() {
+    public final synchronized AdListener getAdListener() {
         return this.adListenerRef.get();
     }
 
@@ -123,23 +123,23 @@ public final class AdEventDispatcher2 implements AppEventListener, AdProvider, E
 
     @Override
     public final void onAdLoaded() {
-        RemoteCallHelper.invokeRemote(this.adListenerRef, RemoteAdListener::onAdLoaded);
+        RemoteCallHelper.invokeRemote(this.adListenerRef, AdListener::onAdLoaded);
         RemoteCallHelper.invokeRemote(this.stateListenerRef, AdStateListener::onAdLoaded);
     }
 
     @Override
     public final void onAdOpened() {
-        RemoteCallHelper.invokeRemote(this.adListenerRef, RemoteAdListener::onAdOpened);
+        RemoteCallHelper.invokeRemote(this.adListenerRef, AdListener::onAdOpened);
     }
 
     @Override
     public final void onAdClosed() {
-        RemoteCallHelper.invokeRemote(this.adListenerRef, RemoteAdListener::onAdClosed);
+        RemoteCallHelper.invokeRemote(this.adListenerRef, AdListener::onAdClosed);
     }
 
     @Override
     public final void onAdRefreshed() {
-        RemoteCallHelper.invokeRemote(this.adListenerRef, RemoteAdListener::onAdRefreshed);
+        RemoteCallHelper.invokeRemote(this.adListenerRef, AdListener::onAdLeftApplication);
         RemoteCallHelper.invokeRemote(this.stateListenerRef, AdStateListener::onAdRefreshed);
     }
 
@@ -151,12 +151,12 @@ public final class AdEventDispatcher2 implements AppEventListener, AdProvider, E
         this.responseCallbackRef.set(adResponseCallback);
     }
 
-    public final void setAdListener(RemoteAdListener remoteAdListener) {
+    public final void setAdListener(AdListener remoteAdListener) {
         this.adListenerRef.set(remoteAdListener);
     }
 
     @Override
     public final void onAdClicked() {
-        RemoteCallHelper.invokeRemote(this.adListenerRef, RemoteAdListener::onAdClicked);
+        RemoteCallHelper.invokeRemote(this.adListenerRef, AdListener::onAdClicked);
     }
 }

@@ -27,12 +27,12 @@ public final class AdIdQueryProvider implements SignalProvider<AdIdSignal> {
     @Override
     public final ListenableFuture<AdIdSignal> provide() {
         // Without this flag the provider yields a failed future, never a value.
-        if (FlagProvider.getSessionInfo().get(AdFlags.storageWriterSet).booleanValue()) {
+        if (FlagProvider.getSessionInfo().getValue(AdFlags.storageWriterSet).booleanValue()) {
             // The timeout is read from the storageSinkSet flag, in milliseconds, each time provide
             // is called.
             return ChainedFuture.from(signalSource.requestInfo(context, sdkVersion))
                     .transform(ValueMapper.INSTANCE, executor)
-                    .withTimeout((Long)FlagProvider.getSessionInfo().get(AdFlags.storageSinkSet), TimeUnit.MILLISECONDS, scheduler)
+                    .withTimeout((Long)FlagProvider.getSessionInfo().getValue(AdFlags.storageSinkSet), TimeUnit.MILLISECONDS, scheduler)
                     .catching(Throwable.class, t -> {
                         FlagProvider.getBaseHelper();
                         String androidId = DeviceIdUtil.getAndroidId(context);

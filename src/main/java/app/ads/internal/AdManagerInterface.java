@@ -17,7 +17,7 @@ public interface AdManagerInterface extends IInterface {
 
 	void setManualImpressionsEnabled(boolean manualImpressionsEnabled) throws RemoteException;
 
-	ResponseInfo getResponseInfo() throws RemoteException;
+	ResponseInfoService getResponseInfo() throws RemoteException;
 
 	Bundle getAdMetadata() throws RemoteException;
 

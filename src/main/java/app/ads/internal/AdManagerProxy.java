@@ -168,15 +168,15 @@ public final class AdManagerProxy extends BinderProxy implements AdManagerInterf
     }
 
     @Override // app.ads.internal.AdManagerInterface
-    public final ResponseInfo getAdSize() throws RemoteException {
+    public final ResponseInfoService getAdSize() throws RemoteException {
         Parcel transactForReply = transactForReply(41, newRequestParcel());
         IBinder readStrongBinder = transactForReply.readStrongBinder();
-        ResponseInfo responseInfo;
+        ResponseInfoService responseInfo;
         if (readStrongBinder == null) {
             responseInfo = null;
         } else {
             IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IResponseInfo");
-            responseInfo = queryLocalInterface instanceof ResponseInfo ? (ResponseInfo) queryLocalInterface : new ResponseInfoProxy(readStrongBinder);
+            responseInfo = queryLocalInterface instanceof ResponseInfoService ? (ResponseInfoService) queryLocalInterface : new ResponseInfoProxy(readStrongBinder);
         }
         transactForReply.recycle();
         return responseInfo;

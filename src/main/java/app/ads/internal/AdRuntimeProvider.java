@@ -9,8 +9,8 @@ public final class AdRuntimeProvider implements Factory {
 
     @Override
     public final Object get() {
-        AdRuntime runtime = ServiceLocator.getSession();
+        ResultObject runtime = ServiceLocator.getSession();
         ProviderChecks.checkNonNullWithMessage(runtime, "Cannot return null from a non-@Nullable @Provides method");
-        return (AdRuntime) runtime;
+        return (ResultObject) runtime;
     }
 }

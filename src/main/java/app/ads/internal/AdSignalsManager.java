@@ -95,7 +95,7 @@ public final class AdSignalsManager implements SignalCollector5 {
     ModuleCache cacheStore = new ModuleCache(context, flags, eventLogger);
     ModuleCache signalsLoader =
         new ModuleCache(
-            context, flags, eventLogger, FlagProvider.getSessionInfo().getFlagValue(AdFlags.useCacheFlag));
+            context, flags, eventLogger, FlagProvider.getSessionInfo().getValue(AdFlags.useCacheFlag));
     SignalProvider signalProvider = new SignalProvider(context, coordinator, cd, holder);
     return new AdSignalsManager(
         context,
@@ -323,7 +323,7 @@ public final class AdSignalsManager implements SignalCollector5 {
       int responseType = response.OooO0oo;
       // On the new path only response types 3 and 4 are stored. Any other type counts as not
       // saved.
-      if (FlagProvider.getSessionInfo().getFlagValue(AdFlags.useNewPathFlag)) {
+      if (FlagProvider.getSessionInfo().getValue(AdFlags.useNewPathFlag)) {
         if (responseType == 3) {
           saved = signalsLoader.storeMetadata(signal);
         } else if (responseType == 4) {
@@ -379,7 +379,7 @@ public final class AdSignalsManager implements SignalCollector5 {
     if (!CpuArchDetector.isEnabled(flags)) {
       return null;
     }
-    if (FlagProvider.getSessionInfo().getFlagValue(AdFlags.useNewPathFlag)) {
+    if (FlagProvider.getSessionInfo().getValue(AdFlags.useNewPathFlag)) {
           return signalsLoader.getCacheEntry(i);
         }
     return cacheStore.getCacheEntry(i);

@@ -45,7 +45,7 @@ public final class AdTimeoutController implements AdProvider, app.ads.internal.E
         ConfigKey<Boolean> flag2 = AdFlags.presentationErrorTimeoutEnabled;
         // Runs only when the flag is on and showableImpressionType is 2; types 0 and 1 record in
         // onReady instead.
-        if (!FlagProvider.getSessionInfo().getFlagValue(flag2).booleanValue() || this.adConfig.showableImpressionType != 2) {
+        if (!FlagProvider.getSessionInfo().getValue(flag2).booleanValue() || this.adConfig.showableImpressionType != 2) {
             return;
         }
         // A zero timeout records the impression at once, with no future or scheduled task.

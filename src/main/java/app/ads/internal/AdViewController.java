@@ -142,7 +142,7 @@ public final class AdViewController {
 
     @Nullable
     public final RemoteListener getRemoteListener() {
-        ListenerBinder listenerBinder = null;
+        ResponseInfoService listenerBinder = null;
         try {
             if (this.remoteAd != null) {
                 listenerBinder = this.remoteAd.getAdSize();

@@ -32,7 +32,7 @@ public final class AdViewReadyCallback implements AdCallback {
         AdBannerView.getAdContainer(this.owner).addView(ad.getView(), ServiceLocator.getViewHelper().createLayoutParams());
 
         // Full-screen ads always get the overlay, others only while the count is below the flag limit.
-        if (ad.isFullScreen() || AdBannerView.getVersionInfo(this.owner).adCount < FlagProvider.getSessionInfo().get(AdFlags.overlayLimit).intValue()) {
+        if (ad.isFullScreen() || AdBannerView.getVersionInfo(this.owner).adCount < FlagProvider.getSessionInfo().getValue(AdFlags.overlayLimit).intValue()) {
             zzp overlayView = AdBannerView.createOverlayFor(this.owner, ad);
             RelativeLayout.LayoutParams layoutParams =
                     AdBannerView.getAdLayoutParams(ad);

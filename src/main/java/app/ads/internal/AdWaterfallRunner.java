@@ -46,7 +46,7 @@ public final class AdWaterfallRunner<AdT> implements AsyncFunction {
             if (i < 200 || i >= 300) {
                 // 46 is only an initial capacity; the builder grows as needed.
                 message = (i < 300 || i >= 400) ? new StringBuilder(46).append("Received error HTTP response code: ").append(i).toString() : "No location header to follow redirect or too many redirects.";
-            } else if (!FlagProvider.getSessionInfo().getFlagValue(AdFlags.noFillCheckFlag).booleanValue()) {
+            } else if (!FlagProvider.getSessionInfo().getValue(AdFlags.noFillCheckFlag).booleanValue()) {
                 message = "No fill.";
             }
         }
@@ -56,7 +56,7 @@ public final class AdWaterfallRunner<AdT> implements AsyncFunction {
         }
         // With this flag set, any non-2xx code, including 0, fails at once with NO_FILL and no
         // renderer is tried.
-        if (FlagProvider.getSessionInfo().getFlagValue(AdFlags.failOnInvalidResponse).booleanValue()) {
+        if (FlagProvider.getSessionInfo().getValue(AdFlags.failOnInvalidResponse).booleanValue()) {
             i = adContext.response.configResponse.responseCode;
             if (i < 200 || i >= 300) {
                 return FutureOps.immediateFailedFuture(new zzcva(zzdom.NO_FILL, message));
@@ -69,7 +69,7 @@ public final class AdWaterfallRunner<AdT> implements AsyncFunction {
         this.responseSink.dispatch(new AdErrorHandler(adContext, this.rendererFactory, this.signalCollector), this.executor);
         // Every config is added to the cache. A config with no loadable renderer is updated with 0
         // and an INTERNAL_ERROR.
-        if (FlagProvider.getSessionInfo().getFlagValue(AdFlags.runPreloadChecks).booleanValue()) {
+        if (FlagProvider.getSessionInfo().getValue(AdFlags.runPreloadChecks).booleanValue()) {
             for (AdConfig adResponse : adContext.response.adConfigs) {
                 this.loaderEvents.addResponse(adResponse);
                 Iterator<String> it = adResponse.renderers.iterator();

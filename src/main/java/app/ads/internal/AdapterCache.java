@@ -13,18 +13,18 @@ import org.json.JSONObject;
  * Caches one registration per adapter name. Lookups and inserts happen under this instance's lock,
  * so the creator runs at most once per name that succeeds.
  */
-public final class AdapterCache implements AdapterFactory<VersionInfo, AdEventForwarder2> {
+public final class AdapterCache implements AdapterFactory<VersionInfo, CompositeRewardedListener> {
     public final AdapterCreator creator;
 
     @GuardedBy("this")
-    public final Map<String, AdapterRegistration<VersionInfo, AdEventForwarder2>> adaptersByName = new HashMap<>();
+    public final Map<String, AdapterRegistration<VersionInfo, CompositeRewardedListener>> adaptersByName = new HashMap<>();
 
     public AdapterCache(AdapterCreator creator) {
         this.creator = creator;
     }
 
     @Override
-    public final AdapterRegistration<VersionInfo, AdEventForwarder2> createAdapter(String name, JSONObject config) throws zzdnt {
+    public final AdapterRegistration<VersionInfo, CompositeRewardedListener> createAdapter(String name, JSONObject config) throws zzdnt {
         synchronized (this) {
             AdapterRegistration adapterRegistration = this.adaptersByName.get(name);
             if (adapterRegistration == null) {
@@ -36,7 +36,7 @@ public final class AdapterCache implements AdapterFactory<VersionInfo, AdEventFo
                 }
                 // The first config for a name wins. Later calls get the cached registration and
                 // their config is ignored.
-                adapterRegistration = new AdapterRegistration(adapter, new AdEventForwarder2(), name);
+                adapterRegistration = new AdapterRegistration(adapter, new CompositeRewardedListener(), name);
                 this.adaptersByName.put(name, adapterRegistration);
             }
             return adapterRegistration;

@@ -42,7 +42,7 @@ public final class AdapterInfo extends ResponseInfoStub {
    @Nullable
    public final List<zzvw> getAdRecords() {
       ConfigKey<Boolean> flag = AdFlags.adRecordsEnabled;
-      if (!FlagProvider.getSessionInfo().getFlag(flag).booleanValue()) {
+      if (!FlagProvider.getSessionInfo().getValue(flag).booleanValue()) {
          return null;
       } else {
          return this.adapterItems;

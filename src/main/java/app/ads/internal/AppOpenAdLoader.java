@@ -140,7 +140,7 @@ public abstract class AppOpenAdLoader<
     AdRequestHolder holder = (AdRequestHolder) o;
 
     // Unless the flag is set, the component also gets the listeners copied from the hub.
-    if (!FlagProvider.getSessionInfo().getFlag(AdFlags.SKIP_APP_OPEN_LISTENERS)) {
+    if (!FlagProvider.getSessionInfo().getValue(AdFlags.SKIP_APP_OPEN_LISTENERS)) {
       ListenerHub listenerFactory =
           ListenerHub.copyChain(this.listenerFactory);
       ListenerRegistry3.Builder callbacks =

@@ -168,7 +168,7 @@ public final class BannerAdLoader implements AdLoader6<BannerAdBase> {
 
     // Apart from the listener registrations, both branches build the same components. A change to
     // one branch's components usually belongs in the other too.
-    if (FlagProvider.getSessionInfo().read(AdFlags.useNewBannerPath)) {
+    if (FlagProvider.getSessionInfo().getValue(AdFlags.useNewBannerPath)) {
       // only the event and state listeners are registered on this path.
       AdComponentBuilder bannerBuilder = this.requestBuilderFactory.createBuilder();
       bannerBuilder.withHtmlBuilder(

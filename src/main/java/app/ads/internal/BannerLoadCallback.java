@@ -25,14 +25,14 @@ public final class BannerLoadCallback implements FutureCallback {
         AdLog.warn(new StringBuilder(78 + String.valueOf(source).length()).append("Banner view provided from ").append(source).append(" already has a parent view. Removing its old parent.").toString());
         ((ViewGroup)separated.getAdView().getParent()).removeView(separated.getAdView());
       }
-      if(FlagProvider.getSessionInfo().getFlagValue(FlagDefinitions.bannerFlag).booleanValue()) {
+      if(FlagProvider.getSessionInfo().getValue(FlagDefinitions.bannerFlag).booleanValue()) {
         AdSettingsBuilder settings = separated.getSettingsBuilder();
         settings.setErrorListener(bannerLoader.getErrorListener());
         settings.setTracker(bannerLoader.getTracker());
       }
       bannerLoader.container.addView(separated.getAdView());
       listener.onAdLoaded(separated);
-      if(FlagProvider.getSessionInfo().getFlagValue(FlagDefinitions.bannerFlag).booleanValue()) {
+      if(FlagProvider.getSessionInfo().getValue(FlagDefinitions.bannerFlag).booleanValue()) {
         bannerLoader.executor.execute(DispatchTasks.create(bannerLoader.getErrorListener()));
       }
       bannerLoader.adViewController.setAdCount(separated.getAdCount());
@@ -45,7 +45,7 @@ public final class BannerLoadCallback implements FutureCallback {
     synchronized(bannerLoader) {
       bannerLoader.future = null;
       errorHandler.getClock().onError2(error);
-      if(FlagProvider.getSessionInfo().getFlagValue(FlagDefinitions.bannerFlag).booleanValue()) {
+      if(FlagProvider.getSessionInfo().getValue(FlagDefinitions.bannerFlag).booleanValue()) {
         bannerLoader.executor.execute(new VideoControllerTask(this, error));
       }
       bannerLoader.adViewController.setAdCount(60);

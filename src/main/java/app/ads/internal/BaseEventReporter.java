@@ -24,8 +24,8 @@ public abstract class BaseEventReporter {
     // Decided once per reporter. With samplingFlag on, samplingRateFlag decides directly.
     // Otherwise a ratio of 0.1 samples about 10% of reporters.
     this.sampled =
-        FlagProvider.getSessionInfo().getFlagValue(AdFlags.samplingFlag)
-            ? FlagProvider.getSessionInfo().getFlagValue(AdFlags.samplingRateFlag)
+        FlagProvider.getSessionInfo().getValue(AdFlags.samplingFlag)
+            ? FlagProvider.getSessionInfo().getValue(AdFlags.samplingRateFlag)
             : FlagProvider.getRandom().nextFloat() <= CsiFlags.csiReportingRatio.getValue();
     this.serializer = serializer;
   }

@@ -23,7 +23,7 @@ public final class BundleSignalSupplier implements SignalProvider<Listener<Bundl
     @Override
     public final ListenableFuture<Listener<Bundle>> provide() {
         // When the flag is set, completes at once with null and never queries granted permissions.
-        if (FlagProvider.getSessionInfo().get(AdFlags.skipBundleSignal)) {
+        if (FlagProvider.getSessionInfo().getValue(AdFlags.skipBundleSignal)) {
             return Futures.immediateFuture(null);
         }
         // An empty permissions list becomes null, mapped on the given executor.

@@ -92,7 +92,7 @@ public final class CacheOwner {
     }
 
 
-    public final void initialize2() {
+    public final void bootstrap() {
         // Covers disabling by flag, by debug setting, by a version below the configured minimum,
         // or by disable(). The first call reports MobileAds ready and completes initFuture with
         // false; later calls do nothing.
@@ -257,5 +257,25 @@ public final class CacheOwner {
         } catch (JSONException e) {
             AppLog.logError("Malformed CLD response", e);
         }
+    }
+
+    public static void addAdapterStatus(CacheOwner owner, String adapterClassName, boolean ready, String description, int latencyMillis) {
+        owner.putAdapterStatus(adapterClassName, ready, description, latencyMillis);
+    }
+
+    public static Executor getBackgroundExecutor(CacheOwner owner) {
+        return owner.backgroundExecutor;
+    }
+
+    public static SettableValueFuture<Boolean> getInitFuture(CacheOwner owner) {
+        return owner.initFuture;
+    }
+
+    public static long getStartTime(CacheOwner owner) {
+        return owner.startTime;
+    }
+
+    public static void markInitDone(CacheOwner owner, boolean done) {
+        owner.initDone = done;
     }
 }

@@ -48,7 +48,7 @@ public final class CacheServiceClient extends BaseServiceClient {
     public final boolean isFeatureAvailable() {
         Feature[] availableFeatures = getAvailableFeatures();
         ConfigKey<Boolean> configKey = AdFlags.cacheEnabledFlag;
-        return FlagProvider.getSessionInfo().getFlagValue(configKey).booleanValue() && ArrayUtils.contains(availableFeatures, AdsFeatures.ADDITIONAL_VIDEO_CSI);
+        return FlagProvider.getSessionInfo().getValue(configKey).booleanValue() && ArrayUtils.contains(availableFeatures, AdsFeatures.ADDITIONAL_VIDEO_CSI);
     }
 
     @Override

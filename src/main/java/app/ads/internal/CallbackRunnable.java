@@ -1,13 +1,13 @@
 package app.ads.internal;
 
 public final class CallbackRunnable implements Runnable {
-    public final MobileAdsInitializer callback;
+    public final CacheOwner callback;
     public final Object response;
     public final SettableValueFuture listener;
     public final String url;
     public final long timestamp;
 
-    public CallbackRunnable(MobileAdsInitializer callback, Object response, SettableValueFuture listener, String url, long timestamp) {
+    public CallbackRunnable(CacheOwner callback, Object response, SettableValueFuture listener, String url, long timestamp) {
         this.callback = callback;
         this.response = response;
         this.listener = listener;

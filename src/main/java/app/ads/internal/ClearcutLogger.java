@@ -16,7 +16,7 @@ public final class ClearcutLogger {
     public ClearcutLogger(Context context) {
         AdFlags.initialize(context);
         ConfigKey<Boolean> clearcutEnabled = AdFlags.ENABLE_CLEARCUT;
-        if (FlagProvider.getSessionInfo().get(clearcutEnabled).booleanValue()) {
+        if (FlagProvider.getSessionInfo().getValue(clearcutEnabled).booleanValue()) {
             try {
                 logger = DynamiteLoader.load(context, "com.google.android.gms.ads.clearcut.DynamiteClearcutLogger", ClearcutBinderStub::asInterface);
                 ObjectWrapper2.wrap(context);

@@ -22,7 +22,7 @@ public final class ConfigSelectingProvider implements Factory {
     Executor executor = executorProvider.get();
     TaskLabelLogger labelLogger = labelLoggerProvider.get();
     Flag<Boolean> flag = AdFlags.configFlag;
-    SessionInfo sessionInfo = FlagProvider.getSessionInfo();
+    settingsMergedSet sessionInfo = FlagProvider.getSessionInfo();
     // The flag decides which of the two listeners is provided.
     if (sessionInfo.getFlagValue(flag).booleanValue()) {
       valueWithExecutor = new ValueWithExecutor<>(labelLogger, executor);

@@ -14,11 +14,11 @@ public final class ConsentFlagProvider
         // The flag that is read depends only on whether view options can be built. The result is
         // that flag's value, boxed as a Boolean.
         if (this.provider.get().buildViewOptions() != null) {
-            FeatureFlag<Boolean> useConfigFlag = AdFlags.useConfigFlag;
-            enabled = FlagProvider.getSessionInfo().getFlagValue(useConfigFlag).booleanValue();
+            ConfigKey<Boolean> useConfigFlag = AdFlags.useConfigFlag;
+            enabled = FlagProvider.getSessionInfo().getValue(useConfigFlag).booleanValue();
         } else {
-            FeatureFlag<Boolean> defaultConfigFlag = AdFlags.defaultConfigFlag;
-            enabled = FlagProvider.getSessionInfo().getFlagValue(defaultConfigFlag).booleanValue();
+            ConfigKey<Boolean> defaultConfigFlag = AdFlags.defaultConfigFlag;
+            enabled = FlagProvider.getSessionInfo().getValue(defaultConfigFlag).booleanValue();
         }
         return enabled;
     }

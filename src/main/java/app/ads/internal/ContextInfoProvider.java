@@ -30,7 +30,7 @@ public final class ContextInfoProvider implements SignalProvider<ContextInfo> {
                     // The flag is read inside the task, so each provide call sees the current
                     // value.
                     boolean enabled =
-                            FlagProvider.getSessionInfo().getFlag(AdFlags.BOOLEAN_FLAG);
+                            FlagProvider.getSessionInfo().getValue(AdFlags.BOOLEAN_FLAG);
                     // A disabled flag or a package mismatch gives a ContextInfo holding null, not
                     // a failed result.
                     if (!enabled || !ContextInfo.matchesPackages(packageNames)) {

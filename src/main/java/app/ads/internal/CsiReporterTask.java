@@ -5,9 +5,9 @@ import ads.core.util.BackgroundTask;
 
 public final class CsiReporterTask extends BackgroundTask {
 
-    public final AdRuntime owner;
+    public final ResultObject owner;
 
-    public CsiReporterTask(AdRuntime adRuntime) {
+    public CsiReporterTask(ResultObject adRuntime) {
 
         super();
         this.owner = adRuntime;
@@ -18,15 +18,15 @@ public final class CsiReporterTask extends BackgroundTask {
     public final void execute() {
 
         // Built before taking the lock, so the lock covers only the CSI setup.
-        TimerScheduler parseData = new TimerScheduler(AdRuntime.getAppContext(this.owner), AdRuntime.getAdConfig(this.owner).adConfig);
+        TimerScheduler parseData = new TimerScheduler(ResultObject.getAppContext(this.owner), ResultObject.getAdConfig(this.owner).adConfig);
 
-        synchronized (AdRuntime.getLock(this.owner)) {
+        synchronized (ResultObject.getLock(this.owner)) {
 
             try {
 
                 ServiceLocator.getExecutor();
                 // настраиваем CSI-репортер
-                CsiConfigChecker.sendCsi(AdRuntime.getCsiReporterOf(this.owner), parseData);
+                CsiConfigChecker.sendCsi(ResultObject.getCsiReporterOf(this.owner), parseData);
 
             } catch (IllegalArgumentException e) {
 

@@ -7,11 +7,11 @@ import ads.core.util.AdUtil;
  */
 public final class DelayedTask implements Completable {
 
-    public final JsEngineLoader receiver;
+    public final AdEngine receiver;
     public final EngineCallback payload;
     public final AdWebView3 callback;
 
-    public DelayedTask(JsEngineLoader webviewManager, EngineCallback javaScriptModule,
+    public DelayedTask(AdEngine webviewManager, EngineCallback javaScriptModule,
                        AdWebView3 callback) {
         this.receiver = webviewManager;
         this.payload = javaScriptModule;

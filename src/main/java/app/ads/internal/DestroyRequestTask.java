@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import ads.core.util.ResultCallback;
+
 /**
  * Removes a web view from its connection state and destroys it.
  */
@@ -19,10 +21,10 @@ public final class DestroyRequestTask implements Runnable {
     ExecutorListener listener = handler;
     AdWebView3 webView = request;
 
-    ConnectionState connectionState = ConnectionState.getInstance(listener.host);
+    ResultCallback<AdWebView3> releaseCallback = EngineCallback.getReleaseCallback(listener.host);
     // The web view leaves the connection state before it is destroyed, so the state never holds a
     // destroyed view.
-    connectionState.remove(webView);
+    releaseCallback.accept(webView);
 
     webView.destroy();
 

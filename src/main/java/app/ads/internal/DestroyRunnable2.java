@@ -4,13 +4,13 @@ package app.ads.internal;
  * Runnable that calls destroy() on the given object each time it runs.
  */
 public final class DestroyRunnable2 implements Runnable {
-    public final Destroyable loggingMixin;
+    public final AdWebView3 loggingMixin;
 
-    public DestroyRunnable2(Destroyable destroyable) {
+    public DestroyRunnable2(AdWebView3 destroyable) {
         this.loggingMixin = destroyable;
     }
 
-    public static Runnable create(Destroyable destroyable) {
+    public static Runnable create(AdWebView3 destroyable) {
         return new DestroyRunnable2(destroyable);
     }
 

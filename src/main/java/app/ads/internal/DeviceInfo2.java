@@ -240,7 +240,7 @@ public final class DeviceInfo2 {
     // Reports NETWORK_TYPE_UNKNOWN instead of querying when the platform check and the session
     // flag are both true.
     networkType = VersionChecks.isRecentPlatform()
-        && FlagProvider.getSessionInfo().getFlag(AdFlags.networkTypeFlag).booleanValue()
+        && FlagProvider.getSessionInfo().getValue(AdFlags.networkTypeFlag).booleanValue()
         ? TelephonyManager.NETWORK_TYPE_UNKNOWN : phony.getNetworkType();
     phoneType = phony.getPhoneType();
     activeNetworkType = -2;

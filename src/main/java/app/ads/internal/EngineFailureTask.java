@@ -4,10 +4,10 @@ import ads.core.util.AppLog;
 
 public final class EngineFailureTask implements Task {
 
-    public final JsEngineLoader engine;
-    public final ConnectionState callback;
+    public final AdEngine engine;
+    public final EngineCallback callback;
 
-    public EngineFailureTask(JsEngineLoader engine, ConnectionState callback) {
+    public EngineFailureTask(AdEngine engine, EngineCallback callback) {
         this.engine = engine;
         this.callback = callback;
     }
@@ -16,10 +16,10 @@ public final class EngineFailureTask implements Task {
     public final void run() {
         // State 1 is set and the failure callback runs under the same loader lock, so other
         // holders of that lock never see one without the other.
-        synchronized (JsEngineLoader.getLock(this.engine)) {
-            JsEngineLoader.setLoadState(this.engine, 1);
+        synchronized (AdEngine.getLock(this.engine)) {
+            AdEngine.setLoadState(this.engine, 1);
             AppLog.logDebug("Failed loading new engine. Marking new engine destroyable.");
-            this.callback.onFailure();
+            this.callback.fail();
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ExecutorAwareFactory implements Factory {
         FallbackStore sessionStore = sessionProvider.get();
         ValueWithExecutor preference;
         ConfigKey<Boolean> policyFlag = AdFlags.POLICY_FLAG;
-        boolean flagValue = FlagProvider.getSessionInfo().getFlagValue(policyFlag).booleanValue();
+        boolean flagValue = FlagProvider.getSessionInfo().getValue(policyFlag).booleanValue();
         if (flagValue) {
             preference = new ValueWithExecutor<>(sessionStore, executor);
         } else {

@@ -2,9 +2,9 @@ package app.ads.internal;
 
 public final class ExecutorListener implements Consumer {
 
-    public final ConnectionState host;
+    public final EngineCallback host;
 
-    public ExecutorListener(ConnectionState host) {
+    public ExecutorListener(EngineCallback host) {
         this.host = host;
     }
 

@@ -10,7 +10,7 @@ import java.util.Map;
  * bounded by itself.
  */
 public abstract class ExtensionSchema<T extends FieldDescriptor<T>> {
-    public abstract boolean hasExtension(MessageLite defaultInstance);
+    public abstract boolean hasExtension(SerializableMessage defaultInstance);
     public abstract int extensionNumber(Map.Entry<?, ?> extension);
     public abstract ExtensionFieldSet<T> getExtensions(Object message);
     public abstract ExtensionFieldSet<T> getMutableExtensions(Object message);
@@ -32,5 +32,5 @@ public abstract class ExtensionSchema<T extends FieldDescriptor<T>> {
      * Looks up the extension for fieldNumber using the given registry and default instance.
      */
     public abstract Object findExtension(ExtensionRegistry extensionRegistry,
-            MessageLite defaultInstance, int fieldNumber);
+            SerializableMessage defaultInstance, int fieldNumber);
 }

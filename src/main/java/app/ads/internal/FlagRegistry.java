@@ -56,7 +56,7 @@ public final class FlagRegistry {
     public final List<String> getAllStringFlags() {
         List<String> outNames = getStringFlags();
         for (ConfigKey<String> key : this.alternateStringFlags) {
-            String str = FlagProvider.getSessionInfo().readStringFlag(key);
+            String str = FlagProvider.getSessionInfo().getValue(key);
             if (!TextUtils.isEmpty(str)) {
                 outNames.add(str);
             }
@@ -72,7 +72,7 @@ public final class FlagRegistry {
     public final List<String> getStringFlags() {
         List<String> outNames = new ArrayList<>();
         for (ConfigKey<String> key : this.stringFlags) {
-            String str = FlagProvider.getSessionInfo().readStringFlag(key);
+            String str = FlagProvider.getSessionInfo().getValue(key);
             if (!TextUtils.isEmpty(str)) {
                 outNames.add(str);
             }

@@ -1,0 +1,18 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+/** Tells the ad's listeners that the interstitial was clicked. */
+public final class InterstitialTrigger extends BaseListenerHub<AdListener> implements LifecycleAware {
+    public final AdConfig adConfig;
+
+    public InterstitialTrigger(Set<ValueWithExecutor<AdListener>> listeners, AdConfig adConfig) {
+        super(listeners);
+        this.adConfig = adConfig;
+    }
+
+    @Override
+    public final void onAdClicked() {
+        notifyListeners(AdListener::onAdClicked);
+    }
+}
