@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 public interface AdComponentBuilder extends ComponentBuilder3<AdComponentFactory2> {
-    AdComponentBuilder withSignals(SignalsCollector signalsCollector);
+    AdComponentBuilder withSignals(SignalSource signalsCollector);
 
     AdComponentBuilder withClickHandler(ClickHandler clickHandler);
 

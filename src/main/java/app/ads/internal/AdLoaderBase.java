@@ -18,7 +18,7 @@ public abstract class AdLoaderBase extends BinderStub {
 
     public abstract AdService3 createAdLoader() throws RemoteException;
 
-    public abstract void setCallback(LoadCallback callback) throws RemoteException;
+    public abstract void setCallback(AdListener callback) throws RemoteException;
 
     public abstract void setAdListener(RemoteInterface listener, zzvs config) throws RemoteException;
 

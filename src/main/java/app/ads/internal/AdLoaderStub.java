@@ -14,10 +14,10 @@ import com.google.android.gms.internal.ads.zzvs;
  */
 public final class AdLoaderStub extends AdLoaderBase {
 
-    public LoadCallback callback;
+    public AdListener callback;
 
     @Override
-    public final void setCallback(LoadCallback callback) throws RemoteException {
+    public final void setCallback(AdListener callback) throws RemoteException {
         // Each call replaces the earlier callback, so only the last one is kept.
         this.callback = callback;
     }
@@ -86,7 +86,7 @@ public final class AdLoaderStub extends AdLoaderBase {
     /**
      * Static accessor for the stored callback. It is null until setCallback has been called.
      */
-    public static LoadCallback getCallback(AdLoaderStub stub) {
+    public static AdListener getCallback(AdLoaderStub stub) {
         return stub.callback;
     }
 }

@@ -11,7 +11,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * load is done.
  */
 public final class AdRequestScheduler<AdT extends AdComponents> {
-    public final FutureCallback<LoadedAd<AdT>> loadCallback = new LoadCallback(this);
+    public final FutureCallback<LoadedAd<AdT>> loadCallback = new LoadCallback<>(this);
     public final AdRequestQueue requestQueue;
     public final ListenerHolder listenerHolder;
     public final AdLoader<AdT> adLoader;

@@ -12,13 +12,13 @@ public final class BannerPresenterFactory implements Factory {
 
   public final Provider2<ListenerRegistry3> listenerRegistryProvider;
 
-  public final Provider2<SignalsCollector> signalsCollectorProvider;
+  public final Provider2<SignalSource> signalsCollectorProvider;
 
   public final Provider2<RefreshScheduler> refreshSchedulerProvider;
 
   public final Provider2<ViewGroup> viewGroupProvider;
 
-  public BannerPresenterFactory(Provider2<AppComponent2> appComponentProvider, Provider2<RequestConfig.Builder> builderProvider, Provider2<OptionalHolder> optionalHolderProvider, Provider2<ListenerRegistry3> listenerRegistryProvider, Provider2<SignalsCollector> signalsCollectorProvider, Provider2<RefreshScheduler> refreshSchedulerProvider, Provider2<ViewGroup> viewGroupProvider) {
+  public BannerPresenterFactory(Provider2<AppComponent2> appComponentProvider, Provider2<RequestConfig.Builder> builderProvider, Provider2<OptionalHolder> optionalHolderProvider, Provider2<ListenerRegistry3> listenerRegistryProvider, Provider2<SignalSource> signalsCollectorProvider, Provider2<RefreshScheduler> refreshSchedulerProvider, Provider2<ViewGroup> viewGroupProvider) {
     this.appComponentProvider = appComponentProvider;
     this.builderProvider = builderProvider;
     this.optionalHolderProvider = optionalHolderProvider;
@@ -34,7 +34,7 @@ public final class BannerPresenterFactory implements Factory {
     RequestConfig.Builder builder = builderProvider.get();
     OptionalHolder optionalHolder = optionalHolderProvider.get();
     ListenerRegistry3 listenerRegistry = listenerRegistryProvider.get();
-    SignalsCollector signalsCollector = signalsCollectorProvider.get();
+    SignalSource signalsCollector = signalsCollectorProvider.get();
     RefreshScheduler refreshScheduler = refreshSchedulerProvider.get();
     ViewGroup viewGroup = viewGroupProvider.get();
     return new AdViewLoader(appComponent, builder, optionalHolder, listenerRegistry, signalsCollector, refreshScheduler, viewGroup);

@@ -29,7 +29,7 @@ public final class ClientConnectionCallbacks implements BaseGmsClient.BaseConnec
     @Override
     public final void onConnected(@Nullable final Bundle bundle) {
         try {
-            callback.setValue(ServiceClient.getController(this.owner).getDuration());
+            callback.setValue(ServiceClient.getController(this.owner).getGassService());
         } catch (DeadObjectException dnoe) {
             callback.setException(dnoe);
         }

@@ -21,6 +21,9 @@ public abstract class CompatBase<T> {
     @Nullable
     public final ValueListener errorListener;
 
+    /** The request's event timeline. */
+    public final RequestEventLog eventLog = new RequestEventLog();
+
     public CompatBase(int method, String url, @Nullable ValueListener errorListener) {
         this.method = method;
         this.url = url;
@@ -58,5 +61,9 @@ public abstract class CompatBase<T> {
         if (this.errorListener != null) {
             this.errorListener.onValue(error);
         }
+    }
+
+    public static RequestEventLog getEventLog(CompatBase<?> request) {
+        return request.eventLog;
     }
 }

@@ -6,13 +6,13 @@ package app.ads.internal;
  */
 public final class DeferredEventTask implements Runnable {
 
-    public final Request2 owner;
+    public final CompatBase owner;
 
     public final String eventName;
 
     public final long eventTime;
 
-    public DeferredEventTask(Request2 owner, String eventName, long eventTime) {
+    public DeferredEventTask(CompatBase owner, String eventName, long eventTime) {
         this.owner = owner;
         this.eventName = eventName;
         this.eventTime = eventTime;
@@ -20,8 +20,8 @@ public final class DeferredEventTask implements Runnable {
 
     @Override
     public final void run() {
-        Request2.getEventLog(owner).record(eventName, eventTime);
-        Request2.getEventLog(owner).flush(owner.toString());
+        CompatBase.getEventLog(owner).record(eventName, eventTime);
+        CompatBase.getEventLog(owner).flush(owner.toString());
     }
 
 }

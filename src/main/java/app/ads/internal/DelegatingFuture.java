@@ -17,6 +17,12 @@ public abstract class DelegatingFuture<V extends Object> extends LazyValue imple
      */
     public abstract Future<? extends V> delegate();
 
+    /** The delegate, which is also what toString shows. */
+    @Override
+    public Object getValue() {
+        return delegate();
+    }
+
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
         // delegate() is called again on every method, so each call goes to whatever future it

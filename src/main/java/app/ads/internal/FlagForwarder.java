@@ -14,6 +14,6 @@ public final class FlagForwarder implements StateListener5 {
     @Override
     public final void onStateChanged(boolean state) {
         // The new state value is ignored; the controller only learns that a change happened.
-        controller.handleStateChange();
+        controller.update();
     }
 }

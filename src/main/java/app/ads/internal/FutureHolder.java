@@ -19,9 +19,4 @@ public class FutureHolder<V> extends ForwardingObservableFuture<V> {
     public final ListenableFuture<V> delegate() {
         return this.future;
     }
-
-    @Override
-    public final Object getValue() {
-        return delegate();
-    }
 }
