@@ -20,11 +20,11 @@ public final class AdComponentBuilder2 implements AdRequestBuilder3 {
     public final AdComponent build3() {
         // Only these four parts are required here; requestInfo, listener and clock are optional
         // and are passed on as they stand, possibly null.
-        ProviderChecks.checkBuilderRequirement(
+        Preconditions2.checkPresent(
                 settings, ListenerRegistry3.class);
-        ProviderChecks.checkBuilderRequirement(loader, RequestConfig.class);
-        ProviderChecks.checkBuilderRequirement(callbacks, CallbackConfig.class);
-        ProviderChecks.checkBuilderRequirement(session, ViewGroupHolder.class);
+        Preconditions2.checkPresent(loader, RequestConfig.class);
+        Preconditions2.checkPresent(callbacks, CallbackConfig.class);
+        Preconditions2.checkPresent(session, ViewGroupHolder.class);
 
         // Every call creates new module instances, so two components built from one builder share
         // no module objects. The last argument is always null.
@@ -53,28 +53,28 @@ public final class AdComponentBuilder2 implements AdRequestBuilder3 {
     public final AdRequestBuilder3 setDataSource(ViewGroupHolder session) {
         // The setters for required parts reject null when called, while the with* setters accept
         // null.
-        ProviderChecks.checkNotNull(session);
+        Preconditions2.checkNonNull(session);
         this.session = session;
         return this;
     }
 
     @Override
     public final AdRequestBuilder3 setOptions(CallbackConfig callbacks) {
-        ProviderChecks.checkNotNull(callbacks);
+        Preconditions2.checkNonNull(callbacks);
         this.callbacks = callbacks;
         return this;
     }
 
     @Override
     public final AdRequestBuilder3 setCallback(ListenerRegistry3 settings) {
-        ProviderChecks.checkNotNull(settings);
+        Preconditions2.checkNonNull(settings);
         this.settings = settings;
         return this;
     }
 
     @Override
     public final AdRequestBuilder3 setListener(RequestConfig loader) {
-        ProviderChecks.checkNotNull(loader);
+        Preconditions2.checkNonNull(loader);
         this.loader = loader;
         return this;
     }

@@ -68,7 +68,7 @@ public final class AdContentWrapper extends UnifiedNativeAdStub {
     @Nullable
     public final AdHelper getVideoMediaView() throws RemoteException {
         // Always null while MEDIA_CONTENT_ENABLED is off.
-        if (!FlagProvider.get().get(AdFlags.MEDIA_CONTENT_ENABLED)) {
+        if (!FlagProvider.getSessionInfo().getValue(AdFlags.MEDIA_CONTENT_ENABLED)) {
             return null;
         }
         return adDelegate.getAdHelper();

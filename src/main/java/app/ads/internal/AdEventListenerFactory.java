@@ -30,7 +30,7 @@ public final class AdEventListenerFactory implements Provider2
     ExecutorBoundListener listener = new ExecutorBoundListener<>(
         new AdEventTracker(context, versionInfoParcel, signalDelayInstantAdResponse, clock), AdExecutors.sharedExecutor);
 
-    ProvisionChecks.checkNonNullWithMessage(listener, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions2.checkNonNullWithMessage(listener, "Cannot return null from a non-@Nullable @Provides method");
     return (ExecutorBoundListener) listener;
   }
 }

@@ -38,7 +38,7 @@ public abstract class AdListenerStub extends BinderStub implements AdListener {
          this.onAdImpression();
          break;
       case 8:
-         this.onAdFailedToLoadWithDetails(ParcelCodec.readTyped(data, zzvg.CREATOR));
+         this.onAdFailedToLoadWithDetails(ParcelCodec.createParcelable(data, zzvg.CREATOR));
          break;
       default:
          return false;

@@ -18,7 +18,7 @@ public final class AdLoaderBuilderCreatorProxy extends BinderProxy implements Ad
         // The remote side reads the fields in this order: context, ad unit id, version info, then
         // a fixed int.
         Parcel parcel = newRequestParcel();
-        ParcelCodec.writeInterface(parcel, context);
+        ParcelCodec.writeStrongBinder(parcel, context);
         parcel.writeString(adUnitId);
         ParcelCodec.writeParcelable(parcel, versionInfo);
         parcel.writeInt(204204000);

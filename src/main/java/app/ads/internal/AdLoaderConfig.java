@@ -42,13 +42,13 @@ public final class AdLoaderConfig {
     * after construction.
     */
    public AdLoaderConfig(AdRequestBuilder7 builder) {
-      this.adSize = AdRequestBuilder7.getAdSize(builder);
-      this.adUnitId = AdRequestBuilder7.getAdUnitId(builder);
+      this.adSize = builder.getAdSize();
+      this.adUnitId = builder.getAdUnitId();
       this.adListener = AdRequestBuilder7.getAdListener(builder);
       // The manual-impression argument is true if the request already sets it or the builder
       // enables it. Only the last argument passes through AdUtil.getValidTimeout. The others are
       // passed unchanged.
-      this.request = new zzvl(AdRequestBuilder7.getAdRequest(builder).OooO0o, AdRequestBuilder7.getAdRequest(builder).OooO0oO, AdRequestBuilder7.getAdRequest(builder).OooO0oo, AdRequestBuilder7.getAdRequest(builder).OooO, AdRequestBuilder7.getAdRequest(builder).OooOO0, AdRequestBuilder7.getAdRequest(builder).OooOO0O, AdRequestBuilder7.getAdRequest(builder).OooOO0o, AdRequestBuilder7.getAdRequest(builder).OooOOO0 || AdRequestBuilder7.isManualImpressionsEnabled(builder), AdRequestBuilder7.getAdRequest(builder).OooOOO, AdRequestBuilder7.getAdRequest(builder).OooOOOO, AdRequestBuilder7.getAdRequest(builder).OooOOOo, AdRequestBuilder7.getAdRequest(builder).OooOOo0, AdRequestBuilder7.getAdRequest(builder).OooOOo, AdRequestBuilder7.getAdRequest(builder).OooOOoo, AdRequestBuilder7.getAdRequest(builder).OooOo00_2, AdRequestBuilder7.getAdRequest(builder).OooOo0, AdRequestBuilder7.getAdRequest(builder).OooOo0O, AdRequestBuilder7.getAdRequest(builder).OooOo0o, AdRequestBuilder7.getAdRequest(builder).OooOo, AdRequestBuilder7.getAdRequest(builder).OooOoO0, AdRequestBuilder7.getAdRequest(builder).OooOoO, AdRequestBuilder7.getAdRequest(builder).OooOoOO, AdUtil.getValidTimeout(AdRequestBuilder7.getAdRequest(builder).OooOoo0));
+      this.request = new zzvl(builder.getAdRequest().OooO0o, builder.getAdRequest().OooO0oO, builder.getAdRequest().OooO0oo, builder.getAdRequest().OooO, builder.getAdRequest().OooOO0, builder.getAdRequest().OooOO0O, builder.getAdRequest().OooOO0o, builder.getAdRequest().OooOOO0 || AdRequestBuilder7.isManualImpressionsEnabled(builder), builder.getAdRequest().OooOOO, builder.getAdRequest().OooOOOO, builder.getAdRequest().OooOOOo, builder.getAdRequest().OooOOo0, builder.getAdRequest().OooOOo, builder.getAdRequest().OooOOoo, builder.getAdRequest().OooOo00_2, builder.getAdRequest().OooOo0, builder.getAdRequest().OooOo0O, builder.getAdRequest().OooOo0o, builder.getAdRequest().OooOo, builder.getAdRequest().OooOoO0, builder.getAdRequest().OooOoO, builder.getAdRequest().OooOoOO, AdUtil.getValidTimeout(builder.getAdRequest().OooOoo0));
       // Explicit video options win. Otherwise they come from native options' OooOO0O, and are null
       // when neither is set.
       this.videoOptions = AdRequestBuilder7.getVideoOptions(builder) != null ? AdRequestBuilder7.getVideoOptions(builder) : (AdRequestBuilder7.getNativeOptions(builder) != null ? AdRequestBuilder7.getNativeOptions(builder).OooOO0O : null);
@@ -74,9 +74,9 @@ public final class AdLoaderConfig {
       this.publisherViewOptions = AdRequestBuilder7.getPublisherViewOptions(builder);
       this.appEventCallback = AdRequestBuilder7.getMediaOptions(builder);
       this.contentInfo = AdRequestBuilder7.getContentInfo(builder);
-      ValueHolderBuilder extras = AdRequestBuilder7.getCustomExtras(builder);
+      ValueHolderBuilder extras = builder.getCustomExtras();
       this.valueHolder = new ValueHolder2(extras, null);
-      this.testMode = AdRequestBuilder7.isTestMode(builder);
+      this.testMode = builder.isTestMode();
    }
 
    /**

@@ -29,13 +29,13 @@ public abstract class AdLoaderStub2 extends BinderStub implements AdService3 {
                 out.writeNoException();
                 out.writeString(sdkVersion);
             } else if (transactionId == 5) {
-                requestAd(ParcelCodec.readParcelable(in, zzvl.CREATOR), in.readInt());
+                requestAd(ParcelCodec.createParcelable(in, zzvl.CREATOR), in.readInt());
                 out.writeNoException();
             } else {
                 return false;
             }
         } else {
-            loadAd(ParcelCodec.readParcelable(in, zzvl.CREATOR));
+            loadAd(ParcelCodec.createParcelable(in, zzvl.CREATOR));
             out.writeNoException();
         }
         return true;

@@ -18,10 +18,10 @@ public final class AdManagerCreatorProxy extends BinderProxy implements AdManage
    @Override
    public final IBinder createAdManager(ObjectWrapper wrapper, zzvs parcelable, String name, FlagService options, int version, int i) throws RemoteException {
       Parcel data = this.newRequestParcel();
-      ParcelCodec.writeObject(data, wrapper);
+      ParcelCodec.writeStrongBinder(data, wrapper);
       ParcelCodec.writeParcelable(data, parcelable);
       data.writeString(name);
-      ParcelCodec.writeObject(data, options);
+      ParcelCodec.writeStrongBinder(data, options);
       // a fixed value is written here, not the passed version
       data.writeInt(204204000);
       data.writeInt(i);

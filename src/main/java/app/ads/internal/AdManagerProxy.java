@@ -63,21 +63,21 @@ public final class AdManagerProxy extends BinderProxy implements AdManagerInterf
     @Override // app.ads.internal.AdManagerInterface
     public final void setAdListener(AdResponseCallback adResponseCallback) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelCodec.writeStrongInterface(newRequestParcel, adResponseCallback);
+        ParcelCodec.writeStrongBinder(newRequestParcel, adResponseCallback);
         transactForVoid(42, newRequestParcel);
     }
 
     @Override // app.ads.internal.AdManagerInterface
     public final void setVideoListener(VideoListener videoListener) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelCodec.writeStrongInterface(newRequestParcel, videoListener);
+        ParcelCodec.writeStrongBinder(newRequestParcel, videoListener);
         transactForVoid(7, newRequestParcel);
     }
 
     @Override // app.ads.internal.AdManagerInterface
     public final void setAdResizeListener(AdResizeListener adResizeListener) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelCodec.writeStrongInterface(newRequestParcel, adResizeListener);
+        ParcelCodec.writeStrongBinder(newRequestParcel, adResizeListener);
         transactForVoid(8, newRequestParcel);
     }
 
@@ -110,7 +110,7 @@ public final class AdManagerProxy extends BinderProxy implements AdManagerInterf
     @Override // app.ads.internal.AdManagerInterface
     public final zzvs getAdSizeInfo() throws RemoteException {
         Parcel transactForReply = transactForReply(12, newRequestParcel());
-        zzvs zzvs = ParcelCodec.readParcelable(transactForReply, com.google.android.gms.internal.ads.zzvs.CREATOR);
+        zzvs zzvs = ParcelCodec.createParcelable(transactForReply, com.google.android.gms.internal.ads.zzvs.CREATOR);
         transactForReply.recycle();
         return zzvs;
     }
@@ -126,14 +126,14 @@ public final class AdManagerProxy extends BinderProxy implements AdManagerInterf
     @Override // app.ads.internal.AdManagerInterface
     public final void setCorrelator(Correlator correlator) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelCodec.writeStrongInterface(newRequestParcel, correlator);
+        ParcelCodec.writeStrongBinder(newRequestParcel, correlator);
         transactForVoid(20, newRequestParcel);
     }
 
     @Override // app.ads.internal.AdManagerInterface
     public final Bundle getAdMetadata() throws RemoteException {
         Parcel transactForReply = transactForReply(37, newRequestParcel());
-        Bundle bundle = ParcelCodec.readParcelable(transactForReply, Bundle.CREATOR);
+        Bundle bundle = ParcelCodec.createParcelable(transactForReply, Bundle.CREATOR);
         transactForReply.recycle();
         return bundle;
     }
@@ -141,14 +141,14 @@ public final class AdManagerProxy extends BinderProxy implements AdManagerInterf
     @Override // app.ads.internal.AdManagerInterface
     public final void setVideoOptions(VideoOptions videoOptions) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelCodec.writeStrongInterface(newRequestParcel, videoOptions);
+        ParcelCodec.writeStrongBinder(newRequestParcel, videoOptions);
         transactForVoid(36, newRequestParcel);
     }
 
     @Override // app.ads.internal.AdManagerInterface
     public final void setRewardCallback(AdEventListener6 adEventListener6) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelCodec.writeStrongInterface(newRequestParcel, adEventListener6);
+        ParcelCodec.writeStrongBinder(newRequestParcel, adEventListener6);
         transactForVoid(24, newRequestParcel);
     }
 
@@ -200,7 +200,7 @@ public final class AdManagerProxy extends BinderProxy implements AdManagerInterf
     @Override // app.ads.internal.AdManagerInterface
     public final void setValidationCallback(AdSchedulerSource adSchedulerSource) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelCodec.writeStrongInterface(newRequestParcel, adSchedulerSource);
+        ParcelCodec.writeStrongBinder(newRequestParcel, adSchedulerSource);
         transactForVoid(19, newRequestParcel);
     }
 }

@@ -20,7 +20,7 @@ public final class AdMetricsListenerFactory implements Factory {
       AdMetrics metrics = this.serviceProvider.get();
       Executor executor = this.executorProvider.get();
       ValueWithExecutor listener = new ValueWithExecutor<>(metrics, executor);
-      Preconditions.checkNonNullWithMessage(listener, "Cannot return null from a non-@Nullable @Provides method");
+      Preconditions2.checkNonNullWithMessage(listener, "Cannot return null from a non-@Nullable @Provides method");
       return listener;
    }
 }

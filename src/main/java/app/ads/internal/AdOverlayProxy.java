@@ -42,7 +42,7 @@ public final class AdOverlayProxy extends BinderProxy implements OverlayCallback
     @Override
     public final void setListener(ObjectWrapper requestCode) throws RemoteException {
         Parcel request = this.newRequestParcel();
-        ParcelCodec.writeStrongInterface(request, requestCode);
+        ParcelCodec.writeStrongBinder(request, requestCode);
         this.transactForVoid(13, request);
     }
     @Override

@@ -34,7 +34,7 @@ public abstract class AdOverlayStub extends BinderStub implements OverlayCallbac
     boolean isFinishing;
     switch (code) {
       case 1:
-        onSaveInstanceState(ParcelCodec.readParcelable(data, Bundle.CREATOR));
+        onSaveInstanceState(ParcelCodec.createParcelable(data, Bundle.CREATOR));
         reply.writeNoException();
         break;
       case 2:
@@ -56,10 +56,10 @@ public abstract class AdOverlayStub extends BinderStub implements OverlayCallbac
       case 6:
         // The bundle is written back after onCreate, so any changes onCreate makes to it reach the
         // caller.
-        Bundle bundle = ParcelCodec.readParcelable(data, Bundle.CREATOR);
+        Bundle bundle = ParcelCodec.createParcelable(data, Bundle.CREATOR);
         onCreate(bundle);
         reply.writeNoException();
-        ParcelCodec.writeBundle(reply, bundle);
+        ParcelCodec.writeParcelable(reply, bundle);
         break;
       case 7:
         onStop();

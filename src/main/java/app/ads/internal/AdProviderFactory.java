@@ -16,7 +16,7 @@ public final class AdProviderFactory implements Provider2 {
     public Object get() {
         AdProviderDependency adProviderDependency = this.provider.get();
         ValueWithExecutor<AdProviderDependency> optional = new ValueWithExecutor(adProviderDependency, ExecutorsHolder.directExecutor);
-        Preconditions.checkNonNullWithMessage(optional, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(optional, "Cannot return null from a non-@Nullable @Provides method");
         return optional;
     }
 }

@@ -33,7 +33,7 @@ public final class AdRequestComponent2 implements ProviderAccessor {
         listenersBuilder.add(AdServiceComponent2.getExtraListenerSetProvider(component));
         // listenersProvider is assigned inside this call. DoubleCheck makes the user agent get
         // created once and reused for the life of this component.
-        this.userAgentProvider = DoubleCheck.provider(SetProviderFactory6.create(this.listenersProvider = listenersBuilder.build()));
+        this.userAgentProvider = DoubleCheckProvider.wrap(SetProviderFactory6.create(this.listenersProvider = listenersBuilder.build()));
         // Sized for 4 single providers and 3 set providers. Change these counts when calls are
         // added or removed below.
         SetBuilder experimentsBuilder = ProviderSets.builder(4, 3);
@@ -44,12 +44,12 @@ public final class AdRequestComponent2 implements ProviderAccessor {
         experimentsBuilder.add(AdServiceComponent2.getSecondaryTaskSetProvider(component));
         experimentsBuilder.add(AdServiceComponent2.getFallbackTaskSetProvider(component));
         experimentsBuilder.addProvider(AdServiceComponent2.getFinalTaskProvider(component));
-        this.storageProvider = DoubleCheck.provider(ValueSetProvider.create(this.experimentsProvider = experimentsBuilder.build()));
+        this.storageProvider = DoubleCheckProvider.wrap(ValueSetProvider.create(this.experimentsProvider = experimentsBuilder.build()));
         this.appIdProvider = StringProvider4.create(requestModule);
         // Depends on adConfigProvider and appIdProvider, so both must be assigned before this
         // line.
         this.settingsProvider = ListenerProviderFactory.create(this.adConfigProvider, this.appIdProvider, AdServiceComponent2.getSettingsSourceProvider(component));
-        this.adStoreProvider = DoubleCheck.provider(EmptyProvider.create());
+        this.adStoreProvider = DoubleCheckProvider.wrap(EmptyProvider.create());
         // Every provider passed here must already be assigned, because the factory captures the
         // references at this point.
         this.requestInfoProvider = AdSessionContextFactory.create(this.requestParamsProvider, this.adConfigProvider, this.userAgentProvider, this.storageProvider, AdServiceComponent2.getSessionParamProvider(component), this.settingsProvider, this.adStoreProvider);
@@ -58,7 +58,7 @@ public final class AdRequestComponent2 implements ProviderAccessor {
         Provider3 executorProvider = AppComponent4.getExecutorProvider(component.modules);
         // Built last because it needs requestInfoProvider and both callback providers. It is
         // scoped, so getProvider returns the same instance each time.
-        this.bannerAdProvider = DoubleCheck.provider(new ExecutorProviderFactory3(this.requestInfoProvider, this.shouldDelayListenerProvider, this.runnableProvider, executorProvider));
+        this.bannerAdProvider = DoubleCheckProvider.wrap(new ExecutorProviderFactory3(this.requestInfoProvider, this.shouldDelayListenerProvider, this.runnableProvider, executorProvider));
     }
 
     @Override

@@ -25,13 +25,13 @@ public final class AdRequestComponent3 implements ConfigProvider2 {
         // Fixed instances, so every consumer sees the context and ad size given to this component.
         this.contextProvider = Instance.of(context);
         this.adSizeProvider = Instance.of(adSize);
-        this.configProvider = CachingProvider.wrap(
+        this.configProvider = DoubleCheckProvider.wrap(
                 ConfigProvider_Factory.create(AppComponent4.getConfigSourceProvider(component)));
-        this.settingsProvider = CachingProvider.wrap(SettingsProvider_Factory.create());
+        this.settingsProvider = DoubleCheckProvider.wrap(SettingsProvider_Factory.create());
 
         // configProvider and settingsProvider must be assigned before this line, because the
         // factory receives those fields' current values.
-        this.builderProvider = CachingProvider.wrap(new RequestConfiguratorFactory(contextProvider,
+        this.builderProvider = DoubleCheckProvider.wrap(new RequestConfiguratorFactory(contextProvider,
                 AppComponent4.getRequestContextProvider(component),
                 adSizeProvider,
                 AppComponent4.getRequestOptionsProvider(component),

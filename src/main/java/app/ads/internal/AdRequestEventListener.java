@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zztw$zza$zza;
+import com.google.android.gms.internal.ads.zztw;
 import com.google.android.gms.internal.ads.zzug;
 import com.google.android.gms.internal.ads.zzvg;
 import com.google.android.gms.internal.ads.zzatq;
@@ -29,10 +29,10 @@ public final class AdRequestEventListener
 
     public AdRequestEventListener(EventReporter events, @Nullable PrefetchInfo prefetchRequest) {
         requestEvents = events;
-        events.addEvent(zztw$zza$zza.AD_REQUEST);
+        events.addEvent(zztw.zza.zza_2.AD_REQUEST);
 
         if (prefetchRequest != null) {
-            events.addEvent(zztw$zza$zza.REQUEST_IS_PREFETCH);
+            events.addEvent(zztw.zza.zza_2.REQUEST_IS_PREFETCH);
         }
     }
 
@@ -41,15 +41,15 @@ public final class AdRequestEventListener
      */
     @Override
     public final void run() {
-        requestEvents.addEvent(zztw$zza$zza.AD_LOADED);
+        requestEvents.addEvent(zztw.zza.zza_2.AD_LOADED);
     }
 
     @Override
     public final void onCacheKeyRequested(boolean cacheKeyAvailable) {
         requestEvents.addEvent(
                 cacheKeyAvailable
-                        ? zztw$zza$zza.REQUESTED_CACHE_KEY_FROM_SERVICE_SUCCEEDED
-                        : zztw$zza$zza.REQUESTED_CACHE_KEY_FROM_SERVICE_FAILED);
+                        ? zztw.zza.zza_2.REQUESTED_CACHE_KEY_FROM_SERVICE_SUCCEEDED
+                        : zztw.zza.zza_2.REQUESTED_CACHE_KEY_FROM_SERVICE_FAILED);
     }
 
     @Override
@@ -58,28 +58,28 @@ public final class AdRequestEventListener
         // to the generic AD_FAILED_TO_LOAD.
         switch (error.OooO0o) {
             case 1:
-                requestEvents.addEvent(zztw$zza$zza.AD_FAILED_TO_LOAD_INVALID_REQUEST);
+                requestEvents.addEvent(zztw.zza.zza_2.AD_FAILED_TO_LOAD_INVALID_REQUEST);
                 break;
             case 2:
-                requestEvents.addEvent(zztw$zza$zza.AD_FAILED_TO_LOAD_NETWORK_ERROR);
+                requestEvents.addEvent(zztw.zza.zza_2.AD_FAILED_TO_LOAD_NETWORK_ERROR);
                 break;
             case 3:
-                requestEvents.addEvent(zztw$zza$zza.AD_FAILED_TO_LOAD_NO_FILL);
+                requestEvents.addEvent(zztw.zza.zza_2.AD_FAILED_TO_LOAD_NO_FILL);
                 break;
             case 4:
-                requestEvents.addEvent(zztw$zza$zza.AD_FAILED_TO_LOAD_TIMEOUT);
+                requestEvents.addEvent(zztw.zza.zza_2.AD_FAILED_TO_LOAD_TIMEOUT);
                 break;
             case 5:
-                requestEvents.addEvent(zztw$zza$zza.AD_FAILED_TO_LOAD_CANCELLED);
+                requestEvents.addEvent(zztw.zza.zza_2.AD_FAILED_TO_LOAD_CANCELLED);
                 break;
             case 6:
-                requestEvents.addEvent(zztw$zza$zza.AD_FAILED_TO_LOAD_NO_ERROR);
+                requestEvents.addEvent(zztw.zza.zza_2.AD_FAILED_TO_LOAD_NO_ERROR);
                 break;
             case 7:
-                requestEvents.addEvent(zztw$zza$zza.AD_FAILED_TO_LOAD_NOT_FOUND);
+                requestEvents.addEvent(zztw.zza.zza_2.AD_FAILED_TO_LOAD_NOT_FOUND);
                 break;
             default:
-                requestEvents.addEvent(zztw$zza$zza.AD_FAILED_TO_LOAD);
+                requestEvents.addEvent(zztw.zza.zza_2.AD_FAILED_TO_LOAD);
         }
     }
 
@@ -87,20 +87,20 @@ public final class AdRequestEventListener
     public final void onCacheHitNotified(boolean notifiedSuccessfully) {
         requestEvents.addEvent(
                 notifiedSuccessfully
-                        ? zztw$zza$zza.NOTIFIED_CACHE_HIT_TO_SERVICE_SUCCEEDED
-                        : zztw$zza$zza.NOTIFIED_CACHE_HIT_TO_SERVICE_FAILED);
+                        ? zztw.zza.zza_2.NOTIFIED_CACHE_HIT_TO_SERVICE_SUCCEEDED
+                        : zztw.zza.zza_2.NOTIFIED_CACHE_HIT_TO_SERVICE_FAILED);
     }
 
     @Override
     public final synchronized void onAdImpression() {
-        requestEvents.addEvent(zztw$zza$zza.AD_IMPRESSION);
+        requestEvents.addEvent(zztw.zza.zza_2.AD_IMPRESSION);
     }
 
     @Override
     public final void onLoadedFromCache(zzug.zzb rsp) {
         // Each cache outcome first updates the report from the response, then records its event.
         requestEvents.update(new PayloadPopulator(rsp));
-        requestEvents.addEvent(zztw$zza$zza.REQUEST_LOADED_FROM_CACHE);
+        requestEvents.addEvent(zztw.zza.zza_2.REQUEST_LOADED_FROM_CACHE);
     }
 
     /**
@@ -114,18 +114,18 @@ public final class AdRequestEventListener
     @Override
     public final void onSavedToCache(zzug.zzb cacheResponse) {
         requestEvents.update(new OptionApplier(cacheResponse));
-        requestEvents.addEvent(zztw$zza$zza.REQUEST_SAVED_TO_CACHE);
+        requestEvents.addEvent(zztw.zza.zza_2.REQUEST_SAVED_TO_CACHE);
     }
 
     @Override
     public final void onFailedToLoadFromCache() {
-        requestEvents.addEvent(zztw$zza$zza.REQUEST_FAILED_TO_LOAD_FROM_CACHE);
+        requestEvents.addEvent(zztw.zza.zza_2.REQUEST_FAILED_TO_LOAD_FROM_CACHE);
     }
 
     @Override
     public final void onPrefetchIntercepted(zzug.zzb rsp) {
         requestEvents.update(new ItemApplier(rsp));
-        requestEvents.addEvent(zztw$zza$zza.REQUEST_PREFETCH_INTERCEPTED);
+        requestEvents.addEvent(zztw.zza.zza_2.REQUEST_PREFETCH_INTERCEPTED);
     }
 
     @Override
@@ -140,10 +140,10 @@ public final class AdRequestEventListener
     @Override
     public final synchronized void onAdClicked() {
         if (!clicked) {
-            requestEvents.addEvent(zztw$zza$zza.AD_FIRST_CLICK);
+            requestEvents.addEvent(zztw.zza.zza_2.AD_FIRST_CLICK);
             clicked = true;
         } else {
-            requestEvents.addEvent(zztw$zza$zza.AD_SUBSEQUENT_CLICK);
+            requestEvents.addEvent(zztw.zza.zza_2.AD_SUBSEQUENT_CLICK);
         }
     }
 }

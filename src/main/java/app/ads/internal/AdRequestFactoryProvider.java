@@ -11,7 +11,7 @@ public final class AdRequestFactoryProvider implements Provider2 {
     public final Object get() {
         AppComponent2 component = this.provider.get();
         // A null component fails here with this message rather than later.
-        Preconditions.checkNonNullWithMessage(component, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(component, "Cannot return null from a non-@Nullable @Provides method");
         // The component must also implement AdRequestFactory, or the cast throws.
         return (AdRequestFactory) component;
     }

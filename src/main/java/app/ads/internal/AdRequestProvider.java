@@ -43,7 +43,7 @@ public final class AdRequestProvider implements Provider2 {
     ListenerPair listener = new ListenerPair<>(new AdRequestListener(context, config, clock, storage), AdExecutors.DEFAULT);
     // A newly constructed object is never null. This check only upholds the non-@Nullable
     // @Provides contract.
-    Preconditions.checkNonNullWithMessage(listener, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions2.checkNonNullWithMessage(listener, "Cannot return null from a non-@Nullable @Provides method");
     return listener;
   }
 }

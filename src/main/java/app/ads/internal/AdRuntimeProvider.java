@@ -10,7 +10,7 @@ public final class AdRuntimeProvider implements Factory {
     @Override
     public final Object get() {
         ResultObject runtime = ServiceLocator.getSession();
-        ProviderChecks.checkNonNullWithMessage(runtime, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(runtime, "Cannot return null from a non-@Nullable @Provides method");
         return (ResultObject) runtime;
     }
 }

@@ -52,8 +52,8 @@ public final class AdUrlUtils {
 
         // Placeholder mode rewrites only URLs that already hold the placeholder. App ids are
         // appended before the placeholder is replaced.
-        if (FlagProvider.get().getValue(AdFlags.AEID_PLACEHOLDER_ENABLED)) {
-            String aisVariableName = FlagProvider.get().getValue(AdFlags.AEID_PLACEHOLDER);
+        if (FlagProvider.getSessionInfo().getValue(AdFlags.AEID_PLACEHOLDER_ENABLED)) {
+            String aisVariableName = FlagProvider.getSessionInfo().getValue(AdFlags.AEID_PLACEHOLDER);
             String closureUrl = url.toString();
 
             if (closureUrl.contains(aisVariableName)) {
@@ -100,7 +100,7 @@ public final class AdUrlUtils {
      */
     public static String appendAeidIfNeeded(String url, Context context, boolean forceAppend) {
         // When this flag is on, only forced calls append the AEID.
-        boolean overrideFlag = FlagProvider.get().getValue(AdFlags.APPEND_AEID_ONLY_WHEN_FORCED);
+        boolean overrideFlag = FlagProvider.getSessionInfo().getValue(AdFlags.APPEND_AEID_ONLY_WHEN_FORCED);
         if (overrideFlag && !forceAppend) {
             return url;
         }
@@ -115,8 +115,8 @@ public final class AdUrlUtils {
             return url;
         }
 
-        if (FlagProvider.get().getValue(AdFlags.AEID_PLACEHOLDER_ENABLED)) {
-            String aisVariableName = FlagProvider.get().getValue(AdFlags.AEID_PLACEHOLDER);
+        if (FlagProvider.getSessionInfo().getValue(AdFlags.AEID_PLACEHOLDER_ENABLED)) {
+            String aisVariableName = FlagProvider.getSessionInfo().getValue(AdFlags.AEID_PLACEHOLDER);
             // Only click or tracking URLs are rewritten and recorded. Any other URL is returned as
             // given.
             if (!url.contains(aisVariableName)) {

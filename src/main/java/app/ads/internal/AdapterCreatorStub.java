@@ -35,7 +35,7 @@ public abstract class AdapterCreatorStub extends BinderStub implements FlagServi
             OnAdLoadedListener callback = getCallback(parcel.readString());
             // The exception header goes before the result, the order binder replies are read in.
             parcel2.writeNoException();
-            ParcelCodec.writeInterface(parcel2, callback);
+            ParcelCodec.writeStrongBinder(parcel2, callback);
             return true;
         }
         if (i == 2) {
@@ -49,7 +49,7 @@ public abstract class AdapterCreatorStub extends BinderStub implements FlagServi
         }
         Preloader listener = getListener(parcel.readString());
         parcel2.writeNoException();
-        ParcelCodec.writeInterface(parcel2, listener);
+        ParcelCodec.writeStrongBinder(parcel2, listener);
         return true;
     }
 }

@@ -20,14 +20,14 @@ public abstract class AppMeasurementProxyStub extends BinderStub implements Meas
 	@Override
 	public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
 		if (code == 1) {
-			setConditionalUserProperty(ParcelCodec.readTypedObject(data, Bundle.CREATOR));
+			setConditionalUserProperty(ParcelCodec.createParcelable(data, Bundle.CREATOR));
 			reply.writeNoException();
 		} else if (code == 2) {
-			Bundle result = performAction(ParcelCodec.readTypedObject(data, Bundle.CREATOR));
+			Bundle result = performAction(ParcelCodec.createParcelable(data, Bundle.CREATOR));
 			reply.writeNoException();
-			ParcelCodec.writeTypedObject(reply, result);
+			ParcelCodec.writeParcelable(reply, result);
 		} else if (code == 3) {
-			logEvent(data.readString(), data.readString(), ParcelCodec.readTypedObject(data, Bundle.CREATOR));
+			logEvent(data.readString(), data.readString(), ParcelCodec.createParcelable(data, Bundle.CREATOR));
 			reply.writeNoException();
 		} else if (code == 4) {
 			registerOnMeasurementEventListener(data.readString(), data.readString(), ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
@@ -41,10 +41,10 @@ public abstract class AppMeasurementProxyStub extends BinderStub implements Meas
 			reply.writeNoException();
 			reply.writeInt(maxUserProperties);
 		} else if (code == 7) {
-			setConsentDefaults(ParcelCodec.readTypedObject(data, Bundle.CREATOR));
+			setConsentDefaults(ParcelCodec.createParcelable(data, Bundle.CREATOR));
 			reply.writeNoException();
 		} else if (code == 8) {
-			clearConditionalUserProperty(data.readString(), data.readString(), ParcelCodec.readTypedObject(data, Bundle.CREATOR));
+			clearConditionalUserProperty(data.readString(), data.readString(), ParcelCodec.createParcelable(data, Bundle.CREATOR));
 			reply.writeNoException();
 		} else if (code == 9) {
 			List conditionalUserProperties = getConditionalUserProperties(data.readString(), data.readString());
@@ -83,7 +83,7 @@ public abstract class AppMeasurementProxyStub extends BinderStub implements Meas
 					reply.writeString(currentScreenName);
 					break;
 				case 19:
-					setConsent(ParcelCodec.readTypedObject(data, Bundle.CREATOR));
+					setConsent(ParcelCodec.createParcelable(data, Bundle.CREATOR));
 					reply.writeNoException();
 					break;
 				default:

@@ -17,7 +17,7 @@ public final class AppOpenAdLoadCallbackProxy extends BinderProxy implements Omi
     @Override
     public final void onSessionReady(AppOpenAdHandle ad) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelCodec.writeInterface(newRequestParcel, ad);
+        ParcelCodec.writeStrongBinder(newRequestParcel, ad);
         transactForVoid(1, newRequestParcel);
     }
 

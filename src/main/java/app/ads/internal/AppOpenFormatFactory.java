@@ -11,7 +11,7 @@ public final class AppOpenFormatFactory implements Provider2 {
   @Override
   public final Object get() {
     zzug.zza.zza_2 format = zzug.zza.zza_2.APP_OPEN;
-    ProvisionChecks.checkNonNullWithMessage(format, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions2.checkNonNullWithMessage(format, "Cannot return null from a non-@Nullable @Provides method");
     return (zzug.zza.zza_2) format;
   }
 

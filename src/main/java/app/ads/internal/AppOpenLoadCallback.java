@@ -22,7 +22,7 @@ public final class AppOpenLoadCallback implements FutureCallback {
       AdComponents components = (AdComponents)result;
       synchronized (this.loader) {
          AppOpenAdLoader.clearPendingLoad(this.loader, null);
-         if (FlagProvider.getInstance().getFlag(AdFlags.appOpenListenerEnabled).booleanValue()) {
+         if (FlagProvider.getSessionInfo().getValue(AdFlags.appOpenListenerEnabled).booleanValue()) {
             components.getAdFormatter().setOwner(AppOpenAdLoader.getAdListener(this.loader));
          }
 
@@ -46,7 +46,7 @@ public final class AppOpenLoadCallback implements FutureCallback {
          AppOpenAdLoader.clearPendingLoad(this.loader, null);
          if (request != null) {
             request.getLoader().onError2(error);
-            if (FlagProvider.getInstance().getFlag(AdFlags.appOpenListenerEnabled).booleanValue()) {
+            if (FlagProvider.getSessionInfo().getValue(AdFlags.appOpenListenerEnabled).booleanValue()) {
                // Listener delivery is posted to the loader's executor rather than run while the
                // lock is held.
                AppOpenAdLoader.getExecutor(this.loader).execute(new SignalDeliveryTask(this, error));

@@ -21,9 +21,9 @@ public final class BufferedEventLogger implements ContentCallback {
     public BufferedEventLogger(ContentCallback delegate, ScheduledExecutorService scheduler) {
         this.delegate = delegate;
         queue = new LinkedBlockingQueue<>();
-        maxQueueSize = FlagProvider.getInstance().get(AdFlags.EVENT_BUFFER_MAX_SIZE).intValue();
+        maxQueueSize = FlagProvider.getSessionInfo().getValue(AdFlags.EVENT_BUFFER_MAX_SIZE).intValue();
         droppedReported = new AtomicBoolean(false);
-        int flushInterval = FlagProvider.getInstance().get(AdFlags.EVENT_BUFFER_FLUSH_INTERVAL_MS).intValue();
+        int flushInterval = FlagProvider.getSessionInfo().getValue(AdFlags.EVENT_BUFFER_FLUSH_INTERVAL_MS).intValue();
         scheduler.scheduleAtFixedRate(() -> {
             while (!queue.isEmpty()) {
                 delegate.onContent(queue.remove());

@@ -105,9 +105,9 @@ public final class CacheServiceConnector {
                 return;
             }
             this.appContext = context.getApplicationContext();
-            if (((Boolean) FlagProvider.getInstance().getFlag(AdFlags.cacheConnectOnInit)).booleanValue()) {
+            if (((Boolean) FlagProvider.getSessionInfo().getValue(AdFlags.cacheConnectOnInit)).booleanValue()) {
                 connect();
-            } else if (((Boolean) FlagProvider.getInstance().getFlag(AdFlags.cacheDeferredConnect)).booleanValue()) {
+            } else if (((Boolean) FlagProvider.getSessionInfo().getValue(AdFlags.cacheDeferredConnect)).booleanValue()) {
                 ServiceLocator.getClock().registerListener(new DeferredConnectListener(this));
             }
         }
@@ -136,11 +136,11 @@ public final class CacheServiceConnector {
     }
 
     public final void scheduleReconnect() {
-        if (((Boolean) FlagProvider.getInstance().getFlag(AdFlags.cacheReconnectEnabled)).booleanValue()) {
+        if (((Boolean) FlagProvider.getSessionInfo().getValue(AdFlags.cacheReconnectEnabled)).booleanValue()) {
             synchronized (this.lock) {
                 connect();
                 AdUtil.mainHandler.removeCallbacks(this.reconnectTask);
-                AdUtil.mainHandler.postDelayed(this.reconnectTask, ((Long) FlagProvider.getInstance().getFlag(AdFlags.cacheReconnectDelayMs)).longValue());
+                AdUtil.mainHandler.postDelayed(this.reconnectTask, ((Long) FlagProvider.getSessionInfo().getValue(AdFlags.cacheReconnectDelayMs)).longValue());
             }
         }
     }

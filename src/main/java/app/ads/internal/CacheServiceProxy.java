@@ -20,7 +20,7 @@ public final class CacheServiceProxy extends BinderProxy implements SignalServic
         Parcel query = newRequestParcel();
         ParcelCodec.writeParcelable(query, value);
         Parcel reply = transactForReply(1, query);
-        zztc result = ParcelCodec.readParcelable(reply, zztc.CREATOR);
+        zztc result = ParcelCodec.createParcelable(reply, zztc.CREATOR);
         reply.recycle();
         return result;
     }
@@ -30,7 +30,7 @@ public final class CacheServiceProxy extends BinderProxy implements SignalServic
         Parcel query = newRequestParcel();
         ParcelCodec.writeParcelable(query, value);
         Parcel reply = transactForReply(2, query);
-        zztc result = ParcelCodec.readParcelable(reply, zztc.CREATOR);
+        zztc result = ParcelCodec.createParcelable(reply, zztc.CREATOR);
         reply.recycle();
         return result;
     }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -17,54 +19,54 @@ public final class ClearcutProxy extends BinderProxy implements DynamiteLogger {
 
     @Override
     public final void initialize(ObjectWrapper objectHandle, String str) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newRequestParcel();
         // Codes and write order must match the remote stub exactly. Reordering the writes makes
         // the other side read the wrong fields.
-        ParcelCodec.writeBinder(data, objectHandle);
+        ParcelCodec.writeStrongBinder(data, objectHandle);
         data.writeString(str);
-        callRemote(2, data);
+        transactForVoid(2, data);
     }
 
     @Override
     public final void setCodes(int[] iArr) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newRequestParcel();
         data.writeIntArray(null);
-        callRemote(4, data);
+        transactForVoid(4, data);
     }
 
     @Override
     public final void initializeWithNames(ObjectWrapper objectHandle, String str, String str2) throws RemoteException {
-        Parcel data = obtainData();
-        ParcelCodec.writeBinder(data, objectHandle);
+        Parcel data = newRequestParcel();
+        ParcelCodec.writeStrongBinder(data, objectHandle);
         data.writeString(str);
         data.writeString(null);
-        callRemote(8, data);
+        transactForVoid(8, data);
     }
 
     @Override
     public final void setPayload(byte[] bArr) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newRequestParcel();
         data.writeByteArray(bArr);
-        callRemote(5, data);
+        transactForVoid(5, data);
     }
 
     @Override
     public final void setSubEventCode(int i) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newRequestParcel();
         data.writeInt(i);
-        callRemote(7, data);
+        transactForVoid(7, data);
     }
 
     @Override
     public final void setEventCode(int i) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newRequestParcel();
         data.writeInt(i);
-        callRemote(6, data);
+        transactForVoid(6, data);
     }
 
     @Override
     public final void logEvent() throws RemoteException {
         // No arguments; an empty parcel with code 3.
-        callRemote(3, obtainData());
+        transactForVoid(3, newRequestParcel());
     }
 }

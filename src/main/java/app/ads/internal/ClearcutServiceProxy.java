@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import support.functional.ParcelCodec;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -22,47 +24,47 @@ public final class ClearcutServiceProxy extends BinderProxy implements ClearcutS
 
     @Override
     public final zzapy getSdkInfo() throws RemoteException {
-        Parcel reply = callRemoteForReply(3, obtainData());
+        Parcel reply = transactForReply(3, newRequestParcel());
         // The result is read before the reply is recycled. Reading after recycle would use a
         // released parcel.
-        zzapy zzapyVar = ParcelCodec.readParcelable(reply, zzapy.CREATOR);
+        zzapy zzapyVar = ParcelCodec.createParcelable(reply, zzapy.CREATOR);
         reply.recycle();
         return zzapyVar;
     }
 
     @Override
     public final zzapy getAdapterInfo() throws RemoteException {
-        Parcel reply = callRemoteForReply(2, obtainData());
-        zzapy zzapyVar = ParcelCodec.readParcelable(reply, zzapy.CREATOR);
+        Parcel reply = transactForReply(2, newRequestParcel());
+        zzapy zzapyVar = ParcelCodec.createParcelable(reply, zzapy.CREATOR);
         reply.recycle();
         return zzapyVar;
     }
 
     @Override
     public final void setIdentifier(String str) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newRequestParcel();
         data.writeString(str);
-        callRemote(19, data);
+        transactForVoid(19, data);
     }
 
     @Override
     public final void loadResultAd(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, AdResultCallback adResultCallback, RemoteCallbacks remoteCallbacks) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newRequestParcel();
         data.writeString(str);
         data.writeString(str2);
         ParcelCodec.writeParcelable(data, zzvlVar);
-        ParcelCodec.writeBinder(data, objectHandle);
-        ParcelCodec.writeBinder(data, adResultCallback);
-        ParcelCodec.writeBinder(data, remoteCallbacks);
-        callRemote(16, data);
+        ParcelCodec.writeStrongBinder(data, objectHandle);
+        ParcelCodec.writeStrongBinder(data, adResultCallback);
+        ParcelCodec.writeStrongBinder(data, remoteCallbacks);
+        transactForVoid(16, data);
     }
 
     @Override
     public final boolean showResultAd(ObjectWrapper objectHandle) throws RemoteException {
-        Parcel data = obtainData();
-        ParcelCodec.writeBinder(data, objectHandle);
+        Parcel data = newRequestParcel();
+        ParcelCodec.writeStrongBinder(data, objectHandle);
         // Show calls wait for a reply and read one boolean from it before recycling the reply.
-        Parcel reply = callRemoteForReply(17, data);
+        Parcel reply = transactForReply(17, data);
         boolean result = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return result;
@@ -70,45 +72,45 @@ public final class ClearcutServiceProxy extends BinderProxy implements ClearcutS
 
     @Override
     public final void requestSignals(ObjectWrapper objectHandle, String str, Bundle bundle, Bundle bundle2, zzvs zzvsVar, AdRequestCallback adRequestCallback) throws RemoteException {
-        Parcel data = obtainData();
-        ParcelCodec.writeBinder(data, objectHandle);
+        Parcel data = newRequestParcel();
+        ParcelCodec.writeStrongBinder(data, objectHandle);
         data.writeString(str);
         ParcelCodec.writeParcelable(data, bundle);
         ParcelCodec.writeParcelable(data, bundle2);
         ParcelCodec.writeParcelable(data, zzvsVar);
-        ParcelCodec.writeBinder(data, adRequestCallback);
-        callRemote(1, data);
+        ParcelCodec.writeStrongBinder(data, adRequestCallback);
+        transactForVoid(1, data);
     }
 
     @Override
     public final void loadAdWithLoader(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, AdLoaderCallback adLoaderCallback, RemoteCallbacks remoteCallbacks) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newRequestParcel();
         data.writeString(str);
         data.writeString(str2);
         ParcelCodec.writeParcelable(data, zzvlVar);
-        ParcelCodec.writeBinder(data, objectHandle);
-        ParcelCodec.writeBinder(data, adLoaderCallback);
-        ParcelCodec.writeBinder(data, remoteCallbacks);
-        callRemote(18, data);
+        ParcelCodec.writeStrongBinder(data, objectHandle);
+        ParcelCodec.writeStrongBinder(data, adLoaderCallback);
+        ParcelCodec.writeStrongBinder(data, remoteCallbacks);
+        transactForVoid(18, data);
     }
 
     @Override
     public final void loadAdWithListener(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, AdEventListener adEventListener, RemoteCallbacks remoteCallbacks) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newRequestParcel();
         data.writeString(str);
         data.writeString(str2);
         ParcelCodec.writeParcelable(data, zzvlVar);
-        ParcelCodec.writeBinder(data, objectHandle);
-        ParcelCodec.writeBinder(data, adEventListener);
-        ParcelCodec.writeBinder(data, remoteCallbacks);
-        callRemote(14, data);
+        ParcelCodec.writeStrongBinder(data, objectHandle);
+        ParcelCodec.writeStrongBinder(data, adEventListener);
+        ParcelCodec.writeStrongBinder(data, remoteCallbacks);
+        transactForVoid(14, data);
     }
 
     @Override
     public final boolean showListenerAd(ObjectWrapper objectHandle) throws RemoteException {
-        Parcel data = obtainData();
-        ParcelCodec.writeBinder(data, objectHandle);
-        Parcel reply = callRemoteForReply(15, data);
+        Parcel data = newRequestParcel();
+        ParcelCodec.writeStrongBinder(data, objectHandle);
+        Parcel reply = transactForReply(15, data);
         boolean result = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return result;
@@ -116,7 +118,7 @@ public final class ClearcutServiceProxy extends BinderProxy implements ClearcutS
 
     @Override
     public final IPlaybackController getVideoController() throws RemoteException {
-        Parcel reply = callRemoteForReply(5, obtainData());
+        Parcel reply = transactForReply(5, newRequestParcel());
         // The reply holds a strong binder, which is wrapped into the controller interface before
         // the reply is recycled.
         IPlaybackController asInterface = VideoControllerStub.asInterface(reply.readStrongBinder());
@@ -126,26 +128,26 @@ public final class ClearcutServiceProxy extends BinderProxy implements ClearcutS
 
     @Override
     public final void loadSizedAd(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, AdServiceInterface4 adServiceInterface4, RemoteCallbacks remoteCallbacks, zzvs zzvsVar) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newRequestParcel();
         data.writeString(str);
         data.writeString(str2);
         ParcelCodec.writeParcelable(data, zzvlVar);
-        ParcelCodec.writeBinder(data, objectHandle);
-        ParcelCodec.writeBinder(data, adServiceInterface4);
-        ParcelCodec.writeBinder(data, remoteCallbacks);
+        ParcelCodec.writeStrongBinder(data, objectHandle);
+        ParcelCodec.writeStrongBinder(data, adServiceInterface4);
+        ParcelCodec.writeStrongBinder(data, remoteCallbacks);
         ParcelCodec.writeParcelable(data, zzvsVar);
-        callRemote(13, data);
+        transactForVoid(13, data);
     }
 
     @Override
     public final void loadAlternateResultAd(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, AdResultCallback adResultCallback, RemoteCallbacks remoteCallbacks) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = newRequestParcel();
         data.writeString(str);
         data.writeString(str2);
         ParcelCodec.writeParcelable(data, zzvlVar);
-        ParcelCodec.writeBinder(data, objectHandle);
-        ParcelCodec.writeBinder(data, adResultCallback);
-        ParcelCodec.writeBinder(data, remoteCallbacks);
-        callRemote(20, data);
+        ParcelCodec.writeStrongBinder(data, objectHandle);
+        ParcelCodec.writeStrongBinder(data, adResultCallback);
+        ParcelCodec.writeStrongBinder(data, remoteCallbacks);
+        transactForVoid(20, data);
     }
 }

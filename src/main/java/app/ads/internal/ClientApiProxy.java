@@ -92,7 +92,7 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
       zzvs adSize, String adUnitId, FlagService settings, int flavour) throws RemoteException {
     Parcel request = newRequestParcel();
     ParcelCodec.writeParcelable(request, onContextLoadedListener);
-    ParcelCodec.writeAdSize(request, adSize);
+    ParcelCodec.writeParcelable(request, adSize);
     request.writeString(adUnitId);
     ParcelCodec.writeParcelable(request, settings);
     request.writeInt(flavour);
@@ -119,7 +119,7 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
       zzvs adSize, String adUnitId, int flavour) throws RemoteException {
     Parcel request = newRequestParcel();
     ParcelCodec.writeParcelable(request, onContextLoadedListener);
-    ParcelCodec.writeAdSize(request, adSize);
+    ParcelCodec.writeParcelable(request, adSize);
     request.writeString(adUnitId);
     request.writeInt(flavour);
     Parcel response = transactForReply(10, request);
@@ -142,7 +142,7 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
       zzvs adSize, String adUnitId, FlagService settings, int flavour) throws RemoteException {
     Parcel request = newRequestParcel();
     ParcelCodec.writeParcelable(request, onContextLoadedListener);
-    ParcelCodec.writeAdSize(request, adSize);
+    ParcelCodec.writeParcelable(request, adSize);
     request.writeString(adUnitId);
     ParcelCodec.writeParcelable(request, settings);
     request.writeInt(flavour);

@@ -37,7 +37,7 @@ public final class ClientHolder {
    public final AdClient getClient(Context context, zzazn zzazn) {
       synchronized(this.clientLock) {
          if (this.client == null) {
-            this.client = new AdClient(getAppContext(context), zzazn, FlagProvider.getInstance().getFlag(AdFlags.adIdKey));
+            this.client = new AdClient(getAppContext(context), zzazn, FlagProvider.getSessionInfo().getValue(AdFlags.adIdKey));
          }
 
          return this.client;

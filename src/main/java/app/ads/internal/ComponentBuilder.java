@@ -15,7 +15,7 @@ public final class ComponentBuilder implements AdComponentBuilder {
 
     @Override
     public final AdComponentBuilder withCallback(ListenerRegistry module) {
-        ProviderChecks.checkNonNull(module);
+        Preconditions2.checkNonNull(module);
         configModule = (ListenerRegistry) module;
         return this;
     }
@@ -23,13 +23,13 @@ public final class ComponentBuilder implements AdComponentBuilder {
     @Override
     @Deprecated
     public final AdComponentBuilder withParams(ViewGroupHolder module) {
-        ProviderChecks.checkNonNull(module);
+        Preconditions2.checkNonNull(module);
         return this;
     }
 
     @Override
     public final AdComponentBuilder withTargeting(RequestConfig module) {
-        ProviderChecks.checkNonNull(module);
+        Preconditions2.checkNonNull(module);
         requestModule = (RequestConfig) module;
         return this;
     }
@@ -54,8 +54,8 @@ public final class ComponentBuilder implements AdComponentBuilder {
 
     @Override
     public final Object build() {
-        ProviderChecks.checkBuilderRequirement(configModule, ListenerRegistry.class);
-        ProviderChecks.checkBuilderRequirement(requestModule, RequestConfig.class);
+        Preconditions2.checkPresent(configModule, ListenerRegistry.class);
+        Preconditions2.checkPresent(requestModule, RequestConfig.class);
         return new AdsComponent(appModule, new ProviderModule(), new EmptyMarkerModule(), new SignalsModule(), new SetModule(), configModule, requestModule, new EmptyHolderModule(), cacheModule, contextModule, logModule, null);
     }
 }

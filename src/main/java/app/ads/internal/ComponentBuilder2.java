@@ -16,14 +16,14 @@ public final class ComponentBuilder2 implements SignalComponentBuilder {
 
   @Override
   public SignalComponentBuilder withTargeting(final StringSetModule primitiveFactory) {
-    Preconditions.checkNonNull(primitiveFactory);
+    Preconditions2.checkNonNull(primitiveFactory);
     this.primitiveSet = primitiveFactory;
     return this;
   }
 
   @Override
   public SignalComponentBuilder withHtmlBuilder(RequestConfig keyTemplate) {
-    Preconditions.checkNonNull(keyTemplate);
+    Preconditions2.checkNonNull(keyTemplate);
     this.keyTemplate = keyTemplate;
     return this;
   }
@@ -31,7 +31,7 @@ public final class ComponentBuilder2 implements SignalComponentBuilder {
   @Deprecated
   @Override
   public SignalComponentBuilder withClickHandler(ListenerRegistry3 primitiveSet) {
-    Preconditions.checkNonNull(primitiveSet);
+    Preconditions2.checkNonNull(primitiveSet);
     return this;
   }
 
@@ -41,9 +41,9 @@ public final class ComponentBuilder2 implements SignalComponentBuilder {
     // build() requires withHtmlBuilder() and withTargeting() to have been called first.
     // RequestConfig is checked before StringSetModule, so with neither set the RequestConfig
     // failure is reported.
-    Preconditions.checkPresent(keyTemplate, RequestConfig.class);
+    Preconditions2.checkPresent(keyTemplate, RequestConfig.class);
 
-    Preconditions.checkPresent(primitiveSet, StringSetModule.class);
+    Preconditions2.checkPresent(primitiveSet, StringSetModule.class);
 
     // Each build() gets fresh ProviderModule, SetModule and EmptyHolderA instances, and the last
     // three arguments are always null.

@@ -26,8 +26,8 @@ public final class ComponentBuilder4 implements RequestBuilderInterface {
     public final Object build() {
         // Fails fast when either required part was never set; unset optional parts pass through as
         // null.
-        Preconditions.checkPresent(this.module, ListenerRegistry3.class);
-        Preconditions.checkPresent(this.config, RequestConfig.class);
+        Preconditions2.checkPresent(this.module, ListenerRegistry3.class);
+        Preconditions2.checkPresent(this.config, RequestConfig.class);
         return new AppComponent3(
                 this.component,
                 new ProviderModule(),
@@ -46,7 +46,7 @@ public final class ComponentBuilder4 implements RequestBuilderInterface {
     @Override
     public final RequestBuilderInterface withConfig(ListenerRegistry3 listenerRegistry3) {
         // Null is rejected at once here, while the optional setters accept it.
-        Preconditions.checkNonNull(listenerRegistry3);
+        Preconditions2.checkNonNull(listenerRegistry3);
         this.module = listenerRegistry3;
         return this;
     }
@@ -59,7 +59,7 @@ public final class ComponentBuilder4 implements RequestBuilderInterface {
 
     @Override
     public final RequestBuilderInterface withRequest(RequestConfig requestConfig) {
-        Preconditions.checkNonNull(requestConfig);
+        Preconditions2.checkNonNull(requestConfig);
         this.config = requestConfig;
         return this;
     }
@@ -69,7 +69,7 @@ public final class ComponentBuilder4 implements RequestBuilderInterface {
     public final RequestBuilderInterface withViewGroupHolder(ViewGroupHolder viewGroupHolder) {
         // The holder is checked for null but not stored, so it has no effect on the built
         // component.
-        Preconditions.checkNonNull(viewGroupHolder);
+        Preconditions2.checkNonNull(viewGroupHolder);
         return this;
     }
 

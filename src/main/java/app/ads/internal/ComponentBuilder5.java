@@ -20,8 +20,8 @@ public final class ComponentBuilder5 {
      * instances when left null.
      */
     public AppComponent2 build() {
-        Preconditions2.checkBuilderRequirement(appComponent, ContextHolder.class);
-        Preconditions2.checkBuilderRequirement(appModule, AppModule.class);
+        Preconditions2.checkPresent(appComponent, ContextHolder.class);
+        Preconditions2.checkPresent(appModule, AppModule.class);
         if (utilModule == null) {
             utilModule = new UtilModule();
         }

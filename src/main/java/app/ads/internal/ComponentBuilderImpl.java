@@ -22,37 +22,37 @@ public final class ComponentBuilderImpl implements AdComponentBuilder {
 
    @Override
    public final AdComponentBuilder withClickHandler(ListenerRegistry3 clickHandler) {
-      this.listenerRegistry = (ListenerRegistry3)Preconditions2.checkNotNull(clickHandler);
+      this.listenerRegistry = (ListenerRegistry3)Preconditions2.checkNonNull(clickHandler);
       return this;
    }
 
    @Override
    public final AdComponentBuilder withViewFactory(ViewFactory componentRenderer) {
-      this.viewFactory = (ViewFactory)Preconditions2.checkNotNull(componentRenderer);
+      this.viewFactory = (ViewFactory)Preconditions2.checkNonNull(componentRenderer);
       return this;
    }
 
    @Override
    public final AdComponentBuilder withViewHandler(ViewHandler componentLifecycle) {
-      this.viewHandler = (ViewHandler)Preconditions2.checkNotNull(componentLifecycle);
+      this.viewHandler = (ViewHandler)Preconditions2.checkNonNull(componentLifecycle);
       return this;
    }
 
    @Override
    public final AdComponentBuilder withHtmlBuilder(RequestConfig configuration) {
-      this.requestConfig = (RequestConfig)Preconditions2.checkNotNull(configuration);
+      this.requestConfig = (RequestConfig)Preconditions2.checkNonNull(configuration);
       return this;
    }
 
    @Override
    public final AdComponentBuilder withProgressCallback(ViewGroupHolder adCallback) {
-      this.viewGroup = (ViewGroupHolder)Preconditions2.checkNotNull(adCallback);
+      this.viewGroup = (ViewGroupHolder)Preconditions2.checkNonNull(adCallback);
       return this;
    }
 
    @Override
    public final AdComponentBuilder withSignals(Signals params) {
-      this.signals = (Signals)Preconditions2.checkNotNull(params);
+      this.signals = (Signals)Preconditions2.checkNonNull(params);
       return this;
    }
 

@@ -12,7 +12,7 @@ public final class ConfigProviderFactory3 implements Factory {
   public Object get() {
     FirebaseAdsBridge animatorFactory = ServiceLocator.getValidator();
     // A null from the locator fails here rather than being injected.
-    Preconditions.checkNonNullWithMessage(
+    Preconditions2.checkNonNullWithMessage(
         animatorFactory, "Cannot return null from a non-@Nullable @Provides method");
     return animatorFactory;
   }

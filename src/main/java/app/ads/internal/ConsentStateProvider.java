@@ -11,11 +11,11 @@ public final class ConsentStateProvider implements Provider2 {
         // The first enabled flag decides which executor is provided.
         ConfigKey<Boolean> configKey = AdFlags.firstFlag;
         // Flags are read on every get, so the executor chosen can change between calls.
-        if (FlagProvider.getInstance().getFlag(configKey).booleanValue()) {
+        if (FlagProvider.getSessionInfo().getValue(configKey).booleanValue()) {
             clockSource = ExecutorsHolder.activeViewExecutor;
         } else {
             ConfigKey<Boolean> configKey2 = AdFlags.secondFlag;
-            if (FlagProvider.getInstance().getFlag(configKey2).booleanValue()) {
+            if (FlagProvider.getSessionInfo().getValue(configKey2).booleanValue()) {
                 clockSource = ExecutorsHolder.defaultExecutor;
             } else {
                 // Fallback executor used only when neither flag is enabled.
@@ -23,7 +23,7 @@ public final class ConsentStateProvider implements Provider2 {
             }
         }
         // A null static executor fails here, not later in the consumer.
-        Preconditions.checkNonNullWithMessage(clockSource, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(clockSource, "Cannot return null from a non-@Nullable @Provides method");
         return clockSource;
     }
 }

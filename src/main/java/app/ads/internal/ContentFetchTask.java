@@ -278,7 +278,7 @@ public final class ContentFetchTask extends Thread{
                 int tagId =
                         context.getResources()
                                 .getIdentifier(
-                                        FlagProvider.getInstance().getFlag(AdFlags.CONTENT_TAG_ID_NAME),
+                                        FlagProvider.getSessionInfo().getValue(AdFlags.CONTENT_TAG_ID_NAME),
                                         "id",
                                         context.getPackageName());
                 String tag = (String) view.getTag(tagId);
@@ -332,14 +332,14 @@ public final class ContentFetchTask extends Thread{
         minVisibleHeight = Defaults.MIN_VISIBLE_HEIGHT.get();
         maxDepth = Defaults.MAX_DEPTH.get();
         maxTextLength = Defaults.MAX_TEXT_LENGTH.get();
-        maxContentLength = FlagProvider.getInstance().getFlag(AdFlags.MAX_CONTENT_LENGTH);
-        maxWordCount = FlagProvider.getInstance().getFlag(AdFlags.MAX_WORD_COUNT);
-        maxWebViewCount = FlagProvider.getInstance().getFlag(AdFlags.MAX_WEBVIEW_COUNT);
+        maxContentLength = FlagProvider.getSessionInfo().getValue(AdFlags.MAX_CONTENT_LENGTH);
+        maxWordCount = FlagProvider.getSessionInfo().getValue(AdFlags.MAX_WORD_COUNT);
+        maxWebViewCount = FlagProvider.getSessionInfo().getValue(AdFlags.MAX_WEBVIEW_COUNT);
         sleepSeconds = Defaults.SLEEP_SECONDS.get();
-        contentTag = FlagProvider.getInstance().getFlag(AdFlags.CONTENT_TAG);
-        excludeTitle = FlagProvider.getInstance().getFlag(AdFlags.EXCLUDE_TITLE);
-        includeText = FlagProvider.getInstance().getFlag(AdFlags.INCLUDE_TEXT);
-        includeWebView = FlagProvider.getInstance().getFlag(AdFlags.INCLUDE_WEBVIEW);
+        contentTag = FlagProvider.getSessionInfo().getValue(AdFlags.CONTENT_TAG);
+        excludeTitle = FlagProvider.getSessionInfo().getValue(AdFlags.EXCLUDE_TITLE);
+        includeText = FlagProvider.getSessionInfo().getValue(AdFlags.INCLUDE_TEXT);
+        includeWebView = FlagProvider.getSessionInfo().getValue(AdFlags.INCLUDE_WEBVIEW);
 
         setName("ContentFetchTask");
     }

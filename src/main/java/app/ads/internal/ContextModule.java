@@ -11,7 +11,7 @@ public final class ContextModule implements Provider2 {
 
     public static Context provideContext(ContextHolder contextProvider) {
         Context context = contextProvider.getContext();
-        Preconditions.checkNonNullWithMessage(context, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(context, "Cannot return null from a non-@Nullable @Provides method");
         return context;
     }
 

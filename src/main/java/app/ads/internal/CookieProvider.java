@@ -16,6 +16,6 @@ public final class CookieProvider implements Callable {
         if (cookieManager == null) {
             return "";
         }
-        return cookieManager.getCookie(FlagProvider.getInstance().getFlagValue(AdFlags.tokenStoreProvider));
+        return cookieManager.getCookie(FlagProvider.getSessionInfo().getValue(AdFlags.tokenStoreProvider));
     }
 }

@@ -27,6 +27,6 @@ public final class DelayedSignalProvider implements SignalProvider<SignalResult>
         ConfigKey configKey = AdFlags.timeoutFlag;
         // The timeout is in milliseconds and is read from the flag on every call. The injected
         // executor runs the timeout, and the default executor wraps the bundle in a SignalResult.
-        return Futures.transform(Futures.withTimeout(loadBundle, (Long) FlagProvider.getInstance().getFlagValue(configKey), TimeUnit.MILLISECONDS, this.executor), SignalResult::new, ExecutorsHolder.defaultExecutor);
+        return Futures.transform(Futures.withTimeout(loadBundle, (Long) FlagProvider.getSessionInfo().getValue(configKey), TimeUnit.MILLISECONDS, this.executor), SignalResult::new, ExecutorsHolder.defaultExecutor);
     }
 }

@@ -15,7 +15,7 @@ public final class DelegatingProvider3 implements Provider2 {
         SdkImpressionReporter reporter = this.provider.get();
         // Every get() builds a new Optional that pairs the reporter with the direct executor.
         ValueWithExecutor optionalProvider = new ValueWithExecutor<>(reporter, ExecutorsHolder.directExecutor);
-        Preconditions.checkNonNullWithMessage(optionalProvider, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(optionalProvider, "Cannot return null from a non-@Nullable @Provides method");
         return optionalProvider;
     }
 }

@@ -20,7 +20,7 @@ public final class DispatcherExecutorProvider implements Provider2 {
         AdLog adLogger = this.dispatcher.get();
         Executor executor2 = this.executor.get();
         ValueWithExecutor<AdLog> optional = new ValueWithExecutor<>(adLogger, executor2);
-        Preconditions.checkNonNullWithMessage(optional, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(optional, "Cannot return null from a non-@Nullable @Provides method");
         return optional;
     }
 }

@@ -25,7 +25,7 @@ public final class ExecutorAwareProvider implements Factory<ContentCallback> {
         
         // The flag is read on every get(), so successive calls may return different
         // implementations.
-        boolean isBuffered = FlagProvider.getInstance().getFlag(AdFlags.bufferedLogging);
+        boolean isBuffered = FlagProvider.getSessionInfo().getValue(AdFlags.bufferedLogging);
         ContentCallback result;
         if (isBuffered) {
             result = new BufferedEventLogger(adapterLazy.get(), executor);

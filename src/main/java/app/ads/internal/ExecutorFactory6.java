@@ -25,7 +25,7 @@ public final class ExecutorFactory6 implements Factory {
     Executor executor = executorProvider.get();
     AdLoader bridge =
         new AdLoader(request.getSlotId(), config, executor);
-    Preconditions.checkNonNullWithMessage(
+    Preconditions2.checkNonNullWithMessage(
         bridge, "Cannot return null from a non-@Nullable @Provides method");
     return bridge;
   }

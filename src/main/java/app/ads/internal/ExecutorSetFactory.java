@@ -27,7 +27,7 @@ public final class ExecutorSetFactory implements Factory {
         Set singleton;
         // With the flag off, callers get an empty set rather than null, so no router is
         // registered.
-        if (FlagProvider.getInstance().getValue(AdFlags.eventRouterListenerEnabled).booleanValue()) {
+        if (FlagProvider.getSessionInfo().getValue(AdFlags.eventRouterListenerEnabled).booleanValue()) {
             singleton = Collections.singleton(new ValueWithExecutor<>(adEventRouter, executor));
         } else {
             singleton = Collections.emptySet();

@@ -34,7 +34,7 @@ public final class ExpiringState
 
 				// With timestamp 10000 and expiry 5000, the state is stale from 15000 on,
 				// inclusive.
-				if(expiration + FlagProvider.getInstance().getValue(expiryFlag) <= currentTime)
+				if(expiration + FlagProvider.getSessionInfo().getValue(expiryFlag) <= currentTime)
 				{
 					state = AdTypes.TYPE_BANNER;
 				}

@@ -91,12 +91,12 @@ public final class FirebaseAdsBridge {
         // configured minimum, and either the class check is off or FirebaseAnalytics cannot be
         // loaded. Callers then take the delegate path.
         boolean z = false;
-        if (!FlagProvider.get().get(AdFlags.FIREBASE_MISSING_CHECK_ENABLED).booleanValue()) {
+        if (!FlagProvider.getSessionInfo().getValue(AdFlags.FIREBASE_MISSING_CHECK_ENABLED).booleanValue()) {
             return false;
         }
-        if (DynamiteModule.OooO00o(context, "com.google.android.gms.ads.dynamite") >= FlagProvider.get().get(AdFlags.FIREBASE_MIN_VERSION).intValue()) {
+        if (DynamiteModule.OooO00o(context, "com.google.android.gms.ads.dynamite") >= FlagProvider.getSessionInfo().getValue(AdFlags.FIREBASE_MIN_VERSION).intValue()) {
             z = true;
-            if (FlagProvider.get().get(AdFlags.FIREBASE_CLASS_CHECK_ENABLED).booleanValue()) {
+            if (FlagProvider.getSessionInfo().getValue(AdFlags.FIREBASE_CLASS_CHECK_ENABLED).booleanValue()) {
                 try {
                     context.getClassLoader().loadClass("com.google.firebase.analytics.FirebaseAnalytics");
                     z = false;
@@ -143,7 +143,7 @@ public final class FirebaseAdsBridge {
     }
 
     public final void registerAppEventListener(Context context, zzaao data) {
-        if (FlagProvider.get().get(AdFlags.FIREBASE_LISTENER_ENABLED).booleanValue() && isEnabled(context) && isFirebaseMissing(context)) {
+        if (FlagProvider.getSessionInfo().getValue(AdFlags.FIREBASE_LISTENER_ENABLED).booleanValue() && isEnabled(context) && isFirebaseMissing(context)) {
             synchronized (gateLock) {
             }
         }
@@ -165,7 +165,7 @@ public final class FirebaseAdsBridge {
     }
 
     public final void registerRewardListener(Context context, zzvl params) {
-        if (FlagProvider.get().get(AdFlags.FIREBASE_LISTENER_ENABLED).booleanValue() && isEnabled(context) && isFirebaseMissing(context)) {
+        if (FlagProvider.getSessionInfo().getValue(AdFlags.FIREBASE_LISTENER_ENABLED).booleanValue() && isEnabled(context) && isFirebaseMissing(context)) {
             synchronized (gateLock) {
             }
         }
@@ -279,7 +279,7 @@ public final class FirebaseAdsBridge {
         if (!isEnabled(ctx)) {
             return null;
         }
-        long longValue = FlagProvider.get().get(AdFlags.FIREBASE_CALL_TIMEOUT_MS).longValue();
+        long longValue = FlagProvider.getSessionInfo().getValue(AdFlags.FIREBASE_CALL_TIMEOUT_MS).longValue();
         Future submit;
         if (isFirebaseMissing(ctx)) {
             try {
@@ -514,11 +514,11 @@ public final class FirebaseAdsBridge {
         if (executorRef.get() == null) {
             ExecutorService newBoundedThreadPool;
             if (PackageFlags.isDisabled()) {
-                newBoundedThreadPool = SettingsHolder.getInstance().newBoundedThreadPool(FlagProvider.get().get(AdFlags.FIREBASE_THREAD_COUNT).intValue(), createThreadFactory(), ModeFlags.MODE_TWO);
+                newBoundedThreadPool = SettingsHolder.getInstance().newBoundedThreadPool(FlagProvider.getSessionInfo().getValue(AdFlags.FIREBASE_THREAD_COUNT).intValue(), createThreadFactory(), ModeFlags.MODE_TWO);
             } else {
                 // Core and max size are equal and the queue is unbounded, so extra tasks wait
                 // rather than add threads.
-                newBoundedThreadPool = new ThreadPoolExecutor(FlagProvider.get().get(AdFlags.FIREBASE_THREAD_COUNT).intValue(), FlagProvider.get().get(AdFlags.FIREBASE_THREAD_COUNT).intValue(), 1, TimeUnit.MINUTES, new LinkedBlockingQueue<>(), createThreadFactory());
+                newBoundedThreadPool = new ThreadPoolExecutor(FlagProvider.getSessionInfo().getValue(AdFlags.FIREBASE_THREAD_COUNT).intValue(), FlagProvider.getSessionInfo().getValue(AdFlags.FIREBASE_THREAD_COUNT).intValue(), 1, TimeUnit.MINUTES, new LinkedBlockingQueue<>(), createThreadFactory());
             }
             executorRef.compareAndSet(null, newBoundedThreadPool);
         }
@@ -531,9 +531,9 @@ public final class FirebaseAdsBridge {
 
     public final boolean isEnabled(Context context) {
         boolean z = false;
-        if (FlagProvider.get().get(AdFlags.FIREBASE_ENABLED).booleanValue() && !firebaseDisabled.get()) {
+        if (FlagProvider.getSessionInfo().getValue(AdFlags.FIREBASE_ENABLED).booleanValue() && !firebaseDisabled.get()) {
             // The bypass flag skips both the Play services check and the cached status.
-            if (FlagProvider.get().get(AdFlags.FIREBASE_BYPASS_ENABLED).booleanValue()) {
+            if (FlagProvider.getSessionInfo().getValue(AdFlags.FIREBASE_BYPASS_ENABLED).booleanValue()) {
                 return true;
             }
             // The check runs once per object, and its result is kept in playServicesStatus.

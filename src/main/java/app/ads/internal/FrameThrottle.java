@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 public final class FrameThrottle {
     public boolean ready = true;
     public long lastTimestamp;
-    public final long minIntervalNanos = TimeUnit.MILLISECONDS.toNanos(((Long) FlagProvider.getInstance().getFlag(AdFlags.frameSampleIntervalMs)).longValue());
+    public final long minIntervalNanos = TimeUnit.MILLISECONDS.toNanos(((Long) FlagProvider.getSessionInfo().getValue(AdFlags.frameSampleIntervalMs)).longValue());
 
     public final void onFrame(SurfaceTexture surfaceTexture, FrameCallback frameCallback) {
         if (frameCallback != null) {
