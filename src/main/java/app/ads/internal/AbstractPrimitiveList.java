@@ -74,4 +74,9 @@ public abstract class AbstractPrimitiveList<E> extends AbstractList<E> implement
             throw new UnsupportedOperationException();
         }
     }
+
+    /** The same check, under the name the string list calls. */
+    protected final void modifiableCheck() {
+        ensureMutable();
+    }
 }

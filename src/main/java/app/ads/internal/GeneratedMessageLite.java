@@ -49,6 +49,9 @@ public abstract class GeneratedMessageLite<
     private static final Map<Class<?>, GeneratedMessageLite<?, ?>> defaultInstances = new ConcurrentHashMap<>();
     private static final Map<Class<?>, Field[]> fieldsByClass = new ConcurrentHashMap<>();
 
+    /** Fields read off the wire that the message class does not know; kept apart from its own fields. */
+    protected UnknownFieldSetLite unknownFields = UnknownFieldSetLite.getDefaultInstance();
+
     protected abstract Object dynamicMethod(int method, Object arg0, Object arg1);
 
     protected static <T extends GeneratedMessageLite<?, ?>> void registerDefaultInstance(Class<T> type, T defaultInstance) {
@@ -297,7 +300,7 @@ public abstract class GeneratedMessageLite<
         return value;
     }
 
-    private static GeneratedMessageLite<?, ?> defaultInstanceOf(Class<?> type) {
+    static GeneratedMessageLite<?, ?> defaultInstanceOf(Class<?> type) {
         try {
             Class.forName(type.getName(), true, type.getClassLoader());
         } catch (ClassNotFoundException e) {
@@ -346,7 +349,7 @@ public abstract class GeneratedMessageLite<
         }
     }
 
-    private static void writeVarint(ByteArrayOutputStream out, long value) {
+    static void writeVarint(ByteArrayOutputStream out, long value) {
         while ((value & ~0x7FL) != 0) {
             out.write((int) ((value & 0x7F) | 0x80));
             value >>>= 7;
@@ -354,7 +357,7 @@ public abstract class GeneratedMessageLite<
         out.write((int) value);
     }
 
-    private static void writeFixed(ByteArrayOutputStream out, long value, int bytes) {
+    static void writeFixed(ByteArrayOutputStream out, long value, int bytes) {
         for (int i = 0; i < bytes; i++) {
             out.write((int) (value >>> (8 * i)) & 0xFF);
         }
@@ -442,7 +445,10 @@ public abstract class GeneratedMessageLite<
             implements MessageBuilder {
         private final MessageType defaultInstance;
         protected MessageType instance;
+        /** Set once the message is handed out; the messages' setters read it under one of these names. */
         protected boolean isBuilt;
+        protected boolean isShared;
+        protected boolean instanceShared;
 
         protected Builder(MessageType defaultInstance) {
             this.defaultInstance = defaultInstance;
@@ -459,9 +465,11 @@ public abstract class GeneratedMessageLite<
 
         @Override
         public final MessageType buildPartial() {
-            if (!isBuilt) {
+            if (!isBuilt || !isShared || !instanceShared) {
                 instance.makeImmutable();
                 isBuilt = true;
+                isShared = true;
+                instanceShared = true;
             }
             return instance;
         }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Map whose repeated field values are wrapped as unmodifiable lists when it is made immutable.
  */
 public final class ImmutableMessageMap<FieldDescriptorType extends
-      FieldDescriptor>
+      FieldDescriptor<FieldDescriptorType>>
       extends SortedArrayMap<FieldDescriptorType, Object> {
 
     public ImmutableMessageMap(final int arraySize) {

@@ -15,6 +15,11 @@ public class LazyField {
 		ExtensionRegistry.getEmptyRegistry();
 	}
 
+	/** A lazy field with no value yet: its bytes are empty. */
+	public static LazyField getDefault() {
+		return new LazyField();
+	}
+
 	/**
 	 * Double-checked locking on volatile fields; the lock is taken only while bytes are unset. A
 	 * null value caches zzejr.zzilz.

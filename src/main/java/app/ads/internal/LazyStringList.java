@@ -60,9 +60,9 @@ public final class LazyStringList extends AbstractPrimitiveList implements ByteS
             return s;
         } else {
             final byte[] ba = (byte[]) o;
-            final String s = Utf8Bytes.toUtf8String(ba);
+            final String s = Bytes.toUtf8String(ba);
             // Only cache the decoded string when the bytes are valid UTF-8.
-            if (Utf8Bytes.isUtf8(ba)) {
+            if (Bytes.isUtf8(ba)) {
                 list.set(index, s);
             }
             return s;
@@ -148,7 +148,7 @@ public final class LazyStringList extends AbstractPrimitiveList implements ByteS
         if (o instanceof zzejr) {
             return ((zzejr) o).zzbgi();
         }
-        return Utf8Bytes.toUtf8String((byte[]) o);
+        return Bytes.toUtf8String((byte[]) o);
     }
 
     @Override

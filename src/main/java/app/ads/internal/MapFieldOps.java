@@ -3,19 +3,19 @@ package app.ads.internal;
 import java.util.Map;
 
 public interface MapFieldOps {
-  Map<?, ?> forMapData(Object mapField);
+  Map<?, ?> asMapView(Object mapField);
 
   boolean isImmutable(Object mapField);
 
-  Object toImmutable(Object mapField);
+  Object makeImmutable(Object mapField);
 
-  Object toMutable(Object mapField);
+  Object newMapForField();
 
-  TableEntry<?, ?> forMapMetadata(Object mapField);
+  TableEntry<?, ?> getMapEntryMetadata(Object mapField);
 
-  Object mergeFrom(Object mapField, Object other);
+  Object mergeMap(Object mapField, Object other);
 
-  int computeSize(int number, Object key, Object value);
+  int getSerializedSize(int number, Object key, Object value);
 
-  Map<?, ?> forMutableMapData(Object mapField);
+  Map<?, ?> asMap(Object mapField);
 }

@@ -19,7 +19,7 @@ public interface MessageOperations<T> {
 
     boolean isEqual(T message, T other);
 
-    void mergeFromBytes(T message, byte[] bytes, int offset, int limit, DecodeRegisters registers) throws IOException;
+    void mergeFromBytes(T message, byte[] bytes, int offset, int limit, FieldHolder registers) throws IOException;
 
     int computeHashCode(T message);
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public class MessageParserBase<MessageType extends SerializableMessage> implements Parser<MessageType> {
+public abstract class MessageParserBase<MessageType extends SerializableMessage> implements Parser<MessageType> {
     static {
         // Loads the empty extension registry while this class initializes; the return value is
         // discarded.

@@ -8,9 +8,9 @@ import java.lang.reflect.Method;
  */
 public final class MessageSchemaFactory implements TypeRegistry {
 
-  public static final MessageInfoFactory EMPTY_FACTORY = new EmptyMessageInfoFactory();
+  public static final MessageFactory EMPTY_FACTORY = new EmptyMessageInfoFactory();
 
-  public final MessageInfoFactory messageInfoFactory;
+  public final MessageFactory messageInfoFactory;
 
   /**
    * Generated info is combined with descriptor info, which becomes EMPTY_FACTORY when its class
@@ -18,11 +18,11 @@ public final class MessageSchemaFactory implements TypeRegistry {
    */
   public MessageSchemaFactory() {
     this(
-        new CompositeMessageInfoFactory(
+        new MessageFactoryList(
             GeneratedMessageInfoFactory.getInstance(), getDescriptorMessageInfoFactory()));
   }
 
-  public MessageSchemaFactory(MessageInfoFactory messageInfoFactory) {
+  public MessageSchemaFactory(MessageFactory messageInfoFactory) {
     Bytes.checkNotNullWithMessage(messageInfoFactory, "messageInfoFactory");
     this.messageInfoFactory = messageInfoFactory;
   }
@@ -30,7 +30,7 @@ public final class MessageSchemaFactory implements TypeRegistry {
   @Override
   public final <T> MessageOperations<T> getAdapter(Class<T> messageType) {
     MessageFactories.checkMessageClass(messageType);
-    VersionInfo2 info = messageInfoFactory.messageInfoFor(messageType);
+    VersionInfo2 info = messageInfoFactory.factoryFor(messageType);
     if (info.isDescriptorBased()) {
       if (GeneratedMessageLite.class.isAssignableFrom(messageType)) {
         return DescriptorSchemaFactory.newDescriptorSchema(
@@ -94,19 +94,19 @@ public final class MessageSchemaFactory implements TypeRegistry {
    * non-proto2.
    */
   public static boolean isProto2(VersionInfo2 version) {
-    return version.getSyntax() == FlagConstants.CONSTANT_ONE;
+    return version.getSize() == FlagConstants.CONSTANT_ONE;
   }
 
   /**
    * Loaded reflectively so the class need not be present; any failure, whether missing class,
    * missing method or invocation error, returns EMPTY_FACTORY instead of throwing.
    */
-  public static MessageInfoFactory getDescriptorMessageInfoFactory() {
+  public static MessageFactory getDescriptorMessageInfoFactory() {
     try {
       Class<?> clazz =
           Class.forName("com.google.protobuf.DescriptorMessageInfoFactory");
       Method getInstance = clazz.getDeclaredMethod("getInstance");
-      return (MessageInfoFactory) getInstance.invoke(null);
+      return (MessageFactory) getInstance.invoke(null);
     } catch (Exception e) {
       return EMPTY_FACTORY;
     }

@@ -101,10 +101,10 @@ public final class RopeByteString extends zzejr {
 
         // Walk the leaf chunks of both strings side by side.
         int compared = 0;
-        java.util.Iterator<ByteSequenceBase> thisIterator = new ChunkIterator(this, null);
+        java.util.Iterator<ByteSequenceBase> thisIterator = new ChunkIterator(this);
         ByteSequenceBase thisPiece = thisIterator.next();
         int thisOffset = 0;
-        java.util.Iterator<ByteSequenceBase> otherIterator = new ChunkIterator(other, null);
+        java.util.Iterator<ByteSequenceBase> otherIterator = new ChunkIterator(other);
         ByteSequenceBase otherPiece = otherIterator.next();
         int otherOffset = 0;
 

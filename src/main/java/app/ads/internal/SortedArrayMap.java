@@ -176,7 +176,7 @@ public class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V
      */
     public final Iterable<Map.Entry<K, V>> iterableEntries() {
         if (this.overflowEntries.isEmpty()) {
-            return EmptyEntries.iterable();
+            return EmptyIterables.getEmptyIterable();
         }
         return this.overflowEntries.entrySet();
     }

@@ -10,7 +10,7 @@ import java.util.RandomAccess;
 /**
  * Read-only view; reads go to the delegate, so later changes to the delegate show through.
  */
-public final class UnmodifiableStringList extends AbstractList<String> implements ByteStringList, RandomAccess {
+public final class UnmodifiableStringList extends AbstractList implements ByteStringList, RandomAccess {
     public final ByteStringList delegate;
 
     public UnmodifiableStringList(ByteStringList delegate) {

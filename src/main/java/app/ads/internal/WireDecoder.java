@@ -107,7 +107,7 @@ public final class WireDecoder {
       byte[] data,
       int position,
       int limit,
-      UnknownFields unknownFields,
+      UnknownFieldSetLite unknownFields,
       FieldHolder dst)
       throws zzelo {
     if (tag >>> 3 == 0) {
@@ -143,7 +143,7 @@ public final class WireDecoder {
         return position + length;
       case 3:
         // The group's fields are collected in a new set.
-        UnknownFields subUnknownFields = UnknownFields.create();
+        UnknownFieldSetLite subUnknownFields = UnknownFieldSetLite.create();
         // find the end group tag, and return the position after it
         int endGroup = (tag & ~0x7) | 4;
         int nestedTag = 0;
@@ -236,7 +236,7 @@ public final class WireDecoder {
     position =
         ((MessageAccessor<Object>) schema)
             .parseInto(group, data, position, endLimit, endGroupTag, dst);
-    ((MessageAccessor<?>) schema).makeImmutable(group);
+    ((MessageAccessor<Object>) schema).makeImmutable(group);
     dst.objectValue = group;
     return position;
   }
@@ -337,7 +337,7 @@ public final class WireDecoder {
       dst.objectValue = "";
       return position;
     } else {
-      dst.objectValue = new String(data, position, length, EncodingUtil.UTF8_CHARSET);
+      dst.objectValue = new String(data, position, length, Bytes.UTF8_CHARSET);
       return position + length;
     }
   }

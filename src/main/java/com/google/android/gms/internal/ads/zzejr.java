@@ -3,7 +3,10 @@ package com.google.android.gms.internal.ads;
 import app.ads.internal.ByteArrayView;
 import app.ads.internal.ByteIterator;
 import app.ads.internal.ByteSink;
+import app.ads.internal.CodedInput;
+import app.ads.internal.StreamCodedInput;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,6 +59,11 @@ public abstract class zzejr implements Iterable<Byte>, Serializable {
     /** Copies all of bytes. */
     public static zzejr zzt(byte[] bytes) {
         return zzi(bytes, 0, bytes.length);
+    }
+
+    /** Wraps bytes without copying them: the caller hands them over. */
+    public static zzejr zzu(byte[] bytes) {
+        return new ByteArrayView(bytes);
     }
 
     /** Encodes text as UTF-8. */
@@ -174,5 +182,10 @@ public abstract class zzejr implements Iterable<Byte>, Serializable {
     @Override
     public final String toString() {
         return String.format(Locale.ROOT, "<ByteString@%s size=%d>", Integer.toHexString(System.identityHashCode(this)), size());
+    }
+
+    /** Coded input over this string's bytes. */
+    public CodedInput zzbgk() {
+        return new StreamCodedInput(new ByteArrayInputStream(toByteArray()), 4096, null);
     }
 }
