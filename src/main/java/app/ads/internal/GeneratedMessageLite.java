@@ -32,7 +32,7 @@ public abstract class GeneratedMessageLite<
         implements SerializableMessage {
 
     /** The operations dynamicMethod answers, numbered from 1 as the messages' switch maps read them. */
-    public static final class MethodToInvoke {
+    public static class MethodToInvoke {
         public static final int GET_MEMOIZED_IS_INITIALIZED = 1;
         public static final int SET_MEMOIZED_IS_INITIALIZED = 2;
         public static final int BUILD_MESSAGE_INFO = 3;
@@ -40,6 +40,9 @@ public abstract class GeneratedMessageLite<
         public static final int NEW_BUILDER = 5;
         public static final int GET_DEFAULT_INSTANCE = 6;
         public static final int GET_PARSER = 7;
+        /** The same operations, under the names that the switch maps of some messages read. */
+        public static final int FIRST = 1, SECOND = 2, THIRD = 3, FOURTH = 4, FIFTH = 5, SIXTH = 6, SEVENTH = 7;
+        public static final int KIND_ONE = 1, KIND_TWO = 2, KIND_THREE = 3, KIND_FOUR = 4, KIND_FIVE = 5, KIND_SIX = 6, KIND_SEVEN = 7;
 
         public static int[] values() {
             return new int[] {1, 2, 3, 4, 5, 6, 7};
@@ -94,6 +97,11 @@ public abstract class GeneratedMessageLite<
 
     protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, zzejr data, ExtensionRegistry extensionRegistry) throws zzelo {
         return parsePartialFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    /** The same parse, under the name some messages call. */
+    protected static <T extends GeneratedMessageLite<T, ?>> T from(T defaultInstance, zzejr data, ExtensionRegistry extensionRegistry) throws zzelo {
+        return parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     protected static <T extends GeneratedMessageLite<T, ?>> T parsePartialFrom(T defaultInstance, zzejr data, ExtensionRegistry extensionRegistry) throws zzelo {
@@ -449,6 +457,7 @@ public abstract class GeneratedMessageLite<
         protected boolean isBuilt;
         protected boolean isShared;
         protected boolean instanceShared;
+        protected boolean shared;
 
         protected Builder(MessageType defaultInstance) {
             this.defaultInstance = defaultInstance;
@@ -463,13 +472,19 @@ public abstract class GeneratedMessageLite<
             instance = copy;
         }
 
+        /** The same copy, under the name some messages' setters call. */
+        protected final void copyInstance() {
+            copyOnWrite();
+        }
+
         @Override
         public final MessageType buildPartial() {
-            if (!isBuilt || !isShared || !instanceShared) {
+            if (!isBuilt || !isShared || !instanceShared || !shared) {
                 instance.makeImmutable();
                 isBuilt = true;
                 isShared = true;
                 instanceShared = true;
+                shared = true;
             }
             return instance;
         }

@@ -21,7 +21,7 @@ public final class KeysetKeyProto extends GeneratedMessageLite<KeysetKeyProto, K
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KeysetKeyProto parseFrom(zzejr data, ExtensionRegistry2 extensionRegistry) throws zzelo {
+    public static KeysetKeyProto parseFrom(zzejr data, ExtensionRegistry extensionRegistry) throws zzelo {
         return from(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -23,9 +23,6 @@ public final class NativeAdMessage extends GeneratedMessageLite<NativeAdMessage,
         return DEFAULT_INSTANCE;
     }
 
-    public static NativeAdMessage getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-    }
 
     public static NativeAdMessage parseFrom(zzejr zzejr, ExtensionRegistry extensionRegistry) throws zzelo {
         NativeAdMessage nativeAdMessage = (NativeAdMessage)parsePartialFrom(DEFAULT_INSTANCE, zzejr, extensionRegistry);
@@ -34,7 +31,7 @@ public final class NativeAdMessage extends GeneratedMessageLite<NativeAdMessage,
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
-        switch(ModeOrdinalMap.ordinals[methodToInvoke - 1]) {
+        switch(ModeOrdinalMap.modeOrdinalMap[methodToInvoke - 1]) {
             case 1:
                 return new NativeAdMessage();
             case 2:

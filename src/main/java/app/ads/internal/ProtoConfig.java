@@ -36,7 +36,7 @@ public final class ProtoConfig extends GeneratedMessageLite<ProtoConfig, ProtoCo
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
-        switch (SwitchMapHolder.ordinalMap[methodToInvoke - 1]) {
+        switch (ProtoMethodSwitchMap.ordinalMap[methodToInvoke - 1]) {
             case 1:
                 return new ProtoConfig();
             case 2:
@@ -112,7 +112,7 @@ public final class ProtoConfig extends GeneratedMessageLite<ProtoConfig, ProtoCo
         }
 
 
-        public Builder(SwitchMapHolder abc) {
+        public Builder(ProtoMethodSwitchMap abc) {
             this();
         }
     }

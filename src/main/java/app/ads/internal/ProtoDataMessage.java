@@ -19,7 +19,7 @@ public final class ProtoDataMessage extends GeneratedMessageLite<ProtoDataMessag
 
     @Override
     public final Object dynamicMethod(int i, Object arg0, Object arg1) {
-        switch (EnumIndexMap3.indexMap[i - 1]) {
+        switch (EnumIndexMap3.caseIndex[i - 1]) {
             case 1:
                 return new ProtoDataMessage();
             case 2:

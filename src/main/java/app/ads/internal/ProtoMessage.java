@@ -13,7 +13,7 @@ public final class ProtoMessage extends
     private zzejr secondBytes = zzejr.zzilz;
     @Override
     public final Object dynamicMethod(int method, Object arg1, Object arg2) {
-        switch (AdFormatOrdinalMap.ordinalMap[method - 1]) {
+        switch (ProtoMethodSwitchMap.ordinalMap[method - 1]) {
             case 1:
                 return new ProtoMessage();
             case 2:
@@ -48,7 +48,7 @@ public final class ProtoMessage extends
             super(ProtoMessage.getDefaultInstance());
         }
 
-        public Builder(AdFormatOrdinalMap ordinalMap) {
+        public Builder(ProtoMethodSwitchMap ordinalMap) {
             this();
         }
     }
@@ -57,7 +57,7 @@ public final class ProtoMessage extends
         GeneratedMessageLite.registerDefaultInstance(ProtoMessage.class, defaultInstance);
     }
 
-    public static ProtoMessage parseFrom(zzejr data, ExtensionRegistryLite extension) throws zzelo {
+    public static ProtoMessage parseFrom(zzejr data, ExtensionRegistry extension) throws zzelo {
         return GeneratedMessageLite.parseFrom(defaultInstance, data, extension);
     }
 

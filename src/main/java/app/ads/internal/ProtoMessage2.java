@@ -18,7 +18,7 @@ public final class ProtoMessage2 extends GeneratedMessageLite<ProtoMessage2, Pro
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object obj, Object obj2) {
-        switch (EnumIndexMap3.switchMap[methodToInvoke - 1]) {
+        switch (EnumIndexMap3.caseIndex[methodToInvoke - 1]) {
             case 1:
                 return new ProtoMessage2();
             case 2:

@@ -22,13 +22,10 @@ public final class ProtoMessage3 extends GeneratedMessageLite<ProtoMessage3, Pro
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoMessage3 parseFrom(zzejr bytes, ExtensionRegistryLite extensionRegistry) throws zzelo {
+    public static ProtoMessage3 parseFrom(zzejr bytes, ExtensionRegistry extensionRegistry) throws zzelo {
         return GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ProtoMessage3 getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-    }
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
@@ -68,7 +65,7 @@ public final class ProtoMessage3 extends GeneratedMessageLite<ProtoMessage3, Pro
 
     public final static class Builder extends GeneratedMessageLite.Builder<ProtoMessage3, ProtoMessage3.Builder> implements MessageLiteOrBuilder {
         public Builder() {
-            super(ProtoMessage3.getDefaultInstanceForType());
+            super(ProtoMessage3.getDefaultInstance());
         }
 
         public Builder(ProtoMethodSwitchMap unused) {

@@ -69,7 +69,7 @@ public final class SerializedPayload extends GeneratedMessageLite<SerializedPayl
         message.setPayload(payload);
     }
 
-    public static SerializedPayload parseFrom(zzejr byteString, ExtensionRegistryLite extensionRegistry) throws zzelo {
+    public static SerializedPayload parseFrom(zzejr byteString, ExtensionRegistry extensionRegistry) throws zzelo {
         return GeneratedMessageLite.parseFrom(defaultInstance, byteString, extensionRegistry);
     }
 

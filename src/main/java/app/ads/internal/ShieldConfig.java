@@ -47,7 +47,7 @@ public final class ShieldConfig extends GeneratedMessageLite<ShieldConfig, Shiel
     @Override
     public final Object dynamicMethod(int method, Object arg1, Object arg2)
     {
-        switch (MethodIndexMap.INDEX[method - 1])
+        switch (ProtoMethodSwitchMap.ordinalMap[method - 1])
         {
             case 1:
                 // new mutable instance
@@ -118,6 +118,6 @@ public final class ShieldConfig extends GeneratedMessageLite<ShieldConfig, Shiel
             return this;
         }
 
-        public Builder(MethodIndexMap unused) { this(); }
+        public Builder(ProtoMethodSwitchMap unused) { this(); }
     }
 }

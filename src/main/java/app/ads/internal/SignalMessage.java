@@ -29,9 +29,6 @@ public final class SignalMessage extends GeneratedMessageLite<SignalMessage, Sig
   }
 
   
-  public static SignalMessage getDefaultInstanceForType() {
-    return DEFAULT_INSTANCE;
-  }
 
   public static final class Builder
       extends GeneratedMessageLite.Builder<SignalMessage, SignalMessage.Builder>
@@ -44,7 +41,7 @@ public final class SignalMessage extends GeneratedMessageLite<SignalMessage, Sig
   }
   @Override
   @SuppressWarnings({"unchecked"})
-  public final Object dispatchMethod(
+  public final Object dynamicMethod(
       
       int method,
       Object arg0, Object arg1) {

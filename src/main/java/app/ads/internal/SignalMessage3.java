@@ -21,7 +21,7 @@ public final class SignalMessage3 extends GeneratedMessageLite<SignalMessage3, S
         return DEFAULT_INSTANCE;
     }
 
-    public static SignalMessage3 parseFrom(zzejr bytes, MessageSetter extensionRegistry) throws zzelo {
+    public static SignalMessage3 parseFrom(zzejr bytes, ExtensionRegistry extensionRegistry) throws zzelo {
         return GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -29,7 +29,7 @@ public final class SignalMessage3 extends GeneratedMessageLite<SignalMessage3, S
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
         // Looks up i - 1 in EnumOrdinalMap2. Unmapped kinds read 0 and reach the default branch,
         // which throws UnsupportedOperationException.
-        switch (EnumOrdinalMap2.ordinalMap[i - 1]) {
+        switch (ProtoMethodSwitchMap.ordinalMap[i - 1]) {
             case 1:
                 return new SignalMessage3();
             case 2:
@@ -71,7 +71,7 @@ public final class SignalMessage3 extends GeneratedMessageLite<SignalMessage3, S
         /**
          * The argument is ignored; this only delegates to the no-arg constructor.
          */
-        public Builder(EnumOrdinalMap2 enumOrdinalMap2) {
+        public Builder(ProtoMethodSwitchMap enumOrdinalMap2) {
             this();
         }
     }

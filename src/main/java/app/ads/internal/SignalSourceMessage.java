@@ -23,15 +23,15 @@ public final class SignalSourceMessage extends
       super(SignalSourceMessage.getDefaultInstance());
     }
 
-    public Builder(DispatchKind unused) {
+    public Builder(ProtoMethodSwitchMap unused) {
       this();
     }
 
   }
 
   @Override
-  public final Object dispatch(int operation, Object arg0, Object arg1) {
-    switch (DispatchKind.kindOrdinals[operation - 1]) {
+  public final Object dynamicMethod(int operation, Object arg0, Object arg1) {
+    switch (ProtoMethodSwitchMap.ordinalMap[operation - 1]) {
       case 1:
         return new SignalSourceMessage();
       case 2:

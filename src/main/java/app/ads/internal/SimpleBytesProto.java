@@ -29,7 +29,7 @@ public final class SimpleBytesProto extends GeneratedMessageLite<SimpleBytesProt
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SimpleBytesProto parseFrom(zzejr data, ExtensionRegistry2 extensionRegistry) throws zzelo {
+    public static SimpleBytesProto parseFrom(zzejr data, ExtensionRegistry extensionRegistry) throws zzelo {
         return from(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -47,7 +47,7 @@ public final class SimpleBytesProto extends GeneratedMessageLite<SimpleBytesProt
 
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (EnumOrdinalMap4.ordinalMap[method - 1]) {
+        switch (ProtoMethodSwitchMap.ordinalMap[method - 1]) {
             case 1:
                 return new SimpleBytesProto();
             case 2:
@@ -114,7 +114,7 @@ public final class SimpleBytesProto extends GeneratedMessageLite<SimpleBytesProt
             return this;
         }
 
-        public Builder(EnumOrdinalMap4 switchMap) {
+        public Builder(ProtoMethodSwitchMap switchMap) {
             this();
 
         }

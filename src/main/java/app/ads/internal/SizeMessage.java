@@ -66,7 +66,7 @@ public final class SizeMessage extends GeneratedMessageLite<SizeMessage, SizeMes
                                       final Object arg0,
                                       final Object arg1) {
         // The method number is mapped through the index table first.
-        switch (EnumIndexMap3.methodIndices[method - 1]) {
+        switch (EnumIndexMap3.caseIndex[method - 1]) {
             case 3: {
                 Object[] objects = new Object[4];
                 objects[0] = "";

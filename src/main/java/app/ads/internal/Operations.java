@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+/** Holds the numbering of a message's dynamicMethod operations under the name that switch maps import. */
+public final class Operations {
+    public static final class Kind extends GeneratedMessageLite.MethodToInvoke {
+    }
+}
