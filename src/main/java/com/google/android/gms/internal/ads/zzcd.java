@@ -13,10 +13,6 @@ public enum zzcd {
         this.number = number;
     }
 
-    public final int getNumber() {
-        return number;
-    }
-
     /** The source of that number, or null for a number this version does not know. */
     public static zzcd zzj(int number) {
         for (zzcd source : values()) {
