@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Supplier;
 
 /**
  * Base of the lite messages. A message class holds its fields and answers dynamicMethod; a builder
@@ -56,6 +57,24 @@ public abstract class GeneratedMessageLite<
     protected UnknownFieldSetLite unknownFields = UnknownFieldSetLite.getDefaultInstance();
 
     protected abstract Object dynamicMethod(int method, Object arg0, Object arg1);
+
+    /** The answers of dynamicMethod for a message that needs no others: new message, new builder, default instance, parser. */
+    protected static Object answer(int method, GeneratedMessageLite<?, ?> defaultInstance, Supplier<?> newMessage, Supplier<?> newBuilder) {
+        switch (method) {
+            case MethodToInvoke.NEW_MUTABLE_INSTANCE:
+                return newMessage.get();
+            case MethodToInvoke.NEW_BUILDER:
+                return newBuilder.get();
+            case MethodToInvoke.GET_DEFAULT_INSTANCE:
+                return defaultInstance;
+            case MethodToInvoke.GET_PARSER:
+                return new DefaultInstanceBasedParser(defaultInstance);
+            case MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
+    }
 
     protected static <T extends GeneratedMessageLite<?, ?>> void registerDefaultInstance(Class<T> type, T defaultInstance) {
         defaultInstances.put(type, defaultInstance);
@@ -458,6 +477,7 @@ public abstract class GeneratedMessageLite<
         protected boolean isShared;
         protected boolean instanceShared;
         protected boolean shared;
+        protected boolean built;
 
         protected Builder(MessageType defaultInstance) {
             this.defaultInstance = defaultInstance;
@@ -479,12 +499,13 @@ public abstract class GeneratedMessageLite<
 
         @Override
         public final MessageType buildPartial() {
-            if (!isBuilt || !isShared || !instanceShared || !shared) {
+            if (!isBuilt || !isShared || !instanceShared || !shared || !built) {
                 instance.makeImmutable();
                 isBuilt = true;
                 isShared = true;
                 instanceShared = true;
                 shared = true;
+                built = true;
             }
             return instance;
         }

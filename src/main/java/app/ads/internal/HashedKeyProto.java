@@ -17,7 +17,7 @@ public final class HashedKeyProto extends GeneratedMessageLite<HashedKeyProto, H
         }
 
         public Builder() {
-            super(HashedKeyProto.getDefaultInstanceForType());
+            super(HashedKeyProto.getDefaultInstance());
         }
     }
 
@@ -31,9 +31,6 @@ public final class HashedKeyProto extends GeneratedMessageLite<HashedKeyProto, H
         return DEFAULT_INSTANCE;
     }
 
-    public static HashedKeyProto getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-    }
 
     @Override
     public final Object dynamicMethod(int method, Object firstArg, Object secondArg) {

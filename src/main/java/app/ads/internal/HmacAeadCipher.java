@@ -15,7 +15,7 @@ public final class HmacAeadCipher implements AeadKeyTemplateKind {
 
     // Output is the ciphertext followed by a MAC over aad || ciphertext || aad bit length.
     @Override
-    public final byte[] encrypt(byte[] plaintext, byte[] aad) throws GeneralSecurityException {
+    public final byte[] process(byte[] plaintext, byte[] aad) throws GeneralSecurityException {
         byte[] ciphertext = this.innerCipher.transform(plaintext);
         // Null aad is treated as empty, so the MAC input still ends with a zero length field.
         if (aad == null) {

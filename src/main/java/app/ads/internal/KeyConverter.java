@@ -8,10 +8,10 @@ public final class KeyConverter extends PrimitiveFactory6 {
     }
 
     @Override
-    public final Object convertToPrimitive(Object obj) throws GeneralSecurityException {
+    public final Object createPrimitive(Object obj) throws GeneralSecurityException {
         // The input must be a KeyDataProto, or a ClassCastException results. The raw key bytes and
         // the key version become a KeyPrimitive.
         KeyDataProto keyDataProto = (KeyDataProto) obj;
-        return new KeyPrimitive(keyDataProto.getKeyValue().toByteArray(), keyDataProto.getParams().getKeyVersion());
+        return new KeyPrimitive(keyDataProto.getKeyValue().toByteArray(), keyDataProto.getKeyVersion());
     }
 }

@@ -2,18 +2,18 @@ package app.ads.internal;
 
 import java.security.GeneralSecurityException;
 
-public final class KeyDataConverter extends PrimitiveFactory6<SignalConfigProto, AesGcmPrimitive> {
+public final class KeyDataConverter extends PrimitiveFactory6<BytesCipher, SignalConfigProto> {
 
-    public KeyDataConverter(Class<AesGcmPrimitive> clazz) {
+    public KeyDataConverter(Class<BytesCipher> clazz) {
         super(clazz);
     }
 
     @Override
-    public final AesGcmPrimitive getPrimitive(SignalConfigProto signalConfigProto)
+    public final AesGcmPrimitive createPrimitive(SignalConfigProto signalConfigProto)
             throws GeneralSecurityException {
         return
                 new AesGcmPrimitive(
                         signalConfigProto.getPayload_().toByteArray(),
-                        signalConfigProto.getSubMessage().getVersion());
+                        signalConfigProto.getExchange_().getVersion());
     }
 }

@@ -8,9 +8,9 @@ public final class KeyDataFactory extends PrimitiveFactory6 {
     }
 
     @Override
-    public final Object createKeyData(Object obj) throws GeneralSecurityException {
+    public final Object createPrimitive(Object obj) throws GeneralSecurityException {
         // Throws ClassCastException unless obj is a SecretKeyProto; its value bytes become the KeyData.
-        SecretKeyProto key = (SecretKeyProto) obj;
+        SimpleBytesProto key = (SimpleBytesProto) obj;
         return new KeyData(key.getValue().toByteArray());
     }
 }

@@ -9,7 +9,7 @@ public final class KeyDataFactory2 extends PrimitiveFactory6 {
     }
 
     @Override
-    public final Object getPrimitive(Object object) throws GeneralSecurityException {
+    public final Object createPrimitive(Object object) throws GeneralSecurityException {
         AeadKeyFormat key = (AeadKeyFormat) object;
         String keyUri = key.getParams().getTypeUrl();
         AeadKeyTemplateKind template = KmsClientRegistry.getClient(keyUri).getAead(keyUri);

@@ -17,7 +17,7 @@ public final class KeyFormatProto2 extends GeneratedMessageLite<KeyFormatProto2,
         }
 
         public Builder() {
-            super(KeyFormatProto2.getDefaultInstanceForType());
+            super(KeyFormatProto2.getDefaultInstance());
         }
     }
 
@@ -25,9 +25,6 @@ public final class KeyFormatProto2 extends GeneratedMessageLite<KeyFormatProto2,
         return DEFAULT_INSTANCE;
     }
 
-    public static KeyFormatProto2 getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-    }
 
     @Override
     public final Object dynamicMethod(int method, Object firstArg, Object secondArg) {

@@ -1,5 +1,6 @@
 package app.ads.internal;
 
+import com.google.android.gms.internal.ads.zzegd;
 import com.google.android.gms.internal.ads.zzejr;
 import com.google.android.gms.internal.ads.zzelo;
 
@@ -13,20 +14,20 @@ public final class KeyManagerAdapter extends KeyManagerBase2 {
 
     @Override
     public final void validateKeyFormat(SerializableMessage keyFormat) throws GeneralSecurityException {
-        AdConfigProto adConfig = (AdConfigProto) keyFormat;
+        zzegd adConfig = (zzegd) keyFormat;
     }
 
     @Override
     public final Object createKey(SerializableMessage keyFormat) throws GeneralSecurityException {
-        AdConfigProto adConfig = (AdConfigProto) keyFormat;
-        AdConfigProto.Builder builder = AdConfigProto.newBuilder();
-        builder.setAdConfig(adConfig);
+        zzegd adConfig = (zzegd) keyFormat;
+        AeadKeyFormat.Builder builder = AeadKeyFormat.newBuilder();
+        builder.setParams(adConfig);
         builder.setVersion(0);
         return builder.build();
     }
 
     @Override
     public final SerializableMessage parseKeyFormat(zzejr byteString) throws zzelo {
-        return AdConfigProto.parseFrom(byteString, ExtensionRegistry.getEmptyRegistryLite());
+        return zzegd.parseFrom(byteString, ExtensionRegistry.getEmptyRegistryLite());
     }
 }

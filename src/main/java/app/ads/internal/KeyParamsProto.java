@@ -25,7 +25,7 @@ public final class KeyParamsProto extends GeneratedMessageLite<KeyParamsProto, K
 
   @Override
   public final Object dynamicMethod(int i, Object obj, Object obj2) {
-    switch (ValueTypeMap.VALUE_TYPE_INDEXES[i - 1]) {
+    switch (ProtoMethodSwitchMap.ordinalMap[i - 1]) {
       case 1:
         return new KeyParamsProto();
       case 2:
@@ -69,7 +69,7 @@ public final class KeyParamsProto extends GeneratedMessageLite<KeyParamsProto, K
       super(KeyParamsProto.getDefaultInstance());
     }
 
-    public Builder(ValueTypeMap switchMap) {
+    public Builder(ProtoMethodSwitchMap switchMap) {
       this();
     }
   }

@@ -18,7 +18,7 @@ public final class KeyPrimitiveFactory implements PrimitiveFactory2 {
     }
 
     @Override
-    public final Object createPrimitive(PrimitiveGroup primitives) throws GeneralSecurityException {
+    public final Object createPrimitive(PrimitiveSet primitives) throws GeneralSecurityException {
         return new WrappedCipher(primitives);
     }
 }

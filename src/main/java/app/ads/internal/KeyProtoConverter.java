@@ -8,7 +8,7 @@ public final class KeyProtoConverter extends PrimitiveFactory6 {
     }
 
     @Override // app.ads.internal.PrimitiveFactory6
-    public final Object convert(Object obj) throws GeneralSecurityException {
-        return new SerializedKey(((KeyProtoBuilder) obj).getKeyValue().toByteArray());
+    public final Object createPrimitive(Object obj) throws GeneralSecurityException {
+        return new SerializedKey(((KeyProto2) obj).getKeyValue().toByteArray());
     }
 }

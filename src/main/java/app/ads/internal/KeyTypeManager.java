@@ -6,12 +6,12 @@ import com.google.android.gms.internal.ads.zzelo;
 import java.security.GeneralSecurityException;
 
 public final class KeyTypeManager extends KeyManagerBase2 {
-    public KeyTypeManager(KeyRegistry registry, Class cls) {
+    public KeyTypeManager(AesGcmKeyManager2 registry, Class cls) {
         super(cls);
     }
 
     @Override
-    public final void validateKey(SerializableMessage keyFormat) throws GeneralSecurityException {
+    public final void validateKeyFormat(SerializableMessage keyFormat) throws GeneralSecurityException {
         KeyValidator.validate(((AdTypeMessage) keyFormat).getAdType());
     }
 
@@ -19,7 +19,7 @@ public final class KeyTypeManager extends KeyManagerBase2 {
     public final Object createKey(SerializableMessage keyFormat) throws GeneralSecurityException {
         AdTypeMessage format = (AdTypeMessage) keyFormat;
         SecretKeyProto.Builder builder = SecretKeyProto.newBuilder();
-        builder.setKeyData(zzejr.zzt(RandomBytes.randomBytes(format.getAdType())));
+        builder.setKeyData(zzejr.zzt(SecureRandoms.randomBytes(format.getAdType())));
         builder.setBitField(0);
         return (SecretKeyProto) (GeneratedMessageLite) builder.build();
     }

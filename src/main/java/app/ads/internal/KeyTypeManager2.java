@@ -27,13 +27,13 @@ public final class KeyTypeManager2 extends KeyManagerBase2 {
     // The key is fresh random bytes, as many as the format's key size, and is always tagged
     // version 0.
     result.setValue(zzejr.zzt(SecureRandoms.randomBytes(keyFormat.getKeySize())));
-    result.setVersion(0);
+    result.clearVersion(0);
     return (SimpleBytesProto) ((GeneratedMessageLite) result.build());
   }
 
   @Override
   public final SerializableMessage parseKeyFormat(zzejr byteString) throws zzelo {
     // Parsed with the empty extension registry, so extensions are not resolved.
-    return AesGcmSivKeyFormat.parseFrom(byteString, ExtensionRegistryLite.getEmptyRegistry());
+    return AesGcmSivKeyFormat.parseFrom(byteString, ExtensionRegistry.getEmptyRegistry());
   }
 }

@@ -14,7 +14,7 @@ public final class KmsAeadKeyManager extends KeyManagerBase {
     @Override
     public final SerializableMessage parseKey(zzejr byteString) throws zzelo {
         // Parses with an empty extension registry, so no proto extensions are recognised.
-        return ProtoConfig.parseFrom(byteString, ProtoExtensions.getEmptyRegistryLite());
+        return ProtoConfig.parseFrom(byteString, ExtensionRegistry.getEmptyRegistryLite());
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class KmsAeadKeyManager extends KeyManagerBase {
     }
 
     @Override
-    public final KeyFormatFactory<ProtoConfigBuilder, ProtoConfig> keyFactory() {
-        return new KmsAeadKeyFactory(this, ProtoConfigBuilder.class);
+    public final KeyManagerBase2<ConfigMessage, ProtoConfig> keyFactory() {
+        return new KmsAeadKeyFactory(this, ConfigMessage.class);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class KmsAeadKeyManager extends KeyManagerBase {
     }
 
     @Override
-    public final String getTypeUrl() {
+    public final String getKeyType() {
         // Must match the type URL stored with serialized keys for this manager to be selected.
         return "type.googleapis.com/google.crypto.tink.KmsAeadKey";
     }

@@ -19,7 +19,7 @@ public final class KmsEnvelopeAeadKeyManager extends KeyManagerBase {
      * REMOTE: the key material is held outside this process.
      */
     @Override
-    public final zzegd.zza keyMaterialType() {
+    public final zzegd.zza getKeyMaterialType() {
         return zzegd.zza.REMOTE;
     }
 
@@ -43,12 +43,12 @@ public final class KmsEnvelopeAeadKeyManager extends KeyManagerBase {
      * throw zzelo.
      */
     @Override
-    public final SerializableMessage createKey(zzejr zzejr) throws zzelo {
+    public final SerializableMessage parseKey(zzejr zzejr) throws zzelo {
         return AeadKeyFormat.parseFrom(zzejr, ExtensionRegistry.getEmptyRegistryLite());
     }
 
     @Override
-    public final KeyManagerBase2<AdConfig, AeadKeyFormat> keyFactory() {
-        return new KeyManagerAdapter(this, AdConfig.class);
+    public final KeyManagerBase2<zzegd, AeadKeyFormat> keyFactory() {
+        return new KeyManagerAdapter(this, zzegd.class);
     }
 }

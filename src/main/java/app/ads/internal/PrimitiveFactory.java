@@ -20,7 +20,7 @@ public class PrimitiveFactory implements PrimitiveFactory2 {
     }
 
     @Override
-    public final Object createPrimitive(PrimitiveGroup primitiveSet) throws GeneralSecurityException {
+    public final Object createPrimitive(PrimitiveSet primitiveSet) throws GeneralSecurityException {
         return new PrimitiveImpl(primitiveSet);
     }
 
@@ -28,7 +28,7 @@ public class PrimitiveFactory implements PrimitiveFactory2 {
      * Keeps no reference to the set it is built from.
      */
     public static final class PrimitiveImpl implements WrappedPrimitive {
-        public PrimitiveImpl(PrimitiveGroup<WrappedPrimitive> primitiveSet) {
+        public PrimitiveImpl(PrimitiveSet<WrappedPrimitive> primitiveSet) {
         }
     }
 }

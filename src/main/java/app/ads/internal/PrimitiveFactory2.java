@@ -10,5 +10,5 @@ public interface PrimitiveFactory2<B, P> {
 
     Class<B> getKeyClass();
 
-    P createPrimitive(PrimitiveGroup<B> primitives) throws GeneralSecurityException;
+    P createPrimitive(PrimitiveSet<B> primitives) throws GeneralSecurityException;
 }

@@ -3,7 +3,7 @@ package app.ads.internal;
 import java.security.GeneralSecurityException;
 import java.util.Set;
 
-public final class PrimitiveFactoryWrapper implements KeyRegistry.RegisteredKeyManager {
+public final class PrimitiveFactoryWrapper implements KeyManagerRegistry.RegisteredKeyManager {
     public final KeyManagerBase keyManager;
 
     public PrimitiveFactoryWrapper(KeyManagerBase keyManagerBase) {
@@ -15,7 +15,7 @@ public final class PrimitiveFactoryWrapper implements KeyRegistry.RegisteredKeyM
         // An IllegalArgumentException from building the adapter is rethrown as
         // GeneralSecurityException, so callers deal with a single checked type.
         try {
-            return new KeyManagerAdapter<>(this.keyManager, cls);
+            return new PrimitiveWrapper<>(this.keyManager, cls);
         } catch (IllegalArgumentException e) {
             throw new GeneralSecurityException("Primitive type not supported", e);
         }
@@ -29,7 +29,7 @@ public final class PrimitiveFactoryWrapper implements KeyRegistry.RegisteredKeyM
     @Override
     public final PrimitiveKeyManager<?> getPrimitiveWrapper() {
         // Uses the manager's own primary primitive class.
-        return new KeyManagerAdapter<>(this.keyManager, this.keyManager.getPrimitiveClass());
+        return new PrimitiveWrapper<>(this.keyManager, this.keyManager.getPrimitiveClass());
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.security.GeneralSecurityException;
 @Deprecated
 public abstract interface PrimitiveRegistry<P>
 {
-  public abstract PrimitiveSetWrapper<?, P> getKeyCreator()
+  public abstract PrimitiveFactory2<?, P> getKeyCreator()
     throws GeneralSecurityException;
 
   /**

@@ -30,7 +30,7 @@ public final class PrimitiveSet<P> {
       return new PrimitiveSet<>(primitiveClass);
    }
 
-   public final KeysetEntry<P> addEntry(P primitive, KeysetData.KeyInfo keyInfo) throws GeneralSecurityException {
+   public final KeysetEntry<P> addEntry(P primitive, Keyset.Key keyInfo) throws GeneralSecurityException {
       // Only ENABLED keys can be added. Any other status throws before anything is stored.
       if (keyInfo.getKeyStatus() != zzege.ENABLED) {
          throw new GeneralSecurityException("only ENABLED key is allowed");
@@ -49,7 +49,7 @@ public final class PrimitiveSet<P> {
             break;
          case RAW:
             // Every RAW key gets the same prefix, so all RAW entries share one list.
-            prefix = CryptoBytes.EMPTY;
+            prefix = Bytes.EMPTY_BYTES;
             break;
          default:
             throw new GeneralSecurityException("unknown output prefix type");

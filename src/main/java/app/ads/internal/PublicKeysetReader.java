@@ -9,17 +9,17 @@ import java.security.GeneralSecurityException;
 @Deprecated
 public final class PublicKeysetReader {
     @Deprecated
-    public static final KeysetHolder readPublicKeyset(byte[] b) throws GeneralSecurityException {
+    public static final KeysetHandle readPublicKeyset(byte[] b) throws GeneralSecurityException {
         try {
-            KeysetProto data = KeysetProto.parseFrom(b, ProtoExtensions.emptyRegistry());
-            for (KeysetProto.KeyEntry key : data.getKeyList()) {
+            Keyset data = Keyset.parseFrom(b, ExtensionRegistry.getEmptyRegistry());
+            for (Keyset.Key key : data.getKeyList()) {
                 // One key with unknown, symmetric or private material type rejects the whole
                 // keyset; only other material types pass.
                 if (key.getKeyData().OoooO00() == zzegd.zza.UNKNOWN_KEYMATERIAL || key.getKeyData().OoooO00() == zzegd.zza.SYMMETRIC || key.getKeyData().OoooO00() == zzegd.zza.ASYMMETRIC_PRIVATE) {
                     throw new GeneralSecurityException("keyset contains secret key material");
                 }
             }
-            return KeysetHolder.fromKeyset(data);
+            return KeysetHandle.fromKeyset(data);
         } catch (zzelo e) {
             throw new GeneralSecurityException("invalid keyset");
         }

@@ -60,7 +60,7 @@ public final class SecretKeyProto extends GeneratedMessageLite<SecretKeyProto, S
 	@Override
 	public final Object dynamicMethod(int op, Object arg0, Object arg1)
 	{
-		switch (ProtoFieldMap.ordinalMap[op - 1])
+		switch (ProtoMethodSwitchMap.ordinalMap[op - 1])
 		{
 		case 1:
 			return new SecretKeyProto();
@@ -113,7 +113,7 @@ public final class SecretKeyProto extends GeneratedMessageLite<SecretKeyProto, S
 		return DEFAULT_INSTANCE;
 	}
 
-	public static SecretKeyProto parseFrom(zzejr byteString, ProtoExtensionRegistry extensionRegistry)
+	public static SecretKeyProto parseFrom(zzejr byteString, ExtensionRegistry extensionRegistry)
 			throws zzelo
 	{
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
@@ -129,7 +129,7 @@ public final class SecretKeyProto extends GeneratedMessageLite<SecretKeyProto, S
 			super(SecretKeyProto.getDefaultInstance());
 		}
 
-		public Builder(ProtoFieldMap fieldMap)
+		public Builder(ProtoMethodSwitchMap fieldMap)
 		{
 			this();
 		}

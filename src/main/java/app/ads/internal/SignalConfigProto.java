@@ -146,4 +146,17 @@ public final class SignalConfigProto extends GeneratedMessageLite<
   public final void setFlags(int i) {
     this.flags_ = i;
   }
+
+  /** The same fields, under the names the AES-CTR key manager reads. */
+  public final int getFlags() {
+    return getFlags_();
+  }
+
+  public final zzejr getPayload() {
+    return getPayload_();
+  }
+
+  public final SignalParamsProto getSubMessage() {
+    return getExchange_();
+  }
 }

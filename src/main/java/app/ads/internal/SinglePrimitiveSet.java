@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /** Implementation of PrimitiveSet where there is only one factory. */
-public final class SinglePrimitiveSet implements PrimitiveSets.PrimitiveSet {
+public final class SinglePrimitiveSet implements KeyManagerRegistry.RegisteredKeyManager {
     private final PrimitiveFactory5 factory;
     public SinglePrimitiveSet(PrimitiveFactory5 factory) {
         this.factory = factory;
@@ -31,18 +31,18 @@ public final class SinglePrimitiveSet implements PrimitiveSets.PrimitiveSet {
     }
 
     @Override
-    public PrimitiveFactory5<?> getPrimitiveSet() {
+    public PrimitiveFactory5<?> getPrimitiveWrapper() {
         return factory;
     }
 
     @Override
-    public Class<?> getPrimitiveType() {
+    public Class<?> getKeyManagerClass() {
         // This is the factory's runtime class, not getPrimitiveClass().
         return factory.getClass();
     }
 
     @Override
-    public Class<?> getKeyType() {
+    public Class<?> getFallbackClass() {
         return null;
     }
 }

@@ -12,7 +12,7 @@ public final class SymmetricKeyFactory extends KeyManagerBase2 {
     }
 
     @Override
-    public final void validateKey(SerializableMessage serializableMessage) throws GeneralSecurityException {
+    public final void validateKeyFormat(SerializableMessage serializableMessage) throws GeneralSecurityException {
         KeyFormatProto parms = (KeyFormatProto) serializableMessage;
     }
 
@@ -28,6 +28,6 @@ public final class SymmetricKeyFactory extends KeyManagerBase2 {
 
     @Override
     public final SerializableMessage parseKeyFormat(zzejr bytes) throws zzelo {
-        return KeyFormatProto.parseFrom(bytes, ProtoExtensionRegistry.getEmptyRegistry());
+        return KeyFormatProto.parseFrom(bytes, ExtensionRegistry.getEmptyRegistry());
     }
 }

@@ -10,7 +10,7 @@ public final class SymmetricKeyManager extends KeyManagerBase2 {
 
 
 
-  public SymmetricKeyManager(KeyFormatFactory factory, Class primitiveClass) {
+  public SymmetricKeyManager(KeyManagerBase factory, Class primitiveClass) {
     super(primitiveClass);
   }
 

@@ -6,9 +6,9 @@ import com.google.android.gms.internal.ads.zzelo;
 import java.security.GeneralSecurityException;
 
 public final class SymmetricKeyManager2 extends KeyManagerBase2 {
-    public final SymmetricKeyManager keySerializer;
+    public final AesCtrKeyManager keySerializer;
 
-    public SymmetricKeyManager2(SymmetricKeyManager keySerializer, Class primaryClass) {
+    public SymmetricKeyManager2(AesCtrKeyManager keySerializer, Class primaryClass) {
         super(primaryClass);
         this.keySerializer = keySerializer;
     }
@@ -19,7 +19,7 @@ public final class SymmetricKeyManager2 extends KeyManagerBase2 {
         // Any other message type throws ClassCastException. The size is checked before the params.
         SymmetricKeyFormat keyFormat = (SymmetricKeyFormat)paramSerializableMessage;
         KeyValidator.validateKeySize(keyFormat.getKeySize());
-        SymmetricKeyManager.validateParams(keySerializer, keyFormat.getParams());
+        AesCtrKeyManager.checkParams(keySerializer, keyFormat.getParams());
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SymmetricKeyManager2 extends KeyManagerBase2 {
             throws zzelo
     {
         // With an empty registry, no extensions are resolved while parsing.
-        return SymmetricKeyFormat.parseFrom(paramzzejr, ParseRegistry.getEmpty());
+        return SymmetricKeyFormat.parseFrom(paramzzejr, ExtensionRegistry.getEmptyRegistry());
     }
 
 }

@@ -6,6 +6,6 @@ package app.ads.internal;
 public final class ThreadLocalDefault extends ThreadLocal {
    @Override
    public final Object initialValue() {
-      return InitialValueFactory.newValue();
+      return SecureRandoms.newSecureRandom();
    }
 }
