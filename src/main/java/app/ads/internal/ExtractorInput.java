@@ -9,4 +9,12 @@ public interface ExtractorInput {
     int skip(int length) throws IOException;
 
     void skipFully(int length) throws IOException;
+
+    /** Reads up to length bytes into target from offset; the count read, or -1 at the end of the input. */
+    int read(byte[] target, int offset, int length) throws IOException, InterruptedException;
+
+    void readFully(byte[] target, int offset, int length) throws IOException, InterruptedException;
+
+    /** Reads length bytes; false if the input ends before the first of them and allowEndOfInput. */
+    boolean tryReadFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException, InterruptedException;
 }

@@ -77,7 +77,7 @@ public final class Loader {
     // Must be called on a thread with a Looper, else checkState fails; the new task is bound to
     // that looper.
     Looper looper = Looper.myLooper();
-    Assertions.checkState(looper != null);
+    Preconditions.checkState(looper != null);
     // Taken once, so the returned stamp equals the one the task receives.
     long startTimeMs = SystemClock.elapsedRealtime();
     new LoadTask<>(this, looper, loadable, callback, minRetryCount, startTimeMs).start(0);

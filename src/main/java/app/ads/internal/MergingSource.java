@@ -13,7 +13,7 @@ import java.util.Arrays;
 public final class MergingSource implements StreamSession {
 
     public final StreamSession[] sources;
-    public final Period tempPeriod;
+    public final Window tempPeriod;
     public final ArrayList<StreamSession> enabledSources;
     public ResultListener4 callback;
     public zznh pendingError;
@@ -27,7 +27,7 @@ public final class MergingSource implements StreamSession {
     public MergingSource(StreamSession... streamSessions) {
         this.sources = streamSessions;
         this.enabledSources = new ArrayList<>(Arrays.asList(streamSessions));
-        this.tempPeriod = new Period();
+        this.tempPeriod = new Window();
         this.periodCount = -1;
     }
 
@@ -128,7 +128,7 @@ public final class MergingSource implements StreamSession {
             if (!this.enabledSources.isEmpty()) {
                 return;
             }
-            this.callback.onSourceInfoRefreshed(this.lastTimeline, this.lastManifest);
+            this.callback.onChanged(this.lastTimeline, this.lastManifest);
         }
     }
 

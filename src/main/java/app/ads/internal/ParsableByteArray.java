@@ -48,6 +48,12 @@ public final class ParsableByteArray {
         setPosition(position + count);
     }
 
+    /** Copies length bytes from the position into target at offset and moves past them. */
+    public void readBytes(byte[] target, int offset, int length) {
+        System.arraycopy(data, position, target, offset, length);
+        position += length;
+    }
+
     public int readUnsignedByte() {
         return data[position++] & 0xFF;
     }

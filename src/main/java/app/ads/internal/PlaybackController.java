@@ -1,16 +1,16 @@
 package app.ads.internal;
 
 /**
- * Contract for acquiring, releasing, resetting and counting PlaybackEntry instances.
+ * Contract for acquiring, releasing, resetting and counting Allocation instances.
  */
 public interface PlaybackController {
-  PlaybackEntry acquire();
+  Allocation getRenderer();
 
-  void reset();
+  void release();
 
-  void release(PlaybackEntry entry);
+  void setRenderer(Allocation entry);
 
-  int getCount();
+  int getState();
 
-  void releaseAll(PlaybackEntry[] entries);
+  void setRenderers(Allocation[] entries);
 }

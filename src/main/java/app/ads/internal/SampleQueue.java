@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class SampleQueue implements TrackOutput {
 
-    public final Allocator upstreamSource;
+    public final PlaybackController upstreamSource;
     public final int allocationLength;
     public final SampleInfoQueue infoQueue;
     public final TimingSnapshot writePosition;
@@ -28,7 +28,7 @@ public final class SampleQueue implements TrackOutput {
     public SignalListener upstreamListener;
     public zzht upstreamFormat;
 
-    public SampleQueue(Allocator source) {
+    public SampleQueue(PlaybackController source) {
         this.upstreamSource = source;
         allocationLength = source.getState();
         infoQueue = new SampleInfoQueue();
@@ -247,9 +247,9 @@ public final class SampleQueue implements TrackOutput {
                 upstreamFormat = formatHolder.config;
                 return -5;
             case -4:
-                if (!buffer.isEndOfStream()) {
+                if (!buffer.hasFlagFour()) {
                     if (buffer.sizeLimit < decodeOnlyUntilUs) {
-                        buffer.addFlag(Integer.MIN_VALUE);
+                        buffer.setSignBit(Integer.MIN_VALUE);
                     }
                     if (buffer.isAtMaxSize()) {
                         // Here startTime holds the sample's absolute byte offset and count its
@@ -278,12 +278,12 @@ public final class SampleQueue implements TrackOutput {
                             position += 2;
                             subsampleCount = scratch.readUnsignedShort();
                         }
-                        int[] clearDataSizes = buffer.scratch.clearDataSizes;
+                        int[] clearDataSizes = buffer.scratch.numBytesOfClearData;
                         // Existing arrays are reused when large enough.
                         if (clearDataSizes == null || clearDataSizes.length < subsampleCount) {
                             clearDataSizes = new int[subsampleCount];
                         }
-                        int[] encryptedDataSizes = buffer.scratch.encryptedDataSizes;
+                        int[] encryptedDataSizes = buffer.scratch.numBytesOfEncryptedData;
                         if (encryptedDataSizes == null || encryptedDataSizes.length < subsampleCount) {
                             encryptedDataSizes = new int[subsampleCount];
                         }

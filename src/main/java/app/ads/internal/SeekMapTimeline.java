@@ -20,7 +20,7 @@ public final class SeekMapTimeline implements TimeSource {
 
     @Override
     public final long offsetBy(long timeUs) {
-        return this.offsets[SearchUtil.binarySearchFloor(this.timesUs, timeUs, true, true)];
+        return this.offsets[AndroidUtils.binarySearchFloor(this.timesUs, timeUs, true, true)];
     }
 
     @Override

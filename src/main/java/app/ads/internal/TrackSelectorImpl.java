@@ -113,9 +113,9 @@ public final class TrackSelectorImpl extends BaseTrackSelector {
                                         int scaledHeightProduct = height * maxFrameWidth;
                                         Point scaledMaxResolution;
                                         if (scaledWidthProduct >= scaledHeightProduct) {
-                                            scaledMaxResolution = new Point(maxFrameWidth, Util.ceilDivide(scaledHeightProduct, width));
+                                            scaledMaxResolution = new Point(maxFrameWidth, AndroidUtils.ceilDiv(scaledHeightProduct, width));
                                         } else {
-                                            scaledMaxResolution = new Point(Util.ceilDivide(scaledWidthProduct, height), maxFrameHeight);
+                                            scaledMaxResolution = new Point(AndroidUtils.ceilDiv(scaledWidthProduct, height), maxFrameHeight);
                                         }
                                         int pixelCount = format.OooOOOO * format.OooOOOo;
                                         // A track counts if it reaches 98% of that limit in both
