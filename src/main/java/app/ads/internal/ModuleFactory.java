@@ -2,14 +2,14 @@ package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzmd;
 
-public final class ModuleFactory implements SdkModuleFactory {
+public final class ModuleFactory implements MediaCodecSelector {
     @Override
-    public final SdkModule createDefault() throws zzmd {
+    public final DecoderInfo getPassthroughDecoder() throws zzmd {
         return SdkModuleLoader.createDefault();
     }
 
     @Override
-    public final SdkModule create(String name, boolean flag) throws zzmd {
+    public final DecoderInfo getDecoder(String name, boolean flag) throws zzmd {
         return SdkModuleLoader.create(name, flag);
     }
 }
