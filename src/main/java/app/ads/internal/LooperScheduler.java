@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.zzjo;
  * @param <T> the type bound to each {@link Stateful}.
  */
 @TargetApi(16)
-public interface LooperScheduler<T extends Loadable> {
+public interface LooperScheduler<T extends CompatMarker> {
 
   void setCallback(Stateful<T> callback);
 

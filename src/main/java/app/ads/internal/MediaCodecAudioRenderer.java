@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
  * Decodes and renders audio using {@link MediaCodec} and an {@link AudioSink}.
  */
 @TargetApi(16)
-public final class MediaCodecAudioRenderer extends BaseRenderer implements MediaClock {
+public final class MediaCodecAudioRenderer extends BaseRenderer implements PlaybackClock {
   public final AudioSink audioSink;
   public final AudioEventDispatcher eventDispatcher;
 
@@ -83,12 +83,12 @@ public final class MediaCodecAudioRenderer extends BaseRenderer implements Media
         new AudioSink(
             null,
             audioProcessors,
-            new AudioTrackListener(this, null));
+            new MediaStatusListener(this));
     eventDispatcher = new AudioEventDispatcher(eventHandler, eventListener);
   }
 
   @Override
-  public MediaClock getMediaClock() {
+  public PlaybackClock getMediaClock() {
     return this;
   }
 
@@ -117,17 +117,17 @@ public final class MediaCodecAudioRenderer extends BaseRenderer implements Media
   }
 
   @Override
-  public PixelRatio applyPlaybackParameters(PixelRatio playbackParameters) {
+  public PixelRatio setPlaybackRate(PixelRatio playbackParameters) {
     return audioSink.setPlaybackParameters(playbackParameters);
   }
 
   @Override
-  public PixelRatio getPlaybackParameters() {
+  public PixelRatio getPlaybackRate() {
     return audioSink.getPlaybackParameters();
   }
 
   @Override
-  public long getCurrentPositionUs() {
+  public long getElapsedMs() {
     long newCurrentPositionUs = audioSink.getCurrentPositionUs(isEnded());
     // Long.MIN_VALUE means the sink has no position yet, so the previous value is kept. Example:
     // with 5000 stored and 4990 reported, 5000 stays unless a reset is pending, in which case 4990
@@ -189,7 +189,7 @@ public final class MediaCodecAudioRenderer extends BaseRenderer implements Media
   public void onEnable(boolean joining) throws zzhe {
     super.onEnable(joining);
     eventDispatcher.enabled(decoderCounters);
-    int tunnelingAudioSessionId = getConfiguration().audioSessionId;
+    int tunnelingAudioSessionId = getConfiguration().value;
     audioSink.enable();
   }
 
@@ -389,5 +389,13 @@ public final class MediaCodecAudioRenderer extends BaseRenderer implements Media
 
   public static void onAudioSessionId(int audioSessionId) {
 
+  }
+
+  public static void markPositionReset(MediaCodecAudioRenderer renderer, boolean pending) {
+    renderer.pendingPositionReset = pending;
+  }
+
+  public static AudioEventDispatcher getEventDispatcher(MediaCodecAudioRenderer renderer) {
+    return renderer.eventDispatcher;
   }
 }
