@@ -30,7 +30,7 @@ public interface MediaRenderer extends IndexedCallback2 {
 
     void reset();
 
-    StreamSource getSampleStream();
+    SampleStreamInfo getSampleStream();
 
     void render(long j, long j2) throws zzhe;
 

@@ -6,7 +6,7 @@ package app.ads.internal;
 public interface TrackRenderer {
   PlaybackController getStream();
 
-  void enable(MediaRenderer[] renderers, ItemSet items, StreamOffsets offsets);
+  void enable(MediaRenderer[] renderers, ItemSet items, SelectionArray offsets);
 
   void start();
 
