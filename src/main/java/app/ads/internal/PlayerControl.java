@@ -6,9 +6,9 @@ package app.ads.internal;
 public interface PlayerControl {
     public void addSources(TypedPayload ... payloads);
 
-    public void addListener(PlayerEventListener listener);
+    public void addListener(AdEventListener5 listener);
 
-    public void removeListener(PlayerEventListener listener);
+    public void removeListener(AdEventListener5 listener);
 
     public boolean isPlaying();
 

@@ -1,10 +1,10 @@
 package app.ads.internal;
 
 public final class SignalDispatchTask implements Runnable {
-    public final MediaStreamLoader owner;
-    public final ExtractorReference finisher;
+    public final MediaPeriodHolder owner;
+    public final ExtractorHolder finisher;
     
-    public SignalDispatchTask(MediaStreamLoader owner, ExtractorReference finisher) {
+    public SignalDispatchTask(MediaPeriodHolder owner, ExtractorHolder finisher) {
         this.owner = owner;
         this.finisher = finisher;
     }
@@ -12,9 +12,9 @@ public final class SignalDispatchTask implements Runnable {
     @Override
     public final void run() {
         finisher.release();
-        int sampleQueueCount = MediaStreamLoader.getSampleBuffers(this.owner).size();
+        int sampleQueueCount = MediaPeriodHolder.getSampleBuffers(this.owner).size();
         for (int i = 0; i < sampleQueueCount; i++) {
-            ((SampleBuffer) MediaStreamLoader.getSampleBuffers(this.owner).valueAt(i)).invalidate();
+            ((SampleQueue) MediaPeriodHolder.getSampleBuffers(this.owner).valueAt(i)).invalidate();
         }
     }
 }
