@@ -31,7 +31,7 @@ public final class LayoutNode extends Mp4BoxType {
         int size = this.leaves.size();
         for (int i = 0; i < size; i++) {
             IndexedPayload leaf = this.leaves.get(i);
-            if (leaf.id == id) {
+            if (leaf.type == id) {
                 return leaf;
             }
         }

@@ -48,7 +48,7 @@ public final class ModuleCache {
         metadataBuilder.setPlatform(b.getMetadata().getPlatform());
         metadataBuilder.setVersion(b.getMetadata().getVersion());
         metadataBuilder.setSessionId(b.getMetadata().getSessionId());
-        return CertificateSource.encode(((ClientEventInfo) (MessageBase) metadataBuilder.build()).toProto().toByteArray());
+        return CertificateSource.encode(((ClientEventInfo) (GeneratedMessageLite) metadataBuilder.build()).toProto().toByteArray());
     }
 
     /**

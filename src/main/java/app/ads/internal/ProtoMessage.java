@@ -70,4 +70,6 @@ public final class ProtoMessage extends
     }
     public final zzejr getSecondBytes() { return this.secondBytes; }
     public final zzejr getFirstBytes() { return this.firstBytes; }
+    /** The module's metadata: the bytes beside the module's code (getSecondBytes). */
+    public final zzejr getMetadataBytes() { return this.firstBytes; }
 }
