@@ -9,12 +9,16 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
 /**
- * The key managers by key type and the wrappers by primitive class: turns a keyset into a set of
- * primitives, one per enabled key, and that set into one primitive.
+ * The registry of the key managers, by key type URL, and of the primitive wrappers, by primitive
+ * class. A type URL or a primitive class stays with the class it was first registered with.
  */
 public final class KeyManagerRegistry {
-    private static final ConcurrentMap<String, RegisteredKeyManager> keyManagers = new ConcurrentHashMap<>();
-    private static final ConcurrentMap<Class<?>, PrimitiveFactory2<?, ?>> wrappers = new ConcurrentHashMap<>();
+    private static final ConcurrentMap<String, KeyManagerBase<?>> keyManagers = new ConcurrentHashMap<>();
+    private static final ConcurrentMap<String, Boolean> newKeyAllowedMap = new ConcurrentHashMap<>();
+    private static final ConcurrentMap<Class<?>, PrimitiveFactory2<?, ?>> primitiveWrappers = new ConcurrentHashMap<>();
+
+    private KeyManagerRegistry() {
+    }
 
     /** A registered key manager, which gives its key type's primitives by class. */
     public interface RegisteredKeyManager {
@@ -29,31 +33,50 @@ public final class KeyManagerRegistry {
         Class<?> getFallbackClass();
     }
 
-    public static synchronized void register(KeyManagerBase<?> keyManager, boolean allowNewKeys) throws GeneralSecurityException {
-        String keyType = keyManager.getKeyType();
-        RegisteredKeyManager registered = keyManagers.get(keyType);
-        if (registered != null && !registered.getKeyManagerClass().equals(keyManager.getClass())) {
-            throw new GeneralSecurityException("typeUrl (" + keyType + ") is already registered with "
-                    + registered.getKeyManagerClass().getName() + ", cannot be re-registered with " + keyManager.getClass().getName());
+    /**
+     * Registers the manager under its key type URL. newKeyAllowed says whether new keys of the
+     * type may be made; once disallowed, it cannot be allowed again.
+     */
+    public static synchronized void register(KeyManagerBase<?> manager, boolean newKeyAllowed) throws GeneralSecurityException {
+        String typeUrl = manager.getKeyType();
+        checkCanRegister(typeUrl, manager.getClass(), newKeyAllowed);
+        keyManagers.putIfAbsent(typeUrl, manager);
+        newKeyAllowedMap.put(typeUrl, newKeyAllowed);
+    }
+
+    /**
+     * Registers a private key manager and the manager of its public keys. New keys may be made
+     * from the private manager only, when newKeyAllowed.
+     */
+    public static synchronized void registerPair(PrivateKeyManagerBase<?, ?> privateManager, KeyManagerBase<?> publicManager, boolean newKeyAllowed) throws GeneralSecurityException {
+        String privateTypeUrl = privateManager.getKeyType();
+        String publicTypeUrl = publicManager.getKeyType();
+        if (privateTypeUrl.equals(publicTypeUrl)) {
+            throw new GeneralSecurityException("Private and public key type must be different.");
         }
-        keyManagers.put(keyType, new PrimitiveFactoryWrapper(keyManager));
+        checkCanRegister(privateTypeUrl, privateManager.getClass(), newKeyAllowed);
+        checkCanRegister(publicTypeUrl, publicManager.getClass(), false);
+        keyManagers.putIfAbsent(privateTypeUrl, privateManager);
+        keyManagers.putIfAbsent(publicTypeUrl, publicManager);
+        newKeyAllowedMap.put(privateTypeUrl, newKeyAllowed);
+        newKeyAllowedMap.put(publicTypeUrl, false);
     }
 
-    /** Registers the manager of private keys and that of their public keys. */
-    public static synchronized void registerPair(KeyManagerBase<?> privateKeyManager, KeyManagerBase<?> publicKeyManager, boolean allowNewKeys)
-            throws GeneralSecurityException {
-        register(privateKeyManager, allowNewKeys);
-        register(publicKeyManager, false);
-    }
-
+    /** Registers the wrapper that makes one primitive of its class from a set of them. */
     public static synchronized void registerPrimitiveConstructor(PrimitiveFactory2<?, ?> wrapper) throws GeneralSecurityException {
-        PrimitiveFactory2<?, ?> existing = wrappers.get(wrapper.getPrimitiveClass());
-        if (existing != null && !existing.getClass().equals(wrapper.getClass())) {
-            throw new GeneralSecurityException("Primitive wrapper for " + wrapper.getPrimitiveClass().getName() + " is already registered");
+        if (wrapper == null) {
+            throw new IllegalArgumentException("wrapper must be non-null");
         }
-        wrappers.put(wrapper.getPrimitiveClass(), wrapper);
+        Class<?> primitiveClass = wrapper.getPrimitiveClass();
+        PrimitiveFactory2<?, ?> existing = primitiveWrappers.get(primitiveClass);
+        if (existing != null && !existing.getClass().equals(wrapper.getClass())) {
+            throw new GeneralSecurityException(String.format("SetWrapper for primitive (%s) is already registered to be %s, cannot be re-registered with %s",
+                    primitiveClass.getName(), existing.getClass().getName(), wrapper.getClass().getName()));
+        }
+        primitiveWrappers.put(primitiveClass, wrapper);
     }
 
+    /** The same as registerPrimitiveConstructor. */
     public static void registerKeyManager(PrimitiveFactory2<?, ?> wrapper) throws GeneralSecurityException {
         registerPrimitiveConstructor(wrapper);
     }
@@ -81,7 +104,7 @@ public final class KeyManagerRegistry {
 
     /** The one primitive that stands for the whole set, made by the wrapper registered for its class. */
     public static <P> P getPrimitive(PrimitiveSet<P> primitives) throws GeneralSecurityException {
-        PrimitiveFactory2<P, P> wrapper = (PrimitiveFactory2<P, P>) wrappers.get(primitives.getPrimitiveClass());
+        PrimitiveFactory2<P, P> wrapper = (PrimitiveFactory2<P, P>) primitiveWrappers.get(primitives.getPrimitiveClass());
         if (wrapper == null) {
             throw new GeneralSecurityException("No wrapper found for " + primitives.getPrimitiveClass().getName());
         }
@@ -89,10 +112,24 @@ public final class KeyManagerRegistry {
     }
 
     private static <P> P primitiveFor(zzegd keyData, Class<P> primitiveClass) throws GeneralSecurityException {
-        RegisteredKeyManager registered = keyManagers.get(keyData.getTypeUrl());
-        if (registered == null) {
+        KeyManagerBase<?> manager = keyManagers.get(keyData.getTypeUrl());
+        if (manager == null) {
             throw new GeneralSecurityException("No key manager found for key type " + keyData.getTypeUrl());
         }
-        return registered.getPrimitive(primitiveClass).getPrimitive(keyData.getValue());
+        return new PrimitiveFactoryWrapper(manager).getPrimitive(primitiveClass).getPrimitive(keyData.getValue());
+    }
+
+    private static void checkCanRegister(String typeUrl, Class<?> managerClass, boolean newKeyAllowed) throws GeneralSecurityException {
+        KeyManagerBase<?> existing = keyManagers.get(typeUrl);
+        if (existing == null) {
+            return;
+        }
+        if (!existing.getClass().equals(managerClass)) {
+            throw new GeneralSecurityException(String.format("typeUrl (%s) is already registered with %s, cannot be re-registered with %s",
+                    typeUrl, existing.getClass().getName(), managerClass.getName()));
+        }
+        if (newKeyAllowed && !newKeyAllowedMap.get(typeUrl)) {
+            throw new GeneralSecurityException("New keys are already disallowed for key type " + typeUrl);
+        }
     }
 }

@@ -1,12 +1,20 @@
 package app.ads.internal;
 
-/** The primitive of a KeyDataProto key: its key bytes and the size its format gives, kept as given. */
-public final class KeyPrimitive {
-    private final byte[] key;
-    private final int size;
+/** A cipher primitive made from raw key bytes and one integer parameter (an IV size, a counter). */
+public class KeyPrimitive {
+    private final byte[] keyBytes;
+    private final int parameter;
 
-    public KeyPrimitive(byte[] key, int size) {
-        this.key = key.clone();
-        this.size = size;
+    public KeyPrimitive(byte[] keyBytes, int parameter) {
+        this.keyBytes = keyBytes.clone();
+        this.parameter = parameter;
+    }
+
+    public final byte[] getKeyBytes() {
+        return keyBytes.clone();
+    }
+
+    public final int getParameter() {
+        return parameter;
     }
 }

@@ -2,21 +2,21 @@ package app.ads.internal;
 
 import android.content.Context;
 
-import ads.overlay.AdOverlay;
 import ads.search.webview.ServiceLocator;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.ads.internal.zzk;
 import com.google.android.gms.internal.ads.zzazn;
 import com.google.android.gms.internal.ads.zzvx;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class OverlayLauncher implements InterstitialPresenter {
     public final zzazn adResponse;
-    public final ListenableResult<CryptoParams> adFuture;
+    public final ListenableFuture<CryptoParams> adFuture;
     public final AdConfig adRequest;
     public final AdSlot2 listener;
     public final AdLoaderConfig responseInfo;
 
-    public OverlayLauncher(zzazn versionParcel, ListenableResult<CryptoParams> future, AdConfig adResponse, AdSlot2 adWebView, AdLoaderConfig adLoaderConfig) {
+    public OverlayLauncher(zzazn versionParcel, ListenableFuture<CryptoParams> future, AdConfig adResponse, AdSlot2 adWebView, AdLoaderConfig adLoaderConfig) {
         this.adResponse = versionParcel;
         this.adFuture = future;
         this.adRequest = adResponse;
@@ -60,6 +60,6 @@ public final class OverlayLauncher implements InterstitialPresenter {
         AdConfig adResponse = this.adRequest;
         String debugDialog = adResponse.debugDialogString;
         AdBannerInfo adBannerInfo = adResponse.ad;
-        AdOverlay.launch(context, new AdOverlayInfoParcel(null, params, null, adWebView, i, versionParcel, debugDialog, interstitialParams, adBannerInfo.baseUrl, adBannerInfo.contentType), true);
+        app.sdk.internal.overlay.OverlayLauncher.launch(context, new AdOverlayInfoParcel(null, params, null, adWebView, i, versionParcel, debugDialog, interstitialParams, adBannerInfo.baseUrl, adBannerInfo.contentType), true);
     }
 }
