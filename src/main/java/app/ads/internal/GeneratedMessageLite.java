@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Supplier;
 
 /**
  * Base of the lite messages. A message class holds its fields and answers dynamicMethod; a builder
@@ -32,7 +33,7 @@ public abstract class GeneratedMessageLite<
         implements SerializableMessage {
 
     /** The operations dynamicMethod answers, numbered from 1 as the messages' switch maps read them. */
-    public static final class MethodToInvoke {
+    public static class MethodToInvoke {
         public static final int GET_MEMOIZED_IS_INITIALIZED = 1;
         public static final int SET_MEMOIZED_IS_INITIALIZED = 2;
         public static final int BUILD_MESSAGE_INFO = 3;
@@ -40,6 +41,9 @@ public abstract class GeneratedMessageLite<
         public static final int NEW_BUILDER = 5;
         public static final int GET_DEFAULT_INSTANCE = 6;
         public static final int GET_PARSER = 7;
+        /** The same operations, under the names that the switch maps of some messages read. */
+        public static final int FIRST = 1, SECOND = 2, THIRD = 3, FOURTH = 4, FIFTH = 5, SIXTH = 6, SEVENTH = 7;
+        public static final int KIND_ONE = 1, KIND_TWO = 2, KIND_THREE = 3, KIND_FOUR = 4, KIND_FIVE = 5, KIND_SIX = 6, KIND_SEVEN = 7;
 
         public static int[] values() {
             return new int[] {1, 2, 3, 4, 5, 6, 7};
@@ -49,7 +53,28 @@ public abstract class GeneratedMessageLite<
     private static final Map<Class<?>, GeneratedMessageLite<?, ?>> defaultInstances = new ConcurrentHashMap<>();
     private static final Map<Class<?>, Field[]> fieldsByClass = new ConcurrentHashMap<>();
 
+    /** Fields read off the wire that the message class does not know; kept apart from its own fields. */
+    protected UnknownFieldSetLite unknownFields = UnknownFieldSetLite.getDefaultInstance();
+
     protected abstract Object dynamicMethod(int method, Object arg0, Object arg1);
+
+    /** The answers of dynamicMethod for a message that needs no others: new message, new builder, default instance, parser. */
+    protected static Object answer(int method, GeneratedMessageLite<?, ?> defaultInstance, Supplier<?> newMessage, Supplier<?> newBuilder) {
+        switch (method) {
+            case MethodToInvoke.NEW_MUTABLE_INSTANCE:
+                return newMessage.get();
+            case MethodToInvoke.NEW_BUILDER:
+                return newBuilder.get();
+            case MethodToInvoke.GET_DEFAULT_INSTANCE:
+                return defaultInstance;
+            case MethodToInvoke.GET_PARSER:
+                return new DefaultInstanceBasedParser(defaultInstance);
+            case MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                return null;
+        }
+    }
 
     protected static <T extends GeneratedMessageLite<?, ?>> void registerDefaultInstance(Class<T> type, T defaultInstance) {
         defaultInstances.put(type, defaultInstance);
@@ -91,6 +116,11 @@ public abstract class GeneratedMessageLite<
 
     protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, zzejr data, ExtensionRegistry extensionRegistry) throws zzelo {
         return parsePartialFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    /** The same parse, under the name some messages call. */
+    protected static <T extends GeneratedMessageLite<T, ?>> T from(T defaultInstance, zzejr data, ExtensionRegistry extensionRegistry) throws zzelo {
+        return parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     protected static <T extends GeneratedMessageLite<T, ?>> T parsePartialFrom(T defaultInstance, zzejr data, ExtensionRegistry extensionRegistry) throws zzelo {
@@ -297,7 +327,7 @@ public abstract class GeneratedMessageLite<
         return value;
     }
 
-    private static GeneratedMessageLite<?, ?> defaultInstanceOf(Class<?> type) {
+    static GeneratedMessageLite<?, ?> defaultInstanceOf(Class<?> type) {
         try {
             Class.forName(type.getName(), true, type.getClassLoader());
         } catch (ClassNotFoundException e) {
@@ -346,7 +376,7 @@ public abstract class GeneratedMessageLite<
         }
     }
 
-    private static void writeVarint(ByteArrayOutputStream out, long value) {
+    static void writeVarint(ByteArrayOutputStream out, long value) {
         while ((value & ~0x7FL) != 0) {
             out.write((int) ((value & 0x7F) | 0x80));
             value >>>= 7;
@@ -354,7 +384,7 @@ public abstract class GeneratedMessageLite<
         out.write((int) value);
     }
 
-    private static void writeFixed(ByteArrayOutputStream out, long value, int bytes) {
+    static void writeFixed(ByteArrayOutputStream out, long value, int bytes) {
         for (int i = 0; i < bytes; i++) {
             out.write((int) (value >>> (8 * i)) & 0xFF);
         }
@@ -442,7 +472,12 @@ public abstract class GeneratedMessageLite<
             implements MessageBuilder {
         private final MessageType defaultInstance;
         protected MessageType instance;
+        /** Set once the message is handed out; the messages' setters read it under one of these names. */
         protected boolean isBuilt;
+        protected boolean isShared;
+        protected boolean instanceShared;
+        protected boolean shared;
+        protected boolean built;
 
         protected Builder(MessageType defaultInstance) {
             this.defaultInstance = defaultInstance;
@@ -457,11 +492,20 @@ public abstract class GeneratedMessageLite<
             instance = copy;
         }
 
+        /** The same copy, under the name some messages' setters call. */
+        protected final void copyInstance() {
+            copyOnWrite();
+        }
+
         @Override
         public final MessageType buildPartial() {
-            if (!isBuilt) {
+            if (!isBuilt || !isShared || !instanceShared || !shared || !built) {
                 instance.makeImmutable();
                 isBuilt = true;
+                isShared = true;
+                instanceShared = true;
+                shared = true;
+                built = true;
             }
             return instance;
         }
