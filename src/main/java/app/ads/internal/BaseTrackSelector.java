@@ -159,7 +159,7 @@ public abstract class BaseTrackSelector extends TrackRenderer2 {
       rendererConfigurations[i] = trackSelections[i] != null ? ZeroValue.zero : null;
     }
     return new ResultSnapshot(trackGroups,
-        new TrackSelectionArray(trackSelections), trackGroups2, rendererConfigurations);
+        new SelectionArray(trackSelections), trackGroups2, rendererConfigurations);
   }
 
   @Override

@@ -108,7 +108,7 @@ public final class CacheServiceConnector {
             if (((Boolean) FlagProvider.getSessionInfo().getValue(AdFlags.cacheConnectOnInit)).booleanValue()) {
                 connect();
             } else if (((Boolean) FlagProvider.getSessionInfo().getValue(AdFlags.cacheDeferredConnect)).booleanValue()) {
-                ServiceLocator.getClock().registerListener(new DeferredConnectListener(this));
+                ServiceLocator.getClock().addListener(new DeferredConnectListener(this));
             }
         }
     }
