@@ -10,7 +10,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.zzvu;
 import support.functional.BinderStub;
 
-public abstract class OnPaidEventListenerStub extends BinderStub implements AdResponseCallback {
+public abstract class OnPaidEventListenerStub extends BinderStub implements OnPaidEventListener {
     public OnPaidEventListenerStub() {
         super("com.google.android.gms.ads.internal.client.IOnPaidEventListener");
     }
