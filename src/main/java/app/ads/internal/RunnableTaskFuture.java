@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.AsyncCallable;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.RunnableFuture;
@@ -7,11 +9,11 @@ import java.util.concurrent.RunnableFuture;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 /**
- * Future whose work is a CancellableTask. run() executes the task at most once, because the
+ * Future whose work is an AbstractTask. run() executes the task at most once, because the
  * reference is cleared afterwards and later calls find null.
  */
 public final class RunnableTaskFuture<V> extends FutureResult<V> implements RunnableFuture<V> {
-    public volatile CancellableTask<?> task;
+    public volatile AbstractTask<?> task;
 
     public RunnableTaskFuture(Callable<V> callable) {
         this.task = new CallableTask(this, callable);
@@ -26,9 +28,9 @@ public final class RunnableTaskFuture<V> extends FutureResult<V> implements Runn
     }
 
     @Override
-    public final void done() {
-        CancellableTask<?> localTask;
-        super.done();
+    public final void afterDone() {
+        AbstractTask<?> localTask;
+        super.afterDone();
         // Interrupt the still running task only when the future was interrupted.
         if (wasInterrupted() && (localTask = this.task) != null) {
             localTask.interruptTask();
@@ -40,7 +42,7 @@ public final class RunnableTaskFuture<V> extends FutureResult<V> implements Runn
 
     @Override
     public final String pendingToString() {
-        CancellableTask<?> localTask = this.task;
+        AbstractTask<?> localTask = this.task;
         if (localTask == null) {
             return super.pendingToString();
         }
@@ -58,14 +60,14 @@ public final class RunnableTaskFuture<V> extends FutureResult<V> implements Runn
     public final void run() {
         // Read the volatile field once, so a concurrent done() clearing it cannot null it between
         // the check and the call.
-        CancellableTask<?> localTask = this.task;
+        AbstractTask<?> localTask = this.task;
         if (localTask != null) {
             localTask.run();
         }
         this.task = null;
     }
 
-    public RunnableTaskFuture(AsyncCallableSource<V> callable) {
+    public RunnableTaskFuture(AsyncCallable<V> callable) {
         this.task = new AsyncCallableFuture(this, callable);
     }
 }
