@@ -12,7 +12,7 @@ public final class OfflineUtilsRemoteLoader extends ClientApiLoader {
     public final FlagService loadCallback;
     public final Context context;
 
-    public OfflineUtilsRemoteLoader(ClientLoaderAnchor clientLoaderAnchor, Context context, FlagService loadCallback) {
+    public OfflineUtilsRemoteLoader(AdsManager clientLoaderAnchor, Context context, FlagService loadCallback) {
         this.context = context;
         this.loadCallback = loadCallback;
     }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public interface RequestBuilderInterface extends ModuleBuilder<RequestFactory> {
+public interface RequestBuilderInterface extends ComponentBuilder3<RequestFactory> {
 
   RequestBuilderInterface withConfig(ListenerRegistry registry);
 

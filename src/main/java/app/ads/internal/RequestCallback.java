@@ -3,16 +3,16 @@ package app.ads.internal;
 import com.google.android.gms.internal.ads.zzap;
 
 /**
- * Receive notifications about a {@link Request2} that has returned with a payload or an error.
+ * Receive notifications about a {@link CompatBase} that has returned with a payload or an error.
  */
 public interface RequestCallback {
   /** Receive notification of a response for {@code request}. */
-  void onSuccess(final Request2<?> request, final AdResult<?> response);
+  void onSuccess(final CompatBase<?> request, final AdResult<?> response);
 
   /** Receive notification of a response for {@code request}, with {@code next} to run afterwards. */
   void onSuccessThen(
-      final Request2<?> request, final AdResult<?> response, final Runnable next);
+      final CompatBase<?> request, final AdResult<?> response, final Runnable next);
 
   /** Receive notification of a failed response for {@code request}. */
-  void onFailure(final Request2<?> request, final zzap cause);
+  void onFailure(final CompatBase<?> request, final zzap cause);
 }

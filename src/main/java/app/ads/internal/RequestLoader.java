@@ -4,11 +4,11 @@ import android.os.Bundle;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class RequestLoader extends AbstractLoader<AdRequestFactory> {
-    public final AdAppComponent moduleHolder;
+    public final AdServiceComponent2 moduleHolder;
     public final RequestConfig.Builder builderFactory;
     public final ListenerRegistry config;
 
-    public RequestLoader(AdAppComponent moduleHolder, RequestConfig.Builder builderFactory, ListenerRegistry config) {
+    public RequestLoader(AdServiceComponent2 moduleHolder, RequestConfig.Builder builderFactory, ListenerRegistry config) {
         this.moduleHolder = moduleHolder;
         this.builderFactory = builderFactory;
         this.config = config;

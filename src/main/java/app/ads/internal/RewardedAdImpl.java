@@ -115,7 +115,7 @@ public final class RewardedAdImpl extends RewardedAdStub {
   }
 
   @Override
-  public void setAdMetadataListener(AdMetadataListener listener) {
+  public void setAdMetadataListener(RemoteCallback listener) {
     // A null listener clears the metadata callback instead of wrapping null.
     if (listener == null) {
       adCallbacks.setAdMetadataCallback(null);

@@ -25,7 +25,7 @@ public final class RewardedRtbAdLoader implements AdLoaderFactory {
 	{	
             final ShowController controller = new ShowController(
                     response,
-                    (RtbAdapter) instances.adapter, 
+                    (ClearcutService) instances.adapter, 
                     true);
             
             AdComponent builtInstances =
@@ -46,11 +46,11 @@ public final class RewardedRtbAdLoader implements AdLoaderFactory {
 	{
             try 
             {
-                ((RtbAdapter) instances.adapter).setAppId(config.watermark);
+                ((ClearcutService) instances.adapter).setAppId(config.watermark);
 
                     if (params.request.info.settings.mode == ModeIds.MODE_THIRD) 
                     {
-                        ((RtbAdapter) instances.adapter).loadRewardedAd(
+                        ((ClearcutService) instances.adapter).loadRewardedAd(
                             config.bidResponse,
                             config.data.toString(),
                             params.request.info.adUnitId,
@@ -60,7 +60,7 @@ public final class RewardedRtbAdLoader implements AdLoaderFactory {
 
                     } else 
                     {
-                        ((RtbAdapter) instances.adapter).loadAppOpenAd(
+                        ((ClearcutService) instances.adapter).loadAppOpenAd(
                             config.bidResponse,
                             config.data.toString(),
                             params.request.info.adUnitId,

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.zzdnt;
 
 import org.json.JSONObject;
 
-public final class RtbAdapterRegistrationFactory   implements AdapterFactory<RtbAdapter, AdListenerProxy2>
+public final class RtbAdapterRegistrationFactory   implements AdapterFactory<ClearcutService, AdListenerProxy2>
 {
     public final RtbAdapterCache adapterCache;
 
@@ -13,10 +13,10 @@ public final class RtbAdapterRegistrationFactory   implements AdapterFactory<Rtb
             this.adapterCache = adapterCache;
     }
     @Override
-    public final AdapterRegistration<RtbAdapter, AdListenerProxy2>
+    public final AdapterRegistration<ClearcutService, AdListenerProxy2>
             createAdapter(String adapterName, JSONObject config) throws zzdnt 
     {
-        RtbAdapter adapter = this.adapterCache.getAdapter(adapterName);
+        ClearcutService adapter = this.adapterCache.getAdapter(adapterName);
 
         if (adapter == null) 
             return null;
