@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ads.search.webview.ServiceLocator;
-import activityScope.configProvider.BaseMap;
+import androidx.collection.SimpleArrayMap;
 import androidx.collection.ArrayMap;
 import app.dynamite.binder.ObjectWrapper2;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Forwards tracking calls to an optional controller. After destroy() nulls it, every
  * controller-backed call silently does nothing.
  */
-public final class OmidAdSession extends AdSessionBase {
+public final class OmidAdSession extends NativeCustomTemplateAdStub {
     public final NativeAdData adState;
     public final Context context;
     public NativeAdController omidSession;
@@ -112,8 +112,8 @@ public final class OmidAdSession extends AdSessionBase {
     // Keys of all image assets followed by keys of all text assets.
     @Override
     public final List<String> getImageNames() {
-        BaseMap<String, NativeAdImageImpl> imageMap = adState.getImageMap();
-        BaseMap<String, String> textMap = adState.getTextMap();
+        SimpleArrayMap<String, NativeAdImageImpl> imageMap = adState.getImageMap();
+        SimpleArrayMap<String, String> textMap = adState.getTextMap();
         // Sized for both maps. For example, 2 images and 3 texts give 5 names with the images
         // first. A key present in both maps appears twice.
         String[] strArr = new String[(imageMap.size() + textMap.size())];
