@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class PreloadManager {
+public final class PreloadManager implements AdEventObserver, AdImpressionListener {
     public final AdPreloader preloader;
     public final PreloadTracker preloadTracker;
     public final PreloadTimeSource timeSource;

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class RequestEventReporter {
+public final class RequestEventReporter implements RenderListener, NetworkListener, ClientListener, CloseListener, LoadListener {
     public final EventLogger eventLogger;
     public final ListenerHolder listenerHolder;
 

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
-public final class RequestMonitor {
+public final class RequestMonitor implements PaidEventListener, ClickListener {
     public final Context context;
     public final EventSink adRequestData;
     public final TaskMonitor taskMonitor;

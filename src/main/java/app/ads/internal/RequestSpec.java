@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
-public final class RequestSpec {
+public final class RequestSpec implements LoadListener {
     public final Context context;
     public final RequestEnvironment environment;
 

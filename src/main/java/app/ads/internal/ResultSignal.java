@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ResultSignal {
+public final class ResultSignal implements LoadListener {
     public final ResultState resultState;
     public final SignalSource signalSource;
 
