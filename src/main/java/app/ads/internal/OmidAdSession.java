@@ -139,7 +139,7 @@ public final class OmidAdSession extends NativeCustomTemplateAdStub {
         }
         ServiceLocator.getSslConfig().register(mediaContent);
         // onSdkLoaded is sent only when the flag is set and a secondary web view exists.
-        if (FlagProvider.getSessionInfo().getFlag(AdFlags.FlagHolder).booleanValue() && adState.getSecondaryWebView() != null) {
+        if (FlagProvider.getSessionInfo().getValue(AdFlags.FlagHolder).booleanValue() && adState.getSecondaryWebView() != null) {
             adState.getSecondaryWebView().invokeScript("onSdkLoaded", new ArrayMap<>());
         }
         return true;

@@ -57,7 +57,7 @@ public final class OmidSessionTracker implements AdModel, Task2 {
       sb.append(versionMinor);
       String version = sb.toString();
       String partnerName = this.adConfig.omidSettings.getPartnerName();
-      if (FlagProvider.getFlags().readFlag(AdFlags.omidEnabledFlag).booleanValue()) {
+      if (FlagProvider.getSessionInfo().getValue(AdFlags.omidEnabledFlag).booleanValue()) {
         zzarm impressionType;
         zzarn creativeType;
         // Video leaves impressions to JavaScript. Display uses UNSPECIFIED when
@@ -81,7 +81,7 @@ public final class OmidSessionTracker implements AdModel, Task2 {
         ServiceLocator.getSslConfig().registerAdView(this.omidSession, this.adWebView.getView());
         this.adWebView.setAdOverlayListener(this.omidSession);
         ServiceLocator.getSslConfig().startSession(this.omidSession);
-        if (FlagProvider.getFlags().readFlag(AdFlags.sdkLoadedEventFlag).booleanValue()) {
+        if (FlagProvider.getSessionInfo().getValue(AdFlags.sdkLoadedEventFlag).booleanValue()) {
           this.adWebView.dispatchEvent("onSdkLoaded", new ArrayMap<>());
         }
       }

@@ -138,7 +138,7 @@ public final class OpenSystemBrowserHandler {
 
             boolean useCustomTabs = Boolean.parseBoolean(parameters.get("use_custom_tabs"));
             // The flag can turn custom tabs on even when the param is false.
-            useCustomTabs = useCustomTabs || FlagProvider.getFlagStore()
+            useCustomTabs = useCustomTabs || FlagProvider.getSessionInfo()
                     .getValue(AdFlags.customTabsEnabled);
 
             Uri httpUrl = null;

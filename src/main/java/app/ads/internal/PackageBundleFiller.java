@@ -49,7 +49,7 @@ public final class PackageBundleFiller implements SignalProvider<Component2<Bund
       // The version name is written only while versionNameFlag is on, and only when it is
       // non-null.
       ConfigKey<Boolean> flag = AdFlags.versionNameFlag;
-      if (FlagProvider.getSessionInfo().readFlag(flag)) {
+      if (FlagProvider.getSessionInfo().getValue(flag)) {
          if (this.packageInfo == null) {
             name = null;
          } else {

@@ -28,7 +28,7 @@ public final class PatternFilter {
     Pattern value;
     try {
       ConfigKey<String> patternFlag = AdFlags.patternFlag;
-      String regex = FlagProvider.getSessionInfo().readFlag(patternFlag);
+      String regex = FlagProvider.getSessionInfo().getValue(patternFlag);
       value = Pattern.compile(regex);
     } catch (PatternSyntaxException e) {
       value = null;

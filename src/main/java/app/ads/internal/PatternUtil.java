@@ -17,7 +17,7 @@ public final class PatternUtil {
    */
   public static boolean matchesConfiguredPattern(String value) {
     // A null flag value makes the result false.
-    String pattern = FlagProvider.getSessionInfo().getFlagValue(AdFlags.configPattern);
+    String pattern = FlagProvider.getSessionInfo().getValue(AdFlags.configPattern);
     return isPatternMatched(pattern, value);
   }
 

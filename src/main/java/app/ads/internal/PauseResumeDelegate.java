@@ -14,7 +14,7 @@ public final class PauseResumeDelegate implements Listener5 {
 
     public PauseResumeDelegate(@Nullable AdSlot2 adWebView) {
         // The flag is read only once. If it is off, ad stays null and every callback does nothing.
-        this.ad = FlagProvider.getInstance().getValue(AdFlags.webViewLifecycleEnabled).booleanValue() ? adWebView : null;
+        this.ad = FlagProvider.getSessionInfo().getValue(AdFlags.webViewLifecycleEnabled).booleanValue() ? adWebView : null;
     }
 
     @Override // app.ads.internal.Listener5

@@ -23,7 +23,7 @@ public final class PostLoadCallback implements Transformer {
 
         webView.pauseAd();
         ConfigKey<Boolean> pauseWebViewWhenCustomTabOpenedKey = AdFlags.booleanFlag;
-        Boolean flag = FlagProvider.getSessionInfo().getFlag(pauseWebViewWhenCustomTabOpenedKey);
+        Boolean flag = FlagProvider.getSessionInfo().getValue(pauseWebViewWhenCustomTabOpenedKey);
         if (flag) {
             webView.onPause();
         }

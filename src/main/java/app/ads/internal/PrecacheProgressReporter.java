@@ -48,7 +48,7 @@ public final class PrecacheProgressReporter implements Runnable {
         params.put("totalDuration", Long.toString(totalDuration));
         // The byte counts and reportTime are added only when the session flag is on. Without it,
         // the event carries durations, readiness and player counts alone.
-        if (FlagProvider.getSessionInfo().get(AdFlags.PRECACHE_BYTES_REPORTING)) {
+        if (FlagProvider.getSessionInfo().getValue(AdFlags.PRECACHE_BYTES_REPORTING)) {
             params.put("qoeLoadedBytes", Long.toString(qoeLoadedBytes));
             params.put("qoeCachedBytes", Long.toString(qoeCachedBytes));
             params.put("totalBytes", Long.toString(totalBytes));

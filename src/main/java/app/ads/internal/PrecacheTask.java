@@ -78,9 +78,9 @@ public final class PrecacheTask extends AdEventReporter implements StateListener
             }
             Clock clock = ServiceLocator.getFileStore();
             long startTime = clock.currentTimeMillis();
-            Long intervalParam = FlagProvider.getInstance().getFlagValue(AdFlags.ClockHolder);
+            Long intervalParam = FlagProvider.getSessionInfo().getValue(AdFlags.ClockHolder);
             long progressInterval = intervalParam.longValue();
-            Long timeoutParam = FlagProvider.getInstance().getFlagValue(AdFlags.precacheTimeout);
+            Long timeoutParam = FlagProvider.getSessionInfo().getValue(AdFlags.precacheTimeout);
             long timeout = timeoutParam.longValue();
             buffer = ByteBuffer.allocate(this.config.bufferSize);
             byte[] temp = new byte[8192];

@@ -29,7 +29,7 @@ public final class ProvidedExecutorFactory implements Factory {
         AlternateEventForwarder alternateForwarder = this.alternateForwarderProvider.get();
         // The flag is read on each get, so changing it affects later calls only. Both branches use
         // the same executor.
-        if (FlagProvider.getSessionInfo().getFlagValue(AdFlags.useAlternateEventForwarder).booleanValue()) {
+        if (FlagProvider.getSessionInfo().getValue(AdFlags.useAlternateEventForwarder).booleanValue()) {
             result = new ValueWithExecutor(alternateForwarder, executor);
         } else {
             result = new ValueWithExecutor(forwarder, executor);

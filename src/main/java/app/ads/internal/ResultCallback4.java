@@ -18,7 +18,7 @@ public final class ResultCallback4 implements FutureCallback {
   public final void onSuccess(@Nullable Object responseInfo) {
     SignalResponse signalResponseInfo = (SignalResponse) responseInfo;
     try {
-      if (FlagProvider.getSessionInfo().getFlagValue(AdFlags.enabledFlag) && ResponseHolder.getResponseInfo(holder).count >= FlagProvider.getSessionInfo().getFlagValue(AdFlags.thresholdFlag)) {
+      if (FlagProvider.getSessionInfo().getValue(AdFlags.enabledFlag) && ResponseHolder.getResponseInfo(holder).count >= FlagProvider.getSessionInfo().getValue(AdFlags.thresholdFlag)) {
         if (signalResponseInfo == null) {
           callback.onLoadSuccessWithData(null, null, null);
           return;

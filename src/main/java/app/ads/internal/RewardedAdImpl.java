@@ -51,7 +51,7 @@ public final class RewardedAdImpl extends RewardedAdStub {
     this.context = context;
     // The initial immersive setting comes from a flag; show() uses whatever value is current when
     // it runs.
-    this.immersiveMode = FlagProvider.getSessionInfo().get(AdFlags.signalSet);
+    this.immersiveMode = FlagProvider.getSessionInfo().getValue(AdFlags.signalSet);
   }
 
   // Static accessors for the loaded ad.
@@ -86,7 +86,7 @@ public final class RewardedAdImpl extends RewardedAdStub {
   @Override
   public VideoController getVideoController() {
     // With the flag off this returns null even when an ad is loaded.
-    if (!FlagProvider.getSessionInfo().get(AdFlags.videoEnabled)) {
+    if (!FlagProvider.getSessionInfo().getValue(AdFlags.videoEnabled)) {
       return null;
     }
     if (rewardedAd != null) {
@@ -151,7 +151,7 @@ public final class RewardedAdImpl extends RewardedAdStub {
     requestInfo.userId = options.OooO0o;
     // userId is always replaced; customData is copied only when the flag is set and otherwise
     // keeps its earlier value.
-    if (FlagProvider.getSessionInfo().get(AdFlags.storageSet)) {
+    if (FlagProvider.getSessionInfo().getValue(AdFlags.storageSet)) {
       requestInfo.customData = options.OooO0oO;
     }
   }

@@ -52,7 +52,7 @@ public final class RewardedAdImpl2 extends AdBase {
     public final synchronized void setCustomData(String data) throws RemoteException {
         ConfigKey<Boolean> flag = AdFlags.CUSTOM_DATA_FLAG;
         // With the flag off this call does nothing, not even the main-thread check.
-        if (!FlagProvider.getSessionInfo().getFlag(flag).booleanValue()) {
+        if (!FlagProvider.getSessionInfo().getValue(flag).booleanValue()) {
             return;
         }
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.: setCustomData");
@@ -168,7 +168,7 @@ public final class RewardedAdImpl2 extends AdBase {
         // When an unexpired ad is already held, a new load starts only if LOAD_CHECK_FLAG is on.
         if (isAdLoaded()) {
             ConfigKey<Boolean> flag = AdFlags.LOAD_CHECK_FLAG;
-            if (!FlagProvider.getSessionInfo().getFlag(flag).booleanValue()) {
+            if (!FlagProvider.getSessionInfo().getValue(flag).booleanValue()) {
                 return;
             }
         }
@@ -207,7 +207,7 @@ public final class RewardedAdImpl2 extends AdBase {
     public final synchronized VideoController getVideoController() throws RemoteException {
         ConfigKey<Boolean> flag = AdFlags.VIDEO_CONTROLLER_FLAG;
         // With the flag off there is no video controller, even when an ad is held.
-        if (!FlagProvider.getSessionInfo().getFlag(flag).booleanValue()) {
+        if (!FlagProvider.getSessionInfo().getValue(flag).booleanValue()) {
             return null;
         } else {
             AdRequestFactory ha = ad;
