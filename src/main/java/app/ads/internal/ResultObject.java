@@ -123,7 +123,7 @@ public final class ResultObject {
 
                 if (reporter != null) {
                     FutureLogger.logErrorOnFailure(
-                            new CsiReporterTask(this).submit(),
+                            new CsiReporterTask(this).toFuture(),
                             "AppState.registerCsiReporter");
                 }
 
@@ -141,6 +141,11 @@ public final class ResultObject {
         synchronized (lock) {
             return csiReporter;
         }
+    }
+
+    /** The CSI reporter, which merges the parameters of performance traces; null while CSI is off. */
+    public final @Nullable schedulerProvider getParamMerger() {
+        return getCsiReporter();
     }
 
     public final void runPendingTasks() {
