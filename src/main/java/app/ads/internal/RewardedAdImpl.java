@@ -15,7 +15,7 @@ import javax.annotation.concurrent.GuardedBy;
 
 import com.google.android.gms.common.internal.Preconditions;
 import ads.search.webview.ServiceLocator;
-import app.client.services.util.Dispatcher;
+import ads.core.util.AdUtil;
 import app.dynamite.binder.ObjectUnwrapper;
 import app.dynamite.binder.ObjectWrapper;
 
@@ -197,7 +197,7 @@ public final class RewardedAdImpl extends RewardedAdStub {
     // The callback is registered before the checks so that an app ID failure reaches it.
     adCallbacks.setAdLoadCallback(adLoadCallback);
     ServiceLocator.getDispatcher();
-    if (Dispatcher.hasIntegrationManager(context)
+    if (AdUtil.hasIntegrationManager(context)
         && adRequestParcel.OooOo == null) {
       AdLog.error("Failed to load the ad because app ID is missing.");
       adCallbacks.onLoadFailed(
