@@ -73,7 +73,7 @@ public final class RewardedAdImpl2 extends AdBase {
 
     // setRewardedAdSkuListener
     @Override
-    public final void setRewardedAdSkuListener(RewardedSkuListener listener) {
+    public final void setRewardedAdSkuListener(RewardedEventListener listener) {
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.: setRewardedAdSkuListener");
         callbacks.setSkuListener(listener);
     }
