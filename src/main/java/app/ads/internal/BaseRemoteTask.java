@@ -7,6 +7,7 @@ import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.internal.ads.zzatq;
 import com.google.android.gms.internal.ads.zzcoc;
 import com.google.android.gms.internal.ads.zzdom;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.io.InputStream;
 
@@ -41,7 +42,7 @@ public abstract class BaseRemoteTask implements BaseGmsClient.BaseConnectionCall
     /** What the service hands back: the body as a stream, or the status of a failed response. */
     public final class StreamCallback {
         public final void onStream(InputStream stream) {
-            future.setValue(stream);
+            future.set(stream);
         }
 
         public final void onInfo(zzap info) {

@@ -45,7 +45,7 @@ public final class RemoteUrlTask extends BaseRemoteTask {
                 requestType = RemoteRequestType.STATE_THIRD;
                 started = true;
                 this.url = url;
-                client.connect();
+                client.checkAvailabilityAndConnect();
                 // With the direct executor, runTask runs on whichever thread completes the future,
                 // on success or failure.
                 future.addListener(this::runTask, ExecutorsHolder.directExecutor);
@@ -64,7 +64,7 @@ public final class RemoteUrlTask extends BaseRemoteTask {
                     if (requestType == RemoteRequestType.STATE_SECOND) {
                         client.getService().fetchRemoteUrl(request, new FileAndInfoCallback(this));
                     } else if (requestType == RemoteRequestType.STATE_THIRD) {
-                        client.getService().fetchUrlByCacheKey(url, new FileAndInfoCallback(this));
+                        client.getService().fetchAsset(url, new FileAndInfoCallback(this));
                     } else {
                         // Reached only if the connection arrives without either fetch having set
                         // the state.
@@ -77,7 +77,7 @@ public final class RemoteUrlTask extends BaseRemoteTask {
                 } catch (Throwable e) {
                     // Only unexpected throwables are reported. Every failure path still ends the
                     // future with INTERNAL_ERROR.
-                    ServiceLocator.getErrorReporter().report(e, "RemoteUrlAndCacheKeyClientTask.onConnected");
+                    ServiceLocator.getSession().reportException(e, "RemoteUrlAndCacheKeyClientTask.onConnected");
                     future.setException(new zzcoc(zzdom.INTERNAL_ERROR));
                 }
             }
@@ -101,7 +101,7 @@ public final class RemoteUrlTask extends BaseRemoteTask {
                 this.requestType = RemoteRequestType.STATE_SECOND;
                 this.started = true;
                 this.request = request;
-                client.connect();
+                client.checkAvailabilityAndConnect();
                 future.addListener(this::runTask, ExecutorsHolder.directExecutor);
                 return future;
             }

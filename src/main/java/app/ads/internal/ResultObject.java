@@ -84,6 +84,19 @@ public final class ResultObject {
         CrashReporter.getInstance(appContext, adConfig).report(error, tag);
     }
 
+    /** logError under the names its callers use. */
+    public final void reportException(Throwable error, String tag) {
+        logError(error, tag);
+    }
+
+    public final void reportError(Throwable error, String tag) {
+        logError(error, tag);
+    }
+
+    public final void recordException(Throwable error, String tag) {
+        logError(error, tag);
+    }
+
     /**
      * Like logError, but passes the errorSamplingRate flag to reportSampled.
      */
@@ -141,6 +154,18 @@ public final class ResultObject {
         synchronized (lock) {
             return csiReporter;
         }
+    }
+
+    public static Object getLock(ResultObject runtime) {
+        return runtime.lock;
+    }
+
+    public static Context getAppContext(ResultObject runtime) {
+        return runtime.appContext;
+    }
+
+    public static @Nullable schedulerProvider getCsiReporterOf(ResultObject runtime) {
+        return runtime.getCsiReporter();
     }
 
     /** The CSI reporter, which merges the parameters of performance traces; null while CSI is off. */
