@@ -59,7 +59,7 @@ public class LegacyNativeAdBase {
         adView = video;
     }
 
-    public final void setNativeAdListener(VideoController default_controller) {
+    public final void setVideoController(VideoController default_controller) {
         this.nativeAdListener = default_controller;
     }
 

@@ -209,7 +209,7 @@ public class NativeAdContent {
     /**
      * Sets the {@link NativeAdContent}'s video controller.
      */
-    public final void setNativeAdListener(VideoController nativeAdListener) {
+    public final void setVideoController(VideoController nativeAdListener) {
         this.nativeAdListener = nativeAdListener;
     }
 
@@ -231,7 +231,7 @@ public class NativeAdContent {
     /**
      * Returns {@code 0} here.
      */
-    public float getDuration() {
+    public float getMinMediaAspectRatio() {
         return 0.0f;
     }
 

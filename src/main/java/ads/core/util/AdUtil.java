@@ -393,7 +393,7 @@ public final class AdUtil {
   /**
    * Returns the stored consent string, or an empty string if reading it is disabled.
    */
-  public static String getConsentString(Context context) {
+  public static String getContextInfo(Context context) {
     // Also returns "" when the flag is on but no consent string has been stored.
     if (!FlagProvider.getSessionInfo().getValue(AdFlags.consentStringEnabled)) {
       return "";
@@ -407,7 +407,7 @@ public final class AdUtil {
    * Returns the IAB GDPR consent Information as a bundle.
    */
   @Nullable
-  public static Bundle getIabConsentBundle(Context context) {
+  public static Bundle getExtrasBundle(Context context) {
     if (!FlagProvider.getSessionInfo().getValue(AdFlags.iabConsentEnabled)) {
       return null;
     }
@@ -904,7 +904,7 @@ public final class AdUtil {
   /**
    * Returns true if the given view is visible to the user.
    */
-  public final boolean isViewVisibleInContext(View view, Context context) {
+  public final boolean isViewVisible(View view, Context context) {
     Context applicationContext = context.getApplicationContext();
     return isViewVisibleToUser(
             view,
@@ -917,7 +917,7 @@ public final class AdUtil {
   /**
    * Registers screen receiver to be notified when user is present or when the screen is off.
    */
-  public final boolean registerScreenReceiver(Context context) {
+  public final boolean prepare(Context context) {
     if (screenReceiverRegistered) {
       return false;
     } else {
@@ -937,7 +937,7 @@ public final class AdUtil {
   /**
    * Registers the debug logger.
    */
-  public final boolean registerDebugReceiver(Context context) {
+  public final boolean start(Context context) {
     if (debugReceiverRegistered) {
       return false;
     } else {
@@ -1022,6 +1022,14 @@ public final class AdUtil {
                       .toString());
     }
     return 60000;
+  }
+
+  /**
+   * Builds the user agent with the SDK version as its suffix once the app state starts, on the
+   * executor (off the main thread it waits for the main thread), so requests find it cached.
+   */
+  public final void initialize(Context context, String sdkVersion) {
+    executor.execute(() -> getUserAgent(context, sdkVersion));
   }
 
   /**
@@ -1370,7 +1378,7 @@ public final class AdUtil {
    * Returns whether the given URL is not in the semicolon-separated exclude list and is in the
    * include list (an empty include list matches everything).
    */
-  public static boolean clipboard(String url) {
+  public static boolean isUrlAllowed(String url) {
     // Needs debug logging and the flag both on. Matching is exact string equality and exclusions
     // win. For example, excluded "a;b" rejects "b", and an empty include list accepts every URL
     // not excluded.
@@ -1429,11 +1437,11 @@ public final class AdUtil {
     }
   }
 
-  public final boolean isWhitelistedUrl(String url) {
+  public final boolean isClickUrl(String url) {
     return matchesPattern(url, urlWhitelistPattern, FlagProvider.getSessionInfo().getValue(AdFlags.whitelistUrlRegex));
   }
 
-  public final boolean isBlacklistedUrl(String url) {
+  public final boolean isTrackingUrl(String url) {
     return matchesPattern(url, urlBlacklistPattern, FlagProvider.getSessionInfo().getValue(AdFlags.blacklistUrlRegex));
   }
 

@@ -86,7 +86,7 @@ public class ApiCompat {
     return false;
   }
 
-  public zzuq getDefaultStatus(Context context, TelephonyManager telephonyManager) {
+  public zzuq getTelephonyState(Context context, TelephonyManager telephonyManager) {
     return zzuq.ENUM_UNKNOWN;
   }
 
@@ -99,7 +99,7 @@ public class ApiCompat {
     return new ViewGroup.LayoutParams(-2, -2);
   }
 
-  public boolean isViewShown(View view) {
+  public boolean isViewAttached(View view) {
     // A view counts as shown if it has a window token or its window isn't GONE.
     return view.getWindowToken() != null || view.getWindowVisibility() != View.GONE;
   }
@@ -151,12 +151,12 @@ public class ApiCompat {
     return 1;
   }
 
-  public int getAirplaneModeOnSetting(ContentResolver resolver) {
+  public int getDeviceSetting(ContentResolver resolver) {
     // Returns 0 when the setting is absent.
     return Settings.System.getInt(resolver, Settings.Global.AIRPLANE_MODE_ON, 0);
   }
 
-  public int getWifiOnSetting(ContentResolver resolver) {
+  public int getNetworkSetting(ContentResolver resolver) {
     return Settings.System.getInt(resolver, Settings.Global.WIFI_ON, 0);
   }
 

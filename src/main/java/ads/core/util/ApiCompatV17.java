@@ -56,7 +56,7 @@ public class ApiCompatV17 extends ApiCompat {
   }
 
   @Override
-  public final int getWifiOnSetting(ContentResolver resolver) {
+  public final int getNetworkSetting(ContentResolver resolver) {
     // Returns 0 when the setting is absent.
     return Settings.Global.getInt(resolver, Settings.Global.WIFI_ON, 0);
   }
@@ -91,7 +91,7 @@ public class ApiCompatV17 extends ApiCompat {
   }
 
   @Override
-  public final int getAirplaneModeOnSetting(ContentResolver resolver) {
+  public final int getDeviceSetting(ContentResolver resolver) {
     // Returns 0 when the setting is absent.
     return Settings.Global.getInt(resolver, Settings.Global.AIRPLANE_MODE_ON, 0);
   }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 @TargetApi(19)
 public class ApiCompatV19 extends ApiCompatV18 {
   @Override
-  public final boolean isViewShown(View view) {
+  public final boolean isViewAttached(View view) {
     return view.isAttachedToWindow();
   }
 

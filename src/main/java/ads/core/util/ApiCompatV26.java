@@ -11,7 +11,7 @@ import android.telephony.TelephonyManager;
 @TargetApi(26)
 public class ApiCompatV26 extends ScreenBoundsChecker {
   @Override
-  public final zzuq getDefaultStatus(Context context, TelephonyManager defaultTm) {
+  public final zzuq getTelephonyState(Context context, TelephonyManager defaultTm) {
     ServiceLocator.getDispatcher();
     // Without ACCESS_NETWORK_STATE the data state is reported as false rather than read from
     // defaultTm.
