@@ -11,7 +11,7 @@ public class AdListener {
 	@Deprecated
 	public void onAdFailedToLoad(int i) {}
 
-	public void onAdImpression(AdEvent adEvent) {}
+	public void onAdFailedToLoad(AdEvent adEvent) {}
 
 	public void onAdOpened() {
 	}

@@ -30,6 +30,12 @@ public final class AdManager {
     }
 
     // -- getter
+    public final String getAdUnitId() {
+        return this.delegate.getAdUnitId();
+    }
+    public final AdListener getFullScreenContentCallback() {
+        return this.delegate.adListenerCallback;
+    }
     public final Bundle getAdExtras() {
         return this.delegate.getAdMetadata();
     }

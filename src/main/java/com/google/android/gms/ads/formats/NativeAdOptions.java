@@ -4,9 +4,16 @@ package com.google.android.gms.ads.formats;
 public final class NativeAdOptions {
     private NativeAdOptions() {}
 
-    public static final class Builder {
+    public static class Builder {
         public NativeAdOptions build() {
             return new NativeAdOptions();
+        }
+    }
+
+    /** The builder under the name the ads code calls it. */
+    public static final class OooO00o extends Builder {
+        public NativeAdOptions OooO00o() {
+            return build();
         }
     }
 }

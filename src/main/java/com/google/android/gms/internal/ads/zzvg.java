@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import ads.api.AdEvent;
 import app.ads.internal.ParcelCreator;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -27,6 +28,11 @@ public final class zzvg extends AbstractSafeParcelable {
         this.OooO0oo = OooO0oo;
         this.OooO = OooO;
         this.OooOO0 = OooOO0;
+    }
+
+    /** The error as the load error the ad listeners receive, its cause included. */
+    public final AdEvent OooOo0o() {
+        return new AdEvent(OooO0o, OooO0oO, OooO0oo, OooO == null ? null : OooO.OooOo0o());
     }
 
     @Override
