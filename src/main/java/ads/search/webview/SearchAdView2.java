@@ -8,7 +8,7 @@ import app.ads.internal.FlagProvider;
 import app.ads.internal.ReadyCallback;
 import app.ads.internal.AppEventCallback;
 import app.ads.internal.AdResponseCallback;
-import app.ads.internal.ResponseInfo;
+import app.ads.internal.ResponseInfoService;
 import app.ads.internal.AdClickListener3;
 import app.ads.internal.InAppPurchaseListener;
 import app.ads.internal.AdStateListener;
@@ -312,7 +312,7 @@ public final class SearchAdView2 extends AdManagerBase {
 
     @Override
     @Nullable
-    public final ResponseInfo getResponseInfo() {
+    public final ResponseInfoService getResponseInfo() {
         return null;
     }
 
