@@ -1,6 +1,10 @@
 package app.ads.internal;
 
+import com.google.android.gms.internal.ads.zzegd;
+import com.google.android.gms.internal.ads.zzege;
+
 import java.security.GeneralSecurityException;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
@@ -14,6 +18,19 @@ public final class KeyManagerRegistry {
     private static final ConcurrentMap<Class<?>, PrimitiveFactory2<?, ?>> primitiveWrappers = new ConcurrentHashMap<>();
 
     private KeyManagerRegistry() {
+    }
+
+    /** A registered key manager, which gives its key type's primitives by class. */
+    public interface RegisteredKeyManager {
+        <Q> PrimitiveKeyManager<Q> getPrimitive(Class<Q> primitiveClass) throws GeneralSecurityException;
+
+        Set<Class<?>> getPrimitiveClasses();
+
+        PrimitiveKeyManager<?> getPrimitiveWrapper();
+
+        Class<?> getKeyManagerClass();
+
+        Class<?> getFallbackClass();
     }
 
     /**
@@ -57,6 +74,49 @@ public final class KeyManagerRegistry {
                     primitiveClass.getName(), existing.getClass().getName(), wrapper.getClass().getName()));
         }
         primitiveWrappers.put(primitiveClass, wrapper);
+    }
+
+    /** The same as registerPrimitiveConstructor. */
+    public static void registerKeyManager(PrimitiveFactory2<?, ?> wrapper) throws GeneralSecurityException {
+        registerPrimitiveConstructor(wrapper);
+    }
+
+    /** The primitives of the keyset's enabled keys, its primary key's marked; customManager, if given, makes those of its key type. */
+    public static <P> PrimitiveSet<P> getKeyManager(KeysetHandle keysetHandle, PrimitiveKeyManager<P> customManager, Class<P> primitiveClass)
+            throws GeneralSecurityException {
+        Keyset keyset = keysetHandle.getKeyset();
+        PrimitiveSet<P> primitives = PrimitiveSet.create(primitiveClass);
+        for (Keyset.Key key : keyset.getKeyList()) {
+            if (key.getKeyStatus() != zzege.ENABLED) {
+                continue;
+            }
+            zzegd keyData = key.getKeyData();
+            P primitive = customManager != null && customManager.getKeyType().equals(keyData.getTypeUrl())
+                    ? customManager.getPrimitive(keyData.getValue())
+                    : primitiveFor(keyData, primitiveClass);
+            KeysetEntry<P> entry = primitives.addEntry(primitive, key);
+            if (key.getKeyId() == keyset.getPrimaryKeyId()) {
+                primitives.setPrimary(entry);
+            }
+        }
+        return primitives;
+    }
+
+    /** The one primitive that stands for the whole set, made by the wrapper registered for its class. */
+    public static <P> P getPrimitive(PrimitiveSet<P> primitives) throws GeneralSecurityException {
+        PrimitiveFactory2<P, P> wrapper = (PrimitiveFactory2<P, P>) primitiveWrappers.get(primitives.getPrimitiveClass());
+        if (wrapper == null) {
+            throw new GeneralSecurityException("No wrapper found for " + primitives.getPrimitiveClass().getName());
+        }
+        return wrapper.createPrimitive(primitives);
+    }
+
+    private static <P> P primitiveFor(zzegd keyData, Class<P> primitiveClass) throws GeneralSecurityException {
+        KeyManagerBase<?> manager = keyManagers.get(keyData.getTypeUrl());
+        if (manager == null) {
+            throw new GeneralSecurityException("No key manager found for key type " + keyData.getTypeUrl());
+        }
+        return new PrimitiveFactoryWrapper(manager).getPrimitive(primitiveClass).getPrimitive(keyData.getValue());
     }
 
     private static void checkCanRegister(String typeUrl, Class<?> managerClass, boolean newKeyAllowed) throws GeneralSecurityException {

@@ -20,4 +20,14 @@ public final class KeyValidator {
             throw new GeneralSecurityException(String.format("invalid key size %d; only 128-bit and 256-bit AES keys are supported", sizeInBytes));
         }
     }
+
+    /** The version check, for the key fields named flags. */
+    public static void validateFlags(int candidate, int maxExpected) throws GeneralSecurityException {
+        validateVersion(candidate, maxExpected);
+    }
+
+    /** The AES key size check, under the name some key factories call. */
+    public static void validate(int sizeInBytes) throws GeneralSecurityException {
+        validateKeySize(sizeInBytes);
+    }
 }
