@@ -2,10 +2,12 @@ package app.ads.nativead;
 
 import ads.api.VideoController;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+
 import java.util.List;
 
 @Deprecated
-public abstract class NativeAd {
+public abstract class NativeAd extends UnifiedNativeAd {
 
     @Deprecated
     public interface NativeAdListener {

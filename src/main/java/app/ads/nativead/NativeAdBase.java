@@ -7,7 +7,7 @@ import android.net.Uri;
 public abstract class NativeAdBase {
 
     @Deprecated
-    public abstract static class NativeAdImage {
+    public abstract static class NativeAdImage extends com.google.android.gms.ads.formats.NativeAd.Image {
 
         public abstract Drawable getDrawable();
 
