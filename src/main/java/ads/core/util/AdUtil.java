@@ -1216,7 +1216,7 @@ public final class AdUtil {
   }
 
   public static boolean isPermissionGranted(Context context, String permission) {
-    Context resolvedContext = ContextUtils.resolveContext(context);
+    Context resolvedContext = ContextUtils.getApplicationContext(context);
     String packageName = resolvedContext.getPackageName();
     return Wrappers.packageManager(resolvedContext)
             .checkPermission(permission, packageName) == PackageManager.PERMISSION_GRANTED;

@@ -8,7 +8,7 @@ public final class ContextUtils {
     }
 
     /** The application's context, or the given one when it has none. */
-    public static Context resolveContext(Context context) {
+    public static Context getApplicationContext(Context context) {
         Context applicationContext = context.getApplicationContext();
         return applicationContext != null ? applicationContext : context;
     }

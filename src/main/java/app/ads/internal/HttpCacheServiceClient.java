@@ -21,7 +21,7 @@ public final class HttpCacheServiceClient extends BaseServiceClient {
                                   Looper xactLog,
                                   BaseConnectionCallbacks appInfo,
                                   BaseOnConnectionFailedListener gmaVersion) {
-        super(ContextUtils.resolveContext(applicationContext), xactLog, 166, appInfo, gmaVersion, null);
+        super(ContextUtils.getApplicationContext(applicationContext), xactLog, 166, appInfo, gmaVersion, null);
     }
 
     @Override

@@ -199,7 +199,7 @@ public final class ResultObject {
                     }
 
                     grantedPermissions = ExecutorsHolder.defaultExecutor.submit(
-                            () -> collectGrantedPermissions(ContextUtils.resolveContext(appContext)));
+                            () -> collectGrantedPermissions(ContextUtils.getApplicationContext(appContext)));
                     return grantedPermissions;
                 }
             }
