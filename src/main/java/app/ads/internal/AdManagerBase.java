@@ -28,7 +28,7 @@ public abstract class AdManagerBase {
 
     public abstract IPlaybackController getVideoController() throws RemoteException;
 
-    public abstract ResponseInfo getResponseInfo() throws RemoteException;
+    public abstract ResponseInfoService getResponseInfo() throws RemoteException;
 
     public abstract String getAdUnitId() throws RemoteException;
 
