@@ -3,6 +3,7 @@ package app.ads.internal;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import com.google.common.util.concurrent.ListenableFuture;
 

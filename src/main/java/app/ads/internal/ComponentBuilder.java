@@ -15,7 +15,7 @@ public final class ComponentBuilder implements AdComponentBuilder {
 
     @Override
     public final AdComponentBuilder withCallback(ListenerRegistry module) {
-        ProviderChecks.checkNonNull(module);
+        Preconditions2.checkNonNull(module);
         configModule = (ListenerRegistry) module;
         return this;
     }
@@ -23,39 +23,39 @@ public final class ComponentBuilder implements AdComponentBuilder {
     @Override
     @Deprecated
     public final AdComponentBuilder withParams(ViewGroupHolder module) {
-        ProviderChecks.checkNonNull(module);
+        Preconditions2.checkNonNull(module);
         return this;
     }
 
     @Override
     public final AdComponentBuilder withTargeting(RequestConfig module) {
-        ProviderChecks.checkNonNull(module);
+        Preconditions2.checkNonNull(module);
         requestModule = (RequestConfig) module;
         return this;
     }
 
     @Override
-    public final ModuleBuilder withContext(AdRequestParams cache) {
+    public final ComponentBuilder3 withContext(AdRequestParams cache) {
         cacheModule = cache;
         return this;
     }
 
     @Override
-    public final ModuleBuilder withListener(AdListener context) {
+    public final ComponentBuilder3 withListener(AdListener context) {
         contextModule = context;
         return this;
     }
 
     @Override
-    public final ModuleBuilder withExtras(NullableStringHolder log) {
+    public final ComponentBuilder3 withExtras(NullableStringHolder log) {
         logModule = log;
         return this;
     }
 
     @Override
     public final Object build() {
-        ProviderChecks.checkBuilderRequirement(configModule, ListenerRegistry.class);
-        ProviderChecks.checkBuilderRequirement(requestModule, RequestConfig.class);
+        Preconditions2.checkPresent(configModule, ListenerRegistry.class);
+        Preconditions2.checkPresent(requestModule, RequestConfig.class);
         return new AdsComponent(appModule, new ProviderModule(), new EmptyMarkerModule(), new SignalsModule(), new SetModule(), configModule, requestModule, new EmptyHolderModule(), cacheModule, contextModule, logModule, null);
     }
 }
