@@ -144,8 +144,8 @@ public final class AdFlags {
     public static final ConfigKey<Boolean> omidFlag = new BooleanFlag(1, "omidFlag", false);
     public static final ConfigKey<Integer> orientationSkipMaxSdk = new IntegerFlag(1, "orientationSkipMaxSdk", 0);
     public static final ConfigKey<Integer> orientationSkipMaxTargetSdk = new IntegerFlag(1, "orientationSkipMaxTargetSdk", 0);
-    public static final ConfigKey<Boolean> orientationSkipMinSdk = new BooleanFlag(1, "orientationSkipMinSdk", false);
-    public static final ConfigKey<Boolean> orientationSkipMinTargetSdk = new BooleanFlag(1, "orientationSkipMinTargetSdk", false);
+    public static final ConfigKey<Integer> orientationSkipMinSdk = new IntegerFlag(1, "orientationSkipMinSdk", 0);
+    public static final ConfigKey<Integer> orientationSkipMinTargetSdk = new IntegerFlag(1, "orientationSkipMinTargetSdk", 0);
     public static final ConfigKey<Boolean> OVERLAY_DETAILS_ENABLED = new BooleanFlag(1, "OVERLAY_DETAILS_ENABLED", false);
     public static final ConfigKey<Boolean> overlayFlag = new BooleanFlag(1, "overlayFlag", false);
     public static final ConfigKey<Integer> overlayLimit = new IntegerFlag(1, "overlayLimit", 5);
