@@ -7,14 +7,14 @@ import android.content.pm.PackageManager;
 
 import androidx.annotation.Nullable;
 
-import app.signature.verify.PackageManagerSource;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 public final class PackageInfos {
 
     @Nullable
     public static PackageInfo getPackageInfo(Context context, ApplicationInfo applicationInfo) {
         try {
-            return PackageManagerSource.getManager(context).getPackageInfo(applicationInfo.packageName, 0);
+            return Wrappers.packageManager(context).getPackageInfo(applicationInfo.packageName, 0);
         } catch (PackageManager.NameNotFoundException ignore) {
             return null;
         }
