@@ -19,6 +19,15 @@ public final class ParamRequest extends BaseEventReporter {
         this.mapListener.onParams(this.params);
     }
 
+    /** report under the names its callers use. */
+    public final void submit(Map<String, String> kvPairs) {
+        report(kvPairs);
+    }
+
+    public final void send(Map<String, String> kvPairs) {
+        report(kvPairs);
+    }
+
     public final Map<String, String> getHeaders() {
         return new HashMap(this.params);
     }

@@ -18,7 +18,7 @@ public final class ProvidedSetFactory implements Provider2 {
   public final Object get() {
     Set<?> listeners = module.provideListeners();
     // A null set from provideListeners fails here with this message instead of being returned.
-    ProvisionChecks.checkNonNullWithMessage(
+    Preconditions2.checkNonNullWithMessage(
         listeners, "Cannot return null from a non-@Nullable @Provides method");
     return listeners;
   }

@@ -50,6 +50,11 @@ public final class RefreshScheduler extends BaseListenerHub<AdRefresher> {
 		scheduleTask(0L);
 	}
 
+	/** scheduleRefreshSeconds under the name the banner's load callback uses. */
+	public final void setAdCount(int seconds) {
+		scheduleRefreshSeconds(seconds);
+	}
+
 	public final synchronized void scheduleRefreshSeconds(int i) {
 		if (i <= 0) {
 			return;

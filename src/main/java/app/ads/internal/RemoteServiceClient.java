@@ -30,9 +30,9 @@ public final class RemoteServiceClient {
     return service;
   }
 
-  public static boolean resetConnecting(RemoteServiceClient client, boolean connecting) {
-    client.connecting = false;
-    return false;
+  public static boolean setConnecting(RemoteServiceClient client, boolean connecting) {
+    client.connecting = connecting;
+    return connecting;
   }
 
   public final synchronized boolean isConnected() throws RemoteException {

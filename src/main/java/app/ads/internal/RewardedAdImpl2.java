@@ -243,14 +243,14 @@ public final class RewardedAdImpl2 extends AdBase {
     /**
      * Static accessor that lets other classes read the held ad.
      */
-    public static AdRequestFactory access$getAd(RewardedAdImpl2 u) {
+    public static AdRequestFactory getAd(RewardedAdImpl2 u) {
         return u.ad;
     }
 
     /**
      * Returns the assigned value, so callers can chain on it.
      */
-    public static AdRequestFactory access$setAd(RewardedAdImpl2 u, AdRequestFactory ha) {
+    public static AdRequestFactory setAd(RewardedAdImpl2 u, AdRequestFactory ha) {
         u.ad = ha;
         return ha;
     }
