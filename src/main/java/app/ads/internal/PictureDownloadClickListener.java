@@ -6,8 +6,8 @@ import android.content.DialogInterface;
 import android.net.Uri;
 import android.os.Environment;
 
-import app.ads.common.util.AdRuntime;
-import app.ads.common.util.compat.ChannelItem;
+import ads.core.util.AdUtil;
+import ads.search.webview.ServiceLocator;
 
 public final class PictureDownloadClickListener implements DialogInterface.OnClickListener {
   public final DownloadHost host;
@@ -31,8 +31,8 @@ public final class PictureDownloadClickListener implements DialogInterface.OnCli
       try {
           DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
           request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, fileName);
-          AdRuntime.getInstance();
-          ChannelItem.configureRequest(request);
+          ServiceLocator.getDispatcher();
+          AdUtil.configureDownloadRequest(request);
           downloadManager.enqueue(request);
       } catch (IllegalStateException e) {
           host.logError("Could not store picture.");

@@ -33,7 +33,7 @@ import ads.api.AdManager;
 import ads.size.mediation.BannerAdListener;
 import app.ads.loader.AdLoader;
 import app.signature.verify.ApiAvailability;
-import app.common.util.AndroidVersion;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import java.math.BigInteger;
 import java.net.HttpURLConnection;
@@ -174,7 +174,7 @@ public final class PlayServicesUtil {
 		}
 		String requestUrl = builder.toString();
 		// Only the URL is built here, and it is handed to the callback.
-		responseCallback.accept(requestUrl);
+		responseCallback.onMessage(requestUrl);
 	}
 
 
@@ -279,7 +279,7 @@ public final class PlayServicesUtil {
 		int rawHeight;
 		int rawWidth;
 
-		if (AndroidVersion.isAtLeastJellyBeanMr1()) {
+		if (PlatformVersion.isAtLeastJellyBeanMR1()) {
 			// Real metrics include system decorations, so they give the full panel size.
 			display.getRealMetrics(displayMetrics);
 

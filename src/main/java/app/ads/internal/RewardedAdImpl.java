@@ -16,7 +16,7 @@ import javax.annotation.concurrent.GuardedBy;
 import com.google.android.gms.common.internal.Preconditions;
 import ads.search.webview.ServiceLocator;
 import ads.core.util.AdUtil;
-import app.dynamite.binder.ObjectUnwrapper;
+import app.dynamite.binder.ObjectWrapper2;
 import app.dynamite.binder.ObjectWrapper;
 
 /**
@@ -178,7 +178,7 @@ public final class RewardedAdImpl extends RewardedAdStub {
       return;
     }
     // The wrapped object is cast to Activity, so it must wrap an Activity.
-    Activity context = (Activity) ObjectUnwrapper.unwrap(objectWrapper);
+    Activity context = (Activity) ObjectWrapper2.unwrap(objectWrapper);
     rewardedAd.show(immersiveMode, context);
   }
 
