@@ -3,9 +3,9 @@ package app.ads.internal;
 import androidx.annotation.Nullable;
 
 public final class ProviderWrapper3 implements Factory {
-    public final RendererInfo source;
+    public final RenderParams source;
 
-    public ProviderWrapper3(RendererInfo source) {
+    public ProviderWrapper3(RenderParams source) {
         this.source = source;
     }
 

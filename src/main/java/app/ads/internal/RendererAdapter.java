@@ -35,7 +35,7 @@ public final class RendererAdapter implements AdLoader2 {
         AdRequestHolder info = new AdRequestHolder(adRequest, ad, adapterRegistration.name);
         // The video controller is fetched lazily, and a RemoteException is rethrown as zzdnt. Only
         // the first ad size is used, so adSizes must not be empty.
-        RendererInfo rendererInfo = new RendererInfo(renderedView, null, () -> {
+        RenderParams rendererInfo = new RenderParams(renderedView, null, () -> {
             try {
                 return ((ClearcutService) adapterRegistration.adapter).getVideoController();
             } catch (RemoteException e) {
