@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.concurrent.Executor;
 
-public final class ProviderFactory5 implements InjectionFactory {
+public final class ProviderFactory5 implements Factory {
     public final Provider2<RequestContext> rcProvider;
     public final Provider2<Executor> executorProvider;
 

@@ -6,11 +6,11 @@ package app.ads.internal;
 public final class ProviderPairFactory2 implements Factory {
   public final Provider2<EventReporter> firstProvider;
 
-  public final Provider2<ClickReporter> secondProvider;
+  public final Provider2<PrefetchInfo> secondProvider;
 
   public ProviderPairFactory2(
       Provider2<EventReporter> firstProvider,
-      Provider2<ClickReporter> secondProvider) {
+      Provider2<PrefetchInfo> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
@@ -26,7 +26,7 @@ public final class ProviderPairFactory2 implements Factory {
    * Static equivalent of the constructor.
    */
   public static ProviderPairFactory2 create(
-      Provider2<EventReporter> firstProvider, Provider2<ClickReporter> secondProvider) {
+      Provider2<EventReporter> firstProvider, Provider2<PrefetchInfo> secondProvider) {
     return new ProviderPairFactory2(firstProvider, secondProvider);
   }
 }
