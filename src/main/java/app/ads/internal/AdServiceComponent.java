@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import ads.search.webview.AdRuntime;
 import ads.overlay.AdModel;
-import ads.api.VideoLifecycleCallbacks;
+import ads.api.VideoController.VideoLifecycleCallbacks;
 import javax.inject.Provider;
 
 import app.ads.shared.bidding.AdBidder;

@@ -1,5 +1,6 @@
 package app.ads.internal;
 
+import app.ads.lib.client.api.metadata.AdMetadataListener;
 import android.content.Context;
 import android.view.View;
 
