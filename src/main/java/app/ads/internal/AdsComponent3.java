@@ -460,7 +460,7 @@ public final class AdsComponent3 extends CryptoParams {
                         app.ads.lib.client.sdk.internal.AdsComponent.getListenerRegistry(appModule).getRequestState(),
                         new AdUserAgent(
                                 AdConfig_Factory.provide(contextHolder),
-                                AdSlot_Factory.provide(contextHolder),
+                                StringProvider4.provideString(contextHolder),
                                 (UserAgentStore) app.ads.lib.client.sdk.internal.AdsComponent.getRequestScopedContextProvider(appModule).get()),
                         keyStoreProvider.get()),
                 (Context) app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(appModule).get(),

@@ -39,7 +39,12 @@ public final class AppComponent3 {
     public static Provider2 getAdConfigProvider(AppComponent3 c) { return AdServiceComponent2.getPlaybackEmitterProvider(c.graph); }
     public static Provider2 getInspectorProvider(AppComponent3 c) { return AdServiceComponent2.getRenderTrackerProvider(c.graph); }
     public static Provider2 getScopeProvider(AppComponent3 c) { return AdServiceComponent2.getTargetingProvider(c.graph); }
-    public static ListenerModule getAdConfigSource(AppComponent3 c) { return AdServiceComponent2.getListenerModule(c.graph); }
+    public static AppComponent3 getAdConfigSource(AppComponent3 c) { return c; }
+
+    /** The ad locale of the request's listener registry, read on each call. */
+    public final Linkable getConfig() {
+        return listenerRegistry.getAdLocale();
+    }
 
     public static Provider2 getSessionProvider(AppComponent3 c) { return AdServiceComponent2.getDispatcherShowListenersProvider(c.graph); }
     public static Provider2 getEventProvider(AppComponent3 c) { return AdServiceComponent2.getModuleShowListenersProvider(c.graph); }

@@ -16,6 +16,10 @@ public final class StringProvider4 implements Factory<String> {
         return requestHolder.adapterName;
     }
 
+    public static String provideString(AdHostContext hostContext) {
+        return hostContext.getAdapterName();
+    }
+
     @Override
     public String get() {
         return hostContext.adapterName;

@@ -319,7 +319,7 @@ public final class ViewComponent extends ComponentBase {
      */
     @Override
     public final AdOverlay createAdOverlay() {
-        AdSessionContext adSessionContext = new AdSessionContext(AdRequestContextModule.provide(host), AdProvidesModule.provideAd(host), this.storageProvider.get(), this.adStorageProvider.get(), AppComponent3.getAdConfigSource(module).getConfig(), new AdUserAgent(AdProvidesModule.provideAd(host), HostInfoModule.provide(host), (AdScope) AppComponent3.getScopeProvider(module).get()), this.storageSourceProvider.get());
+        AdSessionContext adSessionContext = new AdSessionContext(AdRequestContextModule.provide(host), AdProvidesModule.provideAd(host), this.storageProvider.get(), this.adStorageProvider.get(), AppComponent3.getAdConfigSource(module).getConfig(), new AdUserAgent(AdProvidesModule.provideAd(host), StringProvider4.provideString(host), (AdScope) AppComponent3.getScopeProvider(module).get()), this.storageSourceProvider.get());
         // The view comes from the same viewSource that backs viewHolderProvider.
         View view = ViewProvider.provideView(this.viewSource);
         AdSlot2 adSlot = this.viewSource.getEventListener();
