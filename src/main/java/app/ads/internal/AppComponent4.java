@@ -194,80 +194,80 @@ public final class AppComponent4 extends AppComponent2 {
      * the field's current value typed as a raw Provider3, so callers cast the result. A call made
      * while the constructor is still running can return null.
      */
-    public static Provider3 accessClientConfig(AppComponent4 component) {
-        return component.clientConfigProvider;
+    public static Provider2 accessClientConfig(AppComponent4 component) {
+        return (Provider2) component.clientConfigProvider;
     }
 
-    public static Provider3 accessScheduledExecutor(AppComponent4 component) {
-        return component.scheduledExecutorProvider;
+    public static Provider2 accessScheduledExecutor(AppComponent4 component) {
+        return (Provider2) component.scheduledExecutorProvider;
     }
 
-    public static Provider3 accessExecutor(AppComponent4 component) {
-        return component.executorProvider;
+    public static Provider2 accessExecutor(AppComponent4 component) {
+        return (Provider2) component.executorProvider;
     }
 
-    public static Provider3 accessListenerAdapterRegistry(AppComponent4 component) {
-        return component.listenerAdapterRegistryProvider;
+    public static Provider2 accessListenerAdapterRegistry(AppComponent4 component) {
+        return (Provider2) component.listenerAdapterRegistryProvider;
     }
 
-    public static Provider3 accessRequestRegistry(AppComponent4 component) {
-        return component.requestRegistryProvider;
+    public static Provider2 accessRequestRegistry(AppComponent4 component) {
+        return (Provider2) component.requestRegistryProvider;
     }
 
-    public static Provider3 accessAdLoaderManager(AppComponent4 component) {
-        return component.adLoaderManagerProvider;
+    public static Provider2 accessAdLoaderManager(AppComponent4 component) {
+        return (Provider2) component.adLoaderManagerProvider;
     }
 
-    public static Provider3 accessComponentBinding(AppComponent4 component) {
-        return component.componentBindingProvider;
+    public static Provider2 accessComponentBinding(AppComponent4 component) {
+        return (Provider2) component.componentBindingProvider;
     }
 
-    public static Provider3 accessContextInfo(AppComponent4 component) {
-        return component.contextInfoProvider;
+    public static Provider2 accessContextInfo(AppComponent4 component) {
+        return (Provider2) component.contextInfoProvider;
     }
 
-    public static Provider3 accessAdapterMap(AppComponent4 component) {
-        return component.adapterMapProvider;
+    public static Provider2 accessAdapterMap(AppComponent4 component) {
+        return (Provider2) component.adapterMapProvider;
     }
 
-    public static Provider3 accessNetworkConfig(AppComponent4 component) {
-        return component.networkConfigProvider;
+    public static Provider2 accessNetworkConfig(AppComponent4 component) {
+        return (Provider2) component.networkConfigProvider;
     }
 
-    public static Provider3 accessIoHelper(AppComponent4 component) {
-        return component.ioHelperProvider;
+    public static Provider2 accessIoHelper(AppComponent4 component) {
+        return (Provider2) component.ioHelperProvider;
     }
 
-    public static Provider3 accessNetworkOptions(AppComponent4 component) {
-        return component.networkOptionsProvider;
+    public static Provider2 accessNetworkOptions(AppComponent4 component) {
+        return (Provider2) component.networkOptionsProvider;
     }
 
-    public static Provider3 accessConsentStore(AppComponent4 component) {
-        return component.consentStoreProvider;
+    public static Provider2 accessConsentStore(AppComponent4 component) {
+        return (Provider2) component.consentStoreProvider;
     }
 
-    public static Provider3 accessNetworkSettings(AppComponent4 component) {
-        return component.networkSettingsProvider;
+    public static Provider2 accessNetworkSettings(AppComponent4 component) {
+        return (Provider2) component.networkSettingsProvider;
     }
 
-    public static Provider3 accessClockScheduler(AppComponent4 component) {
-        return component.clockSchedulerProvider;
+    public static Provider2 accessClockScheduler(AppComponent4 component) {
+        return (Provider2) component.clockSchedulerProvider;
     }
 
-    public static Provider3 accessAdAdapterRegistry(AppComponent4 component) {
-        return component.adAdapterRegistryProvider;
+    public static Provider2 accessAdAdapterRegistry(AppComponent4 component) {
+        return (Provider2) component.adAdapterRegistryProvider;
     }
 
-    public static Provider3 accessScreenInfo(AppComponent4 component) {
-        return component.screenInfoProvider;
+    public static Provider2 accessScreenInfo(AppComponent4 component) {
+        return (Provider2) component.screenInfoProvider;
     }
 
-    public static Provider3 accessResponseRegistry(AppComponent4 component) {
-        return component.responseRegistryProvider;
+    public static Provider2 accessResponseRegistry(AppComponent4 component) {
+        return (Provider2) component.responseRegistryProvider;
     }
 
-    public static Provider3 accessAdRequestQueue(AppComponent4 component) {
-        return component.adRequestQueueProvider;
+    public static Provider2 accessAdRequestQueue(AppComponent4 component) {
+        return (Provider2) component.adRequestQueueProvider;
     }
 
     /**
@@ -277,119 +277,119 @@ public final class AppComponent4 extends AppComponent2 {
         return component.appModule;
     }
 
-    public static Provider3 accessContextBound(AppComponent4 component) {
-        return component.contextBoundProvider;
+    public static Provider2 accessContextBound(AppComponent4 component) {
+        return (Provider2) component.contextBoundProvider;
     }
 
-    public static Provider3 accessContext(AppComponent4 component) {
-        return component.contextProvider;
+    public static Provider2 accessContext(AppComponent4 component) {
+        return (Provider2) component.contextProvider;
     }
 
-    public static Provider3 accessClockedSignalSource(AppComponent4 component) {
-        return component.clockedSignalSourceProvider;
+    public static Provider2 accessClockedSignalSource(AppComponent4 component) {
+        return (Provider2) component.clockedSignalSourceProvider;
     }
 
-    public static Provider3 accessRequestLogger(AppComponent4 component) {
-        return component.requestLoggerProvider;
+    public static Provider2 accessRequestLogger(AppComponent4 component) {
+        return (Provider2) component.requestLoggerProvider;
     }
 
-    public static Provider3 accessBackgroundTaskScheduler(AppComponent4 component) {
-        return component.backgroundTaskSchedulerProvider;
+    public static Provider2 accessBackgroundTaskScheduler(AppComponent4 component) {
+        return (Provider2) component.backgroundTaskSchedulerProvider;
     }
 
-    public static Provider3 accessSessionId(AppComponent4 component) {
-        return component.sessionIdProvider;
+    public static Provider2 accessSessionId(AppComponent4 component) {
+        return (Provider2) component.sessionIdProvider;
     }
 
-    public static Provider3 accessCachedDeviceSignals(AppComponent4 component) {
-        return component.cachedDeviceSignalsProvider;
+    public static Provider2 accessCachedDeviceSignals(AppComponent4 component) {
+        return (Provider2) component.cachedDeviceSignalsProvider;
     }
 
-    public static Provider3 accessSettings(AppComponent4 component) {
-        return component.settingsProvider;
+    public static Provider2 accessSettings(AppComponent4 component) {
+        return (Provider2) component.settingsProvider;
     }
 
-    public static Provider3 accessFeedbackReporter(AppComponent4 component) {
-        return component.feedbackReporterProvider;
+    public static Provider2 accessFeedbackReporter(AppComponent4 component) {
+        return (Provider2) component.feedbackReporterProvider;
     }
 
-    public static Provider3 accessRequestTracker(AppComponent4 component) {
-        return component.requestTrackerProvider;
+    public static Provider2 accessRequestTracker(AppComponent4 component) {
+        return (Provider2) component.requestTrackerProvider;
     }
 
-    public static Provider3 accessCachedLocationSignals(AppComponent4 component) {
-        return component.cachedLocationSignalsProvider;
+    public static Provider2 accessCachedLocationSignals(AppComponent4 component) {
+        return (Provider2) component.cachedLocationSignalsProvider;
     }
 
-    public static Provider3 accessAdStatsTracker(AppComponent4 component) {
-        return component.adStatsTrackerProvider;
+    public static Provider2 accessAdStatsTracker(AppComponent4 component) {
+        return (Provider2) component.adStatsTrackerProvider;
     }
 
-    public static Provider3 accessVersionInfo(AppComponent4 component) {
-        return component.versionInfoProvider;
+    public static Provider2 accessVersionInfo(AppComponent4 component) {
+        return (Provider2) component.versionInfoProvider;
     }
 
-    public static Provider3 accessSignalCollector(AppComponent4 component) {
-        return component.signalCollectorProvider;
+    public static Provider2 accessSignalCollector(AppComponent4 component) {
+        return (Provider2) component.signalCollectorProvider;
     }
 
-    public static Provider3 accessPackageInfo(AppComponent4 component) {
-        return component.packageInfoProvider;
+    public static Provider2 accessPackageInfo(AppComponent4 component) {
+        return (Provider2) component.packageInfoProvider;
     }
 
     /**
      * Yields the same component that created it, through Instance.of(this).
      */
-    public static Provider3 accessComponent(AppComponent4 component) {
-        return component.componentProvider;
+    public static Provider2 accessComponent(AppComponent4 component) {
+        return (Provider2) component.componentProvider;
     }
 
-    public static Provider3 accessClock(AppComponent4 component) {
-        return component.clockProvider;
+    public static Provider2 accessClock(AppComponent4 component) {
+        return (Provider2) component.clockProvider;
     }
 
-    public static Provider3 accessAppInfo(AppComponent4 component) {
-        return component.appInfoProvider;
+    public static Provider2 accessAppInfo(AppComponent4 component) {
+        return (Provider2) component.appInfoProvider;
     }
 
-    public static Provider3 accessTaskScheduler(AppComponent4 component) {
-        return component.taskSchedulerProvider;
+    public static Provider2 accessTaskScheduler(AppComponent4 component) {
+        return (Provider2) component.taskSchedulerProvider;
     }
 
-    public static Provider3 accessSignalCache(AppComponent4 component) {
-        return component.signalCacheProvider;
+    public static Provider2 accessSignalCache(AppComponent4 component) {
+        return (Provider2) component.signalCacheProvider;
     }
 
-    public static Provider3 accessRequestIdGenerator(AppComponent4 component) {
-        return component.requestIdGeneratorProvider;
+    public static Provider2 accessRequestIdGenerator(AppComponent4 component) {
+        return (Provider2) component.requestIdGeneratorProvider;
     }
 
-    public static Provider3 accessNetworkClient(AppComponent4 component) {
-        return component.networkClientProvider;
+    public static Provider2 accessNetworkClient(AppComponent4 component) {
+        return (Provider2) component.networkClientProvider;
     }
 
-    public static Provider3 accessSettingsStore(AppComponent4 component) {
-        return component.settingsStoreProvider;
+    public static Provider2 accessSettingsStore(AppComponent4 component) {
+        return (Provider2) component.settingsStoreProvider;
     }
 
-    public static Provider3 accessTimingRecorder(AppComponent4 component) {
-        return component.timingRecorderProvider;
+    public static Provider2 accessTimingRecorder(AppComponent4 component) {
+        return (Provider2) component.timingRecorderProvider;
     }
 
-    public static Provider3 accessDeviceInfo(AppComponent4 component) {
-        return component.deviceInfoProvider;
+    public static Provider2 accessDeviceInfo(AppComponent4 component) {
+        return (Provider2) component.deviceInfoProvider;
     }
 
-    public static Provider3 accessApplicationId(AppComponent4 component) {
-        return component.applicationIdProvider;
+    public static Provider2 accessApplicationId(AppComponent4 component) {
+        return (Provider2) component.applicationIdProvider;
     }
 
-    public static Provider3 accessSignalSession(AppComponent4 component) {
-        return component.signalSessionProvider;
+    public static Provider2 accessSignalSession(AppComponent4 component) {
+        return (Provider2) component.signalSessionProvider;
     }
 
-    public static Provider3 accessThreadFactory(AppComponent4 component) {
-        return component.threadFactoryProvider;
+    public static Provider2 accessThreadFactory(AppComponent4 component) {
+        return (Provider2) component.threadFactoryProvider;
     }
 
     @Override
