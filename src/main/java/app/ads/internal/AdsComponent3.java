@@ -138,7 +138,7 @@ public final class AdsComponent3 extends CryptoParams {
         signalCache = new SignalCache();
         // Derived from adHostContext and read by many providers below, so it has to be assigned
         // before any of them.
-        appIdProvider = AdConfig_Factory.create(adHostContext);
+        appIdProvider = AdProvidesModule.create(adHostContext);
         // pendingQueue and this provider are shared by the holder event listener and the holder
         // experiment listener.
         dbProvider = DoubleCheckProvider.wrap(AdDatabase_Factory.create(app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(appComponent),
@@ -454,12 +454,12 @@ public final class AdsComponent3 extends CryptoParams {
         // from the providers built in the constructor.
         return AdResponseResultModule.provideResponseResult(
                 new AdRequestData(AdSettings_Factory.provide(contextHolder),
-                        AdConfig_Factory.provide(contextHolder),
+                        AdProvidesModule.provideAd(contextHolder),
                         pendingEventsProvider.get(),
                         consentProvider.get(),
                         app.ads.lib.client.sdk.internal.AdsComponent.getListenerRegistry(appModule).getRequestState(),
                         new AdUserAgent(
-                                AdConfig_Factory.provide(contextHolder),
+                                AdProvidesModule.provideAd(contextHolder),
                                 StringProvider4.provideString(contextHolder),
                                 (UserAgentStore) app.ads.lib.client.sdk.internal.AdsComponent.getRequestScopedContextProvider(appModule).get()),
                         keyStoreProvider.get()),

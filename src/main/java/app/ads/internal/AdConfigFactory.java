@@ -1,0 +1,25 @@
+package app.ads.internal;
+
+/** The ad config of the request a component is for. */
+public final class AdConfigFactory implements Factory<AdConfig> {
+    private final AdRequestHolder requestHolder;
+
+    public AdConfigFactory(AdRequestHolder requestHolder) {
+        this.requestHolder = requestHolder;
+    }
+
+    public static AdConfigFactory create(AdRequestHolder requestHolder) {
+        return new AdConfigFactory(requestHolder);
+    }
+
+    public static AdConfig provide(AdRequestHolder requestHolder) {
+        AdConfig config = requestHolder.config;
+        Preconditions2.checkNonNullWithMessage(config, "Cannot return null from a non-@Nullable @Provides method");
+        return config;
+    }
+
+    @Override
+    public AdConfig get() {
+        return provide(requestHolder);
+    }
+}
