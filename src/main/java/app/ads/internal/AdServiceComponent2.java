@@ -389,7 +389,7 @@ public final class AdServiceComponent2 {
                 AppComponent4.accessScheduledExecutor(appComponent), AdFormatFactory.create(),
                 AppComponent4.accessSettings(appComponent), configContextProvider, targetingProvider, statsTrackerProvider);
         screenSignalSourceProvider = ScreenSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
-        holderSignalSourceProvider = SchemaBundleFactory.create(nullableStringHolderProvider = Instance.of(nullableStringHolder));
+        holderSignalSourceProvider = SchemaBundleFactory.create(nullableStringHolderProvider = Instance.ofNullable(nullableStringHolder));
         requestIdSignalSourceProvider = RequestIdSignalSourceFactory.create(requestIdProvider);
         mediaSignalSourceProvider = MediaSignalSourceFactory.create(ValueProvider2.create(),
                 AppComponent4.accessSettings(appComponent), targetingProvider, AdFormatFactory.create());
