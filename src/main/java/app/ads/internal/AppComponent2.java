@@ -57,7 +57,7 @@ public abstract class AppComponent2 implements AdRequestFactory {
                 appConfig.init(context);
                 AppConfigInstaller.install(context, appConfig);
 
-                if (FlagProvider.getSessionInfo().read(AdFlags.ENABLE_STARTUP_TASK).booleanValue() && !(FlagProvider.getSessionInfo().read(AdFlags.SKIP_STARTUP_TASK).booleanValue())) {
+                if (FlagProvider.getSessionInfo().getValue(AdFlags.ENABLE_STARTUP_TASK).booleanValue() && !(FlagProvider.getSessionInfo().getValue(AdFlags.SKIP_STARTUP_TASK).booleanValue())) {
                     EventLogger eventLogger = new EventLogger(context);
                     EventReporter eventReporter = new EventReporter(eventLogger);
 
