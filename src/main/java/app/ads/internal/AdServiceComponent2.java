@@ -914,10 +914,10 @@ public final class AdServiceComponent2 {
         AdLoaderConfig viewGroupTargeting = ValueProvider3.provideValue(requestConfig);
         // The view group is read from the holder twice, once for each view source. Both see
         // whatever the holder holds at call time.
-        ViewGroup viewGroup = viewGroupHolder.getViewGroup();
+        ViewGroup viewGroup = viewGroupHolder.getContainer();
         ViewGroupSignalSource viewGroupSignalSource = new ViewGroupSignalSource(viewGroupExecutor, viewGroupContext, viewGroupTargeting, viewGroup);
         AsyncDispatcher hierarchyExecutor = (AsyncDispatcher) AppComponent4.accessTaskScheduler(appComponent).get();
-        ViewGroup hierarchyViewGroup = viewGroupHolder.getViewGroup();
+        ViewGroup hierarchyViewGroup = viewGroupHolder.getContainer();
         Context hierarchyContext = configContextProvider.get();
         zzdxg hierarchyFormats = zzdxg.zzad(AdFormatFactory.provide());
         ViewHierarchySignalSource viewHierarchySignalSource = new ViewHierarchySignalSource(hierarchyExecutor, hierarchyViewGroup,

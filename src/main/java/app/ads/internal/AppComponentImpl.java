@@ -430,7 +430,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         EventStore eventStore = eventStoreProvider.get();
         AdSessionContext sessionContext = new AdSessionContext(requestInfo, response, registry, loadEmitter, locale, adapterInfo, eventStore);
         Context context = (Context) RequestComponentsImpl.getContextProvider(appComponent).get();
-        AdSlot2 adWebView = activityScope.getAdWebView();
+        AdSlot2 adWebView = activityScope.getWebViewHolder();
         // Two bindings go into this set: the click handler's and the visibility monitor's. The
         // casts below require the builder to be an ImmutableSetBuilder, or a ClassCastException is
         // thrown.
