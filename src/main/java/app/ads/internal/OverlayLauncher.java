@@ -26,7 +26,7 @@ public final class OverlayLauncher implements InterstitialPresenter {
 
     @Override
     public final void show(boolean enabled, Context context) {
-        CryptoParams cryptoParams = FutureOps.getUnchecked(this.adFuture);
+        CryptoParams cryptoParams = Futures.getUnchecked(this.adFuture);
         // The web view is flagged as interstitial before the overlay parcel is built and launched.
         this.listener.setInterstitial(true);
         zzk interstitialParams = new zzk(true, true, false, 0.0f, -1, enabled, this.adRequest.isCustomCloseBlocked, false);

@@ -6,6 +6,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzvu;
 
+import support.functional.ParcelCodec;
+
 /**
  * Binder proxy. The descriptor must match the interface token the remote stub checks.
  */
@@ -17,7 +19,7 @@ public final class PaidEventListenerProxy extends BinderProxy implements OnPaidE
     @Override
     public final void onPaidEvent(zzvu paidEvent) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelHelper.writeParcelable(newRequestParcel, paidEvent);
+        ParcelCodec.writeParcelable(newRequestParcel, paidEvent);
         // Transaction code 1 must match the code the remote side dispatches for this call. A
         // failed transaction surfaces as RemoteException.
         transactForVoid(1, newRequestParcel);

@@ -49,7 +49,7 @@ public final class PoolUrlManager {
                         ExecutionFailureMapper.INSTANCE,
                         this.executor);
         // On a zzcoc failure the fallback source is tried with the same transformer.
-        return FutureChain.from(primary)
+        return ChainedFuture.from(primary)
                 .transformAsync(resultTransformer, this.executor)
                 .catchingAsync(zzcoc.class, t ->
                         Futures.transformAsync(

@@ -31,7 +31,7 @@ public final class ProtoWriteTask implements Callable {
               bytes,
               0,
               bytes.length,
-              ExtensionTable.getEmptyRegistryLite());
+              ExtensionRegistry.getEmptyRegistryLite());
         }
       } catch (
           zzelo

@@ -24,7 +24,7 @@ public final class RemoteCallbackAdapter extends LegacyRewardBase {
             try {
                 readyCallback.onReady();
             } catch (RemoteException e) {
-                ConverterUtil.warnWithLocation("#007 Could not call remote method.", e);
+                AdLog.warnWithLocation("#007 Could not call remote method.", e);
             }
     }
 }

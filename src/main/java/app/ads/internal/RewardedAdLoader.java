@@ -107,7 +107,7 @@ public final class RewardedAdLoader implements AdLoader6<AdRequestFactory> {
     // isLoading and the in-flight check can see it.
     this.pendingLoad = this.adFactory.request(new ResponseHolder(marker), request -> buildAd(request));
     // The result reaches the caller's callback on the loader's executor.
-    ResultFutures.addCallback(pendingLoad, new RewardedLoadListener(this, callback, marker), this.executor);
+    Futures.addCallback(pendingLoad, new RewardedLoadListener(this, callback, marker), this.executor);
     return true;
   }
 
