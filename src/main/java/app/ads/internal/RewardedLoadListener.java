@@ -1,10 +1,11 @@
 package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzvg;
+import com.google.common.util.concurrent.FutureCallback;
 
 import java.util.concurrent.Executor;
 
-public final class RewardedLoadListener implements LoadResultCallback {
+public final class RewardedLoadListener implements FutureCallback {
     public final RewardedAdLoader rewardedAdLoader;
     public final AdCallback callback;
     public final RewardedRequestInfo handler;
