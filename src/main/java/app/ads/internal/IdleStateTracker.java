@@ -21,7 +21,7 @@ public final class IdleStateTracker {
     synchronized (lock) {
       // Return to the initial state once the configured timeout has passed.
       if (state == PlaybackStates.STATE_ENDED
-          && lastChangeTime + FlagProvider.getSessionInfo().getFlag(AdFlags.idleTimeoutFlag)
+          && lastChangeTime + FlagProvider.getSessionInfo().getValue(AdFlags.idleTimeoutFlag)
           <= nowBefore) {
         state = PlaybackStates.STATE_READY;
       }

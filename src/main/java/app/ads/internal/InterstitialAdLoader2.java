@@ -83,7 +83,7 @@ public final class InterstitialAdLoader2 implements AdLoader6<InterstitialShower
 
         RequestComponents requestComponents;
 
-        if (FlagProvider.getSessionInfo().getFlagValue(AdFlags.requestConfigFlag)) {
+        if (FlagProvider.getSessionInfo().getValue(AdFlags.requestConfigFlag)) {
             RequestConfigBuilder configBuilder = requestFactory.newRequestConfigBuilder();
 
             RequestConfig.Builder configConfig = new RequestConfig.Builder();

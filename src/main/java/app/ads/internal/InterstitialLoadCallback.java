@@ -26,7 +26,7 @@ public final class InterstitialLoadCallback implements FutureCallback {
             // The pending load is cleared before the delegate runs and under the same lock, so
             // work started from the delegate never sees the finished future.
             InterstitialAdLoader2.clearLoadFuture(loader, null);
-            if (FlagProvider.getSessionInfo().getFlag(AdFlags.flagKey).booleanValue()) {
+            if (FlagProvider.getSessionInfo().getValue(AdFlags.flagKey).booleanValue()) {
                 VideoOptions videoOptions = components.getVideoOptions();
                 videoOptions.withEventDispatcher(InterstitialAdLoader2.getEventDispatcher(loader));
                 videoOptions.withAdConfig(InterstitialAdLoader2.getAdConfig(loader));
@@ -34,7 +34,7 @@ public final class InterstitialLoadCallback implements FutureCallback {
             // The delegate receives the components only after the video options are wired, when
             // the flag is on.
             delegate.onSuccess(components);
-            if (FlagProvider.getSessionInfo().getFlag(AdFlags.flagKey).booleanValue()) {
+            if (FlagProvider.getSessionInfo().getValue(AdFlags.flagKey).booleanValue()) {
                 InterstitialAdLoader2.getExecutor(loader).execute(new SessionStopTask(this));
                 InterstitialAdLoader2.getExecutor(loader).execute(new SuccessEventTask(this));
             }
@@ -49,7 +49,7 @@ public final class InterstitialLoadCallback implements FutureCallback {
         synchronized (loader) {
             InterstitialAdLoader2.clearLoadFuture(loader, null);
             this.errorConverter.getScheduler().setLastError(convertedError);
-            if (FlagProvider.getSessionInfo().getFlag(AdFlags.flagKey).booleanValue()) {
+            if (FlagProvider.getSessionInfo().getValue(AdFlags.flagKey).booleanValue()) {
                 // Listener and event tasks are queued on the loader's executor rather than run
                 // inline under the lock.
                 InterstitialAdLoader2.getExecutor(loader).execute(new DeliverTask(this, convertedError));

@@ -22,7 +22,7 @@ public final class LifecycleTask implements Transformer {
       adSlot.clearAdCache();
     }
     adSlot.pauseAd();
-    if (FlagProvider.getSessionInfo().getFlag(AdFlags.pauseOnLifecycle)) {
+    if (FlagProvider.getSessionInfo().getValue(AdFlags.pauseOnLifecycle)) {
       adSlot.onPause();
     }
     return cryptoParams.getKeyData();

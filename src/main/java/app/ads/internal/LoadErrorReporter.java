@@ -33,7 +33,7 @@ public final class LoadErrorReporter implements AppEventListener {
 
         ConfigKey<Boolean> noFillEnabled = AdFlags.noFillEnabled;
 
-        if (FlagProvider.getSessionInfo().getFlagValue(noFillEnabled)) {
+        if (FlagProvider.getSessionInfo().getValue(noFillEnabled)) {
             errorType = zzdom.NO_FILL;
         }
 

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.zzvg;
 // Proxy that forwards calls to a remote IMediationAdapterListener binder.
 public final class MediationAdapterListenerProxy
         extends BinderProxy
-        implements AdEventListener {
+        implements RemoteCallbacks {
 
     /**
      * @param remote the remote binder.
@@ -115,9 +115,9 @@ public final class MediationAdapterListenerProxy
     }
 
     @Override
-    public final void onAdMediationDataReceived(MediationData mediationData) throws RemoteException {
+    public final void onAdMediationDataReceived(AdServiceInterface3 mediationData) throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelCodec.writeParcelable(parcel, mediationData);
+        ParcelCodec.writeStrongBinder(parcel, mediationData);
         transactForVoid(7, parcel);
     }
 
@@ -169,10 +169,10 @@ public final class MediationAdapterListenerProxy
     }
 
     @Override
-    public final void onAdEvent(AdapterVersionInfo adapterResponseInfoParcel, String eventName)
+    public final void onAdEvent(NativeCustomTemplateAd adapterResponseInfoParcel, String eventName)
             throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelCodec.writeParcelable(parcel, adapterResponseInfoParcel);
+        ParcelCodec.writeStrongBinder(parcel, adapterResponseInfoParcel);
         // The typed value goes before the event name; the remote side reads in this order.
         parcel.writeString(eventName);
         transactForVoid(10, parcel);

@@ -71,11 +71,11 @@ public final class MobileAdsService extends MobileAdsSettingsStub {
             // retry.
             this.initialized = true;
             this.bootstrapper.bootstrap();
-            if ((Boolean) FlagProvider.getSessionInfo().getFlagValue(AdFlags.workerFlag)) {
+            if ((Boolean) FlagProvider.getSessionInfo().getValue(AdFlags.workerFlag)) {
                 this.adapterManager.start();
             }
 
-            if ((Boolean) FlagProvider.getSessionInfo().getFlagValue(AdFlags.policyFlag)) {
+            if ((Boolean) FlagProvider.getSessionInfo().getValue(AdFlags.policyFlag)) {
                 this.policyChecker.start();
             }
 
@@ -127,7 +127,7 @@ public final class MobileAdsService extends MobileAdsSettingsStub {
     public final void loadAdRequest(@Nullable String adUnitId, ObjectWrapper requestMetadata) {
         AdFlags.init(this.context);
         String id = "";
-        if (FlagProvider.getSessionInfo().getFlagValue(AdFlags.appIdFlag)) {
+        if (FlagProvider.getSessionInfo().getValue(AdFlags.appIdFlag)) {
             ServiceLocator.getUtils();
             id = AdUtil.getAppId(this.context);
         }
@@ -138,12 +138,12 @@ public final class MobileAdsService extends MobileAdsSettingsStub {
 
         if (!TextUtils.isEmpty(adUnitId)) {
             // Both flags are read here; a request is scheduled when either is on.
-            boolean fetchAds = FlagProvider.getSessionInfo().getFlagValue(AdFlags.adFlag) | FlagProvider.getSessionInfo().getFlagValue(AdFlags.callbackFlag);
+            boolean fetchAds = FlagProvider.getSessionInfo().getValue(AdFlags.adFlag) | FlagProvider.getSessionInfo().getValue(AdFlags.callbackFlag);
             RunnableCallback callback = null;
 
             // The callback is built only under this flag, and only then is requestMetadata
             // unwrapped, as a Runnable.
-            if (FlagProvider.getSessionInfo().getFlagValue(AdFlags.callbackFlag)) {
+            if (FlagProvider.getSessionInfo().getValue(AdFlags.callbackFlag)) {
                 fetchAds = true;
                 Runnable runnable = (Runnable) ObjectWrapper2.unwrap(requestMetadata);
                 callback = new RunnableCallback(this, runnable);
@@ -174,7 +174,7 @@ public final class MobileAdsService extends MobileAdsSettingsStub {
     @Override
     public final synchronized void sendEvent(String eventType) {
         AdFlags.init(this.context);
-        if (!TextUtils.isEmpty(eventType) && FlagProvider.getSessionInfo().getFlagValue(AdFlags.adFlag)) {
+        if (!TextUtils.isEmpty(eventType) && FlagProvider.getSessionInfo().getValue(AdFlags.adFlag)) {
             ServiceLocator.getScheduler().scheduleAdRequest(this.context, this.adConfig, eventType, null);
         }
 

@@ -47,7 +47,7 @@ public final class NativeAdLoader2 implements AdLoaderCore<NativeAdController> {
 
                     // Deep-link validation is skipped only when the session flag and DeepLinkUtils
                     // both allow it.
-                    if (FlagProvider.getSessionInfo().getFlag(AdFlags.SKIP_DEEP_LINK_VALIDATION) &&
+                    if (FlagProvider.getSessionInfo().getValue(AdFlags.SKIP_DEEP_LINK_VALIDATION) &&
                             DeepLinkUtils.isEnabled()) {
                         sdkParams.put("skipDeepLinkValidation", true);
                     }

@@ -163,7 +163,7 @@ public final class NativeAdTracker implements AdTrackerListener {
         JSONObject jSONObject = this.adConfig.rtbNativeRequiredAssets;
         // Checks run only when the flag is on and at least one required asset is listed. Otherwise
         // every view set passes.
-        if (FlagProvider.getSessionInfo().getFlag(AdFlags.overrideFlag).booleanValue() && (length = jSONObject.length()) != 0) {
+        if (FlagProvider.getSessionInfo().getValue(AdFlags.overrideFlag).booleanValue() && (length = jSONObject.length()) != 0) {
             if (map == null) {
                 map = new HashMap();
             }
@@ -195,7 +195,7 @@ public final class NativeAdTracker implements AdTrackerListener {
                     // When idFlag is on, the "3010" asset is checked against the click delegate's
                     // class instead of the registered view's class. A missing delegate fails the
                     // check.
-                    if (FlagProvider.getSessionInfo().getFlag(AdFlags.idFlag).booleanValue() && next.equals("3010")) {
+                    if (FlagProvider.getSessionInfo().getValue(AdFlags.idFlag).booleanValue() && next.equals("3010")) {
                         Object clickDelegate = getClickDelegate();
                         if (clickDelegate == null) {
                             return false;

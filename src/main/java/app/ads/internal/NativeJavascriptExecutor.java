@@ -59,7 +59,7 @@ public final class NativeJavascriptExecutor {
      */
     public final synchronized void initializeEngine() {
         this.engineFuture = Futures.transform(
-                SignalsFactory2.createAdWebView(this.context, this.adInfo, FlagProvider.getSessionInfo().getFlagValue(AdFlags.nativeEngineUrl), this.tracker, this.assetLoader),
+                SignalsFactory2.createAdWebView(this.context, this.adInfo, FlagProvider.getSessionInfo().getValue(AdFlags.nativeEngineUrl), this.tracker, this.assetLoader),
                 new NativeAdAdapter(this),
                 this.executor);
         FutureLogger.logErrorOnFailure(this.engineFuture, "NativeJavascriptExecutor.initializeEngine");

@@ -20,7 +20,7 @@ public final class NullableProviderFactory implements Factory {
     Object ad = primaryProvider.get();
     BannerAdLoader2 banner = fallbackProvider.get();
     if (config.buildViewOptions() != null) {
-      if (!FlagProvider.getSessionInfo().getFlagValue(AdFlags.NULLABLE_PROVIDER_FLAG).booleanValue()) {
+      if (!FlagProvider.getSessionInfo().getValue(AdFlags.NULLABLE_PROVIDER_FLAG).booleanValue()) {
         ad = banner;
       }
     } else {
