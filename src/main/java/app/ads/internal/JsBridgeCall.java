@@ -16,12 +16,12 @@ import com.google.common.util.concurrent.AsyncFunction;
  */
 @ParametersAreNonnullByDefault
 public final class JsBridgeCall<I, O> implements AsyncFunction<I, O> {
-    public final JsEngineLoader webView;
+    public final AdEngine webView;
     public final String functionName;
     public final JsonSerializer<I> argsCodec;
     public final JsonParser<O> resultCodec;
 
-    public JsBridgeCall(JsEngineLoader jsEngineLoader, String functionName,
+    public JsBridgeCall(AdEngine jsEngineLoader, String functionName,
             JsonSerializer<I> argsEncoder, JsonParser<O> resultCodec) {
         this.webView = jsEngineLoader;
         this.functionName = functionName;

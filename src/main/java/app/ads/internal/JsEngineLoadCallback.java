@@ -1,10 +1,10 @@
 package app.ads.internal;
 
 public final class JsEngineLoadCallback implements Consumer {
-    public final JsEngineLoader owner;
-    public final ConnectionState engine;
+    public final AdEngine owner;
+    public final EngineCallback engine;
 
-    public JsEngineLoadCallback(JsEngineLoader jsEngineLoader, ConnectionState connectionState) {
+    public JsEngineLoadCallback(AdEngine jsEngineLoader, EngineCallback connectionState) {
         this.owner = jsEngineLoader;
         this.engine = connectionState;
     }
@@ -13,15 +13,15 @@ public final class JsEngineLoadCallback implements Consumer {
     public final void accept(Object obj) {
         AdWebView3 adWebView3 = (AdWebView3) obj;
         // Check, destroy and replacement run under the loader's lock as one step.
-        synchronized (JsEngineLoader.getLock(owner)) {
-            JsEngineLoader.setLoadState(owner, 0);
+        synchronized (AdEngine.getLock(owner)) {
+            AdEngine.setLoadState(owner, 0);
             // The previous engine is destroyed only when a different one was loaded; reloading the
             // same engine keeps it.
-            if (JsEngineLoader.getLoadedEngine(owner) != null && engine != JsEngineLoader.getLoadedEngine(owner)) {
+            if (AdEngine.getLoadedEngine(owner) != null && engine != AdEngine.getLoadedEngine(owner)) {
                 ads.core.util.AppLog.logDebug("New JS engine is loaded, marking previous one as destroyable.");
-                JsEngineLoader.getLoadedEngine(owner).destroy();
+                AdEngine.getLoadedEngine(owner).destroy();
             }
-            JsEngineLoader.setEngineFuture(owner, engine);
+            AdEngine.setEngineFuture(owner, engine);
         }
     }
 }

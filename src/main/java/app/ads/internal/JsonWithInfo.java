@@ -4,14 +4,14 @@ import org.json.JSONObject;
 
 public final class JsonWithInfo {
    public final JSONObject json;
-   public final ResponseInfo info;
+   public final ResponseInfoService info;
 
-   public JsonWithInfo(JSONObject json, ResponseInfo info) {
+   public JsonWithInfo(JSONObject json, ResponseInfoService info) {
       this.json = json;
       this.info = info;
    }
 
-   public static ResponseInfo getInfo(JsonWithInfo holder) {
+   public static ResponseInfoService getInfo(JsonWithInfo holder) {
       return holder.info;
    }
 

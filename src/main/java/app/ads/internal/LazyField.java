@@ -8,7 +8,7 @@ public class LazyField {
 	/**
 	 * Either form may be set; setValue clears the cached bytes so getBytes recomputes them.
 	 */
-	public volatile MessageLite valueProvider;
+	public volatile SerializableMessage valueProvider;
 	public volatile zzejr bytesValue;
 
 	static {
@@ -57,7 +57,7 @@ public class LazyField {
 	/**
 	 * Only the first value installed sticks; later calls return it and ignore their argument.
 	 */
-	public final MessageLite ensureValue(MessageLite value) {
+	public final SerializableMessage ensureValue(SerializableMessage value) {
 		if (valueProvider == null) {
 			synchronized (this) {
 				if (valueProvider == null) {
@@ -77,8 +77,8 @@ public class LazyField {
 		return valueProvider;
 	}
 
-	public final MessageLite setValue(MessageLite value) {
-		MessageLite previous = valueProvider;
+	public final SerializableMessage setValue(SerializableMessage value) {
+		SerializableMessage previous = valueProvider;
 		bytesValue = null;
 		valueProvider = value;
 		return previous;

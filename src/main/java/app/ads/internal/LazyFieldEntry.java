@@ -42,7 +42,7 @@ public final class LazyFieldEntry<K> implements Map.Entry<K, Object> {
       if (value instanceof SerializableMessage) {
          return this.entry.getValue().setValue((SerializableMessage)value);
       } else {
-         throw new IllegalArgumentException("LazyField now only used for MessageSet, and the value of MessageSet must be an instance of MessageLite");
+         throw new IllegalArgumentException("LazyField now only used for MessageSet, and the value of MessageSet must be an instance of SerializableMessage");
       }
    }
 }

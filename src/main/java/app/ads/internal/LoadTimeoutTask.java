@@ -7,9 +7,9 @@ import java.util.concurrent.ExecutorService;
 public final class LoadTimeoutTask implements Runnable {
   public final AdEngine engine;
   public final EngineCallback callback;
-  public final Destroyable destroyable;
+  public final AdWebView3 destroyable;
 
-  public LoadTimeoutTask(AdEngine engine, EngineCallback callback, Destroyable destroyable) {
+  public LoadTimeoutTask(AdEngine engine, EngineCallback callback, AdWebView3 destroyable) {
     this.engine = engine;
     this.callback = callback;
     this.destroyable = destroyable;

@@ -4,9 +4,9 @@ import ads.search.webview.ServiceLocator;
 import javax.annotation.Nullable;
 
 public final class MobileAdsInitCallback implements FutureCallback {
-    public final MobileAdsInitializer initializer;
+    public final CacheOwner initializer;
 
-    public MobileAdsInitCallback(MobileAdsInitializer initializer) {
+    public MobileAdsInitCallback(CacheOwner initializer) {
         this.initializer = initializer;
     }
 
@@ -17,34 +17,34 @@ public final class MobileAdsInitCallback implements FutureCallback {
         // Both callbacks lock this callback object, so success and failure bookkeeping never
         // interleave for the same instance.
         synchronized (this) {
-            MobileAdsInitializer.markInitDone(this.initializer, true);
-            MobileAdsInitializer.addAdapterStatus(
+            CacheOwner.markInitDone(this.initializer, true);
+            CacheOwner.addAdapterStatus(
                     this.initializer,
                     "com.google.android.gms.ads.MobileAds",
                     true,
                     "",
                     (int)
                             (ServiceLocator.getFileStore().now()
-                                    - MobileAdsInitializer.getStartTime(this.initializer)));
-            MobileAdsInitializer.getBackgroundExecutor(this.initializer).execute(new CacheRemovalTask(this, result));
+                                    - CacheOwner.getStartTime(this.initializer)));
+            CacheOwner.getBackgroundExecutor(this.initializer).execute(new CacheRemovalTask(this, result));
         }
     }
 
     @Override
     public final void onFailure(Throwable error) {
         synchronized (this) {
-            MobileAdsInitializer.markInitDone(this.initializer, true);
-            MobileAdsInitializer.addAdapterStatus(
+            CacheOwner.markInitDone(this.initializer, true);
+            CacheOwner.addAdapterStatus(
                     this.initializer,
                     "com.google.android.gms.ads.MobileAds",
                     false,
                     "Internal Error.",
                     (int)
                             (ServiceLocator.getFileStore().now()
-                                    - MobileAdsInitializer.getStartTime(this.initializer)));
+                                    - CacheOwner.getStartTime(this.initializer)));
             // Failure still marks init done, then fails the future with a bare Exception that does
             // not carry the original error.
-            MobileAdsInitializer.getInitFuture(this.initializer).setException(new Exception());
+            CacheOwner.getInitFuture(this.initializer).setException(new Exception());
         }
     }
 }

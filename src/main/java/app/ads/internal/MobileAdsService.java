@@ -38,14 +38,14 @@ public final class MobileAdsService extends MobileAdsSettingsStub {
     public boolean initialized;
     public final zzazn adConfig;
     public final RequestHandler requestHandler;
-    public final AdapterFactory<VersionInfo, AdEventForwarder2> adapterRegistry;
+    public final AdapterFactory<VersionInfo, CompositeRewardedListener> adapterRegistry;
     public final AdapterManager adapterManager;
-    public final MobileAdsInitializer bootstrapper;
+    public final CacheOwner bootstrapper;
     public final FirebaseAdsBridge adHelper;
     public final PolicyChecker policyChecker;
 
     public MobileAdsService(Context context, zzazn adConfig, RequestHandler requestHandler,
-                            AdapterFactory<VersionInfo, AdEventForwarder2> adapterRegistry, AdapterManager adapterManager, MobileAdsInitializer bootstrapper,
+                            AdapterFactory<VersionInfo, CompositeRewardedListener> adapterRegistry, AdapterManager adapterManager, CacheOwner bootstrapper,
                             FirebaseAdsBridge adHelper, PolicyChecker policyChecker) {
         this.context = context;
         this.adConfig = adConfig;
@@ -234,7 +234,7 @@ public final class MobileAdsService extends MobileAdsSettingsStub {
                     String key = entry.getKey();
 
                     try {
-                        AdapterRegistration<VersionInfo, AdEventForwarder2> registration = this.adapterRegistry.createAdapter(key, json);
+                        AdapterRegistration<VersionInfo, CompositeRewardedListener> registration = this.adapterRegistry.createAdapter(key, json);
                         if (registration == null) {
                             continue;
                         }
@@ -243,7 +243,7 @@ public final class MobileAdsService extends MobileAdsSettingsStub {
                         // Only adapters not yet initialized that support rewarded video are
                         // initialized; the rest are skipped silently.
                         if (!adapter.isInitialized() && adapter.supportsRewardedVideo()) {
-                            AdEventForwarder2 listener = registration.listener;
+                            CompositeRewardedListener listener = registration.listener;
                             List<String> keys = entry.getValue();
                             adapter.initialize(this.context, listener, keys);
                             String keyText = String.valueOf(key);
