@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class ListenerSetFactory implements DependencyFactory {
+public final class ListenerSetFactory implements Factory {
     public final Provider3<String> adUnitIdProvider;
     public final Provider3<Context> contextProvider;
     public final Provider3<Executor> executorProvider;

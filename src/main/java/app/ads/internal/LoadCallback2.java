@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import ads.search.webview.ServiceLocator;
 
-public final class LoadCallback2 extends ResultCallback {
+public final class LoadCallback2 extends AdapterInitializationCallbackStub {
     public final CacheOwner owner;
     public final Object lock;
     public final String key;

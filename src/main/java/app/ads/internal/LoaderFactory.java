@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class LoaderFactory implements ValueFactory {
+public final class LoaderFactory implements Factory {
 
     public final Provider2<AdLoaderConfig> loaderConfigProvider;
     public final Provider2<StreamFetcher2> fetcherProvider;

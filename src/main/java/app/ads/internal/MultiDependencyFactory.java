@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
-public final class MultiDependencyFactory implements ValueFactory {
+public final class MultiDependencyFactory implements Factory {
     public final Provider2<Context> contextProvider;
     public final Provider2<AdReporter> reporterProvider;
     public final Provider2<ErrorSinkDelegate> errorSinkProvider;

@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.collection.SimpleArrayMap;
 
 import app.dynamite.binder.ObjectWrapper;
 import app.dynamite.binder.ObjectWrapper2;
@@ -36,8 +37,8 @@ public final class NativeAdData {
 
     public Bundle extras;
     public NativeAdImage secondaryIcon;
-    public OooO0Oo.OooO0oO.OooOO0O<String, NativeAdImageImpl> imageMap;
-    public OooO0Oo.OooO0oO.OooOO0O<String, String> textMap;
+    public SimpleArrayMap<String, NativeAdImageImpl> imageMap;
+    public SimpleArrayMap<String, String> textMap;
     public int adType;
 
     public float mediaAspectRatio;
@@ -245,7 +246,7 @@ public final class NativeAdData {
         return this.adView;
     }
 
-    public final synchronized OooO0Oo.OooO0oO.OooOO0O<String, NativeAdImageImpl> getImageMap() {
+    public final synchronized SimpleArrayMap<String, NativeAdImageImpl> getImageMap() {
         return this.imageMap;
     }
 
@@ -270,7 +271,7 @@ public final class NativeAdData {
         return this.mediationAdapterClassName;
     }
 
-    public final synchronized OooO0Oo.OooO0oO.OooOO0O<String, String> getTextMap() {
+    public final synchronized SimpleArrayMap<String, String> getTextMap() {
         return this.textMap;
     }
     public final synchronized void setMediaContent(ObjectWrapper mediaContent) {
@@ -430,8 +431,8 @@ public final class NativeAdData {
 
 
     public NativeAdData() {
-        this.imageMap = new OooO0Oo.OooO0oO.OooOO0O<>();
-        this.textMap = new OooO0Oo.OooO0oO.OooOO0O<>();
+        this.imageMap = new SimpleArrayMap<>();
+        this.textMap = new SimpleArrayMap<>();
         this.images = Collections.emptyList();
     }
 

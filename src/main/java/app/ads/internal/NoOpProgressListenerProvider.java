@@ -3,7 +3,7 @@ package app.ads.internal;
 /**
  * Each call returns a new listener; the check enforces the non-null provides contract.
  */
-public final class NoOpProgressListenerProvider implements ValueFactory {
+public final class NoOpProgressListenerProvider implements Factory {
     @Override
     public final Object get() {
         NoOpProgressListener listener = new NoOpProgressListener();

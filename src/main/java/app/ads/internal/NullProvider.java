@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import androidx.annotation.Nullable;
 
-public final class NullProvider implements ValueFactory {
+public final class NullProvider implements Factory {
 
   public NullProvider(ProviderModule module) {}
 
