@@ -29,7 +29,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
   /**
    * Set by the loaded callbacks below; the getters return them, and each may be null.
    */
-  public final AdEventListener delegate;
+  public final RemoteCallbacks delegate;
   /**
    * Only one of nativeMapper and unifiedNativeMapper is non-null after a load, because each load
    * callback clears the other.
@@ -42,7 +42,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
    */
   public CustomTemplateAd customTemplateAd;
 
-  public MediationListenerBridge(AdEventListener adListener) {
+  public MediationListenerBridge(RemoteCallbacks adListener) {
     delegate = adListener;
   }
 
@@ -254,7 +254,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
     if (view instanceof NativeCustomTemplateAdView) {
       NativeCustomTemplateAdView ad = (NativeCustomTemplateAdView) view;
       try {
-        delegate.onCustomTemplateAdLoaded(ad.getNativeCustomTemplateAd(), templateId);
+        delegate.onAdEvent(ad.getNativeCustomTemplateAd(), templateId);
       } catch (RemoteException e) {
         AdLog.warnWithLocation("#007 Could not call remote method.", e);
       }
@@ -271,7 +271,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
     Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAdFailedToLoad with error " + errorCode + ".");
     try {
-      delegate.onAdFailedToLoadWithErrorCode(errorCode);
+      delegate.onAdFailedToLoad(errorCode);
     } catch (RemoteException e) {
       AdLog.warnWithLocation("#007 Could not call remote method.", e);
     }
@@ -313,7 +313,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
     Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAdFailedToLoad with error. " + errorCode);
     try {
-      delegate.onAdFailedToLoadWithErrorCode(errorCode);
+      delegate.onAdFailedToLoad(errorCode);
     } catch (RemoteException e) {
       AdLog.warnWithLocation("#007 Could not call remote method.", e);
     }
@@ -410,7 +410,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
     Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAdFailedToLoad with error " + errorCode + ".");
     try {
-      delegate.onAdFailedToLoadWithErrorCode(errorCode);
+      delegate.onAdFailedToLoad(errorCode);
     } catch (RemoteException e) {
       AdLog.warnWithLocation("#007 Could not call remote method.", e);
     }
