@@ -8,7 +8,7 @@ public final class ListenerWrapper implements AdCallback {
   }
 
   @Override
-  public void onReceived(Object result) {
+  public void onSuccess(Object result) {
     AdRequestFactory ad = (AdRequestFactory) result;
     // Locking the owner makes store and notify one step, so onReset cannot clear the ad in
     // between.
@@ -19,7 +19,7 @@ public final class ListenerWrapper implements AdCallback {
   }
 
   @Override
-  public void onReset() {
+  public void onFailure() {
     synchronized (owner) {
       RewardedAdImpl.setRewardedAd(owner, null);
     }

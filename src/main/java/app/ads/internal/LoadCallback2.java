@@ -23,8 +23,8 @@ public final class LoadCallback2 extends AdapterInitializationCallbackStub {
         synchronized (lock) {
             long elapsedMs = ServiceLocator.getFileStore().elapsedRealtime() - startTime;
             CacheOwner.addAdapterStatus(owner, key, true, "", (int) elapsedMs);
-            CacheOwner.getLoggingHelper(owner).logSuccess(key);
-            CacheOwner.getEventLogger(owner).logSuccess(key);
+            owner.loggingHelper.logSuccess(key);
+            owner.eventLogger.onMessage(key);
             resultCallback.setValue(true);
         }
     }
@@ -34,8 +34,8 @@ public final class LoadCallback2 extends AdapterInitializationCallbackStub {
         synchronized (lock) {
             long elapsedMs = ServiceLocator.getFileStore().elapsedRealtime() - startTime;
             CacheOwner.addAdapterStatus(owner, key, false, errorMessage, (int) elapsedMs);
-            CacheOwner.getLoggingHelper(owner).logFailure(key, "error");
-            CacheOwner.getEventLogger(owner).logFailure(key, "error");
+            owner.loggingHelper.reportEvent(key, "error");
+            owner.eventLogger.onData(key, "error");
             resultCallback.setValue(false);
         }
     }

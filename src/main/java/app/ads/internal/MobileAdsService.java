@@ -64,7 +64,7 @@ public final class MobileAdsService extends MobileAdsSettingsStub {
             AdLog.warn("Mobile ads is initialized already.");
         } else {
             // Flags must be loaded before the two flag reads below.
-            AdFlags.init(this.context);
+            AdFlags.initialize(this.context);
             ServiceLocator.getSession().configure(this.context, this.adConfig);
             ServiceLocator.getCodec().register(this.context);
             // Set before bootstrap, so if bootstrap throws, later calls still only warn and never
@@ -125,7 +125,7 @@ public final class MobileAdsService extends MobileAdsSettingsStub {
 
     @Override
     public final void loadAdRequest(@Nullable String adUnitId, ObjectWrapper requestMetadata) {
-        AdFlags.init(this.context);
+        AdFlags.initialize(this.context);
         String id = "";
         if (FlagProvider.getSessionInfo().getValue(AdFlags.appIdFlag)) {
             ServiceLocator.getUtils();
@@ -173,7 +173,7 @@ public final class MobileAdsService extends MobileAdsSettingsStub {
 
     @Override
     public final synchronized void sendEvent(String eventType) {
-        AdFlags.init(this.context);
+        AdFlags.initialize(this.context);
         if (!TextUtils.isEmpty(eventType) && FlagProvider.getSessionInfo().getValue(AdFlags.adFlag)) {
             ServiceLocator.getScheduler().scheduleAdRequest(this.context, this.adConfig, eventType, null);
         }

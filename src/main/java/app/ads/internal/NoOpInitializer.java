@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
-import java.util.List;
+import java.util.ArrayList;
 
 /**
  * Implementation of {@link OnFailedListener} that does nothing.
@@ -12,10 +12,10 @@ public final class NoOpInitializer implements OnFailedListener {
    * Both callbacks ignore their arguments and return at once.
    */
   @Override
-  public void onInit() {
+  public void pause() {
   }
 
   @Override
-  public void onConfigure(Context context, List<String> adSystems) {
+  public void prewarm(Context context, ArrayList<String> adSystems) {
   }
 }
