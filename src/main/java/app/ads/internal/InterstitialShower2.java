@@ -55,7 +55,7 @@ public final class InterstitialShower2 extends AdComponents {
         boolean warn;
         Context context2;
         ConfigKey<Boolean> flag = AdFlags.CHECK_BACKGROUND_INTERSTITIAL;
-        boolean checkBackground = FlagProvider.getFlags().getValue(flag).booleanValue();
+        boolean checkBackground = FlagProvider.getSessionInfo().getValue(flag).booleanValue();
         if (checkBackground) {
             ServiceLocator.getDispatcher();
         }
@@ -66,7 +66,7 @@ public final class InterstitialShower2 extends AdComponents {
             AdLog.warn("Interstitials that show when your app is in the background are a violation of AdMob policies and may lead to blocked ad serving. To learn more, visit  https://googlemobileadssdk.page.link/admob-interstitial-policies");
             this.errorReporter.onBackgroundShow();
             ConfigKey<Boolean> reportFlag = AdFlags.REPORT_BACKGROUND_INTERSTITIAL;
-            if (FlagProvider.getFlags().getValue(reportFlag).booleanValue()) {
+            if (FlagProvider.getSessionInfo().getValue(reportFlag).booleanValue()) {
                 this.adLogger.reportBlockedImpression(ErrorCodes.INTERSTITIAL_IN_BACKGROUND);
             }
             warn = false;
@@ -103,7 +103,7 @@ public final class InterstitialShower2 extends AdComponents {
         try {
             AdSlot2 adWebView = this.adRef.get();
             ConfigKey<Boolean> flag = AdFlags.DESTROY_ASYNC_ON_FINALIZE;
-            if (FlagProvider.getFlags().getValue(flag).booleanValue()) {
+            if (FlagProvider.getSessionInfo().getValue(flag).booleanValue()) {
                 if (!this.showing && adWebView != null) {
                     ExecutorService executorService = ExecutorsHolder.workerExecutor;
                     executorService.execute(DestroyRunnable.create(adWebView));

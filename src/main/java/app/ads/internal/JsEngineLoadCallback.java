@@ -17,9 +17,9 @@ public final class JsEngineLoadCallback implements Consumer {
             AdEngine.setLoadState(owner, 0);
             // The previous engine is destroyed only when a different one was loaded; reloading the
             // same engine keeps it.
-            if (AdEngine.getLoadedEngine(owner) != null && engine != AdEngine.getLoadedEngine(owner)) {
+            if (AdEngine.getEngineFuture(owner) != null && engine != AdEngine.getEngineFuture(owner)) {
                 ads.core.util.AppLog.logDebug("New JS engine is loaded, marking previous one as destroyable.");
-                AdEngine.getLoadedEngine(owner).destroy();
+                AdEngine.getEngineFuture(owner).release();
             }
             AdEngine.setEngineFuture(owner, engine);
         }

@@ -48,7 +48,7 @@ public final class LabelTimingListener implements LoggerListener {
             String str2 = String.valueOf(Long.toString(duration));
 
 
-            reporter.getParams().put(str.length() != 0 ? "label.".concat( str) : new String("label."),
+            reporter.getValues().put(str.length() != 0 ? "label.".concat( str) : new String("label."),
                     str2.length() != 0 ? stateString.concat(  str2) : new String(stateString));
         }
     }
@@ -71,7 +71,7 @@ public final class LabelTimingListener implements LoggerListener {
             String str4 = String.valueOf(Long.toString(duration));
 
 
-            reporter.getParams().put(str3.length() != 0 ? "task.".concat(  str3) : new String("task."),
+            reporter.getValues().put(str3.length() != 0 ? "task.".concat(  str3) : new String("task."),
                     str4.length() != 0 ? "s.".concat(str4) : new String("s."));
         }
 
@@ -89,7 +89,7 @@ public final class LabelTimingListener implements LoggerListener {
             String str6 = String.valueOf(Long.toString(duration));
 
 
-            reporter.getParams().put(str5.length() != 0 ? "task.".concat(str5) : new String("task."),
+            reporter.getValues().put(str5.length() != 0 ? "task.".concat(str5) : new String("task."),
                     str6.length() != 0 ? "f.".concat(str6) : new String("f."));
         }
 

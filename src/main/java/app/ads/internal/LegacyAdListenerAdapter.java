@@ -6,7 +6,7 @@ import ads.size.mediation.InterstitialAdListener;
 
 import android.os.RemoteException;
 
-import com.google.ads.AdRequest$ErrorCode;
+import com.google.ads.AdRequest;
 import com.google.ads.mediation.MediationBannerAdapter;
 import com.google.ads.mediation.MediationInterstitialAdapter;
 import com.google.ads.mediation.MediationServerParameters;
@@ -28,7 +28,7 @@ public final class LegacyAdListenerAdapter<NETWORK_EXTRAS extends AdapterExtras,
     }
 
     @Override
-    public final void onBannerFailedToLoad(MediationBannerAdapter<?, ?> mediationBannerAdapter, AdRequest$ErrorCode adRequest$ErrorCode) {
+    public final void onBannerFailedToLoad(MediationBannerAdapter<?, ?> mediationBannerAdapter, AdRequest.ErrorCode adRequest$ErrorCode) {
         String valueOf = String.valueOf(adRequest$ErrorCode);
         int length = String.valueOf(valueOf).length();
         // 47 is the prefix length, so the builder never grows: an error text of 8 characters gives
@@ -55,7 +55,7 @@ public final class LegacyAdListenerAdapter<NETWORK_EXTRAS extends AdapterExtras,
     }
 
     @Override
-    public final void onInterstitialFailedToLoad(MediationInterstitialAdapter<?, ?> mediationInterstitialAdapter, AdRequest$ErrorCode adRequest$ErrorCode) {
+    public final void onInterstitialFailedToLoad(MediationInterstitialAdapter<?, ?> mediationInterstitialAdapter, AdRequest.ErrorCode adRequest$ErrorCode) {
         String valueOf = String.valueOf(adRequest$ErrorCode);
         int length = String.valueOf(valueOf).length();
         // The prefix here is 46 characters plus the closing period, so the 47 still fits exactly.

@@ -12,12 +12,12 @@ public final class ListenerBroadcaster extends BaseListenerHub<NativeAdEventList
 
     @Override
     public final void onAdLoaded(final zzavj info) {
-        this.forEachListener(new ValueConsumer(info));
+        this.notifyListeners(new ValueConsumer(info));
     }
 
     @Override
     public final void onAdClicked() {
-        this.forEachListener(NativeAdEventListener::onAdClicked);
+        this.notifyListeners(NativeAdEventListener::onAdClicked);
     }
 
     /**
@@ -26,6 +26,6 @@ public final class ListenerBroadcaster extends BaseListenerHub<NativeAdEventList
      */
     @Override
     public final synchronized void onAdImpression() {
-        this.forEachListener(NativeAdEventListener::onAdImpression);
+        this.notifyListeners(NativeAdEventListener::onAdImpression);
     }
 }

@@ -31,7 +31,7 @@ public final class ListenerSetFactory implements Factory {
         Map<zzdrk, SlotTriple> handlers = handlersProvider.get();
 
         Set listeners;
-        if (FlagProvider.getInstance().get(AdFlags.EVENT_REPORTER_ENABLED).booleanValue()) {
+        if (FlagProvider.getSessionInfo().getValue(AdFlags.EVENT_REPORTER_ENABLED).booleanValue()) {
             EventReporter reporter = new EventReporter(new EventLogClient(context));
             reporter.addSetter(new StringSetter(adUnitId));
             AdEventRouter router = new AdEventRouter(reporter, handlers);
