@@ -26,12 +26,12 @@ public final class HttpCacheServiceClient extends BaseServiceClient {
 
     @Override
     @VisibleForTesting
-    public final IInterface asInterface(IBinder networkLogger) {
+    public final IInterface createServiceInterface(IBinder networkLogger) {
         // A null binder means there is no service, so no interface is built.
         if (networkLogger == null) {
             return null;
         }
-        // This descriptor must match getInterfaceDescriptor. Otherwise the lookup finds no local
+        // This descriptor must match getServiceDescriptor. Otherwise the lookup finds no local
         // object and every call goes through a proxy.
         IInterface woody = networkLogger.queryLocalInterface("com.google.android.gms.ads.internal.httpcache.IHttpAssetsCacheService");
         // In the same process the local object is returned directly. Otherwise calls are sent
@@ -42,20 +42,20 @@ public final class HttpCacheServiceClient extends BaseServiceClient {
         return new HttpAssetsCacheServiceProxy(networkLogger);
     }
 
-    public final HttpAssetsCacheService getService() throws DeadObjectException {
+    public final HttpAssetsCacheService getCacheService() throws DeadObjectException {
         // The cast assumes the base hands back the object built by asInterface.
-        return (HttpAssetsCacheService) super.getServiceInterface();
+        return (HttpAssetsCacheService) super.getService();
     }
 
     @Override
     @VisibleForTesting
-    public final String getInterfaceDescriptor() {
+    public final String getServiceDescriptor() {
         return "com.google.android.gms.ads.internal.httpcache.IHttpAssetsCacheService";
     }
 
     @Override
     @VisibleForTesting
-    public final String getServiceAddress() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.ads.service.HTTP";
     }
 }

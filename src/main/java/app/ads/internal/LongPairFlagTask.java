@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import android.content.Context;
+
 import com.google.android.gms.internal.ads.zzcf;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
