@@ -36,13 +36,13 @@ public final class NativeAdWrapper extends NativeContentAd {
             if (imageObjects != null) {
                 // Only IBinder entries become images. Null entries and other objects are skipped.
                 for (Object obj : imageObjects) {
-                    NativeAdImage nativeAdImage = null;
+                    app.ads.internal.NativeAdImage nativeAdImage = null;
                     if (obj instanceof IBinder) {
                         IBinder iBinder = (IBinder) obj;
                         if (iBinder != null) {
                             // A local binder is used directly; otherwise a proxy is created.
                             IInterface iInterfaceQueryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
-                            nativeAdImage = iInterfaceQueryLocalInterface instanceof NativeAdImage ? (NativeAdImage) iInterfaceQueryLocalInterface : new NativeAdImageProxy(iBinder);
+                            nativeAdImage = iInterfaceQueryLocalInterface instanceof app.ads.internal.NativeAdImage ? (app.ads.internal.NativeAdImage) iInterfaceQueryLocalInterface : new NativeAdImageProxy(iBinder);
                         }
                     }
                     if (nativeAdImage != null) {
@@ -55,7 +55,7 @@ public final class NativeAdWrapper extends NativeContentAd {
             AdLog.error("", e);
         }
         try {
-            NativeAdImage iconImage2 = this.nativeAdSource.getIconImage();
+            app.ads.internal.NativeAdImage iconImage2 = this.nativeAdSource.getIconImage();
             nativeAdImageWrapper = iconImage2 != null ? new NativeAdImageWrapper(iconImage2) : null;
         } catch (RemoteException e2) {
             AdLog.error("", e2);

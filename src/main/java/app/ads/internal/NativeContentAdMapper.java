@@ -35,7 +35,7 @@ public final class NativeContentAdMapper extends NativeAppInstallAd {
 			if (list != null)
 				for (Object next : list) {
 					
-					NativeAdImage image;
+					app.ads.internal.NativeAdImage image;
 					
 					// Entries that are not binders, and null binders, are skipped rather than
 					// added as null.
@@ -47,8 +47,8 @@ public final class NativeContentAdMapper extends NativeAppInstallAd {
 							// A binder from this process yields the local object directly. Others
 							// are wrapped in a proxy.
 							final IInterface iInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
-							if (iInterface instanceof NativeAdImage)
-								image = (NativeAdImage) iInterface;
+							if (iInterface instanceof app.ads.internal.NativeAdImage)
+								image = (app.ads.internal.NativeAdImage) iInterface;
 							else
 								image = new NativeAdImageProxy(iBinder);
 						} else
@@ -65,7 +65,7 @@ public final class NativeContentAdMapper extends NativeAppInstallAd {
 		}
 		
 		try {
-			NativeAdImage iconImage = nativeContentAd.getNativeAdMapper();
+			app.ads.internal.NativeAdImage iconImage = nativeContentAd.getNativeAdMapper();
 			if (iconImage != null)
 				nativeAdImageWrapper = new NativeAdImageWrapper(iconImage);
 		} catch (RemoteException e) {
