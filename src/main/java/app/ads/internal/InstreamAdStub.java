@@ -26,11 +26,11 @@ public abstract class InstreamAdStub extends BinderStub implements NativeAdViewH
                 // Unknown codes return false and write nothing to the reply.
                 return false;
             case 3:
-                final VideoController videoController = this.getVideoController();
+                final IPlaybackController videoController = this.getVideoController();
                 // The status must come before the result object, matching the order in which the
                 // caller reads the reply.
                 reply.writeNoException();
-                ParcelCodec.writeParcelable(reply, videoController);
+                ParcelCodec.writeStrongBinder(reply, videoController);
                 return true;
             case 4:
                 this.destroy();
@@ -61,7 +61,7 @@ public abstract class InstreamAdStub extends BinderStub implements NativeAdViewH
                 // The result is written after the status, the same order as in code 3.
                 final MediaContent mediaContent = this.getMediaContent();
                 reply.writeNoException();
-                ParcelCodec.writeParcelable(reply, mediaContent);
+                ParcelCodec.writeStrongBinder(reply, mediaContent);
                 return true;
         }
     }

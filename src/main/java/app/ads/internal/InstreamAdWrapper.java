@@ -32,7 +32,7 @@ public final class InstreamAdWrapper extends InstreamAdStub implements
   }
 
   public View adView;
-  public VideoController videoController;
+  public IPlaybackController videoController;
   public NativeAdController inlineAd;
   public boolean destroyed;
   public boolean alreadyShown;
@@ -167,7 +167,7 @@ public final class InstreamAdWrapper extends InstreamAdStub implements
   }
 
   @Override
-  public VideoController getVideoController() throws RemoteException {
+  public IPlaybackController getVideoController() throws RemoteException {
     Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
 
     // If this ad is destroyed, log an error and return null

@@ -95,7 +95,7 @@ public final class MediationAdapterListenerProxy
     @Override
     public final void onAdResponseReceived(NamedVersioned namedVersioned) throws RemoteException {
         Parcel parcel = newRequestParcel();
-        ParcelCodec.writeParcelable(parcel, namedVersioned);
+        ParcelCodec.writeStrongBinder(parcel, namedVersioned);
         transactForVoid(16, parcel);
     }
 

@@ -250,7 +250,7 @@ implements RemoteMediationAdapter {
                 reply.writeNoException();
                 break;
             case 26: {
-                RemoteVideoController videoController = this.getVideoController();
+                IPlaybackController videoController = this.getVideoController();
                 reply.writeNoException();
                 ParcelCodec.writeStrongBinder(reply, videoController);
                 break;

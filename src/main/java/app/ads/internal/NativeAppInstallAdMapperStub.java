@@ -46,7 +46,7 @@ public abstract class NativeAppInstallAdMapperStub extends BinderStub implements
       case 5: {
          NativeAdImage icon = this.getIconImage();
          reply.writeNoException();
-         ParcelCodec.writeParcelable(reply, icon);
+         ParcelCodec.writeStrongBinder(reply, icon);
          break;
       }
       case 6: {

@@ -43,7 +43,7 @@ public abstract class NativeContentAdMapperStub extends BinderStub implements Re
       case 5:
         NativeAdImage logo = getLogo();
         reply.writeNoException();
-        ParcelCodec.writeParcelable(reply, logo);
+        ParcelCodec.writeStrongBinder(reply, logo);
         return true;
       case 6:
         String callToAction = getCallToAction();
@@ -103,7 +103,7 @@ public abstract class NativeContentAdMapperStub extends BinderStub implements Re
       case 19:
         AttributionInfo adChoicesInfo = getAdChoicesInfo();
         reply.writeNoException();
-        ParcelCodec.writeParcelable(reply, adChoicesInfo);
+        ParcelCodec.writeStrongBinder(reply, adChoicesInfo);
         return true;
       case 20:
         OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o icon = getIcon();
