@@ -6,6 +6,7 @@ import android.view.View;
 import app.ads.nativead.NativeAdBase;
 import mediation.adapter.LegacyNativeAdMapper;
 import app.dynamite.binder.ObjectWrapper;
+import app.dynamite.binder.ObjectWrapper2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -86,7 +87,7 @@ extends NativeAppInstallAdMapperStub {
     @Override
     public final void trackView(ObjectWrapper objectWrapper) {
         // The wrapper must hold a View, or the cast throws ClassCastException.
-        this.delegate.trackView((View) ObjectWrapper.unwrap(objectWrapper));
+        this.delegate.trackView((View) ObjectWrapper2.unwrap(objectWrapper));
     }
 
     @Override
@@ -97,9 +98,9 @@ extends NativeAppInstallAdMapperStub {
     @Override
     public final void trackViews(ObjectWrapper objectWrapper, ObjectWrapper objectWrapper2, ObjectWrapper objectWrapper3) {
         // The second and third wrappers must hold HashMaps, and the first must hold a View.
-        HashMap hashMap = (HashMap) ObjectWrapper.unwrap(objectWrapper2);
-        HashMap hashMap2 = (HashMap) ObjectWrapper.unwrap(objectWrapper3);
-        this.delegate.trackViews((View) ObjectWrapper.unwrap(objectWrapper), hashMap, hashMap2);
+        HashMap hashMap = (HashMap) ObjectWrapper2.unwrap(objectWrapper2);
+        HashMap hashMap2 = (HashMap) ObjectWrapper2.unwrap(objectWrapper3);
+        this.delegate.trackViews((View) ObjectWrapper2.unwrap(objectWrapper), hashMap, hashMap2);
     }
 
     @Override
@@ -113,7 +114,7 @@ extends NativeAppInstallAdMapperStub {
 
     @Override
     public final void untrackView(ObjectWrapper objectWrapper) {
-        this.delegate.untrackView((View) ObjectWrapper.unwrap(objectWrapper));
+        this.delegate.untrackView((View) ObjectWrapper2.unwrap(objectWrapper));
     }
 
     @Override
@@ -128,7 +129,7 @@ extends NativeAppInstallAdMapperStub {
 
     @Override
     public final void handleClick(ObjectWrapper objectWrapper) {
-        this.delegate.handleClick((View) ObjectWrapper.unwrap(objectWrapper));
+        this.delegate.handleClick((View) ObjectWrapper2.unwrap(objectWrapper));
     }
 
     @Override
