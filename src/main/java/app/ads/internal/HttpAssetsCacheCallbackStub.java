@@ -21,7 +21,7 @@ public abstract class HttpAssetsCacheCallbackStub extends BinderStub implements 
     if (i != 1) {
       return false;
     }
-    onParcelFileDescriptor(ParcelCodec.createParcelable(parcel, ParcelFileDescriptor.CREATOR));
+    onFileDescriptor(ParcelCodec.createParcelable(parcel, ParcelFileDescriptor.CREATOR));
     return true;
   }
 }

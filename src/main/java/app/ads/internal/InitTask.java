@@ -18,7 +18,7 @@ public final class InitTask implements Runnable {
         try {
             AdSignalsManager.loadAsync(this.manager);
         } catch (Exception e) {
-            AdSignalsManager.getEventLogger(this.manager).reportException(2023, -1L, e);
+            AdSignalsManager.getEventLogger(this.manager).logExceptionEvent(2023, -1L, e);
         }
         synchronized (AdSignalsManager.getLock(this.manager)) {
             AdSignalsManager.setInitialized(this.manager, false);

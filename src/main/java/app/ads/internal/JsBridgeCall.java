@@ -34,7 +34,7 @@ public final class JsBridgeCall<I, O> implements AsyncFunction<I, O> {
         return call.resultCodec;
     }
 
-    public static void invokeJsOf(JsBridgeCall call, InitializationTask initializationTask,
+    public static void onEngineReady(JsBridgeCall call, InitializationTask initializationTask,
             JsEngineRegistry jsEngineRegistry, Object input, SettableValueFuture settableValueFuture) {
         call.invokeJs(initializationTask, jsEngineRegistry, input, settableValueFuture);
     }

@@ -53,7 +53,7 @@ public final class JsonSignalCallback extends SignalCallbackStub {
             // Null signals are reported as a signal error. The nested call re-enters this object's
             // monitor, which Java allows, and sets finished itself.
             if (str == null) {
-                onSignalError("Adapter returned null signals");
+                onAdUnitFailed("Adapter returned null signals");
                 return;
             }
             try {
@@ -69,7 +69,7 @@ public final class JsonSignalCallback extends SignalCallbackStub {
     public final synchronized void onAdResponse(zzvg error) throws RemoteException {
         if (!this.finished) {
             try {
-                // Adapter errors use the same "signal_error" key as onSignalError, taking the
+                // Adapter errors use the same "signal_error" key as onAdUnitFailed, taking the
                 // error's OooO0oO value.
                 this.json.put("signal_error", error.OooO0oO);
             } catch (JSONException e) {
