@@ -31,17 +31,17 @@ public abstract class ListeningExecutorBase extends AbstractExecutorService impl
   }
 
   @Override
-  public Future submit(Callable callable) {
+  public <T> ListenableFuture<T> submit(Callable<T> callable) {
     return submitCallable(callable);
   }
 
   @Override
-  public Future submit(Runnable runnable, @NullableDecl Object value) {
-    return (ListenableFuture) super.submit(runnable, value);
+  public <T> ListenableFuture<T> submit(Runnable runnable, @NullableDecl T value) {
+    return (ListenableFuture<T>) super.submit(runnable, value);
   }
 
   @Override
-  public Future submit(Runnable runnable) {
+  public ListenableFuture<?> submit(Runnable runnable) {
     return submitRunnable(runnable);
   }
 }
