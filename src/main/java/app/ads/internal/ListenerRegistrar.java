@@ -15,7 +15,7 @@ public final class ListenerRegistrar implements FutureCallback {
     }
 
     @Override
-    public final void accept(Object adWebView) {
+    public final void onSuccess(Object adWebView) {
 
         // Throws ClassCastException if the future yields anything other than an AdWebView.
         AdSlot2 adWebView2 = (AdSlot2) adWebView;

@@ -21,11 +21,11 @@ public final class LongSlotMap extends SerializableMap<Integer, Long> {
     public Long slot10;
 
     public LongSlotMap(String value) {
-        setRestore(value);
+        restore(value);
     }
 
     @Override
-    public final void setRestore(String value) {
+    public final void restore(String value) {
         // A null result leaves every slot unchanged; a missing key sets its slot to null, and a
         // non-Long value throws ClassCastException.
         HashMap map = deserialize(value);

@@ -12,7 +12,7 @@ public final class MessageForwarder extends OnCustomClickListenerStub {
     }
 
     @Override
-    public final void onCustomClick(AdapterVersionInfo after, String versionString) {
+    public final void onCustomClick(NativeCustomTemplateAd after, String versionString) {
         // The click is dropped when the holder has no listener.
         if (CallbackHolder.getListener(host) == null) {
             return;

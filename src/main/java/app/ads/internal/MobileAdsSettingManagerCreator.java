@@ -13,7 +13,7 @@ public final class MobileAdsSettingManagerCreator extends RemoteCreator {
     }
 
     @Override
-    public final Object OooO00o(IBinder iBinder) {
+    public final Object getRemoteCreator(IBinder iBinder) {
         // A null binder gives a null result, not a proxy.
         if (iBinder == null) {
             return null;
