@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import support.functional.ParcelCodec;
 
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -138,5 +139,58 @@ public final class NativeAppInstallAdProxy extends BinderProxy implements Native
         IPlaybackController asInterface = VideoControllerStub.asInterface(transactForReply.readStrongBinder());
         transactForReply.recycle();
         return asInterface;
+    }
+
+    @Override
+    public final Bundle getExtras() throws RemoteException {
+        Parcel reply = transactForReply(11, newRequestParcel());
+        Bundle extras = ParcelCodec.createParcelable(reply, Bundle.CREATOR);
+        reply.recycle();
+        return extras;
+    }
+
+    @Override
+    public final void destroy() throws RemoteException {
+        transactForVoid(12, newRequestParcel());
+    }
+
+    @Override
+    public final void reportTouchEvent(Bundle bundle) throws RemoteException {
+        Parcel parcel = newRequestParcel();
+        ParcelCodec.writeParcelable(parcel, bundle);
+        transactForVoid(14, parcel);
+    }
+
+    @Override
+    public final boolean isCustomClick(Bundle bundle) throws RemoteException {
+        Parcel parcel = newRequestParcel();
+        ParcelCodec.writeParcelable(parcel, bundle);
+        Parcel reply = transactForReply(15, parcel);
+        boolean customClick = ParcelCodec.readBoolean(reply);
+        reply.recycle();
+        return customClick;
+    }
+
+    @Override
+    public final void recordImpression(Bundle bundle) throws RemoteException {
+        Parcel parcel = newRequestParcel();
+        ParcelCodec.writeParcelable(parcel, bundle);
+        transactForVoid(16, parcel);
+    }
+
+    @Override
+    public final ObjectWrapper getIcon() throws RemoteException {
+        Parcel reply = transactForReply(18, newRequestParcel());
+        ObjectWrapper icon = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return icon;
+    }
+
+    @Override
+    public final String getAdvertiser() throws RemoteException {
+        Parcel reply = transactForReply(19, newRequestParcel());
+        String advertiser = reply.readString();
+        reply.recycle();
+        return advertiser;
     }
 }
