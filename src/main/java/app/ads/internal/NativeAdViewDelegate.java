@@ -25,7 +25,7 @@ import app.dynamite.binder.ObjectWrapper2;
  * Binds a native ad container and its asset views to a {@link NativeAdController}, forwarding
  * clicks, touches and layout changes to it.
  */
-public final class NativeAdViewDelegate extends NativeAdViewDelegateBase implements ViewTreeObserver.OnGlobalLayoutListener,
+public final class NativeAdViewDelegate extends NativeAdViewDelegateStub implements ViewTreeObserver.OnGlobalLayoutListener,
         ViewTreeObserver.OnScrollChangedListener, NativeAdPresenter {
 
     /**

@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * attached NativeAdController. Methods that touch nativeAd or the maps are synchronized on this.
  */
 @ParametersAreNonnullByDefault
-public final class NativeAdViewHolder extends NativeAdViewBase
+public final class NativeAdViewHolder extends NativeAdViewHolderDelegateStub
         implements ViewTreeObserver.OnGlobalLayoutListener, ViewTreeObserver.OnScrollChangedListener,
         NativeAdPresenter
 {

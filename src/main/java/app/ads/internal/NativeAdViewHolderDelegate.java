@@ -13,5 +13,5 @@ public interface NativeAdViewHolderDelegate extends IInterface {
 
     void onViewDestroyed() throws RemoteException;
 
-    void onViewDetached(ObjectWrapper objectWrapper) throws RemoteException;
+    void setClickConfirmingView(ObjectWrapper objectWrapper) throws RemoteException;
 }

@@ -17,7 +17,7 @@ public abstract class NativeAdViewHolderDelegateStub extends BinderStub implemen
     @Override
     public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         if (i == 1) {
-            onViewDetached(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
+            setClickConfirmingView(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
         } else if (i == 2) {
             onViewDestroyed();
         } else if (i != 3) {
