@@ -115,7 +115,7 @@ public final class ScreenInfoReporter extends WebViewEventDispatcher implements 
             int height = this.adSlot.getHeight();
             // With the flag on, a zero view dimension falls back to the source's. For example, an
             // unlaid-out view with width 0 and source width 320 uses 320.
-            if (FlagProvider.getSessionInfo().getFlagValue(AdFlags.adSizeFallbackFlag).booleanValue()) {
+            if (FlagProvider.getSessionInfo().getValue(AdFlags.adSizeFallbackFlag).booleanValue()) {
                 if (width == 0 && this.adSlot.getSource() != null) {
                     width = this.adSlot.getSource().width;
                 }

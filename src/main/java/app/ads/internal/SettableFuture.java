@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-public final class SettableFuture<V> extends FutureBase.TrustedFuture<V> {
+public final class SettableFuture<V> extends FutureResult<V> {
     /**
      * Creates a new, unset future.
      *

@@ -26,7 +26,7 @@ public class SettableValueFuture<T> implements ListenableFuture<T> {
      */
     public static boolean verifySet(boolean wasSet) {
         if (!wasSet) {
-            ServiceLocator.getSession().recordException(new IllegalStateException("Provided SettableFuture with multiple values."), "SettableFuture");
+            ServiceLocator.getSession().logError(new IllegalStateException("Provided SettableFuture with multiple values."), "SettableFuture");
         }
         return wasSet;
     }

@@ -1,9 +1,9 @@
 package app.ads.internal;
 
 public final class SharedFactory {
-    public static ExecutorFactory factory = new InlineExecutorFactory();
+    public static RunnableWrapper factory = new InlineExecutorFactory();
 
-    public static ExecutorFactory getFactory() {
+    public static RunnableWrapper getFactory() {
         return factory;
     }
 }

@@ -28,7 +28,7 @@ public final class SharedPrefsBundleLoader implements SignalProvider<Component2<
         // Runs on the dispatcher, off the caller's thread, since loading a preferences file can
         // read from disk.
         return executor.submit(() -> {
-            String str = FlagProvider.getSessionInfo().get(AdFlags.bundleKey);
+            String str = FlagProvider.getSessionInfo().getValue(AdFlags.bundleKey);
             // With no flag value the future resolves to null, as it also does for malformed JSON.
             if (TextUtils.isEmpty(str)) {
                 return null;

@@ -47,7 +47,7 @@ public final class ShowController implements InterstitialPresenter {
         }
 
         ConfigKey<Boolean> showFlag = AdFlags.showFlag;
-        boolean enabled = FlagProvider.getSessionInfo().readFlag(showFlag).booleanValue();
+        boolean enabled = FlagProvider.getSessionInfo().getValue(showFlag).booleanValue();
         // onAdOpened fires here only when the show flag is off and showableImpressionType is 2.
         if (!enabled && adConfig.showableImpressionType == 2) {
             adNetwork.onAdOpened();

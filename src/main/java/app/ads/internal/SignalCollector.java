@@ -39,7 +39,7 @@ public final class SignalCollector implements SignalListener2 {
             long lastTs = this.timeSource.getLastTime();
 
             long gapMillis = nowMillis - lastTs;
-            if (gapMillis > FlagProvider.getSessionInfo().getFlag(AdFlags.storageReaderProvider).longValue()) {
+            if (gapMillis > FlagProvider.getSessionInfo().getValue(AdFlags.storageReaderProvider).longValue()) {
                 signalBuilder.requestCountInSession = -1;
             } else {
                 signalBuilder.requestCountInSession = timeSource.getRetryCount();

@@ -24,7 +24,7 @@ public final class SignalCollector2 {
     this.scheduler = scheduler;
     this.listener = listener;
     // Read once at construction; later flag changes do not affect this instance.
-    enabled = FlagProvider.getSessionInfo().getFlag(AdFlags.signalFlag);
+    enabled = FlagProvider.getSessionInfo().getValue(AdFlags.signalFlag);
     this.callback = callback;
   }
 

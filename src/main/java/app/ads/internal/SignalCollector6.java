@@ -19,7 +19,7 @@ public final class SignalCollector6 implements SignalProvider<ResolvedSignal> {
     ListenableFuture signalFuture = Futures.immediateFuture(null);
 
     ConfigKey<Boolean> token = AdFlags.attestationFlag;
-    if (FlagProvider.getSessionInfo().readFlag(token)) {
+    if (FlagProvider.getSessionInfo().getValue(token)) {
       signalFuture = this.adProvider.resolveUrl(this.signalKey);
     }
 

@@ -656,7 +656,7 @@ public final class SphericalVideoProcessor extends Thread
       AdLog.warn("SphericalVideoProcessor halted unexpectedly.");
     } catch (Throwable e) {
       AdLog.error("SphericalVideoProcessor died.", e);
-      ServiceLocator.getSession().reportException(e, "SphericalVideoProcessor.run.2");
+      ServiceLocator.getSession().logError(e, "SphericalVideoProcessor.run.2");
     } finally {
       // The listener is detached so no frame callbacks arrive after teardown.
       orientationTracker.stopMonitoring();

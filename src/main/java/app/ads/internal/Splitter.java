@@ -8,15 +8,15 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class Splitter {
-    public final SplitStrategy strategy;
+    public final SplitIteratorFactory strategy;
     public final BaseCache matcher;
     public final int limit;
 
-    public Splitter(SplitStrategy strategy) {
+    public Splitter(SplitIteratorFactory strategy) {
         this(strategy, false, NoneCharMatcher.INSTANCE, Integer.MAX_VALUE);
     }
 
-    public Splitter(SplitStrategy strategy, boolean z, BaseCache baseCache, int i) {
+    public Splitter(SplitIteratorFactory strategy, boolean z, BaseCache baseCache, int i) {
         this.strategy = strategy;
         this.matcher = baseCache;
         this.limit = Integer.MAX_VALUE;
@@ -24,7 +24,7 @@ public final class Splitter {
 
     public static Splitter on(BaseCache baseCache) {
         Preconditions.checkNotNull(baseCache);
-        return new Splitter(new CharMatcherStrategy(baseCache));
+        return new Splitter(new SplitterFactory(baseCache));
     }
 
     public final Iterable<String> split(CharSequence charSequence) {
@@ -33,7 +33,7 @@ public final class Splitter {
     }
 
     public final Iterator<String> iterator(CharSequence charSequence) {
-        return this.strategy.iterator(this, charSequence);
+        return this.strategy.iteratorOf(this, charSequence);
     }
 
     public final List<String> splitToList(CharSequence charSequence) {

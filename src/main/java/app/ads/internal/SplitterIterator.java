@@ -10,9 +10,9 @@ public abstract class SplitterIterator extends ReadOnlyIterator {
     public int position = 0;
     public final CharSequence sequence;
 
-    public SplitterIterator(TextSplitter splitter, CharSequence seq) {
-        this.matcher = TextSplitter.getMatcher(splitter);
-        this.limit = TextSplitter.getLimit(splitter);
+    public SplitterIterator(Splitter splitter, CharSequence seq) {
+        this.matcher = Splitter.getMatcher(splitter);
+        this.limit = Splitter.getLimit(splitter);
         this.sequence = seq;
     }
 

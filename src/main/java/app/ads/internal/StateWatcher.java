@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class StateWatcher {
+public final class StateWatcher implements PipelineListener {
     public final StateMonitor stateMonitor;
     public final CombinedSetProvider stateKeys;
     public final Settings settings;

@@ -26,7 +26,7 @@ public final class StoreFactory implements Provider2 {
           FallbackStore fallbackStore2 = fallbackStore.get();
 
           ConfigKey<Boolean> useFallbackStore = AdFlags.useFallbackStore;
-          Boolean booleanValue = FlagProvider.getSessionInfo().getFlagValue(useFallbackStore);
+          Boolean booleanValue = FlagProvider.getSessionInfo().getValue(useFallbackStore);
 
           ValueWithExecutor optional;
           if (booleanValue.booleanValue()) {

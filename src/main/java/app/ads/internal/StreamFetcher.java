@@ -48,7 +48,7 @@ public final class StreamFetcher {
         }
 
         int uid = Binder.getCallingUid();
-        int timeout = ((Integer) FlagProvider.getSessionInfo().get(AdFlags.STREAM_FETCH_TIMEOUT_SECONDS)).intValue();
+        int timeout = ((Integer) FlagProvider.getSessionInfo().getValue(AdFlags.STREAM_FETCH_TIMEOUT_SECONDS)).intValue();
         return ChainedFuture.from(fetchFuture)
                 .withTimeout(timeout, TimeUnit.SECONDS, this.scheduler)
                 .catchingAsync(

@@ -38,7 +38,7 @@ public final class StreamFetcher2 {
         } else {
             streamFut = this.executor.submit(() -> {
                 Future<InputStream> future = this.fetcher.fetch(data);
-                int val = (Integer) FlagProvider.getSessionInfo().getFlag(AdFlags.STREAM_TIMEOUT_SECONDS);
+                int val = (Integer) FlagProvider.getSessionInfo().getValue(AdFlags.STREAM_TIMEOUT_SECONDS);
                 return (InputStream) future.get(val, TimeUnit.SECONDS);
             });
             streamFut = Futures.catching(streamFut, ExecutionException.class, ExecutionFailureHandler.INSTANCE, this.scheduler);

@@ -7,7 +7,7 @@ public final class TimeConversions {
   /**
    * The buffer size depends on the platform level: 1020 below SDK 23, 6396 from SDK 23.
    */
-  public static final int BUFFER_SIZE = PlatformUtil.SDK_INT < 23 ? 1020 : 6396;
+  public static final int BUFFER_SIZE = AndroidUtils.SDK_INT < 23 ? 1020 : 6396;
 
   /** The nil UUID as defined by RFC4122. */
   public static final UUID NIL = new UUID(0L, 0L);

@@ -14,7 +14,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Wraps an input future with a scheduled timeout; both references are dropped once this future is
  * done.
  */
-public final class TimeoutFuture<V> extends FutureBase<V> {
+public final class TimeoutFuture<V> extends ObservableFutureBase<V> {
     @NullableDecl public ScheduledFuture<?> timeoutFuture;
     @NullableDecl public ListenableFuture<V> inputFuture;
 
@@ -43,7 +43,7 @@ public final class TimeoutFuture<V> extends FutureBase<V> {
         TimeoutFuture<V> result = new TimeoutFuture<V>(future);
         TimeoutRunnable<V> timeoutRunnable = new TimeoutRunnable<V>(result);
         result.timeoutFuture = scheduledExecutorService.schedule(timeoutRunnable, time, timeUnit);
-        future.addListener(timeoutRunnable, DirectExecutor.INSTANCE);
+        future.addListener(timeoutRunnable, ExecutorsHolder.directExecutor);
         return result;
     }
 

@@ -11,7 +11,7 @@ public final class TrackingScheduledExecutor extends ScheduledThreadPoolExecutor
 
   @Override
   public final void execute(Runnable command) {
-    DefaultProvider.getInstance().track(command);
+    DefaultProvider.getInstance().wrap(command);
     super.execute(command);
   }
 

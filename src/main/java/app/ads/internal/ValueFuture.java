@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 /**
- * Adds nothing to BaseFuture; all behavior comes from it.
+ * Adds nothing to ObservableFutureBase; all behavior comes from it.
  */
-public class ValueFuture<V> extends BaseFuture<V> {
+public class ValueFuture<V> extends ObservableFutureBase<V> {
 }

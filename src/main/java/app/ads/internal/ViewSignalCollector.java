@@ -21,7 +21,7 @@ public final class ViewSignalCollector extends ReflectiveMethodTask {
          ConfigKey<Boolean> flag = AdFlags.viewFlag;
          // The flag is passed to the target and also decides below whether the fourth value is
          // sent.
-         Boolean enabled = FlagProvider.getSessionInfo().readFlag(flag);
+         Boolean enabled = FlagProvider.getSessionInfo().getValue(flag);
          DisplayMetrics displayMetrics = this.target.getContext().getResources().getDisplayMetrics();
          String result = (String)this.cachedMethod.invoke((Object)null, this.view, displayMetrics, enabled);
          // Parses the string returned by the target into four long values.

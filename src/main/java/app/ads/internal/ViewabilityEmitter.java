@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class ViewabilityEmitter {
+public final class ViewabilityEmitter implements ClickListener {
     public final Set<ValueWithExecutor<ViewabilityListener>> viewabilityListenerSet;
     public final AdConfig config;
 

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class WebViewMonitor {
+public final class WebViewMonitor implements LoadListener {
     public final Object eventSink;
     public final AdSlot2 adWebView;
     public final AdConfig config;
