@@ -54,7 +54,7 @@ public abstract class TouchSignalCollector implements SignalCollector5 {
    */
   public TouchSignalCollector(Context context) {
     try {
-      if (FlagStore.reader().read(AdFlags.useAlternateBackend).booleanValue()){
+      if (FlagProvider.getSessionInfo().getValue(AdFlags.useAlternateBackend).booleanValue()){
         SignalEncoder.init();
       }else {
         SignalsServiceInitializer.initialize(sSignalsService);
@@ -76,7 +76,7 @@ public abstract class TouchSignalCollector implements SignalCollector5 {
     // The previous event is released before it is replaced; with fullResetOnClick the counters and
     // history are cleared as well.
     if (lastEvent != null) {
-      if (FlagStore.reader().read(AdFlags.fullResetOnClick).booleanValue()) {
+      if (FlagProvider.getSessionInfo().getValue(AdFlags.fullResetOnClick).booleanValue()) {
         resetState();
       } else {
         lastEvent.recycle();
@@ -133,10 +133,10 @@ public abstract class TouchSignalCollector implements SignalCollector5 {
     GeneratedMessageLite.Builder builder = null;
     long startTime = System.currentTimeMillis();
     String outcome = null;
-    boolean featureEnabled = FlagStore.reader().read(AdFlags.reportSignalTimings).booleanValue();
+    boolean featureEnabled = FlagProvider.getSessionInfo().getValue(AdFlags.reportSignalTimings).booleanValue();
     if (featureEnabled) {
       errorReporter = sSignalsService != null ? sSignalsService.getErrorReporter() : null;
-      outcome = FlagStore.reader().read(AdFlags.useAlternateBackend).booleanValue() ? "be" : "te";
+      outcome = FlagProvider.getSessionInfo().getValue(AdFlags.useAlternateBackend).booleanValue() ? "be" : "te";
     }
 
     try {

@@ -3,5 +3,5 @@ package app.ads.internal;
 import com.google.android.gms.internal.ads.zzdnt;
 
 public interface VideoControllerProvider {
-    VideoController getVideoController() throws zzdnt;
+    IPlaybackController getVideoController() throws zzdnt;
 }

@@ -10,7 +10,7 @@ import android.os.RemoteException;
 /**
  * Each method sends a fixed transaction code, which must match the remote interface's numbering.
  */
-public final class VideoControllerProxy extends BinderProxy implements VideoController {
+public final class VideoControllerProxy extends BinderProxy implements IPlaybackController {
     public VideoControllerProxy(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.client.IVideoController");
     }
@@ -65,5 +65,57 @@ public final class VideoControllerProxy extends BinderProxy implements VideoCont
         float position = response.readFloat();
         response.recycle();
         return position;
+    }
+
+    @Override
+    public final void play() throws RemoteException {
+        transactForVoid(1, newRequestParcel());
+    }
+
+    @Override
+    public final void pause() throws RemoteException {
+        transactForVoid(2, newRequestParcel());
+    }
+
+    @Override
+    public final void setLooping(boolean looping) throws RemoteException {
+        Parcel request = newRequestParcel();
+        ParcelCodec.writeBoolean(request, looping);
+        transactForVoid(3, request);
+    }
+
+    @Override
+    public final boolean isLooping() throws RemoteException {
+        return readBooleanReply(4);
+    }
+
+    @Override
+    public final int getPlaybackState() throws RemoteException {
+        Parcel response = transactForReply(5, newRequestParcel());
+        int state = response.readInt();
+        response.recycle();
+        return state;
+    }
+
+    @Override
+    public final boolean isPrepared() throws RemoteException {
+        return readBooleanReply(10);
+    }
+
+    @Override
+    public final boolean isPlaying() throws RemoteException {
+        return readBooleanReply(12);
+    }
+
+    @Override
+    public final void stop() throws RemoteException {
+        transactForVoid(13, newRequestParcel());
+    }
+
+    public final boolean readBooleanReply(int code) throws RemoteException {
+        Parcel response = transactForReply(code, newRequestParcel());
+        boolean value = ParcelCodec.readBoolean(response);
+        response.recycle();
+        return value;
     }
 }

@@ -19,7 +19,7 @@ public abstract class VideoControllerStub extends BinderStub implements IPlaybac
         if (iface instanceof IPlaybackController) {
             return (IPlaybackController) iface;
         }
-        return new VideoPlaybackControlProxy(remote);
+        return new VideoControllerProxy(remote);
     }
 
     public VideoControllerStub() {

@@ -18,7 +18,7 @@ public final class VideoControllerWrapper implements VideoControllerProvider {
     }
 
     @Override
-    public final VideoController getVideoController() throws zzdnt {
+    public final IPlaybackController getVideoController() throws zzdnt {
         return this.delegate.getVideoController();
     }
 }

@@ -20,9 +20,9 @@ public final class VideoEventForwarder extends VideoLifecycleCallbacks {
     }
 
     // Returns the video controller's callback, or null if there is none or the call fails
-    public static RemoteVideoCallbacks unwrapVideoController(NativeAdData nativeAdData) {
+    public static app.ads.internal.VideoLifecycleCallbacks unwrapVideoController(NativeAdData nativeAdData) {
         // No video controller means no callback, so events are dropped.
-        VideoController videoController = nativeAdData.getVideoController();
+        IPlaybackController videoController = nativeAdData.getVideoController();
         if (videoController == null) {
             return null;
         }
@@ -41,12 +41,12 @@ public final class VideoEventForwarder extends VideoLifecycleCallbacks {
     @Override
     public final void onVideoStart() {
         // Forward the start event to the controller's callback
-        RemoteVideoCallbacks callback = unwrapVideoController(controller);
+        app.ads.internal.VideoLifecycleCallbacks callback = unwrapVideoController(controller);
         if (callback == null) return;
         try {
             callback.onVideoStart();
         } catch (RemoteException exception) {
-            AdLog.w("Unable to call onVideoEnd()", exception);
+            AdLog.warn("Unable to call onVideoEnd()", exception);
         }
     }
 
@@ -57,12 +57,12 @@ public final class VideoEventForwarder extends VideoLifecycleCallbacks {
     @Override
     public final void onVideoEnd() {
         // Forward the end event to the controller's callback
-        RemoteVideoCallbacks callback = unwrapVideoController(controller);
+        app.ads.internal.VideoLifecycleCallbacks callback = unwrapVideoController(controller);
         if (callback == null) return;
         try {
             callback.onVideoEnd();
         } catch (RemoteException exception) {
-            AdLog.w("Unable to call onVideoEnd()", exception);
+            AdLog.warn("Unable to call onVideoEnd()", exception);
         }
     }
 
@@ -73,12 +73,12 @@ public final class VideoEventForwarder extends VideoLifecycleCallbacks {
     @Override
     public final void onVideoPlay() {
         // Forward the play event to the controller's callback
-        RemoteVideoCallbacks callback = unwrapVideoController(controller);
+        app.ads.internal.VideoLifecycleCallbacks callback = unwrapVideoController(controller);
         if (callback == null) return;
         try {
             callback.onVideoPlay();
         } catch (RemoteException exception) {
-            AdLog.w("Unable to call onVideoEnd()", exception);
+            AdLog.warn("Unable to call onVideoEnd()", exception);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-import ads.api.VideoLifecycleCallbacks;
+import ads.api.VideoController.VideoLifecycleCallbacks;
 
 import java.util.Set;
 import javax.inject.Provider;

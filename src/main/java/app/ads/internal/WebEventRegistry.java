@@ -12,13 +12,13 @@ import org.json.JSONObject;
  * Registers event handlers on a JsEngineRegistry and remembers them, so that release() can
  * unregister all of them.
  */
-public final class WebEventRegistry implements ServiceCallbacks, EventRegistrar {
+public final class WebEventRegistry implements JsEventSource {
   public final JsEngineRegistry webView;
   /**
    * SimpleEntry equality compares both event and handler, so the same pair added twice is stored
    * once.
    */
-  public final HashSet<AbstractMap.SimpleEntry<String, EventHandler<? super JsEngineRegistry>>> listeners;
+  public final HashSet<AbstractMap.SimpleEntry<String, GmsgHandler2<? super JsEngineRegistry>>> listeners;
 
   /**
    * Creates a registry for the given engine.
@@ -31,7 +31,7 @@ public final class WebEventRegistry implements ServiceCallbacks, EventRegistrar 
   }
 
   @Override
-  public final void addEventListener(final String event, final EventHandler<? super JsEngineRegistry> handler) {
+  public final void addEventListener(final String event, final GmsgHandler2<? super JsEngineRegistry> handler) {
     // The handler is registered on the engine before it is remembered, so release() only sees
     // pairs that were registered.
     webView.registerHandler(event, handler);
@@ -45,7 +45,7 @@ public final class WebEventRegistry implements ServiceCallbacks, EventRegistrar 
 
   /** Removes an event listener for the given event and eventHandler. */
   @Override
-  public final void removeEventListener(final String event, final EventHandler<? super JsEngineRegistry> handler) {
+  public final void removeEventListener(final String event, final GmsgHandler2<? super JsEngineRegistry> handler) {
     // Removal uses registerOneShotHandler, the same call release() makes for each remembered pair.
     webView.registerOneShotHandler(event, handler);
     listeners.remove(new AbstractMap.SimpleEntry<>(event, handler));
@@ -55,7 +55,7 @@ public final class WebEventRegistry implements ServiceCallbacks, EventRegistrar 
   public final void release() {
     // Every remembered pair is passed back to the engine, then the set is cleared, so a second
     // release() finds nothing to do.
-    for (final AbstractMap.SimpleEntry<String, EventHandler<? super JsEngineRegistry>> bounds : listeners) {
+    for (final AbstractMap.SimpleEntry<String, GmsgHandler2<? super JsEngineRegistry>> bounds : listeners) {
       AppLog.logDebug("Unregistering eventhandler: " + bounds.getValue().toString());
       webView.registerOneShotHandler(bounds.getKey(), bounds.getValue());
     }
