@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.ConnectionResult;
 
-public final class ConnectionFailedListener implements app.common.internal.ConnectionClient.OnConnectionFailedListener {
+public final class ConnectionFailedListener implements com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener {
     public final SettableValueFuture callback;
 
     public ConnectionFailedListener(ConnectionOwner connectionOwner, SettableValueFuture valueFuture) {

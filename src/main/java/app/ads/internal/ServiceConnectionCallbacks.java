@@ -5,16 +5,16 @@ import android.os.DeadObjectException;
 
 import androidx.annotation.Nullable;
 
-import app.certificates.ContentUtils;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
-public final class ServiceConnectionCallbacks implements ContentUtils.eventBus {
+public final class ServiceConnectionCallbacks implements BaseGmsClient.BaseConnectionCallbacks {
     public final CacheServiceConnector owner;
 
     public ServiceConnectionCallbacks(CacheServiceConnector cacheServiceConnector) {
         this.owner = cacheServiceConnector;
     }
 
-    @Override // app.certificates.ContentUtils.eventBus
+    @Override
     public final void onConnectionSuspended(int cause) {
         synchronized (CacheServiceConnector.getLock(this.owner)) {
             CacheServiceConnector.setService(this.owner, null);
@@ -22,7 +22,7 @@ public final class ServiceConnectionCallbacks implements ContentUtils.eventBus {
         }
     }
 
-    @Override // app.certificates.ContentUtils.eventBus
+    @Override
     public final void onConnected(@Nullable Bundle bundle) {
         synchronized (CacheServiceConnector.getLock(this.owner)) {
             try {

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.sdk.core.base.common.util.Clock;
+import app.common.util.Clock;
 
 public final class ServiceFactory implements Factory {
     public final Provider3<ScheduledExecutorService> scheduledExecutorProvider;

@@ -16,8 +16,8 @@ public final class SessionStarter implements Consumer {
 
     @Override
     public final void accept(Object result) {
-        // The result must be a Destroyable; its web view client is used to start the session.
-        Destroyable destroyable = (Destroyable) result;
+        // The result must be an AdWebView3; its web view client is used to start the session.
+        AdWebView3 destroyable = (AdWebView3) result;
         AppLog.logDebug("Getting a new session for JS Engine.");
         session.startWithSession(destroyable.getWebViewClient());
     }
