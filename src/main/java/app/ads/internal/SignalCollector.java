@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.common.util.WallClock;
+import app.common.util.Clock;
 import ads.search.webview.ServiceLocator;
 import ads.core.util.AppConfig;
 import com.google.android.gms.common.util.VisibleForTesting;
@@ -34,7 +34,7 @@ public final class SignalCollector implements SignalListener2 {
 
     @Override
     public final void onForegroundChanged(boolean visible) {
-        long nowMillis = ServiceLocator.getClock().currentTimeMillis();
+        long nowMillis = ServiceLocator.getFileStore().currentTimeMillis();
         if (visible) {
             long lastTs = this.timeSource.getLastTime();
 
@@ -78,7 +78,7 @@ public final class SignalCollector implements SignalListener2 {
         return bundle;
     }
 
-    public final Signal createSignal(WallClock clock, String str) {
+    public final Signal createSignal(Clock clock, String str) {
         return new Signal(clock, this, this.idProvider.generateId(), str);
     }
 

@@ -36,11 +36,11 @@ public final class SignalsProvider implements SignalProvider<AppIndexingWriter> 
   /**
    * Collects signals.
    *
-   * @return instance of {@link PendingFuture} that resolves to a {@link AppIndexingWriter}
+   * @return a {@link com.google.common.util.concurrent.ListenableFuture} that resolves to a {@link AppIndexingWriter}
    *     object.
    */
   @Override
-  public final PendingFuture<AppIndexingWriter> provide() {
+  public final com.google.common.util.concurrent.ListenableFuture<AppIndexingWriter> provide() {
 
     // Collection runs as a task on the executor; provide() only returns the pending future.
     return executor.submit(() -> {

@@ -1,9 +1,9 @@
 package app.ads.internal;
 
 public final class SingletonHolder3 {
-    public static final AppOpenTypeProvider instance = new AppOpenTypeProvider();
+    public static final AppOpenFormatFactory instance = new AppOpenFormatFactory();
 
-    public static AppOpenTypeProvider getInstance() {
+    public static AppOpenFormatFactory getInstance() {
         return instance;
     }
 }

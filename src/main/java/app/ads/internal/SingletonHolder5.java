@@ -5,9 +5,9 @@ public final class SingletonHolder5 {
     /**
      * Built once at class initialization; every getInstance call returns this same object.
      */
-    public static final SharedComponent instance = new SharedComponent();
+    public static final DefaultInstanceFactory instance = new DefaultInstanceFactory();
 
-    public static SharedComponent getInstance() {
+    public static DefaultInstanceFactory getInstance() {
 
         return instance;
 

@@ -38,7 +38,7 @@ public final class StreamFetcher {
      * to the response data's fetch on any failure.
      */
     public final ListenableFuture<InputStream> fetchStream(zzatq request) {
-        ServiceLocator.getUtilities();
+        ServiceLocator.getDispatcher();
         ListenableFuture<InputStream> fetchFuture;
         if (AdUtil.shouldRejectUrl(request.OooO)) {
             fetchFuture = FutureResults.immediateFailedFuture(

@@ -31,7 +31,7 @@ public final class StreamFetcher2 {
 
     public final ChainedFuture<InputStream> fetchStream(zzatq data){
         String url = data.OooO;
-        ServiceLocator.getInstance();
+        ServiceLocator.getDispatcher();
         ChainedFuture<InputStream> streamFut;
         if (AdUtil.isUrlAllowed(url)){
             streamFut = Futures.immediateFailedFuture(new zzcoc(zzdom.INTERNAL_ERROR));

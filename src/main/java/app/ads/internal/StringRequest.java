@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import java.io.UnsupportedEncodingException;
 import java.util.Map;
 
-public class StringRequest extends Request2<String> {
+public class StringRequest extends CompatBase<String> {
     public final Object mLock = new Object();
     @GuardedBy("mLock")
     @Nullable

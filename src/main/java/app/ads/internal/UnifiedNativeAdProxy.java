@@ -139,10 +139,10 @@ public final class UnifiedNativeAdProxy extends BinderProxy implements UnifiedNa
     }
 
     @Override
-    public VideoControllerApi getVideoController() throws RemoteException {
+    public IPlaybackController getVideoController() throws RemoteException {
         Parcel parcel = this.transactForReply(11, this.newRequestParcel());
         // Turning the binder, null included, into a controller is left to VideoControllerStub.
-        VideoControllerApi videoController = VideoControllerStub.asInterface(parcel.readStrongBinder());
+        IPlaybackController videoController = VideoControllerStub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return videoController;
     }
@@ -154,5 +154,17 @@ public final class UnifiedNativeAdProxy extends BinderProxy implements UnifiedNa
         ArrayList arrayList = parcel.readArrayList(getClass().getClassLoader());
         parcel.recycle();
         return (List)arrayList;
+    }
+
+    @Override
+    public MediaContent getVideoMediaView() throws RemoteException {
+        Parcel parcel = this.transactForReply(31, this.newRequestParcel());
+        IBinder binder = parcel.readStrongBinder();
+        parcel.recycle();
+        if (binder == null) {
+            return null;
+        }
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IMediaContent");
+        return local instanceof MediaContent ? (MediaContent) local : new MediaContentProxy(binder);
     }
 }

@@ -8,11 +8,11 @@ import com.google.android.gms.internal.ads.zzvs;
 
 import java.util.List;
 
-import app.sdk.core.AdSlot2;
+import ads.search.webview.ServiceLocator;
 import ads.core.util.AdUtil;
 
 // Adds a "view_hierarchy" bundle to the given bundle.
-public final class ViewHierarchySignal implements Component2 {
+public final class ViewHierarchySignal implements Component2<Object> {
 
     public final Context context;
     public final zzvs adSize;
@@ -31,14 +31,14 @@ public final class ViewHierarchySignal implements Component2 {
         // With the flag off, the bundle is left untouched and no "view_hierarchy" key is added.
         if (AdShieldFlags.adKeyEnabled.get().booleanValue()) {
             Bundle hierarchyBundle = new Bundle();
-            AdSlot2.getInstance();
+            ServiceLocator.getDispatcher();
             hierarchyBundle.putString("activity",
                     AdUtil.getTopActivityClassName(context));
 
             Bundle sizeBundle = new Bundle();
             // Width and height come from the ad size given at construction.
-            sizeBundle.putInt("width", adSize.width);
-            sizeBundle.putInt("height", adSize.height);
+            sizeBundle.putInt("width", adSize.OooOO0);
+            sizeBundle.putInt("height", adSize.OooO0oO);
             hierarchyBundle.putBundle("size", sizeBundle);
 
             // An empty list omits the "parents" key entirely instead of storing an empty array.

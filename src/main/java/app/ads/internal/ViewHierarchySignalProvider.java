@@ -33,7 +33,7 @@ public final class ViewHierarchySignalProvider implements SignalProvider<ViewHie
   }
 
   @Override
-  public final FutureValue<ViewHierarchySignal> provide() {
+  public final com.google.common.util.concurrent.ListenableFuture<ViewHierarchySignal> provide() {
     // The tree walk runs as a task on taskRunner, and the future resolves to the signal built from
     // the collected list.
     return taskRunner.submit(
