@@ -9,17 +9,17 @@ import java.util.concurrent.ScheduledExecutorService;
  * Builds a new SchedulerService on every get() call; nothing is cached, so each call yields a
  * separate instance.
  */
-public final class SchedulerServiceFactory implements DependencyFactory {
-  public final ValueProvider<ScheduleConfig> configProvider;
-  public final ValueProvider<Integer> flagsProvider;
-  public final ValueProvider<Context> contextProvider;
-  public final ValueProvider<ResultObject> storeProvider;
-  public final ValueProvider<ScheduledExecutorService> schedulerProvider;
-  public final ValueProvider<Executor> executorProvider;
+public final class SchedulerServiceFactory implements Factory {
+  public final Provider2<ScheduleConfig> configProvider;
+  public final Provider2<Integer> flagsProvider;
+  public final Provider2<Context> contextProvider;
+  public final Provider2<ResultObject> storeProvider;
+  public final Provider2<ScheduledExecutorService> schedulerProvider;
+  public final Provider2<Executor> executorProvider;
 
-  public SchedulerServiceFactory(ValueProvider<ScheduleConfig> configProvider, ValueProvider<Integer> flagsProvider,
-      ValueProvider<Context> contextProvider, ValueProvider<ResultObject> storeProvider,
-      ValueProvider<ScheduledExecutorService> schedulerProvider, ValueProvider<Executor> executorProvider) {
+  public SchedulerServiceFactory(Provider2<ScheduleConfig> configProvider, Provider2<Integer> flagsProvider,
+      Provider2<Context> contextProvider, Provider2<ResultObject> storeProvider,
+      Provider2<ScheduledExecutorService> schedulerProvider, Provider2<Executor> executorProvider) {
     this.configProvider = configProvider;
     this.flagsProvider = flagsProvider;
     this.contextProvider = contextProvider;

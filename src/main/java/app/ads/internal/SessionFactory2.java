@@ -3,7 +3,7 @@ package app.ads.internal;
 /**
  * Factory for {@link SessionHolder}.
  */
-public final class SessionFactory2 implements ValueFactory {
+public final class SessionFactory2 implements Factory {
   public final Provider2<String> nameProvider;
   public final Provider2<NativeAdController> configProvider;
   public final Provider2<NativeAdData> contextProvider;

@@ -31,19 +31,19 @@ public abstract class SignalGeneratorStub extends BinderStub implements AdServic
                 return false;
             }
             case 7: {
-                this.setAdRequest(ParcelCodec.<zzasq>readTypedObject(data, zzasq.CREATOR));
+                this.setAdRequest(ParcelCodec.<zzasq>createParcelable(data, zzasq.CREATOR));
                 reply.writeNoException();
                 break;
             }
             case 6: {
                 // Arguments are read in the order the caller wrote them: URI list, wrapper binder,
                 // then listener binder.
-                this.loadImages(data.createTypedArrayList(Uri.CREATOR), ObjectWrapper.Stub.asInterface(data.readStrongBinder()), UriListListener.asInterface(data.readStrongBinder()));
+                this.loadImages(data.createTypedArrayList(Uri.CREATOR), ObjectWrapper.Stub.asInterface(data.readStrongBinder()), UpdateUrlsCallbackStub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 break;
             }
             case 5: {
-                this.loadImagesLater(data.createTypedArrayList(Uri.CREATOR), ObjectWrapper.Stub.asInterface(data.readStrongBinder()), UriListListener.asInterface(data.readStrongBinder()));
+                this.loadImagesLater(data.createTypedArrayList(Uri.CREATOR), ObjectWrapper.Stub.asInterface(data.readStrongBinder()), UpdateUrlsCallbackStub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 break;
             }
@@ -52,7 +52,7 @@ public abstract class SignalGeneratorStub extends BinderStub implements AdServic
                 // the status first.
                 final ObjectWrapper wrap = this.wrap(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
-                ParcelCodec.writeParcelable(reply, wrap);
+                ParcelCodec.writeStrongBinder(reply, wrap);
                 break;
             }
             case 3: {
@@ -60,7 +60,7 @@ public abstract class SignalGeneratorStub extends BinderStub implements AdServic
                 // arguments.
                 final ObjectWrapper adView = this.newAdView(ObjectWrapper.Stub.asInterface(data.readStrongBinder()), ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
-                ParcelCodec.writeParcelable(reply, adView);
+                ParcelCodec.writeStrongBinder(reply, adView);
                 break;
             }
             case 2: {
@@ -71,9 +71,9 @@ public abstract class SignalGeneratorStub extends BinderStub implements AdServic
             case 1: {
                 // Read order is fixed by the caller: wrapper, then request, then callback binder.
                 final ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                final zzaye request = ParcelCodec.<zzaye>readTypedObject(data, zzaye.CREATOR);
+                final zzaye request = ParcelCodec.<zzaye>createParcelable(data, zzaye.CREATOR);
                 final IBinder binder = data.readStrongBinder();
-                final SignalCallback callback;
+                final ResponseCallback callback;
                 // A null binder gives a null callback, so createBanner must accept null.
                 if (binder == null) {
                     callback = null;
@@ -81,7 +81,7 @@ public abstract class SignalGeneratorStub extends BinderStub implements AdServic
                 else {
                     // Use the local callback when in-process, otherwise a proxy for the remote binder.
                     final IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.signals.ISignalCallback");
-                    callback = local instanceof SignalCallback ? (SignalCallback) local : new SignalCallbackProxy(binder);
+                    callback = local instanceof ResponseCallback ? (ResponseCallback) local : new SignalCallbackProxy(binder);
                 }
                 this.createBanner(wrapper, request, callback);
                 reply.writeNoException();

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Factory class for {@link SignalService}. */
-public final class SignalServiceProvider implements ValueFactory {
+public final class SignalServiceProvider implements Factory {
   public final Provider2<Context> contextProvider;
   public final Provider2<BitmapDecoder> configProvider;
   public final Provider2<ClientConfig> sourceProvider;

@@ -462,20 +462,20 @@ public final class SphericalVideoProcessor extends Thread
     }
 
     // Shader sources can be overridden by configuration.
-    Flag<String> vertexShaderFlag = AdFlags.eventSinkSet;
+    ConfigKey<String> vertexShaderFlag = AdFlags.eventSinkSet;
     // A configured shader is used only when it differs from the flag's default. A replacement must
     // keep the names aPosition, uVMat, uFOVx and uFOVy, which are looked up below.
     int vertexShader = loadShader(GLES20.GL_VERTEX_SHADER,
-        !ConfigProvider.getInstance().get(vertexShaderFlag)
+        !FlagProvider.getSessionInfo().getValue(vertexShaderFlag)
             .equals(vertexShaderFlag.getDefaultValue())
-            ? ConfigProvider.getInstance().get(vertexShaderFlag) : VERTEX_SHADER);
+            ? FlagProvider.getSessionInfo().getValue(vertexShaderFlag) : VERTEX_SHADER);
     int program;
     if (vertexShader != 0) {
-      Flag<String> fragmentShaderFlag = AdFlags.deviceInfoProvider;
+      ConfigKey<String> fragmentShaderFlag = AdFlags.deviceInfoProvider;
       int fragmentShader = loadShader(GLES20.GL_FRAGMENT_SHADER,
-          !ConfigProvider.getInstance().get(fragmentShaderFlag)
+          !FlagProvider.getSessionInfo().getValue(fragmentShaderFlag)
               .equals(fragmentShaderFlag.getDefaultValue())
-              ? ConfigProvider.getInstance().get(fragmentShaderFlag) : FRAG_SHADER);
+              ? FlagProvider.getSessionInfo().getValue(fragmentShaderFlag) : FRAG_SHADER);
       if (fragmentShader != 0) {
         program = GLES20.glCreateProgram();
         checkGlError("createProgram");
@@ -565,7 +565,7 @@ public final class SphericalVideoProcessor extends Thread
           + GLUtils.getEGLErrorString(egl.eglGetError());
       AdLog.error(message);
       ServiceLocator.getSession()
-          .reportException(new Throwable(message), "SphericalVideoProcessor.run.1");
+          .logError(new Throwable(message), "SphericalVideoProcessor.run.1");
       destroyEgl();
       readyLatch.countDown();
       return;

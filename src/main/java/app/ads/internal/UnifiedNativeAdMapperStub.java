@@ -58,7 +58,7 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStub implements Na
             case 5:
                 NativeAdImage icon = getIcon();
                 parcel2.writeNoException();
-                ParcelCodec.writeParcelable(parcel2, icon);
+                ParcelCodec.writeStrongBinder(parcel2, icon);
                 return true;
             case 6:
                 String body = getBody();
@@ -88,29 +88,29 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStub implements Na
                 parcel2.writeString(advertiser);
                 return true;
             case 11:
-                VideoControllerBinder videoController = getVideoController();
+                VideoController videoController = getVideoController();
                 parcel2.writeNoException();
-                ParcelCodec.writeParcelable(parcel2, videoController);
+                ParcelCodec.writeStrongBinder(parcel2, videoController);
                 return true;
             case 12:
                 AttributionInfo headlineImage = getHeadlineImage();
                 parcel2.writeNoException();
-                ParcelCodec.writeParcelable(parcel2, headlineImage);
+                ParcelCodec.writeStrongBinder(parcel2, headlineImage);
                 return true;
             case 13:
                 ObjectWrapper adChoicesView = getAdChoicesView();
                 parcel2.writeNoException();
-                ParcelCodec.writeParcelable(parcel2, adChoicesView);
+                ParcelCodec.writeStrongBinder(parcel2, adChoicesView);
                 return true;
             case 14:
                 ObjectWrapper overlayView = getOverlayView();
                 parcel2.writeNoException();
-                ParcelCodec.writeParcelable(parcel2, overlayView);
+                ParcelCodec.writeStrongBinder(parcel2, overlayView);
                 return true;
             case 15:
                 ObjectWrapper responseInfo = getResponseInfo();
                 parcel2.writeNoException();
-                ParcelCodec.writeParcelable(parcel2, responseInfo);
+                ParcelCodec.writeStrongBinder(parcel2, responseInfo);
                 return true;
             case 16:
                 Bundle extras = getExtras();

@@ -155,16 +155,4 @@ public final class UnifiedNativeAdProxy extends BinderProxy implements UnifiedNa
         parcel.recycle();
         return (List)arrayList;
     }
-
-    @Override
-    public MediaContent getVideoMediaView() throws RemoteException {
-        Parcel parcel = this.transactForReply(31, this.newRequestParcel());
-        IBinder binder = parcel.readStrongBinder();
-        parcel.recycle();
-        if (binder == null) {
-            return null;
-        }
-        IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IMediaContent");
-        return local instanceof MediaContent ? (MediaContent) local : new MediaContentProxy(binder);
-    }
 }

@@ -164,7 +164,7 @@ public abstract class UnifiedNativeAdStub extends BinderStub implements UnifiedN
                 reply.writeNoException();
                 break;
             case 26:
-                setOnPaidEventListener(RemoteCallbackStub.asInterface(data.readStrongBinder()));
+                setOnPaidEventListener(AdMetadataListenerStub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 break;
             case 27:
@@ -186,7 +186,7 @@ public abstract class UnifiedNativeAdStub extends BinderStub implements UnifiedN
                 ParcelCodec.writeBoolean(reply, hasVideoContent);
                 break;
             case 31:
-                MediaContent videoMediaView = getVideoMediaView();
+                VideoMediaView videoMediaView = getVideoMediaView();
                 reply.writeNoException();
                 ParcelCodec.writeStrongBinder(reply, videoMediaView);
                 break;

@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ViewTlFactory implements ValueFactory {
+public final class ViewTlFactory implements Factory {
 
     public final Provider2<Context> contextProvider;
     public final Provider2<Executor> executorProvider;
