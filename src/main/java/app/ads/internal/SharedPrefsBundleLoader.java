@@ -41,7 +41,7 @@ public final class SharedPrefsBundleLoader implements SignalProvider<Component2<
                 return null;
             }
             Bundle bundle = SharedPrefsBundleLoader.buildBundle(context, jsonArray);
-            return new BundleSignal(bundle);
+            return new BundleSignals(bundle);
         });
     }
 
@@ -60,13 +60,13 @@ public final class SharedPrefsBundleLoader implements SignalProvider<Component2<
             int type;
             switch (optInt) {
                 case 0:
-                    type = CheckStatus.VALUE_ONE;
+                    type = 1;
                     break;
                 case 1:
-                    type = CheckStatus.VALUE_TWO;
+                    type = 2;
                     break;
                 case 2:
-                    type = CheckStatus.VALUE_THREE;
+                    type = 3;
                     break;
                 default:
                     type = 0;
@@ -107,7 +107,7 @@ public final class SharedPrefsBundleLoader implements SignalProvider<Component2<
 
             boolean putStringResult;
             // type is never 0 here because such items were skipped above.
-            switch (PrefTypeSwitch.CASES[type - 1]) {
+            switch (type) {
                 case 1:
                     // A stored value whose type does not match the requested kind is left out of
                     // the bundle.

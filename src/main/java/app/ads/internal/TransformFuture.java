@@ -14,7 +14,7 @@ public final class TransformFuture<I, O> extends AsyncTransformFuture<I, O> {
     /** The transformed future, its function run on the executor once the input completes. */
     public static <I, O> ListenableFuture<O> create(ListenableFuture<I> input, Transformer<? super I, ? extends O> function, Executor executor) {
         TransformFuture<I, O> output = new TransformFuture<>(input, function);
-        input.addListener(output, ListeningExecutors.rejectionPropagating(executor, output));
+        input.addListener(output, ListeningExecutors.sequentialExecutor(executor, output));
         return output;
     }
 }

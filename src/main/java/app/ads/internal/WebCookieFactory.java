@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 import ads.search.webview.ServiceLocator;
 
-public final class WebCookieFactory implements Factory2 {
+public final class WebCookieFactory implements Factory {
     public final Provider2<ConfigSource> configSource;
     public final Provider2<Context> context;
 
@@ -26,7 +26,7 @@ public final class WebCookieFactory implements Factory2 {
     public final Object get() {
         WrapperChainSource configSource = this.configSource.get();
         Context context = this.context.get();
-        CookieManager webCookieManager = ServiceLocator.getWebViewUtils()
+        CookieManager webCookieManager = ServiceLocator.getPlatform()
                 .getCookieManager(context);
         ChainResult build = configSource
                 .createWrapperChain(zzdrk.WEBVIEW_COOKIE)
