@@ -6,14 +6,14 @@ import javax.inject.Provider;
 
 public final class SchedulerFilterListeners_Factory implements Factory<Set<ValueWithExecutor<AdFilter>>> {
     public final ViewHolder lifecycle;
-    public final Provider<AdScheduler> auctionProvider;
+    public final Provider<AdTimeoutController> auctionProvider;
 
-    public SchedulerFilterListeners_Factory(ViewHolder lifecycle, Provider<AdScheduler> auctionProvider) {
+    public SchedulerFilterListeners_Factory(ViewHolder lifecycle, Provider<AdTimeoutController> auctionProvider) {
         this.lifecycle = lifecycle;
         this.auctionProvider = auctionProvider;
     }
 
-    public static SchedulerFilterListeners_Factory create(ViewHolder lifecycle, Provider<AdScheduler> auctionProvider) {
+    public static SchedulerFilterListeners_Factory create(ViewHolder lifecycle, Provider<AdTimeoutController> auctionProvider) {
         return new SchedulerFilterListeners_Factory(lifecycle, auctionProvider);
     }
 

@@ -6,14 +6,14 @@ import javax.inject.Provider;
 
 public final class SchedulerMetadataListeners_Factory implements Factory<Set<ValueWithExecutor<AdMetadataListener>>> {
     public final ViewHolder lifecycle;
-    public final Provider<AdScheduler> auctionProvider;
+    public final Provider<AdTimeoutController> auctionProvider;
 
-    public SchedulerMetadataListeners_Factory(ViewHolder lifecycle, Provider<AdScheduler> auctionProvider) {
+    public SchedulerMetadataListeners_Factory(ViewHolder lifecycle, Provider<AdTimeoutController> auctionProvider) {
         this.lifecycle = lifecycle;
         this.auctionProvider = auctionProvider;
     }
 
-    public static SchedulerMetadataListeners_Factory create(ViewHolder lifecycle, Provider<AdScheduler> auctionProvider) {
+    public static SchedulerMetadataListeners_Factory create(ViewHolder lifecycle, Provider<AdTimeoutController> auctionProvider) {
         return new SchedulerMetadataListeners_Factory(lifecycle, auctionProvider);
     }
 

@@ -6,14 +6,14 @@ import javax.inject.Provider;
 
 public final class SchedulerRepositoryListeners_Factory implements Factory<Set<ValueWithExecutor<AdRepositoryListener>>> {
     public final ViewHolder lifecycle;
-    public final Provider<AdScheduler> auctionProvider;
+    public final Provider<AdTimeoutController> auctionProvider;
 
-    public SchedulerRepositoryListeners_Factory(ViewHolder lifecycle, Provider<AdScheduler> auctionProvider) {
+    public SchedulerRepositoryListeners_Factory(ViewHolder lifecycle, Provider<AdTimeoutController> auctionProvider) {
         this.lifecycle = lifecycle;
         this.auctionProvider = auctionProvider;
     }
 
-    public static SchedulerRepositoryListeners_Factory create(ViewHolder lifecycle, Provider<AdScheduler> auctionProvider) {
+    public static SchedulerRepositoryListeners_Factory create(ViewHolder lifecycle, Provider<AdTimeoutController> auctionProvider) {
         return new SchedulerRepositoryListeners_Factory(lifecycle, auctionProvider);
     }
 

@@ -13,6 +13,6 @@ public final class SurfaceReadyTask implements Runnable {
 
     @Override
     public final void run() {
-        VideoRendererEventDispatcher.getListener(this.renderer).setSurface(this.surface);
+        VideoRendererEventDispatcher.getListener(this.renderer).onRenderedFirstFrame(this.surface);
     }
 }

@@ -14,7 +14,7 @@ public final class ToggleCallbackAdapter implements SignalListener2 {
         if (z) {
             CacheServiceConnector.callConnect(this.connector);
         } else {
-            CacheServiceConnector.disconnectFrom(this.connector);
+            CacheServiceConnector.callDisconnect(this.connector);
         }
     }
 }

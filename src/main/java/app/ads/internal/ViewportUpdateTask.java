@@ -28,6 +28,6 @@ public final class ViewportUpdateTask implements Runnable {
    */
   @Override
   public final void run() {
-    VideoRendererEventDispatcher.getListener(host).onViewportChanged(offsetX, offsetY, durationMs, progress);
+    VideoRendererEventDispatcher.getListener(host).onVideoSizeChanged(offsetX, offsetY, durationMs, progress);
   }
 }
