@@ -13,13 +13,13 @@ public final class SaveStateCaller implements LifecycleCallbackRegistrar {
     public final Activity activity;
     public final Bundle outState;
 
-    public SaveStateCaller(Weakestlifecyclecallbacks owner, Activity activity, Bundle outState) {
+    public SaveStateCaller(WeakLifecycleCallbacks owner, Activity activity, Bundle outState) {
         this.activity = activity;
         this.outState = outState;
     }
 
     @Override
-    public final void dispatchTo(Application.ActivityLifecycleCallbacks callbacks) {
+    public final void registerCallbacks(Application.ActivityLifecycleCallbacks callbacks) {
         callbacks.onActivitySaveInstanceState(this.activity, this.outState);
     }
 }

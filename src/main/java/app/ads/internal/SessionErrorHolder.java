@@ -9,7 +9,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 @ParametersAreNonnullByDefault
 public final class SessionErrorHolder implements AdValidator {
     /**
-     * Starts empty; setSession may replace it from any thread, and onError uses whatever is
+     * Starts empty; setSession may replace it from any thread, and onEventValue uses whatever is
      * current.
      */
     public final AtomicReference<AdResponseCallback> sessionRef = new AtomicReference<>();
@@ -19,7 +19,7 @@ public final class SessionErrorHolder implements AdValidator {
     }
 
     @Override
-    public final void onError(zzvu error) {
-        RemoteCallHelper.invokeRemote(sessionRef, new AdErrorForwarder(error));
+    public final void onEventValue(zzvu error) {
+        RemoteCallHelper.invokeRemote(sessionRef, new ServiceCallback(error));
     }
 }

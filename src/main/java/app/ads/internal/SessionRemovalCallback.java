@@ -1,10 +1,10 @@
 package app.ads.internal;
 
 // SessionRemovalCallback removes tasks from the set when they finish.
-public final class SessionRemovalCallback implements OutcomeCallback {
-    public final AsyncOperation key;
+public final class SessionRemovalCallback implements com.google.common.util.concurrent.FutureCallback {
+    public final java.util.concurrent.Future key;
 
-    public SessionRemovalCallback(SafeBrowsingReporter reporter, AsyncOperation operation) {
+    public SessionRemovalCallback(SafeBrowsingReporter reporter, java.util.concurrent.Future operation) {
         this.key = operation;
     }
 

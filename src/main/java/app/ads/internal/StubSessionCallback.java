@@ -10,7 +10,7 @@ public final class StubSessionCallback extends AppOpenPresentationCallbackStub {
   }
 
   @Override
-  public final void onPresentation() {
+  public final void onSignal() {
     // Presentation is unsupported; this method never returns normally.
     callback.unsupportedOperation();
     throw null;

@@ -37,7 +37,7 @@ public final class WeakLifecycleCallbacks implements Application.ActivityLifecyc
             Application.ActivityLifecycleCallbacks callbacks = callbacksRef.get();
             if (callbacks != null) {
                 // If the callbacks are still available, run the task.
-                task.apply(callbacks);
+                task.registerCallbacks(callbacks);
             } else if (!destroyed) {
                 // If the callbacks have been garbage collected, unregister this wrapper from the application.
                 application.unregisterActivityLifecycleCallbacks(this);
