@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import com.google.common.base.Preconditions;
 
-public final class SafeRunnableTask extends DeferredValue.Base<Void> implements Runnable {
+public final class SafeRunnableTask extends FutureResult<Void> implements Runnable {
     public final Runnable delegate;
 
     /**
@@ -18,9 +18,9 @@ public final class SafeRunnableTask extends DeferredValue.Base<Void> implements 
         try {
             this.delegate.run();
         } catch (Throwable th) {
-            // The delegate's failure is stored as this value's exception and reported.
+            // The delegate's failure is stored as this value's exception and rethrown.
             setException(th);
-            ErrorHelper.report(th);
+            com.google.common.base.Throwables.propagate(th);
             throw null;
         }
     }

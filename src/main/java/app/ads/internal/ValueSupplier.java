@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import ads.core.util.ResultCallback;
+
 /**
  * Supplies a value to a callback.
  *
