@@ -28,13 +28,13 @@ public final class ScionEventHandler implements GmsgHandler2<Object> {
     // unknown names are only logged.
     switch (eventName) {
       case "_aa":
-        ServiceLocator.getValidator().logAaEvent(context, eventId);
+        ServiceLocator.getValidator().logAdAction(context, eventId);
         break;
       case "_ac":
-        ServiceLocator.getValidator().logAcEvent(context, eventId);
+        ServiceLocator.getValidator().logAdClick(context, eventId);
         break;
       case "_ai":
-        ServiceLocator.getValidator().logAiEvent(context, eventId);
+        ServiceLocator.getValidator().logAdImpression(context, eventId);
         break;
       default:
         AdLog.info("logScionEvent gmsg contained unsupported eventName");

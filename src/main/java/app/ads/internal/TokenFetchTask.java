@@ -13,11 +13,11 @@ public final class TokenFetchTask implements Runnable {
 
     @Override
     public final void run() {
-        String token = ServiceLocator.getSession().getSettingsStore().getAppSettings().getToken();
+        String token = ServiceLocator.getSession().getAppConfig().getToken();
         if (TextUtils.isEmpty(token)) {
             this.callback.setException(new Exception());
         } else {
-            this.callback.setResult(token);
+            this.callback.setValue(token);
         }
     }
 }
