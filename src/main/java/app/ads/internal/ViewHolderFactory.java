@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.Set;
 
-public final class ViewHolderFactory implements Factory<ViewHolder2> {
+public final class ViewHolderFactory implements Factory<ViewHierarchySignalSource> {
     public final Provider2<AsyncDispatcher> dispatcherProvider;
     public final Provider2<Set<String>> tagsProvider;
     public final Provider2<ViewGroup> viewGroupProvider;
@@ -27,8 +27,8 @@ public final class ViewHolderFactory implements Factory<ViewHolder2> {
     }
 
     @Override
-    public final ViewHolder2 get() {
+    public final ViewHierarchySignalSource get() {
         // Each get() pulls all four providers again and builds a new holder.
-        return new ViewHolder2(this.dispatcherProvider.get(), this.viewGroupProvider.get(), this.contextProvider.get(), this.tagsProvider.get());
+        return new ViewHierarchySignalSource(this.dispatcherProvider.get(), this.viewGroupProvider.get(), this.contextProvider.get(), this.tagsProvider.get());
     }
 }
