@@ -14,9 +14,9 @@ public final class SearchAdAction extends ClientApiLoader {
     public final Context context;
     public final zzvs adSize;
     public final String adUnitId;
-    public final ClientLoaderAnchor manager;
+    public final AdsManager manager;
 
-    public SearchAdAction(final ClientLoaderAnchor manager, final Context context, final zzvs adSize, final String adUnitId) {
+    public SearchAdAction(final AdsManager manager, final Context context, final zzvs adSize, final String adUnitId) {
         this.manager = manager;
         this.context = context;
         this.adSize = adSize;
@@ -30,12 +30,12 @@ public final class SearchAdAction extends ClientApiLoader {
 
     @Override
     public final Object loadFallback() {
-        ClientLoaderAnchor.checkContext(this.context, "search");
-        return new FallbackAd();
+        AdsManager.recordFallback(this.context, "search");
+        return new FallbackAdLoader();
     }
 
     @Override
     public final Object loadRemoteImpl() throws RemoteException {
-        return ClientLoaderAnchor.getClientLoader(this.manager).createAdManager(this.context, this.adSize, this.adUnitId, null, 3);
+        return AdsManager.remoteCreatorOf(this.manager).newAdManager(this.context, this.adSize, this.adUnitId, null, 3);
     }
 }
