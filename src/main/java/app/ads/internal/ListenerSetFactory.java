@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class ListenerSetFactory implements DependencyFactory {
+public final class ListenerSetFactory implements Factory {
     public final Provider3<String> adUnitIdProvider;
     public final Provider3<Context> contextProvider;
     public final Provider3<Executor> executorProvider;
@@ -31,7 +31,7 @@ public final class ListenerSetFactory implements DependencyFactory {
         Map<zzdrk, SlotTriple> handlers = handlersProvider.get();
 
         Set listeners;
-        if (FlagProvider.getInstance().get(AdFlags.EVENT_REPORTER_ENABLED).booleanValue()) {
+        if (FlagProvider.getSessionInfo().getValue(AdFlags.EVENT_REPORTER_ENABLED).booleanValue()) {
             EventReporter reporter = new EventReporter(new EventLogClient(context));
             reporter.addSetter(new StringSetter(adUnitId));
             AdEventRouter router = new AdEventRouter(reporter, handlers);
