@@ -2,17 +2,16 @@ package app.ads.internal;
 
 import java.util.Objects;
 
-import OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0o0.OooO00o.xf1;
-import app.ads.client.info.ClientInfo;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-public final class ValueMapper implements xf1 {
-   public static final xf1 INSTANCE = new ValueMapper();
+public final class ValueMapper implements Transformer {
+   public static final Transformer INSTANCE = new ValueMapper();
 
    @Override
-   public final Object OooO00o(Object value) {
-      ClientInfo info = (ClientInfo)value;
-      // A null ClientInfo fails here with NullPointerException. The second WrappedValue argument
+   public final Object transform(Object value) {
+      AdvertisingIdClient.Info info = (AdvertisingIdClient.Info)value;
+      // A null Info fails here with NullPointerException. The signal's Android ID
       // is always null.
-      return new WrappedValue(Objects.requireNonNull(info), null);
+      return new AdIdSignal(Objects.requireNonNull(info), null);
    }
 }
