@@ -38,7 +38,7 @@ public final class StreamFetcher {
      * to the response data's fetch on any failure.
      */
     public final ListenableFuture<InputStream> fetchStream(zzatq request) {
-        ServiceLocator.getUtilities();
+        ServiceLocator.getDispatcher();
         ListenableFuture<InputStream> fetchFuture;
         if (AdUtil.shouldRejectUrl(request.OooO)) {
             fetchFuture = FutureResults.immediateFailedFuture(
@@ -48,7 +48,7 @@ public final class StreamFetcher {
         }
 
         int uid = Binder.getCallingUid();
-        int timeout = ((Integer) FlagProvider.getSessionInfo().get(AdFlags.STREAM_FETCH_TIMEOUT_SECONDS)).intValue();
+        int timeout = ((Integer) FlagProvider.getSessionInfo().getValue(AdFlags.STREAM_FETCH_TIMEOUT_SECONDS)).intValue();
         return ChainedFuture.from(fetchFuture)
                 .withTimeout(timeout, TimeUnit.SECONDS, this.scheduler)
                 .catchingAsync(

@@ -31,14 +31,14 @@ public final class StreamFetcher2 {
 
     public final ChainedFuture<InputStream> fetchStream(zzatq data){
         String url = data.OooO;
-        ServiceLocator.getInstance();
+        ServiceLocator.getDispatcher();
         ChainedFuture<InputStream> streamFut;
         if (AdUtil.isUrlAllowed(url)){
             streamFut = Futures.immediateFailedFuture(new zzcoc(zzdom.INTERNAL_ERROR));
         } else {
             streamFut = this.executor.submit(() -> {
                 Future<InputStream> future = this.fetcher.fetch(data);
-                int val = (Integer) FlagProvider.getSessionInfo().getFlag(AdFlags.STREAM_TIMEOUT_SECONDS);
+                int val = (Integer) FlagProvider.getSessionInfo().getValue(AdFlags.STREAM_TIMEOUT_SECONDS);
                 return (InputStream) future.get(val, TimeUnit.SECONDS);
             });
             streamFut = Futures.catching(streamFut, ExecutionException.class, ExecutionFailureHandler.INSTANCE, this.scheduler);
