@@ -21,21 +21,21 @@ public final class AdEventRouter implements LoggerListener {
     public final void onRequestStarted(zzdrk adLoader, String slotId) {
         // Loaders that are not in the map are ignored.
         if (this.listenerMap.containsKey(adLoader)) {
-            this.eventSink.report(this.listenerMap.get(adLoader).first);
+            this.eventSink.addEvent(this.listenerMap.get(adLoader).first);
         }
     }
 
     @Override
     public final void onRequestSucceeded(zzdrk adLoader, String slotId) {
         if (this.listenerMap.containsKey(adLoader)) {
-            this.eventSink.report(this.listenerMap.get(adLoader).second);
+            this.eventSink.addEvent(this.listenerMap.get(adLoader).second);
         }
     }
 
     @Override
     public final void onRequestFailed(zzdrk adLoader, String slotId, Throwable error) {
         if (this.listenerMap.containsKey(adLoader)) {
-            this.eventSink.report(this.listenerMap.get(adLoader).third);
+            this.eventSink.addEvent(this.listenerMap.get(adLoader).third);
         }
     }
 

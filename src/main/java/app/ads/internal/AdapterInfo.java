@@ -13,7 +13,7 @@ public final class AdapterInfo extends ResponseInfoStub {
    public final String adapterClassName;
    public final List<zzvw> adapterItems;
 
-   public AdapterInfo(MediationResponse response, String className, AdScope scope) {
+   public AdapterInfo(AdConfig response, String className, AdResponseCache scope) {
       String customClassName = null;
       this.responseId = response == null ? null : response.backendQueryId;
       boolean isCustomEvent = "com.google.android.gms.ads.mediation.customevent.CustomEventAdapter".equals(className) || "com.google.ads.mediation.customevent.CustomEventAdapter".equals(className);
@@ -25,7 +25,7 @@ public final class AdapterInfo extends ResponseInfoStub {
       this.adapterItems = scope.getResponses();
    }
 
-   public static String extractClassName(MediationResponse response) {
+   public static String extractClassName(AdConfig response) {
       try {
          return response.data.getString("class_name");
       } catch (JSONException e) {
@@ -34,13 +34,13 @@ public final class AdapterInfo extends ResponseInfoStub {
    }
 
    @Override
-   public final String getClassName() {
+   public final String getAdapterClassName() {
       return this.adapterClassName;
    }
 
    @Override
    @Nullable
-   public final List<zzvw> getAdRecords() {
+   public final List<zzvw> getAdapterResponses() {
       ConfigKey<Boolean> flag = AdFlags.adRecordsEnabled;
       if (!FlagProvider.getSessionInfo().getValue(flag).booleanValue()) {
          return null;
