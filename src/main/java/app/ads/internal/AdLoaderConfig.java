@@ -44,37 +44,37 @@ public final class AdLoaderConfig {
    public AdLoaderConfig(AdRequestBuilder7 builder) {
       this.adSize = builder.getAdSize();
       this.adUnitId = builder.getAdUnitId();
-      this.adListener = AdRequestBuilder7.getAdListener(builder);
+      this.adListener = AdRequestBuilder7.adListenerOf(builder);
       // The manual-impression argument is true if the request already sets it or the builder
       // enables it. Only the last argument passes through AdUtil.getValidTimeout. The others are
       // passed unchanged.
-      this.request = new zzvl(builder.getAdRequest().OooO0o, builder.getAdRequest().OooO0oO, builder.getAdRequest().OooO0oo, builder.getAdRequest().OooO, builder.getAdRequest().OooOO0, builder.getAdRequest().OooOO0O, builder.getAdRequest().OooOO0o, builder.getAdRequest().OooOOO0 || AdRequestBuilder7.isManualImpressionsEnabled(builder), builder.getAdRequest().OooOOO, builder.getAdRequest().OooOOOO, builder.getAdRequest().OooOOOo, builder.getAdRequest().OooOOo0, builder.getAdRequest().OooOOo, builder.getAdRequest().OooOOoo, builder.getAdRequest().OooOo00_2, builder.getAdRequest().OooOo0, builder.getAdRequest().OooOo0O, builder.getAdRequest().OooOo0o, builder.getAdRequest().OooOo, builder.getAdRequest().OooOoO0, builder.getAdRequest().OooOoO, builder.getAdRequest().OooOoOO, AdUtil.getValidTimeout(builder.getAdRequest().OooOoo0));
+      this.request = new zzvl(builder.getAdRequest().OooO0o, builder.getAdRequest().OooO0oO, builder.getAdRequest().OooO0oo, builder.getAdRequest().OooO, builder.getAdRequest().OooOO0, builder.getAdRequest().OooOO0O, builder.getAdRequest().OooOO0o, builder.getAdRequest().OooOOO0 || AdRequestBuilder7.manualImpressionsEnabledOf(builder), builder.getAdRequest().OooOOO, builder.getAdRequest().OooOOOO, builder.getAdRequest().OooOOOo, builder.getAdRequest().OooOOo0, builder.getAdRequest().OooOOo, builder.getAdRequest().OooOOoo, builder.getAdRequest().OooOo00, builder.getAdRequest().OooOo0, builder.getAdRequest().OooOo0O, builder.getAdRequest().OooOo0o, builder.getAdRequest().OooOo, builder.getAdRequest().OooOoO0, builder.getAdRequest().OooOoO, builder.getAdRequest().OooOoOO, AdUtil.getValidTimeout(builder.getAdRequest().OooOoo0));
       // Explicit video options win. Otherwise they come from native options' OooOO0O, and are null
       // when neither is set.
-      this.videoOptions = AdRequestBuilder7.getVideoOptions(builder) != null ? AdRequestBuilder7.getVideoOptions(builder) : (AdRequestBuilder7.getNativeOptions(builder) != null ? AdRequestBuilder7.getNativeOptions(builder).OooOO0O : null);
-      this.customTemplateIds = AdRequestBuilder7.getCustomTemplateIds(builder);
-      this.nativeAssetNames = AdRequestBuilder7.getNativeAssetNames(builder);
+      this.videoOptions = AdRequestBuilder7.videoOptionsOf(builder) != null ? AdRequestBuilder7.videoOptionsOf(builder) : (AdRequestBuilder7.nativeOptionsOf(builder) != null ? AdRequestBuilder7.nativeOptionsOf(builder).OooOO0O : null);
+      this.customTemplateIds = AdRequestBuilder7.customTemplateIdsOf(builder);
+      this.nativeAssetNames = AdRequestBuilder7.nativeAssetNamesOf(builder);
       zzaeh options;
       // nativeOptions is set only when custom template ids are non-null, even if that list is
       // empty. In that case, missing native options are replaced by a default-built zzaeh.
-      if (AdRequestBuilder7.getCustomTemplateIds(builder) != null) {
-         if (AdRequestBuilder7.getNativeOptions(builder) == null) {
-            options = new zzaeh((new NativeAdOptions.OooO00o()).OooO00o());
+      if (AdRequestBuilder7.customTemplateIdsOf(builder) != null) {
+         if (AdRequestBuilder7.nativeOptionsOf(builder) == null) {
+            options = new zzaeh((new NativeAdOptions.Builder()).build());
          } else {
-            options = AdRequestBuilder7.getNativeOptions(builder);
+            options = AdRequestBuilder7.nativeOptionsOf(builder);
          }
       } else {
          options = null;
       }
 
       this.nativeOptions = options;
-      this.requestOptions = AdRequestBuilder7.getRequestOptions(builder);
-      this.adCount = AdRequestBuilder7.getAdCount(builder);
-      this.adManagerViewOptions = AdRequestBuilder7.getAdManagerViewOptions(builder);
-      this.publisherViewOptions = AdRequestBuilder7.getPublisherViewOptions(builder);
-      this.appEventCallback = AdRequestBuilder7.getMediaOptions(builder);
-      this.contentInfo = AdRequestBuilder7.getContentInfo(builder);
-      ValueHolderBuilder extras = builder.getCustomExtras();
+      this.requestOptions = AdRequestBuilder7.requestOptionsOf(builder);
+      this.adCount = AdRequestBuilder7.adCountOf(builder);
+      this.adManagerViewOptions = AdRequestBuilder7.adManagerViewOptionsOf(builder);
+      this.publisherViewOptions = AdRequestBuilder7.publisherViewOptionsOf(builder);
+      this.appEventCallback = AdRequestBuilder7.mediaOptionsOf(builder);
+      this.contentInfo = AdRequestBuilder7.contentInfoOf(builder);
+      SettingsBuilder extras = builder.getCustomExtras();
       this.valueHolder = new ValueHolder2(extras, null);
       this.testMode = builder.isTestMode();
    }

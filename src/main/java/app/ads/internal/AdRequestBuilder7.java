@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import androidx.annotation.Nullable;
 
-import app.certificates.Preconditions;
+import app.certificates.BaseTask;
 
 import com.google.android.gms.ads.formats.AdManagerAdViewOptions;
 import com.google.android.gms.ads.formats.PublisherAdViewOptions;
@@ -257,9 +257,9 @@ public final class AdRequestBuilder7 {
    * Every other field may stay null.
    */
   public final AdLoaderConfig build() {
-    Preconditions.checkNotNull(this.adUnitId, "ad unit must not be null");
-    Preconditions.checkNotNull(this.adSize, "ad size must not be null");
-    Preconditions.checkNotNull(this.adRequest, "ad request must not be null");
+    BaseTask.checkNotNull(this.adUnitId, "ad unit must not be null");
+    BaseTask.checkNotNull(this.adSize, "ad size must not be null");
+    BaseTask.checkNotNull(this.adRequest, "ad request must not be null");
     return new AdLoaderConfig(this, null);
   }
 }

@@ -41,11 +41,11 @@ public final class AdUrlUtils {
 
     public static String buildClickUrl(Uri url, Context context) {
         // Returns the URL unchanged when AEID is disabled or unavailable.
-        if (!ServiceLocator.getValidator().isAeidEnabled(context)) {
+        if (!ServiceLocator.getValidator().isEnabled(context)) {
             return url.toString();
         }
 
-        String aeidValue = ServiceLocator.getValidator().getAeid(context);
+        String aeidValue = ServiceLocator.getValidator().generateEventId(context);
         if (aeidValue == null) {
             return url.toString();
         }
@@ -57,12 +57,12 @@ public final class AdUrlUtils {
             String closureUrl = url.toString();
 
             if (closureUrl.contains(aisVariableName)) {
-                ServiceLocator.getValidator().recordClickAeid(context, aeidValue);
+                ServiceLocator.getValidator().logAdClick(context, aeidValue);
                 return appendAppIds(closureUrl, context).replace(aisVariableName, aeidValue);
             }
         } else if (TextUtils.isEmpty(url.getQueryParameter("fbs_aeid"))) {
             String closureUrl = appendUrlParameter(appendAppIds(url.toString(), context), "fbs_aeid", aeidValue).toString();
-            ServiceLocator.getValidator().recordClickAeid(context, aeidValue);
+            ServiceLocator.getValidator().logAdClick(context, aeidValue);
             return closureUrl;
         }
 
@@ -106,11 +106,11 @@ public final class AdUrlUtils {
         }
 
         // Null or empty URLs come back unchanged.
-        if (!(ServiceLocator.getValidator().isAeidEnabled(context)) || TextUtils.isEmpty(url)) {
+        if (!(ServiceLocator.getValidator().isEnabled(context)) || TextUtils.isEmpty(url)) {
             return url;
         }
 
-        String aeidValue = ServiceLocator.getValidator().getAeid(context);
+        String aeidValue = ServiceLocator.getValidator().generateEventId(context);
         if (aeidValue == null) {
             return url;
         }
@@ -123,19 +123,19 @@ public final class AdUrlUtils {
                 return url;
             }
 
-            if (ServiceLocator.getDispatcher().isClickUrl(url)) {
-                ServiceLocator.getValidator().recordClickAeid(context, aeidValue);
+            if (ServiceLocator.getDispatcher().isWhitelistedUrl(url)) {
+                ServiceLocator.getValidator().logAdClick(context, aeidValue);
                 return appendAppIds(url, context).replace(aisVariableName, aeidValue);
-            } else if (ServiceLocator.getDispatcher().isTrackingUrl(url)) {
-                ServiceLocator.getValidator().recordTrackingAeid(context, aeidValue);
+            } else if (ServiceLocator.getDispatcher().isBlacklistedUrl(url)) {
+                ServiceLocator.getValidator().logAdImpression(context, aeidValue);
                 return appendAppIds(url, context).replace(aisVariableName, aeidValue);
             }
         } else if (!url.contains("fbs_aeid")) {
-            if (ServiceLocator.getDispatcher().isClickUrl(url)) {
-                ServiceLocator.getValidator().recordClickAeid(context, aeidValue);
+            if (ServiceLocator.getDispatcher().isWhitelistedUrl(url)) {
+                ServiceLocator.getValidator().logAdClick(context, aeidValue);
                 return appendUrlParameter(appendAppIds(url, context), "fbs_aeid", aeidValue).toString();
-            } else if (ServiceLocator.getDispatcher().isTrackingUrl(url)) {
-                ServiceLocator.getValidator().recordTrackingAeid(context, aeidValue);
+            } else if (ServiceLocator.getDispatcher().isBlacklistedUrl(url)) {
+                ServiceLocator.getValidator().logAdImpression(context, aeidValue);
                 return appendUrlParameter(appendAppIds(url, context), "fbs_aeid", aeidValue).toString();
             }
         }

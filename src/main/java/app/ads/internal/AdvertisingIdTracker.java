@@ -28,7 +28,7 @@ public final class AdvertisingIdTracker implements ResultListener2 {
     
     public final void setEnabled(boolean enable) {
         // On unsupported devices every call returns early, so enabled stays false.
-        if (!ServiceLocator.getValidator().isSupported(this.appContext)) {
+        if (!ServiceLocator.getValidator().isEnabled(this.appContext)) {
             return;
         }
         
@@ -45,9 +45,9 @@ public final class AdvertisingIdTracker implements ResultListener2 {
             }
             
             if (this.enabled) {
-                ServiceLocator.getValidator().startTracking(this.appContext, this.adId);
+                ServiceLocator.getValidator().beginAdUnitExposure(this.appContext, this.adId);
             } else {
-                ServiceLocator.getValidator().stopTracking(this.appContext, this.adId);
+                ServiceLocator.getValidator().endAdUnitExposure(this.appContext, this.adId);
             }
         }
     }

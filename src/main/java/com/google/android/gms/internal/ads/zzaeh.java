@@ -34,6 +34,11 @@ public final class zzaeh extends AbstractSafeParcelable {
         this.OooOOO0 = OooOOO0;
     }
 
+    /** The options of a built NativeAdOptions: it sets none, so each takes its default. */
+    public zzaeh(com.google.android.gms.ads.formats.NativeAdOptions options) {
+        this(4, false, 0, false, 1, null, false, 0);
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
