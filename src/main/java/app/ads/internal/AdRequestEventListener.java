@@ -15,10 +15,10 @@ import javax.annotation.concurrent.GuardedBy;
 public final class AdRequestEventListener
         implements ErrorListener,
         LifecycleAware,
-        AdEventListener,
+        AdEvent,
         CacheListener,
-        ProtoMessageBuilder,
-        AdClickListener {
+        Listener4,
+        AdExperiment {
 
     public final EventReporter requestEvents;
     /**
@@ -53,7 +53,7 @@ public final class AdRequestEventListener
     }
 
     @Override
-    public final void onAdFailedToLoad(zzvg error) {
+    public final void onError2(zzvg error) {
         // Codes 1 to 7 map to specific failure events. Zero, negative or any other code falls back
         // to the generic AD_FAILED_TO_LOAD.
         switch (error.OooO0o) {
