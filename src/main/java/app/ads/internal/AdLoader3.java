@@ -156,6 +156,6 @@ public final class AdLoader3<T> {
    * Maps an error from any of the ad load stages to a {@link zzvg}.
    */
   public zzvg handleError(Throwable e) {
-    return AdErrorFactory.fromThrowable(e, errorHandler);
+    return AdErrorFactory.createError(e, errorHandler);
   }
 }

@@ -99,7 +99,7 @@ public abstract class AppOpenAdLoader<
       executor.execute(
           () ->
               listenerFactory.onLoadFailed(
-                  AdErrorFactory.fromCode(
+                  AdErrorFactory.createError(
                       zzdom.INVALID_AD_UNIT_ID, null, null)));
       return false;
     }
