@@ -205,7 +205,7 @@ public final class ActiveViewMonitor implements Application.ActivityLifecycleCal
         if ((isVisible || this.wasVisible || reason == 1) && !isVisible && !this.wasVisible) {
             return;
         }
-        long timestamp = ServiceLocator.getFileStore().getTimestamp();
+        long timestamp = ServiceLocator.getFileStore().elapsedRealtime();
         boolean isScreenOn = this.powerManager.isScreenOn();
         if (view == null || !ServiceLocator.getPlatform().isViewAttached(view)) {
             isAttached = false;
@@ -300,7 +300,7 @@ public final class ActiveViewMonitor implements Application.ActivityLifecycleCal
             } catch (IllegalStateException e) {
                 AdLog.error("Failed trying to unregister the receiver", e);
             } catch (Exception e) {
-                ServiceLocator.getSession().reportException(e, "ActiveViewUnit.stopScreenStatusMonitoring");
+                ServiceLocator.getSession().logError(e, "ActiveViewUnit.stopScreenStatusMonitoring");
             }
             // This is cleared even if unregistering threw, so a later registerViewObservers
             // registers a new receiver.
@@ -332,7 +332,7 @@ public final class ActiveViewMonitor implements Application.ActivityLifecycleCal
             }
             return rects;
         } catch (Exception e) {
-            ServiceLocator.getSession().reportException(e, "PositionWatcher.getParentScrollViewRects");
+            ServiceLocator.getSession().logError(e, "PositionWatcher.getParentScrollViewRects");
             return Collections.emptyList();
         }
     }

@@ -98,13 +98,13 @@ public final class AdEngine {
     // Created before the worker runs, so it can be returned at once while the web view is built.
     final EngineCallback callback = new EngineCallback(errorQueue);
 
-    AdExecutors.workerExecutor.execute(() -> {
+    ExecutorsHolder.workerExecutor.execute(() -> {
       WebViewAdHost engine;
       try {
         engine = new WebViewAdHost(appContext, adConfig, clientConfig, null);
       } catch (Throwable t) {
-        ClientLog.error("Error creating webview.", t);
-        ServiceLocator.getSession().reportError(t, "SdkJavascriptFactory.loadJavascriptEngine");
+        AdLog.error("Error creating webview.", t);
+        ServiceLocator.getSession().logError(t, "SdkJavascriptFactory.loadJavascriptEngine");
         callback.fail();
         return;
       }
@@ -149,7 +149,7 @@ public final class AdEngine {
         return;
       }
       callback.fail();
-      AdExecutors.workerExecutor.execute(DestroyRunnable2.create(engine));
+      ExecutorsHolder.workerExecutor.execute(DestroyRunnable2.create(engine));
       AppLog.logDebug("Could not receive loaded message in a timely manner. Rejecting.");
     }
   }

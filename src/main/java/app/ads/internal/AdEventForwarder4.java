@@ -73,7 +73,7 @@ public final class AdEventForwarder4 implements AppEventListener, AdProvider, Er
 
 	@Override // app.ads.internal.Task2
 	public final void onAdLoaded() {
-		long dispatcher = ServiceLocator.getFileStore().getDispatcher() - this.requestStartTime;
+		long dispatcher = ServiceLocator.getFileStore().elapsedRealtime() - this.requestStartTime;
 		StringBuilder sb = new StringBuilder(41);
 		sb.append("Ad Request Latency : ");
 		sb.append(dispatcher);
@@ -83,7 +83,7 @@ public final class AdEventForwarder4 implements AppEventListener, AdProvider, Er
 
 	@Override // app.ads.internal.Listener4
 	public final void onAdRequest(zzatq zzatq) {
-		this.requestStartTime = ServiceLocator.getFileStore().getDispatcher();
+		this.requestStartTime = ServiceLocator.getFileStore().elapsedRealtime();
 		dispatchEvent(Listener4.class, "onAdRequest");
 	}
 

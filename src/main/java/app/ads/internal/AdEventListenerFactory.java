@@ -28,7 +28,7 @@ public final class AdEventListenerFactory implements Provider2
   public static ExecutorBoundListener<AdExperiment> provideAdData(AdModule instance,
       Context context, zzazn versionInfoParcel, AdConfig signalDelayInstantAdResponse, AdRequestInfo clock) {
     ExecutorBoundListener listener = new ExecutorBoundListener<>(
-        new AdEventTracker(context, versionInfoParcel, signalDelayInstantAdResponse, clock), AdExecutors.sharedExecutor);
+        new AdEventTracker(context, versionInfoParcel, signalDelayInstantAdResponse, clock), ExecutorsHolder.defaultExecutor);
 
     Preconditions2.checkNonNullWithMessage(listener, "Cannot return null from a non-@Nullable @Provides method");
     return (ExecutorBoundListener) listener;

@@ -80,7 +80,7 @@ public final class AdRequestTracker {
   public final void recordRequest(zzvl response, long requestTime) {
     synchronized (lock) {
       long installTime = clock.getLastTime();
-      long operationTime = ServiceLocator.getFileStore().getTime();
+      long operationTime = ServiceLocator.getFileStore().currentTimeMillis();
 
       if (baseTimestamp == -1) {
         boolean notInSession =
