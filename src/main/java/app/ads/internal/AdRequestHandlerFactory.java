@@ -17,6 +17,6 @@ public final class AdRequestHandlerFactory implements Factory {
 
     @Override // app.ads.internal.Provider2
     public final Object get() {
-        return new AdRequestHandler(this.contextProvider.get(), this.executorProvider.get(), this.requestBuilderProvider.get());
+        return new AdapterAdLoader(this.contextProvider.get(), this.executorProvider.get(), this.requestBuilderProvider.get());
     }
 }

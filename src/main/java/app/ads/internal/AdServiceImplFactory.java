@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
- * Each get() builds a new AdServiceImpl and caches nothing, so every call yields a distinct
+ * Each get() builds a new AdRequestFactory3 and caches nothing, so every call yields a distinct
  * service instance.
  */
 public final class AdServiceImplFactory implements Factory {
@@ -31,6 +31,6 @@ public final class AdServiceImplFactory implements Factory {
     */
    @Override
    public final Object get() {
-      return new AdServiceImpl(this.contextProvider.get(), this.executorProvider.get(), this.appComponentProvider.get(), this.pipelineProvider.get(), this.listenerHubProvider.get(), this.requestBuilderProvider.get());
+      return new AdRequestFactory3(this.contextProvider.get(), this.executorProvider.get(), this.appComponentProvider.get(), this.pipelineProvider.get(), this.listenerHubProvider.get(), this.requestBuilderProvider.get());
    }
 }

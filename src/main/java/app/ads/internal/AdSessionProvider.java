@@ -20,7 +20,7 @@ public final class AdSessionProvider implements Factory {
         Context context = contextProvider.get();
         zzazn adConfig = adConfigProvider.get();
         AdLoaderConfig request = requestProvider.get();
-        SessionHelper sessionHelper = new SessionHelper(context, adConfig, request);
+        AsyncLoader<?, ?> sessionHelper = new AsyncLoader<>(context, adConfig, request);
         Preconditions2.checkNonNullWithMessage(sessionHelper, "Cannot return null from a non-@Nullable @Provides method");
         return sessionHelper;
     }
