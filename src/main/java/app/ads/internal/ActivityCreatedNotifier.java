@@ -17,7 +17,7 @@ public final class ActivityCreatedNotifier implements LifecycleCallbackRegistrar
     }
 
     @Override
-    public final void dispatchActivityCreated(Application.ActivityLifecycleCallbacks callbacks) {
+    public final void registerCallbacks(Application.ActivityLifecycleCallbacks callbacks) {
         callbacks.onActivityCreated(this.activity, this.savedState);
     }
 }

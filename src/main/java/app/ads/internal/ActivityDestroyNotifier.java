@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.app.Activity;
 import android.app.Application;
 
-public final class ActivityDestroyNotifier implements LifecycleCallbackInvoker {
+public final class ActivityDestroyNotifier implements LifecycleCallbackRegistrar2 {
     public final Activity activity;
 
     public ActivityDestroyNotifier(WeakLifecycleDispatcher dispatcher, Activity activity) {

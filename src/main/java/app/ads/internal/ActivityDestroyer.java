@@ -15,7 +15,7 @@ public final class ActivityDestroyer implements LifecycleCallbackRegistrar {
   }
 
   @Override
-  public void apply(Application.ActivityLifecycleCallbacks callbacks) {
+  public void registerCallbacks(Application.ActivityLifecycleCallbacks callbacks) {
     callbacks.onActivityDestroyed(activity);
   }
 }

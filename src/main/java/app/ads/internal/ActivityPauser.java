@@ -11,7 +11,7 @@ public final class ActivityPauser implements LifecycleCallbackRegistrar {
 	}
 
 	@Override
-	public void dispatchPaused(Application.ActivityLifecycleCallbacks activityLifecycleCallbacks) {
+	public void registerCallbacks(Application.ActivityLifecycleCallbacks activityLifecycleCallbacks) {
 		activityLifecycleCallbacks.onActivityPaused(this.activity);
 	}
 }

@@ -14,7 +14,7 @@ public final class ActivityResumedNotifier implements LifecycleCallbackRegistrar
    * Replays a resume to the given callbacks with the activity captured at construction.
    */
   @Override
-  public final void notifyResumed(Application.ActivityLifecycleCallbacks callbacks) {
+  public final void registerCallbacks(Application.ActivityLifecycleCallbacks callbacks) {
     callbacks.onActivityResumed(activity);
   }
 }

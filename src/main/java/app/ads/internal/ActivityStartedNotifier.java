@@ -14,7 +14,7 @@ public final class ActivityStartedNotifier implements LifecycleCallbackRegistrar
    * Sends onActivityStarted for the captured activity to the given callbacks.
    */
   @Override
-  public final void dispatchActivityStarted(
+  public final void registerCallbacks(
       Application.ActivityLifecycleCallbacks activityCallbacks) {
     activityCallbacks.onActivityStarted(activity);
   }

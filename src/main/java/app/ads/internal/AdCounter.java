@@ -15,8 +15,8 @@ public final class AdCounter extends BaseListenerHub<AdValidator> implements AdE
     }
 
     @Override
-    public final void onAdEvent() {
-        // Types 2, 4 and 5 react to ad events; type 1 reacts only to onSignal.
+    public final void onAdImpression() {
+        // Types 2, 4 and 5 react to impressions; type 1 reacts only to onSignal.
         int i = this.adState.adType;
         if (i == 2 || i == 5 || i == 4) {
             maybeShowAd();

@@ -16,7 +16,7 @@ public final class AdIdInjector implements Component2 {
    * This applies the AdId value to the JSONObject.
    */
   @Override
-  public final void apply(Object obj) {
+  public final void accept(Object obj) {
     JSONObject json = (JSONObject) obj;
     try {
       // Stored under the key ms, and a null adId removes any existing ms entry, since put with

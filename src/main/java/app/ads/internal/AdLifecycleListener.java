@@ -30,7 +30,7 @@ public final class AdLifecycleListener implements Listener5, Task2 {
   }
 
   @Override
-  public final void onStop(@Nullable Context context) {
+  public final void onResume(@Nullable Context context) {
   }
 
   @Override

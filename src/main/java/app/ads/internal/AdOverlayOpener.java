@@ -16,7 +16,7 @@ public final class AdOverlayOpener implements InterstitialPresenter {
     }
 
     @Override
-    public final void openOverlay(boolean useGmsgSent, Context context) {
+    public final void show(boolean useGmsgSent, Context context) {
         try {
             ServiceLocator.getPrefs();
             // The supplier's value must be an AdOverlayInfoParcel; any other type throws and ends

@@ -1,8 +1,6 @@
 package app.ads.internal;
 
-/** Hears an ad's events and signals. */
+/** Hears an ad's signals. */
 public interface AdSignal {
-    void onAdEvent();
-
     void onSignal();
 }
