@@ -123,18 +123,18 @@ public final class AdUrlUtils {
                 return url;
             }
 
-            if (ServiceLocator.getDispatcher().isWhitelistedUrl(url)) {
+            if (ServiceLocator.getDispatcher().isClickUrl(url)) {
                 ServiceLocator.getValidator().logAdClick(context, aeidValue);
                 return appendAppIds(url, context).replace(aisVariableName, aeidValue);
-            } else if (ServiceLocator.getDispatcher().isBlacklistedUrl(url)) {
+            } else if (ServiceLocator.getDispatcher().isTrackingUrl(url)) {
                 ServiceLocator.getValidator().logAdImpression(context, aeidValue);
                 return appendAppIds(url, context).replace(aisVariableName, aeidValue);
             }
         } else if (!url.contains("fbs_aeid")) {
-            if (ServiceLocator.getDispatcher().isWhitelistedUrl(url)) {
+            if (ServiceLocator.getDispatcher().isClickUrl(url)) {
                 ServiceLocator.getValidator().logAdClick(context, aeidValue);
                 return appendUrlParameter(appendAppIds(url, context), "fbs_aeid", aeidValue).toString();
-            } else if (ServiceLocator.getDispatcher().isBlacklistedUrl(url)) {
+            } else if (ServiceLocator.getDispatcher().isTrackingUrl(url)) {
                 ServiceLocator.getValidator().logAdImpression(context, aeidValue);
                 return appendUrlParameter(appendAppIds(url, context), "fbs_aeid", aeidValue).toString();
             }
