@@ -5,7 +5,7 @@ import ads.core.util.AppLog;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class AdIdInjector implements Component2 {
+public final class AdIdInjector implements Component2<Object> {
   public final String adId;
 
   public AdIdInjector(String adId) {

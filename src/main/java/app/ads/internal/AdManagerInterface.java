@@ -27,7 +27,7 @@ public interface AdManagerInterface extends IInterface {
 
 	boolean isReady() throws RemoteException;
 
-	void setOnPaidEventListener(OnPaidEventListener onPaidEventListener) throws RemoteException;
+	void setOnPaidEventListener(AdResponseCallback onPaidEventListener) throws RemoteException;
 
 	void setContextWrapper(ObjectWrapper objectWrapper) throws RemoteException;
 

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzazn;
 import com.google.android.gms.internal.ads.zzvx;
 
 /** Adds the app open version and orientation signals to a bundle. */
-public final class AdVersionSignalWriter implements Listener {
+public final class AdVersionSignalWriter implements Component2<Object> {
   public final zzvx adParams;
   public final zzazn appOpenInfo;
 
@@ -16,7 +16,7 @@ public final class AdVersionSignalWriter implements Listener {
   }
 
   @Override
-  public final void addSignals(Object signalsObject) {
+  public final void accept(Object signalsObject) {
     // The argument must be a Bundle.
     Bundle signals = (Bundle) signalsObject;
     // The threshold comes from a flag; app open info at or above it is tagged as version "2".
