@@ -14,6 +14,6 @@ public final class AdEventDispatcher
     @Override
     public final void onError2(final zzvg error) {
         // Hands the error to every registered listener through a consumer wrapping it.
-        dispatch(new ReportConsumer(error));
+        notifyListeners(new ReportConsumer(error));
     }
 }

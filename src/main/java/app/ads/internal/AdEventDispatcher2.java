@@ -97,7 +97,7 @@ public final class AdEventDispatcher2 implements AppEventListener, AdProvider, E
     }
 
     @Override
-    public final void onFailedToLoad(zzvg zzvg) {
+    public final void onError2(zzvg zzvg) {
         RemoteCallHelper.invokeRemote(this.adListenerRef, new ViewBinder(zzvg));
         RemoteCallHelper.invokeRemote(this.adListenerRef, new ErrorCodeForwarder(zzvg));
         RemoteCallHelper.invokeRemote(this.resultListenerRef, new ErrorDispatchTask(zzvg));

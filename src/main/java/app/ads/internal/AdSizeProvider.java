@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzazn;
 
-public final class AdSizeProvider implements ValueFactory {
+public final class AdSizeProvider implements Factory {
     public final ContextHolder provider;
 
     public AdSizeProvider(ContextHolder provider) {
