@@ -20,7 +20,7 @@ public final class ActivityLifecycleStep implements Transformer {
         target.prepareForDisplay();
 
         ConfigKey<Boolean> flag = AdFlags.PAUSE_ON_DISPLAY;
-        if (FlagProvider.getFlags().getValue(flag).booleanValue()) {
+        if (FlagProvider.getSessionInfo().getValue(flag).booleanValue()) {
             target.onPause();
         }
         // Returns the provider's result, not the value passed in.

@@ -20,7 +20,7 @@ public final class AdInfoCallback implements ResultCallback2 {
         String adType = this.adType;
         // The reward type and amount are read from adInfo when the result arrives, not at
         // construction.
-        RewardItemImpl rewardItem = new RewardItemImpl(info.getRewardType(), info.getAmount());
+        RewardItemImpl rewardItem = new RewardItemImpl(info.getType(), info.getAmount());
         ((EventCallback) eventCallback).notifyEvent(rewardItem, requestId, adType);
     }
 }

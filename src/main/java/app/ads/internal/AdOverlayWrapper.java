@@ -33,7 +33,7 @@ public final class AdOverlayWrapper extends OverlayControllerBase {
     @Override
     public final ResponseDetails getResponseDetails() {
         ConfigKey<Boolean> flag = AdFlags.OVERLAY_DETAILS_ENABLED;
-        if (!FlagProvider.getFlags().getValue(flag).booleanValue()) {
+        if (!FlagProvider.getSessionInfo().getValue(flag).booleanValue()) {
             return null;
         }
         return overlayDelegate.getResponseDetails();

@@ -23,7 +23,7 @@ public final class AdParamsListener implements ParamsListener {
 			if (gmaDebugRemove != null) {
 				eventParams.remove("gad_idless");
 				ConfigKey<Boolean> flag = AdFlags.gadIdlessFlag;
-				Boolean idlessEnabled = (Boolean)ConfigListener.getSessionInfo().getValue(flag);
+				Boolean idlessEnabled = (Boolean)FlagProvider.getSessionInfo().getValue(flag);
 				if (idlessEnabled) {
 					eventLogger.setDebugEnabled(Boolean.parseBoolean(
 							gmaDebugRemove));
@@ -37,8 +37,8 @@ public final class AdParamsListener implements ParamsListener {
 				bundle.putString((String)entry.getKey(), (String)entry.getValue());
 			}
 			ConfigKey<Boolean> flag = AdFlags.eventFlag;
-			if (ConfigListener.getSessionInfo().getValue(flag)) {
-					ServiceLocator.getValidator().logEvent(bundle);
+			if (FlagProvider.getSessionInfo().getValue(flag)) {
+					ServiceLocator.getValidator().setConsent(bundle);
 			}
 		}
 	}

@@ -55,7 +55,7 @@ public final class AdPresenter implements AdProvider, VisibilityListener {
       if (this.adManager.isEnabled(this.context)) {
          try {
             this.adManager.logRewardEvent(this.context, this.adManager
-                  .generateEventId(this.context), this.listener.getAdId(), rewardItem.getRewardType(), rewardItem.getRewardAmount());
+                  .generateEventId(this.context), this.listener.getAdId(), rewardItem.getType(), rewardItem.getAmount());
          } catch (RemoteException e) {
             AdLog.warn("Remote Exception to get reward item.", e);
          }

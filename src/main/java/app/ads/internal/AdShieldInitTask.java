@@ -20,7 +20,7 @@ public final class AdShieldInitTask implements Runnable {
       boolean enabled = false;
       boolean flagEnabled = false;
       try {
-        flagEnabled = AdFlags.adShieldFlag.get();
+        flagEnabled = FlagProvider.getSessionInfo().getValue(AdFlags.adShieldFlag);
       } catch (IllegalStateException e) {
         // flag not readable yet; treated as disabled
       }
