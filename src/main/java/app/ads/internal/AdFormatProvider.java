@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzug;
  */
 public final class AdFormatProvider implements Factory {
   public static AdFormatProvider create() {
-    return SharedInstanceHolder2.getSharedInstance();
+    return AdFormatProviderHolder.getSharedInstance();
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class AdIdQueryProvider implements SignalProvider<AdIdSignal> {
                     .withTimeout((Long)FlagProvider.getSessionInfo().getValue(AdFlags.storageSinkSet), TimeUnit.MILLISECONDS, scheduler)
                     .catching(Throwable.class, t -> {
                         FlagProvider.getBaseHelper();
-                        String androidId = DeviceIdUtil.getAndroidId(context);
+                        String androidId = PlayServicesUtil.getAndroidId(context);
                         return new AdIdSignal(null, androidId);
                     }, executor);
         }

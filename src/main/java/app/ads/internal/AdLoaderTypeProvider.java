@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzug;
 public final class AdLoaderTypeProvider
-implements ValueProvider {
+implements Factory {
     public static AdLoaderTypeProvider create() {
         return AdLoaderTypeProviderHolder.getInstance();
     }

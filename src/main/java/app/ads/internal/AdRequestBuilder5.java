@@ -67,7 +67,7 @@ public final class AdRequestBuilder5 {
         if (application != null) {
             String packageName = application.getPackageName();
             FlagProvider.getBaseHelper();
-            currentUrl = StackTraceUtils.findCaller(Thread.currentThread().getStackTrace(), packageName);
+            currentUrl = PlayServicesUtil.getAdCallerClassName(Thread.currentThread().getStackTrace(), packageName);
         }
 
         boolean designedForFamilies = adRequest.isDesignedForFamilies();

@@ -28,7 +28,7 @@ public final class AndroidUtils2 {
 
     public static String stackTraceToString(Throwable th) {
         StringWriter stringWriter = new StringWriter();
-        ThrowableUtils.printStackTrace(th, new PrintWriter(stringWriter));
+        th.printStackTrace(new PrintWriter(stringWriter));
         return stringWriter.toString();
     }
 

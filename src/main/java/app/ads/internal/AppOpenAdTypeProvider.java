@@ -5,7 +5,7 @@ package app.ads.internal;
  */
 public final class AppOpenAdTypeProvider implements Factory {
   public static AppOpenAdTypeProvider create() {
-    return AppOpenAdTypeProviderFactory.create();
+    return SingletonHolder4.getInstance();
   }
 
   /**
