@@ -182,8 +182,8 @@ public final class AdRequestBuilder7 {
    * publisher options. contentInfo and adCount keep their current values.
    */
   public final AdRequestBuilder7 copyFrom(AdLoaderConfig config) {
-    this.customExtras.copyFrom(config.customExtras);
-    this.adRequest = config.adRequest;
+    this.customExtras.copyFrom(config.valueHolder);
+    this.adRequest = config.request;
     this.adSize = config.adSize;
     this.adListener = config.adListener;
     this.adUnitId = config.adUnitId;
