@@ -75,7 +75,7 @@ public final class AdLoader3<T> {
   }
 
   public ListenableFuture<AdRequestParams> fetchResponse(@NonNull zzatq metaData) {
-    return sendServerTransaction(Futures.immediate(metaData));
+    return sendServerTransaction(Futures.immediateFuture(metaData));
   }
 
   public ListenableFuture<zzatq> fetchCacheKey(zzdpf signals) {
@@ -102,7 +102,7 @@ public final class AdLoader3<T> {
     if (configProcessor != null) {
       return transactionRunner
           .start(zzdrk.SERVER_TRANSACTION)
-          .from(Futures.immediate(configProcessor))
+          .from(Futures.immediateFuture(configProcessor))
           .build();
     }
 

@@ -59,12 +59,12 @@ public final class AdWaterfallRunner<AdT> implements AsyncFunction {
         if (FlagProvider.getSessionInfo().getValue(AdFlags.failOnInvalidResponse).booleanValue()) {
             i = adContext.response.configResponse.responseCode;
             if (i < 200 || i >= 300) {
-                return FutureOps.immediateFailedFuture(new zzcva(zzdom.NO_FILL, message));
+                return Futures.immediateFailedFuture(new zzcva(zzdom.NO_FILL, message));
             }
         }
         // The chain starts from a failed future. Each matching renderer below is added as a
         // catching step, so it only runs after every earlier step has failed.
-        TracedFuture future = this.eventLogger.startChain(zzdrk.RENDER_CONFIG_INIT).withFuture(FutureOps.immediateFailedFuture(new zzcva(zzdom.NO_FILL, message))).build();
+        TracedFuture future = this.eventLogger.startChain(zzdrk.RENDER_CONFIG_INIT).withFuture(Futures.immediateFailedFuture(new zzcva(zzdom.NO_FILL, message))).build();
         // The error handler is dispatched on the executor before any renderer is chained.
         this.responseSink.dispatch(new AdErrorHandler(adContext, this.rendererFactory, this.signalCollector), this.executor);
         // Every config is added to the cache. A config with no loadable renderer is updated with 0
@@ -104,7 +104,7 @@ public final class AdWaterfallRunner<AdT> implements AsyncFunction {
                     future = this.eventLogger.chain(zzdrk.RENDER_CONFIG_WATERFALL, future).withName(new StringBuilder(String.valueOf(rendererName).length() + 26).append("render-config-").append(index).append("-").append(rendererName).toString()).catching(Throwable.class, throwable -> {
                         // Each attempt is bounded by the config's renderTimeoutMs, scheduled on
                         // the scheduler.
-                        ListenableFuture timedLoad = FutureOps.withTimeout(renderer.loadAd(adContext, adResponse), adResponse.renderTimeoutMs, TimeUnit.MILLISECONDS, this.scheduler);
+                        ListenableFuture timedLoad = Futures.withTimeout(renderer.loadAd(adContext, adResponse), adResponse.renderTimeoutMs, TimeUnit.MILLISECONDS, this.scheduler);
                         // The monitor receives each attempt's future as the attempt starts.
                         this.waterfallCallback.attachFuture(adContext.response.configResponse, adResponse, timedLoad);
                         return timedLoad;

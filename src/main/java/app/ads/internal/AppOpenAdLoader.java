@@ -123,7 +123,7 @@ public abstract class AppOpenAdLoader<
             this::buildRequestComponent);
 
     this.pendingLoad = loadTask;
-    FutureUtils.addCallback(
+    Futures.addCallback(
         loadTask,
         new AppOpenLoadCallback(this, callback, holder),
         executor);
