@@ -85,7 +85,7 @@ public abstract class AdOverlayStub extends BinderStub implements OverlayCallbac
       case 12:
         // Two ints and then an Intent are read in this order. The caller must write them in the
         // same order.
-        onActivityResult(data.readInt(), data.readInt(), ParcelCodec.readParcelable
+        onActivityResult(data.readInt(), data.readInt(), ParcelCodec.createParcelable
             (data, Intent.CREATOR));
         reply.writeNoException();
         break;

@@ -33,7 +33,7 @@ public class AeadKeyTemplateFactory implements PrimitiveFactory2 {
       // Prefixes the primary key's id to the primary primitive's output.
       @Override
       public final byte[] process(byte[] input, byte[] associatedData) throws GeneralSecurityException {
-         return Bytes.concat(this.primitives.getPrimary().getKeyId(), ((AeadKeyTemplateKind)this.primitives.getPrimary().getPrimitive()).process(input, associatedData));
+         return ByteArrays.concat(this.primitives.getPrimary().getKeyId(), ((AeadKeyTemplateKind)this.primitives.getPrimary().getPrimitive()).process(input, associatedData));
       }
 
       public AeadWrapper(PrimitiveSet primitives, EmptyMarker marker) {

@@ -17,7 +17,7 @@ public final class AesGcmKeyManager extends KeyManagerBase2 {
     KeyParamsProto keyFormat = (KeyParamsProto) message;
     // The format's "version" field holds the key size in bytes: createKey draws that many bytes.
     KeyValidator.validateKeySize(keyFormat.getVersion());
-    if (keyFormat.getParams().getIvSize() != 12 && keyFormat.getParams().getIvSize() != 16) {
+    if (keyFormat.getParams().getVersion() != 12 && keyFormat.getParams().getVersion() != 16) {
       throw new GeneralSecurityException("invalid IV size; acceptable values have 12 or 16 bytes");
     }
   }

@@ -31,7 +31,7 @@ public final class AttributionInfoProxy extends BinderProxy implements Attributi
     public final List<NativeAdImage> getImages() throws RemoteException {
         // Code 3 returns the image list. It is read out fully before the reply parcel is recycled.
         Parcel parcelTransactForReply = transactForReply(3, newRequestParcel());
-        ArrayList arrayListCreateTypedList = ParcelCodec.createTypedList(parcelTransactForReply);
+        ArrayList arrayListCreateTypedList = parcelTransactForReply.readArrayList(getClass().getClassLoader());
         parcelTransactForReply.recycle();
         return arrayListCreateTypedList;
     }
