@@ -99,7 +99,7 @@ public abstract class AppOpenAdLoader<
       executor.execute(
           () ->
               listenerFactory.onLoadFailed(
-                  AdErrorFactory.fromCode(
+                  AdErrorFactory.createError(
                       zzdom.INVALID_AD_UNIT_ID, null, null)));
       return false;
     }
@@ -123,7 +123,7 @@ public abstract class AppOpenAdLoader<
             this::buildRequestComponent);
 
     this.pendingLoad = loadTask;
-    FutureUtils.addCallback(
+    Futures.addCallback(
         loadTask,
         new AppOpenLoadCallback(this, callback, holder),
         executor);
