@@ -44,10 +44,10 @@ public final class AdListenerForwarder extends AdListenerStub {
     }
 
     @Override
-    public final void onAdImpression(zzvg event) {
+    public final void onAdFailedToLoadWithDetails(zzvg event) {
         // This is the only callback that converts its argument. The delegate gets event.OooOo0o(),
         // not the event itself.
-        this.delegate.onAdImpression(event.OooOo0o());
+        this.delegate.onAdFailedToLoad(event.OooOo0o());
     }
 
     @Override

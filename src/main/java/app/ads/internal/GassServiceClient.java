@@ -43,7 +43,7 @@ public final class GassServiceClient implements BaseGmsClient.BaseConnectionCall
 
 		this.connection = new GassClient(context, this.workerThread.getLooper(), this, this, 19621000);
 		this.responseQueue = new LinkedBlockingQueue<>();
-		this.connection.connect();
+		this.connection.checkAvailabilityAndConnect();
 	}
 
 	@VisibleForTesting

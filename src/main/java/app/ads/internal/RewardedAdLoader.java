@@ -78,7 +78,7 @@ public final class RewardedAdLoader implements AdLoader6<AdRequestFactory> {
       AdLog.error(
           "Ad unit ID should not be null for rewarded video ad.");
       this.executor.execute(
-          () -> this.listener.onFailure(AdErrorFactory.create(zzdom.INVALID_AD_UNIT_ID,
+          () -> this.listener.onFailure(AdErrorFactory.createError(zzdom.INVALID_AD_UNIT_ID,
                   null, null)));
       return false;
     }

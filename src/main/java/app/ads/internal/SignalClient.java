@@ -34,7 +34,7 @@ public final class SignalClient implements BaseGmsClient.BaseConnectionCallbacks
         this.handlerThread.start();
         this.client = new GassClient(context, this.handlerThread.getLooper(), this, this, 9200000);
         this.responseQueue = new LinkedBlockingQueue<>();
-        this.client.connect();
+        this.client.checkAvailabilityAndConnect();
     }
 
     @VisibleForTesting
