@@ -9,7 +9,7 @@ import ads.core.util.AppLog;
 import ads.core.util.JsonUtils;
 
 /** Writes the app indexing data to the json. */
-public final class AppIndexingWriter implements Listener {
+public final class AppIndexingWriter implements Component2<Object> {
   public final JSONObject extras;
 
   public AppIndexingWriter(JSONObject extras) {

@@ -41,7 +41,7 @@ public final class NativeAdLoader4 implements AdLoader6<AdComponents> {
             if (adRequest.OooOo == null) {
                 AdLog.error("Failed to load the ad because app ID is missing.");
                 this.executors.getMainExecutor().execute(() -> {
-                    this.listenerFactory.getStore().onError(AdErrorFactory.createError(zzdom.APP_ID_MISSING, null, null));
+                    this.listenerFactory.getStore().onError2(AdErrorFactory.createError(zzdom.APP_ID_MISSING, null, null));
                 });
                 return false;
             }
@@ -51,7 +51,7 @@ public final class NativeAdLoader4 implements AdLoader6<AdComponents> {
         if (adUnitId == null) {
             AdLog.error("Ad unit ID should not be null for NativeAdLoader.");
             this.executors.getMainExecutor().execute(() -> {
-                this.listenerFactory.getStore().onError(AdErrorFactory.createError(zzdom.INVALID_AD_UNIT_ID, null, null));
+                this.listenerFactory.getStore().onError2(AdErrorFactory.createError(zzdom.INVALID_AD_UNIT_ID, null, null));
             });
             return false;
         } else {
