@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzvg;
+import support.functional.ParcelCodec;
 
 /**
  * Binder proxy for a remote app open full screen content callback.
@@ -18,7 +19,7 @@ public final class AppOpenCallbackProxy extends BinderProxy implements AdEventLi
     @Override
     public final void onAdResult(zzvg adCall) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelHelper.writeParcelable(newRequestParcel, adCall);
+        ParcelCodec.writeParcelable(newRequestParcel, adCall);
         transactForVoid(3, newRequestParcel);
     }
 

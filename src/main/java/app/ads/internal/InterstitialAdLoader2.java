@@ -139,7 +139,7 @@ public final class InterstitialAdLoader2 implements AdLoader6<InterstitialShower
         Source source = requestComponents.getSourceFactory();
         loadFuture = source.load();
 
-        ResultFutures.addCallback(loadFuture, new InterstitialLoadCallback(this, adCallback, requestComponents), executor);
+        Futures.addCallback(loadFuture, new InterstitialLoadCallback(this, adCallback, requestComponents), executor);
         return true;
     }
 

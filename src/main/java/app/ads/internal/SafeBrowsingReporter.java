@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
-import app.certificates.Preconditions;
 import app.signature.verify.ApiAvailability;
 import app.signature.verify.SafeBrowsingClientInfo;
 import app.common.util.FeatureFlags;
