@@ -29,7 +29,7 @@ public final class HttpTrackGmsgHandler implements GmsgHandler2 {
             return;
         }
 
-        reporter.send(new TimedEvent(ServiceLocator.getClock().currentTimeMillis(),
+        reporter.send(new TimedEvent(ServiceLocator.getFileStore().currentTimeMillis(),
                         ((AdWebViewImpl) webView).getAdInfo().id,
                         url,
                         TrackingMode.MODE_SECONDARY));

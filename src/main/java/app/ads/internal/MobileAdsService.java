@@ -128,7 +128,7 @@ public final class MobileAdsService extends MobileAdsSettingsStub {
         AdFlags.initialize(this.context);
         String id = "";
         if (FlagProvider.getSessionInfo().getValue(AdFlags.appIdFlag)) {
-            ServiceLocator.getUtils();
+            ServiceLocator.getDispatcher();
             id = AdUtil.getAppId(this.context);
         }
 

@@ -72,7 +72,7 @@ public final class OfflineNotificationClickListener implements DialogInterface.O
             }
         }
 
-        ServiceLocator.getUtils();
+        ServiceLocator.getDispatcher();
         // English fallback, used only when no Resources were supplied.
         String msg = "You'll get a notification with the link when you're back online";
         if (this.resources != null) {

@@ -76,7 +76,7 @@ public final class RequestPool implements AdRequestQueue {
     public final synchronized boolean insertEntry(RequestKey requestKey, LoadedAd<?> loadedAd) {
         CacheEntry entry = this.pooledEntries.get(requestKey);
         // The load time is stamped before offer, whether or not offer accepts the ad.
-        loadedAd.loadTimeMillis = ServiceLocator.getClock().currentTimeMillis();
+        loadedAd.loadTimeMillis = ServiceLocator.getFileStore().currentTimeMillis();
         if (entry == null) {
             // OooOOO is scaled by 1000 before it reaches CacheEntry, e.g. 30 becomes 30000.
             entry = new CacheEntry(this.config.OooOOO0, this.config.OooOOO * 1000);
