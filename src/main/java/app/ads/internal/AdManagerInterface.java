@@ -17,7 +17,7 @@ public interface AdManagerInterface extends IInterface {
 
 	void setManualImpressionsEnabled(boolean manualImpressionsEnabled) throws RemoteException;
 
-	ResponseInfoService getResponseInfo() throws RemoteException;
+	ResponseInfoService getAdSize() throws RemoteException;
 
 	Bundle getAdMetadata() throws RemoteException;
 
@@ -41,7 +41,7 @@ public interface AdManagerInterface extends IInterface {
 
 	void setImmersiveMode(boolean isImmersiveModeEnabled) throws RemoteException;
 
-	void setVideoOptions(zzaau videoOptions) throws RemoteException;
+	void setAdRequestOptions(zzaau videoOptions) throws RemoteException;
 
 	ObjectWrapper getWrappedAdView() throws RemoteException;
 
@@ -49,7 +49,7 @@ public interface AdManagerInterface extends IInterface {
 
 	void loadAd(AdRequestHolder adRequestHolder, String str) throws RemoteException;
 
-	void setAdEventListener(AdEventListener6 adEventListener6) throws RemoteException;
+	void setRewardCallback(AdEventListener6 adEventListener6) throws RemoteException;
 
 	void setUserId(String userId) throws RemoteException;
 
@@ -81,7 +81,7 @@ public interface AdManagerInterface extends IInterface {
 
 	void setVideoListener(VideoListener videoListener) throws RemoteException;
 
-	zzvs getAdSize() throws RemoteException;
+	zzvs getAdSizeInfo() throws RemoteException;
 
 	void setInAppPurchaseListener(InAppPurchaseListener inAppPurchaseListener) throws RemoteException;
 
@@ -94,4 +94,12 @@ public interface AdManagerInterface extends IInterface {
 	void pause() throws RemoteException;
 
 	void showInterstitial() throws RemoteException;
+
+	void setAdResizeListener(AdResizeListener adResizeListener) throws RemoteException;
+
+	void setCorrelator(Correlator correlator) throws RemoteException;
+
+	void setVideoOptions(VideoOptions videoOptions) throws RemoteException;
+
+	void setValidationCallback(AdSchedulerSource adSchedulerSource) throws RemoteException;
 }

@@ -13,6 +13,8 @@ import app.dynamite.binder.ObjectWrapper;
 import com.google.android.gms.internal.ads.zzaau;
 import com.google.android.gms.internal.ads.zzvl;
 import com.google.android.gms.internal.ads.zzvs;
+import com.google.android.gms.internal.ads.zzvx;
+import com.google.android.gms.internal.ads.zzzi;
 
 public final class AdManagerProxy extends BinderProxy implements AdManagerInterface {
     public AdManagerProxy(IBinder iBinder) {
@@ -153,15 +155,15 @@ public final class AdManagerProxy extends BinderProxy implements AdManagerInterf
     }
 
     @Override // app.ads.internal.AdManagerInterface
-    public final VideoController getVideoController() throws RemoteException {
+    public final IPlaybackController getVideoController() throws RemoteException {
         Parcel transactForReply = transactForReply(26, newRequestParcel());
         IBinder readStrongBinder = transactForReply.readStrongBinder();
-        VideoController videoController;
+        IPlaybackController videoController;
         if (readStrongBinder == null) {
             videoController = null;
         } else {
             IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoController");
-            videoController = queryLocalInterface instanceof VideoController ? (VideoController) queryLocalInterface : new VideoControllerProxy(readStrongBinder);
+            videoController = queryLocalInterface instanceof IPlaybackController ? (IPlaybackController) queryLocalInterface : new VideoControllerProxy(readStrongBinder);
         }
         transactForReply.recycle();
         return videoController;
@@ -202,5 +204,159 @@ public final class AdManagerProxy extends BinderProxy implements AdManagerInterf
         Parcel newRequestParcel = newRequestParcel();
         ParcelCodec.writeStrongBinder(newRequestParcel, adSchedulerSource);
         transactForVoid(19, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final String getAdUnitId() throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        Parcel transactForReply = transactForReply(10, newRequestParcel);
+        String result = transactForReply.readString();
+        transactForReply.recycle();
+        return result;
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void setOnPaidEventListener(AdResponseCallback arg0) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        ParcelCodec.writeStrongBinder(newRequestParcel, arg0);
+        transactForVoid(11, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void setContextWrapper(ObjectWrapper arg0) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        ParcelCodec.writeStrongBinder(newRequestParcel, arg0);
+        transactForVoid(14, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void setAdClickListener(AdClickListener3 arg0) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        ParcelCodec.writeStrongBinder(newRequestParcel, arg0);
+        transactForVoid(15, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final AppEventCallback getAppEventListener() throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        Parcel transactForReply = transactForReply(16, newRequestParcel);
+        AppEventCallback result = AdServiceStub.<AppEventCallback>asLocal(transactForReply.readStrongBinder());
+        transactForReply.recycle();
+        return result;
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void loadAd(AdRequestHolder arg0, String arg1) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        newRequestParcel.writeString(arg1);
+        transactForVoid(17, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void setUserId(String arg0) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        newRequestParcel.writeString(arg0);
+        transactForVoid(18, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void setAdInterface(AdInterface arg0) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        ParcelCodec.writeStrongBinder(newRequestParcel, arg0);
+        transactForVoid(21, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void stopLoading() throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        transactForVoid(23, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void setAdOptions(zzzi arg0) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        ParcelCodec.writeParcelable(newRequestParcel, arg0);
+        transactForVoid(25, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void setOmidCallback(OmidCallback arg0) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        ParcelCodec.writeStrongBinder(newRequestParcel, arg0);
+        transactForVoid(27, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void setAppId(String arg0) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        newRequestParcel.writeString(arg0);
+        transactForVoid(28, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void setAppEventListener(AppEventCallback arg0) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        ParcelCodec.writeStrongBinder(newRequestParcel, arg0);
+        transactForVoid(30, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final AdResponseCallback getAdListener() throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        Parcel transactForReply = transactForReply(32, newRequestParcel);
+        AdResponseCallback result = AdServiceStub.<AdResponseCallback>asLocal(transactForReply.readStrongBinder());
+        transactForReply.recycle();
+        return result;
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void setAdPolicy(zzvx arg0) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        ParcelCodec.writeParcelable(newRequestParcel, arg0);
+        transactForVoid(33, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void setCustomAdCallback(ICustomAdCallback arg0) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        ParcelCodec.writeStrongBinder(newRequestParcel, arg0);
+        transactForVoid(38, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void activate() throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        transactForVoid(39, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void setInAppPurchaseListener(InAppPurchaseListener arg0) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        ParcelCodec.writeStrongBinder(newRequestParcel, arg0);
+        transactForVoid(40, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void loadAdWithListener(zzvl arg0, ResultListener3 arg1) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        ParcelCodec.writeParcelable(newRequestParcel, arg0);
+        ParcelCodec.writeStrongBinder(newRequestParcel, arg1);
+        transactForVoid(43, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void setReadyCallback(ReadyCallback arg0) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        ParcelCodec.writeStrongBinder(newRequestParcel, arg0);
+        transactForVoid(44, newRequestParcel);
+    }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final boolean isReady() throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        Parcel transactForReply = transactForReply(45, newRequestParcel);
+        boolean result = ParcelCodec.readBoolean(transactForReply);
+        transactForReply.recycle();
+        return result;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import android.os.IInterface;
+
 /** An ad resize listener of the ads code. */
-public interface AdResizeListener {
+public interface AdResizeListener extends IInterface {
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import android.os.IInterface;
+
 /** Where the scheduler of ad loads comes from. */
-public interface AdSchedulerSource {
+public interface AdSchedulerSource extends IInterface {
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import android.os.IInterface;
+
 /** A correlator of the ads code. */
-public final class Correlator {
+public interface Correlator extends IInterface {
 }
