@@ -64,17 +64,17 @@ public final class AdBannerView extends AdServiceStub implements OverlayDismissL
     }
 
     @Override
-    public final synchronized AdVideoControls getVideoController() {
+    public final synchronized IPlaybackController getVideoController() {
         return null;
     }
 
     @Override
-    public final synchronized AdResponseDetails getResponseInfo() {
+    public final synchronized ResponseInfoService getAdSize() {
         return null;
     }
 
     @Override
-    public final synchronized String getAdResponseId() {
+    public final synchronized String getAdUnitName() {
         return null;
     }
 
@@ -101,7 +101,7 @@ public final class AdBannerView extends AdServiceStub implements OverlayDismissL
     }
 
     @Override
-    public final synchronized void setAdUnitListener(AdUnitListener listener) {
+    public final synchronized void setAdResizeListener(AdResizeListener listener) {
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class AdBannerView extends AdServiceStub implements OverlayDismissL
     }
 
     @Override
-    public final void pauseAd() {
+    public final void activate() {
     }
 
     @Override
@@ -121,15 +121,15 @@ public final class AdBannerView extends AdServiceStub implements OverlayDismissL
     }
 
     @Override
-    public final void setAdCloseListener(AdCloseListener listener) {
+    public final void setReadyCallback(ReadyCallback listener) {
     }
 
     @Override
-    public final void setOnPaidEventListener(PaidEventListener paidEventListener) {
+    public final void setOnPaidEventListener(AdResponseCallback paidEventListener) {
     }
 
     @Override
-    public final void setAdTagParams(AdTagParams params, String userId) {
+    public final void loadAd(AdRequestHolder params, String userId) {
     }
 
     @Override
@@ -137,15 +137,15 @@ public final class AdBannerView extends AdServiceStub implements OverlayDismissL
     }
 
     @Override
-    public final synchronized void setVideoOptions(zzaau videoOptions) {
+    public final synchronized void setAdRequestOptions(zzaau videoOptions) {
     }
 
     @Override
-    public final void setInstreamAdListener(zzzi listener) {
+    public final void setAdOptions(zzzi listener) {
     }
 
     @Override
-    public final void setAdTag(String adTag) {
+    public final void setAppId(String adTag) {
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class AdBannerView extends AdServiceStub implements OverlayDismissL
     }
 
     @Override
-    public final void setAppEventCallback(AppEventCallback callback) {
+    public final void setAppEventListener(AppEventCallback callback) {
 
     }
 
@@ -186,21 +186,21 @@ public final class AdBannerView extends AdServiceStub implements OverlayDismissL
     }
 
     @Override
-    public final synchronized void setAdListener(AdInterface adListener) {}
+    public final synchronized void setAdInterface(AdInterface adListener) {}
 
     @Override
-    public final void setAdClickListener(AdClickListener adClickListener) {}
+    public final void setAdClickListener(AdClickListener3 adClickListener) {}
 
     @Override
-    public final void setAdEventListener(AdEventListener adEventListener) {}
+    public final void setRewardCallback(AdEventListener6 adEventListener) {}
 
     @Override
-    public final AdEventListener getAdEventListener() {
+    public final AdResponseCallback getAdListener() {
         return null;
     }
 
     @Override
-    public final void setAdFrame(ObjectWrapper adFrame) {}
+    public final void setContextWrapper(ObjectWrapper adFrame) {}
 
 
     @Override
@@ -217,7 +217,7 @@ public final class AdBannerView extends AdServiceStub implements OverlayDismissL
     }
 
     @Override
-    public final synchronized boolean loadAd(zzvl request) throws RemoteException {
+    public final synchronized boolean loadAdRequest(zzvl request) throws RemoteException {
         BaseTask.checkMainThread("loadAd must be called on the main UI thread.");
         ServiceLocator.getEnvironment();
 
@@ -261,13 +261,13 @@ public final class AdBannerView extends AdServiceStub implements OverlayDismissL
     }
 
     @Override
-    public final ObjectWrapper getAdFrame() {
+    public final ObjectWrapper getWrappedAdView() {
         BaseTask.checkMainThread("getAdFrame must be called on the main UI thread.");
         return ObjectWrapper2.wrap(adContainer);
     }
 
     @Override
-    public final synchronized zzvs getAdSize() {
+    public final synchronized zzvs getAdSizeInfo() {
         BaseTask.checkMainThread("getAdSize must be called on the main UI thread.");
         if (currentAd != null) {
             return AdSizeUtils.createAdSizeParams(
@@ -386,9 +386,21 @@ public final class AdBannerView extends AdServiceStub implements OverlayDismissL
     }
 
     @Override
-    public final void setRequestOptions(zzvx adRequestParcel) {
+    public final void setAdPolicy(zzvx adRequestParcel) {
         adLoader.setRequestOptions(adRequestParcel);
     }
+
+    @Override
+    public final void setAdListener(AdResponseCallback listener) {}
+
+    @Override
+    public final void setValidationCallback(AdSchedulerSource source) {}
+
+    @Override
+    public final void setCorrelator(Correlator correlator) {}
+
+    @Override
+    public final void setVideoOptions(VideoOptions videoOptions) {}
 
     public static ViewGroup getAdContainer(AdBannerView view) {
         return view.adContainer;
