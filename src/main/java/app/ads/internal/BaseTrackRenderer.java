@@ -3,11 +3,13 @@ package app.ads.internal;
 import com.google.android.gms.internal.ads.zzhe;
 import com.google.android.gms.internal.ads.zzht;
 
+import com.google.common.base.Preconditions;
+
 import java.io.IOException;
 
 /**
  * Lifecycle state is 0 before initialize, 1 after initialize or stop, and 2 after start.
- * StateAssert rejects any other transition.
+ * Preconditions rejects any other transition.
  */
 public abstract class BaseTrackRenderer implements MediaRenderer, IntReader {
     public final int trackType;
@@ -29,19 +31,19 @@ public abstract class BaseTrackRenderer implements MediaRenderer, IntReader {
         return index;
     }
 
-    public final int readSource(FormatHolder formatHolder, BufferWriter BufferWriter, boolean z) {
+    public final int readSource(OverlayConfigHolder formatHolder, BufferWriter BufferWriter, boolean z) {
         int readData = sampleQueue.readData(formatHolder, BufferWriter, z);
         // -4 means a buffer was read. At end of stream, input ends and -3 is returned unless
         // streamEnded is set. Otherwise sizeLimit is shifted by streamOffset.
         if (readData == -4) {
-            if (BufferWriter.isEndOfStream()) {
+            if (BufferWriter.hasFlagFour()) {
                 inputEnded = true;
                 return streamEnded ? -4 : -3;
             } else {
                 BufferWriter.sizeLimit += streamOffset;
             }
         } else if (readData == -5) {
-            zzht zzht = formatHolder.format;
+            zzht zzht = formatHolder.config;
             long j = zzht.OooOoo0;
             // Long.MAX_VALUE is left as is, so adding the offset cannot overflow it. Otherwise a
             // value of 500 with offset 1000000 becomes 1000500.
@@ -116,7 +118,7 @@ public abstract class BaseTrackRenderer implements MediaRenderer, IntReader {
     @Override
     public final void enableStreams(zzht[] zzhtArr, SampleStream sampleStream, long j) throws zzhe {
         // Fails after disable() until reset or resetPosition clears streamEnded.
-        StateAssert.checkState(!streamEnded);
+        Preconditions.checkState(!streamEnded);
         sampleQueue = sampleStream;
         inputEnded = false;
         streamOffset = j;
@@ -125,7 +127,7 @@ public abstract class BaseTrackRenderer implements MediaRenderer, IntReader {
 
     @Override
     public final void reset() {
-        StateAssert.checkState(state == 1);
+        Preconditions.checkState(state == 1);
         state = 0;
         sampleQueue = null;
         streamEnded = false;
@@ -139,7 +141,7 @@ public abstract class BaseTrackRenderer implements MediaRenderer, IntReader {
 
     @Override
     public final void initialize(ZeroValue zeroValue, zzht[] zzhtArr, SampleStream sampleStream, long j, boolean joining, long j2) throws zzhe {
-        StateAssert.checkState(state == 0);
+        Preconditions.checkState(state == 0);
         stream = zeroValue;
         state = 1;
         onEnabled(joining);
@@ -166,14 +168,14 @@ public abstract class BaseTrackRenderer implements MediaRenderer, IntReader {
 
     @Override
     public final void start() throws zzhe {
-        StateAssert.checkState(state == 1);
+        Preconditions.checkState(state == 1);
         state = 2;
         onStart();
     }
 
     @Override
     public final void stop() throws zzhe {
-        StateAssert.checkState(state == 2);
+        Preconditions.checkState(state == 2);
         state = 1;
         onStop();
     }

@@ -6,8 +6,8 @@ public final class BufferAllocator implements PlaybackController {
 
   public final boolean trimOnRelease;
   public final int allocationSize;
-  public final Allocation2[] singleArray;
-  public Allocation2[] available;
+  public final Allocation[] singleArray;
+  public Allocation[] available;
   public int allocatedCount;
   public int availableCount;
   public int targetSize;
@@ -24,21 +24,21 @@ public final class BufferAllocator implements PlaybackController {
     this.trimOnRelease = true;
     allocationSize = 65536;
     availableCount = 0;
-    available = new Allocation2[100];
-    singleArray = new Allocation2[1];
+    available = new Allocation[100];
+    singleArray = new Allocation[1];
   }
 
   @Override
-  public final synchronized Allocation2 getRenderer() {
+  public final synchronized Allocation getRenderer() {
     // Counts the buffer as handed out, then reuses the most recently returned one if any.
     ++allocatedCount;
     if (availableCount > 0) {
-      final Allocation2 initial = available[--availableCount];
+      final Allocation initial = available[--availableCount];
       // Clear the slot so the pool keeps no reference to a buffer in use.
       available[availableCount] = null;
       return initial;
     }
-    return new Allocation2(new byte[allocationSize], 0);
+    return new Allocation(new byte[allocationSize], 0);
   }
 
   @Override
@@ -74,7 +74,7 @@ public final class BufferAllocator implements PlaybackController {
   }
 
   @Override
-  public final synchronized void setRenderer(final Allocation2 allocation) {
+  public final synchronized void setRenderer(final Allocation allocation) {
     singleArray[0] = allocation;
     setRenderers(singleArray);
   }
@@ -85,14 +85,14 @@ public final class BufferAllocator implements PlaybackController {
   }
 
   @Override
-  public final synchronized void setRenderers(final Allocation2[] myArray) {
+  public final synchronized void setRenderers(final Allocation[] myArray) {
     if (availableCount + myArray.length >= this.available.length) {
       // Grow to double, or more if needed.
       this.available = Arrays.copyOf(this.available,
           Math.max(this.available.length << 1, availableCount + myArray.length));
     }
 
-    for (final Allocation2 allocation : myArray) {
+    for (final Allocation allocation : myArray) {
       Preconditions.checkArgument(allocation.data == null || allocation.data.length == allocationSize);
       available[availableCount++] = allocation;
     }

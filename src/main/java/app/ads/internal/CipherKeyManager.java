@@ -21,9 +21,9 @@ public class CipherKeyManager implements PrimitiveFactory2 {
         @Override // app.ads.internal.BytesCipher2
         public final byte[] transform(byte[] bArr) throws GeneralSecurityException {
             if (this.primitiveSet.getPrimary().getOutputPrefixType().equals(zzegx.LEGACY)) {
-                return BytesUtil.concat(this.primitiveSet.getPrimary().getIdentifier(), ((BytesCipher2) this.primitiveSet.getPrimary().getPrimitive()).transform(BytesUtil.concat(bArr, this.legacyPrefix)));
+                return ByteArrays.concat(this.primitiveSet.getPrimary().getIdentifier(), ((BytesCipher2) this.primitiveSet.getPrimary().getPrimitive()).transform(ByteArrays.concat(bArr, this.legacyPrefix)));
             }
-            return BytesUtil.concat(this.primitiveSet.getPrimary().getIdentifier(), ((BytesCipher2) this.primitiveSet.getPrimary().getPrimitive()).transform(bArr));
+            return ByteArrays.concat(this.primitiveSet.getPrimary().getIdentifier(), ((BytesCipher2) this.primitiveSet.getPrimary().getPrimitive()).transform(bArr));
         }
     }
 

@@ -72,12 +72,12 @@ public final class ClientEventInfo extends GeneratedMessageLite<ClientEventInfo,
       return DEFAULT_INSTANCE;
    }
 
-   public static ClientEventInfo parseFrom(zzejr data, ExtensionTable registry) throws zzelo {
+   public static ClientEventInfo parseFrom(zzejr data, ExtensionRegistry registry) throws zzelo {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static ClientEventInfo parseFrom(zzejr data) throws zzelo {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, ExtensionRegistry.getEmptyRegistryLite());
    }
 
    static {

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class CompositeRiFactory implements ValueFactory {
+public final class CompositeRiFactory implements Factory {
     public final Provider2<ContentCallback> ccProvider;
     public final Provider2<SignalCollector> bbProvider;
     public final Provider2<RequestParamsBuilder> ecProvider;

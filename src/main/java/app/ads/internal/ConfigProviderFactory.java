@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 /** Factory for {@link VideoEventForwarder}. */
-public final class ConfigProviderFactory implements ValueFactory {
+public final class ConfigProviderFactory implements Factory {
   public final Provider2<NativeAdData> contextProvider;
 
   public ConfigProviderFactory(

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ads.core.util.HttpRequester;
 
-public final class ContextFactory3 implements ValueFactory {
+public final class ContextFactory3 implements Factory {
     public final Provider2<Context> contextProvider;
 
     public ContextFactory3(Provider2<Context> contextProvider) {

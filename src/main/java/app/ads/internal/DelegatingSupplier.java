@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import androidx.annotation.Nullable;
 
-public final class DelegatingSupplier implements ValueProvider {
+public final class DelegatingSupplier implements Factory {
   public final ViewHolder delegate;
 
   public DelegatingSupplier(ViewHolder delegate) {

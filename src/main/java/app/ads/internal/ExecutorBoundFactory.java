@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorBoundFactory implements DependencyFactory {
+public final class ExecutorBoundFactory implements Factory {
 
     public final Provider3<AdRequestEventListener> listenerProvider;
     public final Provider3<Executor> executorProvider;

@@ -3,7 +3,7 @@ package app.ads.internal;
 import java.util.concurrent.Executor;
 
 /** {@link Executor} Provider Factory */
-public final class ExecutorProviderFactory implements ValueFactory {
+public final class ExecutorProviderFactory implements Factory {
   public static ExecutorProviderFactory create() {
     // Returns the shared instance instead of allocating a new one.
     return InstanceHolder4.getInstance();

@@ -3,7 +3,7 @@ package app.ads.internal;
 import app.common.util.Clock;
 
 /** Factory for {@link UnconfirmedClickListener}. */
-public final class FactoryPair implements ValueFactory {
+public final class FactoryPair implements Factory {
   public final Provider2<NativeJavascriptExecutor> primaryProvider;
   public final Provider2<Clock> secondaryProvider;
 
