@@ -71,7 +71,7 @@ public final class ContentFetchTask extends Thread{
         // Every failure path, including a Throwable, yields false, so the run loop keeps going and
         // pauses instead of dying.
         try {
-            Context context = ServiceLocator.getNetworkInfo().getContext();
+            Context context = ServiceLocator.getClock().getCurrentContext();
             if (context == null) {
                 return false;
             }
@@ -112,8 +112,8 @@ public final class ContentFetchTask extends Thread{
                 return powerManager != null && powerManager.isScreenOn();
             }
         } catch (Throwable e) {
-            ServiceLocator.getErrorReporter()
-                    .report(e, "ContentFetchTask.isInForeground");
+            ServiceLocator.getSession()
+                    .logError(e, "ContentFetchTask.isInForeground");
         }
         return false;
     }
@@ -129,7 +129,7 @@ public final class ContentFetchTask extends Thread{
      */
     @VisibleForTesting
     public final SizePair extractContent(
-            @Nullable View view, TextCallback callback) {
+            @Nullable View view, ContentBuilder callback) {
         // In the returned SizePair, width counts text views found and height counts web views
         // found.
         if (view == null) {
@@ -175,7 +175,7 @@ public final class ContentFetchTask extends Thread{
             int view_num = 0;
             int web_view_num = 0;
             ViewGroup viewGroup = (ViewGroup) view;
-            // This recursion has no depth limit of its own; maxDepth only goes to TextCallback.
+            // This recursion has no depth limit of its own; maxDepth only goes to ContentBuilder.
             // Children returning (1,0) and (0,1) sum to (1,1).
             for (int i = 0; i < viewGroup.getChildCount(); i++) {
                 View child = viewGroup.getChildAt(i);
@@ -191,7 +191,7 @@ public final class ContentFetchTask extends Thread{
 
     @VisibleForTesting
     public final void processWebViewContent(
-            TextCallback textCallback,
+            ContentBuilder textCallback,
             WebView webView,
             @Nullable String jsonStr,
             boolean isWebviewVisible) {
@@ -228,7 +228,7 @@ public final class ContentFetchTask extends Thread{
                 AdLog.debug("Json string may be malformed.");
         } catch (Throwable t) {
             AdLog.warn("Failed to get webview content.", t);
-            ServiceLocator.getErrorReporter().report(t, "ContentFetchTask.processWebViewContent");
+            ServiceLocator.getSession().logError(t, "ContentFetchTask.processWebViewContent");
         }
     }
 
@@ -259,9 +259,9 @@ public final class ContentFetchTask extends Thread{
     @VisibleForTesting
     public final void fetchContentOnUIThread(View view) {
         try {
-            // A fresh TextCallback per pass, so counts and text never carry over between passes.
-            TextCallback textCallback =
-                    new TextCallback(
+            // A fresh ContentBuilder per pass, so counts and text never carry over between passes.
+            ContentBuilder textCallback =
+                    new ContentBuilder(
                             minVisibleWidth,
                             minVisibleHeight,
                             maxDepth,
@@ -271,7 +271,7 @@ public final class ContentFetchTask extends Thread{
                             maxWebViewCount,
                             includeText);
 
-            Context context = ServiceLocator.getNetworkInfo().getContext();
+            Context context = ServiceLocator.getClock().getCurrentContext();
             // A root view tagged with contentTag, under the id named by the flag, skips extraction
             // entirely. A non-String tag throws ClassCastException, which the catch below reports.
             if (context != null && !TextUtils.isEmpty(contentTag)) {
@@ -304,7 +304,7 @@ public final class ContentFetchTask extends Thread{
             extractor.sendContent(textCallback);
         } catch (Exception e) {
             AdLog.error("Exception in fetchContentOnUIThread", e);
-            ServiceLocator.getErrorReporter().report(e, "ContentFetchTask.fetchContent");
+            ServiceLocator.getSession().logError(e, "ContentFetchTask.fetchContent");
         }
     }
 
@@ -348,7 +348,7 @@ public final class ContentFetchTask extends Thread{
         this(new ExtractorConfig());
     }
 
-    public final TextCallback createContentBuilder() {
+    public final ContentBuilder createContentBuilder() {
         return extractor.createContentBuilder(includeWebView);
     }
 
@@ -367,7 +367,7 @@ public final class ContentFetchTask extends Thread{
                     AdLog.debug("ContentFetchTask: sleeping");
                     pause();
                 } else {
-                    Activity activity = ServiceLocator.getNetworkInfo().getActivity();
+                    Activity activity = ServiceLocator.getClock().getCurrentActivity();
                     if (activity == null) {
                         AdLog.debug("ContentFetchThread: no activity. Sleeping.");
                         pause();
@@ -385,8 +385,8 @@ public final class ContentFetchTask extends Thread{
                                 rootView = activity.getWindow().getDecorView().findViewById(rootLayoutId);
                             }
                         } catch (Exception e) {
-                            ServiceLocator.getErrorReporter()
-                                    .report(e, "ContentFetchTask.extractContent");
+                            ServiceLocator.getSession()
+                                    .logError(e, "ContentFetchTask.extractContent");
                             AdLog.debug("Failed getting root view of activity. Content not extracted.");
                         }
 
@@ -404,7 +404,7 @@ public final class ContentFetchTask extends Thread{
                 AdLog.error("Error in ContentFetchTask", e);
             } catch (Exception e) {
                 AdLog.error("Error in ContentFetchTask", e);
-                ServiceLocator.getErrorReporter().report(e, "ContentFetchTask.run");
+                ServiceLocator.getSession().logError(e, "ContentFetchTask.run");
             }
 
             synchronized (lock) {
