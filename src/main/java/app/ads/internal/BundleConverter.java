@@ -1,5 +1,6 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import android.os.Bundle;
 
 import ads.search.webview.ServiceLocator;
@@ -7,7 +8,7 @@ import ads.search.webview.ServiceLocator;
 import org.json.JSONException;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class BundleConverter implements Transformer {
+public final class BundleConverter implements AsyncFunction {
     public final RequestPipeline converter;
 
     public BundleConverter(RequestPipeline converter) {

@@ -28,9 +28,9 @@ public final class CompositeRewardedListener extends MediationRewardedVideoAdLis
   }
 
   @Override
-  public final synchronized void onAdShown(ObjectWrapper info) throws RemoteException {
+  public final synchronized void onAdRequested(ObjectWrapper info) throws RemoteException {
     if (listener != null) {
-      listener.onAdShown(info);
+      listener.onAdRequested(info);
     }
     if (rewardListener != null) {
       rewardListener.onRewardShown();
@@ -38,23 +38,23 @@ public final class CompositeRewardedListener extends MediationRewardedVideoAdLis
   }
 
   @Override
-  public final synchronized void onAdStarted(ObjectWrapper info) throws RemoteException {
+  public final synchronized void onAdOpened(ObjectWrapper info) throws RemoteException {
     if (listener != null) {
-      listener.onAdStarted(info);
+      listener.onAdOpened(info);
     }
   }
 
   @Override
-  public final synchronized void onAdDismissed(ObjectWrapper info) throws RemoteException {
+  public final synchronized void onAdClosed(ObjectWrapper info) throws RemoteException {
     if (listener != null) {
-      listener.onAdDismissed(info);
+      listener.onAdClosed(info);
     }
   }
 
   @Override
-  public final synchronized void onAdFailedToShow(ObjectWrapper info, int err) throws RemoteException {
+  public final synchronized void onAdError(ObjectWrapper info, int err) throws RemoteException {
     if (listener != null) {
-      listener.onAdFailedToShow(info, err);
+      listener.onAdError(info, err);
     }
     if (auxListener != null) {
       auxListener.onProgress(err);
@@ -62,9 +62,9 @@ public final class CompositeRewardedListener extends MediationRewardedVideoAdLis
   }
 
   @Override
-  public final synchronized void onRewardFailed(ObjectWrapper info, int err) throws RemoteException {
+  public final synchronized void onAdFailedToLoad(ObjectWrapper info, int err) throws RemoteException {
     if (listener != null) {
-      listener.onRewardFailed(info, err);
+      listener.onAdFailedToLoad(info, err);
     }
     if (rewardListener != null) {
       rewardListener.onRewardFailed(err);
@@ -79,23 +79,23 @@ public final class CompositeRewardedListener extends MediationRewardedVideoAdLis
   }
 
   @Override
-  public final synchronized void onAdPaused(ObjectWrapper info) throws RemoteException {
+  public final synchronized void onAdLeftApplication(ObjectWrapper info) throws RemoteException {
     if (listener != null) {
-      listener.onAdPaused(info);
+      listener.onAdLeftApplication(info);
     }
   }
 
   @Override
-  public final synchronized void onAdResumed(ObjectWrapper info) throws RemoteException {
+  public final synchronized void onVideoStarted(ObjectWrapper info) throws RemoteException {
     if (listener != null) {
-      listener.onAdResumed(info);
+      listener.onVideoStarted(info);
     }
   }
 
   @Override
-  public final synchronized void onAdCompleted(ObjectWrapper info) throws RemoteException {
+  public final synchronized void onAdLoaded(ObjectWrapper info) throws RemoteException {
     if (listener != null) {
-      listener.onAdCompleted(info);
+      listener.onAdLoaded(info);
     }
     if (auxListener != null) {
       auxListener.onComplete();
@@ -103,23 +103,23 @@ public final class CompositeRewardedListener extends MediationRewardedVideoAdLis
   }
 
   @Override
-  public final synchronized void onAdSkipped(ObjectWrapper info) throws RemoteException {
+  public final synchronized void onVideoComplete(ObjectWrapper info) throws RemoteException {
     if (listener != null) {
-      listener.onAdSkipped(info);
+      listener.onVideoComplete(info);
     }
   }
 
   @Override
-  public final synchronized void onRewarded(ObjectWrapper info, zzavj attachment) throws RemoteException {
+  public final synchronized void onRewardedWithItem(ObjectWrapper info, zzavj attachment) throws RemoteException {
     if (listener != null) {
-      listener.onRewarded(info, attachment);
+      listener.onRewardedWithItem(info, attachment);
     }
   }
 
   @Override
-  public final synchronized void onAdMetadata(Bundle extras) throws RemoteException {
+  public final synchronized void onRewarded(Bundle extras) throws RemoteException {
     if (listener != null) {
-      listener.onAdMetadata(extras);
+      listener.onRewarded(extras);
     }
   }
 

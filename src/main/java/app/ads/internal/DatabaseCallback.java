@@ -1,8 +1,9 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.FutureCallback;
 import android.database.sqlite.SQLiteDatabase;
 
-public final class DatabaseCallback implements CompletionCallback {
+public final class DatabaseCallback implements FutureCallback {
     public final DatabaseOperation callback;
 
     public DatabaseCallback(AdReporter adReporter, DatabaseOperation operation) {

@@ -9,7 +9,7 @@ public final class DefinedValueChecker implements IntValidator {
     public static final IntValidator instance = new DefinedValueChecker();
 
     @Override
-    public final boolean isDefined(final int i) {
+    public final boolean isValid(final int i) {
         return zzug.zzo.zzc.zzcm(i) != null;
     }
 }

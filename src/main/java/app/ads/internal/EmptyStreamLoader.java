@@ -1,5 +1,6 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import java.io.InputStream;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -8,13 +9,13 @@ import com.google.common.util.concurrent.ListenableFuture;
 // Implements Transformer
 // Takes an InputStream, ignores it, returns an immediate null future
 // ---------------------------------------------------------------------------
-public final class EmptyStreamLoader implements Transformer
+public final class EmptyStreamLoader implements AsyncFunction
 {
     // Shared instance
-    public static final Transformer INSTANCE = new EmptyStreamLoader();
+    public static final AsyncFunction INSTANCE = new EmptyStreamLoader();
 
     @Override
-    public final ListenableFuture load(Object input)
+    public final ListenableFuture apply(Object input)
     {
         InputStream ignored = (InputStream) input; // cast but never use
         return Futures.immediateFuture(null);

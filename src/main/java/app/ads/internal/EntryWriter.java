@@ -1,10 +1,11 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class EntryWriter implements Transformer {
+public final class EntryWriter implements AsyncFunction {
     public final String key;
     public final GmsgHandler2 value;
 

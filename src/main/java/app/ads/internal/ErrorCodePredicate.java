@@ -6,7 +6,7 @@ public final class ErrorCodePredicate implements IntValidator {
     public static final IntValidator INSTANCE = new ErrorCodePredicate();
 
     @Override
-    public final boolean isValidCode(int code) {
+    public final boolean isValid(int code) {
         // A code is valid exactly when the lookup for it yields a non-null result.
         return zzcr.zzo(code) != null;
     }

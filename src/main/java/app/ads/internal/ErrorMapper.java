@@ -1,11 +1,12 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.base.Function;
 
-public final class ErrorMapper implements Transformer {
+public final class ErrorMapper implements AsyncFunction {
     public final Function delegate;
 
     public ErrorMapper(Function function) {

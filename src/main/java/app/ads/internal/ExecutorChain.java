@@ -1,5 +1,6 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 
 import com.google.android.gms.internal.ads.zzatq;
@@ -7,7 +8,7 @@ import com.google.android.gms.internal.ads.zzatq;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ExecutorChain implements Transformer {
+public final class ExecutorChain implements AsyncFunction {
     public Executor executor;
     public StreamFetcher fetcher;
 

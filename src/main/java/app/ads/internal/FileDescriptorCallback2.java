@@ -14,7 +14,7 @@ public final class FileDescriptorCallback2 extends HttpAssetsCacheCallbackStub {
     }
 
     @Override
-    public final void onParcelFileDescriptor(final ParcelFileDescriptor parcelFileDescriptor) throws RemoteException {
+    public final void onFileDescriptor(final ParcelFileDescriptor parcelFileDescriptor) throws RemoteException {
         // Anyone blocked on or listening to the future receives this descriptor.
         this.resultFuture.setValue(parcelFileDescriptor);
     }
