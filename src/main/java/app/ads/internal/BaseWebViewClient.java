@@ -41,7 +41,7 @@ public abstract class BaseWebViewClient extends WebViewClient implements AdWebVi
     @Nullable private AdModel adModel;
     @Nullable private OverlayCallback overlayCallback;
     @Nullable private AdRuntime runtime;
-    @Nullable private WebClient client;
+    @Nullable private CompletionHandler client;
     @Nullable private StateListener5 loadListener;
     /** Whether the page's requests are to be looked at (see interceptRequest). */
     private boolean interceptEnabled;
@@ -296,7 +296,7 @@ public abstract class BaseWebViewClient extends WebViewClient implements AdWebVi
     }
 
     @Override
-    public final void setClient(WebClient client) {
+    public final void setClient(CompletionHandler client) {
         this.client = client;
     }
 

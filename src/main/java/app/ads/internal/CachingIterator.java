@@ -5,10 +5,10 @@ import java.util.Iterator;
 // Iterator over a memoized iterable: cached elements first, then the source.
 public final class CachingIterator implements Iterator {
 
-    public final MemoizedIterable buffer;
+    public final ItemListView buffer;
     public int index;
 
-    public CachingIterator(MemoizedIterable iterable) {
+    public CachingIterator(ItemListView iterable) {
         this.buffer = iterable;
         this.index = 0;
     }
@@ -17,18 +17,18 @@ public final class CachingIterator implements Iterator {
     public final boolean hasNext() {
         // Several iterators can share one buffer; elements another iterator already pulled are
         // served from the cache.
-        return index < buffer.cache.size()
+        return index < buffer.underlying.size()
                 || buffer.source.hasNext();
     }
 
     @Override
     public final Object next() {
         // Pull from the source until the cache reaches the current index.
-        while (index >= buffer.cache.size()) {
-            buffer.cache.add(
+        while (index >= buffer.underlying.size()) {
+            buffer.underlying.add(
                     buffer.source.next());
         }
-        return buffer.cache.get(index++);
+        return buffer.underlying.get(index++);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.ads.internal;
 
 import android.content.Context;
+
+import ads.core.util.AppConfig;
 import com.google.android.gms.internal.ads.zzazn;
 
 /** The ads client of an app: its context, loader config, SDK version, app config and cache owner. */

@@ -1,5 +1,6 @@
 package app.ads.internal;
 
+import android.os.IInterface;
 import android.os.RemoteException;
 
 import app.dynamite.binder.ObjectWrapper;

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.measurement.flags.EmptyIterator;
+
 import java.util.Iterator;
 
 public final class EmptyIterables {

@@ -16,15 +16,15 @@ public final class FieldSwitchMaps {
         try {
             $SwitchMap$com$google$android$gms$internal$ads$zzelq[zzelq.STRING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$ads$internal$CollectionKind = new int[CollectionKind.values().length];
+        $SwitchMap$app$ads$internal$CollectionKind = new int[FieldKind.values().length];
         try {
-            $SwitchMap$app$ads$internal$CollectionKind[CollectionKind.MAP.ordinal()] = 1;
+            $SwitchMap$app$ads$internal$CollectionKind[FieldKind.MAP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$ads$internal$CollectionKind[CollectionKind.VECTOR.ordinal()] = 2;
+            $SwitchMap$app$ads$internal$CollectionKind[FieldKind.VECTOR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$ads$internal$CollectionKind[CollectionKind.SCALAR.ordinal()] = 3;
+            $SwitchMap$app$ads$internal$CollectionKind[FieldKind.SCALAR.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -12,31 +12,31 @@ public final class FormatSwitchMap {
             // Each value must lie between 1 and values().length. A missing field leaves its slot
             // at 0, while an out-of-range value fails class initialization. For example, if
             // OP_FOUR is 4, ordinalMap[3] becomes 1.
-            ordinalMap[GeneratedMessageLite.MethodToInvoke.OP_FOUR - 1] = 1;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE - 1] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinalMap[GeneratedMessageLite.MethodToInvoke.OP_FIVE - 1] = 2;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER - 1] = 2;
         } catch (NoSuchFieldError e2) {
         }
         try {
-            ordinalMap[GeneratedMessageLite.MethodToInvoke.OP_THREE - 1] = 3;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO - 1] = 3;
         } catch (NoSuchFieldError e3) {
         }
         try {
-            ordinalMap[GeneratedMessageLite.MethodToInvoke.OP_SIX - 1] = 4;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE - 1] = 4;
         } catch (NoSuchFieldError e4) {
         }
         try {
-            ordinalMap[GeneratedMessageLite.MethodToInvoke.OP_SEVEN - 1] = 5;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.GET_PARSER - 1] = 5;
         } catch (NoSuchFieldError e5) {
         }
         try {
-            ordinalMap[GeneratedMessageLite.MethodToInvoke.OP_ONE - 1] = 6;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED - 1] = 6;
         } catch (NoSuchFieldError e6) {
         }
         try {
-            ordinalMap[GeneratedMessageLite.MethodToInvoke.OP_TWO - 1] = 7;
+            ordinalMap[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
         } catch (NoSuchFieldError e7) {
         }
     }
