@@ -250,7 +250,7 @@ public final class CacheOwner {
                 }
             }
             // initFuture becomes true only if every adapter's timed future succeeds.
-            Futures.whenAllSucceedIterable(statusFutures).call(() -> {
+            Futures.whenAllFirstComplete(statusFutures).call(() -> {
                 initFuture.setValue(true);
                 return null;
             }, backgroundExecutor);

@@ -50,18 +50,18 @@ public abstract class ClientApiLoader<T> {
 
     if (!local) {
       FlagProvider.getBaseHelper();
-      if (!BaseHelper.isPlayServicesAvailable(context, 12451000)) {
+      if (!PlayServicesUtil.isPlayServicesAvailable(context, 12451000)) {
         AdLog.debug("Google Play Services is not available.");
         local = true;
       }
     }
 
-    if (DynamiteModule.OooO00o(context, "com.google.android.gms.ads.dynamite") > DynamiteModule
-        .OooO0OO(context, "com.google.android.gms.ads.dynamite")) {
+    if (DynamiteModule.getLocalVersion(context, "com.google.android.gms.ads.dynamite") > DynamiteModule
+        .getRemoteVersion(context, "com.google.android.gms.ads.dynamite")) {
       local = true;
     }
 
-    AdFlags.init(context);
+    AdFlags.initialize(context);
 
     boolean overrideLoad = false;
 
@@ -89,7 +89,7 @@ public abstract class ClientApiLoader<T> {
         data.putString("action", "dynamite_load");
         data.putInt("is_missing", shouldReportMissing ? 1 : 0);
         FlagProvider.getBaseHelper().sendEvent(
-            context, FlagProvider.getVersionInfo().versionString, "gmob-apps", data, true);
+            context, FlagProvider.getVersionInfo().OooO0o, "gmob-apps", data, true);
       }
 
       if (result == null) {

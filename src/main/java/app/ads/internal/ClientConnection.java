@@ -18,8 +18,8 @@ import com.google.android.gms.internal.ads.zzduf;
 // Implements the connection callbacks and the connection-failed listener
 // ---------------------------------------------------------------------------
 public final class ClientConnection implements
-    app.ads.common.internal.BaseGmsClient.BaseConnectionCallbacks,
-    app.ads.common.internal.BaseGmsClient.BaseOnConnectionFailedListener
+    com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks,
+    com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener
 {
     public final zzdua adRequestInfo;
     public final GassClient client;
