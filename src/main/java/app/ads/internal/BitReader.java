@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.base.Preconditions;
+
 public final class BitReader {
     public byte[] data;
     public int limit;
@@ -61,7 +63,7 @@ public final class BitReader {
                 && (bytePosition < limit || (bytePosition == limit && bitOffset == 0))) {
             ok = true;
         }
-        StateChecks.checkState(ok);
+        Preconditions.checkState(ok);
 
         return ret;
     }

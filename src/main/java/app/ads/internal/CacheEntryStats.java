@@ -10,7 +10,7 @@ public final class CacheEntryStats {
     public int accessCount = 0;
     public int validCount = 0;
     public int staleCount = 0;
-    public final long createdAt = ServiceLocator.getClock().currentTimeMillis();
+    public final long createdAt = ServiceLocator.getFileStore().currentTimeMillis();
     /**
      * Starts equal to createdAt, so a never-accessed entry ranks by its creation time in
      * least-recently-accessed eviction.
@@ -75,7 +75,7 @@ public final class CacheEntryStats {
     }
 
     public final void recordAccess() {
-        this.lastAccessedAt = ServiceLocator.getClock().currentTimeMillis();
+        this.lastAccessedAt = ServiceLocator.getFileStore().currentTimeMillis();
         this.accessCount++;
     }
 }

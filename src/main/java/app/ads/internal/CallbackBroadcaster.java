@@ -9,13 +9,13 @@ public final class CallbackBroadcaster extends BaseListenerHub<LifecycleListener
     }
 
     /**
-     * Sends onStart through forEachListener; dispatchSecondary does the same with onStop.
+     * Sends onStart through notifyListeners; dispatchSecondary does the same with onStop.
      */
     public final void dispatchPrimary() {
-        this.forEachListener(LifecycleListener2::onStart);
+        this.notifyListeners(LifecycleListener2::onStart);
     }
 
     public final void dispatchSecondary() {
-        this.forEachListener(LifecycleListener2::onStop);
+        this.notifyListeners(LifecycleListener2::onStop);
     }
 }

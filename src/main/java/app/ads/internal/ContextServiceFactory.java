@@ -16,7 +16,7 @@ public final class ContextServiceFactory implements Provider2 {
     @Override
     public final Object get() {
         ContextService contextService = new ContextService(this.contextProvider.get());
-        Preconditions.checkNotNull(contextService, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(contextService, "Cannot return null from a non-@Nullable @Provides method");
         return (ContextService) contextService;
     }
 }

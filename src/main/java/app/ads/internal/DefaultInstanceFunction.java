@@ -1,11 +1,11 @@
 package app.ads.internal;
 
 public final class DefaultInstanceFunction
-    implements Converter<GeneratedMessageLite, Object> {
+    implements Converter {
   @Override
-  public final Object apply(GeneratedMessageLite message) {
-    return message
-        .dynamicMethod(GeneratedMessageLite.MethodToInvoke.DEFAULT_INSTANCE,
+  public final Object apply(Object message) {
+    return ((GeneratedMessageLite) message)
+        .dynamicMethod(GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE,
             null, null);
   }
 }

@@ -21,7 +21,7 @@ public final class EciesKeyProto extends GeneratedMessageLite<EciesKeyProto, Eci
     }
 
     public static EciesKeyProto parseFrom(zzejr zzejr, ExtensionRegistry extensionRegistry) throws zzelo {
-        return parseMessage(DEFAULT_INSTANCE, zzejr, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, zzejr, extensionRegistry);
     }
 
     public static EciesKeyProto getDefaultInstance() {

@@ -9,6 +9,6 @@ public final class EmptyBundleProvider implements BundleSignalProvider {
   @Override
   public final ListenableFuture<Bundle> loadBundle(Context unused) {
     // Completes at once with a new, empty Bundle; the context is never read.
-    return ResultFutures.immediateFuture(new Bundle());
+    return Futures.immediateFuture(new Bundle());
   }
 }

@@ -21,7 +21,7 @@ public final class EventNotifier implements Runnable {
         try {
             target.dispatch(event);
         } catch (Throwable t) {
-            ServiceLocator.getSession().reportException(t, "EventEmitter.notify");
+            ServiceLocator.getSession().logError(t, "EventEmitter.notify");
             AppLog.logError("Event emitter exception.", t);
         }
     }

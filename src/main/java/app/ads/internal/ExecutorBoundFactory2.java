@@ -21,7 +21,7 @@ public final class ExecutorBoundFactory2 implements Provider2 {
         AdStore store = sourceProvider.get();
         java.util.concurrent.Executor executor = executorProvider.get();
         ValueWithExecutor listener = new ValueWithExecutor<>(store, executor);
-        Preconditions.checkNotNull(listener, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(listener, "Cannot return null from a non-@Nullable @Provides method");
         return listener;
     }
 }

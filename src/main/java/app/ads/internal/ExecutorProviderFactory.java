@@ -13,7 +13,7 @@ public final class ExecutorProviderFactory implements Factory {
   public final Object get() {
     AsyncDispatcher workerExecutor = ExecutorsHolder.workerExecutor;
     // A null worker executor fails here, when it is provided, instead of later on first use.
-    Preconditions2.checkNonNull(workerExecutor, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions2.checkNonNullWithMessage(workerExecutor, "Cannot return null from a non-@Nullable @Provides method");
     return workerExecutor;
   }
 }

@@ -43,7 +43,7 @@ public final class FutureListCombiner<T> {
       // on whichever thread completes the future.
       if (LogFlags.logVerboseEnabled.get()) {
         // Get the current time.
-        long startTime = ServiceLocator.getFileStore().getNowMillis();
+        long startTime = ServiceLocator.getFileStore().currentTimeMillis();
         // Add the callback.
         future.addListener(
             new TimingCallback(provider, startTime),
@@ -55,7 +55,7 @@ public final class FutureListCombiner<T> {
 
     // When all the futures complete, process the result.
     return Futures
-        .whenAllSucceedIterable(futuresList)
-        .transform(new NotifyAllCall(futuresList, base), executor);
+        .whenAllSucceed(futuresList)
+        .call(new NotifyAllCall(futuresList, base), executor);
   }
 }
