@@ -29,6 +29,6 @@ public final class EventSerializer implements ContentCallback {
   @Override
   public final void onContent(RequestParamsBuilder builder) {
     // Same text as extractText, sent on to the error sink.
-    writer.write(extractText(builder));
+    writer.report(extractText(builder));
   }
 }

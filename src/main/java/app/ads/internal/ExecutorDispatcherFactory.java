@@ -13,7 +13,7 @@ public final class ExecutorDispatcherFactory implements Provider2 {
 
   @Override
   public final Object get() {
-    return new ExecutorErrorForwarder(
+    return new ExecutorDispatcher(
         executorProvider.get(),
         loggerProvider.get()
     );

@@ -4,9 +4,9 @@ public final class ExecutorHolder {
     /**
      * One executor shared by every caller, created when the class loads.
      */
-    public static final SharedExecutor EXECUTOR = new SharedExecutor();
+    public static final BasicInstanceFactory EXECUTOR = new BasicInstanceFactory();
 
-    public static SharedExecutor getExecutor() {
+    public static BasicInstanceFactory getExecutor() {
         return EXECUTOR;
     }
 }

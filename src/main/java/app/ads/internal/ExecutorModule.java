@@ -1,9 +1,9 @@
 package app.ads.internal;
 
 public final class ExecutorModule {
-    public static final ProviderFactory8 INSTANCE = new ProviderFactory8();
+    public static final ExecutorSourceFactory INSTANCE = new ExecutorSourceFactory();
 
-    public static ProviderFactory8 getInstance() {
+    public static ExecutorSourceFactory getInstance() {
         return INSTANCE;
     }
 }
