@@ -45,7 +45,7 @@ public final class ExtractorMediaSource implements ResultListener4, StreamSessio
    }
 
    @Override
-   public final void onSourceInfoRefreshed(Timeline timeline, Object manifest) {
+   public final void onChanged(Timeline timeline, Object manifest) {
       boolean hasStartTime;
       // -9223372036854775807 equals Long.MIN_VALUE + 1. A period whose startTime holds it counts
       // as having no start time.
@@ -66,7 +66,7 @@ public final class ExtractorMediaSource implements ResultListener4, StreamSessio
       this.timelineKnown = hasStartTime;
       // listener must be set by sendHeaders first. After close() it is null, and this call would
       // throw NullPointerException.
-      this.listener.onSourceInfoRefreshed(timeline, null);
+      this.listener.onChanged(timeline, null);
    }
 
    @Override
@@ -83,7 +83,7 @@ public final class ExtractorMediaSource implements ResultListener4, StreamSessio
       this.listener = listener;
       PlaceholderTimeline placeholder = new PlaceholderTimeline(-9223372036854775807L, false);
       this.timeline = placeholder;
-      listener.onSourceInfoRefreshed(this.timeline, null);
+      listener.onChanged(this.timeline, null);
    }
 
    /**
