@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -27,13 +29,13 @@ public final class ExecutorsHolder {
         // Two core threads and no upper bound. SynchronousQueue hands each task straight to a
         // thread, so bursts create threads. Idle extras exit after 10 seconds.
         ExecutorService de = PackageFlags.isDisabled() 
-            ? SettingsHolder.getInstance().newCachedThreadPool(newThreadFactory("Default"), ModeFlags.MODE_TWO)
+            ? SettingsHolder.getInstance().newPriorityThreadPool(newThreadFactory("Default"), ModeFlags.MODE_TWO)
             : new ThreadPoolExecutor(2, Integer.MAX_VALUE, 10L, TimeUnit.SECONDS, new SynchronousQueue(), newThreadFactory("Default"));
         defaultExecutor = wrapExecutor(de);
 
         ExecutorService le;
         if (PackageFlags.isDisabled()) {
-            le = SettingsHolder.getInstance().newFixedThreadPool(5, newThreadFactory("Loader"), ModeFlags.MODE_ONE);
+            le = SettingsHolder.getInstance().newBoundedThreadPool(5, newThreadFactory("Loader"), ModeFlags.MODE_ONE);
         } else {
             // Five fixed threads with an unbounded queue; allowCoreThreadTimeOut lets even these
             // exit after 10 seconds idle.
@@ -45,7 +47,7 @@ public final class ExecutorsHolder {
 
         ExecutorService ae;
         if (PackageFlags.isDisabled()) {
-            ae = SettingsHolder.getInstance().newSingleThreadExecutor(newThreadFactory("Activeview"), ModeFlags.MODE_ONE);
+            ae = SettingsHolder.getInstance().newFixedThreadPool(newThreadFactory("Activeview"), ModeFlags.MODE_ONE);
         } else {
             // A single thread runs Activeview tasks one at a time in submission order.
             ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 10L, TimeUnit.SECONDS, new LinkedBlockingQueue(), newThreadFactory("Activeview"));

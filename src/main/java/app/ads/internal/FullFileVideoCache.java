@@ -80,7 +80,7 @@ public final class FullFileVideoCache extends AdEventReporter {
     // Evicts the oldest files until the count is within the limit. expireCacheFile returns false
     // when nothing is left to delete, which ends the loop.
     while (getNumberOfCacheFiles()
-        > FlagStore.getInstance().getValue(AdFlags.maxCacheFiles).intValue()) {
+        > FlagProvider.getSessionInfo().getValue(AdFlags.maxCacheFiles).intValue()) {
       boolean success = expireCacheFile();
       if (!success) {
         AdLog.warn("Unable to expire stream cache");
@@ -118,7 +118,7 @@ public final class FullFileVideoCache extends AdEventReporter {
     Exception error = null;
     try {
       ServiceLocator.getResolver();
-      int timeout = FlagStore.getInstance().getValue(AdFlags.connectTimeout).intValue();
+      int timeout = FlagProvider.getSessionInfo().getValue(AdFlags.connectTimeout).intValue();
       URL next = new URL(streamUrl);
       int redirects = 0;
       // Redirects are followed by hand, at most 20 hops, so each hop's scheme can be limited to
@@ -177,7 +177,7 @@ public final class FullFileVideoCache extends AdEventReporter {
           return false;
         }
         String contentLengthDisplay = sizeFormat.format(contentLength);
-        int maxFileSize = FlagStore.getInstance().getValue(AdFlags.maxFileSize).intValue();
+        int maxFileSize = FlagProvider.getSessionInfo().getValue(AdFlags.maxFileSize).intValue();
         if (contentLength > maxFileSize) {
           AdLog.warn("Content length " + contentLengthDisplay + " exceeds limit at " + streamUrl);
           String sizeMessage = "File too big for full file cache. Size: " + contentLengthDisplay;
@@ -196,9 +196,9 @@ public final class FullFileVideoCache extends AdEventReporter {
         Clock clock = ServiceLocator.getFileStore();
         long start = clock.currentTimeMillis();
         Throttle throttle = new Throttle(
-            FlagStore.getInstance().getValue(AdFlags.throttleIntervalMillis).longValue());
+            FlagProvider.getSessionInfo().getValue(AdFlags.throttleIntervalMillis).longValue());
         long downloadTimeout =
-            FlagStore.getInstance().getValue(AdFlags.downloadTimeoutSeconds).longValue();
+            FlagProvider.getSessionInfo().getValue(AdFlags.downloadTimeoutSeconds).longValue();
         while (true) {
           int numBytes = in.read(buffer);
           if (numBytes < 0) {
@@ -268,7 +268,7 @@ public final class FullFileVideoCache extends AdEventReporter {
 
     // Only unexpected runtime errors are reported. I/O failures are just logged.
     if (error instanceof RuntimeException) {
-      ServiceLocator.getSession().reportException(error, "VideoStreamFullFileCache.preload");
+      ServiceLocator.getSession().logError(error, "VideoStreamFullFileCache.preload");
     }
     try {
       // out is still null when the failure came before the file was opened, hence the caught
