@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.zzdnt;
 
+import com.google.common.base.Strings;
+
 import java.math.BigInteger;
 import java.util.Arrays;
 import java.util.List;
@@ -51,7 +53,7 @@ public final class BundleLoader2 implements SignalProvider<BundleResult> {
         // A non-numeric flag throws NumberFormatException here. Only numeric values equal to one,
         // such as "1" or "01", enable loading. An empty session value skips the dispatcher
         // entirely.
-        if (new BigInteger(this.flag).equals(BigInteger.ONE) && !Strings.isEmptyText(FlagProvider.getSessionInfo().getValue(AdFlags.sessionSetMerged))) {
+        if (new BigInteger(this.flag).equals(BigInteger.ONE) && !Strings.isNullOrEmpty(FlagProvider.getSessionInfo().getValue(AdFlags.sessionSetMerged))) {
             return this.dispatcher.submit(() -> {
                 // The value is read again inside the task. Splitting on ";" drops trailing empty
                 // entries, and each remaining entry becomes a bundle key.

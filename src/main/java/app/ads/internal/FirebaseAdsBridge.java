@@ -94,7 +94,7 @@ public final class FirebaseAdsBridge {
         if (!FlagProvider.getSessionInfo().getValue(AdFlags.FIREBASE_MISSING_CHECK_ENABLED).booleanValue()) {
             return false;
         }
-        if (DynamiteModule.OooO00o(context, "com.google.android.gms.ads.dynamite") >= FlagProvider.getSessionInfo().getValue(AdFlags.FIREBASE_MIN_VERSION).intValue()) {
+        if (DynamiteModule.getLocalVersion(context, "com.google.android.gms.ads.dynamite") >= FlagProvider.getSessionInfo().getValue(AdFlags.FIREBASE_MIN_VERSION).intValue()) {
             z = true;
             if (FlagProvider.getSessionInfo().getValue(AdFlags.FIREBASE_CLASS_CHECK_ENABLED).booleanValue()) {
                 try {
@@ -538,11 +538,11 @@ public final class FirebaseAdsBridge {
             }
             // The check runs once per object, and its result is kept in playServicesStatus.
             if (playServicesStatus.get() == -1) {
-                FlagProvider.init();
+                FlagProvider.getBaseHelper();
                 if (PlayServicesUtil.isPlayServicesAvailable(context, 12451000)) {
                     playServicesStatus.set(1);
                 } else {
-                    FlagProvider.init();
+                    FlagProvider.getBaseHelper();
                     // Unavailable but compatible counts as out of date: status 0 then keeps the
                     // integration off, since the check never runs again. Unavailable and not
                     // compatible is treated as usable.
