@@ -389,7 +389,7 @@ public final class AdServiceComponent2 {
                 AppComponent4.accessScheduledExecutor(appComponent), AdFormatFactory.create(),
                 AppComponent4.accessSettings(appComponent), configContextProvider, targetingProvider, statsTrackerProvider);
         screenSignalSourceProvider = ScreenSignalSourceFactory.create(ValueProvider2.create(), contextProvider);
-        holderSignalSourceProvider = SchemaBundleFactory.create(nullableStringHolderProvider = Instance.of(nullableStringHolder));
+        holderSignalSourceProvider = SchemaBundleFactory.create(nullableStringHolderProvider = Instance.ofNullable(nullableStringHolder));
         requestIdSignalSourceProvider = RequestIdSignalSourceFactory.create(requestIdProvider);
         mediaSignalSourceProvider = MediaSignalSourceFactory.create(ValueProvider2.create(),
                 AppComponent4.accessSettings(appComponent), targetingProvider, AdFormatFactory.create());
@@ -914,10 +914,10 @@ public final class AdServiceComponent2 {
         AdLoaderConfig viewGroupTargeting = ValueProvider3.provideValue(requestConfig);
         // The view group is read from the holder twice, once for each view source. Both see
         // whatever the holder holds at call time.
-        ViewGroup viewGroup = viewGroupHolder.getViewGroup();
+        ViewGroup viewGroup = viewGroupHolder.getContainer();
         ViewGroupSignalSource viewGroupSignalSource = new ViewGroupSignalSource(viewGroupExecutor, viewGroupContext, viewGroupTargeting, viewGroup);
         AsyncDispatcher hierarchyExecutor = (AsyncDispatcher) AppComponent4.accessTaskScheduler(appComponent).get();
-        ViewGroup hierarchyViewGroup = viewGroupHolder.getViewGroup();
+        ViewGroup hierarchyViewGroup = viewGroupHolder.getContainer();
         Context hierarchyContext = configContextProvider.get();
         zzdxg hierarchyFormats = zzdxg.zzad(AdFormatFactory.provide());
         ViewHierarchySignalSource viewHierarchySignalSource = new ViewHierarchySignalSource(hierarchyExecutor, hierarchyViewGroup,

@@ -38,14 +38,14 @@ public final class MobileAdsService extends MobileAdsSettingsStub {
     public boolean initialized;
     public final zzazn adConfig;
     public final RequestHandler requestHandler;
-    public final AdapterFactory<VersionInfo, AdEventForwarder2> adapterRegistry;
+    public final AdapterFactory<VersionInfo, CompositeRewardedListener> adapterRegistry;
     public final AdapterManager adapterManager;
-    public final MobileAdsInitializer bootstrapper;
+    public final CacheOwner bootstrapper;
     public final FirebaseAdsBridge adHelper;
     public final PolicyChecker policyChecker;
 
     public MobileAdsService(Context context, zzazn adConfig, RequestHandler requestHandler,
-                            AdapterFactory<VersionInfo, AdEventForwarder2> adapterRegistry, AdapterManager adapterManager, MobileAdsInitializer bootstrapper,
+                            AdapterFactory<VersionInfo, CompositeRewardedListener> adapterRegistry, AdapterManager adapterManager, CacheOwner bootstrapper,
                             FirebaseAdsBridge adHelper, PolicyChecker policyChecker) {
         this.context = context;
         this.adConfig = adConfig;
@@ -64,18 +64,18 @@ public final class MobileAdsService extends MobileAdsSettingsStub {
             AdLog.warn("Mobile ads is initialized already.");
         } else {
             // Flags must be loaded before the two flag reads below.
-            AdFlags.init(this.context);
+            AdFlags.initialize(this.context);
             ServiceLocator.getSession().configure(this.context, this.adConfig);
             ServiceLocator.getCodec().register(this.context);
             // Set before bootstrap, so if bootstrap throws, later calls still only warn and never
             // retry.
             this.initialized = true;
             this.bootstrapper.bootstrap();
-            if ((Boolean) FlagProvider.getSessionInfo().getFlagValue(AdFlags.workerFlag)) {
+            if ((Boolean) FlagProvider.getSessionInfo().getValue(AdFlags.workerFlag)) {
                 this.adapterManager.start();
             }
 
-            if ((Boolean) FlagProvider.getSessionInfo().getFlagValue(AdFlags.policyFlag)) {
+            if ((Boolean) FlagProvider.getSessionInfo().getValue(AdFlags.policyFlag)) {
                 this.policyChecker.start();
             }
 
@@ -125,9 +125,9 @@ public final class MobileAdsService extends MobileAdsSettingsStub {
 
     @Override
     public final void loadAdRequest(@Nullable String adUnitId, ObjectWrapper requestMetadata) {
-        AdFlags.init(this.context);
+        AdFlags.initialize(this.context);
         String id = "";
-        if (FlagProvider.getSessionInfo().getFlagValue(AdFlags.appIdFlag)) {
+        if (FlagProvider.getSessionInfo().getValue(AdFlags.appIdFlag)) {
             ServiceLocator.getUtils();
             id = AdUtil.getAppId(this.context);
         }
@@ -138,12 +138,12 @@ public final class MobileAdsService extends MobileAdsSettingsStub {
 
         if (!TextUtils.isEmpty(adUnitId)) {
             // Both flags are read here; a request is scheduled when either is on.
-            boolean fetchAds = FlagProvider.getSessionInfo().getFlagValue(AdFlags.adFlag) | FlagProvider.getSessionInfo().getFlagValue(AdFlags.callbackFlag);
+            boolean fetchAds = FlagProvider.getSessionInfo().getValue(AdFlags.adFlag) | FlagProvider.getSessionInfo().getValue(AdFlags.callbackFlag);
             RunnableCallback callback = null;
 
             // The callback is built only under this flag, and only then is requestMetadata
             // unwrapped, as a Runnable.
-            if (FlagProvider.getSessionInfo().getFlagValue(AdFlags.callbackFlag)) {
+            if (FlagProvider.getSessionInfo().getValue(AdFlags.callbackFlag)) {
                 fetchAds = true;
                 Runnable runnable = (Runnable) ObjectWrapper2.unwrap(requestMetadata);
                 callback = new RunnableCallback(this, runnable);
@@ -173,8 +173,8 @@ public final class MobileAdsService extends MobileAdsSettingsStub {
 
     @Override
     public final synchronized void sendEvent(String eventType) {
-        AdFlags.init(this.context);
-        if (!TextUtils.isEmpty(eventType) && FlagProvider.getSessionInfo().getFlagValue(AdFlags.adFlag)) {
+        AdFlags.initialize(this.context);
+        if (!TextUtils.isEmpty(eventType) && FlagProvider.getSessionInfo().getValue(AdFlags.adFlag)) {
             ServiceLocator.getScheduler().scheduleAdRequest(this.context, this.adConfig, eventType, null);
         }
 
@@ -234,7 +234,7 @@ public final class MobileAdsService extends MobileAdsSettingsStub {
                     String key = entry.getKey();
 
                     try {
-                        AdapterRegistration<VersionInfo, AdEventForwarder2> registration = this.adapterRegistry.createAdapter(key, json);
+                        AdapterRegistration<VersionInfo, CompositeRewardedListener> registration = this.adapterRegistry.createAdapter(key, json);
                         if (registration == null) {
                             continue;
                         }
@@ -243,7 +243,7 @@ public final class MobileAdsService extends MobileAdsSettingsStub {
                         // Only adapters not yet initialized that support rewarded video are
                         // initialized; the rest are skipped silently.
                         if (!adapter.isInitialized() && adapter.supportsRewardedVideo()) {
-                            AdEventForwarder2 listener = registration.listener;
+                            CompositeRewardedListener listener = registration.listener;
                             List<String> keys = entry.getValue();
                             adapter.initialize(this.context, listener, keys);
                             String keyText = String.valueOf(key);
