@@ -36,8 +36,8 @@ public final class EnvironmentSignalsProvider implements SignalProvider<Environm
             int targetSdkVersion = AdUtil.getTargetSdkVersion(context);
             // Two DynamiteModule lookups for the same module name; they are passed to
             // EnvironmentSignals in this order, local first and remote second.
-            int localVersion = DynamiteModule.OooO0OO(context, "com.google.android.gms.ads.dynamite");
-            int remoteVersion = DynamiteModule.OooO00o(context, "com.google.android.gms.ads.dynamite");
+            int localVersion = DynamiteModule.getLocalVersion(context, "com.google.android.gms.ads.dynamite");
+            int remoteVersion = DynamiteModule.getRemoteVersion(context, "com.google.android.gms.ads.dynamite");
             return new EnvironmentSignals(adIdEnabled, isLiteSdk, applicationInfo, isSystemUid, targetSdkVersion, localVersion, remoteVersion);
         });
     }

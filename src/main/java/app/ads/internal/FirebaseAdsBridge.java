@@ -94,7 +94,7 @@ public final class FirebaseAdsBridge {
         if (!FlagProvider.getSessionInfo().getValue(AdFlags.FIREBASE_MISSING_CHECK_ENABLED).booleanValue()) {
             return false;
         }
-        if (DynamiteModule.getLocalVersion(context, "com.google.android.gms.ads.dynamite") >= FlagProvider.getSessionInfo().getValue(AdFlags.FIREBASE_MIN_VERSION).intValue()) {
+        if (DynamiteModule.getRemoteVersion(context, "com.google.android.gms.ads.dynamite") >= FlagProvider.getSessionInfo().getValue(AdFlags.FIREBASE_MIN_VERSION).intValue()) {
             z = true;
             if (FlagProvider.getSessionInfo().getValue(AdFlags.FIREBASE_CLASS_CHECK_ENABLED).booleanValue()) {
                 try {
