@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzdtt;
 
-public final class BlockReasonMapper implements Transformer2 {
+public final class BlockReasonMapper implements Transformer {
   @Override
   public Object transform(Object input) {
     // input must be a non-null Integer. Codes with no known reason map to BLOCKED_REASON_UNKNOWN.

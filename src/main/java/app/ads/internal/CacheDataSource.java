@@ -19,6 +19,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicLong;
+import com.google.common.base.Strings;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CacheDataSource implements DataSource {

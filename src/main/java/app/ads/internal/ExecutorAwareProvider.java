@@ -19,8 +19,8 @@ public final class ExecutorAwareProvider implements Factory<ContentCallback> {
     public ContentCallback get() {
         // Both dependencies are wrapped lazily so only the one the flag selects is ever taken from
         // its provider. The executor is fetched on every call.
-        Lazy<EventSerializer> adapterLazy = DoubleCheck.lazy(adapterProvider);
-        Lazy<ParamsStringer> fallbackLazy = DoubleCheck.lazy(fallbackProvider);
+        Lazy<EventSerializer> adapterLazy = DoubleCheckProvider.wrap(adapterProvider)::get;
+        Lazy<ParamsStringer> fallbackLazy = DoubleCheckProvider.wrap(fallbackProvider)::get;
         ScheduledExecutorService executor = executorProvider.get();
         
         // The flag is read on every get(), so successive calls may return different
