@@ -131,7 +131,7 @@ public final class CacheHeader {
       return true;
     } catch (final IOException e) {
       // On failure the stream may hold a partial header; the error is logged and false returned.
-      Logger2.log("%s", e.toString());
+      AdLog.debug(e.toString());
       return false;
     }
   }

@@ -89,7 +89,7 @@ public class ErrorReporter {
                 if (exception != null) {
                     StringWriter sw = new StringWriter();
                     PrintWriter pw = new PrintWriter(sw);
-                    ThrowableUtils.printStackTrace(exception, pw);
+                    exception.printStackTrace(pw);
                     builder.OooOo00(sw.toString());
                     builder.OooOo0(exception.getClass().getName());
                 }

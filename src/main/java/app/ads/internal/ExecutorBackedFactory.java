@@ -22,7 +22,7 @@ public final class ExecutorBackedFactory implements Factory {
     public final Object get() {
         ValueWithExecutor valueWithExecutor = new ValueWithExecutor(this.requestEventListenerProvider.get(), this.executorProvider.get());
         // Passed through checkNonNull with the message used for a non-@Nullable provider.
-        PrimitiveArrays.checkNonNull(valueWithExecutor, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(valueWithExecutor, "Cannot return null from a non-@Nullable @Provides method");
         return valueWithExecutor;
     }
 }
