@@ -9,7 +9,7 @@ import java.lang.reflect.InvocationTargetException;
 public final class CpuInfoTask extends ReflectiveMethodTask {
 
   public CpuInfoTask(
-      ReflectionTarget target, String targetMethodName, String helperMethodName,
+      TaskContext target, String targetMethodName, String helperMethodName,
       zzcf.zza.OooO00o eventType,
       int required, int number) {
     super(target, targetMethodName, helperMethodName, eventType, required, 5);

@@ -98,7 +98,7 @@ public final class DeviceInfo2 {
     googleAvailable = resolveViewIntent(packageManager, "http://www.google.com") != null;
     country = locale.getCountry();
 
-    FlagProvider.getDefault();
+    FlagProvider.getBaseHelper();
     debugBuild = PlayServicesUtil.isGenericEmulator();
 
     hasPlayServices = AppUtils.hasPlayServices(context);

@@ -8,6 +8,6 @@ public final class EventRegistry extends BaseListenerHub<Ad> {
    }
 
    public final synchronized void dispatchEvent() {
-      this.notifyListeners(Ad::onEvent);
+      this.notifyListeners(Ad::onAdEvent);
    }
 }
