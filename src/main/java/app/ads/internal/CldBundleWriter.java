@@ -18,7 +18,7 @@ public final class CldBundleWriter implements Component2 {
    }
 
    @Override
-   public final void addToBundle(Object target) {
+   public final void accept(Object target) {
       // target must be a Bundle. Each key is written only when its JSON is non-null, so a missing
       // object leaves that key untouched.
       Bundle bundle = (Bundle)target;

@@ -10,7 +10,7 @@ public final class EventForwarder2 extends AppEventListenerStub {
    }
 
    @Override
-   public final void onAppEvent(String name, String data) {
+   public final void reportAppEvent(String name, String data) {
       this.sink.onAppEvent(name, data);
    }
 }

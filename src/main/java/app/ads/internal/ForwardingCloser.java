@@ -8,7 +8,7 @@ public final class ForwardingCloser implements LifecycleAware {
     }
 
     @Override
-    public final void onClose() {
+    public final void onAdClicked() {
         AdSlot2 adSlot2 = this.adSlot;
         if (adSlot2.getAdOverlay() != null) {
             adSlot2.getAdOverlay().close();

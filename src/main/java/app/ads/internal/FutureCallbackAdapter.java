@@ -1,8 +1,9 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.FutureCallback;
 import androidx.annotation.Nullable;
 
-public final class FutureCallbackAdapter implements ResultCallback {
+public final class FutureCallbackAdapter implements FutureCallback {
     public final ValueConsumer successListener;
     public final Task failureRunnable;
 
