@@ -75,7 +75,7 @@ public final class AdLoader3<T> {
   }
 
   public ListenableFuture<AdRequestParams> fetchResponse(@NonNull zzatq metaData) {
-    return sendServerTransaction(Futures.immediate(metaData));
+    return sendServerTransaction(Futures.immediateFuture(metaData));
   }
 
   public ListenableFuture<zzatq> fetchCacheKey(zzdpf signals) {
@@ -102,7 +102,7 @@ public final class AdLoader3<T> {
     if (configProcessor != null) {
       return transactionRunner
           .start(zzdrk.SERVER_TRANSACTION)
-          .from(Futures.immediate(configProcessor))
+          .from(Futures.immediateFuture(configProcessor))
           .build();
     }
 
@@ -156,6 +156,6 @@ public final class AdLoader3<T> {
    * Maps an error from any of the ad load stages to a {@link zzvg}.
    */
   public zzvg handleError(Throwable e) {
-    return AdErrorFactory.fromThrowable(e, errorHandler);
+    return AdErrorFactory.createError(e, errorHandler);
   }
 }

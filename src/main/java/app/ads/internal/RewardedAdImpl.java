@@ -15,8 +15,8 @@ import javax.annotation.concurrent.GuardedBy;
 
 import com.google.android.gms.common.internal.Preconditions;
 import ads.search.webview.ServiceLocator;
-import app.client.services.util.Dispatcher;
-import app.dynamite.binder.ObjectUnwrapper;
+import ads.core.util.AdUtil;
+import app.dynamite.binder.ObjectWrapper2;
 import app.dynamite.binder.ObjectWrapper;
 
 /**
@@ -51,7 +51,7 @@ public final class RewardedAdImpl extends RewardedAdStub {
     this.context = context;
     // The initial immersive setting comes from a flag; show() uses whatever value is current when
     // it runs.
-    this.immersiveMode = FlagProvider.getSessionInfo().get(AdFlags.signalSet);
+    this.immersiveMode = FlagProvider.getSessionInfo().getValue(AdFlags.signalSet);
   }
 
   // Static accessors for the loaded ad.
@@ -86,7 +86,7 @@ public final class RewardedAdImpl extends RewardedAdStub {
   @Override
   public VideoController getVideoController() {
     // With the flag off this returns null even when an ad is loaded.
-    if (!FlagProvider.getSessionInfo().get(AdFlags.videoEnabled)) {
+    if (!FlagProvider.getSessionInfo().getValue(AdFlags.videoEnabled)) {
       return null;
     }
     if (rewardedAd != null) {
@@ -115,7 +115,7 @@ public final class RewardedAdImpl extends RewardedAdStub {
   }
 
   @Override
-  public void setAdMetadataListener(AdMetadataListener listener) {
+  public void setAdMetadataListener(RemoteCallback listener) {
     // A null listener clears the metadata callback instead of wrapping null.
     if (listener == null) {
       adCallbacks.setAdMetadataCallback(null);
@@ -151,7 +151,7 @@ public final class RewardedAdImpl extends RewardedAdStub {
     requestInfo.userId = options.OooO0o;
     // userId is always replaced; customData is copied only when the flag is set and otherwise
     // keeps its earlier value.
-    if (FlagProvider.getSessionInfo().get(AdFlags.storageSet)) {
+    if (FlagProvider.getSessionInfo().getValue(AdFlags.storageSet)) {
       requestInfo.customData = options.OooO0oO;
     }
   }
@@ -178,7 +178,7 @@ public final class RewardedAdImpl extends RewardedAdStub {
       return;
     }
     // The wrapped object is cast to Activity, so it must wrap an Activity.
-    Activity context = (Activity) ObjectUnwrapper.unwrap(objectWrapper);
+    Activity context = (Activity) ObjectWrapper2.unwrap(objectWrapper);
     rewardedAd.show(immersiveMode, context);
   }
 
@@ -197,7 +197,7 @@ public final class RewardedAdImpl extends RewardedAdStub {
     // The callback is registered before the checks so that an app ID failure reaches it.
     adCallbacks.setAdLoadCallback(adLoadCallback);
     ServiceLocator.getDispatcher();
-    if (Dispatcher.hasIntegrationManager(context)
+    if (AdUtil.hasIntegrationManager(context)
         && adRequestParcel.OooOo == null) {
       AdLog.error("Failed to load the ad because app ID is missing.");
       adCallbacks.onLoadFailed(

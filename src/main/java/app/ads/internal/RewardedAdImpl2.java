@@ -52,7 +52,7 @@ public final class RewardedAdImpl2 extends AdBase {
     public final synchronized void setCustomData(String data) throws RemoteException {
         ConfigKey<Boolean> flag = AdFlags.CUSTOM_DATA_FLAG;
         // With the flag off this call does nothing, not even the main-thread check.
-        if (!FlagProvider.getSessionInfo().getFlag(flag).booleanValue()) {
+        if (!FlagProvider.getSessionInfo().getValue(flag).booleanValue()) {
             return;
         }
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.: setCustomData");
@@ -73,7 +73,7 @@ public final class RewardedAdImpl2 extends AdBase {
 
     // setRewardedAdSkuListener
     @Override
-    public final void setRewardedAdSkuListener(RewardedSkuListener listener) {
+    public final void setRewardedAdSkuListener(RewardedEventListener listener) {
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.: setRewardedAdSkuListener");
         callbacks.setSkuListener(listener);
     }
@@ -168,7 +168,7 @@ public final class RewardedAdImpl2 extends AdBase {
         // When an unexpired ad is already held, a new load starts only if LOAD_CHECK_FLAG is on.
         if (isAdLoaded()) {
             ConfigKey<Boolean> flag = AdFlags.LOAD_CHECK_FLAG;
-            if (!FlagProvider.getSessionInfo().getFlag(flag).booleanValue()) {
+            if (!FlagProvider.getSessionInfo().getValue(flag).booleanValue()) {
                 return;
             }
         }
@@ -207,7 +207,7 @@ public final class RewardedAdImpl2 extends AdBase {
     public final synchronized VideoController getVideoController() throws RemoteException {
         ConfigKey<Boolean> flag = AdFlags.VIDEO_CONTROLLER_FLAG;
         // With the flag off there is no video controller, even when an ad is held.
-        if (!FlagProvider.getSessionInfo().getFlag(flag).booleanValue()) {
+        if (!FlagProvider.getSessionInfo().getValue(flag).booleanValue()) {
             return null;
         } else {
             AdRequestFactory ha = ad;
@@ -243,14 +243,14 @@ public final class RewardedAdImpl2 extends AdBase {
     /**
      * Static accessor that lets other classes read the held ad.
      */
-    public static AdRequestFactory access$getAd(RewardedAdImpl2 u) {
+    public static AdRequestFactory getAd(RewardedAdImpl2 u) {
         return u.ad;
     }
 
     /**
      * Returns the assigned value, so callers can chain on it.
      */
-    public static AdRequestFactory access$setAd(RewardedAdImpl2 u, AdRequestFactory ha) {
+    public static AdRequestFactory setAd(RewardedAdImpl2 u, AdRequestFactory ha) {
         u.ad = ha;
         return ha;
     }

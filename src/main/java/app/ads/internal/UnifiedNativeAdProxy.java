@@ -139,10 +139,10 @@ public final class UnifiedNativeAdProxy extends BinderProxy implements UnifiedNa
     }
 
     @Override
-    public VideoControllerApi getVideoController() throws RemoteException {
+    public IPlaybackController getVideoController() throws RemoteException {
         Parcel parcel = this.transactForReply(11, this.newRequestParcel());
         // Turning the binder, null included, into a controller is left to VideoControllerStub.
-        VideoControllerApi videoController = VideoControllerStub.asInterface(parcel.readStrongBinder());
+        IPlaybackController videoController = VideoControllerStub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return videoController;
     }
