@@ -6,9 +6,9 @@ package app.ads.internal;
 public final class CompletionRunnable implements Runnable {
 
     public final VideoRendererEventDispatcher owner;
-    public final CryptoInfo task;
+    public final AdRequest3 task;
 
-    public CompletionRunnable(VideoRendererEventDispatcher owner, CryptoInfo task) {
+    public CompletionRunnable(VideoRendererEventDispatcher owner, AdRequest3 task) {
         this.owner = owner;
         this.task = task;
     }

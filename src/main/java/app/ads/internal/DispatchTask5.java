@@ -2,15 +2,15 @@ package app.ads.internal;
 
 public final class DispatchTask5 implements Runnable {
   public final VideoRendererEventDispatcher service;
-  public final CryptoInfo listener;
+  public final AdRequest3 listener;
 
-  public DispatchTask5(VideoRendererEventDispatcher service, CryptoInfo listener) {
+  public DispatchTask5(VideoRendererEventDispatcher service, AdRequest3 listener) {
     this.service = service;
     this.listener = listener;
   }
 
   @Override
   public final void run() {
-    VideoRendererEventDispatcher.getListener(service).dispatch(listener);
+    VideoRendererEventDispatcher.getListener(service).onVideoEnabled(listener);
   }
 }
