@@ -26,9 +26,9 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
     // The write order below must match the order the remote side reads; adding, dropping or
     // reordering a field breaks the call.
     Parcel request = newRequestParcel();
-    ParcelCodec.writeParcelable(request, onContextLoadedListener);
+    ParcelCodec.writeStrongBinder(request, onContextLoadedListener);
     request.writeString(adUnitId);
-    ParcelCodec.writeParcelable(request, settings);
+    ParcelCodec.writeStrongBinder(request, settings);
     request.writeInt(flavour);
     // Code 3 selects the remote method, so codes must stay in step with the remote interface.
     Parcel response = transactForReply(3, request);
@@ -54,8 +54,8 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
   public final AdServiceCallback createBannerAd(ObjectWrapper wrappedObject1, FlagService settings,
       int flavour) throws RemoteException {
     Parcel request = newRequestParcel();
-    ParcelCodec.writeParcelable(request, wrappedObject1);
-    ParcelCodec.writeParcelable(request, settings);
+    ParcelCodec.writeStrongBinder(request, wrappedObject1);
+    ParcelCodec.writeStrongBinder(request, settings);
     request.writeInt(flavour);
     Parcel response = transactForReply(15, request);
     // The stub's asInterface does the same null and local-object lookup as the explicit branch in
@@ -69,8 +69,8 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
   public final MeasurementLogger createCustomTemplateAd(ObjectWrapper onContextLoadedListener,
       ObjectWrapper onForceParentViewListener) throws RemoteException {
     Parcel request = newRequestParcel();
-    ParcelCodec.writeParcelable(request, onContextLoadedListener);
-    ParcelCodec.writeParcelable(request, onForceParentViewListener);
+    ParcelCodec.writeStrongBinder(request, onContextLoadedListener);
+    ParcelCodec.writeStrongBinder(request, onForceParentViewListener);
     Parcel response = transactForReply(5, request);
     MeasurementLogger webAppInterface = NativeAdViewDelegateStub.asInterface(response.readStrongBinder());
     response.recycle();
@@ -80,7 +80,7 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
   @Override
   public final OverlayCallbacks createAdInspector(ObjectWrapper wrappedObject) throws RemoteException {
     Parcel request = newRequestParcel();
-    ParcelCodec.writeParcelable(request, wrappedObject);
+    ParcelCodec.writeStrongBinder(request, wrappedObject);
     Parcel response = transactForReply(8, request);
     OverlayCallbacks iAdInspectorStub = AdOverlayStub.asInterface(response.readStrongBinder());
     response.recycle();
@@ -91,10 +91,10 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
   public final AdManagerInterface createAdManagerWithCallback(ObjectWrapper onContextLoadedListener,
       zzvs adSize, String adUnitId, FlagService settings, int flavour) throws RemoteException {
     Parcel request = newRequestParcel();
-    ParcelCodec.writeParcelable(request, onContextLoadedListener);
+    ParcelCodec.writeStrongBinder(request, onContextLoadedListener);
     ParcelCodec.writeParcelable(request, adSize);
     request.writeString(adUnitId);
-    ParcelCodec.writeParcelable(request, settings);
+    ParcelCodec.writeStrongBinder(request, settings);
     request.writeInt(flavour);
     Parcel response = transactForReply(1, request);
     IBinder binder = response.readStrongBinder();
@@ -118,7 +118,7 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
   public final AdManagerInterface createAdManagerNoCache(ObjectWrapper onContextLoadedListener,
       zzvs adSize, String adUnitId, int flavour) throws RemoteException {
     Parcel request = newRequestParcel();
-    ParcelCodec.writeParcelable(request, onContextLoadedListener);
+    ParcelCodec.writeStrongBinder(request, onContextLoadedListener);
     ParcelCodec.writeParcelable(request, adSize);
     request.writeString(adUnitId);
     request.writeInt(flavour);
@@ -141,10 +141,10 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
   public final AdManagerInterface createAdManagerWithCache(ObjectWrapper onContextLoadedListener,
       zzvs adSize, String adUnitId, FlagService settings, int flavour) throws RemoteException {
     Parcel request = newRequestParcel();
-    ParcelCodec.writeParcelable(request, onContextLoadedListener);
+    ParcelCodec.writeStrongBinder(request, onContextLoadedListener);
     ParcelCodec.writeParcelable(request, adSize);
     request.writeString(adUnitId);
-    ParcelCodec.writeParcelable(request, settings);
+    ParcelCodec.writeStrongBinder(request, settings);
     request.writeInt(flavour);
     Parcel response = transactForReply(2, request);
     IBinder binder = response.readStrongBinder();
