@@ -195,7 +195,7 @@ public final class AdBannerView extends AdServiceStub implements OverlayDismissL
     public final void setRewardCallback(AdEventListener6 adEventListener) {}
 
     @Override
-    public final AdResponseCallback getAdListener() {
+    public final AdListener getAdListener() {
         return null;
     }
 
@@ -391,7 +391,7 @@ public final class AdBannerView extends AdServiceStub implements OverlayDismissL
     }
 
     @Override
-    public final void setAdListener(AdResponseCallback listener) {}
+    public final void setAdListener(AdListener listener) {}
 
     @Override
     public final void setValidationCallback(AdSchedulerSource source) {}

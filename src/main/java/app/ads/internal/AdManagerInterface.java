@@ -67,7 +67,7 @@ public interface AdManagerInterface extends IInterface {
 
 	void setAppEventListener(AppEventCallback appEventCallback) throws RemoteException;
 
-	AdResponseCallback getAdListener() throws RemoteException;
+	AdListener getAdListener() throws RemoteException;
 
 	boolean loadAdRequest(zzvl zzvlVar) throws RemoteException;
 
@@ -87,7 +87,7 @@ public interface AdManagerInterface extends IInterface {
 
 	void loadAdWithListener(zzvl zzvlVar, ResultListener3 resultListener3) throws RemoteException;
 
-	void setAdListener(AdResponseCallback adResponseCallback) throws RemoteException;
+	void setAdListener(AdListener adResponseCallback) throws RemoteException;
 
 	void setReadyCallback(ReadyCallback readyCallback) throws RemoteException;
 

@@ -63,7 +63,7 @@ public final class AdManagerProxy extends BinderProxy implements AdManagerInterf
     }
 
     @Override // app.ads.internal.AdManagerInterface
-    public final void setAdListener(AdResponseCallback adResponseCallback) throws RemoteException {
+    public final void setAdListener(AdListener adResponseCallback) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         ParcelCodec.writeStrongBinder(newRequestParcel, adResponseCallback);
         transactForVoid(42, newRequestParcel);
@@ -301,10 +301,10 @@ public final class AdManagerProxy extends BinderProxy implements AdManagerInterf
     }
 
     @Override // app.ads.internal.AdManagerInterface
-    public final AdResponseCallback getAdListener() throws RemoteException {
+    public final AdListener getAdListener() throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         Parcel transactForReply = transactForReply(32, newRequestParcel);
-        AdResponseCallback result = AdServiceStub.<AdResponseCallback>asLocal(transactForReply.readStrongBinder());
+        AdListener result = AdServiceStub.<AdListener>asLocal(transactForReply.readStrongBinder());
         transactForReply.recycle();
         return result;
     }

@@ -167,7 +167,7 @@ public abstract class AdServiceStub extends BinderStub implements AdManagerInter
                 reply.writeString(result31);
                 return true;
             case 32:
-                AdResponseCallback result32 = getAdListener();
+                AdListener result32 = getAdListener();
                 reply.writeNoException();
                 ParcelCodec.writeStrongBinder(reply, result32);
                 return true;
@@ -211,7 +211,7 @@ public abstract class AdServiceStub extends BinderStub implements AdManagerInter
                 ParcelCodec.writeStrongBinder(reply, result41);
                 return true;
             case 42:
-                setAdListener(AdServiceStub.<AdResponseCallback>asLocal(params.readStrongBinder()));
+                setAdListener(AdServiceStub.<AdListener>asLocal(params.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             case 43:
