@@ -17,7 +17,7 @@ public interface AdManagerInterface extends IInterface {
 
 	void setManualImpressionsEnabled(boolean manualImpressionsEnabled) throws RemoteException;
 
-	ResponseInfoService getResponseInfo() throws RemoteException;
+	ResponseInfoService getAdSize() throws RemoteException;
 
 	Bundle getAdMetadata() throws RemoteException;
 
@@ -41,7 +41,7 @@ public interface AdManagerInterface extends IInterface {
 
 	void setImmersiveMode(boolean isImmersiveModeEnabled) throws RemoteException;
 
-	void setVideoOptions(zzaau videoOptions) throws RemoteException;
+	void setAdRequestOptions(zzaau videoOptions) throws RemoteException;
 
 	ObjectWrapper getWrappedAdView() throws RemoteException;
 
@@ -49,7 +49,7 @@ public interface AdManagerInterface extends IInterface {
 
 	void loadAd(AdRequestHolder adRequestHolder, String str) throws RemoteException;
 
-	void setAdEventListener(AdEventListener6 adEventListener6) throws RemoteException;
+	void setRewardCallback(AdEventListener6 adEventListener6) throws RemoteException;
 
 	void setUserId(String userId) throws RemoteException;
 
@@ -67,7 +67,7 @@ public interface AdManagerInterface extends IInterface {
 
 	void setAppEventListener(AppEventCallback appEventCallback) throws RemoteException;
 
-	AdResponseCallback getAdListener() throws RemoteException;
+	AdListener getAdListener() throws RemoteException;
 
 	boolean loadAdRequest(zzvl zzvlVar) throws RemoteException;
 
@@ -81,17 +81,25 @@ public interface AdManagerInterface extends IInterface {
 
 	void setVideoListener(VideoListener videoListener) throws RemoteException;
 
-	zzvs getAdSize() throws RemoteException;
+	zzvs getAdSizeInfo() throws RemoteException;
 
 	void setInAppPurchaseListener(InAppPurchaseListener inAppPurchaseListener) throws RemoteException;
 
 	void loadAdWithListener(zzvl zzvlVar, ResultListener3 resultListener3) throws RemoteException;
 
-	void setAdListener(AdResponseCallback adResponseCallback) throws RemoteException;
+	void setAdListener(AdListener adResponseCallback) throws RemoteException;
 
 	void setReadyCallback(ReadyCallback readyCallback) throws RemoteException;
 
 	void pause() throws RemoteException;
 
 	void showInterstitial() throws RemoteException;
+
+	void setAdResizeListener(AdResizeListener adResizeListener) throws RemoteException;
+
+	void setCorrelator(Correlator correlator) throws RemoteException;
+
+	void setVideoOptions(VideoOptions videoOptions) throws RemoteException;
+
+	void setValidationCallback(AdSchedulerSource adSchedulerSource) throws RemoteException;
 }
