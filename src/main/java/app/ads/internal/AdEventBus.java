@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 /** Carries the events of an ad to its listeners. */
-public final class AdEventBus {
+public final class AdEventBus implements AdBookingListener, AdResultListener {
     public final Object adRequestInfo;
     public final Object settings;
     public final Object consentStore;

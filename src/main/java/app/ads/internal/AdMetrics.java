@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 /** Measures an ad for its metrics pings. */
-public final class AdMetrics {
+public final class AdMetrics implements AdBookingListener, AdMatcher, AdRepositoryListener {
     public final Object renderSession;
     public final Object provider;
     public final Object versionInfo;

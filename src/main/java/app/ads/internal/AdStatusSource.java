@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class AdStatusSource {
+public final class AdStatusSource implements AdBookingListener {
     public final Set<ValueWithExecutor<AdStatusSourceListener>> statusSourceListenerSet;
     public final AdConfig appId;
 

@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 /** The state of the ad unit a request is made for: the impressions its ads made. */
-public final class AdUnitState implements AdEvent, ClientListener, NetworkListener {
+public final class AdUnitState implements AdEvent, ClientListener, NetworkListener, ClickListener, CloseListener {
     public final Settings settings;
     public final AdUnitRecord adUnitRecord;
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ListenerRegistry implements Iterable<DeferredCallbackTask> {
+public final class ListenerRegistry implements Iterable<DeferredCallbackTask>, ClickListener, DismissListener, LoadListener {
     public final List<DeferredCallbackTask> listeners = new ArrayList();
 
     public static boolean stopListener(AdViewHost2 adManager) {

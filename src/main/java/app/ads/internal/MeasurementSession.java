@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.content.Context;
 import com.google.android.gms.internal.ads.zzazn;
 
-public final class MeasurementSession {
+public final class MeasurementSession implements NetworkListener {
     public final Context context;
     public final AdLoaderConfig targeting;
     public final zzazn versionInfo;

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 
 import app.ads.sdk.core.api.client.request.RequestInfo;
-public final class NativeTracker {
+public final class NativeTracker implements ClickListener, LeftApplicationListener {
     public final Object eventSink;
     public final Settings settings;
     public final Settings settings2;

@@ -1,6 +1,7 @@
 package app.ads.internal;
+import app.ads.shared.signals.listeners.ResolverListener;
 
-public final class RepositoryBridge {
+public final class RepositoryBridge implements ResolverListener {
     public final AdRepository appEvents;
 
     public RepositoryBridge(AdRepository appEvents) {

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class RequestMonitorHandle {
+public final class RequestMonitorHandle implements LoadListener {
     public final RequestMonitor requestMonitor;
 
     public RequestMonitorHandle(RequestMonitor requestMonitor) {

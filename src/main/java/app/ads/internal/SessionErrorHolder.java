@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-public final class SessionErrorHolder implements AdValidator {
+public final class SessionErrorHolder implements AdValidator, DismissListener {
     /**
      * Starts empty; setSession may replace it from any thread, and onEventValue uses whatever is
      * current.

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class TaskMonitorAdapter {
+public final class TaskMonitorAdapter implements PipelineListener {
     public final TaskMonitor taskMonitor;
 
     public TaskMonitorAdapter(TaskMonitor taskMonitor) {
