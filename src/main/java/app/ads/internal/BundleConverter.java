@@ -18,6 +18,6 @@ public final class BundleConverter implements AsyncFunction {
     @Override
     public ListenableFuture apply(Object bundleObj) throws JSONException {
         Bundle bundle = (Bundle) bundleObj;
-        return converter.getHandler().process(ServiceLocator.getDispatcher().convertBundle(bundle));
+        return converter.getHandler().process(ServiceLocator.getDispatcher().bundleToJson(bundle));
     }
 }

@@ -17,6 +17,6 @@ public final class BundleRequestMapper implements AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object obj) throws JSONException {
-        return this.requestHandler.combine(ServiceLocator.getDispatcher().buildRequest((Bundle) obj));
+        return this.requestHandler.combine(ServiceLocator.getDispatcher().bundleToJson((Bundle) obj));
     }
 }

@@ -77,8 +77,8 @@ public final class CacheServiceConnector {
             if (this.appContext == null || this.connection != null) {
                 return;
             }
-            this.connection = createConnection(new ToggleCallbackAdapter(this), new ConnectionFailureHandler2(this));
-            this.connection.connect();
+            this.connection = createConnection(new ServiceConnectionCallbacks(this), new ConnectionFailureHandler2(this));
+            this.connection.checkAvailabilityAndConnect();
         }
     }
 

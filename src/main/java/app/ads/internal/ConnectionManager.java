@@ -54,8 +54,8 @@ public final class ConnectionManager {
     ConnectionRequest connectionRequest = new ConnectionRequest(this, priorityTransmitResult, cancelAwareFuture);
     ConnectionFailureHandler connectionFailedListener = new ConnectionFailureHandler(this, cancelAwareFuture);
     synchronized (this.lock) {
-      this.connection = new CacheServiceClient(this.context, ServiceLocator.getMetrics().getClientConfig(), connectionRequest, connectionFailedListener);
-      this.connection.connect();
+      this.connection = new CacheServiceClient(this.context, ServiceLocator.getMetrics().getLooper(), connectionRequest, connectionFailedListener);
+      this.connection.checkAvailabilityAndConnect();
       return cancelAwareFuture;
     }
   }

@@ -212,7 +212,7 @@ public final class DebugLogger {
                 jsonWriter.value(component);
             }
             jsonWriter.endArray();
-            jsonWritable.writeTo(jsonWriter);
+            jsonWritable.writeJson(jsonWriter);
             jsonWriter.endObject();
             jsonWriter.flush();
             jsonWriter.close();

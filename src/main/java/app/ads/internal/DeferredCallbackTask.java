@@ -42,7 +42,7 @@ public final class DeferredCallbackTask extends BackgroundTask {
         this.handler = handler;
         this.tag = tag;
         this.args = args;
-        ServiceLocator.getInstance().register(this);
+        ServiceLocator.getConnectivity().add(this);
     }
 
     /**
