@@ -2,7 +2,7 @@ package app.ads.internal;
 
 public abstract class BaseIterator implements ByteIterator {
     @Override
-    public Object next() {
+    public Byte next() {
         return this.nextByte();
     }
 

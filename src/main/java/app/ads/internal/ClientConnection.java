@@ -94,7 +94,7 @@ public final class ClientConnection implements
             if (!this.connectRequested)
             {
                 this.connectRequested = true;
-                this.client.connect();
+                this.client.checkAvailabilityAndConnect();
             }
         }
     }

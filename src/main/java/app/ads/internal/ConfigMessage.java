@@ -84,6 +84,6 @@ public final class ConfigMessage extends GeneratedMessageLite<ConfigMessage, Con
     }
 
     public final NativeAdMessage getMetadata() {
-        return metadata == null ? NativeAdMessage.getDefaultInstanceForType() : metadata;
+        return metadata == null ? NativeAdMessage.getDefaultInstance() : metadata;
     }
 }

@@ -21,10 +21,10 @@ public final class ConfigSelectingProvider implements Factory {
     LabelTimingListener timingListener = timingListenerProvider.get();
     Executor executor = executorProvider.get();
     TaskLabelLogger labelLogger = labelLoggerProvider.get();
-    Flag<Boolean> flag = AdFlags.configFlag;
+    ConfigKey<Boolean> flag = AdFlags.configFlag;
     settingsMergedSet sessionInfo = FlagProvider.getSessionInfo();
     // The flag decides which of the two listeners is provided.
-    if (sessionInfo.getFlagValue(flag).booleanValue()) {
+    if (sessionInfo.getValue(flag).booleanValue()) {
       valueWithExecutor = new ValueWithExecutor<>(labelLogger, executor);
     } else {
       valueWithExecutor = new ValueWithExecutor<>(timingListener, executor);

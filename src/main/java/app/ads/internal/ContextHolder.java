@@ -30,7 +30,7 @@ public class ContextHolder {
 
     public final String getUserAgent() {
         // Throws NullPointerException if the builder never had setAdConfig called.
-        return ServiceLocator.getDispatcher().getPpid(this.context, this.adConfig.OooO0o);
+        return ServiceLocator.getDispatcher().getUserAgent(this.context, this.adConfig.OooO0o);
     }
 
     public final ClientConfig newTask() {

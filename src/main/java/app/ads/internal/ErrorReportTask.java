@@ -20,7 +20,7 @@ public final class ErrorReportTask implements Runnable {
    public final void run() {
       // A RemoteException is logged and swallowed, so run() never throws it.
       try {
-         LegacyAdListenerAdapter.getListener(this.service).onAdFailedToLoad(AdRequestConverter.toErrorCode(this.errorCode));
+         LegacyAdListenerAdapter.getCallbacks(this.service).onAdFailedToLoad(AdRequestConverter.toErrorCode(this.errorCode));
       } catch (RemoteException e) {
          AdLog.warnWithLocation("#007 Could not call remote method.", e);
       }

@@ -14,6 +14,6 @@ public final class FailureEventTask implements Runnable {
 
     @Override
     public final void run() {
-        InterstitialAdLoader2.getEventDispatcher(this.owner.loader).onFailedToLoad(this.error);
+        InterstitialAdLoader2.getEventDispatcher(this.owner.loader).onError2(this.error);
     }
 }

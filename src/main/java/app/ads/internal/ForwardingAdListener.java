@@ -26,7 +26,7 @@ public class ForwardingAdListener extends AdListener {
     }
 
     @Override
-    public final void onAdImpression(AdEvent adEvent) {
+    public final void onAdFailedToLoad(AdEvent adEvent) {
         onAdFailed(adEvent);
     }
 
@@ -40,7 +40,7 @@ public class ForwardingAdListener extends AdListener {
     public void onAdFailed(AdEvent adEvent) {
         AdListener listener = delegate();
         if (listener != null) {
-            listener.onAdImpression(adEvent);
+            listener.onAdFailedToLoad(adEvent);
         }
     }
 
