@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class DismissListenerHub {
+public final class DismissListenerHub implements LoadListener {
     public final Set<ValueWithExecutor<DismissListener>> dismissListenerSet;
     public final HostSettings hostSettings;
 

@@ -7,7 +7,8 @@ import com.google.android.gms.internal.ads.zzazn;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
-public final class EventSink {
+public final class EventSink implements AdEventObserver, AdImpressionListener, AdClickedListener, FailureListener, LoadListener, AdLeftAppListener,
+        ClickTrackingListener, AdSwipeListener, AdCloseListener, AdTapListener, AdEventCallback, CloseListener, AdOpenedListener, AdClientListener {
     public final TaskPipeline taskPipeline;
     public final zzazn versionInfo;
     public final ApplicationInfo applicationInfo;

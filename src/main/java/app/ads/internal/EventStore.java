@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class EventStore {
+public final class EventStore implements ViewabilityListener, ClosedListener, ClickListener {
     public EventStore() {
     }
 }

@@ -18,7 +18,7 @@ public final class LoadConfigTask implements Callable {
     @Override
     public final Object call() throws Exception {
         CacheEntry entry = (CacheEntry) SnapshotCache.getEntries(owner).get(context);
-        boolean expired = entry == null || (entry.timestamp + DeviceInfoFlags.deviceInfoCacheExpiryMs.getKey()) < ServiceLocator.getFileStore().now();
+        boolean expired = entry == null || (entry.timestamp + DeviceInfoFlags.deviceInfoCacheExpiryMs.getKey()) < ServiceLocator.getFileStore().currentTimeMillis();
         TrackFormat callConfigSnapshot = expired
                 ? new DeviceInfo2(context).toSnapshot()
                 : new DeviceInfo2(context, entry.snapshot).toSnapshot();

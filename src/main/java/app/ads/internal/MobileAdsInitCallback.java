@@ -24,7 +24,7 @@ public final class MobileAdsInitCallback implements FutureCallback {
                     true,
                     "",
                     (int)
-                            (ServiceLocator.getFileStore().now()
+                            (ServiceLocator.getFileStore().currentTimeMillis()
                                     - CacheOwner.getStartTime(this.initializer)));
             CacheOwner.getBackgroundExecutor(this.initializer).execute(new CacheRemovalTask(this, result));
         }
@@ -40,7 +40,7 @@ public final class MobileAdsInitCallback implements FutureCallback {
                     false,
                     "Internal Error.",
                     (int)
-                            (ServiceLocator.getFileStore().now()
+                            (ServiceLocator.getFileStore().currentTimeMillis()
                                     - CacheOwner.getStartTime(this.initializer)));
             // Failure still marks init done, then fails the future with a bare Exception that does
             // not carry the original error.
