@@ -30,7 +30,7 @@ public final class BackgroundCheckTask implements Runnable {
             // notified.
             listener.onForegroundChanged(false);
           } catch (Exception e) {
-            AdLog.errorWithCause("", e);
+            AdLog.error("", e);
           }
         }
       } else {

@@ -57,7 +57,7 @@ public final class CallbackHolder {
     if (listener == null) {
       return null;
     }
-    return new MessageForwarder(this, null);
+    return new MessageForwarder(this);
   }
 
   /** Creates a {@link OnCustomTemplateAdLoadedListener} that passes loaded ads to the source listener.

@@ -29,7 +29,7 @@ public final class CryptoInfoHolder {
   public CryptoInfoHolder() {
     frameworkCryptoInfo = AndroidUtils.SDK_INT >= 16 ? new MediaCodec.CryptoInfo() : null;
     cryptoInfoHolder2 =
-        AndroidUtils.SDK_INT >= 24 ? new CryptoInfoHolder2(frameworkCryptoInfo, null) : null;
+        AndroidUtils.SDK_INT >= 24 ? new CryptoInfoHolder2(frameworkCryptoInfo) : null;
   }
 
   /**

@@ -1,5 +1,6 @@
 package app.ads.internal;
 
+import java.util.Collections;
 import java.util.Set;
 import javax.inject.Provider;
 

@@ -14,4 +14,8 @@ public final class EventMonitor implements LoadListener, AdClickedListener, AdCl
     @Override
     public void onAppEvent(String name, String info) {
     }
+
+    @Override
+    public void onAdOpened() {
+    }
 }
