@@ -1,12 +1,12 @@
 package app.ads.internal;
 
 public final class CallRunnable implements Runnable {
-    public final FrameTask task;
+    public final FrameCallback task;
 
     /**
      * The throttle argument is not kept; run only calls the task's execute.
      */
-    public CallRunnable(FrameThrottle frameThrottle, FrameTask frameTask) {
+    public CallRunnable(FrameThrottle frameThrottle, FrameCallback frameTask) {
         this.task = frameTask;
     }
 

@@ -14,7 +14,7 @@ public final class ModuleProvider implements Provider2 {
     @Override
     public final Object get() {
         AdLifecycleListener adLifecycleListener = this.provider.get();
-        ValueWithExecutor<AdLifecycleListener> optional = new ValueWithExecutor<>(adLifecycleListener, ExecutorsHolder.instance);
+        ValueWithExecutor<AdLifecycleListener> optional = new ValueWithExecutor<>(adLifecycleListener, ExecutorsHolder.directExecutor);
         Preconditions2.checkNonNullWithMessage(optional, "Cannot return null from a non-@Nullable @Provides method");
         return optional;
     }
