@@ -10,7 +10,7 @@ public final class ExecutingListener implements GmsgHandler2<Object> {
     }
 
     @Override
-    public final void onEvent(Object handler, Map<String, String> map) {
+    public final void handle(Object handler, Map<String, String> map) {
         if (AdLoader.checkHashCode(this.target, map)) {
             AdLoader.getExecutor(this.target).execute(new CallbackRunnable3(this));
         }
