@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import android.os.Bundle;
+
 /** A context result of the ads code. */
-public interface ContextResult {
+public interface ContextResult extends Component2<Bundle> {
 }

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 /** The device an ad request is made on: its model and Android version. */
-public final class DeviceSignals {
+public final class DeviceSignals implements Component2<Bundle> {
     public final String model;
     public final int sdkVersion;
 
@@ -18,7 +18,8 @@ public final class DeviceSignals {
         return new DeviceSignals(Build.MODEL, Build.VERSION.SDK_INT);
     }
 
-    public void apply(Bundle bundle) {
+    @Override
+    public void accept(Bundle bundle) {
         bundle.putString("device", model);
         bundle.putInt("os_version", sdkVersion);
     }

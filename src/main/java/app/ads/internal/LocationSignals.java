@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.Locale;
 
 /** Where an ad request is made from, as the device's locale tells it. */
-public final class LocationSignals {
+public final class LocationSignals implements Component2<Bundle> {
     public final String country;
 
     public LocationSignals(String country) {
@@ -18,7 +18,8 @@ public final class LocationSignals {
         return new LocationSignals(locale == null ? "" : locale.getCountry());
     }
 
-    public void apply(Bundle bundle) {
+    @Override
+    public void accept(Bundle bundle) {
         bundle.putString("country", country);
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import android.os.Bundle;
+
 /** A settings result of the ads code. */
-public interface SettingsResult {
+public interface SettingsResult extends Component2<Bundle> {
 }
