@@ -10,6 +10,6 @@ implements SignalProvider<FlagMapSignal> {
 
     @Override
     public final ChainedFuture<FlagMapSignal> provide() {
-        return this.provider.submit(FlagMapLoader.INSTANCE);
+        return ChainedFuture.from(this.provider.submit(FlagMapLoader.INSTANCE));
     }
 }
