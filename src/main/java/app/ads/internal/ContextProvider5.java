@@ -24,10 +24,10 @@ public final class ContextProvider5 implements Factory {
 
     @Override
     public final Object get() {
-        // Argument order must match the ContextSignalSource constructor: context first, then
-        // clock.
+        // Argument order must match the ContextSignalSource constructor: executor first, then
+        // context.
         return new ContextSignalSource(
-                this.contextProvider.get(),
-                this.clockSourceProvider.get());
+                this.clockSourceProvider.get(),
+                this.contextProvider.get());
     }
 }
