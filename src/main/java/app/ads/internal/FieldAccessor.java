@@ -7,7 +7,7 @@ public abstract class FieldAccessor {
     * Both shared instances are created once at class load. The token constructor ignores its
     * argument, so passing null is fine.
     */
-   public static final FieldAccessor UNSAFE = new FieldListHelper();
+   public static final FieldAccessor UNSAFE = new FieldListHelper(null);
    public static final FieldAccessor SAFE = new ListFieldAccessor(null);
 
    public FieldAccessor() {

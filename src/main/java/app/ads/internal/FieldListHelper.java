@@ -15,6 +15,10 @@ public final class FieldListHelper extends FieldAccessor {
         super(null);
     }
 
+    public FieldListHelper(EmptyMarker tag) {
+        this();
+    }
+
     @Override
     public final <L> List<L> getList(Object target, long fieldOffset) {
         // Reserves room for 10 extra elements.

@@ -13,7 +13,7 @@ public final class ListFieldAccessor extends FieldAccessor {
 
     // Replaces an immutable list with a mutable copy before handing it out.
     @Override
-    public final <L> List<L> mutableListAt(Object message, long offset) {
+    public final <L> List<L> getList(Object message, long offset) {
         ImmutableAwareList<L> list = mutableList(message, offset);
         if (!list.isMutable()) {
             int mutableSize = list.size();
