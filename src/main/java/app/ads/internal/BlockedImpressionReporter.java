@@ -33,6 +33,6 @@ public final class BlockedImpressionReporter {
         Context context = this.context;
         Looper looper = this.looper;
         ClientConnection proxy = new ClientConnection(context, looper, finish);
-        proxy.disconnect();
+        proxy.connect();
     }
 }
