@@ -37,6 +37,10 @@ public final class CalendarEventCommand extends WebViewEventDispatcher {
     this.eventLocation = getStringParam("location");
   }
 
+  public static Context contextOf(CalendarEventCommand command) {
+    return command.context;
+  }
+
   public final void promptCreateEvent() {
     // getActivity() may give null, so a prompt needs an Activity.
     if (this.context == null) {

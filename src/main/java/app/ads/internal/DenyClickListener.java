@@ -12,6 +12,6 @@ public final class DenyClickListener implements DialogInterface.OnClickListener 
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        this.callback.reportError("Operation denied by user.");
+        this.callback.dispatchError("Operation denied by user.");
     }
 }

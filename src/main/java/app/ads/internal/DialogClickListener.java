@@ -18,6 +18,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialog, int which) {
         Intent intent = owner.buildCalendarIntent();
         ServiceLocator.getDispatcher();
-        AdUtil.startActivitySafely(CalendarEventCommand.contextOf(owner), intent);
+        AdUtil.launchActivity(CalendarEventCommand.contextOf(owner), intent);
     }
 }
