@@ -57,7 +57,7 @@ public final class AdConfigResponse {
         responseCode = json.nextInt();
       } else if ("latency".equals(key)) {
         latency = json.nextLong();
-      } else if (AdsRuntime.flags().get(AdFlags.publicErrorEnabled).booleanValue()
+      } else if (FlagProvider.getSessionInfo().getValue(AdFlags.publicErrorEnabled).booleanValue()
           && "public_error".equals(key)
           && json.peek() == JsonToken.BEGIN_OBJECT) {
         publicError = new PublicError(json);

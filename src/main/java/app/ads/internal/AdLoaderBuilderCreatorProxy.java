@@ -7,6 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.dynamite.binder.ObjectWrapper;
+import com.google.android.gms.internal.ads.zzazn;
 
 public final class AdLoaderBuilderCreatorProxy extends BinderProxy implements AdLoaderBuilderCreatorApi {
     public AdLoaderBuilderCreatorProxy(IBinder remote) {
@@ -14,7 +15,7 @@ public final class AdLoaderBuilderCreatorProxy extends BinderProxy implements Ad
     }
 
     @Override
-    public final IBinder createAdLoaderBuilder(ObjectWrapper context, String adUnitId, SdkVersionInfo versionInfo, int versionCode) throws RemoteException {
+    public final IBinder createAdLoaderBuilder(ObjectWrapper context, String adUnitId, zzazn versionInfo, int versionCode) throws RemoteException {
         // The remote side reads the fields in this order: context, ad unit id, version info, then
         // a fixed int.
         Parcel parcel = newRequestParcel();
