@@ -14,7 +14,7 @@ public final class AdListenerForwarder extends AdListenerStub {
     }
 
     @Override
-    public final void onAdSwipeGestureClicked() {
+    public final void onAdImpression() {
         this.delegate.onAdSwipeGestureClicked();
     }
 

@@ -21,7 +21,7 @@ public final class AdValueForwarder extends OnPaidEventListenerStub {
     }
 
     @Override
-    public final void onAdResponse(zzvu event) {
+    public final void onPaidEvent(zzvu event) {
         if (listener != null) {
             AdValue adValue =
                     AdValue.OooO00o(event.OooO0oO, event.OooO0oo, event.OooO);

@@ -19,4 +19,9 @@ public final class AdapterInitializationCallbackProxy extends BinderProxy implem
         // Code 3 is the one the stub dispatches to onFailure.
         this.transactForVoid(3, requestParcel);
     }
+
+    @Override
+    public final void onSuccess() throws RemoteException {
+        this.transactForVoid(2, this.newRequestParcel());
+    }
 }

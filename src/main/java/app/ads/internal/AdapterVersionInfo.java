@@ -1,5 +1,6 @@
 package app.ads.internal;
 
-/** The version of a mediation adapter. */
+/** A custom template ad that a mediation adapter loaded, known by its template id. */
 public interface AdapterVersionInfo {
+    String getCustomTemplateId();
 }

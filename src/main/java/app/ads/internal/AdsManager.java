@@ -36,7 +36,7 @@ public final class AdsManager {
         Bundle data = new Bundle();
         data.putString("action", "no_ads_fallback");
         data.putString("flow", flow);
-        FlagProvider.getBaseHelper().sendEvent(context, FlagProvider.getVersionInfo().versionString, "gmob-apps", data, true);
+        FlagProvider.getBaseHelper().sendEvent(context, FlagProvider.getVersionInfo().OooO0o, "gmob-apps", data, true);
     }
 
     public static BannerFactory remoteCreatorOf(AdsManager manager) {

@@ -103,7 +103,7 @@ public final class AppMeasurementDelegate extends AppMeasurementProxyStub {
     }
 
     @Override
-    public final void setUserPropertyWrapped(String str, String str2, ObjectWrapper valueWrapper) throws RemoteException {
+    public final void registerOnMeasurementEventListener(String str, String str2, ObjectWrapper valueWrapper) throws RemoteException {
         // A null wrapper is passed on as a null value. Any other wrapper is unwrapped and handed
         // over as a plain Object with no type check.
         this.measurementApi.setUserProperty(str, str2, valueWrapper != null ? ObjectWrapper2.unwrap(valueWrapper) : null);

@@ -69,7 +69,7 @@ public abstract class AppMeasurementProxyStub extends BinderStub implements Meas
 			setUserId(data.readString());
 			reply.writeNoException();
 		} else if (code == 15) {
-			initialize(ObjectWrapper.Stub.asInterface(data.readStrongBinder()), data.readString(), data.readString());
+			setCurrentScreen(ObjectWrapper.Stub.asInterface(data.readStrongBinder()), data.readString(), data.readString());
 			reply.writeNoException();
 		} else if (code == 16) {
 			String gmpAppId = getGmpAppId();
