@@ -3,14 +3,14 @@ package app.ads.internal;
 public abstract class AbstractCloneable implements MutableMessage {
 
   @Override
-  public final MutableMessage defaultCopy() {
+  public final MutableMessage copy() {
     throw new UnsupportedOperationException("clone() should be implemented by subclasses.");
   }
 
   @Override
   public Object clone() throws CloneNotSupportedException {
-    defaultCopy();
-    // Not reached: defaultCopy() always throws.
+    copy();
+    // Not reached: copy() always throws.
     throw null;
   }
 }

@@ -1,7 +1,6 @@
 package app.ads.internal;
 
 import android.content.Context;
-import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
@@ -11,7 +10,7 @@ import com.google.android.gms.common.util.VisibleForTesting;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import ads.search.webview.BaseServiceClient;
 
-public final class AdRequestServiceClient extends BaseServiceClient {
+public final class AdRequestServiceClient extends BaseServiceClient<AdService2> {
     public AdRequestServiceClient(Context context, Looper looper, BaseGmsClient.BaseConnectionCallbacks connectionCallbacks, BaseGmsClient.BaseOnConnectionFailedListener connectionFailedListener) {
         // The application context is passed rather than the caller's, so the client does not keep
         // a short-lived context alive.
@@ -20,7 +19,7 @@ public final class AdRequestServiceClient extends BaseServiceClient {
 
     @Override
     @VisibleForTesting
-    public final IInterface createServiceInterface(IBinder iBinder) {
+    public final AdService2 createServiceInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
@@ -43,12 +42,5 @@ public final class AdRequestServiceClient extends BaseServiceClient {
     @VisibleForTesting
     public final String getStartServiceAction() {
         return "com.google.android.gms.ads.service.START";
-    }
-
-    /**
-     * Throws DeadObjectException when the connected service process has died.
-     */
-    public final AdService2 getService() throws DeadObjectException {
-        return (AdService2) super.getConnectedService();
     }
 }
