@@ -46,10 +46,10 @@ public final class AdViewReadyCallback implements AdCallback {
         // The minimum size comes from the banner's ad size, not from the new ad view.
         AdBannerView.getAdContainer(this.owner)
                 .setMinimumHeight(
-                        AdBannerView.getAdSizeOf(this.owner).height);
+                        AdBannerView.adSizeOf(this.owner).OooO0oo);
         AdBannerView.getAdContainer(this.owner)
                 .setMinimumWidth(
-                        AdBannerView.getAdSizeOf(this.owner).width);
+                        AdBannerView.adSizeOf(this.owner).OooOO0O);
 
         AdBannerView.getEventDispatcher(this.owner).addListener(new ServiceConnectionAdapter(ad, this.owner));
         // Called last, once the view, the overlay and the listener are all in place.

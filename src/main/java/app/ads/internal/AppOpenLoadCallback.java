@@ -23,7 +23,7 @@ public final class AppOpenLoadCallback implements FutureCallback {
       synchronized (this.loader) {
          AppOpenAdLoader.clearPendingLoad(this.loader, null);
          if (FlagProvider.getSessionInfo().getValue(AdFlags.appOpenListenerEnabled).booleanValue()) {
-            components.getAdFormatter().setOwner(AppOpenAdLoader.getAdListener(this.loader));
+            components.getAdFormatter().setOwner(AppOpenAdLoader.getListenerFactory(this.loader));
          }
 
          this.callback.onSuccess(components);
@@ -52,7 +52,7 @@ public final class AppOpenLoadCallback implements FutureCallback {
                AppOpenAdLoader.getExecutor(this.loader).execute(new SignalDeliveryTask(this, error));
             }
          } else {
-            AppOpenAdLoader.getAdListener(this.loader).onError2(error);
+            AppOpenAdLoader.getListenerFactory(this.loader).onError2(error);
             ((AppOpenAdLoader2)AppOpenAdLoader.buildComponent(this.loader, this.listener).getLoader())
                     .getRequestComponent().getScheduler()
                     .setFailure();
