@@ -7,7 +7,7 @@ public abstract class AbstractKeyManager<KeyProtoT extends SerializableMessage, 
     SerializableMessage> extends KeyManagerBase<KeyProtoT> {
   @SafeVarargs
   public AbstractKeyManager(Class<KeyProtoT> keyClass, Class<PublicKeyProtoT> publicKeyClass,
-                            PrimitiveFactory<?, KeyProtoT>... primitiveClasses) {
+                            PrimitiveFactory6<?, KeyProtoT>... primitiveClasses) {
     super(keyClass, primitiveClasses);
   }
 

@@ -17,7 +17,7 @@ public final class AppOpenCallbackProxy extends BinderProxy implements AdEventLi
     }
 
     @Override
-    public final void onAdResult(zzvg adCall) throws RemoteException {
+    public final void onError(zzvg adCall) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         ParcelCodec.writeParcelable(newRequestParcel, adCall);
         transactForVoid(3, newRequestParcel);

@@ -12,6 +12,9 @@ public abstract class AppOpenPresentationCallbackStub extends BinderStub
     super("com.google.android.gms.ads.internal.appopen.client.IAppOpenAdPresentationCallback");
   }
 
+  /** Called for transaction code 1. */
+  public abstract void onSignal() throws RemoteException;
+
   @Override
   public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException {

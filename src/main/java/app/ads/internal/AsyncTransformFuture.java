@@ -22,7 +22,7 @@ public class AsyncTransformFuture<I, O> extends FutureResult<O> implements Runna
     /** The transformed future, its function run on the executor once the input completes. */
     public static <I, O> ListenableFuture<O> create(ListenableFuture<I> input, AsyncFunction<? super I, ? extends O> function, Executor executor) {
         AsyncTransformFuture<I, O> output = new AsyncTransformFuture<>(input, function);
-        input.addListener(output, ListeningExecutors.rejectionPropagating(executor, output));
+        input.addListener(output, ListeningExecutors.sequentialExecutor(executor, output));
         return output;
     }
 
