@@ -12,7 +12,7 @@ public final class AdProviderModule implements Factory {
     @Override
     public final Object get() {
         ValueWithExecutor<AdProviderDependency> adProviderDependencyOptional = new ValueWithExecutor<>(provider.get(), ExecutorsHolder.directExecutor);
-        Preconditions.checkNotNull(adProviderDependencyOptional, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(adProviderDependencyOptional, "Cannot return null from a non-@Nullable @Provides method");
         return adProviderDependencyOptional;
     }
 

@@ -23,8 +23,8 @@ public final class AdRenderer {
 
     public final void dispatchInterstitialUrl(String url, int eventType) {
         if (adResponse.isOfflineAd) {
-            OfflineEvent offlineEvent = new OfflineEvent(ServiceLocator.getFileStore().currentTimeMillis(), settings.gwsQueryId, url, eventType);
-            eventQueue.enqueue(offlineEvent);
+            TimedEvent offlineEvent = new TimedEvent(ServiceLocator.getFileStore().currentTimeMillis(), settings.gwsQueryId, url, eventType);
+            eventQueue.send(offlineEvent);
         } else {
             urlHandler.sendUrl(url);
         }

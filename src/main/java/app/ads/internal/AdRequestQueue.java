@@ -13,7 +13,7 @@ public interface AdRequestQueue {
 
     /** Query for an ad request. */
     @Nullable
-    Holder<?> findEntry(RequestKey queryRequest);
+    LoadedAd<?> findEntry(RequestKey queryRequest);
 
     /**
      * Only asks whether a key could be queued; the boolean from insertEntry still has to be
@@ -22,7 +22,7 @@ public interface AdRequestQueue {
     boolean canEnqueue(RequestKey queryRequest);
 
     /** Registers the incoming ad request. */
-    boolean insertEntry(RequestKey request, Holder<?> responseHolder);
+    boolean insertEntry(RequestKey request, LoadedAd<?> responseHolder);
 
     zzdpf getPendingRequests();
 
