@@ -7,4 +7,7 @@ public abstract class AdResponseResult {
     public abstract void showOverlay(Activity activity, AdEventListener2 listener, boolean immersive);
 
     public abstract void startEvents();
+
+    /** What the response tells about itself, for the overlay's details. */
+    public abstract ResponseDetails getResponseDetails();
 }
