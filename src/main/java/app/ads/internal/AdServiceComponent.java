@@ -528,9 +528,9 @@ public final class AdServiceComponent extends BaseComponent {
         CollectionBuilder withContextTaskListener = (ImmutableSetBuilder) withOmidTaskListener;
         withContextTaskListener.add((ValueWithExecutor<AdTask>) sessionTaskListenerProvider.get());
         CollectionBuilder withSessionTaskListener = (ImmutableSetBuilder) withContextTaskListener;
-        // This uses ExecutorFactory.executor() directly, whereas the constructor's
-        // metricsTaskListenerProvider is given an ExecutorFactory provider.
-        withSessionTaskListener.add(MetricsTaskListenerFactory.provide(adMetricsProvider.get(), ExecutorFactory.executor()));
+        // This uses ValueProvider2.provide() directly, whereas the constructor's
+        // metricsTaskListenerProvider is given a ValueProvider2 provider.
+        withSessionTaskListener.add(MetricsTaskListenerFactory.provide(adMetricsProvider.get(), ValueProvider2.provide()));
         // Each call returns a new storage over a freshly built set. Listeners taken from memoized
         // providers, such as the session and OMID ones, are shared between calls.
         return AdStorageFactory.provide(adapter, ((SetBuilder) withSessionTaskListener).build());

@@ -1,9 +1,10 @@
 package app.ads.internal;
 
-public final class RenderEmitter {
-    private final CombinedSetProvider renderListenerSet;
+import java.util.Set;
 
-    public RenderEmitter(CombinedSetProvider renderListenerSet) {
-        this.renderListenerSet = renderListenerSet;
+/** The hub of a component's render listeners. */
+public final class RenderEmitter extends BaseListenerHub<RenderListener> {
+    public RenderEmitter(Set<ValueWithExecutor<RenderListener>> renderListeners) {
+        super(renderListeners);
     }
 }

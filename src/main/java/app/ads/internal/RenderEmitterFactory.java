@@ -1,14 +1,21 @@
 package app.ads.internal;
 
-public final class RenderEmitterFactory implements Factory<RenderEmitter> {
-    private final CombinedSetProvider renderListenerSet;
+import java.util.Set;
 
-    public RenderEmitterFactory(CombinedSetProvider renderListenerSet) {
+/** Builds the RenderEmitter hub over the render listeners of a component. */
+public final class RenderEmitterFactory implements Factory<RenderEmitter> {
+    private final Provider2<Set<ValueWithExecutor<RenderListener>>> renderListenerSet;
+
+    public RenderEmitterFactory(Provider2<Set<ValueWithExecutor<RenderListener>>> renderListenerSet) {
         this.renderListenerSet = renderListenerSet;
+    }
+
+    public static RenderEmitterFactory create(Provider2<Set<ValueWithExecutor<RenderListener>>> renderListenerSet) {
+        return new RenderEmitterFactory(renderListenerSet);
     }
 
     @Override
     public RenderEmitter get() {
-        return new RenderEmitter(renderListenerSet);
+        return new RenderEmitter(renderListenerSet.get());
     }
 }
