@@ -1072,7 +1072,7 @@ public final class AdServiceComponent2 {
      * Uses configContextProvider, not getAppContext, matching applicationInfoProvider.
      */
     public final ApplicationInfo getApplicationInfo() {
-        return ApplicationInfoFactory.provide(configContextProvider.get());
+        return ApplicationInfoFactory.provideApplicationInfo(configContextProvider.get());
     }
 
     /**

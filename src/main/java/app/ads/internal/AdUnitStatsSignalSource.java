@@ -1,6 +1,11 @@
 package app.ads.internal;
 
-public final class AdUnitStatsSignalSource {
+import android.os.Bundle;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class AdUnitStatsSignalSource implements SignalProvider<Component2<Bundle>> {
     public final String adUnitId;
     public final AsyncDispatcher taskScheduler;
     public final AdStatsTracker adStatsTracker;
@@ -9,5 +14,12 @@ public final class AdUnitStatsSignalSource {
         this.adUnitId = adUnitId;
         this.taskScheduler = taskScheduler;
         this.adStatsTracker = adStatsTracker;
+    }
+
+    /** Gives the signal of this source; it adds no keys to the request bundle. */
+    @Override
+    public ListenableFuture<Component2<Bundle>> provide() {
+        return Futures.immediateFuture(bundle -> {
+        });
     }
 }

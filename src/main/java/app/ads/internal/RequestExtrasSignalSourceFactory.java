@@ -15,14 +15,6 @@ public final class RequestExtrasSignalSourceFactory implements Factory<RequestEx
         return new RequestExtrasSignalSource(adListenerSource);
     }
 
-    public static RequestExtrasSignalSource newInstance(RequestExtras adTarget) {
-        return new RequestExtrasSignalSource(adTarget);
-    }
-
-    public static RequestExtrasSignalSource newInstance(RequestExtras requestExtras) {
-        return new RequestExtrasSignalSource(requestExtras);
-    }
-
     @Override
     public RequestExtrasSignalSource get() {
         return newInstance(adListenerSourceProvider.get());

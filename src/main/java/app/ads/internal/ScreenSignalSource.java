@@ -1,13 +1,24 @@
 package app.ads.internal;
 
 import android.content.Context;
+import android.os.Bundle;
 
-public final class ScreenSignalSource {
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class ScreenSignalSource implements SignalProvider<Component2<Bundle>> {
     public final AsyncDispatcher asyncDispatcher;
     public final Context context;
 
     public ScreenSignalSource(AsyncDispatcher asyncDispatcher, Context context) {
         this.asyncDispatcher = asyncDispatcher;
         this.context = context;
+    }
+
+    /** Gives the signal of this source; it adds no keys to the request bundle. */
+    @Override
+    public ListenableFuture<Component2<Bundle>> provide() {
+        return Futures.immediateFuture(bundle -> {
+        });
     }
 }

@@ -15,8 +15,12 @@ public final class ScreenSignalSourceFactory implements Factory<ScreenSignalSour
         return new ScreenSignalSourceFactory(executorProvider, contextProvider);
     }
 
+    public static ScreenSignalSource newInstance(AsyncDispatcher executor, Context context) {
+        return new ScreenSignalSource(executor, context);
+    }
+
     @Override
     public ScreenSignalSource get() {
-        return new ScreenSignalSource(executorProvider.get(), contextProvider.get());
+        return newInstance(executorProvider.get(), contextProvider.get());
     }
 }

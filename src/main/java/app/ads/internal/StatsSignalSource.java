@@ -1,9 +1,13 @@
 package app.ads.internal;
 
 import android.content.Context;
+import android.os.Bundle;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class StatsSignalSource {
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class StatsSignalSource implements SignalProvider<Component2<Bundle>> {
     public final AsyncDispatcher asyncDispatcher;
     public final ScheduledExecutorService scheduledExecutor;
     public final String value;
@@ -20,5 +24,12 @@ public final class StatsSignalSource {
         this.configContext = configContext;
         this.targeting = targeting;
         this.statsTracker = statsTracker;
+    }
+
+    /** Gives the signal of this source; it adds no keys to the request bundle. */
+    @Override
+    public ListenableFuture<Component2<Bundle>> provide() {
+        return Futures.immediateFuture(bundle -> {
+        });
     }
 }
