@@ -1,11 +1,23 @@
 package app.ads.internal;
 
-public final class BrowserSignalSource {
+import android.os.Bundle;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class BrowserSignalSource implements SignalProvider<Component2<Bundle>> {
     public final AsyncDispatcher asyncDispatcher;
     public final NetworkConfig networkConfig;
 
     public BrowserSignalSource(AsyncDispatcher asyncDispatcher, NetworkConfig networkConfig) {
         this.asyncDispatcher = asyncDispatcher;
         this.networkConfig = networkConfig;
+    }
+
+    /** Gives the signal of this source; it adds no keys to the request bundle. */
+    @Override
+    public ListenableFuture<Component2<Bundle>> provide() {
+        return Futures.immediateFuture(bundle -> {
+        });
     }
 }

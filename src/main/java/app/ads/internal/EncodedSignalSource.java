@@ -1,8 +1,12 @@
 package app.ads.internal;
 
 import android.content.Context;
+import android.os.Bundle;
 
-public final class EncodedSignalSource {
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class EncodedSignalSource implements SignalProvider<Component2<Bundle>> {
     public final IoHelper ioHelper;
     public final AsyncDispatcher asyncDispatcher;
     public final Context context;
@@ -11,5 +15,12 @@ public final class EncodedSignalSource {
         this.ioHelper = ioHelper;
         this.asyncDispatcher = asyncDispatcher;
         this.context = context;
+    }
+
+    /** Gives the signal of this source; it adds no keys to the request bundle. */
+    @Override
+    public ListenableFuture<Component2<Bundle>> provide() {
+        return Futures.immediateFuture(bundle -> {
+        });
     }
 }

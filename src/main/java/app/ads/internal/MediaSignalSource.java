@@ -1,6 +1,11 @@
 package app.ads.internal;
 
-public final class MediaSignalSource {
+import android.os.Bundle;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class MediaSignalSource implements SignalProvider<Component2<Bundle>> {
     public final AsyncDispatcher asyncDispatcher;
     public final Settings settings;
     public final AdLoaderConfig targeting;
@@ -11,5 +16,12 @@ public final class MediaSignalSource {
         this.settings = settings;
         this.targeting = targeting;
         this.value = value;
+    }
+
+    /** Gives the signal of this source; it adds no keys to the request bundle. */
+    @Override
+    public ListenableFuture<Component2<Bundle>> provide() {
+        return Futures.immediateFuture(bundle -> {
+        });
     }
 }

@@ -1,9 +1,21 @@
 package app.ads.internal;
 
-public final class RuntimeSignalSource {
+import android.os.Bundle;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class RuntimeSignalSource implements SignalProvider<Component2<Bundle>> {
     public final AsyncDispatcher asyncDispatcher;
 
     public RuntimeSignalSource(AsyncDispatcher asyncDispatcher) {
         this.asyncDispatcher = asyncDispatcher;
+    }
+
+    /** Gives the signal of this source; it adds no keys to the request bundle. */
+    @Override
+    public ListenableFuture<Component2<Bundle>> provide() {
+        return Futures.immediateFuture(bundle -> {
+        });
     }
 }
