@@ -4,20 +4,22 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
+import javax.inject.Provider;
+
 public final class BidRequestFactory implements Factory<BidRequest> {
-    private final Provider3<AdConfig> adConfigProvider;
+    private final Provider<AdConfig> adConfigProvider;
     private final Provider3<Executor> mainExecutorProvider;
     private final Provider3<JSONObject> jsonProvider;
     private final Provider3<?> bidRequestOptionsProvider;
 
-    public BidRequestFactory(Provider3<AdConfig> adConfigProvider, Provider3<Executor> mainExecutorProvider, Provider3<JSONObject> jsonProvider, Provider3<?> bidRequestOptionsProvider) {
+    public BidRequestFactory(Provider<AdConfig> adConfigProvider, Provider3<Executor> mainExecutorProvider, Provider3<JSONObject> jsonProvider, Provider3<?> bidRequestOptionsProvider) {
         this.adConfigProvider = adConfigProvider;
         this.mainExecutorProvider = mainExecutorProvider;
         this.jsonProvider = jsonProvider;
         this.bidRequestOptionsProvider = bidRequestOptionsProvider;
     }
 
-    public static BidRequestFactory create(Provider3<AdConfig> adConfigProvider, Provider3<Executor> mainExecutorProvider, Provider3<JSONObject> jsonProvider, Provider3<?> bidRequestOptionsProvider) {
+    public static BidRequestFactory create(Provider<AdConfig> adConfigProvider, Provider3<Executor> mainExecutorProvider, Provider3<JSONObject> jsonProvider, Provider3<?> bidRequestOptionsProvider) {
         return new BidRequestFactory(adConfigProvider, mainExecutorProvider, jsonProvider, bidRequestOptionsProvider);
     }
 

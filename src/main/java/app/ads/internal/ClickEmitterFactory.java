@@ -2,14 +2,16 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class ClickEmitterFactory implements Factory<ClickEmitter> {
-    private final Provider3<Set<ValueWithExecutor<ClickListener>>> clickListenersProvider;
+import javax.inject.Provider;
 
-    public ClickEmitterFactory(Provider3<Set<ValueWithExecutor<ClickListener>>> clickListenersProvider) {
+public final class ClickEmitterFactory implements Factory<ClickEmitter> {
+    private final Provider<Set<ValueWithExecutor<ClickListener>>> clickListenersProvider;
+
+    public ClickEmitterFactory(Provider<Set<ValueWithExecutor<ClickListener>>> clickListenersProvider) {
         this.clickListenersProvider = clickListenersProvider;
     }
 
-    public static ClickEmitterFactory create(Provider3<Set<ValueWithExecutor<ClickListener>>> clickListenersProvider) {
+    public static ClickEmitterFactory create(Provider<Set<ValueWithExecutor<ClickListener>>> clickListenersProvider) {
         return new ClickEmitterFactory(clickListenersProvider);
     }
 

@@ -2,14 +2,16 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class LoadEmitterFactory implements Factory<LoadEmitter> {
-    private final Provider3<Set<ValueWithExecutor<LoadListener>>> loadListenersProvider;
+import javax.inject.Provider;
 
-    public LoadEmitterFactory(Provider3<Set<ValueWithExecutor<LoadListener>>> loadListenersProvider) {
+public final class LoadEmitterFactory implements Factory<LoadEmitter> {
+    private final Provider<Set<ValueWithExecutor<LoadListener>>> loadListenersProvider;
+
+    public LoadEmitterFactory(Provider<Set<ValueWithExecutor<LoadListener>>> loadListenersProvider) {
         this.loadListenersProvider = loadListenersProvider;
     }
 
-    public static LoadEmitterFactory create(Provider3<Set<ValueWithExecutor<LoadListener>>> loadListenersProvider) {
+    public static LoadEmitterFactory create(Provider<Set<ValueWithExecutor<LoadListener>>> loadListenersProvider) {
         return new LoadEmitterFactory(loadListenersProvider);
     }
 

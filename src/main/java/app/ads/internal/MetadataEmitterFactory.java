@@ -2,14 +2,16 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class MetadataEmitterFactory implements Factory<MetadataEmitter> {
-    private final Provider3<Set<ValueWithExecutor<MetadataListener>>> metadataListenersProvider;
+import javax.inject.Provider;
 
-    public MetadataEmitterFactory(Provider3<Set<ValueWithExecutor<MetadataListener>>> metadataListenersProvider) {
+public final class MetadataEmitterFactory implements Factory<MetadataEmitter> {
+    private final Provider<Set<ValueWithExecutor<MetadataListener>>> metadataListenersProvider;
+
+    public MetadataEmitterFactory(Provider<Set<ValueWithExecutor<MetadataListener>>> metadataListenersProvider) {
         this.metadataListenersProvider = metadataListenersProvider;
     }
 
-    public static MetadataEmitterFactory create(Provider3<Set<ValueWithExecutor<MetadataListener>>> metadataListenersProvider) {
+    public static MetadataEmitterFactory create(Provider<Set<ValueWithExecutor<MetadataListener>>> metadataListenersProvider) {
         return new MetadataEmitterFactory(metadataListenersProvider);
     }
 

@@ -4,14 +4,16 @@ import app.ads.sdk.overlay.OverlayListener;
 
 import java.util.Set;
 
-public final class OverlayEmitterFactory implements Factory<ObserverBroadcaster> {
-    private final Provider3<Set<ValueWithExecutor<OverlayListener>>> overlayListenersProvider;
+import javax.inject.Provider;
 
-    public OverlayEmitterFactory(Provider3<Set<ValueWithExecutor<OverlayListener>>> overlayListenersProvider) {
+public final class OverlayEmitterFactory implements Factory<ObserverBroadcaster> {
+    private final Provider<Set<ValueWithExecutor<OverlayListener>>> overlayListenersProvider;
+
+    public OverlayEmitterFactory(Provider<Set<ValueWithExecutor<OverlayListener>>> overlayListenersProvider) {
         this.overlayListenersProvider = overlayListenersProvider;
     }
 
-    public static OverlayEmitterFactory create(Provider3<Set<ValueWithExecutor<OverlayListener>>> overlayListenersProvider) {
+    public static OverlayEmitterFactory create(Provider<Set<ValueWithExecutor<OverlayListener>>> overlayListenersProvider) {
         return new OverlayEmitterFactory(overlayListenersProvider);
     }
 
