@@ -47,7 +47,7 @@ public final class AdsComponent extends ConfigBase {
 
     public Provider3<ValueWithExecutor<AdProvider>> metricsAdProviderBindingProvider;
 
-    public Provider3<Set<ValueWithExecutor<AdProvider>>> adProviderSetProvider;
+    public Provider2<Set<ValueWithExecutor<AdProvider>>> adProviderSetProvider;
 
     public Provider3<AdRepository> appEventsProvider;
 

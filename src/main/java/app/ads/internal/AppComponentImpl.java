@@ -47,7 +47,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
     public Provider<AdSlot2> adWebViewProvider;
     public Provider<AdWebViewTracker> adWebViewTrackerProvider;
     public Provider<ValueWithExecutor<Listener5>> optionalListenerProvider;
-    public Provider<Set<ValueWithExecutor<Listener5>>> listenerSetProvider;
+    public Provider2<Set<ValueWithExecutor<Listener5>>> listenerSetProvider;
     public Provider<ListenerRegistry2> transportProvider;
     public Provider<EventStore> eventStoreProvider;
     public Provider<ValueWithExecutor<ImpressionListener>> eventStoreImpressionListenerProvider;

@@ -2,14 +2,16 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class ListenerSetWrapperFactory implements Factory<ListenerSetWrapper> {
-    public final Provider2<Set<ValueWithExecutor<ValueWithExecutor>>> setProvider;
+import javax.inject.Provider;
 
-    public ListenerSetWrapperFactory(Provider2<Set<ValueWithExecutor<ValueWithExecutor>>> provider) {
+public final class ListenerSetWrapperFactory implements Factory<ListenerSetWrapper> {
+    public final Provider<Set<ValueWithExecutor<ValueWithExecutor>>> setProvider;
+
+    public ListenerSetWrapperFactory(Provider<Set<ValueWithExecutor<ValueWithExecutor>>> provider) {
         this.setProvider = provider;
     }
 
-    public static ListenerSetWrapperFactory create(Provider2<Set<ValueWithExecutor<ValueWithExecutor>>> provider) {
+    public static ListenerSetWrapperFactory create(Provider<Set<ValueWithExecutor<ValueWithExecutor>>> provider) {
         return new ListenerSetWrapperFactory(provider);
     }
 
