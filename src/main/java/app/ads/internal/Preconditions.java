@@ -92,4 +92,8 @@ public final class Preconditions {
 
     }
 
+
+    public static <T> T checkNonNullWithMessage(T obj, String message) {
+        return Preconditions2.checkNonNullWithMessage(obj, message);
+    }
 }

@@ -13,7 +13,7 @@ public final class SetBindingProvider2 implements Provider2 {
     }
 
     public static Set<ValueWithExecutor<AdExperiment>> provideValueSet(AdModule module, AdRequestLifecycle value) {
-        Set<ValueWithExecutor<AdExperiment>> valueSet = Collections.singleton(new ValueWithExecutor<>(value, ExecutorsHolder.instance));
+        Set<ValueWithExecutor<AdExperiment>> valueSet = Collections.singleton(new ValueWithExecutor<>(value, ExecutorsHolder.directExecutor));
         Preconditions2.checkNonNullWithMessage(valueSet, "Cannot return null from a non-@Nullable @Provides method");
         return valueSet;
     }
