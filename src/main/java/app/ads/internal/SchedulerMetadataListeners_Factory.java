@@ -1,5 +1,6 @@
 package app.ads.internal;
 
+import app.ads.lib.client.api.metadata.AdMetadataListener;
 import java.util.Collections;
 import java.util.Set;
 import javax.inject.Provider;
