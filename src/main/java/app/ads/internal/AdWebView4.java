@@ -40,4 +40,16 @@ public interface AdWebView4 extends AdClickListener2 {
 
     void setVisible(boolean state);
 
+    void handleStart();
+
+    void handleStop();
+
+    void handleCancel();
+
+    void close();
+
+    void onAdDestroyed();
+
+    void updateScreenSize(int x, int y);
+
 }
