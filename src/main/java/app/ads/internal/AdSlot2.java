@@ -191,4 +191,6 @@ public interface AdSlot2 extends SearchAdCallback, JsEventDispatcher, JsonEventL
     void stopLoading();
 
     void setWebChromeClient(final WebChromeClient client);
+
+    void runJavascript(String functionName, java.util.Map<String, ?> params);
 }

@@ -32,7 +32,7 @@ public final class SymmetricKeyManager extends KeyManagerBase2 {
 
     // The version is always 0. The key value is always 32 fresh random bytes, whatever the format
     // holds.
-    keyBuilder.setVersion(0);
+    keyBuilder.setKeySize(0);
     byte[] keyBytes = SecureRandoms.randomBytes(32);
     keyBuilder.setKeyValue(zzejr.zzt(keyBytes));
     return (AesGcmKeyProto) keyBuilder.build();
