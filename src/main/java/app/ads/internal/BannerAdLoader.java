@@ -261,4 +261,8 @@ public final class BannerAdLoader implements AdLoader6<BannerAdBase> {
     this.container = new FrameLayout(context);
     requestManager.setAdSize(defaultSize);
   }
+
+  public static AdEventDispatcher2 getErrorListener(BannerAdLoader loader) {
+    return loader.errorListener;
+  }
 }

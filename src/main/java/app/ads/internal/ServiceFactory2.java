@@ -44,7 +44,7 @@ public final class ServiceFactory2 implements Provider2 {
         // The config applier receives the settings, package name, size message and tag, and is
         // attached to the reporter before it is returned.
         ConfigApplier $configApplier = new ConfigApplier($settings, $packageName, size, $tag);
-        $reporter.setConfigApplier($configApplier);
+        $reporter.update($configApplier);
         Preconditions2.checkNonNullWithMessage($reporter, "Cannot return null from a non-@Nullable @Provides method");
         return $reporter;
     }
