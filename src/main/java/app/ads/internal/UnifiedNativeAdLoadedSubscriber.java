@@ -1,17 +1,17 @@
 package app.ads.internal;
 
-import app.ads.nativead.UnifiedAd;
+import app.ads.nativead.NativeAd;
 
 /**
- * Adapts a {@link UnifiedAd.NativeAdListener} to
+ * Adapts a {@link NativeAd.NativeAdListener} to
  * {@link OnUnifiedNativeAdLoadedListener}.
  */
 public final class UnifiedNativeAdLoadedSubscriber extends
 		OnUnifiedNativeAdLoadedListenerStub {
 
-	public final UnifiedAd.NativeAdListener target;
+	public final NativeAd.NativeAdListener target;
 
-	public UnifiedNativeAdLoadedSubscriber(UnifiedAd.NativeAdListener target) {
+	public UnifiedNativeAdLoadedSubscriber(NativeAd.NativeAdListener target) {
 		this.target = target;
 	}
 
