@@ -113,7 +113,7 @@ public final class ViewVisibilityMonitor implements Application.ActivityLifecycl
 
     /** Posts a visibility update to the main handler. */
     public final void postUpdate() {
-        MAIN_HANDLER.post(new VisibilityUpdateRunnable(this));
+        MAIN_HANDLER.post(new DeferredRunner(this));
     }
 
     // Lifecycle Methods
@@ -288,7 +288,7 @@ public final class ViewVisibilityMonitor implements Application.ActivityLifecycl
             receiverFilter.addAction("android.intent.action.SCREEN_OFF");
             receiverFilter.addAction("android.intent.action.USER_PRESENT");
 
-            screenReceiver = new ScreenStateReceiver(this);
+            screenReceiver = new ActionReceiver(this);
             appContext.registerReceiver(screenReceiver, receiverFilter);
         }
 
