@@ -12,7 +12,7 @@ public final class ViewBinder implements ResultCallback2 {
 
   @Override
   public final void onResult(Object listener) throws RemoteException {
-    ((AdErrorListener) listener).onAdFailedToLoad(error);
+    ((AdListener) listener).onAdFailedToLoadWithDetails(error);
   }
 
   public ViewBinder(zzvg error) {
