@@ -7,7 +7,7 @@ import android.webkit.WebView;
  * Reads the page's body text through JavaScript and hands the result to a JavascriptValueCallback.
  */
 public final class WebViewTextFetcher implements Runnable  {
-    public ValueCallback<String> resultCallback;
+    public ValueCallback resultCallback;
     public final ContentFetchTask hostContext;
     public final ContentBuilder callback;
     public final WebView webView;
