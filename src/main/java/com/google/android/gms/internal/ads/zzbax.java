@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import android.widget.FrameLayout;
 
 import app.ads.internal.AdViewHost2;
+import app.ads.internal.PerformanceTrace;
 import app.ads.internal.PreloadConfig;
 
 import java.util.HashMap;
@@ -20,7 +21,7 @@ public final class zzbax extends FrameLayout {
     private boolean paused;
     private boolean released;
 
-    public zzbax(Context context, AdViewHost2 host, int zOrder, boolean forTransition, String sessionId, PreloadConfig preloadConfig) {
+    public zzbax(Context context, AdViewHost2 host, int zOrder, boolean forTransition, PerformanceTrace trace, PreloadConfig preloadConfig) {
         super(context);
         this.host = host;
     }
