@@ -17,6 +17,6 @@ public final class SettingsSignalSourceFactory implements Factory<SettingsSignal
 
     @Override
     public SettingsSignalSource get() {
-        return new SettingsSignalSource(executorProvider.get(), settingsStoreProvider.get());
+        return new SettingsSignalSource(executorProvider.get(), (SettingsStore) settingsStoreProvider.get());
     }
 }
