@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import ads.overlay.ConstructorMarker;
+
 /**
  * Task that does nothing, for callers that require a Task or a Runnable but have no work to do.
  */

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.common.util.ArgumentChecks;
+
 public final class NoneCharMatcher extends NamedToken {
 
     public static final NoneCharMatcher INSTANCE = new NoneCharMatcher();

@@ -154,7 +154,7 @@ public final class OrientationMonitor implements SensorEventListener {
             // call has no effect.
             final Action listener = this.callback;
             if (listener != null) {
-                listener.onOrientationChanged();
+                listener.run2();
             }
         }
     }

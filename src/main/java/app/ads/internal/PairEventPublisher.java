@@ -18,4 +18,8 @@ public final class PairEventPublisher extends BaseListenerHub<AppEventListener>
   public final synchronized void onNamedValue(String name, String info) {
     post(new NamedValueEvent(name, info));
   }
+
+  private void post(ListenerDispatcher<AppEventListener> event) {
+    notifyListeners(event);
+  }
 }

@@ -16,4 +16,11 @@ public final class ArgumentChecks {
             throw new IllegalArgumentException(String.valueOf(message));
         }
     }
+
+    public static int checkPositionIndex(int index, int size, String name) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(name + " (" + index + ") must be in [0, " + size + "]");
+        }
+        return index;
+    }
 }

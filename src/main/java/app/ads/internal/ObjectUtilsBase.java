@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+/**
+ * The parent that ObjectUtils names. It has no members of its own.
+ */
+public abstract class ObjectUtilsBase {
+}
