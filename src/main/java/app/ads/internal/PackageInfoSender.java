@@ -17,7 +17,7 @@ public final class PackageInfoSender implements ReadyTask {
   @Override
   public final void execute(MeasurementService measurementService) throws RemoteException {
     // Sends the context wrapped for the binder, the ad unit ID and this app's package name.
-    measurementService.sendPackageInfo(ObjectWrapper2.wrap(context), adUnitId, context.getPackageName());
+    measurementService.setCurrentScreen(ObjectWrapper2.wrap(context), adUnitId, context.getPackageName());
   }
 
 }

@@ -58,6 +58,6 @@ public final class PrecacheProgressReporter implements Runnable {
         params.put("cacheReady", cacheReady ? "1" : "0");
         params.put("playerCount", Integer.toString(playerCount));
         params.put("playerPreparedCount", Integer.toString(playerPreparedCount));
-        AdEventReporter.sendEvent(bridge, "onPrecacheEvent", params);
+        AdEventReporter.dispatchEvent(bridge, "onPrecacheEvent", params);
     }
 }
