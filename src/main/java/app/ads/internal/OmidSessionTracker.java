@@ -82,7 +82,7 @@ public final class OmidSessionTracker implements AdModel, Task2 {
         this.adWebView.setAdOverlayListener(this.omidSession);
         ServiceLocator.getSslConfig().startSession(this.omidSession);
         if (FlagProvider.getSessionInfo().getValue(AdFlags.sdkLoadedEventFlag).booleanValue()) {
-          this.adWebView.dispatchEvent("onSdkLoaded", new ArrayMap<>());
+          this.adWebView.dispatchMapEvent("onSdkLoaded", new ArrayMap<>());
         }
       }
     }
@@ -92,7 +92,7 @@ public final class OmidSessionTracker implements AdModel, Task2 {
   public final void onOverlayOpened() {
     // Does nothing before a session is started or after onOverlayClosed() has cleared it.
     if (this.omidSession != null && this.adWebView != null) {
-      this.adWebView.dispatchEvent("onSdkImpression", new ArrayMap<>());
+      this.adWebView.dispatchMapEvent("onSdkImpression", new ArrayMap<>());
     }
   }
 

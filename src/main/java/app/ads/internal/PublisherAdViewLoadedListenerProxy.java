@@ -16,7 +16,7 @@ public final class PublisherAdViewLoadedListenerProxy extends BinderProxy implem
 	}
 
 	@Override
-	public void onPublisherAdViewLoaded(AdManagerInterface adManagerInterface, ObjectWrapper objectHandle) throws RemoteException {
+	public void sendRequest(AdManagerInterface adManagerInterface, ObjectWrapper objectHandle) throws RemoteException {
 		// Arguments are written in the order the remote side reads them; code 1 expects no return
 		// value.
 		Parcel parcel = this.newRequestParcel();

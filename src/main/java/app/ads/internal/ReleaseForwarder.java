@@ -10,7 +10,7 @@ public final class ReleaseForwarder extends AdMetadataListenerStub {
     }
 
     @Override
-    public final void onReady() {
+    public final void notifyComplete() {
         // The delegate may be null, in which case the ready signal is dropped and not forwarded.
         LegacyRewardBase delegate = this.delegate;
         if (delegate != null) {
