@@ -2,14 +2,16 @@ package app.ads.internal;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import com.google.common.base.Function;
+
 /**
  * Runs a database task once the offline signal database is available. Any failure is logged, not
  * rethrown.
  */
-public final class OfflineDatabaseCallback implements ResultCallback {
-    public final DatabaseTask function;
+public final class OfflineDatabaseCallback implements FutureCallback<Object> {
+    public final Function<SQLiteDatabase, Void> function;
 
-    public OfflineDatabaseCallback(DatabaseTaskRunner databaseTaskRunner, DatabaseTask function) {
+    public OfflineDatabaseCallback(DatabaseTaskRunner databaseTaskRunner, Function<SQLiteDatabase, Void> function) {
         this.function = function;
     }
 
