@@ -16,7 +16,7 @@ public final class RewardedSkuListenerStub extends BinderProxy implements Reward
   public final void onEvent(ParcelableSkuInfo sku, String orderId, String token)
       throws RemoteException {
     Parcel parcel = newRequestParcel();
-    ParcelCodec.writeParcelable(parcel, sku);
+    ParcelCodec.writeStrongBinder(parcel, sku);
     parcel.writeString(orderId);
     parcel.writeString(token);
     transactForVoid(2, parcel);

@@ -46,7 +46,7 @@ public final class RewardedVideoAdListenerProxy extends BinderProxy implements A
   public final void onEventData(final ParcelableSkuInfo rewardItem) throws RemoteException {
     Parcel request = newRequestParcel();
     // The reward item follows whatever newRequestParcel already wrote.
-    ParcelCodec.writeParcelable(request, rewardItem);
+    ParcelCodec.writeStrongBinder(request, rewardItem);
     transactForVoid(5, request);
   }
 
