@@ -11,14 +11,6 @@ public final class RequestExtrasSignalSourceFactory implements Factory<RequestEx
         return new RequestExtrasSignalSourceFactory(adListenerSourceProvider);
     }
 
-    public static RequestExtrasSignalSource newInstance(RequestExtras adListenerSource) {
-        return new RequestExtrasSignalSource(adListenerSource);
-    }
-
-    public static RequestExtrasSignalSource newInstance(RequestExtras adTarget) {
-        return new RequestExtrasSignalSource(adTarget);
-    }
-
     public static RequestExtrasSignalSource newInstance(RequestExtras requestExtras) {
         return new RequestExtrasSignalSource(requestExtras);
     }
