@@ -56,4 +56,26 @@ public final class RequestOptions {
         this.flagE = value;
         return this;
     }
+
+    // MraidCapabilities reads the switches by capability, in MRAID order: sms (A), tel (B),
+    // calendar (C), storePicture (E), inline video (F).
+    public static boolean supportsSms(RequestOptions options) {
+        return isFlagA(options);
+    }
+
+    public static boolean supportsTel(RequestOptions options) {
+        return isFlagB(options);
+    }
+
+    public static boolean supportsCalendar(RequestOptions options) {
+        return isFlagC(options);
+    }
+
+    public static boolean supportsStorePicture(RequestOptions options) {
+        return isFlagE(options);
+    }
+
+    public static boolean supportsInlineVideo(RequestOptions options) {
+        return isFlagF(options);
+    }
 }
