@@ -59,7 +59,7 @@ public final class PrefetchAdLoader<R extends AdProvider<AdT>, AdT extends AdCom
                             // A null prefetch result skips the cache and falls through to the
                             // primary load with the original query.
                             if (c != null) {
-                                app.ads.internal.AdLoader adLoader = c.loader;
+                                RequestKey adLoader = c.loader;
                                 RequestConfig2 loaderConfig = new RequestConfig2<>(
                                         result.call,
                                         result.request,

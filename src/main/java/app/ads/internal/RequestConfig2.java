@@ -12,7 +12,7 @@ import javax.annotation.Nullable;
  *
  * @param <R> the result type.
  */
-public final class RequestConfig2<R> implements RequestSettings {
+public final class RequestConfig2<R> implements PendingRequest {
   public final ComponentFactory2<R> call;
   public final ResponseHolder request;
   public final zzvl adRequest;
@@ -21,14 +21,14 @@ public final class RequestConfig2<R> implements RequestSettings {
   public final zzvx responseHandler;
 
   @Nullable
-  public final ErrorHandler errorHandler;
+  public final RequestKey errorHandler;
 
   public RequestConfig2(ComponentFactory2<R> call,
       ResponseHolder request,
       zzvl adRequest, String adUnitId,
       Executor executor,
       zzvx retryPolicy,
-      @Nullable ErrorHandler errorHandler) {
+      @Nullable RequestKey errorHandler) {
     this.call = call;
     this.request = request;
     this.adRequest = adRequest;
@@ -45,12 +45,12 @@ public final class RequestConfig2<R> implements RequestSettings {
 
   @Nullable
   @Override
-  public final ErrorHandler getErrorHandler() {
+  public final RequestKey getRequestInfo() {
     return this.errorHandler;
   }
 
   @Override
-  public final RequestSettings copy() {
+  public final PendingRequest getAdRequest() {
     return new RequestConfig2<>(this.call,
         this.request,
         this.adRequest,
