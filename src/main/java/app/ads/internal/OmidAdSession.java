@@ -137,7 +137,7 @@ public final class OmidAdSession extends NativeCustomTemplateAdStub {
             AdLog.warn("Trying to start OMID session before creation.");
             return false;
         }
-        ServiceLocator.getSslConfig().register(mediaContent);
+        ServiceLocator.getSslConfig().startSession(mediaContent);
         // onSdkLoaded is sent only when the flag is set and a secondary web view exists.
         if (FlagProvider.getSessionInfo().getValue(AdFlags.FlagHolder).booleanValue() && adState.getSecondaryWebView() != null) {
             adState.getSecondaryWebView().invokeScript("onSdkLoaded", new ArrayMap<>());
