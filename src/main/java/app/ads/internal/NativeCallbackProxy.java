@@ -4,6 +4,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.internal.ads.zzvg;
+
+import support.functional.ParcelCodec;
+
 /** Binder proxy for the native ad callback interface. */
 public final class NativeCallbackProxy extends BinderProxy implements AdLoaderCallback {
 
@@ -17,5 +21,21 @@ public final class NativeCallbackProxy extends BinderProxy implements AdLoaderCa
     Parcel transactAndReadException = newRequestParcel();
     transactAndReadException.writeString(adUnitId);
     transactForVoid(2, transactAndReadException);
+  }
+
+  /** Sends the loaded ad's mapper as a binder with transaction code 1. */
+  @Override
+  public void setMapper(NativeAdProxy nativeAdProxy) throws RemoteException {
+    Parcel parcel = newRequestParcel();
+    ParcelCodec.writeStrongBinder(parcel, nativeAdProxy);
+    transactForVoid(1, parcel);
+  }
+
+  /** Sends the load error parcel with transaction code 3. */
+  @Override
+  public void setAdSize(zzvg details) throws RemoteException {
+    Parcel parcel = newRequestParcel();
+    ParcelCodec.writeParcelable(parcel, details);
+    transactForVoid(3, parcel);
   }
 }
