@@ -124,7 +124,7 @@ extends NativeAppInstallAdMapperStub {
         if (view == null) {
             return null;
         }
-        return ObjectWrapper.wrap(view);
+        return ObjectWrapper2.wrap(view);
     }
 
     @Override
@@ -138,7 +138,7 @@ extends NativeAppInstallAdMapperStub {
         if (view == null) {
             return null;
         }
-        return ObjectWrapper.wrap(view);
+        return ObjectWrapper2.wrap(view);
     }
 
     @Override
