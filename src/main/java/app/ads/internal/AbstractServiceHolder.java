@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 /**
- * Declares four abstract getters that each subclass must supply.
+ * Declares the abstract getters that each subclass must supply.
  */
 public abstract class AbstractServiceHolder extends AdComponents2 {
 
@@ -9,7 +9,26 @@ public abstract class AbstractServiceHolder extends AdComponents2 {
 
     public abstract AdPolicyHolder getNetworkInfo();
 
-    public abstract AdHostCache getSessionInfo();
+    public abstract AdSession getSessionInfo();
 
     public abstract AdUrlResolver getDisplayMetrics();
+
+    public abstract ListenerRegistry2 getSettings();
+
+    public abstract ImpressionEmitter getImpressionEmitter();
+
+    public abstract AdEventEmitter getAdEventEmitter();
+
+    public abstract ClickEmitter getClickEmitter();
+
+    public abstract AdBuilderPlain getBuilderPlain();
+
+    public abstract VideoEmitter getVideoEmitter();
+
+    public abstract ControllerImpl getBuilderRich();
+
+    public abstract AppEventEmitter getAppEventEmitter();
+
+    /** The network the requester's ad was served by; released once the ad's view is gone. */
+    public abstract AdNetwork getTimer();
 }

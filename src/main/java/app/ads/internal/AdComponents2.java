@@ -1,17 +1,9 @@
 package app.ads.internal;
 
+/**
+ * The common base of the ad components. Each component's own base class (BaseComponent,
+ * AbstractServiceHolder, ComponentRegistry, AdapterHolder, AdResponse2) declares the getters that
+ * its component supplies: their names and types differ from one component to the next.
+ */
 public abstract class AdComponents2 {
-  public abstract ListenerRegistry2 getAdCache();
-
-  public abstract AdBuilderPlain getRequestFactory();
-
-  public abstract EventSink getEventSink();
-
-  public abstract ControllerImpl getRendererSource();
-
-  public abstract AdClickBroadcaster getCancellationToken();
-
-  public abstract AdNetwork getTimer();
-
-  public abstract AdRepository getExecutorSource();
 }

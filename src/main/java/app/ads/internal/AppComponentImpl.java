@@ -127,7 +127,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
     public Provider<ValueWithExecutor<ShownListener>> viewShownListenerProvider;
     public Provider<Set<ValueWithExecutor<ShownListener>>> shownListenerSetProvider;
     public Provider<ShownEmitter> shownEmitterProvider;
-    public Provider<SessionInfo> sessionInfoProvider;
+    public Provider<AdPolicyHolder> sessionInfoProvider;
 
     /**
      * Fields are assigned in dependency order. Each factory receives the value a provider field
@@ -362,7 +362,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
     }
 
     @Override
-    public final AdSession getAdSession() {
+    public final AdSession getSessionInfo() {
         return adSessionProvider.get();
     }
 
@@ -408,7 +408,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
     }
 
     @Override
-    public final SessionInfo getSessionInfo() {
+    public final AdPolicyHolder getNetworkInfo() {
         return sessionInfoProvider.get();
     }
 
@@ -452,5 +452,10 @@ public final class AppComponentImpl extends AbstractServiceHolder {
 
     public AppComponentImpl(RequestComponentsImpl appComponent, AdRequestHolder dataSource, ViewHolder activityScope, ConstructionMarker builder) {
         this(appComponent, dataSource, activityScope);
+    }
+
+    @Override
+    public final AdUrlResolver getDisplayMetrics() {
+        return overlayEmitterProvider.get();
     }
 }

@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 /**
- * Declares four accessors that a concrete component must supply.
+ * Declares the accessors that a concrete component must supply.
  */
 public abstract class BaseComponent extends AdComponents2 {
     public abstract BannerAdBase getScheduler();
@@ -10,5 +10,19 @@ public abstract class BaseComponent extends AdComponents2 {
 
     public abstract AdGate getSignalSource();
 
-    public abstract AdEventForwarder getRenderer();
+    public abstract AdEventBundle getRenderer();
+
+    public abstract AdEventForwarder getRequestFactory();
+
+    public abstract AdPresenter getSignalProvider();
+
+    public abstract AdClickBroadcaster getAdCache();
+
+    public abstract AdNetwork getEventSink();
+
+    public abstract AdBuilderPlain getRendererSource();
+
+    public abstract AdClock getTimer();
+
+    public abstract AdBuilderRich getExecutorSource();
 }

@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 /** What the graph of a native ad hands out: its listener hubs, events, controller and pipeline. */
-public abstract class ServiceGraphBase {
+public abstract class ServiceGraphBase implements RequestComponent {
     public abstract AdRenderSession adRenderSession();
     public abstract AdListenerHub adListenerHub();
     public abstract ClickListenerHub clickListenerHub();
