@@ -45,7 +45,7 @@ public abstract class AppComponent2 implements AdRequestFactory {
                 AdFlags.initialize(context);
 
                 ServiceLocator.getSession().initialize(context, adConfig);
-                ServiceLocator.getCodec().initialize(context);
+                ServiceLocator.getCodec().init(context);
                 ServiceLocator.getDispatcher().prepare(context);
                 ServiceLocator.getDispatcher().start(context);
                 ServiceLocator.getDispatcher();

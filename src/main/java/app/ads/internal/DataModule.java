@@ -1,5 +1,5 @@
 package app.ads.internal;
 
 /** A module of the ads components' graph; it adds no bindings of its own. */
-public final class DataModule {
+public final class DataModule extends FeedbackModule {
 }

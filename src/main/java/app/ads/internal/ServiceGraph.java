@@ -445,7 +445,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     // single-hub accessors. The overlay hub comes from the parent component, and the cast is
     // needed because its provider is untyped.
     return new AdEventsBundle(impressionListenerHubProvider.get(), loadListenerHubProvider.get(), clickListenerHubProvider.get(),
-            simpleEventNotifierProvider.get(), (OverlayHub) AdComponentFactoryImpl.lifecycleDispatcherProviderOf(rendererComponent).get(),
+            simpleEventNotifierProvider.get(), (LifecycleDispatcher) AdComponentFactoryImpl.lifecycleDispatcherProviderOf(rendererComponent).get(),
             adUrlResolverProvider.get(), videoLifecycleHubProvider.get(), callbackBroadcasterProvider.get(),
             eventBroadcasterProvider.get());
   }
@@ -459,7 +459,7 @@ public final class ServiceGraph extends ServiceGraphBase {
   public final AdEventsSnapshot adEventsSnapshot() {
     // This passes the same arguments in the same order as adEventsBundle; change both together.
     return new AdEventsSnapshot(impressionListenerHubProvider.get(), loadListenerHubProvider.get(), clickListenerHubProvider.get(),
-            simpleEventNotifierProvider.get(), (OverlayHub) AdComponentFactoryImpl.lifecycleDispatcherProviderOf(rendererComponent).get(),
+            simpleEventNotifierProvider.get(), (LifecycleDispatcher) AdComponentFactoryImpl.lifecycleDispatcherProviderOf(rendererComponent).get(),
             adUrlResolverProvider.get(), videoLifecycleHubProvider.get(), callbackBroadcasterProvider.get(),
             eventBroadcasterProvider.get());
   }

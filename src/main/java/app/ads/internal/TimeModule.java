@@ -4,7 +4,7 @@ import app.common.util.Clock;
 import app.common.util.DefaultClock;
 
 /** The time module of the app component: the clock its bindings read. */
-public final class TimeModule {
+public class TimeModule {
     public Clock getClock() {
         return DefaultClock.getInstance();
     }
