@@ -34,11 +34,11 @@ public final class AppComponentImpl extends AbstractServiceHolder {
     public final ViewHolder activityScope;
     public final EmptyModule2 emptyModule;
     public final ModuleStub2 cacheStore;
-    public Provider<AdConfig> configProvider;
+    public Provider3<AdConfig> configProvider;
     public Provider appHolderProvider;
     public Provider<ValueWithExecutor<Listener5>> listenerProvider;
     public Provider<AdSignals> eventChannelProvider;
-    public Provider<JSONObject> responseJsonProvider;
+    public Provider3<JSONObject> responseJsonProvider;
     public Provider<BidRequest> requestProvider;
     public Provider<BidFactory> serviceInfoProvider;
     public Provider<RequestTracker> requestTrackerProvider;
@@ -51,7 +51,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
     public Provider<ListenerRegistry2> transportProvider;
     public Provider<EventStore> eventStoreProvider;
     public Provider<ValueWithExecutor<ImpressionListener>> eventStoreImpressionListenerProvider;
-    public Provider<RequestInfo> requestInfoProvider;
+    public Provider<AdRequestParams> requestInfoProvider;
     public Provider<RequestParams> requestParamsProvider;
     public Provider<RenderConfig> renderConfigProvider;
     public Provider<View> adViewProvider;
@@ -177,7 +177,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         // closed event store listeners below take the same provider, and so does getCacheConfig.
         // Each of those listeners is paired with the executor provider from appComponent4.
         eventStoreImpressionListenerProvider = DoubleCheckProvider.wrap(SchedulerFactory3.create(eventStoreProvider = DoubleCheckProvider.wrap(EventStoreFactory.create()), AppComponent4.accessExecutor(appComponent.component)));
-        requestInfoProvider = RequestInfoModule.create(dataSource);
+        requestInfoProvider = AdRequestParamsFactory.create(dataSource);
         requestParamsProvider = RequestParamsModule.create(dataSource);
         renderConfigProvider = DoubleCheckProvider.wrap(RenderConfigFactory.create(AppComponent4.accessSettings(appComponent.component), AppComponent4.accessClock(appComponent.component), configProvider, requestParamsProvider));
         adViewProvider = AdViewModule.create(activityScope);
@@ -226,7 +226,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         // for the request queue binding.
         visibilityImpressionListenerProvider = VisibilityImpressionModule.create(activityScope,
                 visibilityMonitorProvider = DoubleCheckProvider.wrap(VisibilityMonitorFactory.create(visibilityContextProvider, RequestComponentsImpl.getEventSinkProvider(appComponent), AppComponent4.accessSettings(appComponent.component), containerViewProvider,
-                TimeSourceModule.create())), (Provider) ValueProvider2.create());
+                TimeSourceFactory.create())), (Provider) ValueProvider2.create());
         // Five single providers and three set providers. viewImpressionListenerSetProvider counts
         // as a set, not a single provider.
         SetBuilder impressionBuilder = CombinedSetProvider.builder(5, 3);
@@ -264,7 +264,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         // must stay above the latter.
         webViewLoadListenerProvider = WebViewLoadModule.create(activityScope,
                 webViewMonitorProvider = DoubleCheckProvider.wrap(WebViewMonitorFactory.create(RequestComponentsImpl.getEventSinkProvider(appComponent), adWebViewProvider, configProvider, AppComponent4.accessSettings(appComponent.component),
-                TimeSourceModule.create())));
+                TimeSourceFactory.create())));
         viewLoadListenerProvider = ViewLoadModule.create(activityScope, RequestComponentsImpl.getContextProvider(appComponent), AppComponent4.accessSettings(appComponent.component), configProvider, RequestComponentsImpl.getRequestTargetProvider(appComponent));
         // Eight single providers, four from appComponent and four built above. Three set
         // providers, all from appComponent.
@@ -416,11 +416,11 @@ public final class AppComponentImpl extends AbstractServiceHolder {
     public final InterstitialShower2 getCacheConfig() {
         // Request info and the ad response are read straight from dataSource here, not through
         // requestInfoProvider and configProvider.
-        RequestInfo requestInfo = RequestInfoModule.provide(dataSource);
+        AdRequestParams requestInfo = AdRequestParamsFactory.provide(dataSource);
         AdConfig response = AdProvidesModule.provideAd(dataSource);
         ListenerRegistry2 registry = transportProvider.get();
         LoadEmitter loadEmitter = loadEmitterProvider.get();
-        LocaleInfo locale = RequestComponentsImpl.getListenerRegistry(appComponent).getLocale();
+        Linkable locale = RequestComponentsImpl.getListenerRegistry(appComponent).getAdLocale();
         // provideAd is called a second time for AdapterInfo. The session context above gets the
         // result of the first call.
         AdConfig adapterResponse = AdProvidesModule.provideAd(dataSource);
