@@ -194,7 +194,7 @@ public final class AdServiceComponent2 {
     public Provider2<Set<ValueWithExecutor<ExposureListener>>> moduleExposureListenersProvider;
     public Provider2<Set<ValueWithExecutor<AdEventListener>>> dispatcherAdEventListenersProvider;
     public Provider2<Set<ValueWithExecutor<AdEventListener>>> moduleAdEventListenersProvider;
-    public Provider2<Set<ValueWithExecutor<AdEventListener>>> adEventListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AdEventObserver>>> adEventListenersProvider;
     public Provider2<AdEventEmitter> adEventEmitterProvider;
     public Provider2<Set<ValueWithExecutor<ClientEventListener>>> moduleClientEventListenersProvider;
     public Provider2<Set<ValueWithExecutor<RewardListener>>> moduleRewardListenersProvider;

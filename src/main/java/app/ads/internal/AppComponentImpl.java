@@ -75,16 +75,16 @@ public final class AppComponentImpl extends AbstractServiceHolder {
     public Provider<View> containerViewProvider;
     public Provider<VisibilityMonitor> visibilityMonitorProvider;
     public Provider<ValueWithExecutor<ImpressionListener>> visibilityImpressionListenerProvider;
-    public Provider<Set<ValueWithExecutor<ImpressionListener>>> impressionListenerSetProvider;
+    public Provider3<Set<ValueWithExecutor<AdImpressionListener>>> impressionListenerSetProvider;
     public Provider<ImpressionEmitter> impressionEmitterProvider;
     public Provider<ValueWithExecutor<AdEventListener>> nativeAdEventListenerProvider;
     public Provider<ValueWithExecutor<AdEventListener>> eventStoreAdEventListenerProvider;
     public Provider<ValueWithExecutor<AdEventListener>> viewTrackerAdEventListenerProvider;
-    public Provider<Set<ValueWithExecutor<AdEventListener>>> adEventListenerSetProvider;
+    public Provider3<Set<ValueWithExecutor<AdEventObserver>>> adEventListenerSetProvider;
     public Provider<AdEventEmitter> adEventEmitterProvider;
     public Provider<VideoTracker> videoTrackerProvider;
     public Provider<ValueWithExecutor<VideoListener>> videoTrackerListenerProvider;
-    public Provider<Set<ValueWithExecutor<VideoListener>>> videoListenerSetProvider;
+    public Provider3<Set<ValueWithExecutor<VideoCallback>>> videoListenerSetProvider;
     public Provider<VideoEmitter> videoEmitterProvider;
     public Provider<ValueWithExecutor<LoadListener>> tokenLoadListenerProvider;
     public Provider<ValueWithExecutor<LoadListener>> viewTrackerLoadListenerProvider;
@@ -104,7 +104,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
     public Provider<ObserverBroadcaster> overlayEmitterProvider;
     public Provider<ValueWithExecutor<RewardListener>> nativeRewardListenerProvider;
     public Provider<Set<ValueWithExecutor<RewardListener>>> viewRewardListenerSetProvider;
-    public Provider<Set<ValueWithExecutor<RewardListener>>> rewardListenerSetProvider;
+    public Provider3<Set<ValueWithExecutor<RewardEventListener>>> rewardListenerSetProvider;
     public Provider<RewardEmitter> rewardEmitterProvider;
     public Provider<ValueWithExecutor<ClosedListener>> eventStoreClosedListenerProvider;
     public Provider<ValueWithExecutor<ClosedListener>> viewTrackerClosedListenerProvider;

@@ -75,7 +75,7 @@ public final class ServiceGraph extends ServiceGraphBase {
   public Provider3<LoadListenerHub> loadListenerHubProvider;
   public Provider3<RewardTracker> rewardTrackerProvider;
   public Provider3<ValueWithExecutor<RewardListener>> trackerRewardListenerProvider;
-  public Provider3<Set<ValueWithExecutor<RewardListener>>> rewardListenerSetProvider;
+  public Provider3<Set<ValueWithExecutor<RewardEventListener>>> rewardListenerSetProvider;
   public Provider3<RewardListenerHub> rewardListenerHubProvider;
   public Provider3<ValueWithExecutor<SimpleEventListener>> requestStateEventListenerProvider;
   public Provider3<ValueWithExecutor<SimpleEventListener>> trackerEventListenerProvider;
