@@ -502,7 +502,7 @@ public final class AdServiceComponent2 {
         Provider2<AdServiceComponent2> componentProvider1 = this.componentProvider;
         Provider2<LoadEmitter> loadEmitterProvider = this.loadEmitterProvider;
         Provider3 scheduledExecutor = AppComponent4.accessScheduledExecutor(appComponent);
-        BackgroundExecutorFactory backgroundExecutorFactory = ValueProvider2.create();
+        ValueProvider2 backgroundExecutorFactory = ValueProvider2.create();
         // The delayed renderer is built over the first-party loader factory. It is registered
         // under its own name below and is also handed to the first-party banner renderer.
         DelayedBannerRendererFactory delayedRendererFactory = (DelayedBannerRendererFactory) (delayedBannerRendererProvider = new DelayedBannerRendererFactory(

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class ContentUrlOptOutHandler {
+public final class ContentUrlOptOutHandler implements SettingHandler {
     private final AdsUtil versionInfo;
 
     public ContentUrlOptOutHandler(AdsUtil versionInfo) {

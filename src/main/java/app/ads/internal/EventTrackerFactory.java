@@ -12,4 +12,9 @@ public final class EventTrackerFactory implements Factory<EventTracker> {
     public EventTracker get() {
         return new EventTracker();
     }
+
+    /** The listener module's form: the module provides the tracker. */
+    public static EventTrackerFactory create(ListenerModule module) {
+        return new EventTrackerFactory();
+    }
 }

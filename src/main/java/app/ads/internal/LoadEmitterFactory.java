@@ -19,4 +19,9 @@ public final class LoadEmitterFactory implements Factory<LoadEmitter> {
     public LoadEmitter get() {
         return new LoadEmitter(loadListenersProvider.get());
     }
+
+    /** The listener module's form: the module provides the emitter over the load listener set. */
+    public static LoadEmitterFactory create(ListenerModule module, Provider<Set<ValueWithExecutor<LoadListener>>> loadListenersProvider) {
+        return new LoadEmitterFactory(loadListenersProvider);
+    }
 }
