@@ -10,11 +10,11 @@ public class AdComponents {
 
   @Nullable public final Linkable mediationAdapter;
 
-  public final AdContext requestParams;
+  public final AdRequestParams requestParams;
 
   public final AdConfig adMetadata;
 
-  public final SimpleEventNotifier adTimer;
+  public final AdStorage adTimer;
 
   public final AdStore videoOptions;
 

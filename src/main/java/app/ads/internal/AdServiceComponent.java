@@ -37,7 +37,7 @@ public final class AdServiceComponent extends BaseComponent {
     public Provider<AdConfig> adConfigProvider;
     public Provider adSessionProvider;
     public Provider<ValueWithExecutor<AdEventListener>> eventListenerProvider;
-    public Provider<AdSignals> eventChannelProvider;
+    public Provider3<AdSignals> eventChannelProvider;
     public Provider<JSONObject> jsonProvider;
     public Provider<BidRequest> bidRequestProvider;
     public Provider<BidFactory> jsonBuilderProvider;
@@ -369,7 +369,7 @@ public final class AdServiceComponent extends BaseComponent {
                 trackerState, trackerSettings));
         // The bridge is memoized, while the tracker factory underneath it is not.
         Provider trackerBridge = trackerBridgeProvider = DoubleCheckProvider.wrap(new AdTrackerBridgeFactory(trackerFactory));
-        ExecutorFactory executorFactory = ValueProvider2.create();
+        ValueProvider2 executorFactory = ValueProvider2.create();
         trackerResultListenerProvider = new TrackerResultListenerFactory(adapterModule, trackerBridge, (Provider) executorFactory);
         activeViewResultListenersProvider = DoubleCheckProvider.wrap(ActiveViewResultListenersFactory.create(activeViewTrackerProvider, (Provider) ValueProvider2.create(), jsonProvider));
         SetBuilder resultListenersBuilder = CombinedSetProvider.builder(1, 3);

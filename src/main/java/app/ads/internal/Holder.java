@@ -1,7 +1,8 @@
 package app.ads.internal;
 
 /**
- * Empty class with no fields or methods; it holds no state.
+ * Holds the ad of one load between its stages: a later stage sets it, and the load reads it back.
  */
-public final class Holder {
+public final class Holder<T> {
+    public T ad;
 }
