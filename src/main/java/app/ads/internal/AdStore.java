@@ -15,4 +15,9 @@ public interface AdStore extends AdBookingListener, AdRepositoryListener, AdStat
     CacheEntry2 get(String str);
 
     void setEnabled(String str, boolean z);
+
+    /** A settings builder over this store. */
+    default SettingsBuilder2 buildSettings() {
+        return new SettingsBuilder2(this);
+    }
 }
