@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import app.ads.loader.AppEventListener;
+import app.ads.lib.client.sdk.internal.AdRenderer;
 
 import com.google.common.util.concurrent.Futures;
 
