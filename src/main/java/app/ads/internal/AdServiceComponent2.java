@@ -120,8 +120,8 @@ public final class AdServiceComponent2 extends RequestComponents {
     public Provider2<SchemaBundleProvider> holderSignalSourceProvider;
     public Provider2<RequestIdSignalSource> requestIdSignalSourceProvider;
     public Provider2<MediaSignalSource> mediaSignalSourceProvider;
-    public Provider2<Set<SignalProvider<?>>> signalSourcesProvider;
-    public Provider2<RequestHandler<Bundle>> signalCollectorProvider;
+    public Provider2<Set<SignalProvider<? extends Component2<Bundle>>>> signalSourcesProvider;
+    public Provider2<FutureListCombiner<Bundle>> signalCollectorProvider;
     public Provider2<EventSink> adRequestDataProvider;
     public Provider2<ContextWatcher> contextWatcherProvider;
     public Provider2<WatcherBridge> watcherBridgeProvider;
@@ -434,7 +434,7 @@ public final class AdServiceComponent2 extends RequestComponents {
         signalSourcesProvider = signalSourcesBuilder.build();
         // The double cast only changes the generic type argument. It is unchecked and has no
         // runtime cost.
-        signalCollectorProvider = RequestHandlerFactory.create((Provider2<Executor>) (Provider2) ValueProvider2.create(),
+        signalCollectorProvider = FutureListCombinerFactory.create((Provider2<Executor>) (Provider2) ValueProvider2.create(),
                 signalSourcesProvider);
         // The argument order matches the direct EventSink constructor in getAdLoader.
         adRequestDataProvider = RequestEventSinkFactory.create(taskPipelineProvider, AppComponent4.accessVersionInfo(appComponent),
@@ -1011,7 +1011,7 @@ public final class AdServiceComponent2 extends RequestComponents {
         signalSources[23] = new MediaSignalSource(mediaExecutor, mediaSettings, mediaTargeting, mediaFormat);
         // The six sources come first, then the 24-slot array. That gives the same 30 sources, in
         // the same order, as signalSourcesProvider.
-        RequestHandler<Bundle> signalCollector = RequestHandlerFactory.newInstance(collectorExecutor, zzdxg.zza(viewGroupSignalSource,
+        FutureListCombiner<Bundle> signalCollector = FutureListCombinerFactory.newInstance(collectorExecutor, zzdxg.zza(viewGroupSignalSource,
                 viewHierarchySignalSource, adUnitSignalSource, clientSignalSource, targetingSignalSource, formatSignalSource, signalSources));
         EventSink requestData = new EventSink(requestPipeline, requestVersionInfo, applicationInfo, packageName, features, packageInfo,
                 lazyAppData, requestClientConfig, requestId, signalCollector);
