@@ -18,9 +18,9 @@ public final class EventSink implements AdEventObserver, AdImpressionListener, A
     public final ListenableFuture<String> appDataFuture;
     public final ClientConfig clientConfig;
     public final String requestId;
-    public final RequestHandler<Bundle> signalCollector;
+    public final FutureListCombiner<Bundle> signalCollector;
 
-    public EventSink(TaskPipeline taskPipeline, zzazn versionInfo, ApplicationInfo applicationInfo, String packageName, List<String> list, PackageInfo packageInfo, ListenableFuture<String> appDataFuture, ClientConfig clientConfig, String requestId, RequestHandler<Bundle> signalCollector) {
+    public EventSink(TaskPipeline taskPipeline, zzazn versionInfo, ApplicationInfo applicationInfo, String packageName, List<String> list, PackageInfo packageInfo, ListenableFuture<String> appDataFuture, ClientConfig clientConfig, String requestId, FutureListCombiner<Bundle> signalCollector) {
         this.taskPipeline = taskPipeline;
         this.versionInfo = versionInfo;
         this.applicationInfo = applicationInfo;
@@ -31,5 +31,11 @@ public final class EventSink implements AdEventObserver, AdImpressionListener, A
         this.clientConfig = clientConfig;
         this.requestId = requestId;
         this.signalCollector = signalCollector;
+    }
+
+    /** The banner service component hands the app data in as a lazy value; it is resolved here. */
+    @SuppressWarnings("unchecked")
+    public EventSink(TaskPipeline taskPipeline, zzazn versionInfo, ApplicationInfo applicationInfo, String packageName, List<String> list, PackageInfo packageInfo, LazyValue appData, ClientConfig clientConfig, String requestId, FutureListCombiner<Bundle> signalCollector) {
+        this(taskPipeline, versionInfo, applicationInfo, packageName, list, packageInfo, (ListenableFuture<String>) appData.getValue(), clientConfig, requestId, signalCollector);
     }
 }
