@@ -23,4 +23,9 @@ public final class ViewTrackerLoadModule implements Factory<ValueWithExecutor<Lo
     public ValueWithExecutor<LoadListener> get() {
         return provide(viewTrackerProvider.get(), asyncDispatcherProvider.get());
     }
+
+    /** The app component's form: the same factory, made from the providers. */
+    public static ViewTrackerLoadModule provide(Provider<ViewTracker> viewTrackerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
+        return create(viewTrackerProvider, asyncDispatcherProvider);
+    }
 }
