@@ -40,7 +40,7 @@ public final class AdServiceComponent extends BaseComponent {
     public Provider3<AdSignals> eventChannelProvider;
     public Provider<JSONObject> jsonProvider;
     public Provider<BidRequest> bidRequestProvider;
-    public Provider<BidFactory> jsonBuilderProvider;
+    public Provider3<BidFactory> jsonBuilderProvider;
     public Provider<AdLoader> adLoaderProvider;
     public Provider<ActiveViewTracker> activeViewTrackerProvider;
     public Provider<Set<ValueWithExecutor<AdEventListener>>> activeViewListenersProvider;
@@ -533,6 +533,6 @@ public final class AdServiceComponent extends BaseComponent {
         withSessionTaskListener.add(MetricsTaskListenerFactory.provide(adMetricsProvider.get(), ValueProvider2.provide()));
         // Each call returns a new storage over a freshly built set. Listeners taken from memoized
         // providers, such as the session and OMID ones, are shared between calls.
-        return AdStorageFactory.provide(adapter, ((SetBuilder) withSessionTaskListener).build());
+        return AdStorageFactory.provide(adapter, ((ImmutableSetBuilder) withSessionTaskListener).build());
     }
 }

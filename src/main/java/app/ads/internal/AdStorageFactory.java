@@ -20,4 +20,15 @@ public final class AdStorageFactory implements Factory<AdStorage> {
     public AdStorage get() {
         return new AdStorage(listenersProvider.get());
     }
+
+    /** The adapter module's form: the module provides the storage over the component's task listener set. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public AdStorageFactory(AdapterModule module, Provider listenersProvider) {
+        this(listenersProvider);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static AdStorage provide(AdapterModule module, Set listeners) {
+        return new AdStorage(listeners);
+    }
 }
