@@ -16,4 +16,9 @@ public final class ListenerRegistryFactory implements Factory<ListenerRegistry3>
     public ListenerRegistry3 get() {
         return listenerRegistry;
     }
+
+    /** The render graph's form: it makes a listener registry of its own. */
+    public static Factory<ListenerRegistry> create() {
+        return ListenerRegistry::new;
+    }
 }
