@@ -6,11 +6,11 @@ package app.ads.internal;
  */
 public abstract class AdComponentFactory {
 
-    public abstract RequestComponent createRequestComponent(AdRequestHolder requestHolder, ResultHolder resultHolder, JsonSignalPair signalHolder);
+    public abstract BannerComponent bannerComponent(AdRequestModule requestModule, AdModule adModule, BannerModule bannerModule);
 
-    public abstract ConfigBase createConfigComponent(AdRequestHolder requestHolder, ResultHolder resultHolder, ProviderSource providerSource);
+    public abstract NativeComponent nativeComponent(AdRequestModule requestModule, AdModule adModule, NativeModule nativeModule);
 
-    public abstract AdLoader3<ProvidedList> getLoader();
+    public abstract AdLoader3<NativeAdResult> nativeAdLoader();
 
-    public abstract AdEventDispatcher getEventDispatcher();
+    public abstract AdEventListenerHub adEventListenerHub();
 }

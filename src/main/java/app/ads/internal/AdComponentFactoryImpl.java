@@ -147,7 +147,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
     public Provider2<MediationRenderer<NativeAdAssets, MediationAdapterWrapper, MediationAdapterListener>> thirdPartyRendererProvider;
     public Provider2<RtbAdapterSource> rtbAdapterSourceProvider;
     public Provider2<RtbNativeAdMapper> rtbNativeAdMapperProvider;
-    public Provider2<MediationRenderer<NativeAdAssets, RtbAdapter, MediationAdapterListener>> rtbRendererProvider;
+    public Provider2<MediationRenderer<NativeAdAssets, MediationAdapterWrapper, MediationAdapterListener>> rtbRendererProvider;
     public Provider2<Map<String, AdRendererSource<NativeAdAssets>>> mediationRenderersProvider;
     public Provider2<AdViewHelper> adViewHelperProvider;
     public Provider2<JsEngine> jsEngineProvider;
@@ -739,7 +739,7 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
      * change in the constructor, this method has to change with it, or the two paths drift apart.
      */
     @Override
-    public final AdLoadTask<NativeAdResult> nativeAdLoader() {
+    public final AdLoader3<NativeAdResult> nativeAdLoader() {
         // The config loader and the native loader each get their own
         // ValueProvider3.provideValue call, as do the signal sources below. Every unwrapped
         // binding is resolved anew wherever it is used.

@@ -1,5 +1,5 @@
 package app.ads.internal;
 
-public final class BannerComponent {
+public interface BannerComponent {
 
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class BannerComponentImpl {
+public final class BannerComponentImpl implements BannerComponent {
     private final AdComponentFactoryImpl value;
     private final AdRequestModule requestModule;
     private final AdModule adModule;

@@ -1,5 +1,5 @@
 package app.ads.internal;
 
-public final class NativeComponent {
+public interface NativeComponent {
 
 }

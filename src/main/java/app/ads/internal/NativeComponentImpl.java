@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class NativeComponentImpl {
+public final class NativeComponentImpl implements NativeComponent {
     private final AdComponentFactoryImpl value;
     private final AdRequestModule requestModule;
     private final AdModule adModule;

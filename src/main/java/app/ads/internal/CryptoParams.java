@@ -1,0 +1,27 @@
+package app.ads.internal;
+
+/**
+ * What the per-host ads component hands out: its request coordinator, emitter, repository,
+ * presenter, booking status, listener bundles, clock, response result and host cache.
+ */
+public abstract class CryptoParams {
+    public abstract AdRequestCoordinator getRequestCoordinator();
+
+    public abstract AdEventEmitter getEventEmitter();
+
+    public abstract AdRepository getRepository();
+
+    public abstract AdPresenter getPresenter();
+
+    public abstract AdBookingStatus getBookingStatus();
+
+    public abstract AdListenerBundle getListenerBundle();
+
+    public abstract AdClock getClock();
+
+    public abstract AdListenerGroup getListenerGroup();
+
+    public abstract AdResponseResult getResponseResult();
+
+    public abstract AdHostCache getHostCache();
+}
