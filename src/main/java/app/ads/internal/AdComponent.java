@@ -31,7 +31,7 @@ public final class AdComponent extends ResponseSource {
     public Provider2<SlotTriple> renderStatusProvider;
     public Provider2<Map<zzdrk, SlotTriple>> slotMapProvider;
     public Provider2<AdEventRouter> adEventRouterProvider;
-    public Provider2<Set<ListenerHolder<LoggerListener>>> signalsFuture;
+    public Provider2<Set<ValueWithExecutor<LoggerListener>>> signalsFuture;
     public Provider2<AdClock> clockProvider;
     public Provider2<TimerConfigProvider> timerConfigProvider;
     public Provider2 dispatcherProvider;
@@ -39,13 +39,13 @@ public final class AdComponent extends ResponseSource {
     public Provider2 executorProvider;
     public Provider2<RequestParamsBuilder> requestParamsProvider;
     public Provider2<TaskLabelLogger> taskLabelProvider;
-    public Provider2<ListenerHolder<LoggerListener>> optionalLoggerProvider;
+    public Provider2<ValueWithExecutor<LoggerListener>> optionalLoggerProvider;
     public Provider2<AdEventForwarder4> adEventForwarderProvider;
-    public Provider2<Set<ListenerHolder<LoggerListener>>> eventSetProvider2;
+    public Provider2<Set<ValueWithExecutor<LoggerListener>>> eventSetProvider2;
     public Provider2<SyncCounters> syncCountersProvider;
     public Provider2<RendererTimingProvider> rendererTimingProvider;
-    public Provider2<ListenerHolder<LoggerListener>> executorListenerProvider;
-    public Provider2<Set<ListenerHolder<LoggerListener>>> listenerSetProvider;
+    public Provider2<ValueWithExecutor<LoggerListener>> executorListenerProvider;
+    public Provider2<Set<ValueWithExecutor<LoggerListener>>> listenerSetProvider;
     public Provider2 listenerSetProviderB;
     public Provider2<ConfigSource> configSourceProvider;
     public Provider2<SignalSource> signalSourceProvider;
@@ -95,8 +95,8 @@ public final class AdComponent extends ResponseSource {
     public Provider2<SchemaBundleProvider> schemaBundleProvider;
     public Provider2<StringProvider2> tokenStringProvider;
     public Provider2<StorageProvider> storageProvider;
-    public Provider2<Set<StorageSource<? extends Listener<Bundle>>>> storageSourceSet;
-    public Provider2<RequestHandler<Bundle>> requestHandlerProvider;
+    public Provider2<Set<SignalProvider<? extends Component2<Bundle>>>> storageSourceSet;
+    public Provider2<FutureListCombiner<Bundle>> requestHandlerProvider;
     public Provider2<EventSink> eventSink;
     public Provider2<ListenableFuture<SignalResponse>> responseFutureProvider;
 
@@ -173,7 +173,7 @@ public final class AdComponent extends ResponseSource {
         // Listener sets and single listeners merged into one set.
         this.listenerSetProviderB =
                 SetOfListenersProvider.create(
-                        listenerSetProvider = SetFactory.<ListenerHolder<LoggerListener>>builder(2, 2)
+                        listenerSetProvider = SetFactory.<ValueWithExecutor<LoggerListener>>builder(2, 2)
                                 .addAll(signalsFuture)
                                 .add(optionalLoggerProvider)
                                 .addAll(eventSetProvider2)
@@ -321,7 +321,7 @@ public final class AdComponent extends ResponseSource {
                         stringSourceProvider);
         // Every signal source that contributes to the request bundle.
         this.storageSourceSet =
-                SetFactory.<StorageSource<? extends Listener<Bundle>>>builder(28, 0)
+                SetFactory.<SignalProvider<? extends Component2<Bundle>>>builder(28, 0)
                         .add(qualitySignalsProvider)
                         .add(displayHolderProvider)
                         .add(resultProvider)
@@ -354,7 +354,7 @@ public final class AdComponent extends ResponseSource {
 
         // The request handler receives the whole source set, so all 28 entries must be assigned
         // before this line.
-        this.requestHandlerProvider = RequestHandlerFactory.create((Provider2<Executor>) (Provider2) ValueProvider2.create(), storageSourceSet);
+        this.requestHandlerProvider = FutureListCombinerFactory.create((Provider2<Executor>) (Provider2) ValueProvider2.create(), storageSourceSet);
         // Gathers the config source, app and package info, cookie future and request handler into
         // the event sink. This must come after all of them.
         this.eventSink =
