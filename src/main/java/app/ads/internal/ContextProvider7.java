@@ -31,4 +31,12 @@ public final class ContextProvider7 implements Provider2 {
         return new ContextProvider7(contextModule, provider3);
     }
 
+    /** The components pass their stateless module; the context comes from the provider alone. */
+    public static ContextProvider7 create(EmptyHolderA module, Provider3<Context> provider3) {
+        return new ContextProvider7(null, provider3);
+    }
+
+    public static Context provideContext(EmptyHolderA module, Context object) {
+        return provideContext((ContextModule) null, object);
+    }
 }

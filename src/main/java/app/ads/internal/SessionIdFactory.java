@@ -18,4 +18,17 @@ public final class SessionIdFactory implements Factory<String> {
     public String get() {
         return UUID.randomUUID().toString();
     }
+
+    public static SessionIdFactory create() {
+        return new SessionIdFactory(null);
+    }
+
+    /** A request component's session id: a new one per component, whatever the request. */
+    public static SessionIdFactory create(RequestConfig requestConfig, Provider3<PingSession> pingSessionProvider) {
+        return new SessionIdFactory(null);
+    }
+
+    public static String sessionId(RequestConfig requestConfig, PingSession pingSession) {
+        return UUID.randomUUID().toString();
+    }
 }
