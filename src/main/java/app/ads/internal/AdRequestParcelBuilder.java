@@ -31,4 +31,10 @@ public final class AdRequestParcelBuilder {
         this.requestId = requestId;
         this.signalCollector = signalCollector;
     }
+
+    /** The components hand the pending signal in as a lazy value; it is resolved here. */
+    @SuppressWarnings("unchecked")
+    public AdRequestParcelBuilder(TaskPipeline taskPipeline, Object versionInfo, ApplicationInfo applicationInfo, String packageName, Object stringList, PackageInfo packageInfo, LazyValue deferredSignal, AdsUtil adsUtil, String requestId, FutureListCombiner<Bundle> signalCollector) {
+        this(taskPipeline, versionInfo, applicationInfo, packageName, stringList, packageInfo, (ListenableFuture<String>) deferredSignal.getValue(), adsUtil, requestId, signalCollector);
+    }
 }

@@ -1,5 +1,9 @@
 package app.ads.internal;
 
+import android.os.Bundle;
+
+import com.google.android.gms.internal.ads.zzdxg;
+
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -24,5 +28,11 @@ public final class FutureListCombinerFactory<T> implements Factory<FutureListCom
     @Override
     public FutureListCombiner<T> get() {
         return newInstance(executorProvider.get(), signalSourcesProvider.get());
+    }
+
+    /** The request components hand in one set of signal sources of several types, all giving bundles. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static FutureListCombiner<Bundle> newInstance(Executor executor, zzdxg<?> signalSources) {
+        return new FutureListCombiner<>(executor, (Set) signalSources);
     }
 }

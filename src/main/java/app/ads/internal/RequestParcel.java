@@ -30,4 +30,10 @@ public final class RequestParcel {
         this.sessionId = sessionId;
         this.signalCollector = signalCollector;
     }
+
+    /** The components hand the pending signal in as a lazy value; it is resolved here. */
+    @SuppressWarnings("unchecked")
+    public RequestParcel(AdConfigSource configSource, Object clock, ApplicationInfo applicationInfo, String packageName, Object stringList, PackageInfo packageInfo, LazyValue appVersion, AdsUtil versionInfo, String sessionId, FutureListCombiner<Bundle> signalCollector) {
+        this(configSource, clock, applicationInfo, packageName, stringList, packageInfo, (ListenableFuture<String>) appVersion.getValue(), versionInfo, sessionId, signalCollector);
+    }
 }

@@ -32,4 +32,10 @@ public final class RequestSignals {
         this.eventSink = eventSink;
         this.signalCollector = signalCollector;
     }
+
+    /** The components hand the pending signal in as a lazy value; it is resolved here. */
+    @SuppressWarnings("unchecked")
+    public RequestSignals(TaskGraph taskGraph, Object sdkInfo, ApplicationInfo applicationInfo, String packageName, Object stringList, PackageInfo packageInfo, LazyValue pendingSignal, RequestInfo requestInfo, String eventSink, FutureListCombiner<Bundle> signalCollector) {
+        this(taskGraph, sdkInfo, applicationInfo, packageName, stringList, packageInfo, (ListenableFuture<String>) pendingSignal.getValue(), requestInfo, eventSink, signalCollector);
+    }
 }

@@ -96,4 +96,18 @@ public abstract class zzdxg<E> extends AbstractSet<E> {
             return object != null && Arrays.asList(elements).contains(object);
         }
     }
+
+    /** The set of six elements and then those of others, each kept once. */
+    @SafeVarargs
+    public static <E> zzdxg<E> zza(E e1, E e2, E e3, E e4, E e5, E e6, E... others) {
+        Object[] elements = new Object[6 + others.length];
+        elements[0] = e1;
+        elements[1] = e2;
+        elements[2] = e3;
+        elements[3] = e4;
+        elements[4] = e5;
+        elements[5] = e6;
+        System.arraycopy(others, 0, elements, 6, others.length);
+        return zzb(elements.length, elements);
+    }
 }
