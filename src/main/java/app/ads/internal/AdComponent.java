@@ -119,7 +119,7 @@ public final class AdComponent extends ResponseSource {
         this.renderStatusProvider = DoubleCheckProvider.wrap(RenderStatusProvider_Factory.create());
         // The builder size hint of 2 matches the two put calls. Adding a slot type means raising
         // it.
-        this.slotMapProvider = MapFactory
+        this.slotMapProvider = ProviderMap
                 .<zzdrk, SlotTriple>builder(2)
                 .put(zzdrk.SIGNALS, signalStatusProvider)
                 .put(zzdrk.RENDERER, renderStatusProvider)
@@ -173,7 +173,7 @@ public final class AdComponent extends ResponseSource {
         // Listener sets and single listeners merged into one set.
         this.listenerSetProviderB =
                 SetOfListenersProvider.create(
-                        listenerSetProvider = SetFactory.<ValueWithExecutor<LoggerListener>>builder(2, 2)
+                        listenerSetProvider = CombinedSetProvider.<ValueWithExecutor<LoggerListener>>builder(2, 2)
                                 .addAll(signalsFuture)
                                 .add(optionalLoggerProvider)
                                 .addAll(eventSetProvider2)
@@ -321,7 +321,7 @@ public final class AdComponent extends ResponseSource {
                         stringSourceProvider);
         // Every signal source that contributes to the request bundle.
         this.storageSourceSet =
-                SetFactory.<SignalProvider<? extends Component2<Bundle>>>builder(28, 0)
+                CombinedSetProvider.<SignalProvider<? extends Component2<Bundle>>>builder(28, 0)
                         .add(qualitySignalsProvider)
                         .add(displayHolderProvider)
                         .add(resultProvider)
