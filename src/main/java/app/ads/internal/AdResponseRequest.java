@@ -2,4 +2,13 @@ package app.ads.internal;
 
 /** A component of the ads SDK. */
 public abstract class AdResponseRequest {
+    public abstract AdResponseLoader<AdResult> createAdLoader();
+
+    public abstract AdEventDispatcher eventDispatcher();
+
+    public abstract AdLoaderConfig adRequestInfo();
+
+    public abstract ListenerState listenerState();
+
+    public abstract AdSubcomponentBase newSubcomponent(AdModule adModule, RenderModule renderModule, RequestModule requestModule);
 }

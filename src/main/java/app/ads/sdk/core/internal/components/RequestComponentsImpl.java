@@ -695,7 +695,7 @@ public final class RequestComponentsImpl extends RequestComponents {
      * and ObserverGroup.
      */
     @Override
-    public final AdLoader<InterstitialAd> adLoader() {
+    public final AdLoader3<InterstitialAd> adLoader() {
         Context context = context();
         zzazn sdkInfo = AdSizeProvider.provideAd(AppComponent4.accessAppModule(component));
         AdLoaderConfig target = ValueProvider3.provideValue(requestConfig);
