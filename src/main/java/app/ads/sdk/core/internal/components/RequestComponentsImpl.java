@@ -680,11 +680,11 @@ public final class RequestComponentsImpl extends RequestComponents {
     }
 
     @Override
-    public final AdComponent createAdComponent(AdConfig adConfig, AdModule adModule) {
+    public final AbstractServiceHolder createAdComponent(AdRequestHolder adConfig, ViewHolder adModule) {
         Preconditions2.checkNonNull(adConfig);
         Preconditions2.checkNonNull(adModule);
         // The fourth argument is always null.
-        return new AdComponentImpl(this, adConfig, adModule, null);
+        return new AppComponentImpl(this, adConfig, adModule, null);
     }
 
     /**
