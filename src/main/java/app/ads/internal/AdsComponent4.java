@@ -24,16 +24,16 @@ public final class AdsComponent4 implements DependencyHolder {
         stringProvider = Instance.of(adUnitId);
 
         // This one has no DoubleCheck wrapper, so it is not memoized here, unlike its neighbours.
-        requestPipelineProvider = new RequestPipelineFactory(contextProvider, AppComponent4.accessRequestLogger(appComponent4), AppComponent4.accessRequestRegistry(appComponent4));
+        requestPipelineProvider = new EngineModuleFactory(contextProvider, AppComponent4.accessRequestLogger(appComponent4), AppComponent4.accessRequestRegistry(appComponent4));
         // Memoized and shared by both the banner chain and the session chain, so both see one
         // instance per component.
         eventSourceProvider = DoubleCheckProvider.wrap(new EventSource(AppComponent4.accessRequestLogger(appComponent4)));
-        adRendererProvider = DoubleCheckProvider.wrap(new AdRendererFactory(contextProvider, AppComponent4.accessExecutor(appComponent4), AppComponent4.accessComponent(appComponent4), requestPipelineProvider, eventSourceProvider, DefaultProviderFactory.create()));
+        adRendererProvider = DoubleCheckProvider.wrap(new AdRendererFactory(contextProvider, AppComponent4.accessExecutor(appComponent4), AppComponent4.accessComponent(appComponent4), requestPipelineProvider, eventSourceProvider, DefaultDependencyFactory.getInstance()));
         // Banner chain: built on the renderer above. The session chain below mirrors it with the
         // response pipeline and controller.
-        adLoaderProvider = DoubleCheckProvider.wrap(new AdLoader(AppComponent4.accessComponent(appComponent4), contextProvider, stringProvider, adRendererProvider, eventSourceProvider, AppComponent4.accessVersionInfo(appComponent4)));
+        adLoaderProvider = DoubleCheckProvider.wrap(new AdBannerViewFactory(AppComponent4.accessComponent(appComponent4), contextProvider, stringProvider, adRendererProvider, eventSourceProvider, AppComponent4.accessVersionInfo(appComponent4)));
         responsePipelineProvider = new LoaderProviderFactory(contextProvider, AppComponent4.accessRequestLogger(appComponent4), AppComponent4.accessRequestRegistry(appComponent4));
-        sessionProvider = DoubleCheckProvider.wrap(new AdControllerFactory(contextProvider, AppComponent4.accessExecutor(appComponent4), AppComponent4.accessComponent(appComponent4), responsePipelineProvider, eventSourceProvider, DefaultProviderFactory.create()));
+        sessionProvider = DoubleCheckProvider.wrap(new AdControllerFactory(contextProvider, AppComponent4.accessExecutor(appComponent4), AppComponent4.accessComponent(appComponent4), responsePipelineProvider, eventSourceProvider, DefaultDependencyFactory.getInstance()));
         sessionManagerProvider = DoubleCheckProvider.wrap(new AdLoaderFactory(AppComponent4.accessComponent(appComponent4), contextProvider, stringProvider, sessionProvider, eventSourceProvider));
     }
 

@@ -293,7 +293,7 @@ public final class AdsComponent extends AdResponseRequest {
         // cached. Application info, package info, app version, device signals, safe browsing, URL
         // pinging, native ads and the preloader all use it. Most other signal sources use
         // contextProvider instead.
-        ApplicationInfoModule applicationInfoModule = (ApplicationInfoModule) (applicationInfoProvider = ApplicationInfoFactory.create(
+        ApplicationInfoFactory applicationInfoModule = (ApplicationInfoFactory) (applicationInfoProvider = ApplicationInfoFactory.create(
                 requestScopedContextProvider = DoubleCheckProvider.wrap(ContextProvider3.create(requestConfig, contextProvider))));
         // Cached, so package info is read once per component. createAdLoader's two reads return
         // the same object.
