@@ -5,10 +5,10 @@ import java.util.concurrent.Executor;
 public final class Renderer<T> {
     private final TaskGraph taskGraph;
     private final Executor executor;
-    private final RtbAdapterLoader rtbAdapterLoader;
+    private final AdRequestLoader2 rtbAdapterLoader;
     private final RtbLookup rtbLookup;
 
-    public Renderer(TaskGraph taskGraph, Executor executor, RtbAdapterLoader rtbAdapterLoader, RtbLookup rtbLookup) {
+    public Renderer(TaskGraph taskGraph, Executor executor, AdRequestLoader2 rtbAdapterLoader, RtbLookup rtbLookup) {
         this.taskGraph = taskGraph;
         this.executor = executor;
         this.rtbAdapterLoader = rtbAdapterLoader;

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 /** A component of one ad request. */
 public abstract class RequestComponents {
-    public abstract AbstractServiceHolder createAdComponent(AdRequestHolder dataSource, ViewHolder activityScope);
+    public abstract AbstractServiceHolder createRequester(AdRequestHolder dataSource, ViewHolder activityScope);
 
     public abstract AdLoader3<InterstitialAd> adLoader();
 

@@ -129,7 +129,7 @@ public final class RequestComponentsImpl extends RequestComponents {
     public Provider2<RequestOrigin> requestOriginProvider;
     public Provider2<RenderReporter> renderReporterProvider;
     public Provider2<RequestComponents> componentProvider;
-    public Provider2<RtbAdapterLoader> rtbAdapterLoaderProvider;
+    public Provider2<AdRequestLoader2> rtbAdapterLoaderProvider;
     public Provider2<RtbLookup> rtbLookupProvider;
     public Provider2<Renderer<InterstitialAd>> rtbInterstitialRendererProvider;
     public Provider2<ThirdPartyAdapterLoader> thirdPartyAdapterLoaderProvider;
@@ -680,7 +680,7 @@ public final class RequestComponentsImpl extends RequestComponents {
     }
 
     @Override
-    public final AbstractServiceHolder createAdComponent(AdRequestHolder adConfig, ViewHolder adModule) {
+    public final AbstractServiceHolder createRequester(AdRequestHolder adConfig, ViewHolder adModule) {
         Preconditions2.checkNonNull(adConfig);
         Preconditions2.checkNonNull(adModule);
         // The fourth argument is always null.
