@@ -193,7 +193,7 @@ public final class AdsComponent extends ConfigBase {
      */
     public AdsComponent(app.ads.lib.client.sdk.internal.AdsComponent rendererComponent, AdHostContext adHostContext, NativeAdModule nativeAdModule, AdapterModule adapterModule) {
         this.parentComponent = rendererComponent;
-        this.adConfigProvider = HostConfigFactory.create(adHostContext);
+        this.adConfigProvider = AdProvidesModule.create(adHostContext);
         this.componentProvider = DoubleCheckProvider.wrap(ComponentFactory.create(app.ads.lib.client.sdk.internal.AdsComponent.getRequestScopedContextProvider(rendererComponent), this.adConfigProvider, AppComponent4.accessComponentBinding(rendererComponent.appComponent)));
         this.adListenerBindingProvider = DoubleCheckProvider.wrap(AdListenerBindingFactory.create(this.eventBus, this.componentProvider));
         // The builder sizes are the counts of the contributions that follow: first the single

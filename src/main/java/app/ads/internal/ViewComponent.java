@@ -150,7 +150,7 @@ public final class ViewComponent extends ComponentBase {
         this.storageSourceProvider = DoubleCheckProvider.wrap(AdStoreFactory.create());
         this.storageUseProvider = DoubleCheckProvider.wrap(StoreRequestParamsFactory.create(this.storageSourceProvider, AppComponent4.accessExecutor(module.appComponent4)));
         this.imageLoaderProvider = AdRequestContextModule.create(host);
-        this.urlProvider = AdCacheModule.create(host);
+        this.urlProvider = AdCacheFactory.create(host);
         this.pageViewProvider = DoubleCheckProvider.wrap(AdRendererFactory.create(AppComponent4.accessRequestLogger(module.appComponent4), AppComponent4.accessComponentBinding(module.appComponent4), this.pageLoader, this.urlProvider));
         this.viewHolderProvider = new ViewProvider(viewSource);
         this.uiProvider = DoubleCheckProvider.wrap(AdMetricsFactory.create(AppComponent3.getContextProvider(module), (Provider2) ValueProvider2.create(), AppComponent4.accessClock(module.appComponent4), this.imageLoaderProvider, this.pageLoader, AppComponent3.getAdUiProvider(module), this.pageViewProvider, this.viewHolderProvider, AppComponent4.accessRequestLogger(module.appComponent4), AppComponent3.getCookieProvider(module), AppComponent4.accessConsentStore(module.appComponent4)));

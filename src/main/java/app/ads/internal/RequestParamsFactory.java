@@ -1,0 +1,23 @@
+package app.ads.internal;
+
+/** Gives the request params of the host context a component is made for. */
+public final class RequestParamsFactory implements Factory<AdRequestParams> {
+    private final AdHostContext hostContext;
+
+    public RequestParamsFactory(AdHostContext hostContext) {
+        this.hostContext = hostContext;
+    }
+
+    public static RequestParamsFactory create(AdHostContext hostContext) {
+        return new RequestParamsFactory(hostContext);
+    }
+
+    public static AdRequestParams provideParams(AdHostContext hostContext) {
+        return Preconditions2.checkNonNullWithMessage(hostContext.getAdParams(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public AdRequestParams get() {
+        return provideParams(hostContext);
+    }
+}
