@@ -6,16 +6,16 @@ import javax.inject.Provider;
 
 public final class AdGateFactory implements Factory<AdGate> {
     public final Provider<Context> contextProvider;
-    public final Provider<Set<ValueWithExecutor<ResultListener>>> resultListenerSetProvider;
+    public final Provider<? extends Set<? extends ValueWithExecutor<?>>> resultListenerSetProvider;
     public final Provider<AdConfig> adConfigProvider;
 
-    public AdGateFactory(Provider<Context> contextProvider, Provider<Set<ValueWithExecutor<ResultListener>>> resultListenerSetProvider, Provider<AdConfig> adConfigProvider) {
+    public AdGateFactory(Provider<Context> contextProvider, Provider<? extends Set<? extends ValueWithExecutor<?>>> resultListenerSetProvider, Provider<AdConfig> adConfigProvider) {
         this.contextProvider = contextProvider;
         this.resultListenerSetProvider = resultListenerSetProvider;
         this.adConfigProvider = adConfigProvider;
     }
 
-    public static AdGateFactory create(Provider<Context> contextProvider, Provider<Set<ValueWithExecutor<ResultListener>>> resultListenerSetProvider, Provider<AdConfig> adConfigProvider) {
+    public static AdGateFactory create(Provider<Context> contextProvider, Provider<? extends Set<? extends ValueWithExecutor<?>>> resultListenerSetProvider, Provider<AdConfig> adConfigProvider) {
         return new AdGateFactory(contextProvider, resultListenerSetProvider, adConfigProvider);
     }
 

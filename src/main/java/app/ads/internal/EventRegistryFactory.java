@@ -4,13 +4,13 @@ import java.util.Set;
 import javax.inject.Provider;
 
 public final class EventRegistryFactory implements Factory<EventRegistry> {
-    public final Provider<Set<ValueWithExecutor<AdCallback>>> adCallbackSetProvider;
+    public final Provider<? extends Set<? extends ValueWithExecutor<?>>> adCallbackSetProvider;
 
-    public EventRegistryFactory(Provider<Set<ValueWithExecutor<AdCallback>>> adCallbackSetProvider) {
+    public EventRegistryFactory(Provider<? extends Set<? extends ValueWithExecutor<?>>> adCallbackSetProvider) {
         this.adCallbackSetProvider = adCallbackSetProvider;
     }
 
-    public static EventRegistryFactory create(Provider<Set<ValueWithExecutor<AdCallback>>> adCallbackSetProvider) {
+    public static EventRegistryFactory create(Provider<? extends Set<? extends ValueWithExecutor<?>>> adCallbackSetProvider) {
         return new EventRegistryFactory(adCallbackSetProvider);
     }
 

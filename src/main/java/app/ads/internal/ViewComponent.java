@@ -8,7 +8,6 @@ import org.json.JSONObject;
 
 import app.ads.internal.core.client.overlay.OverlayProcessor;
 import ads.overlay.AdModel;
-import ads.api.VideoController.VideoLifecycleCallbacks;
 
 /**
  * ViewComponent wires one component for a single host and view. The constructor builds every
