@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.core.events.StoredDisplay;
+
 import java.util.concurrent.Executor;
 
 public final class AdPresenterFactory implements Factory<AdPresenter> {

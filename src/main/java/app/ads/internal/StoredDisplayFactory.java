@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import app.core.events.StoredDisplay;
+
 public final class StoredDisplayFactory implements Factory<StoredDisplay> {
     private final StorageModule storageModule;
     private final Provider3<?> contextProvider;
