@@ -48,7 +48,7 @@ public final class AdComponentImpl extends ComponentRegistry {
     public Provider2<EventTracker> eventTrackerProvider;
     public Provider2<ValueWithExecutor<AdImpressionListener>> trackerImpressionListenerProvider;
     public Provider2<AdTransaction> adTransactionProvider;
-    public Provider2<ResponseInfo> adResponseInfoProvider;
+    public Provider2<AdResponseInfo> adResponseInfoProvider;
     public Provider2<AdReport> adReportProvider;
     public Provider2<View> adViewProvider;
     public Provider2<ViewabilityTracker> viewabilityTrackerProvider;

@@ -441,4 +441,19 @@ public final class AdsComponent extends ConfigBase {
     public AdsComponent(app.ads.lib.client.sdk.internal.AdsComponent rendererComponent, AdHostContext adHostContext, NativeAdModule nativeAdModule, AdapterModule adapterModule, ConstructionMarker marker) {
         this(rendererComponent, adHostContext, nativeAdModule, adapterModule);
     }
+
+    @Override
+    public final NativeAdController getAdapter() {
+        return getLoader();
+    }
+
+    @Override
+    public final AdRepository getExecutorSource() {
+        return getEventBus();
+    }
+
+    @Override
+    public final AdNetwork getTimer() {
+        return getNativeAdEvents();
+    }
 }

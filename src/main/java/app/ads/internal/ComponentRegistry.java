@@ -19,4 +19,31 @@ public abstract class ComponentRegistry extends AdComponents2 {
 
     public abstract OverlayListenerPair provideAdWebViewLoadedTracker();
 
+    public abstract AppEventBridge appEventBridge();
+
+    public abstract ClickEmitter clickEmitter();
+
+    public abstract ImpressionEmitter impressionEmitter();
+
+    public abstract AdEventEmitter adEventEmitter();
+
+    public abstract LoadEmitter loadEmitter();
+
+    public abstract NativeEventDispatcher nativeEventDispatcher();
+
+    public abstract RewardEmitter rewardEmitter();
+
+    public abstract BannerEventDispatcher bannerEventDispatcher();
+
+    public abstract AdPresenter adPresenter();
+
+    public abstract PairEventPublisher appEventEmitter();
+
+    public abstract AssembledAd assembledAd();
+
+    public abstract RenderEmitter renderEmitter();
+
+    public abstract FullScreenEventDispatcher fullScreenEventDispatcher();
+
+    public abstract EventRouter eventRouter();
 }

@@ -1,6 +1,23 @@
 package app.ads.internal;
 
 /**
- * Adds no members; subclasses get all behaviour from AdapterHolder.
+ * The native ad host component: besides the controller from AdapterHolder, its settings, event
+ * bus, presenter, ad events, renderer, experiment dispatcher, factory and loader.
  */
-public abstract class ConfigBase extends AdapterHolder {}
+public abstract class ConfigBase extends AdapterHolder {
+    public abstract AdSettings getAdSettings();
+
+    public abstract AdRepository getEventBus();
+
+    public abstract AdPresenter getLogger();
+
+    public abstract AdNetwork getNativeAdEvents();
+
+    public abstract RendererSource getRenderer();
+
+    public abstract AdExperimentDispatcher getExperimentDispatcher();
+
+    public abstract ExecutorSource getFactory();
+
+    public abstract NativeAdController getLoader();
+}
