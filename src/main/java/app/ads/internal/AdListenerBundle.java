@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 public final class AdListenerBundle {
-    public final AdPresenter adPresenter;
+    public final AdClickBroadcaster adPresenter;
     public final AdBookingStatus adBookingStatus;
     public final AdRepository adRepository;
     public final AdStorage adStorage;
@@ -11,7 +11,7 @@ public final class AdListenerBundle {
     public final AdRendererBuilder adRendererBuilder;
     public final AdSignalsHandler adSignalsHandler;
 
-    public AdListenerBundle(AdPresenter adPresenter, AdBookingStatus adBookingStatus, AdRepository adRepository, AdStorage adStorage, Object value, AdPublicKey adPublicKey, AdPrivacy adPrivacy, AdRendererBuilder adRendererBuilder, AdSignalsHandler adSignalsHandler) {
+    public AdListenerBundle(AdClickBroadcaster adPresenter, AdBookingStatus adBookingStatus, AdRepository adRepository, AdStorage adStorage, Object value, AdPublicKey adPublicKey, AdPrivacy adPrivacy, AdRendererBuilder adRendererBuilder, AdSignalsHandler adSignalsHandler) {
         this.adPresenter = adPresenter;
         this.adBookingStatus = adBookingStatus;
         this.adRepository = adRepository;

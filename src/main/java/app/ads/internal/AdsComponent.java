@@ -63,7 +63,7 @@ public final class AdsComponent extends ConfigBase {
 
     public Provider3<Set<ValueWithExecutor<AdHandler>>> handlerSetProvider;
 
-    public Provider3<AdPresenter> nativeEventsProvider;
+    public Provider3<AdClickBroadcaster> nativeEventsProvider;
 
     public Provider3<ValueWithExecutor<AdSession>> eventBusSessionBindingProvider;
 
@@ -248,7 +248,7 @@ public final class AdsComponent extends ConfigBase {
         handlerSet.add(this.storeHandlerBindingProvider);
         handlerSet.add(this.metricsHandlerBindingProvider);
         this.handlerSetProvider = handlerSet.build();
-        this.nativeEventsProvider = DoubleCheckProvider.wrap(AdPresenterFactory.create(this.handlerSetProvider));
+        this.nativeEventsProvider = DoubleCheckProvider.wrap(AdPresenter_Factory.create(this.handlerSetProvider));
         this.eventBusSessionBindingProvider = DoubleCheckProvider.wrap(EventBusSessionBindingFactory.create(this.adEventBusProvider, (Provider3) ValueProvider2.create(), this.adPolicyProvider));
         this.storeSessionBindingProvider = DoubleCheckProvider.wrap(StoreSessionBindingFactory.create(this.adStoreProvider, AppComponent4.accessExecutor(rendererComponent.appComponent)));
         this.storeValidatorBindingProvider = DoubleCheckProvider.wrap(StoreValidatorBindingFactory.create(this.adStoreProvider, AppComponent4.accessExecutor(rendererComponent.appComponent)));
@@ -400,7 +400,7 @@ public final class AdsComponent extends ConfigBase {
     }
 
     @Override
-    public final AdPresenter getLogger() {
+    public final AdClickBroadcaster getLogger() {
         return this.nativeEventsProvider.get();
     }
 

@@ -73,7 +73,7 @@ public final class AdsComponent3 extends CryptoParams {
     public Provider3<ValueWithExecutor<AdHandler>> storeHandlerProvider;
     public Provider3<ValueWithExecutor<AdHandler>> metricsHandlerProvider;
     public Provider3<Set<ValueWithExecutor<AdHandler>>> handlerSetProvider;
-    public Provider3<AdPresenter> trackingProvider;
+    public Provider3<AdClickBroadcaster> trackingProvider;
     public Provider3<AdClockSource> loaderProvider;
     public Provider3<ValueWithExecutor<AdSession>> pageProvider;
     public Provider3<Set<ValueWithExecutor<AdSession>>> sessionListenerSetProvider;
@@ -411,7 +411,7 @@ public final class AdsComponent3 extends CryptoParams {
     }
 
     @Override
-    public final AdPresenter getPresenter() {
+    public final AdClickBroadcaster getPresenter() {
         return trackingProvider.get();
     }
 

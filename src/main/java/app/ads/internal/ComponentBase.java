@@ -5,7 +5,7 @@ public abstract class ComponentBase {
     public abstract AdOverlay createAdOverlay();
     public abstract AdSettings getSettings();
     public abstract AdRepository getRepository();
-    public abstract AdPresenter getPresenter();
+    public abstract AdClickBroadcaster getPresenter();
     public abstract AdNetwork getNetwork();
     public abstract AdBuilderPlain getBuilderPlain();
     public abstract AdClock getClock();

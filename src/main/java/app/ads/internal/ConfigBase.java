@@ -9,7 +9,7 @@ public abstract class ConfigBase extends AdapterHolder {
 
     public abstract AdRepository getEventBus();
 
-    public abstract AdPresenter getLogger();
+    public abstract AdClickBroadcaster getLogger();
 
     public abstract AdNetwork getNativeAdEvents();
 

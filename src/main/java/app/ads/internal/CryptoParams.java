@@ -11,7 +11,7 @@ public abstract class CryptoParams {
 
     public abstract AdRepository getRepository();
 
-    public abstract AdPresenter getPresenter();
+    public abstract AdClickBroadcaster getPresenter();
 
     public abstract AdBookingStatus getBookingStatus();
 

@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 public final class RendererSource {
-    public final AdPresenter adPresenter;
+    public final AdClickBroadcaster adPresenter;
     public final AdNetwork adNetwork;
     public final AdRepository adRepository;
     public final AdEventDispatcher adEventDispatcher;
@@ -11,7 +11,7 @@ public final class RendererSource {
     public final AdSignalsProvider adSignals;
     public final AdResultDispatcher adResultDispatcher;
 
-    public RendererSource(AdPresenter adPresenter, AdNetwork adNetwork, AdRepository adRepository, AdEventDispatcher adEventDispatcher, AdPrivacy adPrivacy, AdUrlResolver adUrlResolver, BidderDispatcher bidderDispatcher, AdSignalsProvider adSignals, AdResultDispatcher adResultDispatcher) {
+    public RendererSource(AdClickBroadcaster adPresenter, AdNetwork adNetwork, AdRepository adRepository, AdEventDispatcher adEventDispatcher, AdPrivacy adPrivacy, AdUrlResolver adUrlResolver, BidderDispatcher bidderDispatcher, AdSignalsProvider adSignals, AdResultDispatcher adResultDispatcher) {
         this.adPresenter = adPresenter;
         this.adNetwork = adNetwork;
         this.adRepository = adRepository;

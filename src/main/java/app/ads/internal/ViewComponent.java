@@ -57,7 +57,7 @@ public final class ViewComponent extends ComponentBase {
     public Provider2<ValueWithExecutor<AdHandler>> sessionUseProvider;
     public Provider2<ValueWithExecutor<AdHandler>> sessionLoaderProvider;
     public Provider2<Set<ValueWithExecutor<AdHandler>>> diagnosticsProvider;
-    public Provider2<AdPresenter> cacheStoreProvider;
+    public Provider2<AdClickBroadcaster> cacheStoreProvider;
     public Provider2<ValueWithExecutor<AdEvent>> routeProvider;
     public Provider2<ValueWithExecutor<AdEvent>> routeSourceProvider;
     public Provider2<ValueWithExecutor<AdCounterListener>> routeUseProvider;
@@ -180,7 +180,7 @@ public final class ViewComponent extends ComponentBase {
         builder3.add(this.sessionUseProvider);
         builder3.add(this.sessionLoaderProvider);
         this.diagnosticsProvider = builder3.build();
-        this.cacheStoreProvider = DoubleCheckProvider.wrap(AdPresenterFactory.create(this.diagnosticsProvider));
+        this.cacheStoreProvider = DoubleCheckProvider.wrap(AdPresenter_Factory.create(this.diagnosticsProvider));
         this.routeProvider = DoubleCheckProvider.wrap(EventBusEventFactory.create(this.cookieProvider, (Provider2) ValueProvider2.create(), this.sessionProvider));
         this.routeSourceProvider = DoubleCheckProvider.wrap(StoreEventFactory.create(this.storageSourceProvider, AppComponent4.accessExecutor(module.appComponent4)));
         this.routeUseProvider = DoubleCheckProvider.wrap(StoreCounterListenerFactory.create(this.storageSourceProvider, AppComponent4.accessExecutor(module.appComponent4)));
@@ -345,7 +345,7 @@ public final class ViewComponent extends ComponentBase {
 
 
     @Override
-    public final AdPresenter getPresenter() {
+    public final AdClickBroadcaster getPresenter() {
         return this.cacheStoreProvider.get();
     }
 
