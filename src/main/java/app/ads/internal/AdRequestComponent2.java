@@ -28,7 +28,7 @@ public final class AdRequestComponent2 implements ProviderAccessor {
         this.adConfigProvider = AdProvidesModule.create(requestModule);
         // Sized for 0 single providers and 2 set providers. The counts must match the add calls
         // below.
-        SetBuilder listenersBuilder = ProviderSets.builder(0, 2);
+        SetBuilder listenersBuilder = CombinedSetProvider.builder(0, 2);
         listenersBuilder.add(AdServiceComponent2.getListenerSetProvider(component));
         listenersBuilder.add(AdServiceComponent2.getExtraListenerSetProvider(component));
         // listenersProvider is assigned inside this call. DoubleCheck makes the user agent get
@@ -36,7 +36,7 @@ public final class AdRequestComponent2 implements ProviderAccessor {
         this.userAgentProvider = DoubleCheckProvider.wrap(SetProviderFactory6.create(this.listenersProvider = listenersBuilder.build()));
         // Sized for 4 single providers and 3 set providers. Change these counts when calls are
         // added or removed below.
-        SetBuilder experimentsBuilder = ProviderSets.builder(4, 3);
+        SetBuilder experimentsBuilder = CombinedSetProvider.builder(4, 3);
         experimentsBuilder.addProvider(AdServiceComponent2.getTaskProvider(component));
         experimentsBuilder.addProvider(AdServiceComponent2.getSecondaryTaskProvider(component));
         experimentsBuilder.addProvider(AdServiceComponent2.getFallbackTaskProvider(component));

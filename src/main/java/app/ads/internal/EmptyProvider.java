@@ -14,4 +14,8 @@ public final class EmptyProvider implements Factory {
   public final Object get() {
     return null;
   }
+
+  public static EmptyProvider create() {
+    return new EmptyProvider(null);
+  }
 }
