@@ -1,11 +1,13 @@
 package app.ads.internal;
 
-
-import app.ads.sdk.core.api.client.request.RequestInfo;
+/**
+ * The handler of the "contentVerticalOptedOutSetting" message of an ad's web content, over the
+ * request-level object each component hands it (its request info, ads util or client config).
+ */
 public final class ContentVerticalOptOutHandler {
-    private final RequestInfo info;
+    private final Object info;
 
-    public ContentVerticalOptOutHandler(RequestInfo info) {
+    public ContentVerticalOptOutHandler(Object info) {
         this.info = info;
     }
 }

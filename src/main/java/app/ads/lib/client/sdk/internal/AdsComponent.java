@@ -739,9 +739,9 @@ public final class AdsComponent extends AdResponseRequest {
         // A new cookie handler per loader. The content-URL opt-out handler, by contrast, comes
         // from a cached provider and is shared across loaders.
         CookieHandler cookieHandler = new CookieHandler(scopedContext);
-        SettingsStore settingsStore = (SettingsStore) AppComponent4.accessSettingsStore(appComponent).get();
+        Settings settingsStore = (Settings) AppComponent4.accessSettings(appComponent).get();
         RenderInBrowserHandler renderInBrowserHandler = new RenderInBrowserHandler(settingsStore);
-        GmsgHandler contentUrlOptOutHandler = contentUrlOptOutHandlerProvider.get();
+        ContentUrlOptOutHandler contentUrlOptOutHandler = contentUrlOptOutHandlerProvider.get();
         // Read here for the vertical opt-out handler, which is created new on each call, unlike
         // the content-URL handler.
         AdsUtil handlerVersionInfo = versionInfo();

@@ -709,7 +709,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         CookieHandler cookieHandler = new CookieHandler(requestContext);
         Settings renderSettings = (Settings) AppComponent4.accessSettings(component).get();
         RenderInBrowserHandler renderInBrowserHandler = new RenderInBrowserHandler(renderSettings);
-        ContentUrlOptOutHandler contentUrlOptOut = contentUrlOptOutProvider.get();
+        ContentUrlOptOutSetting contentUrlOptOut = contentUrlOptOutProvider.get();
         RequestInfo info = requestInfo();
         // Arguments alternate command name, then handler, giving five pairs. Keep each name
         // directly before its handler; a missing or extra argument would shift every later pair.
