@@ -8,7 +8,7 @@ public abstract class AdResponseRequest {
 
     public abstract AdLoaderConfig adRequestInfo();
 
-    public abstract ListenerState listenerState();
+    public abstract Linkable listenerState();
 
     public abstract AdSubcomponentBase newSubcomponent(AdModule adModule, RenderModule renderModule, RequestModule requestModule);
 }

@@ -457,7 +457,7 @@ public final class AdsComponent3 extends CryptoParams {
                         AdProvidesModule.provideAd(contextHolder),
                         pendingEventsProvider.get(),
                         consentProvider.get(),
-                        app.ads.lib.client.sdk.internal.AdsComponent.getListenerRegistry(appModule).getRequestState(),
+                        app.ads.lib.client.sdk.internal.AdsComponent.getListenerRegistry(appModule).getAdLocale(),
                         new AdUserAgent(
                                 AdProvidesModule.provideAd(contextHolder),
                                 StringProvider4.provideString(contextHolder),

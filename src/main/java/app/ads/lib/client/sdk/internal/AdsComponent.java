@@ -918,8 +918,8 @@ public final class AdsComponent extends AdResponseRequest {
     }
 
     @Override
-    public final ListenerState listenerState() {
-        return listenerRegistry.listenerState();
+    public final Linkable listenerState() {
+        return listenerRegistry.getAdLocale();
     }
 
     @Override

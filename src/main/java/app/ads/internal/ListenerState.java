@@ -1,5 +1,0 @@
-package app.ads.internal;
-
-public final class ListenerState {
-
-}
