@@ -1,5 +1,5 @@
 package app.ads.internal;
 
-public final class AdSubcomponentBase {
-
+/** A subcomponent of a request component, made for one ad, render and request module. */
+public interface AdSubcomponentBase {
 }
