@@ -301,7 +301,7 @@ public final class AdsComponent extends AdResponseRequest {
         // Depends on configSourceProvider, which in turn depends on the stage dispatcher. Those
         // must be wired before this line.
         appVersionProvider = DoubleCheckProvider.wrap(AppVersionFactory.create(configSourceProvider, requestScopedContextProvider));
-        versionInfoProvider = AdsUtilFactory.create(emptyHolder, AppComponent4.accessDeviceInfo(appComponent));
+        versionInfoProvider = AdsUtilFactory.create(emptyHolder, AppComponent4.accessClientConfig(appComponent));
         adRequestInfoProvider = ValueProvider3.create(requestConfig);
         webUrlConfigProvider = DoubleCheckProvider.wrap(WebUrlConfigFactory.create(AppComponent4.accessSettings(appComponent),
                 adSettingsProvider, adRequestInfoProvider));
@@ -945,7 +945,7 @@ public final class AdsComponent extends AdResponseRequest {
      * twice, so it gets two results.
      */
     public final AdsUtil versionInfo() {
-        return AdsUtilFactory.adsUtil(emptyHolder, (DeviceInfo) AppComponent4.accessDeviceInfo(appComponent).get());
+        return AdsUtilFactory.adsUtil(emptyHolder, (ClientConfig) AppComponent4.accessClientConfig(appComponent).get());
     }
 
     /**
