@@ -1,6 +1,7 @@
 package app.ads.internal;
 
-public final class AdRequestContextModule implements Factory<AdRequestContext> {
+/** Gives the request params of the host context a view component is made for. */
+public final class AdRequestContextModule implements Factory<AdRequestParams> {
     public final AdHostContext host;
 
     public AdRequestContextModule(AdHostContext host) {
@@ -11,12 +12,12 @@ public final class AdRequestContextModule implements Factory<AdRequestContext> {
         return new AdRequestContextModule(host);
     }
 
-    public static AdRequestContext provide(AdHostContext host) {
-        return new AdRequestContext(host);
+    public static AdRequestParams provide(AdHostContext host) {
+        return RequestParamsFactory.provideParams(host);
     }
 
     @Override
-    public AdRequestContext get() {
+    public AdRequestParams get() {
         return provide(host);
     }
 }

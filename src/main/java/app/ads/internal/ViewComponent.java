@@ -43,7 +43,7 @@ public final class ViewComponent extends ComponentBase {
     public Provider2<AdSettings> storageProvider;
     public Provider2<AdStore> storageSourceProvider;
     public Provider2<ValueWithExecutor<AdRequestParams>> storageUseProvider;
-    public Provider2<AdRequestContext> imageLoaderProvider;
+    public Provider2<AdRequestParams> imageLoaderProvider;
     public Provider2<AdConfigResponse> urlProvider;
     public Provider2<AdRenderer> pageViewProvider;
     public Provider2<View> viewHolderProvider;
@@ -151,7 +151,7 @@ public final class ViewComponent extends ComponentBase {
         this.imageLoaderProvider = AdRequestContextModule.create(host);
         this.urlProvider = AdCacheFactory.create(host);
         this.pageViewProvider = DoubleCheckProvider.wrap(AdRendererFactory.create(AppComponent4.accessRequestLogger(module.appComponent4), AppComponent4.accessComponentBinding(module.appComponent4), this.pageLoader, this.urlProvider));
-        this.viewHolderProvider = new ViewProvider(viewSource);
+        this.viewHolderProvider = new ViewProvider2(viewSource);
         this.uiProvider = DoubleCheckProvider.wrap(AdMetricsFactory.create(AppComponent3.getContextProvider(module), (Provider2) ValueProvider2.create(), AppComponent4.accessClock(module.appComponent4), this.imageLoaderProvider, this.pageLoader, AppComponent3.getAdUiProvider(module), this.pageViewProvider, this.viewHolderProvider, AppComponent4.accessRequestLogger(module.appComponent4), AppComponent3.getCookieProvider(module), AppComponent4.accessConsentStore(module.appComponent4)));
         this.eventSourceProvider = MetricsRequestParamsFactory.create(this.uiProvider, (Provider2) ValueProvider2.create());
         // Three single contributions and two set contributions. eventSetProvider later feeds
@@ -320,7 +320,7 @@ public final class ViewComponent extends ComponentBase {
     public final AdOverlay createAdOverlay() {
         AdSessionContext adSessionContext = new AdSessionContext(AdRequestContextModule.provide(host), AdProvidesModule.provideAd(host), this.storageProvider.get(), this.adStorageProvider.get(), AppComponent3.getAdConfigSource(module).getConfig(), new AdUserAgent(AdProvidesModule.provideAd(host), StringProvider4.provideString(host), (AdScope) AppComponent3.getScopeProvider(module).get()), this.storageSourceProvider.get());
         // The view comes from the same viewSource that backs viewHolderProvider.
-        View view = ViewProvider.provideView(this.viewSource);
+        View view = ViewProvider2.provideView(this.viewSource);
         AdSlot2 adSlot = this.viewSource.getEventListener();
         AdSizeInfo metaData = this.viewSource.getDisplayInfo();
         // A null display info is rejected here with this message, before it reaches
