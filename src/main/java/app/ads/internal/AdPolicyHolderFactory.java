@@ -6,25 +6,25 @@ import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 
 public final class AdPolicyHolderFactory implements Factory<AdPolicyHolder> {
-    private final Provider<AdClickBroadcaster> clickBroadcasterProvider;
-    private final Provider<AdPresenter> adPresenterProvider;
+    private final Provider<?> clickBroadcasterProvider;
+    private final Provider<?> adPresenterProvider;
     private final Provider playbackEmitterProvider;
-    private final Provider<AdUrlResolver> urlResolverProvider;
+    private final Provider<?> urlResolverProvider;
     private final Provider renderTrackerProvider;
-    private final Provider<Executor> executorProvider;
-    private final Provider<AdGate> adGateProvider;
-    private final Provider<ActiveViewTracker> activeViewTrackerProvider;
+    private final Provider<?> executorProvider;
+    private final Provider<?> adGateProvider;
+    private final Provider<?> activeViewTrackerProvider;
     private final Provider adRuntimeProvider;
-    private final Provider<AdEventForwarder> eventForwarderProvider;
-    private final Provider<AdWebViewHost> webViewHostProvider;
-    private final Provider<Settings> settingsProvider;
+    private final Provider<?> eventForwarderProvider;
+    private final Provider<?> webViewHostProvider;
+    private final Provider<?> settingsProvider;
     private final Provider listenerSetWrapperProvider;
-    private final Provider<ScheduledExecutorService> scheduledExecutorProvider;
-    private final Provider<TaskQueue<AdRequestTask>> adRequestQueueProvider;
-    private final Provider<AsyncDispatcher> backgroundTaskSchedulerProvider;
-    private final Provider<Settings> settingsProvider2;
+    private final Provider<?> scheduledExecutorProvider;
+    private final Provider<?> adRequestQueueProvider;
+    private final Provider<?> backgroundTaskSchedulerProvider;
+    private final Provider<?> settingsProvider2;
 
-    public AdPolicyHolderFactory(Provider<AdClickBroadcaster> clickBroadcasterProvider, Provider<AdPresenter> adPresenterProvider, Provider playbackEmitterProvider, Provider<AdUrlResolver> urlResolverProvider, Provider renderTrackerProvider, Provider<Executor> executorProvider, Provider<AdGate> adGateProvider, Provider<ActiveViewTracker> activeViewTrackerProvider, Provider adRuntimeProvider, Provider<AdEventForwarder> eventForwarderProvider, Provider<AdWebViewHost> webViewHostProvider, Provider<Settings> settingsProvider, Provider listenerSetWrapperProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<TaskQueue<AdRequestTask>> adRequestQueueProvider, Provider<AsyncDispatcher> backgroundTaskSchedulerProvider, Provider<Settings> settingsProvider2) {
+    public AdPolicyHolderFactory(Provider<?> clickBroadcasterProvider, Provider<?> adPresenterProvider, Provider playbackEmitterProvider, Provider<?> urlResolverProvider, Provider renderTrackerProvider, Provider<?> executorProvider, Provider<?> adGateProvider, Provider<?> activeViewTrackerProvider, Provider adRuntimeProvider, Provider<?> eventForwarderProvider, Provider<?> webViewHostProvider, Provider<?> settingsProvider, Provider listenerSetWrapperProvider, Provider<?> scheduledExecutorProvider, Provider<?> adRequestQueueProvider, Provider<?> backgroundTaskSchedulerProvider, Provider<?> settingsProvider2) {
         this.clickBroadcasterProvider = clickBroadcasterProvider;
         this.adPresenterProvider = adPresenterProvider;
         this.playbackEmitterProvider = playbackEmitterProvider;
@@ -44,7 +44,7 @@ public final class AdPolicyHolderFactory implements Factory<AdPolicyHolder> {
         this.settingsProvider2 = settingsProvider2;
     }
 
-    public static AdPolicyHolderFactory create(Provider<AdClickBroadcaster> clickBroadcasterProvider, Provider<AdPresenter> adPresenterProvider, Provider playbackEmitterProvider, Provider<AdUrlResolver> urlResolverProvider, Provider renderTrackerProvider, Provider<Executor> executorProvider, Provider<AdGate> adGateProvider, Provider<ActiveViewTracker> activeViewTrackerProvider, Provider adRuntimeProvider, Provider<AdEventForwarder> eventForwarderProvider, Provider<AdWebViewHost> webViewHostProvider, Provider<Settings> settingsProvider, Provider listenerSetWrapperProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<TaskQueue<AdRequestTask>> adRequestQueueProvider, Provider<AsyncDispatcher> backgroundTaskSchedulerProvider, Provider<Settings> settingsProvider2) {
+    public static AdPolicyHolderFactory create(Provider<?> clickBroadcasterProvider, Provider<?> adPresenterProvider, Provider playbackEmitterProvider, Provider<?> urlResolverProvider, Provider renderTrackerProvider, Provider<?> executorProvider, Provider<?> adGateProvider, Provider<?> activeViewTrackerProvider, Provider adRuntimeProvider, Provider<?> eventForwarderProvider, Provider<?> webViewHostProvider, Provider<?> settingsProvider, Provider listenerSetWrapperProvider, Provider<?> scheduledExecutorProvider, Provider<?> adRequestQueueProvider, Provider<?> backgroundTaskSchedulerProvider, Provider<?> settingsProvider2) {
         return new AdPolicyHolderFactory(clickBroadcasterProvider, adPresenterProvider, playbackEmitterProvider, urlResolverProvider, renderTrackerProvider, executorProvider, adGateProvider, activeViewTrackerProvider, adRuntimeProvider, eventForwarderProvider, webViewHostProvider, settingsProvider, listenerSetWrapperProvider, scheduledExecutorProvider, adRequestQueueProvider, backgroundTaskSchedulerProvider, settingsProvider2);
     }
 
