@@ -2,7 +2,7 @@ package app.ads.internal;
 
 /** What the graph of an ad view hands out: its overlay, settings, repository, presenter and builders. */
 public abstract class ComponentBase {
-    public abstract AdOverlay createAdOverlay();
+    public abstract AdOverlayView createAdOverlay();
     public abstract AdSettings getSettings();
     public abstract AdRepository getRepository();
     public abstract AdClickBroadcaster getPresenter();

@@ -317,7 +317,7 @@ public final class ViewComponent extends ComponentBase {
      * the user agent.
      */
     @Override
-    public final AdOverlay createAdOverlay() {
+    public final AdOverlayView createAdOverlay() {
         AdSessionContext adSessionContext = new AdSessionContext(AdRequestContextModule.provide(host), AdProvidesModule.provideAd(host), this.storageProvider.get(), this.adStorageProvider.get(), AppComponent3.getAdConfigSource(module).getConfig(), new AdUserAgent(AdProvidesModule.provideAd(host), StringProvider4.provideString(host), (AdScope) AppComponent3.getScopeProvider(module).get()), this.storageSourceProvider.get());
         // The view comes from the same viewSource that backs viewHolderProvider.
         View view = ViewProvider2.provideView(this.viewSource);
@@ -328,7 +328,7 @@ public final class ViewComponent extends ComponentBase {
         Preconditions2.checkNonNullWithMessage(metaData, "Cannot return null from a non-@Nullable @Provides method");
         // Position, enabled and visible state are read from viewSource on every call, so each
         // overlay reflects the view's state at creation time.
-        return AdOverlayFactory.create(adSessionContext, view, adSlot, metaData, this.viewSource.getPosition(), this.viewSource.isEnabled(), this.viewSource.isVisible(), new OverlayConfig((MetricsReporter) AppComponent4.accessFeedbackReporter(module.appComponent4).get(), AdRequestContextModule.provide(host), (AdPrefs) AppComponent4.accessSettingsStore(module.appComponent4).get()));
+        return AdOverlayViewFactory.create(adSessionContext, view, adSlot, metaData, this.viewSource.getPosition(), this.viewSource.isEnabled(), this.viewSource.isVisible(), new AdOverlayOptions((FeedbackReporter) AppComponent4.accessFeedbackReporter(module.appComponent4).get(), AdRequestContextModule.provide(host), (SettingsStore) AppComponent4.accessSettingsStore(module.appComponent4).get()));
     }
 
 
