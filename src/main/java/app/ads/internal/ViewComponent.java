@@ -130,7 +130,7 @@ public final class ViewComponent extends ComponentBase {
         this.rawProvider = DoubleCheckProvider.wrap(ComponentFactory.create(AppComponent3.getAppProvider(module), this.pageLoader, AppComponent4.accessIoHelper(module.appComponent4)));
         this.tokenProvider = DoubleCheckProvider.wrap(TokenFactory.create(this.registry, this.rawProvider));
         this.pageDataProvider = DoubleCheckProvider.wrap(AdSignalsFactory.create(AppComponent4.accessContext(module.appComponent4)));
-        this.jsonProvider = DoubleCheckProvider.wrap(ConfigProviderFactory.create(this.pageLoader));
+        this.jsonProvider = DoubleCheckProvider.wrap(ConfigJson_Factory.create(this.pageLoader));
         this.networkProvider = DoubleCheckProvider.wrap(ResponseFactory.create(this.pageLoader, AppComponent4.accessSettings(module.appComponent4), this.jsonProvider, AppOpenAdTypeProvider.create()));
         this.formatterProvider = DoubleCheckProvider.wrap(BidFactoryModule.create(AppComponent3.getContextProvider(module), this.networkProvider));
         this.dialogProvider = DoubleCheckProvider.wrap(AdLoaderFactory.create(this.networkProvider, this.pageDataProvider, (Provider2) TickerFactory.create()));
