@@ -367,7 +367,7 @@ public final class AdsComponent extends ConfigBase {
         // it must be assigned before either.
         this.adCryptoProvider = AdCryptoFactory.create(app.ads.lib.client.sdk.internal.AdsComponent.getWebViewCacheProvider(rendererComponent), app.ads.lib.client.sdk.internal.AdsComponent.getRewardDispatcherProvider(rendererComponent), this.nativeAdOptionsProvider, this.nativeAdDataProvider, this.adLoggerProvider, this.adFlagsProvider, AppComponent4.accessExecutor(rendererComponent.appComponent), (Provider3) ValueProvider2.create(), this.responseProxyProvider);
         // The controller and the wrappers below depend on each other, so the controller is bound late.
-        DeferredProvider<NativeAdController> deferredController = new DeferredProvider<>();
+        DelegatingProvider2<NativeAdController> deferredController = new DelegatingProvider2<>();
         // Until setDelegate runs at the end, this field holds the deferred provider before its
         // delegate is set. The five wrapper providers below capture it in that state.
         this.receiverProvider = deferredController;
@@ -383,7 +383,7 @@ public final class AdsComponent extends ConfigBase {
         // view-context, crypto and tracker-session fields at this call, so all of them must
         // already be assigned. setDelegate then points the already-captured deferred provider at
         // the cached controller.
-        DeferredProvider.setDelegate(this.receiverProvider,
+        DelegatingProvider2.setDelegate((Provider2<NativeAdController>) this.receiverProvider,
                 DoubleCheckProvider.wrap(NativeAdControllerFactory.create(this.requestDataProvider, AppComponent4.accessExecutor(rendererComponent.appComponent), this.nativeAdDataProvider, this.trackerSessionProvider, this.adCryptoProvider, this.nativeAdOptionsProvider,
                 app.ads.lib.client.sdk.internal.AdsComponent.getVideoLifecycleListenersProvider(rendererComponent), this.instreamAdWrapperProvider, this.omidAdSessionProvider, this.contentWrapperProvider, this.controllerCallbackProvider, this.controllerBinderProvider, this.viewContextProvider, AppComponent4.accessExecutor(rendererComponent.appComponent),
                 AppComponent4.accessSettings(rendererComponent.appComponent), app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(rendererComponent), this.responseProxyProvider, this.adCounterProvider)));
