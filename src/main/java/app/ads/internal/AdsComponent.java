@@ -153,7 +153,7 @@ public final class AdsComponent extends ConfigBase {
 
     public Provider3<RewardedAdapterInfo> rewardedAdapterInfoProvider;
 
-    public Provider3<AdapterMetadata> adapterMetadataProvider;
+    public Provider3<NativeAdProxy> adapterMetadataProvider;
 
     public Provider3<NativeAdTracker> nativeAdTrackerProvider;
 
