@@ -106,7 +106,7 @@ public final class AdComponent extends ResponseSource {
         this.componentInput = appComponent4;
         // contextProvider is assigned inside this argument list. It must stay ahead of every later
         // use, including appContextProvider, adSignalRegistryProvider and most signal writers.
-        this.packageNameProvider = ServiceFactory.create(
+        this.packageNameProvider = PackageNameFactory.create(
                 contextProvider = ContextModuleFactory.create(emptyHolderA, AppComponent4.accessContext(appComponent4)));
         // adModule is read by three memoized providers: this one, stringSetProvider and
         // stringSourceProvider.
