@@ -2,10 +2,10 @@ package app.ads.internal;
 
 /** What the graph of an ad view hands out: its overlay, settings, repository, presenter and builders. */
 public abstract class ComponentBase {
-    public abstract AdOverlay createAdOverlay();
+    public abstract AdOverlayView createAdOverlay();
     public abstract AdSettings getSettings();
     public abstract AdRepository getRepository();
-    public abstract AdPresenter getPresenter();
+    public abstract AdClickBroadcaster getPresenter();
     public abstract AdNetwork getNetwork();
     public abstract AdBuilderPlain getBuilderPlain();
     public abstract AdClock getClock();

@@ -129,7 +129,7 @@ public final class RequestComponentsImpl extends RequestComponents {
     public Provider2<RequestOrigin> requestOriginProvider;
     public Provider2<RenderReporter> renderReporterProvider;
     public Provider2<RequestComponents> componentProvider;
-    public Provider2<RtbAdapterLoader> rtbAdapterLoaderProvider;
+    public Provider2<AdRequestLoader2> rtbAdapterLoaderProvider;
     public Provider2<RtbLookup> rtbLookupProvider;
     public Provider2<Renderer<InterstitialAd>> rtbInterstitialRendererProvider;
     public Provider2<ThirdPartyAdapterLoader> thirdPartyAdapterLoaderProvider;
@@ -680,11 +680,11 @@ public final class RequestComponentsImpl extends RequestComponents {
     }
 
     @Override
-    public final AdComponent createAdComponent(AdConfig adConfig, AdModule adModule) {
+    public final AbstractServiceHolder createRequester(AdRequestHolder adConfig, ViewHolder adModule) {
         Preconditions2.checkNonNull(adConfig);
         Preconditions2.checkNonNull(adModule);
         // The fourth argument is always null.
-        return new AdComponentImpl(this, adConfig, adModule, null);
+        return new AppComponentImpl(this, adConfig, adModule, null);
     }
 
     /**
@@ -695,7 +695,7 @@ public final class RequestComponentsImpl extends RequestComponents {
      * and ObserverGroup.
      */
     @Override
-    public final AdLoader<InterstitialAd> adLoader() {
+    public final AdLoader3<InterstitialAd> adLoader() {
         Context context = context();
         zzazn sdkInfo = AdSizeProvider.provideAd(AppComponent4.accessAppModule(component));
         AdLoaderConfig target = ValueProvider3.provideValue(requestConfig);
@@ -709,7 +709,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         CookieHandler cookieHandler = new CookieHandler(requestContext);
         Settings renderSettings = (Settings) AppComponent4.accessSettings(component).get();
         RenderInBrowserHandler renderInBrowserHandler = new RenderInBrowserHandler(renderSettings);
-        ContentUrlOptOutHandler contentUrlOptOut = contentUrlOptOutProvider.get();
+        ContentUrlOptOutSetting contentUrlOptOut = contentUrlOptOutProvider.get();
         RequestInfo info = requestInfo();
         // Arguments alternate command name, then handler, giving five pairs. Keep each name
         // directly before its handler; a missing or extra argument would shift every later pair.
