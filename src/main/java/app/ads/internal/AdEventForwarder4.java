@@ -58,7 +58,7 @@ public final class AdEventForwarder4 implements AppEventListener, AdProvider, Er
 	}
 
 	@Override
-	public final void onError(AdRequestParams error) {
+	public final void onError(AdContext error) {
 	}
 
 	@Override // app.ads.internal.AdProvider

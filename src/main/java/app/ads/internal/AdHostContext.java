@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import androidx.annotation.Nullable;
 
-public final class AdHostContext 
+public class AdHostContext 
 {
     public final AdRequestParams adParams;
     public final AdConfig adConfig;

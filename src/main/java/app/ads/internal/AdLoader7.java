@@ -13,7 +13,7 @@ public interface AdLoader7<AdT> {
      * @param config an ad request configuration.
      * @return true if this component can load content for the given AdConfig.
      */
-    boolean canLoad(AdContext context, AdConfig config);
+    boolean canLoad(AdRequestParams context, AdConfig config);
 
     /**
      * Load ad content for the given AdConfig.
@@ -22,5 +22,5 @@ public interface AdLoader7<AdT> {
      * @param config the ad request configuration.
      * @return a future for the loaded ad.
      */
-    ListenableFuture<AdT> loadAd(AdContext context, AdConfig config);
+    ListenableFuture<AdT> loadAd(AdRequestParams context, AdConfig config);
 }

@@ -27,7 +27,7 @@ public final class AdRenderer2 implements AdLoader2 {
     }
 
     @Override
-    public final Object loadAd(AdContext adContext, AdConfig adConfig, AdapterRegistration adapterReg) throws zzdnt, zzcva {
+    public final Object loadAd(AdRequestParams adContext, AdConfig adConfig, AdapterRegistration adapterReg) throws zzdnt, zzcva {
         AdRequestHolder requestHolder = new AdRequestHolder(adContext, adConfig, adapterReg.name);
 
         // The adapter must be a VersionInfo, or the cast throws ClassCastException.
@@ -52,7 +52,7 @@ public final class AdRenderer2 implements AdLoader2 {
     }
 
     @Override
-    public final void loadAdAsync(AdContext adContext, AdConfig adConfig, AdapterRegistration adapterReg) throws zzdnt {
+    public final void loadAdAsync(AdRequestParams adContext, AdConfig adConfig, AdapterRegistration adapterReg) throws zzdnt {
         zzvs adSize = adContext.request.request.adSize;
         // When OooOOoo is set, the size is built from the request's own fields. Otherwise it is
         // derived from every configured size.

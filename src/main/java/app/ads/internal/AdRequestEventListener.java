@@ -107,7 +107,7 @@ public final class AdRequestEventListener
      * Only applies the request parameters to the report; no event is added.
      */
     @Override
-    public final void onError(AdRequestParams params) {
+    public final void onError(AdContext params) {
         requestEvents.update(new RequestConfigurator(params));
     }
 

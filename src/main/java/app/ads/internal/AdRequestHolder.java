@@ -1,18 +1,17 @@
 package app.ads.internal;
 
-/** An ad load's context and response, with the name of the adapter it is for. */
-public final class AdRequestHolder {
-    public AdContext request;
+/** An ad load's host context under the name the component graph uses: its context and response, with the name of the adapter it is for. */
+public final class AdRequestHolder extends AdHostContext {
+    public AdRequestParams request;
     public AdConfig config;
-    public final String adapterName;
 
-    public AdRequestHolder(AdContext request, AdConfig config, String adapterName) {
+    public AdRequestHolder(AdRequestParams request, AdConfig config, String adapterName) {
+        super(request, config, adapterName);
         this.request = request;
         this.config = config;
-        this.adapterName = adapterName;
     }
 
-    public final AdContext getRequest() {
+    public final AdRequestParams getRequest() {
         return request;
     }
 }

@@ -34,7 +34,7 @@ public final class AdRequestLoader implements AdLoader7<BannerAdBase> {
     @Override
     public final ListenableFuture<BannerAdBase> loadAd(AdRequestParams request, AdConfig response) {
         EmptyAdView cq = new EmptyAdView(this, new View(this.context), null, CustomRenderCallback.INSTANCE, response.items.get(0));
-        BaseComponent component = this.adLoader.createRenderer(new AdHostContext(request, response, null), cq);
+        BaseComponent component = this.adLoader.createRenderer(new AdRequestHolder(request, response, null), cq);
         CustomRenderedAdImpl o = new CustomRenderedAdImpl(component.getRenderer(), response.ad.baseUrl, response.ad.content);
         return signalsService.beginStage(zzdrk.CUSTOM_RENDER_SYN)
                 .runAsync(() -> webViewHelper.onCustomAd(o), executor)

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import mediation.adapter.AdTargeting;
 
-public final class AdRequestParams implements AdTargeting {
+public class AdRequestParams implements AdTargeting {
 
   public final Date birthday;
   public final int gender;

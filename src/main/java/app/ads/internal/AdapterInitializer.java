@@ -3,11 +3,11 @@ package app.ads.internal;
 public final class AdapterInitializer implements StateListener {
 
   public final AdapterAdLoader owner;
-  public final AdContext listener;
+  public final AdRequestParams listener;
   public final AdConfig callback;
   public final AdapterRegistration adapter;
 
-  public AdapterInitializer(AdapterAdLoader owner, AdContext listener, AdConfig callback, AdapterRegistration adapter) {
+  public AdapterInitializer(AdapterAdLoader owner, AdRequestParams listener, AdConfig callback, AdapterRegistration adapter) {
     this.owner = owner;
     this.listener = listener;
     this.callback = callback;

@@ -1,5 +1,10 @@
 package app.ads.internal;
 
-/** A database helper of the ads code. */
-public final class DatabaseHelper {
+import android.content.Context;
+
+/** The ads database under the name the startup code uses: AdDatabaseHelper's database. */
+public final class DatabaseHelper extends AdDatabaseHelper {
+    public DatabaseHelper(Context context) {
+        super(context);
+    }
 }

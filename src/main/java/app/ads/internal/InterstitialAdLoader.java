@@ -39,13 +39,13 @@ public final class InterstitialAdLoader implements AdLoader7<AdRequestFactory> {
   }
 
   @Override
-  public final boolean canLoad(AdContext adContext, AdConfig response) {
+  public final boolean canLoad(AdRequestParams adContext, AdConfig response) {
     AdBannerInfo ad = response.ad;
     return ad != null && ad.adUnit != null;
   }
 
   @Override
-  public final ListenableFuture<AdRequestFactory> loadAd(AdContext adContext, AdConfig response) {
+  public final ListenableFuture<AdRequestFactory> loadAd(AdRequestParams adContext, AdConfig response) {
     final OffscreenPopup offscreenPopup = new OffscreenPopup();
     ListenableFuture<AdRequestFactory> interstitialAd =
         Futures.transformAsync(

@@ -22,12 +22,12 @@ public final class NativeAdLoader3 implements AdLoader2 {
         this.executor = executor;
     }
 
-    public static boolean isAdTypeAllowed(AdContext adContext, int adType) {
+    public static boolean isAdTypeAllowed(AdRequestParams adContext, int adType) {
         return adContext.request.config.allowedAdTypes.contains(Integer.toString(adType));
     }
 
     @Override // app.ads.internal.AdLoader2
-    public final Object loadAd(AdContext adContext, AdConfig config, AdLoaderListener loaderListener) throws zzdnt, zzcva {
+    public final Object loadAd(AdRequestParams adContext, AdConfig config, AdLoaderListener loaderListener) throws zzdnt, zzcva {
         NativeAdData nativeAdData;
         NativeAdapterInfo nativeAdapterInfo = ((AdAdapter) loaderListener.adapter).getNativeAdapterInfo();
         RewardedAdapterInfo rewardedAdapterInfo = ((AdAdapter) loaderListener.adapter).getRewardedAdapterInfo();
@@ -62,7 +62,7 @@ public final class NativeAdLoader3 implements AdLoader2 {
     }
 
     @Override // app.ads.internal.AdLoader2
-    public final void loadAdAsync(AdContext adContext, AdConfig config, AdLoaderListener loaderListener) throws zzdnt {
+    public final void loadAdAsync(AdRequestParams adContext, AdConfig config, AdLoaderListener loaderListener) throws zzdnt {
         ((AdAdapter) loaderListener.adapter).loadAdFromAdapter(this.context, adContext.request.config.adSize, config.data.toString(), JsonFormatter.toJsonString(config.ad), (AdEventListener) loaderListener.listener, adContext.request.config.targetingParams, adContext.request.config.allowedAdTypes);
     }
 }

@@ -14,8 +14,8 @@ public final class ProvidedValueFactory implements Factory {
     /**
      * Throws instead of returning null, because callers receive this value as non-null.
      */
-    public static AdContext provideNonNull(AdRequestHolder adRequestHolder) {
-        AdContext returnValue = adRequestHolder.getRequest();
+    public static AdRequestParams provideNonNull(AdRequestHolder adRequestHolder) {
+        AdRequestParams returnValue = adRequestHolder.getRequest();
         Preconditions2.checkNonNullWithMessage(returnValue, "Cannot return null from a non-@Nullable @Provides method");
         return returnValue;
     }

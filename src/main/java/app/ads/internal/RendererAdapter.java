@@ -30,7 +30,7 @@ public final class RendererAdapter implements AdLoader2 {
     }
 
     @Override
-    public final Object loadAd(AdContext adRequest, AdConfig ad, AdapterRegistration adapterRegistration)
+    public final Object loadAd(AdRequestParams adRequest, AdConfig ad, AdapterRegistration adapterRegistration)
         throws zzdnt, zzcva {
         AdRequestHolder info = new AdRequestHolder(adRequest, ad, adapterRegistration.name);
         // The video controller is fetched lazily, and a RemoteException is rethrown as zzdnt. Only
@@ -52,7 +52,7 @@ public final class RendererAdapter implements AdLoader2 {
     }
 
     @Override
-    public final void loadAdAsync(AdContext adRequest, AdConfig ad,
+    public final void loadAdAsync(AdRequestParams adRequest, AdConfig ad,
                                   AdapterRegistration adapterRegistration) throws zzdnt {
         // A RemoteException from either remote call is rethrown as zzdnt.
         try {
