@@ -24,11 +24,11 @@ import org.json.JSONObject;
  * Keeps the view state and pushes it as JSON to registered listeners and to the active view
  * script.
  */
-public final class ActiveViewTracker implements AdModel, AdEvent, AdListener, AdLifecycle {
+public final class ActiveViewTracker implements AdModel, AdEvent, Listener5, AdLifecycle {
 
     public final Executor executor;
     public final Clock callbackManager;
-    public final AdLoader viewabilityChecker;
+    public final ActiveViewTracker4 viewabilityChecker;
     public final JsonRpcCall<JSONObject, JSONObject> updateCaller;
     public final BidFactory jsonBuilder;
     public final Set<AdSlot2> listeners = new HashSet<>();
@@ -46,9 +46,9 @@ public final class ActiveViewTracker implements AdModel, AdEvent, AdListener, Ad
      */
     public WeakReference<?> viewRef = new WeakReference<>(this);
 
-    public ActiveViewTracker(AdSignals activeViewJSEngine, BidFactory jsonBuilder2, Executor executor2, AdLoader webViewActiveViewChecker, Clock executionClock) {
+    public ActiveViewTracker(AdSignals activeViewJSEngine, BidFactory jsonBuilder2, Executor executor2, ActiveViewTracker4 webViewActiveViewChecker, Clock executionClock) {
         this.viewabilityChecker = webViewActiveViewChecker;
-        this.updateCaller = activeViewJSEngine.createChannel("google.afma.activeView.handleUpdate", JsonConverters.JSON_OBJECT, JsonConverters.JSON_OBJECT);
+        this.updateCaller = activeViewJSEngine.createCall("google.afma.activeView.handleUpdate", JsonConverters.JSON_OBJECT, JsonConverters.JSON_OBJECT);
         this.jsonBuilder = jsonBuilder2;
         this.executor = executor2;
         this.callbackManager = executionClock;
@@ -65,7 +65,7 @@ public final class ActiveViewTracker implements AdModel, AdEvent, AdListener, Ad
     }
 
     @Override
-    public final synchronized void attach() {
+    public final synchronized void onAdImpression() {
         if (this.attached.compareAndSet(false, true)) {
             this.viewabilityChecker.setActiveViewDelegate(this);
             updateActiveView();
@@ -78,7 +78,7 @@ public final class ActiveViewTracker implements AdModel, AdEvent, AdListener, Ad
     }
 
     @Override
-    public final synchronized void onAttach(@Nullable Context context) {
+    public final synchronized void onDestroy(@Nullable Context context) {
         StateHolder state2 = this.state;
         // The final update must run before stopped is set, otherwise it would be skipped.
         state2.token = "u";
@@ -104,14 +104,14 @@ public final class ActiveViewTracker implements AdModel, AdEvent, AdListener, Ad
     }
 
     @Override
-    public final synchronized void onWindowHidden(@Nullable Context context) {
+    public final synchronized void onPause(@Nullable Context context) {
         StateHolder state2 = this.state;
         state2.dirty = true;
         updateActiveView();
     }
 
     @Override
-    public final synchronized void onWindowShown(@Nullable Context context) {
+    public final synchronized void onResume(@Nullable Context context) {
         StateHolder state2 = this.state;
         state2.dirty = false;
         updateActiveView();
@@ -121,15 +121,15 @@ public final class ActiveViewTracker implements AdModel, AdEvent, AdListener, Ad
      * Overlay events do not change the tracked state.
      */
     @Override
-    public final void onOverlayOpened(zzn zzn) {
+    public final void onOverlayClosed(zzn zzn) {
     }
 
     @Override
-    public final void onOverlayDismissed() {
+    public final void onOverlayOpened() {
     }
 
     @Override
-    public final void onOverlayReset() {
+    public final void onOverlayHidden() {
     }
 
     /**

@@ -133,7 +133,7 @@ public final class AdEngine {
 
       AdUtil.mainHandler.postDelayed(
           new LoadTimeoutTask(this, callback, engine),
-          EngineTimeouts.LONG_TIMEOUT_MS);
+          Timeouts.LONG_TIMEOUT_MS);
     });
 
     callback.subscribe(new JsEngineLoadCallback(this, callback), new EngineFailureTask(this, callback));

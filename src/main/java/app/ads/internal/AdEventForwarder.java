@@ -56,7 +56,7 @@ public final class AdEventForwarder implements ViewListener {
         if (!impressionRecorded.compareAndSet(false, true)) {
             return;  // only record impression once
         }
-        viewTracker.recordImpression();
+        viewTracker.onAdImpression();
         impressionTracker.trackView(view);
     }
 }

@@ -32,7 +32,7 @@ public final class AdSignals {
    * @param <O> output type
    */
   public final <I, O> JsonRpcCall<I, O> createCall(String method,
-      Encoder<I> inputEncoder, JsonParser<O> outputParser) {
+      JsonSerializer<I> inputEncoder, JsonParser<O> outputParser) {
     ensureInitialized();
     return new JsonRpcCall<>(pending, method, inputEncoder, outputParser);
   }
@@ -60,7 +60,7 @@ public final class AdSignals {
       final SettableValueFuture<JsEngineRegistry> handler = new SettableValueFuture<>();
       pending = handler;
 
-      config.getOrCreateEngine(null).addListener(
+      config.getOrCreateEngine(null).subscribe(
           handler::setValue,
           new EngineFailureTask2(handler));
     }

@@ -141,4 +141,12 @@ public final class zzht {
             format.setInteger(key, value);
         }
     }
+
+    /** The format of an audio track with no PCM encoding. */
+    public static zzht OooO0oO(String id, String sampleMimeType, String codecs, int bitrate, int maxInputSize,
+            int channelCount, int sampleRate, List<byte[]> initializationData, zzjo drmInitData, int selectionFlags,
+            String language) {
+        return OooO0o0(id, sampleMimeType, codecs, bitrate, maxInputSize, channelCount, sampleRate, -1,
+                initializationData, drmInitData, selectionFlags, language);
+    }
 }
