@@ -5,7 +5,7 @@ import java.util.Set;
 import org.json.JSONObject;
 import javax.inject.Provider;
 
-public final class ActiveViewResultListenersFactory implements Factory<Set<ValueWithExecutor<ResultListener>>> {
+public final class ActiveViewResultListenersFactory implements Factory<Set<ValueWithExecutor<AdLifecycle>>> {
     public final Provider<ActiveViewTracker> activeViewTrackerProvider;
     public final Provider<AsyncDispatcher> asyncDispatcherProvider;
     public final Provider<JSONObject> jsonProvider;
@@ -21,7 +21,7 @@ public final class ActiveViewResultListenersFactory implements Factory<Set<Value
     }
 
     @Override
-    public Set<ValueWithExecutor<ResultListener>> get() {
+    public Set<ValueWithExecutor<AdLifecycle>> get() {
         return Collections.singleton(new ValueWithExecutor<>(activeViewTrackerProvider.get(), asyncDispatcherProvider.get()));
     }
 }

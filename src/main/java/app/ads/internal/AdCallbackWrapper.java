@@ -1,5 +1,9 @@
 package app.ads.internal;
 
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.zzcaf;
+
 import android.content.Context;
 
 /** Shows a full-screen ad that a mediation adapter loaded. */
@@ -11,7 +15,11 @@ public final class AdCallbackWrapper implements InterstitialPresenter {
     }
 
     @Override
-    public final void show(boolean immersive, Context context) {
-        ((AdAdapter) loaderListener.adapter).showInterstitial();
+    public final void show(boolean immersive, Context context) throws zzcaf {
+        try {
+            ((RemoteMediationAdapter) loaderListener.adapter).showInterstitial();
+        } catch (RemoteException e) {
+            throw new zzcaf(e.getCause());
+        }
     }
 }

@@ -7,7 +7,7 @@ public interface AdComponentBuilder extends ComponentBuilder3<AdComponentFactory
 
     AdComponentBuilder withHtmlBuilder(RequestConfig requestConfig);
 
-    AdComponentBuilder withViewFactory(AdViewHolderFactory viewHolderFactory);
+    AdComponentBuilder withViewFactory(OptionalHolder viewHolderFactory);
 
     AdComponentBuilder withViewHandler(ViewHandler viewHandler);
 

@@ -21,13 +21,13 @@ public final class AdEventListenerStub extends AdEventListenerBase {
     @Override
     public final void onStringEvent(String id) throws RemoteException {
         AdListenerProxy2 adListenerProxy2 = delegate.listener;
-        adListenerProxy2.onAdError(0, id);
+        adListenerProxy2.onAdRewardFailure(0, id);
     }
 
     @Override
     public final void onPayloadEvent(zzvg zzvg) throws RemoteException {
         AdListenerProxy2 adListenerProxy2 = delegate.listener;
-        adListenerProxy2.onAdRequest(zzvg);
+        adListenerProxy2.onAdSizeChanged(zzvg);
     }
 
     @Override

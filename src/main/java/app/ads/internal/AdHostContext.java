@@ -27,7 +27,7 @@ public class AdHostContext
 
     public final AdConfigResponse getAdCache() 
     {
-        return    this.adParams.settings.cache;
+        return    this.adParams.serverResponse.common;
 
     }
 

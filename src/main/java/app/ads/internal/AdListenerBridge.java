@@ -12,7 +12,7 @@ import mediation.adapter.LifecycleListener;
  * Forwards ad events to the app-open listener, passing ObjectWrapper2.wrap(adapter) as the first
  * argument each time. With a null listener every event is dropped.
  */
-public final class AdListenerBridge extends AdListenerStub {
+public final class AdListenerBridge extends MediationAdapterListenerStub {
     public final LifecycleListener adapter;
     public final MediationRewardedVideoAdListener listener;
 
@@ -65,18 +65,18 @@ public final class AdListenerBridge extends AdListenerStub {
     }
 
     @Override
-    public final void onRewarded(RewardDetails reward) throws RemoteException {
+    public final void onAdResponseReceived(NamedVersioned reward) throws RemoteException {
         // The reward is read only when a listener is set, and a null reward then throws
         // NullPointerException. Its name and version are copied into a new zzavj.
         if (listener != null) {
-            listener.onRewarded(ObjectWrapper2.wrap(adapter), new zzavj(reward.getName(), reward.getVersion()));
+            listener.onRewardedWithItem(ObjectWrapper2.wrap(adapter), new zzavj(reward.getName(), reward.getVersion()));
         }
     }
 
     @Override
-    public final void onVideoEnd() throws RemoteException {
+    public final void onVideoComplete() throws RemoteException {
         if (listener != null) {
-            listener.onVideoEnd(ObjectWrapper2.wrap(adapter));
+            listener.onVideoComplete(ObjectWrapper2.wrap(adapter));
         }
     }
 
@@ -85,7 +85,7 @@ public final class AdListenerBridge extends AdListenerStub {
      * listener, even when one is set.
      */
     @Override
-    public final void onAppEvent(String str, String str2) throws RemoteException {
+    public final void onEventPair(String str, String str2) throws RemoteException {
     }
 
     @Override
@@ -93,61 +93,61 @@ public final class AdListenerBridge extends AdListenerStub {
     }
 
     @Override
-    public final void onVideoPlay() throws RemoteException {
+    public final void onAdPlayback() throws RemoteException {
     }
 
     @Override
-    public final void onAdDismissed() throws RemoteException {
+    public final void onVideoPaused() throws RemoteException {
     }
 
     @Override
-    public final void onVideoStart() throws RemoteException {
+    public final void onVideoPlaybackStarted() throws RemoteException {
     }
 
     @Override
-    public final void onAdSwipeGesture() throws RemoteException {
+    public final void onVideoMuted() throws RemoteException {
     }
 
     /**
      * The service passed in is not kept.
      */
     @Override
-    public final void onServiceAttached(AdService service) throws RemoteException {
+    public final void onAdMediationDataReceived(AdServiceInterface3 service) throws RemoteException {
     }
 
     @Override
-    public final void onAdapterStatus(AdapterVersionInfo adapterVersionInfo, String str) throws RemoteException {
+    public final void onAdEvent(NativeCustomTemplateAd adapterVersionInfo, String str) throws RemoteException {
     }
 
     @Override
-    public final void onRewardVerified(zzavj zzavj) throws RemoteException {
+    public final void onAdErrorReport(zzavj zzavj) throws RemoteException {
     }
 
     @Override
-    public final void onCustomCode(int i) throws RemoteException {
+    public final void onRewardAmount(int i) throws RemoteException {
     }
 
     @Override
-    public final void onAdMetadata(Bundle bundle) throws RemoteException {
+    public final void onAdMetadataChanged(Bundle bundle) throws RemoteException {
     }
 
     @Override
-    public final void onAdError(int i, String str) throws RemoteException {
+    public final void onAdRewardFailure(int i, String str) throws RemoteException {
     }
 
     @Override
-    public final void onCustomEvent(String str) throws RemoteException {
+    public final void onAdUrlChanged(String str) throws RemoteException {
     }
 
     @Override
-    public final void onMessage(String str) {
+    public final void onSignalReceived(String str) throws RemoteException {
     }
 
     @Override
-    public final void onAdRequestError(zzvg zzvg) {
+    public final void onAdSizeUpdated(zzvg zzvg) throws RemoteException {
     }
 
     @Override
-    public final void onFailedToLoad(zzvg zzvg) throws RemoteException {
+    public final void onAdSizeChanged(zzvg zzvg) throws RemoteException {
     }
 }

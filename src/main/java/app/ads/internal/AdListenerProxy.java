@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.zzvg;
  * Client proxy for the IAdListener binder interface. Each call sends one transaction and reads no
  * result payload.
  */
-public final class AdListenerProxy extends BinderProxy implements AdEventListener {
+public final class AdListenerProxy extends BinderProxy implements AdListener {
     public AdListenerProxy(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.client.IAdListener");
     }
@@ -30,7 +30,7 @@ public final class AdListenerProxy extends BinderProxy implements AdEventListene
     }
 
     @Override
-    public final void onAdLeftApp() throws RemoteException {
+    public final void onAdLeftApplication() throws RemoteException {
         transactForVoid(3, newRequestParcel());
     }
 
@@ -52,7 +52,7 @@ public final class AdListenerProxy extends BinderProxy implements AdEventListene
     }
 
     @Override
-    public final void onAppEvent(zzvg event) throws RemoteException {
+    public final void onAdFailedToLoadWithDetails(zzvg event) throws RemoteException {
         Parcel request = newRequestParcel();
         ParcelCodec.writeParcelable(request, event);
         transactForVoid(8, request);

@@ -13,14 +13,14 @@ import javax.annotation.concurrent.GuardedBy;
  * swapping a listener never races with a callback in progress. Listeners are called while that
  * lock is held.
  */
-public final class AdListenerProxy2 extends AdListenerStub implements RemoteCallback {
+public final class AdListenerProxy2 extends MediationAdapterListenerStub {
 
     /**
      * May be null. Every callback first checks it, so events that arrive before a listener is set
      * are dropped.
      */
     @GuardedBy("this")
-    public AdEventListener adListener;
+    public RemoteCallbacks adListener;
 
     /**
      * May be null. Only onAdClosed, onAdFailedToLoad, onAdError and onAdRequest forward to it.
@@ -43,16 +43,16 @@ public final class AdListenerProxy2 extends AdListenerStub implements RemoteCall
     }
 
     @Override
-    public final synchronized void onAppEvent(String str, String str2) throws RemoteException {
+    public final synchronized void onEventPair(String str, String str2) throws RemoteException {
         if (this.adListener != null) {
-            this.adListener.onAppEvent(str, str2);
+            this.adListener.onEventPair(str, str2);
         }
     }
 
     @Override
-    public final synchronized void onAdMetadata(Bundle bundle) throws RemoteException {
+    public final synchronized void onAdMetadataChanged(Bundle bundle) throws RemoteException {
         if (this.adListener != null) {
-            this.adListener.onAdMetadata(bundle);
+            this.adListener.onAdMetadataChanged(bundle);
         }
     }
 
@@ -99,30 +99,30 @@ public final class AdListenerProxy2 extends AdListenerStub implements RemoteCall
     }
 
     @Override
-    public final synchronized void onAdSwipeStarted() throws RemoteException {
+    public final synchronized void onVideoMuted() throws RemoteException {
         if (this.adListener != null) {
-            this.adListener.onAdSwipeStarted();
+            this.adListener.onVideoMuted();
         }
     }
 
     @Override
-    public final synchronized void onAdCompleted() throws RemoteException {
+    public final synchronized void onVideoComplete() throws RemoteException {
         if (this.adListener != null) {
-            this.adListener.onAdCompleted();
+            this.adListener.onVideoComplete();
         }
     }
 
     @Override
-    public final synchronized void onRewarded(RewardItem rewardItem) throws RemoteException {
+    public final synchronized void onAdResponseReceived(NamedVersioned rewardItem) throws RemoteException {
         if (this.adListener != null) {
-            this.adListener.onRewarded(rewardItem);
+            this.adListener.onAdResponseReceived(rewardItem);
         }
     }
 
     @Override
-    public final synchronized void onVideoStart() throws RemoteException {
+    public final synchronized void onVideoPlaybackStarted() throws RemoteException {
         if (this.adListener != null) {
-            this.adListener.onVideoStart();
+            this.adListener.onVideoPlaybackStarted();
         }
     }
 
@@ -131,9 +131,9 @@ public final class AdListenerProxy2 extends AdListenerStub implements RemoteCall
      * first one throws.
      */
     @Override
-    public final synchronized void onAdError(int i, String str) throws RemoteException {
+    public final synchronized void onAdRewardFailure(int i, String str) throws RemoteException {
         if (this.adListener != null) {
-            this.adListener.onAdError(i, str);
+            this.adListener.onAdRewardFailure(i, str);
         }
         if (this.appEventListener != null) {
             this.appEventListener.onAdError(i, str);
@@ -141,9 +141,9 @@ public final class AdListenerProxy2 extends AdListenerStub implements RemoteCall
     }
 
     @Override
-    public final synchronized void onAdShown(AdInfo adInfo) throws RemoteException {
+    public final synchronized void onAdMediationDataReceived(AdServiceInterface3 adInfo) throws RemoteException {
         if (this.adListener != null) {
-            this.adListener.onAdShown(adInfo);
+            this.adListener.onAdMediationDataReceived(adInfo);
         }
     }
 
@@ -151,71 +151,70 @@ public final class AdListenerProxy2 extends AdListenerStub implements RemoteCall
      * Passing null turns off the second forward path. It waits for any callback in progress to
      * finish.
      */
-    @Override
     public final synchronized void setAppEventListener(RewardListener rewardListener) {
         this.appEventListener = rewardListener;
     }
 
     @Override
-    public final synchronized void onLoadUrl(String str) throws RemoteException {
+    public final synchronized void onAdUrlChanged(String str) throws RemoteException {
         if (this.adListener != null) {
-            this.adListener.onLoadUrl(str);
+            this.adListener.onAdUrlChanged(str);
         }
     }
 
     @Override
-    public final synchronized void onErrorCode(int i) throws RemoteException {
+    public final synchronized void onRewardAmount(int i) throws RemoteException {
         if (this.adListener != null) {
-            this.adListener.onErrorCode(i);
+            this.adListener.onRewardAmount(i);
         }
     }
 
     @Override
-    public final synchronized void onAdRequestSent(zzvg zzvg) throws RemoteException {
+    public final synchronized void onAdSizeUpdated(zzvg zzvg) throws RemoteException {
         if (this.adListener != null) {
-            this.adListener.onAdRequestSent(zzvg);
+            this.adListener.onAdSizeUpdated(zzvg);
         }
     }
 
     @Override
-    public final synchronized void onAdLoadRequest(String str) throws RemoteException {
+    public final synchronized void onSignalReceived(String str) throws RemoteException {
         if (this.adListener != null) {
-            this.adListener.onAdLoadRequest(str);
+            this.adListener.onSignalReceived(str);
         }
     }
 
     @Override
-    public final synchronized void onVideoPlay() throws RemoteException {
+    public final synchronized void onAdPlayback() throws RemoteException {
         if (this.adListener != null) {
-            this.adListener.onVideoPlay();
+            this.adListener.onAdPlayback();
         }
     }
 
     @Override
-    public final synchronized void onAdDebugInfo(zzavj zzavj) throws RemoteException {
+    public final synchronized void onAdErrorReport(zzavj zzavj) throws RemoteException {
         if (this.adListener != null) {
-            this.adListener.onAdDebugInfo(zzavj);
+            this.adListener.onAdErrorReport(zzavj);
         }
     }
 
     /**
      * Passing null silences every callback. Like the other setter, it takes the shared lock.
      */
-    public final synchronized void setAdListener(AdEventListener adEventListener) {
+    public final synchronized void setAdListener(RemoteCallbacks adEventListener) {
         this.adListener = adEventListener;
     }
 
     @Override
-    public final synchronized void onAdSwipe() throws RemoteException {
+    public final synchronized void onVideoPaused() throws RemoteException {
         if (this.adListener != null) {
-            this.adListener.onAdSwipe();
+            this.adListener.onVideoPaused();
         }
     }
 
     @Override
-    public final synchronized void onNativeTemplate(NativeCustomTemplateAd customTemplateAd, String str) throws RemoteException {
+    public final synchronized void onAdEvent(NativeCustomTemplateAd customTemplateAd, String str) throws RemoteException {
         if (this.adListener != null) {
-            this.adListener.onNativeTemplate(customTemplateAd, str);
+            this.adListener.onAdEvent(customTemplateAd, str);
         }
     }
 
@@ -223,9 +222,9 @@ public final class AdListenerProxy2 extends AdListenerStub implements RemoteCall
      * Forwards the same zzvg instance to both listeners, adListener first.
      */
     @Override
-    public final synchronized void onAdRequest(zzvg zzvg) throws RemoteException {
+    public final synchronized void onAdSizeChanged(zzvg zzvg) throws RemoteException {
         if (this.adListener != null) {
-            this.adListener.onAdRequest(zzvg);
+            this.adListener.onAdSizeChanged(zzvg);
         }
         if (this.appEventListener != null) {
             this.appEventListener.onAdRequest(zzvg);

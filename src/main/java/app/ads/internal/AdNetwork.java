@@ -9,4 +9,6 @@ public interface AdNetwork {
     void onAdOpened();
 
     void release();
+
+    void onAdClicked();
 }

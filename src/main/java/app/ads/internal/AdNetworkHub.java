@@ -50,4 +50,13 @@ public final class AdNetworkHub<L> extends BaseListenerHub<L> implements AdNetwo
             }
         });
     }
+
+    @Override
+    public final void onAdClicked() {
+        notifyListeners(listener -> {
+            if (listener instanceof AdNetwork) {
+                ((AdNetwork) listener).onAdClicked();
+            }
+        });
+    }
 }

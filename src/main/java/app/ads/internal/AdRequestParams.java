@@ -80,4 +80,7 @@ public class AdRequestParams implements AdTargeting {
   public final int getMediationFlags() {
     return gender;
   }
+
+  /** The server's response for the load these parameters are for, once it has come. */
+  public ServerResponse serverResponse;
 }

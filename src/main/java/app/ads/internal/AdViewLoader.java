@@ -12,10 +12,10 @@ public final class AdViewLoader implements BaseAdLoader<BannerAdBase> {
     public final ViewGroup container;
     public final ClickHandler clickHandler;
     public final RequestConfig.Builder htmlBuilder;
-    public final AdViewHolderFactory viewHolderFactory;
+    public final OptionalHolder viewHolderFactory;
     public final SignalSource signalsCollector;
 
-    public AdViewLoader(AppComponent2 componentFactory, RequestConfig.Builder requestConfigBuilder, AdViewHolderFactory viewHolderFactory, ClickHandler clickHandler, SignalSource signalsCollector, RefreshScheduler scheduler,
+    public AdViewLoader(AppComponent2 componentFactory, RequestConfig.Builder requestConfigBuilder, OptionalHolder viewHolderFactory, ClickHandler clickHandler, SignalSource signalsCollector, RefreshScheduler scheduler,
                  @Nullable ViewGroup container) {
         this.builderFactory = componentFactory;
         this.htmlBuilder = requestConfigBuilder;

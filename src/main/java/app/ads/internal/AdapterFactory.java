@@ -7,6 +7,6 @@ import org.json.JSONObject;
 /**
  * Returns the registration for a named adapter and may throw zzdnt.
  */
-public interface AdapterFactory<AdapterT, ListenerT extends RemoteCallback> {
+public interface AdapterFactory<AdapterT, ListenerT> {
     AdapterRegistration<AdapterT, ListenerT> createAdapter(String str, JSONObject jSONObject) throws zzdnt;
 }

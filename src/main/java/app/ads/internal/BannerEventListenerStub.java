@@ -15,13 +15,13 @@ public final class BannerEventListenerStub extends BannerEventListenerBase {
     @Override
     public final void onStringEvent(String ackId) throws RemoteException {
         AdListenerProxy2 adListenerProxy2 = delegate.listener;
-        adListenerProxy2.onAdError(0, ackId);
+        adListenerProxy2.onAdRewardFailure(0, ackId);
     }
 
     @Override
     public final void onPayloadEvent(zzvg zzvg) throws RemoteException {
         AdListenerProxy2 adListenerProxy2 = delegate.listener;
-        adListenerProxy2.onAdRequest(zzvg);
+        adListenerProxy2.onAdSizeChanged(zzvg);
     }
 
     @Override

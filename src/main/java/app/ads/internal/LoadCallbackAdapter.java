@@ -19,12 +19,12 @@ public final class LoadCallbackAdapter extends RtbLoadCallbackStub {
 
     @Override
     public final void onFailure(String str) throws RemoteException {
-        this.callback.listener.onAdError(0, str);
+        this.callback.listener.onAdRewardFailure(0, str);
     }
 
     @Override
     public final void onAdFailedToLoad(zzvg zzvg) throws RemoteException {
-        this.callback.listener.onAdRequest(zzvg);
+        this.callback.listener.onAdSizeChanged(zzvg);
     }
 
     @Override
