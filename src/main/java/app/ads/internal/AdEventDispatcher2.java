@@ -18,7 +18,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class AdEventDispatcher2 implements AppEventListener, AdProvider, ErrorListener, ErrorListener2, LifecycleAware, Task2, AdListener, Listener4, AdClickListener2 {
+public final class AdEventDispatcher2 implements AppEventListener, AdProvider, ErrorListener, ErrorListener2, LifecycleAware, Task2, Listener4, AdClickListener2 {
     public final AtomicReference<AdListener> adListenerRef = new AtomicReference<>();
     public final AtomicReference<AppEventCallback> appEventCallbackRef = new AtomicReference<>();
     public final AtomicReference<AdResponseCallback> responseCallbackRef = new AtomicReference<>();
@@ -49,7 +49,7 @@ public final class AdEventDispatcher2 implements AppEventListener, AdProvider, E
     @Override
     public final synchronized void run() {
         RemoteCallHelper.invokeRemote(this.adListenerRef, AdListener::onAdImpression);
-        RemoteCallHelper.invokeRemote(this.resultListenerRef, ResultListener3::onAdReady);
+        RemoteCallHelper.invokeRemote(this.resultListenerRef, ResultListener3::onReady);
         // Deliver the app events queued so far
         for (Pair pair : this.pendingEvents) {
             RemoteCallHelper.invokeRemote(this.appEventCallbackRef, new PairConsumer(pair));
@@ -75,17 +75,16 @@ public final class AdEventDispatcher2 implements AppEventListener, AdProvider, E
         }
     }
 
-    @Override
     public final void dispatchVideoEvent(@NonNull zzvu zzvu) {
         RemoteCallHelper.invokeRemote(this.responseCallbackRef, new ServiceCallback(zzvu));
     }
 
     @Override
-    public final void onVideoStart() {
+    public final void onRewardedVideoStarted() {
     }
 
     @Override
-    public final void onVideoEnd() {
+    public final void onRewardedVideoCompleted() {
     }
 
     public final void setResultListener(ResultListener3 resultListener3) {
@@ -93,7 +92,7 @@ public final class AdEventDispatcher2 implements AppEventListener, AdProvider, E
     }
 
     @Override
-    public final void onMetadataChanged(ParcelableSkuInfo parcelableSkuInfo, String str, String str2) {
+    public final void onRewarded(ParcelableSkuInfo parcelableSkuInfo, String str, String str2) {
     }
 
     @Override
@@ -121,7 +120,6 @@ public final class AdEventDispatcher2 implements AppEventListener, AdProvider, E
         this.appEventCallbackRef.set(appEventCallback);
     }
 
-    @Override
     public final void onAdLoaded() {
         RemoteCallHelper.invokeRemote(this.adListenerRef, AdListener::onAdLoaded);
         RemoteCallHelper.invokeRemote(this.stateListenerRef, AdStateListener::onAdLoaded);
@@ -138,7 +136,7 @@ public final class AdEventDispatcher2 implements AppEventListener, AdProvider, E
     }
 
     @Override
-    public final void onAdRefreshed() {
+    public final void onAdLeftApplication() {
         RemoteCallHelper.invokeRemote(this.adListenerRef, AdListener::onAdLeftApplication);
         RemoteCallHelper.invokeRemote(this.stateListenerRef, AdStateListener::onAdRefreshed);
     }

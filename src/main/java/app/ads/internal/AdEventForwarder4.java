@@ -72,7 +72,7 @@ public final class AdEventForwarder4 implements AppEventListener, AdProvider, Er
 	}
 
 	@Override // app.ads.internal.Task2
-	public final void onAdLoaded() {
+	public final void run() {
 		long dispatcher = ServiceLocator.getFileStore().elapsedRealtime() - this.requestStartTime;
 		StringBuilder sb = new StringBuilder(41);
 		sb.append("Ad Request Latency : ");
@@ -82,7 +82,7 @@ public final class AdEventForwarder4 implements AppEventListener, AdProvider, Er
 	}
 
 	@Override // app.ads.internal.Listener4
-	public final void onAdRequest(zzatq zzatq) {
+	public final void onResponse(zzatq zzatq) {
 		this.requestStartTime = ServiceLocator.getFileStore().elapsedRealtime();
 		dispatchEvent(Listener4.class, "onAdRequest");
 	}

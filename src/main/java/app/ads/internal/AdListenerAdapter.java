@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.zzvl;
 
 import app.common.util.Clock;
 
-public final class AdListenerAdapter implements AdProvider, LifecycleAware, Task2, Listener4, AdClickListener2 {
+public final class AdListenerAdapter implements AdProvider, AdEvent, LifecycleAware, Task2, Listener4, AdClickListener2 {
     public final Clock ad;
     public final AdCallbacks callbacks;
 
@@ -21,7 +21,7 @@ public final class AdListenerAdapter implements AdProvider, LifecycleAware, Task
         callbacks.setReady(true);
     }
     @Override
-    public final void onAppEvent(ParcelableSkuInfo parcelableSkuInfo, String key, String value) {
+    public final void onRewarded(ParcelableSkuInfo parcelableSkuInfo, String key, String value) {
     }
     public final String getHint() {
         return callbacks.getHintText();
@@ -52,9 +52,9 @@ public final class AdListenerAdapter implements AdProvider, LifecycleAware, Task
     public final void onResponse(zzatq response) {
     }
     @Override
-    public final void onAdWithoutOverlay() {
+    public final void onRewardedVideoStarted() {
     }
     @Override
-    public final void onAdMuted() {
+    public final void onRewardedVideoCompleted() {
     }
 }

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AdLoadAdapter<T extends AdProvider<U>, U extends AdComponents>
+public final class AdLoadAdapter<T extends LoadResultProvider<U>, U extends AdComponents>
     implements AdLoadHandler<U> {
   public final RequestPipeline<T, LoadedAd<U>> adAdapterFactory;
 

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.zzatq;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AdLoader<R extends AdProvider<AdT>, AdT extends AdComponents> implements
+public final class AdLoader<R extends LoadResultProvider<AdT>, AdT extends AdComponents> implements
 													   RequestPipeline {
   /**
    * With a direct executor, both transforms run on whichever thread completes the previous stage.

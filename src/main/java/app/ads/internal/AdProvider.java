@@ -1,12 +1,19 @@
 package app.ads.internal;
 
 /**
- * Exposes the load result, request params and signal source together.
+ * Hears what a shown ad does: opened, closed, left the app, its rewarded video started and
+ * completed, and the reward it gave.
  */
-public interface AdProvider<AdT> {
-    AdResponseCache<AdT> getLoadResult();
+public interface AdProvider {
+    void onAdOpened();
 
-    AdRequestParams getClock();
+    void onAdClosed();
 
-    AdSignalSource getSignals();
+    void onAdLeftApplication();
+
+    void onRewardedVideoStarted();
+
+    void onRewardedVideoCompleted();
+
+    void onRewarded(ParcelableSkuInfo rewardItem, String rewardType, String rewardValue);
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzdpi;
 
 public final class AppOpenLoaderFactory {
-   public static <AppOpenAdRequestComponent extends AdProvider<AppOpenAd>, AppOpenAd extends AdComponents> RequestPipeline<AppOpenAdRequestComponent, AppOpenAd> createLoader(Context context, ListenerHolder listenerHolder, AdLoaderCache adLoaderCache) {
+   public static <AppOpenAdRequestComponent extends LoadResultProvider<AppOpenAd>, AppOpenAd extends AdComponents> RequestPipeline<AppOpenAdRequestComponent, AppOpenAd> createLoader(Context context, ListenerHolder listenerHolder, AdLoaderCache adLoaderCache) {
       ConfigKey<Integer> appOpenFlag = AdFlags.appOpenKey;
       // A flag value of zero or below skips prefetching, and the caller gets a bare
       // RequestComponentHolder2.

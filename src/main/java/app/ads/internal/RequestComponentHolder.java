@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * A request pipeline which holds the most recent request component to be created.
  */
-public final class RequestComponentHolder<RequestComponentT extends AdProvider<AdT>, AdT>
+public final class RequestComponentHolder<RequestComponentT extends LoadResultProvider<AdT>, AdT>
         implements RequestPipeline {
     /**
      * Every request runs through this delegate unless the response holder carries extras.
