@@ -12,9 +12,9 @@ public final class AdLoadAdapter<T extends LoadResultProvider<U>, U extends AdCo
 
   @Override
   @SuppressWarnings("unchecked")
-  public final ListenableFuture<LoadedAd<U>> loadAd(AdLoadRequest adLoadRequest) {
-    RequestConfig2<U> params = (RequestConfig2<U>) adLoadRequest;
-    return adAdapterFactory.requestAd(params.request, params.call);
+  public final ListenableFuture<LoadedAd<U>> loadAd(PendingRequest adLoadRequest) {
+    RequestConfig2<T> params = (RequestConfig2<T>) adLoadRequest;
+    return adAdapterFactory.load(params.request, params.call);
   }
 
   @Override

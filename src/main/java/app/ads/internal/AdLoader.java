@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AdLoader<R extends LoadResultProvider<AdT>, AdT extends AdComponents> implements
-													   RequestPipeline {
+													   RequestPipeline<R, AdT> {
   /**
    * With a direct executor, both transforms run on whichever thread completes the previous stage.
    */
@@ -15,27 +15,27 @@ public final class AdLoader<R extends LoadResultProvider<AdT>, AdT extends AdCom
   public R ad;
 
   @Override
-  public Object getAd() {
+  public R getResult() {
     return ad;
   }
 
   @Override
-  public ListenableFuture loadAd(ResponseHolder response,
-							 ComponentBuilderFactory builderFactory) {
+  public ListenableFuture load(ResponseHolder response,
+							 ComponentFactory2<R> builderFactory) {
 
-    ComponentBuilder builder =
+    ComponentBuilder3<R> builder =
         builderFactory.build(response.response);
 
-    builder.withListener(new ComponentListener(true));
+    builder.withListener(new ListenerModule());
 
     // The cast is unchecked. The built ad stays in the field, so getAd returns it after loading.
-    ad = (R) builder.build();
+    ad = builder.build();
 
     AdLoader3 loader = ad.getLoadResult();
 
     // The same holder is passed to the filter and the injector, which links the two transform
     // stages.
-    Holder<AdT> adtHolder = new Holder<>();
+    LoadedAd<AdT> adtHolder = new LoadedAd<>();
 
     // Use the request's extra when it is set.
     zzatq extra = response.extra;

@@ -8,7 +8,7 @@ public final class FirstPartyRendererFilter implements AsyncFunction {
   public final LoadedAd state;
   public final AdLoader3 resultFactory;
 
-  public FirstPartyRendererFilter(AdLoader5 dependencies, LoadedAd state, AdLoader3 resultFactory) {
+  public FirstPartyRendererFilter(AdLoader dependencies, LoadedAd state, AdLoader3 resultFactory) {
     this.state = state;
     this.resultFactory = resultFactory;
   }

@@ -4,7 +4,7 @@ package app.ads.internal;
  * Exposes the load result, request params and signal source together.
  */
 public interface LoadResultProvider<AdT> {
-    AdResponseCache<AdT> getLoadResult();
+    AdLoader3<AdT> getLoadResult();
 
     AdRequestParams getClock();
 
