@@ -7,7 +7,7 @@ public final class AdConfigMessage extends GeneratedMessageLite<AdConfigMessage,
     private static final AdConfigMessage defaultInstance = new AdConfigMessage();
     private static volatile Parser<AdConfigMessage> parser;
     private int version;
-    private ProtobufList<SubMessage> subMessages = emptyProtobufList();
+    private ImmutableAwareList<SubMessage> subMessages = ObjectArrayList.emptyList();
 
     public static Builder newBuilder() {
         return (Builder) defaultInstance.createBuilder();
@@ -58,8 +58,8 @@ public final class AdConfigMessage extends GeneratedMessageLite<AdConfigMessage,
         if (value == null) {
             throw new NullPointerException();
         }
-        ProtobufList<SubMessage> subMessages = this.subMessages;
-        if (!subMessages.isModifiable()) {
+        ImmutableAwareList<SubMessage> subMessages = this.subMessages;
+        if (!subMessages.isMutable()) {
             this.subMessages = mutableCopy(subMessages);
         }
         this.subMessages.add(value);
@@ -84,7 +84,7 @@ public final class AdConfigMessage extends GeneratedMessageLite<AdConfigMessage,
 
         public final Builder addSubMessage(SubMessage value) {
             if (isBuilt) {
-                copyOnWriteInternal();
+                copyOnWrite();
                 isBuilt = false;
             }
             AdConfigMessage.addSubMessageOn((AdConfigMessage) instance, value);
@@ -93,7 +93,7 @@ public final class AdConfigMessage extends GeneratedMessageLite<AdConfigMessage,
 
         public final Builder setVersion(int value) {
             if (isBuilt) {
-                copyOnWriteInternal();
+                copyOnWrite();
                 isBuilt = false;
             }
             AdConfigMessage.setVersionOn((AdConfigMessage) instance, value);
@@ -120,7 +120,7 @@ public final class AdConfigMessage extends GeneratedMessageLite<AdConfigMessage,
 
             public final SubMessageBuilder setTimestamp(zzege value) {
                 if (isBuilt) {
-                    copyOnWriteInternal();
+                    copyOnWrite();
                     isBuilt = false;
                 }
                 SubMessage.setTimestampOn((SubMessage) instance, value);
@@ -129,7 +129,7 @@ public final class AdConfigMessage extends GeneratedMessageLite<AdConfigMessage,
 
             public final SubMessageBuilder setKind(zzegx value) {
                 if (isBuilt) {
-                    copyOnWriteInternal();
+                    copyOnWrite();
                     isBuilt = false;
                 }
                 SubMessage.setKindOn((SubMessage) instance, value);
@@ -138,7 +138,7 @@ public final class AdConfigMessage extends GeneratedMessageLite<AdConfigMessage,
 
             public final SubMessageBuilder setLevel(int value) {
                 if (isBuilt) {
-                    copyOnWriteInternal();
+                    copyOnWrite();
                     isBuilt = false;
                 }
                 SubMessage.setLevelOn((SubMessage) instance, value);
@@ -147,7 +147,7 @@ public final class AdConfigMessage extends GeneratedMessageLite<AdConfigMessage,
 
             public final SubMessageBuilder setLabel(String value) {
                 if (isBuilt) {
-                    copyOnWriteInternal();
+                    copyOnWrite();
                     isBuilt = false;
                 }
                 SubMessage.setLabelOn((SubMessage) instance, value);

@@ -47,7 +47,7 @@ public final class AdConfigProto extends GeneratedMessageLite<AdConfigProto, AdC
             synchronized (AdConfigProto.class) {
                result = parser;
                if (result == null) {
-                  result = new MessageWrapper<>(DEFAULT_INSTANCE);
+                  result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   parser = result;
                }
             }
@@ -69,7 +69,7 @@ public final class AdConfigProto extends GeneratedMessageLite<AdConfigProto, AdC
 
    public final SignalMessage getSettings() {
       SignalMessage settings = this.settings;
-      return settings == null ? SignalMessage.getDefaultInstanceForType() : settings;
+      return settings == null ? SignalMessage.getDefaultInstance() : settings;
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<AdConfigProto, AdConfigProto.Builder> implements MessageLiteOrBuilder {

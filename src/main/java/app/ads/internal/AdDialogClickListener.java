@@ -37,7 +37,7 @@ public final class AdDialogClickListener implements DialogInterface.OnClickListe
       if(eventListener != null) {
          Map params = new HashMap();
          params.put("dialog_action", "dismiss");
-         AdEventUtils.postAdEvent(dialogActivity, eventListener, contentCallback, reporter, clickedUrl, "dialog_click", params);
+         OfflineEventLogger.logEventWithExtras(dialogActivity, eventListener, contentCallback, reporter, clickedUrl, "dialog_click", params);
       }
 
       if(overlayController != null) {

@@ -31,7 +31,7 @@ public abstract class AdEventReporter {
         // The session id is looked up once, at construction, from the host's context and ad unit
         // id.
         this.sessionId =
-                ServiceLocator.getDispatcher().getSessionId(this.context, host.getAdSize().adUnitId);
+                ServiceLocator.getDispatcher().getSessionId(this.context, host.getAdSize().OooO0o);
         this.reporterRef = new WeakReference<>(host);
     }
 

@@ -19,7 +19,7 @@ public final class AdLoadAdapter<T extends LoadResultProvider<U>, U extends AdCo
 
   @Override
   public final void onLoaded(LoadedAd<U> result) {
-    result.loader = adAdapterFactory.getFactory().getLoader();
+    result.loader = adAdapterFactory.getResult().getLoadResult();
   }
 
   @Override
