@@ -36,17 +36,17 @@ public final class AdDataProxy extends NativeContentAdStub {
   }
 
   @Override
-  public final String getId() throws RemoteException {
+  public final String getVideoControllerWrapper() throws RemoteException {
     return id;
   }
 
   @Override
-  public final ObjectWrapper getVideoMediaView() throws RemoteException {
+  public final ObjectWrapper getMediaContent() throws RemoteException {
     return data.getVideoMediaView();
   }
 
   @Override
-  public final AttributionInfo getIcon() throws RemoteException {
+  public final AttributionInfo getAdChoicesInfo() throws RemoteException {
     return data.getIcon();
   }
 
@@ -66,7 +66,7 @@ public final class AdDataProxy extends NativeContentAdStub {
   }
 
   @Override
-  public final ObjectWrapper wrapController() throws RemoteException {
+  public final ObjectWrapper getLogo() throws RemoteException {
     // Hands the remote side a wrapper around the controller itself, not the ad data.
     return ObjectWrapper2.wrap(controller);
   }
@@ -77,18 +77,18 @@ public final class AdDataProxy extends NativeContentAdStub {
   }
 
   @Override
-  public final void saveState(final Bundle savedInstanceState) throws RemoteException {
+  public final void recordImpression(final Bundle savedInstanceState) throws RemoteException {
     controller.saveState(savedInstanceState);
   }
 
   @Override
-  public final boolean tryRestore(final Bundle savedInstanceState) throws RemoteException {
+  public final boolean performClick(final Bundle savedInstanceState) throws RemoteException {
     // Returns whatever the controller reports about restoring from the bundle.
     return controller.tryRestore(savedInstanceState);
   }
 
   @Override
-  public final void restoreState(final Bundle savedInstanceState) throws RemoteException {
+  public final void reportTouchEvent(final Bundle savedInstanceState) throws RemoteException {
     controller.restoreState(savedInstanceState);
   }
 
@@ -109,7 +109,7 @@ public final class AdDataProxy extends NativeContentAdStub {
   }
 
   @Override
-  public final NativeAdImage getSecondaryIcon() throws RemoteException {
+  public final NativeAdImage getNativeAdMapper() throws RemoteException {
     return data.getSecondaryIcon();
   }
 }
