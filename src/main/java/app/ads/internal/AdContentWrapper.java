@@ -116,7 +116,7 @@ public final class AdContentWrapper extends UnifiedNativeAdStub {
     }
 
     @Override
-    public final void setAdListener(AdResponseCallback callback) throws RemoteException {
+    public final void setVideoListener(AdResponseCallback callback) throws RemoteException {
         this.adDelegate.setAppEventListener(callback);
     }
 
@@ -126,12 +126,12 @@ public final class AdContentWrapper extends UnifiedNativeAdStub {
     }
 
     @Override
-    public final MediaContentBinder getMediaContent() throws RemoteException {
+    public final MediaContent getMediaContent() throws RemoteException {
         return this.adDelegate.getNativeAdHelper().getMediaContent();
     }
 
     @Override
-    public final void setPaidEventListener(PaidEventCallback paidEventCallback) throws RemoteException {
+    public final void setOnPaidEventListener(RemoteCallback paidEventCallback) throws RemoteException {
         this.adDelegate.setPublisherCallback(paidEventCallback);
     }
 
@@ -151,7 +151,7 @@ public final class AdContentWrapper extends UnifiedNativeAdStub {
     }
 
     @Override
-    public final VideoControllerBinder getVideoController() throws RemoteException {
+    public final IPlaybackController getVideoController() throws RemoteException {
         return contentDelegate.getVideoController();
     }
 
@@ -161,7 +161,7 @@ public final class AdContentWrapper extends UnifiedNativeAdStub {
     }
 
     @Override
-    public final void setOverrideClickListener(@Nullable DescriptionProvider descriptionProvider) throws RemoteException {
+    public final void setImpressionListener(@Nullable DescriptionProvider descriptionProvider) throws RemoteException {
         this.adDelegate.setVideoListener(descriptionProvider);
     }
 
@@ -177,7 +177,7 @@ public final class AdContentWrapper extends UnifiedNativeAdStub {
     }
 
     @Override
-    public final void setListener(SimpleEventListener listener) throws RemoteException {
+    public final void setUnconfirmedClickListener(SimpleEventListener listener) throws RemoteException {
         adDelegate.setEngineListener(listener);
     }
 
