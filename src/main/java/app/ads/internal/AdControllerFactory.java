@@ -36,6 +36,6 @@ public final class AdControllerFactory implements Provider2 {
     RequestPipeline<AdResponseRequest, AdResponseResult> adFactory = adFactoryProvider.get();
     ListenerHub utils = utilsProvider.get();
     AdRequestBuilder7 dispatcher = dispatcherProvider.get();
-    return new AdRequestFactory(context, executor, host, adFactory, utils, dispatcher);
+    return new AdRequestFactory3(context, executor, host, adFactory, utils, dispatcher);
   }
 }
