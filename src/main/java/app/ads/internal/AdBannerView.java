@@ -166,7 +166,7 @@ public final class AdBannerView extends AdServiceStub implements OverlayDismissL
         this.adUnitId = adUnitId;
         this.adLoader = adLoader;
         this.eventDispatcher = listenerHub;
-        listenerHub.register(this);
+        listenerHub.setFullScreenListener(this);
         this.versionInfo = versionInfo;
     }
 
@@ -219,14 +219,14 @@ public final class AdBannerView extends AdServiceStub implements OverlayDismissL
     @Override
     public final synchronized boolean loadAdRequest(zzvl request) throws RemoteException {
         BaseTask.checkMainThread("loadAd must be called on the main UI thread.");
-        ServiceLocator.getEnvironment();
+        ServiceLocator.getDispatcher();
 
         if (AdUtil.hasIntegrationManager(context)
                 && request.OooOo == null) {
             AdLog.error("Failed to load the ad because app ID is missing.");
 
             // Report failure error.
-            eventDispatcher.notifyError(
+            eventDispatcher.onError2(
                     AdErrorFactory.createError(zzdom.APP_ID_MISSING, null, null));
             return false;
         }
@@ -285,7 +285,7 @@ public final class AdBannerView extends AdServiceStub implements OverlayDismissL
         boolean isAnchoredOverlay = adResponse.isRightAligned();
         int overlayOffset =
                 FlagProvider.getSessionInfo()
-                        .getFlagValue(
+                        .getValue(
                                 AdFlags.overlayFlag);
         int closeSize = 50;
         final OverlayConfig overlayConfig = new OverlayConfig();
@@ -328,12 +328,12 @@ public final class AdBannerView extends AdServiceStub implements OverlayDismissL
 
         long elapsed = -1;
         if (this.refreshTimer != null) {
-            ServiceLocator.getTimerRegistry().cancel(this.refreshTimer);
+            ServiceLocator.getClock().removeListener(this.refreshTimer);
         }
 
         if (this.currentAd != null) {
             if (this.lastRefreshTime != -1) {
-                elapsed = ServiceLocator.getClock().currentTimeMillis() - this.lastRefreshTime;
+                elapsed = ServiceLocator.getFileStore().currentTimeMillis() - this.lastRefreshTime;
             }
 
             this.currentAd.destroy(elapsed, reason);
@@ -347,19 +347,19 @@ public final class AdBannerView extends AdServiceStub implements OverlayDismissL
     }
 
     @Override
-    public final void scheduleRefresh() {
+    public final void onAdEvent() {
         if (this.currentAd == null) {
             return;
         }
 
-        this.lastRefreshTime = ServiceLocator.getClock().currentTimeMillis();
+        this.lastRefreshTime = ServiceLocator.getFileStore().currentTimeMillis();
 
         int refreshInterval = this.currentAd.getRefreshInterval();
         if (refreshInterval <= 0) {
             return;
         }
 
-        this.refreshTimer = new PausableScheduler(this.executorHost.getScheduledExecutor(), ServiceLocator.getClock());
+        this.refreshTimer = new PausableScheduler(this.executorHost.getScheduledExecutor(), ServiceLocator.getFileStore());
         this.refreshTimer.schedule(
                 refreshInterval,
                 () -> {
@@ -370,7 +370,7 @@ public final class AdBannerView extends AdServiceStub implements OverlayDismissL
                         return;
                     }
 
-                    this.executorHost.getExecutor().execute(
+                    this.executorHost.getPrimaryExecutor().execute(
                             () -> { cleanUp(ReasonCodes.REFRESH); });
                 });
     }
@@ -382,7 +382,7 @@ public final class AdBannerView extends AdServiceStub implements OverlayDismissL
 
     @Override
     public final void setOmidCallback(OmidCallback callback) {
-        this.eventDispatcher.setOmidCallback(callback);
+        this.eventDispatcher.setOverlayListener(callback);
     }
 
     @Override

@@ -147,7 +147,7 @@ public final class AdFlags {
     public static final ConfigKey<Integer> orientationSkipMinSdk = new IntegerFlag(1, "orientationSkipMinSdk", 0);
     public static final ConfigKey<Integer> orientationSkipMinTargetSdk = new IntegerFlag(1, "orientationSkipMinTargetSdk", 0);
     public static final ConfigKey<Boolean> OVERLAY_DETAILS_ENABLED = new BooleanFlag(1, "OVERLAY_DETAILS_ENABLED", false);
-    public static final ConfigKey<Boolean> overlayFlag = new BooleanFlag(1, "overlayFlag", false);
+    public static final ConfigKey<Integer> overlayFlag = new IntegerFlag(1, "overlayFlag", 0);
     public static final ConfigKey<Integer> overlayLimit = new IntegerFlag(1, "overlayLimit", 5);
     public static final ConfigKey<Boolean> overrideFlag = new BooleanFlag(1, "overrideFlag", false);
     public static final ConfigKey<String> patternFlag = new StringFlag(1, "patternFlag", "");
