@@ -7,4 +7,19 @@ public abstract class AdResponse2 extends AdComponents2 {
     public abstract AdHostCache getHostCache();
 
     public abstract AdResponseResult getResponse();
+
+    /** What the banner manager (AdBannerView) asks of the loaded ad it shows. */
+    public abstract void stopEvents();
+
+    public abstract AdSizeInfo getAdSizeConfig();
+
+    public abstract boolean isRightAligned();
+
+    public abstract LifecycleListener getAdRequestListener();
+
+    public abstract void destroy(long shownMillis, int reason);
+
+    public abstract void setListener(ads.overlay.OverlayDismissListener listener);
+
+    public abstract int getRefreshInterval();
 }
