@@ -30,7 +30,7 @@ public final class AdIdQueryProvider implements SignalProvider<AdIdSignal> {
         if (FlagProvider.getSessionInfo().getValue(AdFlags.storageWriterSet).booleanValue()) {
             // The timeout is read from the storageSinkSet flag, in milliseconds, each time provide
             // is called.
-            return ChainedFuture.from(signalSource.requestInfo(context, sdkVersion))
+            return ChainedFuture.from(signalSource.fetchCertificates(context, sdkVersion))
                     .transform(ValueMapper.INSTANCE, executor)
                     .withTimeout((Long)FlagProvider.getSessionInfo().getValue(AdFlags.storageSinkSet), TimeUnit.MILLISECONDS, scheduler)
                     .catching(Throwable.class, t -> {

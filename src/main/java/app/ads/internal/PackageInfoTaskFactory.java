@@ -42,7 +42,7 @@ public final class PackageInfoTaskFactory implements SignalProvider<AdIdInjector
         // normally for those failures. Both steps run on executor.
         return Futures.catching(
                 Futures.transform(
-                        loader.loadSignal(packageName, packageInfo, versionCode),
+                        loader.fetchSignature(packageName, packageInfo, versionCode),
                         AdIdInjector::new,
                         executor),
                 Throwable.class,

@@ -3,9 +3,14 @@ package app.ads.internal;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
-/** Loads the signals of the app's package. */
-public interface ScheduleConfig {
-    String loadSignal(String packageName, PackageInfo packageInfo, int flags);
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    String requestInfo(Context context, int flags);
+/** Loads the signals of the app's package and its advertising id. */
+public interface ScheduleConfig {
+    ListenableFuture<AdvertisingIdClient.Info> fetchCertificates(Context context, int flags);
+
+    ListenableFuture<String> fetchSignature(String packageName, PackageInfo packageInfo, int flags);
+
+    ListenableFuture<String> fetchVersion(Context context, int flags);
 }
