@@ -3,7 +3,7 @@ package app.ads.internal;
 /**
  * Builder for the ad request component.
  */
-public interface AdComponentRequestBuilder extends ComponentBuilder<AdComponentFactory> {
+public interface AdComponentRequestBuilder extends ComponentBuilder3<AdComponentFactory> {
 
   /**
    * Every setter returns the builder, so calls can be chained before createComponent.

@@ -19,4 +19,11 @@ public final class ReasonCodes {
   public static int[] values() {
     return ALL_CODES.clone();
   }
+
+  /** Why a banner's shown ad is cleaned up (AdBannerView); numbered here, apart from the codes above. */
+  public static final int DESTROYED = 7;
+
+  public static final int DISMISSED = 8;
+
+  public static final int REFRESH = 9;
 }
