@@ -1,5 +1,9 @@
 package com.google.android.gms.internal.ads;
 
+import org.json.JSONObject;
+
+import org.json.JSONArray;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -28,5 +32,11 @@ public final class zzavj extends AbstractSafeParcelable {
         SafeParcelWriter.writeString(parcel, 2, OooO0o, false);
         SafeParcelWriter.writeInt(parcel, 3, OooO0oO);
         SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    /** The first reward of an ad response's "rewards" list (keys chosen here: type, amount), or null when it has none. */
+    public static zzavj OooOOoo(JSONArray rewards) {
+        JSONObject reward = rewards == null ? null : rewards.optJSONObject(0);
+        return reward == null ? null : new zzavj(reward.optString("type"), reward.optInt("amount"));
     }
 }

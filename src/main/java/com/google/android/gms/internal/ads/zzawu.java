@@ -1,5 +1,11 @@
 package com.google.android.gms.internal.ads;
 
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+import org.json.JSONArray;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -48,5 +54,23 @@ public final class zzawu extends AbstractSafeParcelable {
         SafeParcelWriter.writeBoolean(parcel, 8, OooOO0o);
         SafeParcelWriter.writeStringList(parcel, 9, OooOOO0, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    /** The safe-browsing settings of an ad response (keys chosen here), or null when it has none. */
+    public static zzawu OooOOoo(JSONObject config) {
+        if (config == null) {
+            return null;
+        }
+        return new zzawu(config.optString("url"), config.optString("key"), config.optBoolean("take_screenshot"),
+                config.optBoolean("report_without_match"), stringList(config.optJSONArray("allowed_headers")),
+                config.optBoolean("report_on_click"), config.optBoolean("report_on_match"), stringList(config.optJSONArray("urls")));
+    }
+
+    private static List<String> stringList(JSONArray array) {
+        List<String> list = new ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            list.add(array.optString(i));
+        }
+        return list;
     }
 }

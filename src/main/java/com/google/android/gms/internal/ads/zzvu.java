@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import org.json.JSONObject;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -71,5 +73,13 @@ public final class zzvu extends AbstractSafeParcelable {
         public zzvu[] newArray(int size) {
             return new zzvu[size];
         }
+    }
+
+    /** The paid event of an ad response (keys chosen here), or null when it has none. */
+    public static zzvu OooOOoo(JSONObject value) {
+        if (value == null) {
+            return null;
+        }
+        return new zzvu(value.optInt("type"), value.optInt("precision"), value.optString("currency"), value.optLong("value_micros"));
     }
 }
