@@ -1,9 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import org.json.JSONObject;
-
-import org.json.JSONArray;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,6 +7,9 @@ import app.ads.internal.ValueParcelCreator;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * A reward: its type and amount.

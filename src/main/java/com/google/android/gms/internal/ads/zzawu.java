@@ -1,11 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import java.util.ArrayList;
-
-import org.json.JSONObject;
-
-import org.json.JSONArray;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,6 +9,10 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
+
+import java.util.ArrayList;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * Safe-browsing settings: the report url and key, what to report, and the url and header lists.

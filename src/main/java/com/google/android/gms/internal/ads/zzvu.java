@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.ads;
 
-import org.json.JSONObject;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import org.json.JSONObject;
 
 /**
  * A paid event: its kind, the precision type, the currency code and the value in micros.
