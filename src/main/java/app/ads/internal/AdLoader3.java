@@ -85,7 +85,7 @@ public final class AdLoader3<T> {
             .then(
                 input -> {
                   input.OooOOO = signals;
-                  return cacheHandler.getCacheKey(input);
+                  return cacheHandler.addUrl(input);
                 })
             .build();
     Futures.addCallback(
@@ -146,7 +146,7 @@ public final class AdLoader3<T> {
   public ListenableFuture<Void> notifyCacheHit(zzatq metaData) {
     ListenableFuture<Void> result =
         transactionRunner
-            .begin(zzdrk.NOTIFY_CACHE_HIT, cacheHandler.notifyCacheHit(metaData))
+            .begin(zzdrk.NOTIFY_CACHE_HIT, cacheHandler.removeUrl(metaData))
             .build();
     Futures.addCallback(result, new ReadyCallback2(this), executor);
     return result;
