@@ -5,7 +5,7 @@ import java.util.Set;
 import org.json.JSONObject;
 import javax.inject.Provider;
 
-public final class ActiveViewEventListenersFactory implements Factory<Set<ValueWithExecutor<AdEventListener>>> {
+public final class ActiveViewEventListenersFactory implements Factory<Set<ValueWithExecutor<AdEvent>>> {
     public final Provider<ActiveViewTracker> activeViewTrackerProvider;
     public final Provider<AsyncDispatcher> asyncDispatcherProvider;
     public final Provider<JSONObject> jsonProvider;
@@ -21,7 +21,7 @@ public final class ActiveViewEventListenersFactory implements Factory<Set<ValueW
     }
 
     @Override
-    public Set<ValueWithExecutor<AdEventListener>> get() {
+    public Set<ValueWithExecutor<AdEvent>> get() {
         return Collections.singleton(new ValueWithExecutor<>(activeViewTrackerProvider.get(), asyncDispatcherProvider.get()));
     }
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 import org.json.JSONObject;
 import javax.inject.Provider;
 
-public final class ActiveViewLifecycleListenersFactory implements Factory<Set<ValueWithExecutor<LifecycleAware>>> {
+public final class ActiveViewLifecycleListenersFactory implements Factory<Set<ValueWithExecutor<Listener5>>> {
     public final Provider<ActiveViewTracker> activeViewTrackerProvider;
     public final Provider<AsyncDispatcher> asyncDispatcherProvider;
     public final Provider<JSONObject> jsonProvider;
@@ -21,7 +21,7 @@ public final class ActiveViewLifecycleListenersFactory implements Factory<Set<Va
     }
 
     @Override
-    public Set<ValueWithExecutor<LifecycleAware>> get() {
+    public Set<ValueWithExecutor<Listener5>> get() {
         return Collections.singleton(new ValueWithExecutor<>(activeViewTrackerProvider.get(), asyncDispatcherProvider.get()));
     }
 }
