@@ -4,7 +4,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 /** Controls the video of an ad across processes. */
-public interface IPlaybackController extends IInterface {
+public interface IPlaybackController extends IInterface, RemoteVideoController {
     void play() throws RemoteException;
 
     void pause() throws RemoteException;
