@@ -9,7 +9,7 @@ import java.util.Set;
 
 import mediation.adapter.AdTargeting;
 
-public final class AdRequestParams implements AdTargeting {
+public class AdRequestParams implements AdTargeting {
 
   public final Date birthday;
   public final int gender;
@@ -80,4 +80,7 @@ public final class AdRequestParams implements AdTargeting {
   public final int getMediationFlags() {
     return gender;
   }
+
+  /** The server's response for the load these parameters are for, once it has come. */
+  public ServerResponse serverResponse;
 }

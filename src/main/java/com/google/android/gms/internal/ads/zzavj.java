@@ -8,6 +8,9 @@ import app.ads.internal.ValueParcelCreator;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 /**
  * A reward: its type and amount.
  */
@@ -28,5 +31,11 @@ public final class zzavj extends AbstractSafeParcelable {
         SafeParcelWriter.writeString(parcel, 2, OooO0o, false);
         SafeParcelWriter.writeInt(parcel, 3, OooO0oO);
         SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    /** The first reward of an ad response's "rewards" list (keys chosen here: type, amount), or null when it has none. */
+    public static zzavj OooOOoo(JSONArray rewards) {
+        JSONObject reward = rewards == null ? null : rewards.optJSONObject(0);
+        return reward == null ? null : new zzavj(reward.optString("type"), reward.optInt("amount"));
     }
 }
