@@ -24,7 +24,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
 @VisibleForTesting
-public interface AdSlot2 extends SearchAdCallback, JsEventDispatcher, JsonEventListener, AdViewHost2, ValueProvider5, Supplier, ActivityContext, ContextProvider, WebViewHost, ClockHolder, ViewProvider, AdLifecycle, AdClickListener2 {
+public interface AdSlot2 extends SearchAdCallback, JsEventDispatcher, JsonEventListener, AdViewHost2, ValueProvider5, Supplier, ActivityContext, WebViewHost, ClockHolder, ViewProvider, AdLifecycle, AdClickListener2 {
     @Override
     void addGmsgHandler(String name, GmsgComponent gmsgHandler);
 
@@ -125,7 +125,7 @@ public interface AdSlot2 extends SearchAdCallback, JsEventDispatcher, JsonEventL
     ViewParent getParent();
 
     @Override
-    AdClock getClock();
+    app.ads.internal.ClientConfig getClock();
 
     Releasable2 getAdRequestInfo();
 
@@ -193,4 +193,32 @@ public interface AdSlot2 extends SearchAdCallback, JsEventDispatcher, JsonEventL
     void setWebChromeClient(final WebChromeClient client);
 
     void runJavascript(String functionName, java.util.Map<String, ?> params);
+
+    boolean usesCustomClose();
+
+    void reportCloseReason(int reason);
+
+    boolean shouldDelayDestroy();
+
+    void onShow();
+
+    void registerListener(Listener3 listener);
+
+    TouchTracker getAdConfig();
+
+    AdOverlayController getAdHost();
+
+    AdOverlayController getAdViewHost();
+
+    void dispatchEvent(String name, org.json.JSONObject json);
+
+    void release();
+
+    void prepareForDisplay();
+
+    ClientConfig getWebViewConfig();
+
+    default void invokeScript(String functionName, java.util.Map<String, ?> params) {
+        runJavascript(functionName, params);
+    }
 }
