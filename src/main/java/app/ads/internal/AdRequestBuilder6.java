@@ -178,4 +178,52 @@ public final class AdRequestBuilder6 {
     public static int getTimeoutMillis(AdRequestBuilder6 adRequestBuilder6) {
         return adRequestBuilder6.timeoutMillis;
     }
+
+    public static HashSet<String> getRequestedDevices(AdRequestBuilder6 builder) {
+        return builder.keywords;
+    }
+
+    public static boolean isTestDevice(AdRequestBuilder6 builder) {
+        return builder.testDevice;
+    }
+
+    public static HashMap<Class<? extends Object>, Object> getMediationExtras(AdRequestBuilder6 builder) {
+        return builder.customTargeting;
+    }
+
+    public static String getMaxAdContentRating(AdRequestBuilder6 builder) {
+        return builder.mediationTag;
+    }
+
+    public static int getFlags(AdRequestBuilder6 builder) {
+        return builder.tagForChild;
+    }
+
+    public static HashSet<String> getTestDeviceIds(AdRequestBuilder6 builder) {
+        return builder.categories;
+    }
+
+    public static HashSet<String> getKeywordSet(AdRequestBuilder6 builder) {
+        return builder.excludedTags;
+    }
+
+    public static boolean isDesignedForFamilies(AdRequestBuilder6 builder) {
+        return builder.manualImpressions;
+    }
+
+    public static AdInfoProvider consumeContentMapping(AdRequestBuilder6 builder) {
+        return builder.mediationAdInfo;
+    }
+
+    public static int getAdCount(AdRequestBuilder6 builder) {
+        return builder.tagForUnderAge;
+    }
+
+    public static String getPublisherProvidedId(AdRequestBuilder6 builder) {
+        return builder.publisherId;
+    }
+
+    public static int getRequestFlags(AdRequestBuilder6 builder) {
+        return builder.timeoutMillis;
+    }
 }

@@ -57,7 +57,7 @@ public final class AdRequestInfo2 {
     public AdRequestInfo2(final AdRequestBuilder6 builder, final StubValue mediationConfig) {
         this.birthday = AdRequestBuilder6.getBirthday(builder);
         this.contentUrl = AdRequestBuilder6.getContentUrl(builder);
-        this.keywords = AdRequestBuilder6.getKeywords(builder);
+        this.keywords = new ArrayList<>(AdRequestBuilder6.getKeywords(builder));
         this.gender = AdRequestBuilder6.getGender(builder);
         // Collections.unmodifiableSet is a read-only view, so later changes to the builder's set
         // would still show through here.
@@ -70,7 +70,7 @@ public final class AdRequestInfo2 {
         this.maxAdContentRating = AdRequestBuilder6.getMaxAdContentRating(builder);
         this.flags = AdRequestBuilder6.getFlags(builder);
         this.testDeviceIds = Collections.unmodifiableSet(AdRequestBuilder6.getTestDeviceIds(builder));
-        this.customTargeting = AdRequestBuilder6.getCustomTargeting(builder);
+        this.customTargeting = AdRequestBuilder6.getPluginExtras(builder);
         this.keywordSet = Collections.unmodifiableSet(AdRequestBuilder6.getKeywordSet(builder));
         this.designedForFamilies = AdRequestBuilder6.isDesignedForFamilies(builder);
         // Called only for its effect on the builder; nothing it returns is stored.

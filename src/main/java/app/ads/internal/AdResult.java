@@ -12,7 +12,7 @@ public final class AdResult<T> {
 	@Nullable
 	public final T value;
 	@Nullable
-	public final CacheEntry cacheEntry;
+	public final CacheEntry2 cacheEntry;
 	@Nullable
 	public final zzap error;
 	
@@ -21,7 +21,7 @@ public final class AdResult<T> {
 	 */
 	public boolean dispatched = false;
 
-	public AdResult(@Nullable T result, @Nullable CacheEntry cacheEntry) {
+	public AdResult(@Nullable T result, @Nullable CacheEntry2 cacheEntry) {
 		
 		this.value = result;
 		this.cacheEntry = cacheEntry;
@@ -35,7 +35,7 @@ public final class AdResult<T> {
 		this.error = error;
 	}
 
-	public static <T> AdResult<T> success(@Nullable T result, @Nullable CacheEntry cacheEntry) {
+	public static <T> AdResult<T> success(@Nullable T result, @Nullable CacheEntry2 cacheEntry) {
 		return new AdResult<>(result, cacheEntry);
 	}
 

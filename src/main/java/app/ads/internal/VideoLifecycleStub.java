@@ -8,7 +8,7 @@ import support.functional.BinderStub;
  * The receiving side of a video lifecycle listener binder: start (transaction 1), play (2), pause
  * (3), end (4) and a change of the mute state (5).
  */
-public abstract class VideoLifecycleStub extends BinderStub {
+public abstract class VideoLifecycleStub extends BinderStub implements VideoLifecycleCallbacks {
     public VideoLifecycleStub() {
         super("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
     }
@@ -47,4 +47,9 @@ public abstract class VideoLifecycleStub extends BinderStub {
     public abstract void onVideoPlay();
 
     public abstract void onVideoStart();
+
+    @Override
+    public final void onVideoMute(boolean muted) {
+        onVideoMuteChange(muted);
+    }
 }
