@@ -8,13 +8,13 @@ import android.content.pm.ApplicationInfo;
  * holds no cached value.
  */
 public final class ApplicationInfoFactory implements ObjectFactory {
-    public final TypedProvider<Context> contextProvider;
+    public final Provider2<Context> contextProvider;
 
-    public ApplicationInfoFactory(TypedProvider<Context> contextProvider) {
+    public ApplicationInfoFactory(Provider2<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ApplicationInfoFactory create(TypedProvider<Context> contextProvider) {
+    public static ApplicationInfoFactory create(Provider2<Context> contextProvider) {
         return new ApplicationInfoFactory(contextProvider);
     }
 
