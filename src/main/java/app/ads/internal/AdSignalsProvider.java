@@ -31,4 +31,9 @@ public final class AdSignalsProvider extends BaseListenerHub<AdQuery> implements
   public final void onCompleted() {
     notifyListeners(AdQuery::onCompleted);
   }
+
+  /** Hears the source's query events on the executor, and passes them on to the listeners. */
+  private void initialize(AdCacheKey source, Executor executor) {
+    source.addListener(this, executor);
+  }
 }

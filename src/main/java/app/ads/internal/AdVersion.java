@@ -6,7 +6,7 @@ import ads.rewards.legacy.LegacyRewardBase;
 
 import java.util.Set;
 
-public final class AdVersion extends BaseListenerHub<LegacyRewardBase> implements Suppliers {
+public final class AdVersion extends BaseListenerHub<LegacyRewardBase> implements AppEventListener2 {
     public Bundle bundle = new Bundle();
 
     public AdVersion(Set<ValueWithExecutor<LegacyRewardBase>> set) {
@@ -16,7 +16,7 @@ public final class AdVersion extends BaseListenerHub<LegacyRewardBase> implement
     @Override
     public final synchronized void onEvent(String adName, Bundle bundle) {
         this.bundle.putAll(bundle);
-        notifyListeners(LegacyRewardBase::onBundleUpdated);
+        notifyListeners(LegacyRewardBase::onEvent);
     }
 
     public final synchronized Bundle getSnapshot() {

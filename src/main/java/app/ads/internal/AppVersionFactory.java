@@ -1,6 +1,9 @@
 package app.ads.internal;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+
+import com.google.common.util.concurrent.Futures;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -19,6 +22,12 @@ public final class AppVersionFactory implements Factory<ListenableFuture<String>
 
     @Override
     public ListenableFuture<String> get() {
-        return new ListenableFuture<>(configSourceProvider.get(), requestScopedContextProvider.get());
+        // The version name of the app the request runs in.
+        Context context = requestScopedContextProvider.get();
+        try {
+            return Futures.immediateFuture(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
+        } catch (PackageManager.NameNotFoundException e) {
+            return Futures.immediateFailedFuture(e);
+        }
     }
 }
