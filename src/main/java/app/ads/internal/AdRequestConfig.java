@@ -3,6 +3,8 @@ package app.ads.internal;
 import com.google.android.gms.internal.ads.zzug;
 import com.google.android.gms.internal.ads.zzuq;
 
+import app.measurement.flags.AbstractMessageLite;
+
 /**
  * Lite protocol message, created through its {@link Builder}.
  */
@@ -288,7 +290,7 @@ public final class AdRequestConfig extends GeneratedMessageLite<
      */
     public final void addAllIds(Iterable<? extends Long> values) {
         LongList list = ids_;
-        if (!list.isModifiable()) {
+        if (!list.isMutable()) {
             list = list.mutableCopyWithCapacity(
                 list.size() == 0
                     ? 10

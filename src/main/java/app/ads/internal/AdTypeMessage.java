@@ -3,6 +3,8 @@ package app.ads.internal;
 import com.google.android.gms.internal.ads.zzejr;
 import com.google.android.gms.internal.ads.zzelo;
 
+import static app.ads.internal.GeneratedMessageLite.MethodToInvoke.*;
+
 public final class AdTypeMessage extends GeneratedMessageLite<AdTypeMessage,
     AdTypeMessage.Builder> implements
     MessageLiteOrBuilder {
@@ -23,7 +25,7 @@ public final class AdTypeMessage extends GeneratedMessageLite<AdTypeMessage,
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      int method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {

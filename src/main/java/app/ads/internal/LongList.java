@@ -5,4 +5,7 @@ public interface LongList extends ImmutableAwareList<Long> {
      * Returns a LongList sized by capacity.
      */
     LongList withCapacity(int capacity);
+
+    @Override
+    LongList mutableCopyWithCapacity(int capacity);
 }
