@@ -69,8 +69,8 @@ public final class AdSignalsConfig
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AdSignalsConfig parseFrom(byte[] data, ProtoExtensionRegistry registry) throws zzelo {
-        return ProtoMessage.parseMessage(DEFAULT_INSTANCE, data, registry);
+    public static AdSignalsConfig parseFrom(byte[] data, ExtensionRegistry registry) throws zzelo {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, zzejr.zzt(data), registry);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class AdSignalsConfig
                     synchronized (AdSignalsConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoMessage.MessageWrapper<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

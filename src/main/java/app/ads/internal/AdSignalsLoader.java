@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.tasks.Tasks;
-import app.tasks.impl.Task;
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.common.util.VisibleForTesting;
 import com.google.android.gms.internal.ads.zzcf;
 import java.util.concurrent.Callable;
