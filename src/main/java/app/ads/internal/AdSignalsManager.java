@@ -37,7 +37,7 @@ public final class AdSignalsManager implements SignalCollector5 {
   public final Executor executor;
   public final zzgp flags;
   public final FileAcceptor listener;
-  public final SignalProvider signalProvider;
+  public final ModuleSignalProvider signalProvider;
   public final Coordinator coordinator;
   /**
    * Once true, refreshIfStale returns at once without checking the cache.
@@ -61,10 +61,10 @@ public final class AdSignalsManager implements SignalCollector5 {
       @NonNull LogClient eventLogger,
       @NonNull ModuleCache cacheStore,
       @NonNull ModuleCache signalsLoader,
-      @NonNull SignalProvider signalProvider,
+      @NonNull ModuleSignalProvider signalProvider,
       @NonNull Coordinator coordinator,
       @NonNull Executor executor,
-      @NonNull ListenerHolder listenerHolder,
+      @NonNull SignatureVerifier listenerHolder,
       zzgp flagsParcel) {
     this.context = context;
     this.eventLogger = eventLogger;
@@ -81,22 +81,22 @@ public final class AdSignalsManager implements SignalCollector5 {
   public static AdSignalsManager create(
       @NonNull Context context,
       @NonNull LogClient cd,
-      @NonNull AdSignalsLoader loader,
+      @NonNull OptionsBase loader,
       @NonNull Executor network) {
-    SignalsClient client = SignalsClient.create(context, network, cd, loader);
+    AdSignalsLoader client = AdSignalsLoader.create(context, network, cd, loader);
     zzfa zzfaHelper = new zzfa(context);
     ViewVisibilityMonitor visibilityMonitor = new ViewVisibilityMonitor(context, zzfaHelper);
     Coordinator coordinator = new Coordinator(loader, client, visibilityMonitor, zzfaHelper);
-    // These flags gate all cache access through CpuArchDetector.isEnabled.
+    // These flags gate all cache access through CpuArchDetector.isSupported.
     zzgp flags = new CpuArchDetector(context, cd).detectArch();
-    ListenerHolder holder = new ListenerHolder();
+    SignatureVerifier holder = new ModuleSignatureVerifier();
     TimedEventLogger eventLogger = new TimedEventLogger(cd);
     // The store of the legacy path: the same module cache, without the lite mode flag.
     ModuleCache cacheStore = new ModuleCache(context, flags, eventLogger);
     ModuleCache signalsLoader =
         new ModuleCache(
             context, flags, eventLogger, FlagProvider.getSessionInfo().getValue(AdFlags.useCacheFlag));
-    SignalProvider signalProvider = new SignalProvider(context, coordinator, cd, holder);
+    ModuleSignalProvider signalProvider = new ModuleSignalProvider(context, coordinator, cd, holder);
     return new AdSignalsManager(
         context,
         cd,
@@ -111,7 +111,7 @@ public final class AdSignalsManager implements SignalCollector5 {
 
   /** Create AdSignalsManager instance. */
   public static AdSignalsManager createWithDefaultExecutor(
-      @NonNull Context context, @NonNull LogClient cd, @NonNull AdSignalsLoader loader) {
+      @NonNull Context context, @NonNull LogClient cd, @NonNull OptionsBase loader) {
     // Each call creates a new cached thread pool.
     return create(context, cd, loader, Executors.newCachedThreadPool());
   }
@@ -120,10 +120,10 @@ public final class AdSignalsManager implements SignalCollector5 {
   public static synchronized AdSignalsManager getInstance(
           @NonNull String url, @NonNull Context context, boolean queryTermsEnabled) {
     if (instance == null) {
-      ConfigBuilder builder = AdSignalsLoader.createDefault();
+      ConfigBuilder builder = OptionsBase.createDefault();
       builder.setUrl(url);
       builder.setEnabled(queryTermsEnabled);
-      AdSignalsLoader loader = builder.build();
+      OptionsBase loader = builder.build();
 
       // One pool serves error logging, the signals client and async fetches.
       ExecutorService network = Executors.newCachedThreadPool();
@@ -160,23 +160,23 @@ public final class AdSignalsManager implements SignalCollector5 {
   }
 
   @Override
-  public String getClickSignal(Context context, String tag, View view) {
+  public String getSignalsForView(Context context, String tag, View view) {
     // The tag becomes the click marker, and no activity is passed.
-    return getSignalWithActivityClick(context, tag, view, null);
+    return getActivitySignals(context, tag, view, null);
   }
 
   @Override
-  public void recordTouchGrid(int first, int second, int third) {
+  public void onTouch(int first, int second, int third) {
 
   }
 
   @Override
-  public void recordView(View view) {
+  public void setView(View view) {
     coordinator.recordView(view);
   }
 
   @Override
-  public String getSignal(Context appContext) {
+  public String getSignals(Context appContext) {
     // The refresh check runs first, but any fetch is asynchronous, so this call still uses the
     // collector loaded now.
     refreshIfStale();
@@ -192,7 +192,7 @@ public final class AdSignalsManager implements SignalCollector5 {
   }
 
   @Override
-  public void recordTouch(MotionEvent event) {
+  public void onMotionEvent(MotionEvent event) {
     SignalCollector4 signal = signalProvider.getCollector();
     if (signal != null) {
       try {
@@ -205,7 +205,7 @@ public final class AdSignalsManager implements SignalCollector5 {
   }
 
   @Override
-  public String getSignalWithActivity(Context context, View view, Activity activity) {
+  public String getViewSignals(Context context, View view, Activity activity) {
     refreshIfStale();
     SignalCollector4 signal = signalProvider.getCollector();
     if (signal != null) {
@@ -218,7 +218,7 @@ public final class AdSignalsManager implements SignalCollector5 {
   }
 
   @Override
-  public String getSignalWithActivityClick(
+  public String getActivitySignals(
       Context context, @Nullable String clickMarker, View view, Activity activity) {
     refreshIfStale();
     SignalCollector4 signal = signalProvider.getCollector();
@@ -249,7 +249,7 @@ public final class AdSignalsManager implements SignalCollector5 {
   /** Submit an async request to generate up to date signals for use during ad request. */
   public void fetchSignalsAsync() {
     // No-op when the detected flags disable the feature. getCachedEntry is gated the same way.
-    if (!CpuArchDetector.isEnabled(flags)) {
+    if (!CpuArchDetector.isSupported(flags)) {
       return;
     }
     executor.execute(new InitTask(this));
@@ -376,7 +376,7 @@ public final class AdSignalsManager implements SignalCollector5 {
 
   @VisibleForTesting
   public CacheEntry getCachedEntry(int i) {
-    if (!CpuArchDetector.isEnabled(flags)) {
+    if (!CpuArchDetector.isSupported(flags)) {
       return null;
     }
     if (FlagProvider.getSessionInfo().getValue(AdFlags.useNewPathFlag)) {
