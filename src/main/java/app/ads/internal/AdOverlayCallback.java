@@ -17,30 +17,30 @@ public final class AdOverlayCallback implements AdModel {
    }
 
    @Override
-   public final void onOverlayDismissed() {
+   public final void onOverlayHidden() {
       AdModel callback = this.delegate;
       if(callback != null) {
-         callback.onOverlayDismissed();
+         callback.onOverlayHidden();
       }
 
       this.adSlot.clearView();
    }
 
    @Override
-   public final void onOverlayOpened(zzn overlay) {
+   public final void onOverlayClosed(zzn overlay) {
       AdModel callback = this.delegate;
       if(callback != null) {
-         callback.onOverlayOpened(overlay);
+         callback.onOverlayClosed(overlay);
       }
 
       this.adSlot.reload();
    }
 
    @Override
-   public final void onOverlayReset() {
+   public final void onOverlayOpened() {
       AdModel callback = this.delegate;
       if(callback != null) {
-         callback.onOverlayReset();
+         callback.onOverlayOpened();
       }
 
    }

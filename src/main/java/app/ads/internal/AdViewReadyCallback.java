@@ -17,9 +17,9 @@ public final class AdViewReadyCallback implements AdCallback {
     }
 
     @Override
-    public final void onAdViewReady(final Object obj) {
+    public final void onSuccess(final Object obj) {
         AdResponse2 ad = (AdResponse2) obj;
-        AdComponents current = this.owner.currentAd;
+        AdResponse2 current = this.owner.currentAd;
         // Events on the previous ad are stopped before its reference is overwritten and lost.
         if (current != null) {
             current.stopEvents();
@@ -29,20 +29,20 @@ public final class AdViewReadyCallback implements AdCallback {
         // The container is cleared first, so it holds only the new ad view and at most one
         // overlay.
         AdBannerView.getAdContainer(this.owner).removeAllViews();
-        AdBannerView.getAdContainer(this.owner).addView(ad.getView(), ServiceLocator.getViewHelper().createLayoutParams());
+        AdBannerView.getAdContainer(this.owner).addView(ad.getView(), ServiceLocator.getPlatform().createLayoutParams());
 
         // Full-screen ads always get the overlay, others only while the count is below the flag limit.
-        if (ad.isFullScreen() || AdBannerView.getVersionInfo(this.owner).adCount < FlagProvider.getSessionInfo().getValue(AdFlags.overlayLimit).intValue()) {
-            zzp overlayView = AdBannerView.createOverlayFor(this.owner, ad);
+        if (ad.isFullScreen() || AdBannerView.getVersionInfo(this.owner).OooO0oo < FlagProvider.getSessionInfo().getValue(AdFlags.overlayLimit).intValue()) {
+            zzp overlayView = AdBannerView.overlayFor(this.owner, ad);
             RelativeLayout.LayoutParams layoutParams =
-                    AdBannerView.getAdLayoutParams(ad);
+                    AdBannerView.layoutParamsFor(ad);
             overlayView.OooO00o(
                     ad.isCloseable()
                             && !ad.isOverlayHidden());
             AdBannerView.getAdContainer(this.owner).addView(overlayView, layoutParams);
         }
 
-        AdBannerView.attachAdTo(this.owner, ad);
+        AdBannerView.attachAd(this.owner, ad);
         // The minimum size comes from the banner's ad size, not from the new ad view.
         AdBannerView.getAdContainer(this.owner)
                 .setMinimumHeight(
@@ -57,7 +57,7 @@ public final class AdViewReadyCallback implements AdCallback {
     }
 
     @Override
-    public final void onAdViewDestroyed() {
+    public final void onFailure() {
         // Only drops the reference, and events are stopped only when a later ad replaces this one.
         this.owner.currentAd = null;
     }
