@@ -13,13 +13,13 @@ public final class AdRendererContext {
     public final zzazn analytics;
     public final ads.search.webview.ClientConfig searchConfig;
     public final EventReporter eventReporter;
-    public final TrackingHelper tracking;
+    public final RefreshScheduler tracking;
 
     public AdRendererContext(SignalsFactory2 signalsFactory, Context context,
                              ClientConfig clientConfig, TouchEventTracker touchTracker,
                              zzazn analytics,
                              ads.search.webview.ClientConfig searchConfig,
-                             EventReporter eventReporter, TrackingHelper tracking) {
+                             EventReporter eventReporter, RefreshScheduler tracking) {
         this.context = context;
         this.clientConfig = clientConfig;
         this.touchEventTracker = touchTracker;
@@ -32,7 +32,7 @@ public final class AdRendererContext {
     /**
      * Static accessor for the tracking helper of a given instance.
      */
-    public static TrackingHelper getTracking(AdRendererContext wa) {
+    public static RefreshScheduler getRenderer(AdRendererContext wa) {
         return wa.tracking;
     }
 

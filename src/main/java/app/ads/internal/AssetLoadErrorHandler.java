@@ -1,10 +1,11 @@
 package app.ads.internal;
 
 import ads.core.util.AppLog;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AssetLoadErrorHandler
-        implements Transformer {
+        implements AsyncFunction {
     public final Object fallback = null;
 
     /**
