@@ -15,4 +15,12 @@ public class AdInfoProvider {
     public AdInfo getAdInfo() {
         throw null;
     }
+
+    /** Checks that the provider has its ad info. */
+    @KeepForSdk
+    public void validate() {
+        if (getAdInfo() == null) {
+            throw new IllegalStateException("No ad info.");
+        }
+    }
 }

@@ -24,11 +24,11 @@ public final class AdModuleFactory implements Factory {
   public final Provider2<AdLoaderConfig> adLoaderConfigProvider;
   public final Provider2<AdResponder> adResponderProvider;
   public final Provider2<UnconfirmedClickListener> unconfirmedClickListenerProvider;
-  public final Provider2<OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0O0.OooOO0.OooO> clockProvider;
+  public final Provider2<app.common.util.Clock> clockProvider;
   public final Provider2<AdGate> adGateProvider;
   public final Provider2<AdResponseListener> adResponseListenerProvider;
 
-  public AdModuleFactory(Provider2<Context> contextProvider, Provider2<Settings2> settingsProvider, Provider2<JSONObject> jsonProvider, Provider2<NativeJavascriptExecutor> javascriptExecutorProvider, Provider2<NativeAdData> nativeAdDataProvider, Provider2<ClientConfig> clientConfigProvider, Provider2<AdNetwork> adNetworkProvider, Provider2<AdPresenter> adPresenterProvider, Provider2<AdConfig> adConfigProvider, Provider2<zzazn> adSizeProvider, Provider2<AdLoaderConfig> adLoaderConfigProvider, Provider2<AdResponder> adResponderProvider, Provider2<UnconfirmedClickListener> unconfirmedClickListenerProvider, Provider2<OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0O0.OooOO0.OooO> clockProvider, Provider2<AdGate> adGateProvider, Provider2<AdResponseListener> adResponseListenerProvider) {
+  public AdModuleFactory(Provider2<Context> contextProvider, Provider2<Settings2> settingsProvider, Provider2<JSONObject> jsonProvider, Provider2<NativeJavascriptExecutor> javascriptExecutorProvider, Provider2<NativeAdData> nativeAdDataProvider, Provider2<ClientConfig> clientConfigProvider, Provider2<AdNetwork> adNetworkProvider, Provider2<AdPresenter> adPresenterProvider, Provider2<AdConfig> adConfigProvider, Provider2<zzazn> adSizeProvider, Provider2<AdLoaderConfig> adLoaderConfigProvider, Provider2<AdResponder> adResponderProvider, Provider2<UnconfirmedClickListener> unconfirmedClickListenerProvider, Provider2<app.common.util.Clock> clockProvider, Provider2<AdGate> adGateProvider, Provider2<AdResponseListener> adResponseListenerProvider) {
     this.contextProvider = contextProvider;
     this.settingsProvider = settingsProvider;
     this.jsonProvider = jsonProvider;

@@ -1,5 +1,9 @@
 package app.ads.internal;
 
+import ads.overlay.AdModel;
+
+import com.google.android.gms.ads.internal.overlay.zzn;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -13,5 +17,30 @@ public final class AdUrlResolverHub<L> extends BaseListenerHub<L> implements AdU
     @SuppressWarnings("unchecked")
     public static <L> AdUrlResolverHub<L> of(Object listeners) {
         return new AdUrlResolverHub<>(listeners instanceof Set ? (Set<ValueWithExecutor<L>>) listeners : Collections.emptySet());
+    }
+
+    @Override
+    public final void onOverlayOpened() {
+        notifyListeners(listener -> ((AdModel) listener).onOverlayOpened());
+    }
+
+    @Override
+    public final void onResume() {
+        notifyListeners(listener -> ((AdModel) listener).onResume());
+    }
+
+    @Override
+    public final void onOverlayClosed(zzn reason) {
+        notifyListeners(listener -> ((AdModel) listener).onOverlayClosed(reason));
+    }
+
+    @Override
+    public final void onOverlayHidden() {
+        notifyListeners(listener -> ((AdModel) listener).onOverlayHidden());
+    }
+
+    @Override
+    public final void onPause() {
+        notifyListeners(listener -> ((AdModel) listener).onPause());
     }
 }

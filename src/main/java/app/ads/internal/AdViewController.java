@@ -304,7 +304,7 @@ public final class AdViewController {
             this.videoListener = logEventListener;
             if (this.remoteAd != null) {
                 ForwardingEventLogger forwardingEventLogger = logEventListener != null ? new ForwardingEventLogger(logEventListener) : null;
-                this.remoteAd.setLogEventListener(forwardingEventLogger);
+                this.remoteAd.setAppEventListener(forwardingEventLogger);
             }
         } catch (RemoteException remoteException) {
             AdLog.warnWithLocation("#007 Could not call remote method.", remoteException);
@@ -316,7 +316,7 @@ public final class AdViewController {
             this.onPaidEventListener = contentAdLoadListener;
             if (this.remoteAd != null) {
                 CustomAdCallbackAdapter customAdCallbackAdapter = contentAdLoadListener != null ? new CustomAdCallbackAdapter(contentAdLoadListener) : null;
-                this.remoteAd.setValidationCallback(customAdCallbackAdapter);
+                this.remoteAd.setCustomAdCallback(customAdCallbackAdapter);
             }
         } catch (RemoteException remoteException) {
             AdLog.warnWithLocation("#007 Could not call remote method.", remoteException);
@@ -384,13 +384,13 @@ public final class AdViewController {
                     this.remoteAd.setAdClickListener(new ClickListenerAdapter(adClickListener2));
                 }
                 if (this.videoListener != null) {
-                    this.remoteAd.setLogEventListener(new ForwardingEventLogger(this.videoListener));
+                    this.remoteAd.setAppEventListener(new ForwardingEventLogger(this.videoListener));
                 }
                 if (this.appEventListener != null) {
                     this.remoteAd.setAppEventListener(new EventForwarder2(this.appEventListener));
                 }
                 if (this.onPaidEventListener != null) {
-                    this.remoteAd.setValidationCallback(new CustomAdCallbackAdapter(this.onPaidEventListener));
+                    this.remoteAd.setCustomAdCallback(new CustomAdCallbackAdapter(this.onPaidEventListener));
                 }
                 if (this.mediationListener != null) {
                     this.remoteAd.setAdRequestOptions(new zzaau(this.mediationListener));

@@ -32,4 +32,8 @@ public final class zzaau extends AbstractSafeParcelable {
         SafeParcelWriter.writeBoolean(parcel, 3, OooO0oo);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
+
+    public zzaau(ads.api.VideoOptions options) {
+        this(options.getStartMuted(), options.getClickToExpandRequested(), options.getCustomControlsRequested());
+    }
 }
