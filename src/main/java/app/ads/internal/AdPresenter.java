@@ -27,11 +27,11 @@ public final class AdPresenter implements AdProvider, VisibilityListener {
    }
 
    @Override
-   public final void onAdLoaded() {
+   public final void onAdLeftApplication() {
    }
 
    @Override
-   public final void onAdImpression() {
+   public final void onAdOpened() {
       // adUnitPath is set only in onHide, so before that no screen name is sent.
       if (this.adView != null && this.adUnitPath != null) {
          this.adManager.setScreenName(this.adView.getContext(), this.adUnitPath);
@@ -64,11 +64,11 @@ public final class AdPresenter implements AdProvider, VisibilityListener {
    }
 
    @Override
-   public final void onAdStarted() {
+   public final void onRewardedVideoStarted() {
    }
 
    @Override
-   public final void onAdCompleted() {
+   public final void onRewardedVideoCompleted() {
    }
 
    @Override

@@ -4,7 +4,7 @@ package app.ads.internal;
  * Exposes the load result, request params and signal source together.
  */
 public interface AdProvider<AdT> {
-    AdResponseCache getLoadResult();
+    AdResponseCache<AdT> getLoadResult();
 
     AdRequestParams getClock();
 

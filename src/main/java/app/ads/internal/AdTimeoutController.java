@@ -81,7 +81,7 @@ public final class AdTimeoutController implements AdProvider, app.ads.internal.E
     }
 
     @Override
-    public final void onReady() {
+    public final void onAdOpened() {
         // Types 0 and 1 record the impression when the ad is ready; any other type returns.
         if (this.adConfig.showableImpressionType != 0 && this.adConfig.showableImpressionType != 1) {
             return;
@@ -90,11 +90,11 @@ public final class AdTimeoutController implements AdProvider, app.ads.internal.E
     }
 
     @Override
-    public final void onAdRewarded() {
+    public final void onRewardedVideoStarted() {
     }
 
     @Override
-    public final void onAdEvent(ParcelableSkuInfo parcelableSkuInfo, String str, String str2) {
+    public final void onRewarded(ParcelableSkuInfo parcelableSkuInfo, String str, String str2) {
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class AdTimeoutController implements AdProvider, app.ads.internal.E
     }
 
     @Override
-    public final void onAdSwipeGesture() {
+    public final void onRewardedVideoCompleted() {
     }
 
     @Override
