@@ -22,4 +22,17 @@ public abstract class AdResponse2 extends AdComponents2 {
     public abstract void setListener(ads.overlay.OverlayDismissListener listener);
 
     public abstract int getRefreshInterval();
+
+    /** What the banner's ready callback (AdViewReadyCallback) shows and asks of the loaded ad. */
+    public abstract android.view.View getView();
+
+    public abstract boolean isFullScreen();
+
+    public abstract boolean isCloseable();
+
+    public abstract boolean isOverlayHidden();
+
+    public abstract void onShown();
+
+    public abstract void handlePresentationCallback(PresentationCallback callback);
 }
