@@ -8,7 +8,7 @@ import ads.search.webview.ServiceLocator;
 import com.google.common.util.concurrent.ListenableFuture;
 
 // Collects consent information from various sources and provides it as signals for ad requests.
-public final class AdSignalProvider implements SignalProvider<ConsentBundleWriter> {
+public final class AdSignalProvider implements SignalProvider<Component2<Bundle>> {
 
   /**
    * Kept for the task below, which reads preferences and extras from this context when it runs.
@@ -24,14 +24,14 @@ public final class AdSignalProvider implements SignalProvider<ConsentBundleWrite
 
 
   @Override
-  public final ListenableFuture<ConsentBundleWriter> provide() {
+  public final ListenableFuture<Component2<Bundle>> provide() {
     // All reads run as one task on the executor, not on the caller's thread; the future completes
     // with the assembled writer.
     return this.executor.submit(
         () -> {
           ServiceLocator.getDispatcher();
           String contextInfo = AdUtil.getContextInfo(context);
-          Flag<Boolean> consentFlag = AdFlags.consentFlag;
+          ConfigKey<Boolean> consentFlag = AdFlags.consentFlag;
           // The stored consent string is only read while the flag is on.
           String consent =
               FlagProvider.getSessionInfo().getValue(consentFlag).booleanValue()
@@ -41,7 +41,7 @@ public final class AdSignalProvider implements SignalProvider<ConsentBundleWrite
           // The consent string is empty when the flag is off or no "fc_consent" value is stored.
           Bundle extrasBundle = AdUtil.getExtrasBundle(context);
 
-          return new ConsentBundleWriter(contextInfo, consent, extrasBundle, null);
+          return new ConsentBundleWriter(contextInfo, consent, extrasBundle);
         });
   }
 }

@@ -40,11 +40,11 @@ public abstract class AsyncChainBase<E> {
 
   public final TaskChain createAsyncChain(E id, ListenableFuture<?>... futures) {
     List<? extends ListenableFuture<?>> futureList = Arrays.asList(futures);
-    return new TaskChain(this, id, futureList, null);
+    return new TaskChain(this, id, futureList);
   }
 
   public final <I> ListenableChain<I> createTransformChain(E id, ListenableFuture<I> future) {
-    List<? extends ListenableFuture<I>> futureList = Collections.singletonList(future);
+    List<ListenableFuture<?>> futureList = Collections.singletonList(future);
     return new ListenableChain<>(this, id, null, future, futureList, future, null);
   }
 
