@@ -537,9 +537,4 @@ public abstract class GeneratedMessageLite<
             return builder;
         }
     }
-
-    /** An empty list field of longs, copied before its first change. */
-    protected static LongList emptyLongList() {
-        return LongArrayList.emptyList();
-    }
 }
