@@ -98,7 +98,7 @@ public abstract class AppOpenAdLoader<
       AdLog.error("Ad unit ID should not be null for app open ad.");
       executor.execute(
           () ->
-              listenerFactory.onLoadFailed(
+              listenerFactory.onError2(
                   AdErrorFactory.createError(
                       zzdom.INVALID_AD_UNIT_ID, null, null)));
       return false;
@@ -115,7 +115,7 @@ public abstract class AppOpenAdLoader<
     requestBuilder.setAdSize(zzvs.Oooo00o());
     requestBuilder.setAdRequest(adRequest);
     AdLoaderConfig request = requestBuilder.build();
-    AdRequestHolder holder = new AdRequestHolder(null);
+    AppOpenRequestHolder holder = new AppOpenRequestHolder();
     holder.config = request;
     ListenableFuture<AppOpenAd> loadTask =
         this.componentFactory.load(
@@ -137,29 +137,29 @@ public abstract class AppOpenAdLoader<
   }
 
   public final synchronized AppOpenRequestComponentBuilder buildRequestComponent(AdMarker o) {
-    AdRequestHolder holder = (AdRequestHolder) o;
+    AppOpenRequestHolder holder = (AppOpenRequestHolder) o;
 
     // Unless the flag is set, the component also gets the listeners copied from the hub.
     if (!FlagProvider.getSessionInfo().getValue(AdFlags.SKIP_APP_OPEN_LISTENERS)) {
       ListenerHub listenerFactory =
-          ListenerHub.copyChain(this.listenerFactory);
+          ListenerHub.createLinked(this.listenerFactory);
       ListenerRegistry3.Builder callbacks =
           new ListenerRegistry3.Builder();
 
-      callbacks.addEventListener(listenerFactory, executor);
-      callbacks.addLoadListener(listenerFactory, executor);
-      callbacks.addFailureListener(listenerFactory, executor);
-      callbacks.setDirectListener(listenerFactory);
+      callbacks.addAdModelListener(listenerFactory, executor);
+      callbacks.addAd(listenerFactory, executor);
+      callbacks.addErrorListener(listenerFactory, executor);
+      callbacks.setAdLocale(listenerFactory);
 
       ViewGroupHolder slotModule = new ViewGroupHolder(this.container);
-      RequestScopeBuilder2.Builder scopeBuilder = new RequestScopeBuilder2.Builder();
+      RequestConfig.Builder scopeBuilder = new RequestConfig.Builder();
       scopeBuilder.setContext(this.context);
       scopeBuilder.setAdConfig(holder.config);
       return createRequestComponent(slotModule, scopeBuilder.build(), callbacks.build());
     }
 
     ViewGroupHolder slotModule = new ViewGroupHolder(this.container);
-    RequestScopeBuilder2.Builder scopeBuilder = new RequestScopeBuilder2.Builder();
+    RequestConfig.Builder scopeBuilder = new RequestConfig.Builder();
     scopeBuilder.setContext(this.context);
     scopeBuilder.setAdConfig(holder.config);
     return createRequestComponent(
@@ -168,6 +168,6 @@ public abstract class AppOpenAdLoader<
 
   public abstract AppOpenRequestComponentBuilder createRequestComponent(
       ViewGroupHolder slotModule,
-      RequestScopeBuilder2 request,
+      RequestConfig request,
       ListenerRegistry3 callbacks);
 }

@@ -5,9 +5,9 @@ import com.google.android.gms.internal.ads.zzvg;
 public final class AppOpenLoadCallback implements FutureCallback {
    public final AppOpenAdLoader loader;
    public final AdCallback callback;
-   public final ListenerModule listener;
+   public final AppOpenRequestHolder listener;
 
-   public AppOpenLoadCallback(AppOpenAdLoader loader, AdCallback callback, ListenerModule listener) {
+   public AppOpenLoadCallback(AppOpenAdLoader loader, AdCallback callback, AppOpenRequestHolder listener) {
       this.loader = loader;
       this.callback = callback;
       this.listener = listener;
@@ -34,7 +34,7 @@ public final class AppOpenLoadCallback implements FutureCallback {
    public final void onFailure(Throwable e) {
       // Read before taking the lock. When it is null, AdErrorFactory builds the error and the
       // loader's ad listener receives it.
-      AppOpenAdLoader2 request = (AppOpenAdLoader2)AppOpenAdLoader.getRequestBuilder(this.loader).get();
+      AppOpenAdLoader2 request = (AppOpenAdLoader2)AppOpenAdLoader.getComponentFactory(this.loader).getResult();
       zzvg error;
       if (request == null) {
          error = AdErrorFactory.createError(e, null);
@@ -59,7 +59,7 @@ public final class AppOpenLoadCallback implements FutureCallback {
          }
 
          // Runs on both branches, so every failure is logged and reported.
-         AdLogHelper.logFailure(error.OooO0o, e, "AppOpenAdLoader.onFailure");
+         AdLog.logError(error.OooO0o, e, "AppOpenAdLoader.onFailure");
          this.callback.onFailure();
       }
    }
