@@ -79,7 +79,7 @@ public final class AdWaterfallRunner<AdT> implements AsyncFunction {
                         break;
                     }
                     String rendererName = it.next();
-                    AdRenderer<AdT> renderer = this.adapterRegistry.loadAd(adResponse.adType, rendererName);
+                    AdLoader7<AdT> renderer = this.adapterRegistry.loadAd(adResponse.adType, rendererName);
                     if (renderer != null && renderer.canLoad(adContext, adResponse)) {
                         found = true;
                         break;
@@ -97,7 +97,7 @@ public final class AdWaterfallRunner<AdT> implements AsyncFunction {
             // Only the first loadable renderer of each config joins the chain; the break skips the
             // rest.
             for (String rendererName : adResponse.renderers) {
-                AdRenderer<AdT> renderer = this.adapterRegistry.loadAd(adResponse.adType, rendererName);
+                AdLoader7<AdT> renderer = this.adapterRegistry.loadAd(adResponse.adType, rendererName);
                 if (renderer != null && renderer.canLoad(adContext, adResponse)) {
                     // The size hint 26 covers the 15 fixed characters plus up to 11 for the index;
                     // it is only an initial capacity.
