@@ -490,7 +490,7 @@ public final class AdComponentImpl extends ComponentRegistry {
     public final NativeEventDispatcher nativeEventDispatcher() {
         return new NativeEventDispatcher(adEventEmitterProvider.get(), loadEmitterProvider.get(),
                 impressionEmitterProvider.get(), lifecycleEmitterProvider.get(),
-                (EventLogger) AdsComponent2.eventLoggerProvider(adsComponent).get(), appEventEmitterProvider.get(),
+                (ClearcutLogger) AdsComponent2.eventLoggerProvider(adsComponent).get(), appEventEmitterProvider.get(),
                 metadataEmitterProvider.get(), videoEmitterProvider.get(), errorEmitterProvider.get());
     }
 
@@ -503,7 +503,7 @@ public final class AdComponentImpl extends ComponentRegistry {
     public final BannerEventDispatcher bannerEventDispatcher() {
         return new BannerEventDispatcher(adEventEmitterProvider.get(), loadEmitterProvider.get(),
                 impressionEmitterProvider.get(), lifecycleEmitterProvider.get(),
-                (EventLogger) AdsComponent2.eventLoggerProvider(adsComponent).get(), appEventEmitterProvider.get(),
+                (ClearcutLogger) AdsComponent2.eventLoggerProvider(adsComponent).get(), appEventEmitterProvider.get(),
                 metadataEmitterProvider.get(), videoEmitterProvider.get(), errorEmitterProvider.get());
     }
 
@@ -566,7 +566,7 @@ public final class AdComponentImpl extends ComponentRegistry {
     public final FullScreenEventDispatcher fullScreenEventDispatcher() {
         return new FullScreenEventDispatcher(adEventEmitterProvider.get(), loadEmitterProvider.get(),
                 impressionEmitterProvider.get(), lifecycleEmitterProvider.get(), errorEmitterProvider.get(),
-                (EventLogger) AdsComponent2.eventLoggerProvider(adsComponent).get(), metadataEmitterProvider.get(),
+                (ClearcutLogger) AdsComponent2.eventLoggerProvider(adsComponent).get(), metadataEmitterProvider.get(),
                 appEventEmitterProvider.get(), renderEmitterProvider.get(), videoEmitterProvider.get());
     }
 

@@ -7,7 +7,7 @@ public final class AdPresenterFactory implements Factory<AdPresenter> {
     private final Provider3<ImpressionEmitter> impressionEmitterProvider;
     private final Provider3<AdEventMonitor> eventMonitorProvider;
     private final Provider3<PairEventPublisher> appEventEmitterProvider;
-    private final Provider3<EventLogger> eventLoggerProvider;
+    private final Provider3<ClearcutLogger> eventLoggerProvider;
     private final Provider3<Executor> executorProvider;
     private final Provider3<ExposureEmitter> exposureEmitterProvider;
     private final Provider3<AdResponder> responderProvider;
@@ -21,7 +21,7 @@ public final class AdPresenterFactory implements Factory<AdPresenter> {
     private final Provider3<?> networkProvider;
     private final Provider3<?> reportingProvider;
 
-    public AdPresenterFactory(Provider3<AdEventEmitter> adEventEmitterProvider, Provider3<ImpressionEmitter> impressionEmitterProvider, Provider3<AdEventMonitor> eventMonitorProvider, Provider3<PairEventPublisher> appEventEmitterProvider, Provider3<EventLogger> eventLoggerProvider, Provider3<Executor> executorProvider, Provider3<ExposureEmitter> exposureEmitterProvider, Provider3<AdResponder> responderProvider, Provider3<StoredDisplay> storedDisplayProvider, Provider3<ClickEmitter> clickEmitterProvider, Provider3<DisplayTracker> displayTrackerProvider, Provider3<?> displayMetricsProvider, Provider3<ObserverBroadcaster> overlayEmitterProvider, Provider3<Settings> sdkConfigProvider, Provider3<?> clockProvider, Provider3<?> networkProvider, Provider3<?> reportingProvider) {
+    public AdPresenterFactory(Provider3<AdEventEmitter> adEventEmitterProvider, Provider3<ImpressionEmitter> impressionEmitterProvider, Provider3<AdEventMonitor> eventMonitorProvider, Provider3<PairEventPublisher> appEventEmitterProvider, Provider3<ClearcutLogger> eventLoggerProvider, Provider3<Executor> executorProvider, Provider3<ExposureEmitter> exposureEmitterProvider, Provider3<AdResponder> responderProvider, Provider3<StoredDisplay> storedDisplayProvider, Provider3<ClickEmitter> clickEmitterProvider, Provider3<DisplayTracker> displayTrackerProvider, Provider3<?> displayMetricsProvider, Provider3<ObserverBroadcaster> overlayEmitterProvider, Provider3<Settings> sdkConfigProvider, Provider3<?> clockProvider, Provider3<?> networkProvider, Provider3<?> reportingProvider) {
         this.adEventEmitterProvider = adEventEmitterProvider;
         this.impressionEmitterProvider = impressionEmitterProvider;
         this.eventMonitorProvider = eventMonitorProvider;
@@ -41,7 +41,7 @@ public final class AdPresenterFactory implements Factory<AdPresenter> {
         this.reportingProvider = reportingProvider;
     }
 
-    public static AdPresenterFactory create(Provider3<AdEventEmitter> adEventEmitterProvider, Provider3<ImpressionEmitter> impressionEmitterProvider, Provider3<AdEventMonitor> eventMonitorProvider, Provider3<PairEventPublisher> appEventEmitterProvider, Provider3<EventLogger> eventLoggerProvider, Provider3<Executor> executorProvider, Provider3<ExposureEmitter> exposureEmitterProvider, Provider3<AdResponder> responderProvider, Provider3<StoredDisplay> storedDisplayProvider, Provider3<ClickEmitter> clickEmitterProvider, Provider3<DisplayTracker> displayTrackerProvider, Provider3<?> displayMetricsProvider, Provider3<ObserverBroadcaster> overlayEmitterProvider, Provider3<Settings> sdkConfigProvider, Provider3<?> clockProvider, Provider3<?> networkProvider, Provider3<?> reportingProvider) {
+    public static AdPresenterFactory create(Provider3<AdEventEmitter> adEventEmitterProvider, Provider3<ImpressionEmitter> impressionEmitterProvider, Provider3<AdEventMonitor> eventMonitorProvider, Provider3<PairEventPublisher> appEventEmitterProvider, Provider3<ClearcutLogger> eventLoggerProvider, Provider3<Executor> executorProvider, Provider3<ExposureEmitter> exposureEmitterProvider, Provider3<AdResponder> responderProvider, Provider3<StoredDisplay> storedDisplayProvider, Provider3<ClickEmitter> clickEmitterProvider, Provider3<DisplayTracker> displayTrackerProvider, Provider3<?> displayMetricsProvider, Provider3<ObserverBroadcaster> overlayEmitterProvider, Provider3<Settings> sdkConfigProvider, Provider3<?> clockProvider, Provider3<?> networkProvider, Provider3<?> reportingProvider) {
         return new AdPresenterFactory(adEventEmitterProvider, impressionEmitterProvider, eventMonitorProvider, appEventEmitterProvider, eventLoggerProvider, executorProvider, exposureEmitterProvider, responderProvider, storedDisplayProvider, clickEmitterProvider, displayTrackerProvider, displayMetricsProvider, overlayEmitterProvider, sdkConfigProvider, clockProvider, networkProvider, reportingProvider);
     }
 

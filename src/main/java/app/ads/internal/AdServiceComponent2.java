@@ -47,7 +47,7 @@ public final class AdServiceComponent2 {
     public Provider2<ValueWithExecutor<LoadListener>> requestSpecListenerProvider;
     public Provider2<String> packageNameProvider;
     public Provider2<String> requestIdProvider;
-    public Provider2<EventLogger> eventLoggerProvider;
+    public Provider2<ClearcutLogger> eventLoggerProvider;
     public Provider2<ListenerHolder> listenerHolderProvider;
     public Provider2<RequestEventReporter> eventReporterProvider;
     public Provider2<ValueWithExecutor<LoadListener>> reporterLoadListenerProvider;

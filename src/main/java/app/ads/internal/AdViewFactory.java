@@ -67,7 +67,7 @@ public final class AdViewFactory implements Factory {
                 eventProvider.get(),
                 requestProvider.get(),
                 clockProvider.get(),
-                DoubleCheck.lazy(watcherProvider),
+                DoubleCheckProvider.lazy(watcherProvider),
                 executorProvider.get());
     }
 }

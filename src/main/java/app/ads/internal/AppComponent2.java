@@ -58,7 +58,7 @@ public abstract class AppComponent2 implements AdRequestFactory {
                 AppConfigInstaller.install(context, appConfig);
 
                 if (FlagProvider.getSessionInfo().getValue(AdFlags.ENABLE_STARTUP_TASK).booleanValue() && !(FlagProvider.getSessionInfo().getValue(AdFlags.SKIP_STARTUP_TASK).booleanValue())) {
-                    EventLogger eventLogger = new EventLogger(context);
+                    ClearcutLogger eventLogger = new ClearcutLogger(context);
                     EventReporter eventReporter = new EventReporter(eventLogger);
 
                     DatabaseHelper database = new DatabaseHelper(context);

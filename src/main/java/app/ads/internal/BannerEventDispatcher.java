@@ -5,13 +5,13 @@ public final class BannerEventDispatcher {
     private final LoadEmitter loadEmitter;
     private final ImpressionEmitter impressionEmitter;
     private final LifecycleEmitter lifecycleEmitter;
-    private final EventLogger eventLogger;
+    private final ClearcutLogger eventLogger;
     private final PairEventPublisher appEventEmitter;
     private final MetadataEmitter metadataEmitter;
     private final VideoEmitter videoEmitter;
     private final ErrorEmitter errorEmitter;
 
-    public BannerEventDispatcher(AdEventEmitter adEventEmitter, LoadEmitter loadEmitter, ImpressionEmitter impressionEmitter, LifecycleEmitter lifecycleEmitter, EventLogger eventLogger, PairEventPublisher appEventEmitter, MetadataEmitter metadataEmitter, VideoEmitter videoEmitter, ErrorEmitter errorEmitter) {
+    public BannerEventDispatcher(AdEventEmitter adEventEmitter, LoadEmitter loadEmitter, ImpressionEmitter impressionEmitter, LifecycleEmitter lifecycleEmitter, ClearcutLogger eventLogger, PairEventPublisher appEventEmitter, MetadataEmitter metadataEmitter, VideoEmitter videoEmitter, ErrorEmitter errorEmitter) {
         this.adEventEmitter = adEventEmitter;
         this.loadEmitter = loadEmitter;
         this.impressionEmitter = impressionEmitter;

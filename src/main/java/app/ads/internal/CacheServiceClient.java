@@ -13,7 +13,7 @@ import app.common.util.ArrayUtils;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.util.VisibleForTesting;
 
-public final class CacheServiceClient extends BaseServiceClient {
+public final class CacheServiceClient extends BaseServiceClient<SignalService> {
     public CacheServiceClient(Context context, Looper looper, BaseGmsClient.BaseConnectionCallbacks connectionCallbacks, BaseGmsClient.BaseOnConnectionFailedListener connectionFailedListener) {
         // The context is passed through ContextUtils.getApplicationContext before it reaches the
         // base client.
@@ -22,7 +22,7 @@ public final class CacheServiceClient extends BaseServiceClient {
 
     @Override
     @VisibleForTesting
-    public final IInterface createServiceInterface(IBinder iBinder) {
+    public final SignalService createServiceInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
@@ -33,12 +33,8 @@ public final class CacheServiceClient extends BaseServiceClient {
     }
 
     @Override
-    public final Feature[] getRequiredFeatures() {
+    public final Feature[] getApiFeatures() {
         return AdsFeatures.ALL_FEATURES;
-    }
-
-    public final SignalService getService() throws DeadObjectException {
-        return (SignalService) super.getServiceInterface();
     }
 
     /**

@@ -60,7 +60,7 @@ public final class CacheServiceConnector {
             if (this.service == null) {
                 return -2;
             }
-            if (this.connection.supportsExtendedCache()) {
+            if (this.connection.isFeatureAvailable()) {
                 try {
                     return this.service.getSignalsVersion(request);
                 } catch (RemoteException e) {
@@ -119,7 +119,7 @@ public final class CacheServiceConnector {
                 return new zztc();
             }
             try {
-                if (this.connection.supportsExtendedCache()) {
+                if (this.connection.isFeatureAvailable()) {
                     return this.service.getSignals(request);
                 }
                 return this.service.getSignalsByKey(request);

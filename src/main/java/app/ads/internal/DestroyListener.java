@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class DestroyListener implements AdEvent {
+public final class DestroyListener implements Runnable {
 
     public final AdSlot2 controller;
 
@@ -9,7 +9,7 @@ public final class DestroyListener implements AdEvent {
     }
 
     @Override
-    public final void onDestroy() {
+    public final void run() {
         AdSlot2 adWebView = controller;
         if (adWebView.getAdWebViewClient() != null) {
             controller.getAdWebViewClient().onAdDestroyed();

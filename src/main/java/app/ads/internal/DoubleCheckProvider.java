@@ -41,14 +41,27 @@ public final class DoubleCheckProvider<T> implements Provider2<T> {
   }
 
   /** A value read from the provider on first use and kept from then on. */
-  public static LazyValue lazy(javax.inject.Provider<?> delegate) {
+  public static <T> LazyHandle<T> lazy(javax.inject.Provider<? extends T> delegate) {
     Preconditions2.checkNonNull(delegate);
-    DoubleCheckProvider<Object> memo = new DoubleCheckProvider<Object>(delegate::get);
-    return new LazyValue() {
-      @Override
-      public Object getValue() {
-        return memo.get();
-      }
-    };
+    return new LazyHandle<T>(new DoubleCheckProvider<T>(delegate::get));
+  }
+
+  /** The lazy value, taken as a LazyValue or as a Lazy. */
+  public static final class LazyHandle<T> extends LazyValue implements Lazy<T> {
+    private final DoubleCheckProvider<T> memo;
+
+    LazyHandle(DoubleCheckProvider<T> memo) {
+      this.memo = memo;
+    }
+
+    @Override
+    public T get() {
+      return memo.get();
+    }
+
+    @Override
+    public Object getValue() {
+      return memo.get();
+    }
   }
 }

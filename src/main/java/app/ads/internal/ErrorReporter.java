@@ -19,7 +19,7 @@ import java.util.concurrent.ThreadLocalRandom;
 public class ErrorReporter {
     public static final ConditionVariable INIT_LATCH = new ConditionVariable();
     @VisibleForTesting
-    public static volatile ClearcutLogger sink = null;
+    public static volatile ClearcutLogger clearcutLogger = null;
     @VisibleForTesting
     public volatile Boolean enabled;
     public static volatile Random random = null;
@@ -79,7 +79,7 @@ public class ErrorReporter {
             INIT_LATCH.block();
             // enabled is a Boolean. If it is still null, unboxing throws and the catch drops the
             // event.
-            if (enabled && sink != null) {
+            if (enabled && clearcutLogger != null) {
                 zzbw$zza.OooO0O0 builder = zzbw$zza.OoooOOo();
                 builder.OooOOo(config.context.getPackageName());
                 builder.OooOOo0(startTime);
@@ -93,7 +93,7 @@ public class ErrorReporter {
                     builder.OooOo00(sw.toString());
                     builder.OooOo0(exception.getClass().getName());
                 }
-                LogEventBuilder event = sink.newEvent(builder.OooOo().OooO0Oo());
+                LogEventBuilder event = clearcutLogger.newEvent(builder.OooOo().OooO0Oo());
                 event.setEventCode(errorCode);
                 // -1 means no sub-code, so a sub-code of -1 is never sent.
                 if (subCode != -1) {

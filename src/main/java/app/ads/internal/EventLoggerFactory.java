@@ -5,7 +5,7 @@ import app.common.util.Clock;
 import com.google.android.gms.internal.ads.zzazn;
 import javax.inject.Provider;
 
-public final class EventLoggerFactory implements Factory<EventLogger> {
+public final class EventLoggerFactory implements Factory<ClearcutLogger> {
     public final Provider<Context> contextProvider;
     public final Provider<String> packageNameProvider;
     public final Provider<zzazn> versionInfoProvider;
@@ -25,7 +25,7 @@ public final class EventLoggerFactory implements Factory<EventLogger> {
     }
 
     @Override
-    public EventLogger get() {
-        return new EventLogger(contextProvider.get());
+    public ClearcutLogger get() {
+        return new ClearcutLogger(contextProvider.get());
     }
 }

@@ -7,13 +7,13 @@ import java.util.List;
 
 /** Reports the events of an ad request through an event logger. */
 public final class EventReporter {
-    public final EventLogger logger;
+    public final ClearcutLogger logger;
     /** The request's report, filled in by the updates. */
     public final AdRequestConfig.Builder report = AdRequestConfig.newBuilder();
     /** The request's events, in the order they happened. */
     public final List<zztw.zza.zza_2> events = new ArrayList<>();
 
-    public EventReporter(EventLogger logger) {
+    public EventReporter(ClearcutLogger logger) {
         this.logger = logger;
     }
 

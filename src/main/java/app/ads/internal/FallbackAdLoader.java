@@ -12,12 +12,12 @@ import com.google.android.gms.internal.ads.zzzi;
 
 /**
  * Inert ad service. Every call is ignored or returns an empty value, and a load attempt through
- * tryLoadAd always ends in an asynchronous failure callback.
+ * loadAdRequest always ends in an asynchronous failure callback.
  */
 public final class FallbackAdLoader extends AdServiceStub {
 
     /**
-     * Only setListener writes this field. It is read when the posted failure task runs.
+     * Only setAdListener writes this field. It is read when the posted failure task runs.
      */
     public AdListener listener;
 
@@ -30,7 +30,7 @@ public final class FallbackAdLoader extends AdServiceStub {
     }
 
     @Override
-    public final Bundle getExtras() {
+    public final Bundle getAdMetadata() {
         // Returns a fresh empty Bundle rather than null, so callers can read extras without a null
         // check.
         return new Bundle();
@@ -54,34 +54,34 @@ public final class FallbackAdLoader extends AdServiceStub {
     public final void destroy() {}
 
     @Override
-    public final boolean isTestMode() {
+    public final boolean isLoading() {
         return false;
     }
 
     @Override
-    public final void setAdCallback(AdResponseHandler callback) {}
+    public final void setCustomAdCallback(ICustomAdCallback callback) {}
 
     @Override
-    public final void setContext(AdContext context, String adUnitId) {}
+    public final void loadAd(AdRequestHolder params, String userId) {}
 
     @Override
-    public final void destroyAd() {}
+    public final void stopLoading() {}
 
     @Override
-    public final void resetAd() {}
+    public final void activate() {}
 
     @Override
-    public final ObjectWrapper getWrappedAd() {
+    public final ObjectWrapper getWrappedAdView() {
         return null;
     }
 
     @Override
-    public final String getSdkVersion() {
+    public final String getMediationAdapterClassName() {
         return null;
     }
 
     @Override
-    public final String getAdapterVersion() {
+    public final String getAdUnitName() {
         return null;
     }
 
@@ -91,12 +91,12 @@ public final class FallbackAdLoader extends AdServiceStub {
     }
 
     @Override
-    public final AdEventCallback getAdEventCallback() {
+    public final AppEventCallback getAppEventListener() {
         return null;
     }
 
     @Override
-    public final void setAdUnitId(String adUnitId) {
+    public final void setAppId(String adUnitId) {
 
     }
 
@@ -106,7 +106,7 @@ public final class FallbackAdLoader extends AdServiceStub {
     }
 
     @Override
-    public final void setAdEventListener(AdEventListener6 eventListener) {}
+    public final void setRewardCallback(AdEventListener6 eventListener) {}
 
     @Override
     public final void setImmersiveMode(boolean immersiveModeEnabled) {}
@@ -120,22 +120,22 @@ public final class FallbackAdLoader extends AdServiceStub {
     public final void setAdInterface(AdInterface callback) {}
 
     @Override
-    public final void setAdEventCallback(AdEventCallback eventCallback) {}
+    public final void setAppEventListener(AppEventCallback eventCallback) {}
 
     @Override
-    public final void setSchedulerSource(AdSchedulerSource source) {}
+    public final void setValidationCallback(AdSchedulerSource source) {}
 
     /**
-     * This is the only setter that keeps its argument. Without it, the failure posted by tryLoadAd
+     * This is the only setter that keeps its argument. Without it, the failure posted by loadAdRequest
      * reaches no one.
      */
     @Override
-    public final void setListener(AdListener listener) {
+    public final void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     @Override
-    public final void setVideoOptions(zzaau videoOptions) {
+    public final void setAdRequestOptions(zzaau videoOptions) {
 
     }
 
@@ -144,7 +144,7 @@ public final class FallbackAdLoader extends AdServiceStub {
      * no load was started.
      */
     @Override
-    public final boolean tryLoadAd(zzvl request) {
+    public final boolean loadAdRequest(zzvl request) {
         AdLog.error(
                 "This app is using a lightweight version of the Google Mobile Ads SDK"
                         + " that requires the latest Google Play services to be installed, but"
@@ -157,16 +157,16 @@ public final class FallbackAdLoader extends AdServiceStub {
     }
 
     @Override
-    public final void setAdInfoListener(AdInfoListener listener) {
+    public final void setVideoListener(VideoListener listener) {
     }
 
     @Override
-    public final VideoController getVideoController() {
+    public final IPlaybackController getVideoController() {
         return null;
     }
 
     @Override
-    public final void setTestMode(boolean newTestMode) {
+    public final void setManualImpressionsEnabled(boolean newTestMode) {
     }
 
     @Override
@@ -174,17 +174,17 @@ public final class FallbackAdLoader extends AdServiceStub {
     }
 
     @Override
-    public final PlaybackController getPlaybackController() {
+    public final ResponseInfoService getAdSize() {
         return null;
     }
 
     @Override
-    public final zzvs getAdSize() {
+    public final zzvs getAdSizeInfo() {
         return null;
     }
 
     @Override
-    public final void setVideoConfig(zzvx videoConfig) {
+    public final void setAdPolicy(zzvx videoConfig) {
     }
 
     @Override
@@ -192,30 +192,45 @@ public final class FallbackAdLoader extends AdServiceStub {
     }
 
     @Override
-    public final void setAdOptions(AdOptions adOptions) {
+    public final void setVideoOptions(VideoOptions adOptions) {
     }
 
     @Override
-    public final void attachWrapper(ObjectWrapper wrapper) {
+    public final void setContextWrapper(ObjectWrapper wrapper) {
     }
 
     @Override
-    public final void setAdRequestOptions(zzzi options) {
+    public final void setAdOptions(zzzi options) {
     }
 
     @Override
-    public final void setAdResponseCallback(AdResponseCallback callback) {
+    public final void setOnPaidEventListener(AdResponseCallback callback) {
     }
 
     /**
-     * Ignores the request; only tryLoadAd triggers the failure callback.
+     * Ignores the request; only loadAdRequest triggers the failure callback.
      */
     @Override
-    public final void loadAd(zzvl request, AdLoadOptions options) {
+    public final void loadAdWithListener(zzvl request, ResultListener3 options) {
     }
 
     @Override
     public final void setInAppPurchaseListener(InAppPurchaseListener listener) {
     }
 
+    @Override
+    public final void setAdClickListener(AdClickListener3 adClickListener) {
+    }
+
+    @Override
+    public final void setReadyCallback(ReadyCallback callback) {
+    }
+
+    @Override
+    public final void setAdResizeListener(AdResizeListener listener) {
+    }
+
+    @Override
+    public final void setCorrelator(Correlator correlator) {
+    }
 }

@@ -6,13 +6,13 @@ public final class FullScreenEventDispatcher {
     private final ImpressionEmitter impressionEmitter;
     private final LifecycleEmitter lifecycleEmitter;
     private final ErrorEmitter errorEmitter;
-    private final EventLogger eventLogger;
+    private final ClearcutLogger eventLogger;
     private final MetadataEmitter metadataEmitter;
     private final PairEventPublisher appEventEmitter;
     private final RenderEmitter renderEmitter;
     private final VideoEmitter videoEmitter;
 
-    public FullScreenEventDispatcher(AdEventEmitter adEventEmitter, LoadEmitter loadEmitter, ImpressionEmitter impressionEmitter, LifecycleEmitter lifecycleEmitter, ErrorEmitter errorEmitter, EventLogger eventLogger, MetadataEmitter metadataEmitter, PairEventPublisher appEventEmitter, RenderEmitter renderEmitter, VideoEmitter videoEmitter) {
+    public FullScreenEventDispatcher(AdEventEmitter adEventEmitter, LoadEmitter loadEmitter, ImpressionEmitter impressionEmitter, LifecycleEmitter lifecycleEmitter, ErrorEmitter errorEmitter, ClearcutLogger eventLogger, MetadataEmitter metadataEmitter, PairEventPublisher appEventEmitter, RenderEmitter renderEmitter, VideoEmitter videoEmitter) {
         this.adEventEmitter = adEventEmitter;
         this.loadEmitter = loadEmitter;
         this.impressionEmitter = impressionEmitter;

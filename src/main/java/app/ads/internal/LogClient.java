@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 /**
- * Logs events through an asynchronously created {@link EventLogger}.
+ * Logs events through an asynchronously created {@link ClearcutLogger}.
  */
 public final class LogClient {
 
@@ -26,9 +26,9 @@ public final class LogClient {
 
     public final Context context;
     public final Executor executor;
-    public final Task<EventLogger> task;
+    public final Task<ClearcutLogger> task;
 
-    public LogClient(@NonNull Context context, @NonNull Executor executor, @NonNull Task<EventLogger> task) {
+    public LogClient(@NonNull Context context, @NonNull Executor executor, @NonNull Task<ClearcutLogger> task) {
         this.context = context;
         this.executor = executor;
         this.task = task;
@@ -39,9 +39,9 @@ public final class LogClient {
             @NonNull Context context, @NonNull Executor executor) {
         // The logger is created on the executor; each event waits on this task rather than
         // blocking the caller.
-        Task<EventLogger> task =
+        Task<ClearcutLogger> task =
                 Tasks.call(
-                        executor, () -> new EventLogger(context, "GLAS", null));
+                        executor, () -> new ClearcutLogger(context, "GLAS", null));
         return new LogClient(context, executor, task);
     }
 
@@ -150,8 +150,8 @@ public final class LogClient {
                 executor,
                 task -> {
                     if (task.isSuccessful()) {
-                        EventLogger eventLogger = task.getResult();
-                        LogEvent logEvent =
+                        ClearcutLogger eventLogger = task.getResult();
+                        LogEventBuilder logEvent =
                                 eventLogger.newEvent(eventBuilder.OooOo().OooO0Oo());
 
                         // The event code is set on the logged event, separately from the built

@@ -47,7 +47,7 @@ public final class ProvidersFactory implements Factory
         SignalSource config = configProvider.get();
 
         // Wrap optionsProvider lazily
-        Lazy options = DoubleCheck.lazy(optionsProvider);
+        Lazy options = DoubleCheckProvider.lazy(optionsProvider);
 
         return new StreamFetcher(executor, scheduler, config, options);
     }

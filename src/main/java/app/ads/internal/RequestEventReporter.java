@@ -1,10 +1,10 @@
 package app.ads.internal;
 
 public final class RequestEventReporter implements RenderListener, NetworkListener, ClientListener, CloseListener, LoadListener {
-    public final EventLogger eventLogger;
+    public final ClearcutLogger eventLogger;
     public final ListenerHolder listenerHolder;
 
-    public RequestEventReporter(EventLogger eventLogger, ListenerHolder listenerHolder) {
+    public RequestEventReporter(ClearcutLogger eventLogger, ListenerHolder listenerHolder) {
         this.eventLogger = eventLogger;
         this.listenerHolder = listenerHolder;
     }

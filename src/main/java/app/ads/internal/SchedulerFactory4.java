@@ -17,6 +17,6 @@ public final class SchedulerFactory4 implements Factory {
 
     @Override
     public final Object get() {
-        return new StreamFetcher((ScheduledExecutorService) this.scheduledExecutorProvider.get(), (AsyncDispatcher) this.timeSourceProvider.get(), (StreamConfig) this.configProvider.get(), DoubleCheck.lazy(this.eventProvider));
+        return new StreamFetcher((ScheduledExecutorService) this.scheduledExecutorProvider.get(), (AsyncDispatcher) this.timeSourceProvider.get(), (StreamConfig) this.configProvider.get(), DoubleCheckProvider.lazy(this.eventProvider));
     }
 }

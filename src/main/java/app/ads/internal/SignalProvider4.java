@@ -11,12 +11,12 @@ public final class SignalProvider4 implements Provider2 {
 
   public final Provider<AsyncDispatcher> executorProvider;
 
-  public final Provider<EventLogger> signalProvider;
+  public final Provider<ClearcutLogger> signalProvider;
 
   public final Provider<AdRequestLoader2> configProvider;
 
   public SignalProvider4(Provider<ConfigSource> localStorageProvider, Provider<AsyncDispatcher> contextProvider,
-      Provider<EventLogger> clockProvider, Provider<AdRequestLoader2> configProvider) {
+      Provider<ClearcutLogger> clockProvider, Provider<AdRequestLoader2> configProvider) {
     this.clockProvider = localStorageProvider;
     this.executorProvider = contextProvider;
     this.signalProvider = clockProvider;
@@ -27,7 +27,7 @@ public final class SignalProvider4 implements Provider2 {
   public final Object get() {
     ConfigSource localStorage = clockProvider.get();
     AsyncDispatcher clock = executorProvider.get();
-    EventLogger eventLogger = signalProvider.get();
+    ClearcutLogger eventLogger = signalProvider.get();
     AdRequestLoader2 configSource = configProvider.get();
     // The constructor takes config source before event logger, which differs from the order the
     // values are fetched above. Keep this order if parameters change.
