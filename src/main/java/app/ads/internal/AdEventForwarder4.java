@@ -15,7 +15,7 @@ import java.util.List;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
-public final class AdEventForwarder4 implements AppEventListener, AdProvider, ErrorListener, AdEvent, Listener5, Task2, Listener4, LoggerListener, AdClickListener2 {
+public final class AdEventForwarder4 implements AppEventListener, AdProvider, ErrorListener, AdEvent, Listener5, Task2, Listener4, LoggerListener, AdClickListener2, LifecycleAware {
 	public final EventDispatcher dispatcher;
 	public final List<Object> listeners;
 	public long requestStartTime;

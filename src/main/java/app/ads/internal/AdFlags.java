@@ -171,7 +171,7 @@ public final class AdFlags {
     public static final ConfigKey<Boolean> runPreloadChecks = new BooleanFlag(1, "runPreloadChecks", false);
     public static final ConfigKey<Integer> SampleSizeFlag = new IntegerFlag(1, "SampleSizeFlag", 0);
     public static final ConfigKey<Boolean> samplingFlag = new BooleanFlag(1, "samplingFlag", false);
-    public static final ConfigKey<Float> samplingRateFlag = new FloatFlag(1, "samplingRateFlag", 0f);
+    public static final ConfigKey<Boolean> samplingRateFlag = new BooleanFlag(1, "samplingRateFlag", false);
     public static final ConfigKey<Boolean> schedulerSignalsEnabled = new BooleanFlag(1, "schedulerSignalsEnabled", false);
     public static final ConfigKey<Integer> screenSizeTolerance = new IntegerFlag(1, "screenSizeTolerance", 0);
     public static final ConfigKey<Boolean> sdkLoadedEventFlag = new BooleanFlag(1, "sdkLoadedEventFlag", false);

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 public final class BackgroundSignalSender implements StringCallback {
 
-  public BackgroundSignalSender(SenderHost host) {}
+  public BackgroundSignalSender(PlayServicesUtil host) {}
 
   /**
    * Every message starts its own thread, and onMessage returns without waiting for it.

@@ -48,7 +48,7 @@ public abstract class BaseTrackRenderer implements MediaRenderer, IntReader {
             // Long.MAX_VALUE is left as is, so adding the offset cannot overflow it. Otherwise a
             // value of 500 with offset 1000000 becomes 1000500.
             if (j != Long.MAX_VALUE) {
-                formatHolder.format = zzht.OooOOOO(j + streamOffset);
+                formatHolder.config = zzht.OooOOOO(j + streamOffset);
             }
         }
         return readData;

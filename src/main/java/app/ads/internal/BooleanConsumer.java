@@ -3,7 +3,7 @@ package app.ads.internal;
 /**
  * Applies the same fixed flag to every target it receives.
  */
-public final class BooleanConsumer implements Consumer<ToggleTarget> {
+public final class BooleanConsumer implements Consumer<ProtoMessageBuilder> {
     public final boolean value;
 
     public BooleanConsumer(boolean z) {
@@ -11,7 +11,7 @@ public final class BooleanConsumer implements Consumer<ToggleTarget> {
     }
 
     @Override
-    public final void accept(ToggleTarget toggleTarget) {
+    public final void accept(ProtoMessageBuilder toggleTarget) {
         toggleTarget.setEnabled(this.value);
     }
 }

@@ -19,9 +19,9 @@ import app.common.util.Clock;
 public final class BundleLoader2 implements SignalProvider<BundleResult> {
     public final String flag;
     public final AsyncDispatcher dispatcher;
-    public final Clock jsonSource;
+    public final AdapterCreator jsonSource;
 
-    public BundleLoader2(String str, AsyncDispatcher asyncDispatcher, Clock clock) {
+    public BundleLoader2(String str, AsyncDispatcher asyncDispatcher, AdapterCreator clock) {
         this.flag = str;
         this.dispatcher = asyncDispatcher;
         this.jsonSource = clock;

@@ -6,17 +6,17 @@ package app.ads.internal;
 public final class BundleLoader2Factory implements Provider2 {
     public final Provider3<String> nameSupplier;
     public final Provider3<AsyncDispatcher> configSupplier;
-    public final Provider3<TimerSource> timerSupplier;
+    public final Provider3<AdapterCreator> timerSupplier;
 
     public BundleLoader2Factory(Provider3<String> nameSupplier,
-                                Provider3<AsyncDispatcher> configSupplier, Provider3<TimerSource> timerSupplier) {
+                                Provider3<AsyncDispatcher> configSupplier, Provider3<AdapterCreator> timerSupplier) {
         this.nameSupplier = nameSupplier;
         this.configSupplier = configSupplier;
         this.timerSupplier = timerSupplier;
     }
 
     public static BundleLoader2Factory create(Provider3<String> nameSupplier,
-                                              Provider3<AsyncDispatcher> configSupplier, Provider3<TimerSource> timerSupplier) {
+                                              Provider3<AsyncDispatcher> configSupplier, Provider3<AdapterCreator> timerSupplier) {
         return new BundleLoader2Factory(nameSupplier, configSupplier, timerSupplier);
     }
 

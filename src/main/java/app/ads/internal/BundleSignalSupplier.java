@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Supplies signal data from an Android {@link Bundle}.
  */
-public final class BundleSignalSupplier implements SignalProvider<Listener<Bundle>> {
+public final class BundleSignalSupplier implements SignalProvider<PermissionsWriter> {
 
     public final Executor executor;
     public final ResultObject bundleSource;
@@ -21,7 +21,7 @@ public final class BundleSignalSupplier implements SignalProvider<Listener<Bundl
     }
 
     @Override
-    public final ListenableFuture<Listener<Bundle>> provide() {
+    public final ListenableFuture<PermissionsWriter> provide() {
         // When the flag is set, completes at once with null and never queries granted permissions.
         if (FlagProvider.getSessionInfo().getValue(AdFlags.skipBundleSignal)) {
             return Futures.immediateFuture(null);

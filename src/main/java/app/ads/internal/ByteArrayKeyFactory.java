@@ -8,9 +8,9 @@ public final class ByteArrayKeyFactory extends PrimitiveFactory6 {
     }
 
     @Override // app.ads.internal.PrimitiveFactory6
-    public final Object convertKey(Object key) throws GeneralSecurityException {
-        // The key must be a RawKeyProto; any other type throws ClassCastException.
-        RawKeyProto keyProto = (RawKeyProto) key;
+    public final Object createPrimitive(Object key) throws GeneralSecurityException {
+        // The key must be a SecretKeyProto; any other type throws ClassCastException.
+        SecretKeyProto keyProto = (SecretKeyProto) key;
         return new KeyBytesPrimitive(keyProto.getKeyData().toByteArray());
     }
 }

@@ -18,7 +18,7 @@ public final class CacheBindingsFactory implements Factory {
 
     @Override
     public final Object get() {
-        Set<ValueWithExecutor<AdClickListener2>> set = SetModule.provideSet(forwarderProvider.get(), executorProvider.get());
+        Set<ValueWithExecutor<AdClickListener2>> set = SetModule.provideListeners(forwarderProvider.get(), executorProvider.get());
         Preconditions2.checkNonNullWithMessage(set, "Cannot return null from a non-@Nullable @Provides method");
         return set;
     }

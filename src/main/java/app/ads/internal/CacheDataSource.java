@@ -26,7 +26,7 @@ public final class CacheDataSource implements DataSource {
     public final Context context;
     public final DataSource upstream;
     @Nullable
-    public final StateListener4<DataSource> listener;
+    public final StateListener4 listener;
     public final ValueCallback2 eventLogger;
     public final String cacheKey;
     public final int flags;
@@ -45,7 +45,7 @@ public final class CacheDataSource implements DataSource {
     public ListenableFuture<Long> lengthFuture;
 
     public CacheDataSource(Context context, DataSource upstream, String cacheKey, int flags,
-                           StateListener4<DataSource> listener, ValueCallback2 eventLogger) {
+                           StateListener4 listener, ValueCallback2 eventLogger) {
         this.context = context;
         this.upstream = upstream;
         this.listener = listener;
@@ -107,7 +107,7 @@ public final class CacheDataSource implements DataSource {
                     Thread.currentThread().interrupt();
                 } finally {
                     long cacheInitMs = ServiceLocator.getFileStore().elapsedRealtime() - startTime;
-                    eventLogger.reportCacheConnection(cacheReady, cacheInitMs);
+                    eventLogger.onResult(cacheReady, cacheInitMs);
                     AppLog.logDebug(new StringBuilder(44).append("Cache connection took ").append(cacheInitMs).append("").toString());
                 }
             }
@@ -117,7 +117,7 @@ public final class CacheDataSource implements DataSource {
                 cacheEntry.OooOOO0 = dataSpec.position;
                 cacheEntry.OooOOO = Strings.nullToEmpty(cacheKey);
                 cacheEntry.OooOOOO = flags;
-                response = ServiceLocator.getCodec().load(cacheEntry);
+                response = ServiceLocator.getCodec().fetchFromCache(cacheEntry);
             }
             if (response != null && response.OooOOoo()) {
                 cacheHit = response.OooOooO();
@@ -150,7 +150,7 @@ public final class CacheDataSource implements DataSource {
                 : upstream.read(buffer, offset, length);
         if (!notifyOnOpen || cacheStream != null) {
             if (listener != null) {
-                listener.onBytesRead(this, bytesRead);
+                listener.onProgress(this, bytesRead);
             }
         }
         return bytesRead;
@@ -176,7 +176,7 @@ public final class CacheDataSource implements DataSource {
             upstream.close();
         }
         if (shouldNotifyEnd && listener != null) {
-            listener.onTransferEnd(this);
+            listener.onSuccess(this);
         }
     }
 
@@ -189,7 +189,7 @@ public final class CacheDataSource implements DataSource {
         }
         synchronized (this) {
             if (lengthFuture == null) {
-                lengthFuture = ExecutorsHolder.defaultExecutor.submit(() -> ServiceLocator.getCodec().loadLength(cacheEntry));
+                lengthFuture = ExecutorsHolder.defaultExecutor.submit(() -> ServiceLocator.getCodec().queryCache(cacheEntry));
             }
         }
         if (lengthFuture.isDone()) {
@@ -235,7 +235,7 @@ public final class CacheDataSource implements DataSource {
 
     public final void notifyTransferStart(DataSpec dataSpec) {
         if (listener != null) {
-            listener.onTransferStart(this, dataSpec);
+            listener.onOutput(this, dataSpec);
         }
     }
 }

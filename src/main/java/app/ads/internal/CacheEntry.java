@@ -43,6 +43,6 @@ public final class CacheEntry {
 
     // true when the stored time is less than an hour ahead of now; the argument is not used
     public final boolean isFresh(long seconds) {
-        return clock.getTime() - System.currentTimeMillis() / 1000L < 3600L;
+        return clock.getEndTime() - System.currentTimeMillis() / 1000L < 3600L;
     }
 }

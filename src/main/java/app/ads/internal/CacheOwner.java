@@ -38,7 +38,7 @@ public final class CacheOwner {
     public Map<String, zzajh> adapterStatuses = new ConcurrentHashMap<>();
     public final long startTime;
     public final Executor backgroundExecutor;
-    public final AdapterFactory configProvider;
+    public final AdapterCreator configProvider;
     public boolean enabled = true;
     public final LoggingHelper loggingHelper;
     public final zzazn versionInfo;
@@ -48,7 +48,7 @@ public final class CacheOwner {
     public final Executor callbackExecutor;
     public final ListenerBroadcaster3 eventLogger;
 
-    public CacheOwner(Executor mainThreadExecutor, Context appContext, WeakReference<Context> contextRef, Executor backgroundExecutor, AdapterFactory configProvider, ScheduledExecutorService timeoutExecutor, LoggingHelper versionReporter, zzazn versionInfo, ListenerBroadcaster3 eventLogger) {
+    public CacheOwner(Executor mainThreadExecutor, Context appContext, WeakReference<Context> contextRef, Executor backgroundExecutor, AdapterCreator configProvider, ScheduledExecutorService timeoutExecutor, LoggingHelper versionReporter, zzazn versionInfo, ListenerBroadcaster3 eventLogger) {
         this.configProvider = configProvider;
         this.appContext = appContext;
         this.contextRef = contextRef;

@@ -13,6 +13,6 @@ public final class CacheRemovalTask implements Runnable {
     public final void run() {
         MobileAdsInitCallback callback = this.owner;
         String entryKey = this.key;
-        CacheOwner.removeEntry(callback.initializer, entryKey);
+        callback.initializer.parseCldResponse(entryKey);
     }
 }

@@ -5,7 +5,7 @@ import app.common.util.Clock;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CachedProvider<S extends Listener<?>> implements SignalProvider<S> {
+public final class CachedProvider<S extends Component2<?>> implements SignalProvider<S> {
     public final SignalProvider<S> delegate;
     public final Clock scheduler;
     public final long ttlMillis;

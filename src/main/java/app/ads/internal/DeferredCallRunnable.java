@@ -12,6 +12,6 @@ public final class DeferredCallRunnable implements Runnable {
 
     @Override
     public void run() {
-        CacheServiceConnector.disconnectFrom(owner);
+        CacheServiceConnector.callDisconnect(owner);
     }
 }

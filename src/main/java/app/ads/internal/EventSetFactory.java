@@ -8,7 +8,7 @@ public final class EventSetFactory implements Factory {
   public final Provider2<Executor> executorProvider;
 
   /**
-   * The module argument is not kept, since provideEventSet is static.
+   * The module argument is not kept, since provideListeners is static.
    */
   public EventSetFactory(SetModule module, Provider2<AdEventForwarder4> dependencyProvider, Provider2<Executor> executorProvider) {
     this.dependencyProvider = dependencyProvider;
@@ -22,7 +22,7 @@ public final class EventSetFactory implements Factory {
   @Override
   public final Object get() {
     // A new set is built on each get() from the current provider values, and null is rejected.
-    Set<ValueWithExecutor<LifecycleAware>> set = SetModule.provideEventSet(dependencyProvider.get(), executorProvider.get());
+    Set<ValueWithExecutor<LifecycleAware>> set = SetModule.provideListeners(dependencyProvider.get(), executorProvider.get());
     Preconditions2.checkNonNullWithMessage(set, "Cannot return null from a non-@Nullable @Provides method");
     return set;
   }

@@ -20,8 +20,8 @@ public final class EventSetProvider implements Factory {
   @Override
   public final Object get() {
     // The forwarder and the executor are fetched fresh from their providers on each call.
-    Set<ValueWithExecutor<LoggerListener>> events = SetModule.provideEvents(eventsProvider.get(), executorProvider.get());
-    // Throws if provideEvents returns null, since the set is declared non-null.
+    Set<ValueWithExecutor<LoggerListener>> events = SetModule.provideListeners(eventsProvider.get(), executorProvider.get());
+    // Throws if provideListeners returns null, since the set is declared non-null.
     Preconditions2.checkNonNullWithMessage(events, "Cannot return null from a non-@Nullable @Provides method");
     return events;
   }

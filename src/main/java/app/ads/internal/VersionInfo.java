@@ -29,4 +29,14 @@ public interface VersionInfo {
     void setVisible(boolean visible);
 
     void showAd();
+
+    /** The network SDK's version, as the signal bundles read it. */
+    default zzapy getSdkVersion() throws com.google.android.gms.internal.ads.zzdnt {
+        return getSdkVersionInfo();
+    }
+
+    /** The adapter's version, as the signal bundles read it. */
+    default zzapy getAdapterVersion() throws com.google.android.gms.internal.ads.zzdnt {
+        return getVersionInfo();
+    }
 }
