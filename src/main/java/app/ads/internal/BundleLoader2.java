@@ -63,7 +63,7 @@ public final class BundleLoader2 implements SignalProvider<BundleResult> {
                     try {
                         // An entry whose lookup throws is skipped, so one bad entry never fails
                         // the whole result.
-                        bundle.putBundle(str, buildVersionBundle(this.jsonSource.getVersionInfo(str, new JSONObject())));
+                        bundle.putBundle(str, buildVersionBundle(this.jsonSource.createAdapter(str, new JSONObject())));
                     } catch (zzdnt unused) {
                     }
                 }

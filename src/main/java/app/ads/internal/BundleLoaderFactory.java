@@ -1,20 +1,19 @@
 package app.ads.internal;
 
-import app.common.util.Clock;
 import javax.inject.Provider;
 
 public final class BundleLoaderFactory implements Factory<BundleLoader2> {
     public final Provider<String> adUnitIdProvider;
     public final Provider<AsyncDispatcher> taskSchedulerProvider;
-    public final Provider<Clock> clockProvider;
+    public final Provider<AdapterCreator> clockProvider;
 
-    public BundleLoaderFactory(Provider<String> adUnitIdProvider, Provider<AsyncDispatcher> taskSchedulerProvider, Provider<Clock> clockProvider) {
+    public BundleLoaderFactory(Provider<String> adUnitIdProvider, Provider<AsyncDispatcher> taskSchedulerProvider, Provider<AdapterCreator> clockProvider) {
         this.adUnitIdProvider = adUnitIdProvider;
         this.taskSchedulerProvider = taskSchedulerProvider;
         this.clockProvider = clockProvider;
     }
 
-    public static BundleLoaderFactory create(Provider<String> adUnitIdProvider, Provider<AsyncDispatcher> taskSchedulerProvider, Provider<Clock> clockProvider) {
+    public static BundleLoaderFactory create(Provider<String> adUnitIdProvider, Provider<AsyncDispatcher> taskSchedulerProvider, Provider<AdapterCreator> clockProvider) {
         return new BundleLoaderFactory(adUnitIdProvider, taskSchedulerProvider, clockProvider);
     }
 

@@ -1,6 +1,5 @@
 package app.ads.internal;
 
-import com.google.common.util.concurrent.Futures;
 
 import android.os.Bundle;
 

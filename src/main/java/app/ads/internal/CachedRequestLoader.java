@@ -7,14 +7,14 @@ import com.google.common.util.concurrent.ListenableFuture;
  * can be had, the request is loaded the legacy way (the subclass's).
  */
 public abstract class CachedRequestLoader {
-    protected SignalConfig adRequest;
+    protected RequestConfig adRequest;
     protected SignalsPayload payload;
 
-    protected CachedRequestLoader(SignalConfig adRequest) {
+    protected CachedRequestLoader(RequestConfig adRequest) {
         this.adRequest = adRequest;
     }
 
-    public static SignalConfig getAdRequest(CachedRequestLoader loader) {
+    public static RequestConfig getAdRequest(CachedRequestLoader loader) {
         return loader.adRequest;
     }
 

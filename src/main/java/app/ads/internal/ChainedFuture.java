@@ -24,19 +24,19 @@ public class ChainedFuture<V> extends ObservableFutureBase<V> {
         // The derived future runs as a listener on this one. Wrapping the executor makes a
         // rejected submission fail the derived future instead of leaving it pending. The catching
         // variants and transformAsync follow the same pattern.
-        addListener(future, ListeningExecutors.rejectionPropagating(executor, future));
+        addListener(future, ListeningExecutors.sequentialExecutor(executor, future));
         return future;
     }
 
     public final <X extends Throwable> ChainedFuture<V> catching(Class<X> exceptionType, Transformer<? super X, ? extends V> fallback, Executor executor) {
         TypedFallbackFuture future = new TypedFallbackFuture<>(this, exceptionType, fallback);
-        addListener(future, ListeningExecutors.rejectionPropagating(executor, future));
+        addListener(future, ListeningExecutors.sequentialExecutor(executor, future));
         return future;
     }
 
     public final <X extends Throwable> ChainedFuture<V> catchingAsync(Class<X> exceptionType, AsyncFunction<? super X, ? extends V> fallback, Executor executor) {
         FallbackFuture2 future = new FallbackFuture2<>(this, exceptionType, fallback);
-        addListener(future, ListeningExecutors.rejectionPropagating(executor, future));
+        addListener(future, ListeningExecutors.sequentialExecutor(executor, future));
         return future;
     }
 
@@ -48,7 +48,7 @@ public class ChainedFuture<V> extends ObservableFutureBase<V> {
     public final <T> ChainedFuture<T> transformAsync(AsyncFunction<? super V, T> function, Executor executor) {
         Preconditions2.checkNonNull(executor);
         AsyncTransformFuture future = new AsyncTransformFuture<>(this, function);
-        addListener(future, ListeningExecutors.rejectionPropagating(executor, future));
+        addListener(future, ListeningExecutors.sequentialExecutor(executor, future));
         return future;
     }
 }

@@ -3,16 +3,16 @@ package app.ads.internal;
 import java.util.Map;
 
 public final class ExecutingListener implements GmsgHandler2<Object> {
-    public final AdLoader target;
+    public final ActiveViewTracker4 target;
 
-    public ExecutingListener(AdLoader target) {
+    public ExecutingListener(ActiveViewTracker4 target) {
         this.target = target;
     }
 
     @Override
     public final void handle(Object handler, Map<String, String> map) {
-        if (AdLoader.checkHashCode(this.target, map)) {
-            AdLoader.getExecutor(this.target).execute(new CallbackRunnable3(this));
+        if (ActiveViewTracker4.checkHashCode(this.target, map)) {
+            ActiveViewTracker4.getExecutor(this.target).execute(new CallbackRunnable3(this));
         }
     }
 }

@@ -4,6 +4,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -28,7 +29,7 @@ public abstract class FallbackFuture<V, X extends Throwable, F, T> extends Futur
         this.fallback = fallback;
     }
 
-    public static <X extends Throwable, V> ListenableFuture<V> create(final ListenableFuture<? extends V> input, final Class<X> throwableClass, final Transformer<? super X, ? extends V> transformer, final Executor executor) {
+    public static <X extends Throwable, V> ListenableFuture<V> create(final ListenableFuture<? extends V> input, final Class<X> throwableClass, final AsyncFunction<? super X, ? extends V> transformer, final Executor executor) {
         final FallbackFuture2 futureFallback = new FallbackFuture2<>(
                 input, throwableClass, transformer);
         input.addListener(futureFallback, ListeningExecutors.sequentialExecutor(executor, futureFallback));
@@ -42,7 +43,7 @@ public abstract class FallbackFuture<V, X extends Throwable, F, T> extends Futur
 
     @Override
     public final void afterDone() {
-        this.propagateCancel(this.inputFuture);
+        this.maybePropagateCancellationTo(this.inputFuture);
         this.inputFuture = null;
         this.exceptionType = null;
         this.fallback = null;

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-public final class PermissionsWriter implements Component2 {
+public final class PermissionsWriter implements Component2<Bundle> {
 
     public final ArrayList permissions;
 
     @Override
-    public final void accept(Object target) {
+    public final void accept(Bundle target) {
         Bundle bundle = (Bundle) target;
         ArrayList permissions = this.permissions;
         bundle.putStringArrayList("android_permissions", permissions);

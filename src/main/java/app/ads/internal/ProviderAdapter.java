@@ -1,9 +1,9 @@
 package app.ads.internal;
 
 public final class ProviderAdapter implements Transformer {
-    public final SignalConfig source;
+    public final RequestConfig source;
 
-    public ProviderAdapter(SignalConfig source) { this.source = source; }
+    public ProviderAdapter(RequestConfig source) { this.source = source; }
 
     /**
      * The input is ignored; every call returns the current value from source.

@@ -8,9 +8,9 @@ public final class SignalsPayload {
 
     @Nullable
     public final zzatq signals;
-    public final SignalConfig config;
+    public final RequestConfig config;
 
-    public SignalsPayload(@Nullable zzatq signals, SignalConfig config) {
+    public SignalsPayload(@Nullable zzatq signals, RequestConfig config) {
         this.signals = signals;
         this.config = config;
     }
@@ -18,7 +18,7 @@ public final class SignalsPayload {
     /**
      * The third argument is dropped, and only signals and config are stored.
      */
-    public SignalsPayload(zzatq signals, SignalConfig signalConfig, CacheKeyFailureHandler param) {
+    public SignalsPayload(zzatq signals, RequestConfig signalConfig, CacheKeyFailureHandler param) {
         this(signals, signalConfig);
     }
 }

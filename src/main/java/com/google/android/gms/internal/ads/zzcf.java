@@ -41,7 +41,81 @@ public final class zzcf {
             private OooO00o() {
                 super(DEFAULT_INSTANCE);
             }
+
+            // The signals that the reflective signal tasks write, under the names they call.
+            public final OooO00o OooOoo(long value) {
+                copyOnWrite();
+                instance.cpuInfo0 = value;
+                return this;
+            }
+
+            public final OooO00o OooOooo(long value) {
+                copyOnWrite();
+                instance.cpuInfo1 = value;
+                return this;
+            }
+
+            public final OooO00o ooOO(long value) {
+                copyOnWrite();
+                instance.cpuInfo2 = value;
+                return this;
+            }
+
+            public final OooO00o OoooOO0(Long value) {
+                copyOnWrite();
+                instance.version = value;
+                return this;
+            }
+
+            public final OooO00o setValue(Long value) {
+                copyOnWrite();
+                instance.value = value;
+                return this;
+            }
+
+            public final OooO00o setFirstValue(Long value) {
+                copyOnWrite();
+                instance.firstValue = value;
+                return this;
+            }
+
+            public final OooO00o setSecondValue(Long value) {
+                copyOnWrite();
+                instance.secondValue = value;
+                return this;
+            }
+
+            public final OooO00o setCurrentTime(long value) {
+                copyOnWrite();
+                instance.currentTime = value;
+                return this;
+            }
+
+            /** Adds to the time summed over the readings. */
+            public final OooO00o addDuration(long value) {
+                copyOnWrite();
+                instance.duration += value;
+                return this;
+            }
+
+            /** The time of the reading before the current one. */
+            public final OooO00o recordDuration(long value) {
+                copyOnWrite();
+                instance.previousTime = value;
+                return this;
+            }
         }
+
+        long cpuInfo0;
+        long cpuInfo1;
+        long cpuInfo2;
+        Long version;
+        Long value;
+        Long firstValue;
+        Long secondValue;
+        long currentTime;
+        long duration;
+        long previousTime;
 
         /** Numbered from 0 in the order listed. */
         public enum zza_2 {
