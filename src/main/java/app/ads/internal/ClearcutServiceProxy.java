@@ -4,6 +4,7 @@ import support.functional.ParcelCodec;
 
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -23,7 +24,7 @@ public final class ClearcutServiceProxy extends BinderProxy implements ClearcutS
     }
 
     @Override
-    public final zzapy getSdkInfo() throws RemoteException {
+    public final zzapy getSdkVersionInfo() throws RemoteException {
         Parcel reply = transactForReply(3, newRequestParcel());
         // The result is read before the reply is recycled. Reading after recycle would use a
         // released parcel.
@@ -33,7 +34,7 @@ public final class ClearcutServiceProxy extends BinderProxy implements ClearcutS
     }
 
     @Override
-    public final zzapy getAdapterInfo() throws RemoteException {
+    public final zzapy getVersionInfo() throws RemoteException {
         Parcel reply = transactForReply(2, newRequestParcel());
         zzapy zzapyVar = ParcelCodec.createParcelable(reply, zzapy.CREATOR);
         reply.recycle();
@@ -41,14 +42,14 @@ public final class ClearcutServiceProxy extends BinderProxy implements ClearcutS
     }
 
     @Override
-    public final void setIdentifier(String str) throws RemoteException {
+    public final void setAppId(String str) throws RemoteException {
         Parcel data = newRequestParcel();
         data.writeString(str);
         transactForVoid(19, data);
     }
 
     @Override
-    public final void loadResultAd(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, AdResultCallback adResultCallback, RemoteCallbacks remoteCallbacks) throws RemoteException {
+    public final void loadAdWithRequest(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, AdResultCallback adResultCallback, AdEventListener remoteCallbacks) throws RemoteException {
         Parcel data = newRequestParcel();
         data.writeString(str);
         data.writeString(str2);
@@ -60,7 +61,7 @@ public final class ClearcutServiceProxy extends BinderProxy implements ClearcutS
     }
 
     @Override
-    public final boolean showResultAd(ObjectWrapper objectHandle) throws RemoteException {
+    public final boolean isLoaded(ObjectWrapper objectHandle) throws RemoteException {
         Parcel data = newRequestParcel();
         ParcelCodec.writeStrongBinder(data, objectHandle);
         // Show calls wait for a reply and read one boolean from it before recycling the reply.
@@ -71,7 +72,7 @@ public final class ClearcutServiceProxy extends BinderProxy implements ClearcutS
     }
 
     @Override
-    public final void requestSignals(ObjectWrapper objectHandle, String str, Bundle bundle, Bundle bundle2, zzvs zzvsVar, AdRequestCallback adRequestCallback) throws RemoteException {
+    public final void loadBannerAd(ObjectWrapper objectHandle, String str, Bundle bundle, Bundle bundle2, zzvs zzvsVar, AdRequestCallback adRequestCallback) throws RemoteException {
         Parcel data = newRequestParcel();
         ParcelCodec.writeStrongBinder(data, objectHandle);
         data.writeString(str);
@@ -83,7 +84,7 @@ public final class ClearcutServiceProxy extends BinderProxy implements ClearcutS
     }
 
     @Override
-    public final void loadAdWithLoader(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, AdLoaderCallback adLoaderCallback, RemoteCallbacks remoteCallbacks) throws RemoteException {
+    public final void loadInterstitialAd(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, AdLoaderCallback adLoaderCallback, AdEventListener remoteCallbacks) throws RemoteException {
         Parcel data = newRequestParcel();
         data.writeString(str);
         data.writeString(str2);
@@ -95,19 +96,19 @@ public final class ClearcutServiceProxy extends BinderProxy implements ClearcutS
     }
 
     @Override
-    public final void loadAdWithListener(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, AdEventListener adEventListener, RemoteCallbacks remoteCallbacks) throws RemoteException {
+    public final void loadRewardedAd(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, RewardedLoaderCallback adEventListener, AdEventListener remoteCallbacks) throws RemoteException {
         Parcel data = newRequestParcel();
         data.writeString(str);
         data.writeString(str2);
         ParcelCodec.writeParcelable(data, zzvlVar);
         ParcelCodec.writeStrongBinder(data, objectHandle);
-        ParcelCodec.writeStrongBinder(data, adEventListener);
+        ParcelCodec.writeStrongBinder(data, (IInterface) adEventListener);
         ParcelCodec.writeStrongBinder(data, remoteCallbacks);
         transactForVoid(14, data);
     }
 
     @Override
-    public final boolean showListenerAd(ObjectWrapper objectHandle) throws RemoteException {
+    public final boolean isInitialized(ObjectWrapper objectHandle) throws RemoteException {
         Parcel data = newRequestParcel();
         ParcelCodec.writeStrongBinder(data, objectHandle);
         Parcel reply = transactForReply(15, data);
@@ -127,7 +128,7 @@ public final class ClearcutServiceProxy extends BinderProxy implements ClearcutS
     }
 
     @Override
-    public final void loadSizedAd(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, AdServiceInterface4 adServiceInterface4, RemoteCallbacks remoteCallbacks, zzvs zzvsVar) throws RemoteException {
+    public final void loadNativeAd(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, AdServiceInterface4 adServiceInterface4, AdEventListener remoteCallbacks, zzvs zzvsVar) throws RemoteException {
         Parcel data = newRequestParcel();
         data.writeString(str);
         data.writeString(str2);
@@ -140,14 +141,29 @@ public final class ClearcutServiceProxy extends BinderProxy implements ClearcutS
     }
 
     @Override
-    public final void loadAlternateResultAd(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, AdResultCallback adResultCallback, RemoteCallbacks remoteCallbacks) throws RemoteException {
+    public final void loadAppOpenAd(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, RewardedLoaderCallback adResultCallback, AdEventListener remoteCallbacks) throws RemoteException {
         Parcel data = newRequestParcel();
         data.writeString(str);
         data.writeString(str2);
         ParcelCodec.writeParcelable(data, zzvlVar);
         ParcelCodec.writeStrongBinder(data, objectHandle);
-        ParcelCodec.writeStrongBinder(data, adResultCallback);
+        ParcelCodec.writeStrongBinder(data, (IInterface) adResultCallback);
         ParcelCodec.writeStrongBinder(data, remoteCallbacks);
         transactForVoid(20, data);
+    }
+
+    @Override
+    public final void setSignalParams(String[] strArr, Bundle[] bundleArr) throws RemoteException {
+        Parcel data = newRequestParcel();
+        data.writeStringArray(strArr);
+        data.writeTypedArray(bundleArr, 0);
+        transactForVoid(11, data);
+    }
+
+    @Override
+    public final void initialize(ObjectWrapper objectHandle) throws RemoteException {
+        Parcel data = newRequestParcel();
+        ParcelCodec.writeStrongBinder(data, objectHandle);
+        transactForVoid(10, data);
     }
 }

@@ -26,15 +26,15 @@ public final class ClickGmsgHandler implements GmsgHandler2 {
             AdLog.warn("URL missing from click GMSG.");
             return;
         }
-        String url = GmsgHandlers.resolveClickUrl((ActivityContext) controller, destination);
-        // When click reporting is off, the resolved URL is opened directly and no event is
+        String url = GmsgHandlers.resolveClickUrl((AdSlot2) controller, destination);
+        // For an ad that is not offline, the resolved URL is opened directly and no event is
         // recorded.
-        if (!controller.getValue2().reportClicks) {
+        if (!controller.getValue2().isOfflineAd) {
             previewListener.openUrl(url);
             return;
         }
         long timestamp = ServiceLocator.getFileStore().currentTimeMillis();
-        String connectionId = ((Supplier) controller).getValue().connectionId;
+        String connectionId = ((Supplier) controller).getValue().gwsQueryId;
         ServiceLocator.getDispatcher();
         boolean isConnected = AdUtil
                 .isNetworkConnected(((ActivityContext) controller).getContext());

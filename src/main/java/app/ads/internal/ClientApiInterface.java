@@ -31,7 +31,7 @@ public interface ClientApiInterface extends IInterface {
     /**
      * Takes two wrapped objects and no version argument.
      */
-    MeasurementLogger createCustomTemplateAd(ObjectWrapper wrapper, ObjectWrapper wrapper2) throws RemoteException;
+    RemoteAdService2 createCustomTemplateAd(ObjectWrapper wrapper, ObjectWrapper wrapper2) throws RemoteException;
 
     OverlayCallbacks createAdInspector(ObjectWrapper wrapper) throws RemoteException;
 

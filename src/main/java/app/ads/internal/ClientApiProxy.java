@@ -66,13 +66,13 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
   }
 
   @Override
-  public final MeasurementLogger createCustomTemplateAd(ObjectWrapper onContextLoadedListener,
+  public final RemoteAdService2 createCustomTemplateAd(ObjectWrapper onContextLoadedListener,
       ObjectWrapper onForceParentViewListener) throws RemoteException {
     Parcel request = newRequestParcel();
     ParcelCodec.writeStrongBinder(request, onContextLoadedListener);
     ParcelCodec.writeStrongBinder(request, onForceParentViewListener);
     Parcel response = transactForReply(5, request);
-    MeasurementLogger webAppInterface = NativeAdViewDelegateStub.asInterface(response.readStrongBinder());
+    RemoteAdService2 webAppInterface = NativeAdViewDelegateStub.asInterface(response.readStrongBinder());
     response.recycle();
     return webAppInterface;
   }
