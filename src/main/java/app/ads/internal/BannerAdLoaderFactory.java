@@ -2,12 +2,12 @@ package app.ads.internal;
 
 public final class BannerAdLoaderFactory implements Factory {
    public final Provider2<AppComponent2> componentProvider;
-   public final Provider2<AdConfiguration.Builder> builderProvider;
+   public final Provider2<RequestConfig.Builder> builderProvider;
    public final Provider2<ListenerRegistry3> listenerRegistryProvider;
    public final Provider2<SignalSource> signalSourceProvider;
    public final Provider2<RefreshScheduler> refreshSchedulerProvider;
 
-   public BannerAdLoaderFactory(Provider2<AppComponent2> componentProvider, Provider2<AdConfiguration.Builder> builderProvider, Provider2<ListenerRegistry3> listenerRegistryProvider, Provider2<SignalSource> signalSourceProvider, Provider2<RefreshScheduler> refreshSchedulerProvider) {
+   public BannerAdLoaderFactory(Provider2<AppComponent2> componentProvider, Provider2<RequestConfig.Builder> builderProvider, Provider2<ListenerRegistry3> listenerRegistryProvider, Provider2<SignalSource> signalSourceProvider, Provider2<RefreshScheduler> refreshSchedulerProvider) {
       this.componentProvider = componentProvider;
       this.builderProvider = builderProvider;
       this.listenerRegistryProvider = listenerRegistryProvider;
@@ -22,7 +22,7 @@ public final class BannerAdLoaderFactory implements Factory {
    @Override
    public final Object get() {
       AppComponent2 component = this.componentProvider.get();
-      AdConfiguration.Builder builder = this.builderProvider.get();
+      RequestConfig.Builder builder = this.builderProvider.get();
       ListenerRegistry3 listenerRegistry = this.listenerRegistryProvider.get();
       SignalSource signalSource = this.signalSourceProvider.get();
       RefreshScheduler refreshScheduler = this.refreshSchedulerProvider.get();

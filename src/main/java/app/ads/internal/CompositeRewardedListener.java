@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzavj;
 
 import javax.annotation.concurrent.GuardedBy;
 
-public final class CompositeRewardedListener extends MediationRewardedVideoAdListenerStub implements RemoteCallback {
+public final class CompositeRewardedListener extends MediationRewardedVideoAdListenerStub {
   @GuardedBy("this") public MediationRewardedVideoAdListener listener;
   @GuardedBy("this") public RewardListener rewardListener;
   @GuardedBy("this") public StateListener auxListener;
@@ -18,7 +18,6 @@ public final class CompositeRewardedListener extends MediationRewardedVideoAdLis
     this.listener = listener;
   }
 
-  @Override
   public final synchronized void setRewardListener(RewardListener listener) {
     this.rewardListener = listener;
   }

@@ -18,9 +18,9 @@ public final class ConfigInjector implements ResultListener {
     @Override
     public final void onResult(final AdRequestConfig.Builder detailsBuilder) {
         SizeMessage details = injected;
-        // Ids on the device config are cleared before the details are set. The modified device
-        // builder is then stored back with setDevice.
-        ConfigMessage3.Builder deviceBuilder = detailsBuilder.getDevice().clearIds();
+        // The device config is copied into a builder before the details are set. The modified
+        // device builder is then stored back with setDevice.
+        ConfigMessage3.Builder deviceBuilder = detailsBuilder.getDevice().toBuilder();
         deviceBuilder.setDetails(details);
         detailsBuilder.setDevice(deviceBuilder);
     }

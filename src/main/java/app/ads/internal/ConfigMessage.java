@@ -1,5 +1,6 @@
 package app.ads.internal;
 
+import com.google.android.gms.internal.ads.zzegd;
 import com.google.android.gms.internal.ads.zzejr;
 import com.google.android.gms.internal.ads.zzelo;
 
@@ -9,7 +10,7 @@ public final class ConfigMessage extends GeneratedMessageLite<ConfigMessage, Con
     private static final ConfigMessage defaultInstance;
     private NativeAdMessage metadata;
     // Field name is read reflectively through the message info.
-    private SignalsMessage zziel;
+    private zzegd zziel;
 
     static {
         defaultInstance = new ConfigMessage();
@@ -79,8 +80,8 @@ public final class ConfigMessage extends GeneratedMessageLite<ConfigMessage, Con
         }
     }
 
-    public final SignalsMessage getSignals() {
-        return zziel == null ? SignalsMessage.getDefaultInstance() : zziel;
+    public final zzegd getSignals() {
+        return zziel == null ? zzegd.getDefaultInstance() : zziel;
     }
 
     public final NativeAdMessage getMetadata() {

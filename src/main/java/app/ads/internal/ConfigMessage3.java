@@ -50,7 +50,7 @@ public final class ConfigMessage3 extends GeneratedMessageLite<ConfigMessage3, C
     }
 
     @Override
-    public final Object dispatch(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (ErrorCodeSwitchMap.ordinalMap[i - 1]) {
             case 1:
                 return new ConfigMessage3();
@@ -92,7 +92,7 @@ public final class ConfigMessage3 extends GeneratedMessageLite<ConfigMessage3, C
                 copyOnWrite();
                 isBuilt = false;
             }
-            ConfigMessage3.setDetailsOf((ConfigMessage3) this.configProvider, details);
+            ConfigMessage3.setDetailsOf((ConfigMessage3) this.instance, details);
             return this;
         }
 
@@ -101,7 +101,7 @@ public final class ConfigMessage3 extends GeneratedMessageLite<ConfigMessage3, C
                 copyOnWrite();
                 isBuilt = false;
             }
-            ConfigMessage3.setTitleOf((ConfigMessage3) this.configProvider, str);
+            ConfigMessage3.setTitleOf((ConfigMessage3) this.instance, str);
             return this;
         }
 

@@ -2,19 +2,19 @@ package app.ads.internal;
 
 /** Provides an {@link AdEventDispatcher2}. */
 public final class ConfigProvider implements Factory {
-  public final Provider2<DispatcherConfig> configProvider;
+  public final Provider2<ContentCallback> configProvider;
 
-  public ConfigProvider(Provider2<DispatcherConfig> configProvider) {
+  public ConfigProvider(Provider2<ContentCallback> configProvider) {
     this.configProvider = configProvider;
   }
 
-  public static ConfigProvider create(Provider2<DispatcherConfig> configProvider) {
+  public static ConfigProvider create(Provider2<ContentCallback> configProvider) {
     return new ConfigProvider(configProvider);
   }
 
   @Override
   public final Object get() {
-    DispatcherConfig config = configProvider.get();
+    ContentCallback config = configProvider.get();
     return new AdEventDispatcher2(config);
   }
 }

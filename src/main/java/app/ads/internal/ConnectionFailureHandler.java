@@ -24,9 +24,9 @@ public final class ConnectionFailureHandler implements BaseGmsClient.BaseOnConne
 
     @Override
     public final void onConnectionFailed(@NonNull final ConnectionResult result) {
-        synchronized (ConnectionManager.getLock(this.owner)) {
+        synchronized (this.owner.lock) {
 
-            this.callback.onFailure(new RuntimeException("Connection failed."));
+            this.callback.setException(new RuntimeException("Connection failed."));
 
         }
     }

@@ -7,10 +7,10 @@ public final class ContextBundle {
     public final Context context;
     public final AdSettings settings;
     public final AdRequestParams params;
-    public final AdConfiguration configuration;
+    public final RequestConfig configuration;
     public final FirebaseAdsBridge bridge;
 
-    public ContextBundle(Context context, AdSettings settings, AdRequestParams params, AdConfiguration configuration) {
+    public ContextBundle(Context context, AdSettings settings, AdRequestParams params, RequestConfig configuration) {
         this.context = context;
         this.settings = settings;
         this.params = params;

@@ -9,9 +9,9 @@ public final class ContextBundleFactory implements Provider2 {
      * Supplies the AdRequestParams passed third to ContextBundle.
      */
     public final Provider3<AdRequestParams> clockProvider;
-    public final Provider3<AdConfiguration> configProvider;
+    public final Provider3<RequestConfig> configProvider;
 
-    public ContextBundleFactory(Provider3<Context> contextSource, Provider3<AdSettings> settingsSource, Provider3<AdRequestParams> paramsSource, Provider3<AdConfiguration> configSource) {
+    public ContextBundleFactory(Provider3<Context> contextSource, Provider3<AdSettings> settingsSource, Provider3<AdRequestParams> paramsSource, Provider3<RequestConfig> configSource) {
         this.contextProvider = contextSource;
         this.settingsProvider = settingsSource;
         this.clockProvider = paramsSource;
@@ -23,7 +23,7 @@ public final class ContextBundleFactory implements Provider2 {
         Context context = contextProvider.get();
         AdSettings settings = settingsProvider.get();
         AdRequestParams params = clockProvider.get();
-        AdConfiguration configuration = configProvider.get();
+        RequestConfig configuration = configProvider.get();
         return new ContextBundle(context, settings, params, configuration);
     }
 }

@@ -13,17 +13,17 @@ public final class ContextExecutorProvider implements Factory {
     public final Provider2<AdResponseRequest> adResponseRequestProvider;
     public final Provider2<Context> contextProvider;
     public final Provider2<Executor> executorProvider;
-    public final Provider2<TaskHolder> taskHolderProvider;
+    public final Provider2<AdRendererContext> rendererContextProvider;
     public final Provider2<AdLoaderConfig> adLoaderConfigProvider;
     public final Provider2<zzazn> settingsProvider;
 
     public ContextExecutorProvider(Provider2<AdResponseRequest> adResponseRequestProvider, Provider2<Context> contextProvider,
-                            Provider2<Executor> executorProvider, Provider2<TaskHolder> taskHolderProvider,
+                            Provider2<Executor> executorProvider, Provider2<AdRendererContext> rendererContextProvider,
                             Provider2<AdLoaderConfig> adLoaderConfigProvider, Provider2<zzazn> settingsProvider) {
         this.adResponseRequestProvider = adResponseRequestProvider;
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
-        this.taskHolderProvider = taskHolderProvider;
+        this.rendererContextProvider = rendererContextProvider;
         this.adLoaderConfigProvider = adLoaderConfigProvider;
         this.settingsProvider = settingsProvider;
     }
@@ -33,10 +33,10 @@ public final class ContextExecutorProvider implements Factory {
         AdResponseRequest responseRequest = this.adResponseRequestProvider.get();
         Context context = this.contextProvider.get();
         Executor executor = this.executorProvider.get();
-        TaskHolder taskHolder = this.taskHolderProvider.get();
+        AdRendererContext rendererContext = this.rendererContextProvider.get();
         AdLoaderConfig config = this.adLoaderConfigProvider.get();
         zzazn settings = this.settingsProvider.get();
-        NativeAdLoader adLoader = new NativeAdLoader(responseRequest, context, executor, taskHolder, config, settings);
+        NativeAdLoader adLoader = new NativeAdLoader(responseRequest, context, executor, rendererContext, config, settings);
         return adLoader;
     }
 }

@@ -41,6 +41,20 @@ public final class zzug {
             private OooO00o() {
                 super(DEFAULT_INSTANCE);
             }
+
+            /** Sets the ad format. */
+            public final OooO00o OooOOo0(zza_2 format) {
+                copyOnWrite();
+                instance.format = format.getNumber();
+                return this;
+            }
+        }
+
+        int format;
+
+        /** A builder holding this message's fields. */
+        public final OooO00o OooOoo() {
+            return toBuilder();
         }
 
         /** Numbered from 0 in the order listed. */
