@@ -198,7 +198,7 @@ public final class AdFlags {
     public static final ConfigKey<Integer> thresholdFlag = new IntegerFlag(1, "thresholdFlag", 3);
     public static final ConfigKey<Long> throttleIntervalMillis = new LongFlag(1, "throttleIntervalMillis", 1000L);
     public static final ConfigKey<Integer> timeoutFlag = new IntegerFlag(1, "timeoutFlag", 0);
-    public static final ConfigKey<Boolean> tokenStoreProvider = new BooleanFlag(1, "tokenStoreProvider", false);
+    public static final ConfigKey<String> tokenStoreProvider = new StringFlag(1, "tokenStoreProvider", "");
     public static final ConfigKey<Boolean> traceDetailEnabled = new BooleanFlag(1, "traceDetailEnabled", false);
     public static final ConfigKey<Boolean> urlListMatchingEnabled = new BooleanFlag(1, "urlListMatchingEnabled", false);
     public static final ConfigKey<Boolean> USE_AD_POLICY = new BooleanFlag(1, "USE_AD_POLICY", false);

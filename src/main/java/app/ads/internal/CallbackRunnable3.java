@@ -13,6 +13,6 @@ public final class CallbackRunnable3 implements Runnable {
 
   @Override
   public final void run() {
-    ActiveViewTracker4.getActiveViewDelegate(owner.target).refresh();
+    ActiveViewTracker4.getActiveViewDelegate(owner.target).updateActiveView();
   }
 }

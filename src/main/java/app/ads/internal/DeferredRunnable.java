@@ -13,6 +13,6 @@ public final class DeferredRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.task.runTask();
+        this.task.dismiss();
     }
 }

@@ -17,7 +17,7 @@ public final class DigestHasher extends DigestProvider {
         byte[] input;
         // One word gives its 4-byte hash in little-endian order.
         if (length == 1) {
-            int value = StringHash.hash(words[0]);
+            int value = TextUtil.computeHash(words[0]);
             ByteBuffer buffer = ByteBuffer.allocate(4);
             buffer.order(ByteOrder.LITTLE_ENDIAN);
             buffer.putInt(value);
@@ -25,7 +25,7 @@ public final class DigestHasher extends DigestProvider {
         } else if (words.length < 5) {
             input = new byte[words.length << 1];
             for (int i = 0; i < words.length; i++) {
-                int value = StringHash.hash(words[i]);
+                int value = TextUtil.computeHash(words[i]);
                 int folded = value >> 16 ^ 0xffff & value;
                 byte[] pair = {(byte) folded, (byte) (folded >> 8)};
                 int offset = i << 1;
@@ -35,11 +35,11 @@ public final class DigestHasher extends DigestProvider {
         } else {
             input = new byte[words.length];
             for (int i = 0; i < words.length; i++) {
-                int value = StringHash.hash(words[i]);
+                int value = TextUtil.computeHash(words[i]);
                 input[i] = (byte) (value >> 24 ^ (value & 0xff ^ value >> 8 & 0xff ^ value >> 16 & 0xff));
             }
         }
-        this.digest = createDigest();
+        this.digest = getMessageDigest();
         synchronized (lock) {
             MessageDigest messageDigest = this.digest;
             if (messageDigest == null) {

@@ -20,6 +20,6 @@ public final class DispatchRunnable implements Runnable {
     public void run() {
       // The listener is looked up when this runs, not at construction, and is called on whichever
       // thread runs this runnable.
-      VideoRendererEventDispatcher.getListener(owner).handle(state);
+      VideoRendererEventDispatcher.getListener(owner).onVideoInputFormatChanged(state);
     }
   }

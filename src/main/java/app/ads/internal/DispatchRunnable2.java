@@ -9,6 +9,6 @@ public final class DispatchRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        AdLoader.getActiveViewDelegate(this.listener.adLoader).dispatch();
+        ActiveViewTracker4.getActiveViewDelegate(this.listener.owner).destroy();
     }
 }

@@ -11,6 +11,6 @@ public final class DispatchTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ServiceLocator.getConnectivity().register(this.callback);
+        ServiceLocator.getConnectivity().add(this.callback);
     }
 }
