@@ -22,7 +22,7 @@ public final class EngineModuleFactory implements Factory<RequestPipeline<Reques
     RequestPipeline<RequestFactory, AdResponse2> pipeline =
         AppOpenLoaderFactory.createBannerLoader(
             contextProvider.get(), configProvider.get(), storageProvider.get());
-    Preconditions2.checkNonNull(pipeline,
+    Preconditions2.checkNonNullWithMessage(pipeline,
        "Cannot return null from a non-@Nullable @Provides method");
     return pipeline;
   }

@@ -2,16 +2,16 @@ package app.ads.internal;
 
 import android.os.RemoteException;
 
-import com.google.ads.AdRequest$ErrorCode;
+import com.google.ads.AdRequest;
 
 /**
  * Delivers one load failure, converting the legacy error code before it reaches the listener.
  */
 public final class ErrorReportTask implements Runnable {
    public final LegacyAdListenerAdapter service;
-   public final AdRequest$ErrorCode errorCode;
+   public final AdRequest.ErrorCode errorCode;
 
-   public ErrorReportTask(LegacyAdListenerAdapter service, AdRequest$ErrorCode errorCode) {
+   public ErrorReportTask(LegacyAdListenerAdapter service, AdRequest.ErrorCode errorCode) {
       this.service = service;
       this.errorCode = errorCode;
    }

@@ -16,8 +16,8 @@ public final class ExecutorSupplierFactory implements SignalProvider<AdVersionSi
 
    @Override
    public final ListenableFuture<AdVersionSignalWriter> provide() {
-      // The writer is built on the dispatcher's thread, so loaderConfig.versionSignal is read when
+      // The writer is built on the dispatcher's thread, so loaderConfig.requestOptions is read when
       // the task runs, not when provide() is called.
-      return this.executor.submit(() -> new AdVersionSignalWriter(this.loaderConfig.versionSignal, this.versionInfo));
+      return this.executor.submit(() -> new AdVersionSignalWriter(this.loaderConfig.requestOptions, this.versionInfo));
    }
 }

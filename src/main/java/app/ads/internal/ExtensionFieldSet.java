@@ -1,5 +1,10 @@
 package app.ads.internal;
 
-/** An extension field set of the ads code. */
+/** The extension fields of a message; once immutable, it is only read. */
 public final class ExtensionFieldSet<T> {
+    public boolean isImmutable;
+
+    public final void makeImmutable() {
+        isImmutable = true;
+    }
 }

@@ -12,12 +12,12 @@ public final class ExtensionSchema2 extends ExtensionSchema<GeneratedMessageLite
   }
 
   @Override
-  public final ExtensionFields<GeneratedMessageLite.ExtensionInfo> getExtensions(Object message) {
+  public final ExtensionFieldSet<GeneratedMessageLite.ExtensionInfo> getExtensions(Object message) {
     return ((GeneratedMessageLite.ExtendableLiteMessage) message).zziqr;
   }
 
   @Override
-  public final ExtensionFields<GeneratedMessageLite.ExtensionInfo> getMutableExtensions(Object message) {
+  public final ExtensionFieldSet<GeneratedMessageLite.ExtensionInfo> getMutableExtensions(Object message) {
     return ((GeneratedMessageLite.ExtendableLiteMessage) message).getMutableExtensions();
   }
 
@@ -27,8 +27,8 @@ public final class ExtensionSchema2 extends ExtensionSchema<GeneratedMessageLite
   }
 
   @Override
-  public final <UT, UB> UB parseMessageField(ProtoReader reader,
-                                             Object builder, ExtensionRegistry extensionRegistry, ExtensionFields<GeneratedMessageLite.ExtensionInfo> extensions, UB boxed, UnknownFieldHandler<UT, UB> unknownFieldSchema) throws IOException {
+  public final <UT, UB> UB parseUnknownField(ProtoReader reader,
+                                             Object builder, ExtensionRegistry extensionRegistry, ExtensionFieldSet<GeneratedMessageLite.ExtensionInfo> extensions, UB boxed, UnknownFieldSetter<UT, UB> unknownFieldSchema) throws IOException {
     GeneratedMessageLite.ExtensionHandle extension = (GeneratedMessageLite.ExtensionHandle) builder;
     throw new NoSuchMethodError();
   }
@@ -48,7 +48,7 @@ public final class ExtensionSchema2 extends ExtensionSchema<GeneratedMessageLite
   @Override
   public final void parseLazyField(zzejr bytes, Object container,
                                    ExtensionRegistry extensionRegistry,
-                                   ExtensionFields<GeneratedMessageLite.ExtensionInfo> extensions) throws IOException {
+                                   ExtensionFieldSet<GeneratedMessageLite.ExtensionInfo> extensions) throws IOException {
     GeneratedMessageLite.ExtensionHandle extension = (GeneratedMessageLite.ExtensionHandle) container;
     throw new NoSuchMethodError();
   }
@@ -62,7 +62,7 @@ public final class ExtensionSchema2 extends ExtensionSchema<GeneratedMessageLite
 
   @Override
   public final void parseField(ProtoReader reader, Object builder,
-                               ExtensionRegistry extensionRegistry, ExtensionFields<GeneratedMessageLite.ExtensionInfo> extensions) throws IOException {
+                               ExtensionRegistry extensionRegistry, ExtensionFieldSet<GeneratedMessageLite.ExtensionInfo> extensions) throws IOException {
     GeneratedMessageLite.ExtensionHandle extension = (GeneratedMessageLite.ExtensionHandle) builder;
     throw new NoSuchMethodError();
   }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzelo;
 public final class KeyParamsProto2 extends GeneratedMessageLite<KeyParamsProto2, KeyParamsProto2.Builder> implements MessageLiteOrBuilder {
   private static final KeyParamsProto2 DEFAULT_INSTANCE;
   private static volatile Parser<KeyParamsProto2> parser;
-  private KeyFormatProto params_;
+  private EcParams params_;
   private int version_;
   private zzejr iv_;
   private zzejr key_;
@@ -17,7 +17,7 @@ public final class KeyParamsProto2 extends GeneratedMessageLite<KeyParamsProto2,
     this.key_ = empty;
   }
 
-  public static void setParamsOf(KeyParamsProto2 message, KeyFormatProto params) {
+  public static void setParamsOf(KeyParamsProto2 message, EcParams params) {
     message.setParams(params);
   }
 
@@ -29,7 +29,7 @@ public final class KeyParamsProto2 extends GeneratedMessageLite<KeyParamsProto2,
     message.setKey(key);
   }
 
-  public final void setParams(KeyFormatProto params) {
+  public final void setParams(EcParams params) {
     // rejects null
     params.getClass();
     this.params_ = params;
@@ -67,9 +67,9 @@ public final class KeyParamsProto2 extends GeneratedMessageLite<KeyParamsProto2,
     return version_;
   }
 
-  public final KeyFormatProto getParams() {
-    KeyFormatProto messageType = this.params_;
-    return messageType == null ? KeyFormatProto.getDefaultInstance() : messageType;
+  public final EcParams getParams() {
+    EcParams messageType = this.params_;
+    return messageType == null ? EcParams.getDefaultInstance() : messageType;
   }
 
   public final zzejr getKey() {
@@ -139,7 +139,7 @@ public final class KeyParamsProto2 extends GeneratedMessageLite<KeyParamsProto2,
       return this;
     }
 
-    public final Builder setParams(KeyFormatProto params) {
+    public final Builder setParams(EcParams params) {
       if (isBuilt) {
         copyOnWrite();
         isBuilt = false;
