@@ -3,6 +3,7 @@ package app.ads.internal;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InterruptedIOException;
+import java.util.Arrays;
 
 /**
  * Extractor input read from a data source: it keeps its position in the stream, so extractors can
@@ -15,6 +16,11 @@ public final class DefaultExtractorInput implements ExtractorInput {
     private final DataSource dataSource;
     private final long streamLength;
     private long position;
+    /** Bytes read ahead by peeks, from the read position on; reads take them first. */
+    private byte[] peekBuffer = new byte[0];
+    private int peekBufferLength;
+    /** Where the next peek starts, counted from the read position. */
+    private int peekBufferPosition;
 
     /**
      * position: where the data source's next byte is in the stream; length: the stream's length,
@@ -86,6 +92,14 @@ public final class DefaultExtractorInput implements ExtractorInput {
         if (Thread.interrupted()) {
             throw new InterruptedIOException();
         }
+        if (peekBufferLength > 0) {
+            int count = Math.min(peekBufferLength, length - bytesAlreadyRead);
+            System.arraycopy(peekBuffer, 0, target, offset + bytesAlreadyRead, count);
+            System.arraycopy(peekBuffer, count, peekBuffer, 0, peekBufferLength - count);
+            peekBufferLength -= count;
+            peekBufferPosition = Math.max(0, peekBufferPosition - count);
+            return bytesAlreadyRead + count;
+        }
         int bytesRead = dataSource.read(target, offset + bytesAlreadyRead, length - bytesAlreadyRead);
         if (bytesRead == -1) {
             if (bytesAlreadyRead == 0 && allowEndOfInput) {
@@ -99,6 +113,39 @@ public final class DefaultExtractorInput implements ExtractorInput {
     private void commitBytesRead(int bytesRead) {
         if (bytesRead != -1) {
             position += bytesRead;
+        }
+    }
+
+    /** Copies the next length bytes after the peek position into target, without reading them. */
+    @Override
+    public void peek(byte[] target, int offset, int length) throws IOException {
+        fillPeekBuffer(length);
+        System.arraycopy(peekBuffer, peekBufferPosition, target, offset, length);
+        peekBufferPosition += length;
+    }
+
+    /** Moves the peek position on by length bytes, without reading them. */
+    @Override
+    public void skipPeek(int length) throws IOException {
+        fillPeekBuffer(length);
+        peekBufferPosition += length;
+    }
+
+    /** Buffers the data source up to length bytes past the peek position; EOFException at the end. */
+    private void fillPeekBuffer(int length) throws IOException {
+        int required = peekBufferPosition + length;
+        if (required > peekBuffer.length) {
+            peekBuffer = Arrays.copyOf(peekBuffer, Math.max(required, peekBuffer.length * 2));
+        }
+        while (peekBufferLength < required) {
+            if (Thread.interrupted()) {
+                throw new InterruptedIOException();
+            }
+            int bytesRead = dataSource.read(peekBuffer, peekBufferLength, required - peekBufferLength);
+            if (bytesRead == -1) {
+                throw new EOFException();
+            }
+            peekBufferLength += bytesRead;
         }
     }
 }

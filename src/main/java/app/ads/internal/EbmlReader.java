@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class EbmlReader {
 
-    public final ScratchBuffer scratch = new ScratchBuffer(8);
+    public final ParsableByteArray scratch = new ParsableByteArray(8);
 
     public int bytesRead;
 
@@ -20,7 +20,7 @@ public final class EbmlReader {
      * @param input The input stream to read from.
      * @return A boolean that indicates successful parsing of the EBML header.
      */
-    public final boolean readEbmlHeader(PeekableInput input)
+    public final boolean readEbmlHeader(ExtractorInput input)
             throws IOException, InterruptedException {
 
         // Determine maximum header size.
@@ -83,7 +83,7 @@ public final class EbmlReader {
      * @param input from where to read the bytes.
      * @return the value of the variable or {@link Long#MIN_VALUE} on error.
      */
-    public final long readVarInt(PeekableInput input)
+    public final long readVarInt(ExtractorInput input)
             throws IOException, InterruptedException {
 
         input.peek(scratch.data, 0, 1);

@@ -17,4 +17,13 @@ public interface ExtractorInput {
 
     /** Reads length bytes; false if the input ends before the first of them and allowEndOfInput. */
     boolean tryReadFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException, InterruptedException;
+
+    /** The input's length, or -1 when unknown. */
+    long getLength();
+
+    /** Copies the next bytes after the peek position into target; a later read still returns them. */
+    void peek(byte[] target, int offset, int length) throws IOException, InterruptedException;
+
+    /** Moves the peek position on by length bytes. */
+    void skipPeek(int length) throws IOException, InterruptedException;
 }
