@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
-public final class EncoderBridge {
+public final class EncoderBridge implements NetworkListener {
     public final Context context;
     public final IoHelper ioHelper;
 

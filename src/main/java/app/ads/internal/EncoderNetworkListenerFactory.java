@@ -3,15 +3,15 @@ package app.ads.internal;
 import javax.inject.Provider;
 
 public final class EncoderNetworkListenerFactory implements Factory<ValueWithExecutor<NetworkListener>> {
-    public final Provider encoderBridgeProvider;
+    public final Provider<EncoderBridge> encoderBridgeProvider;
     public final Provider<AsyncDispatcher> asyncDispatcherProvider;
 
-    public EncoderNetworkListenerFactory(Provider encoderBridgeProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
+    public EncoderNetworkListenerFactory(Provider<EncoderBridge> encoderBridgeProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.encoderBridgeProvider = encoderBridgeProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static EncoderNetworkListenerFactory create(Provider encoderBridgeProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
+    public static EncoderNetworkListenerFactory create(Provider<EncoderBridge> encoderBridgeProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new EncoderNetworkListenerFactory(encoderBridgeProvider, asyncDispatcherProvider);
     }
 
