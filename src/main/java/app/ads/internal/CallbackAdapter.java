@@ -11,7 +11,8 @@ public final class CallbackAdapter extends CustomTemplateListenerStub {
   }
 
   @Override
-  public void onAdLoaded(AdapterVersionInfo versionInfo) {
+  public void onCustomTemplateAdLoaded(NativeCustomTemplateAd ad) {
+    AdapterVersionInfo versionInfo = new NativeCustomTemplateAdWrapper(ad);
     // Every load reuses the holder's cached ad unit, built from the first versionInfo only.
     CallbackHolder.getSource(holder).onAdComplete(CallbackHolder.getAdUnit(holder, versionInfo));
   }

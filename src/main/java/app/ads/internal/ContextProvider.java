@@ -15,7 +15,7 @@ public final class ContextProvider implements Factory {
         AdLoaderConfig config = this.provider.get();
         AdLoaderListener listener = new AdLoaderListener(config);
         // The listener comes from new, so this check cannot fail here.
-        Preconditions2.checkNonNull(listener, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNonNullWithMessage(listener, "Cannot return null from a non-@Nullable @Provides method");
         return (AdEventHandler) listener;
     }
 }
