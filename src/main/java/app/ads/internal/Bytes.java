@@ -12,7 +12,7 @@ public final class Bytes {
       Charset.forName("ISO-8859-1");
       EMPTY_BYTES = new byte[0];
       ByteBuffer.wrap(EMPTY_BYTES);
-      ByteRangeChecker.checkRange(EMPTY_BYTES, 0, EMPTY_BYTES.length, false);
+      com.google.common.base.Preconditions.checkPositionIndexes(0, EMPTY_BYTES.length, EMPTY_BYTES.length);
    }
 
    public static boolean isUtf8(byte[] bytes) {

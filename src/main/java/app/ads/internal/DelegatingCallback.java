@@ -3,7 +3,7 @@ package app.ads.internal;
 import ads.api.AdEvent;
 
 /**
- * Each callback reports the owner's current load state to its listener before the base handling
+ * Each callback hands the owner's current video controller to its callbacks before the base handling
  * runs.
  */
 public final class DelegatingCallback extends ForwardingAdListener {
@@ -15,20 +15,20 @@ public final class DelegatingCallback extends ForwardingAdListener {
 
     @Override
     public final void onAdFailed(int i) {
-        // The state is read now, so the listener sees it before super updates anything.
-        AdViewController.getLoadListener(owner).onLoadStateChanged(owner.getLoadState());
+        // The controller is read now, so the callbacks see it before super updates anything.
+        AdViewController.callbacksOf(owner).setVideoController(owner.getVideoController());
         super.onAdFailed(i);
     }
 
     @Override
     public final void onAdFailed(AdEvent adEvent) {
-        AdViewController.getLoadListener(owner).onLoadStateChanged(owner.getLoadState());
+        AdViewController.callbacksOf(owner).setVideoController(owner.getVideoController());
         super.onAdFailed(adEvent);
     }
 
     @Override
     public final void onAdLoaded() {
-        AdViewController.getLoadListener(owner).onLoadStateChanged(owner.getLoadState());
+        AdViewController.callbacksOf(owner).setVideoController(owner.getVideoController());
         super.onAdLoaded();
     }
 }
