@@ -123,4 +123,14 @@ public final class AppMeasurementDelegate extends AppMeasurementProxyStub {
     public final void setUserId(String str) throws RemoteException {
         this.measurementApi.endAdUnitExposure(str);
     }
+
+    @Override
+    public final void endAdUnitExposure(String str) throws RemoteException {
+        this.measurementApi.endAdUnitExposure(str);
+    }
+
+    @Override
+    public final String getAppIdOrigin() throws RemoteException {
+        return this.measurementApi.getAppInstanceIdString();
+    }
 }

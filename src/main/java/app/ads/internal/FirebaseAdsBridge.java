@@ -127,7 +127,7 @@ public final class FirebaseAdsBridge {
         }
     }
 
-    public final <T> T runOnDelegate(String str, @Nullable T def, DelegateFunction<T> call) {
+    public final <T> T runOnDelegate(String str, @Nullable T def, ResultMapper<T> call) {
         synchronized (adsDelegate) {
             if (adsDelegate.get() != null) {
                 try {

@@ -58,4 +58,7 @@ public interface MeasurementService extends IInterface {
 
   String getGmpAppId() throws RemoteException;
 
+  void endAdUnitExposure(String adUnitId) throws RemoteException;
+
+  String getAppIdOrigin() throws RemoteException;
 }
