@@ -1,30 +1,28 @@
 package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzdrk;
-import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Where the stages of an ad load are traced. */
-public final class ConfigSource {
-    public final AsyncDispatcher executor;
-    public final ScheduledExecutorService scheduler;
-    public final TaskListener<zzdrk> listener;
-
-    public ConfigSource(AsyncDispatcher executor, ScheduledExecutorService scheduler, TaskListener<zzdrk> listener) {
-        this.executor = executor;
-        this.scheduler = scheduler;
-        this.listener = listener;
+/** Where the stages of an ad load are traced: each stage's task is reported to the broadcaster. */
+public final class ConfigSource extends AsyncChainBase<zzdrk> {
+    public ConfigSource(AsyncDispatcher taskFactory, ScheduledExecutorService scheduler, AdEventBroadcaster broadcaster) {
+        super(taskFactory, scheduler, new TaskTransformer<>(broadcaster));
     }
 
-    /** A chain of steps of the given stage, starting from the result of the future. */
-    public final <I> TaskChain<I> begin(zzdrk stage, ListenableFuture<I> input) {
-        return new TaskChain<>(this, stage, input);
+    @Override
+    public String describe(zzdrk stage) {
+        return stage.name();
     }
 
-    /** A chain of steps of the given stage whose input is set with from(). */
-    public final TaskChain<Void> start(zzdrk stage) {
-        return new TaskChain<>(this, stage, Futures.immediateFuture(null));
+    /** Starts tracing the stage once the given future completes. */
+    public final <I> ListenableChain<I> begin(zzdrk stage, ListenableFuture<I> future) {
+        return createTransformChain(stage, future);
+    }
+
+    /** Starts tracing a stage that has no input yet. */
+    public final TaskSubmitter start(zzdrk stage) {
+        return createWrapperChain(stage);
     }
 }
