@@ -447,6 +447,84 @@ public abstract class GeneratedMessageLite<
         }
     }
 
+    /** An empty list field of longs that can't be changed; a builder copies it before adding. */
+    public static LongList emptyLongList() {
+        LongArrayList list = new LongArrayList(new ArrayList<>());
+        list.makeImmutable();
+        return list;
+    }
+
+    /** A list field of longs over a plain list. */
+    static final class LongArrayList extends AbstractPrimitiveList<Long> implements LongList {
+        private final List<Long> values;
+
+        LongArrayList(List<Long> values) {
+            this.values = values;
+        }
+
+        @Override
+        public Long get(int index) {
+            return values.get(index);
+        }
+
+        @Override
+        public int size() {
+            return values.size();
+        }
+
+        @Override
+        public void add(int index, Long value) {
+            ensureMutable();
+            values.add(index, value);
+            modCount++;
+        }
+
+        @Override
+        public Long set(int index, Long value) {
+            ensureMutable();
+            return values.set(index, value);
+        }
+
+        @Override
+        public Long remove(int index) {
+            ensureMutable();
+            modCount++;
+            return values.remove(index);
+        }
+
+        @Override
+        public LongList mutableCopyWithCapacity(int capacity) {
+            List<Long> copy = new ArrayList<>(Math.max(capacity, values.size()));
+            copy.addAll(values);
+            return new LongArrayList(copy);
+        }
+
+        @Override
+        public LongList withCapacity(int capacity) {
+            return mutableCopyWithCapacity(capacity);
+        }
+    }
+
+    /** A message that can carry extension fields; this runtime reads and writes none of them. */
+    public abstract static class ExtendableLiteMessage<
+            MessageType extends ExtendableLiteMessage<MessageType, BuilderType>,
+            BuilderType extends Builder<MessageType, BuilderType>>
+            extends GeneratedMessageLite<MessageType, BuilderType> {
+        protected transient ExtensionFieldSet<ExtensionInfo> zziqr = new ExtensionFieldSet<>();
+
+        final ExtensionFieldSet<ExtensionInfo> getMutableExtensions() {
+            return zziqr;
+        }
+    }
+
+    /** The descriptor of an extension field. */
+    public abstract static class ExtensionInfo implements FieldDescriptor<ExtensionInfo> {
+    }
+
+    /** An extension as a registry hands it out. */
+    public abstract static class ExtensionHandle {
+    }
+
     /** An extension field of a message type, as an extension registry lists it. */
     public static class Extension<ContainingType extends SerializableMessage, Type> {
     }
@@ -494,6 +572,11 @@ public abstract class GeneratedMessageLite<
 
         /** The same copy, under the name some messages' setters call. */
         protected final void copyInstance() {
+            copyOnWrite();
+        }
+
+        /** The same copy, under another name some messages' setters call. */
+        protected final void copyOnWriteInternal() {
             copyOnWrite();
         }
 

@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-public interface VideoController extends IInterface {
+public interface VideoController extends IPlaybackController {
 
 	void setCallback(VideoLifecycleCallbacks l) throws RemoteException;
 

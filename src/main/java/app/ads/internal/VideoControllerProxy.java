@@ -10,7 +10,7 @@ import android.os.RemoteException;
 /**
  * Each method sends a fixed transaction code, which must match the remote interface's numbering.
  */
-public final class VideoControllerProxy extends BinderProxy implements IPlaybackController {
+public final class VideoControllerProxy extends BinderProxy implements RemoteVideoController {
     public VideoControllerProxy(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.client.IVideoController");
     }

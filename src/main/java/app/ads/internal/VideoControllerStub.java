@@ -8,16 +8,16 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import support.functional.BinderStub;
 
-public abstract class VideoControllerStub extends BinderStub implements IPlaybackController {
+public abstract class VideoControllerStub extends BinderStub implements RemoteVideoController {
     /**
      * Returns the local implementation when the binder lives in this process and a proxy
      * otherwise. A null binder yields null.
      */
-    public static IPlaybackController asInterface(IBinder remote) {
+    public static RemoteVideoController asInterface(IBinder remote) {
         if (remote == null) return null;
         IInterface iface = remote.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoController");
-        if (iface instanceof IPlaybackController) {
-            return (IPlaybackController) iface;
+        if (iface instanceof RemoteVideoController) {
+            return (RemoteVideoController) iface;
         }
         return new VideoControllerProxy(remote);
     }
