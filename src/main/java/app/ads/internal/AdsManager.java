@@ -3,6 +3,8 @@ package app.ads.internal;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.google.android.gms.internal.ads.zzvs;
+
 /**
  * The remote creators of the ads module's objects: ad managers, ad loader builders, the settings
  * manager, native ad view delegates, rewarded video ads, in-app purchases, native ad view holder
@@ -41,5 +43,10 @@ public final class AdsManager {
 
     public static BannerFactory remoteCreatorOf(AdsManager manager) {
         return manager.adManagerCreator;
+    }
+
+    /** An ad manager for the ad unit, made through the client API, the remote creator or the fallback, as a banner's is. */
+    public final AdManagerInterface createAdManager(Context context, zzvs adSize, String adUnitId, FlagService adapterCreator) {
+        return (AdManagerInterface) new BannerAdCreator(this, context, adSize, adUnitId, adapterCreator).loadDynamite(context, false);
     }
 }

@@ -92,7 +92,7 @@ public final class GmsgHandlers {
       // The flag is checked first; when it is off, no event is dispatched at all.
       ConfigKey<Boolean> flag = AdFlags.canOpenAppGmsgEnabled;
       boolean enabled =
-              FlagProvider.getFlagStore().getValue(flag);
+              FlagProvider.getSessionInfo().getValue(flag);
       if (!enabled) {
           AdLog.warn("canOpenAppGmsgHandler disabled.");
           return;

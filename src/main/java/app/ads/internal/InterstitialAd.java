@@ -23,7 +23,7 @@ import com.google.android.gms.internal.ads.zzvs;
  */
 public final class InterstitialAd {
     public final Context context;
-    public final ResponseTracker responseTracker;
+    public final AdRequestLog responseTracker;
     public AdListener adListenerCallback;
     public ContentAdLoadListener adListener;
     public AppEventListener adMetadataListener;
@@ -176,7 +176,7 @@ public final class InterstitialAd {
                 }
                 // Test mode uses zzvs.Oooo00O() instead of a default zzvs.
                 zzvs adSize = this.useTestMode ? zzvs.Oooo00O() : new zzvs();
-                ManagedProcessFactoryProvider adRequestService = FlagProvider.getAdRequestService();
+                AdsManager adRequestService = FlagProvider.getAdRequestService();
                 this.remoteAd = adRequestService.createAdManager(this.context, adSize, this.adUnitId, this.responseTracker);
                 if (this.adListenerCallback != null) {
                     this.remoteAd.setAdListener(new AdListenerForwarder(this.adListenerCallback));
@@ -204,7 +204,7 @@ public final class InterstitialAd {
             }
             // Mediation extras are tracked only when the remote side accepts the request.
             if (this.remoteAd.loadAdRequest(AdRequestBuilder5.buildAdRequest(this.context, request))) {
-                this.responseTracker.trackResponse(request.getMediationExtrasMap());
+                this.responseTracker.logRequest(request.getMediationExtrasMap());
             }
         } catch (RemoteException e) {
             // Remote failures are logged and never reach the caller.
@@ -230,7 +230,7 @@ public final class InterstitialAd {
 
     @VisibleForTesting
     public InterstitialAd(Context context, AdRequestBuilder5 adRequestBuilder5, AdLoader adLoader) {
-        this.responseTracker = new ResponseTracker();
+        this.responseTracker = new AdRequestLog();
         this.context = context;
     }
 }

@@ -78,4 +78,9 @@ public final class NativeAdViewDelegateProxy extends BinderProxy implements Remo
         transactForReply.recycle();
         return asInterface;
     }
+
+    @Override
+    public final void destroy() throws RemoteException {
+        transactForVoid(4, newRequestParcel());
+    }
 }

@@ -10,30 +10,30 @@ import app.dynamite.binder.ObjectWrapper;
  */
 public final class NoOpAdCallback extends NativeAdViewDelegateStub {
     @Override
-    public final void onMediaContent(MediaContent mediaContent) {
+    public final void setCallback(MediaContent mediaContent) {
     }
 
     @Override
-    public final synchronized void onAdShown(ObjectWrapper ad) {
+    public final synchronized void bindView(ObjectWrapper ad) {
     }
 
     @Override
-    public final void onAdImpression(ObjectWrapper adObjectWrapper) {
-
-    }
-
-    @Override
-    public final void onAdClicked(ObjectWrapper adObjectWrapper) throws RemoteException {
+    public final void recordSignal(ObjectWrapper adObjectWrapper) {
 
     }
 
     @Override
-    public final void onAdError(ObjectWrapper adObjectWrapper, int errorCode) {
+    public final void reportClick(ObjectWrapper adObjectWrapper) throws RemoteException {
 
     }
 
     @Override
-    public final void onAdHidden(ObjectWrapper adObjectWrapper) {
+    public final void notifyEvent(ObjectWrapper adObjectWrapper, int errorCode) {
+
+    }
+
+    @Override
+    public final void attachListener(ObjectWrapper adObjectWrapper) {
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class NoOpAdCallback extends NativeAdViewDelegateStub {
     }
 
     @Override
-    public final void onAppEvent(String name, ObjectWrapper objectWrapper) throws RemoteException {
+    public final void sendAdEvent(String name, ObjectWrapper objectWrapper) throws RemoteException {
 
     }
 }
