@@ -158,6 +158,11 @@ public abstract class GeneratedMessageLite<
         return out.toByteArray();
     }
 
+    /** The wire form, under the name some callers read it by. */
+    public byte[] OooO0Oo() {
+        return toByteArray();
+    }
+
     @Override
     public final void writeTo(zzekl output) throws IOException {
         byte[] bytes = toByteArray();
@@ -595,6 +600,11 @@ public abstract class GeneratedMessageLite<
 
         @Override
         public final MessageType build() {
+            return buildPartial();
+        }
+
+        /** The built message, under the name some callers build by. */
+        public MessageType OooOo() {
             return buildPartial();
         }
 

@@ -259,6 +259,9 @@ public final class zzug {
     /** The network a request went over. */
     public static final class zzm extends GeneratedMessageLite<zzm, zzm.OooO00o> {
         private static final zzm DEFAULT_INSTANCE = new zzm();
+        /** Numbers of zza and zzc. */
+        private int cellularNetworkType_;
+        private int networkType_;
 
         static {
             GeneratedMessageLite.registerDefaultInstance(zzm.class, DEFAULT_INSTANCE);
@@ -288,6 +291,20 @@ public final class zzug {
         public static final class OooO00o extends GeneratedMessageLite.Builder<zzm, OooO00o> {
             private OooO00o() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            /** Sets the cellular generation. */
+            public final OooO00o OooOOOo(zza value) {
+                copyOnWrite();
+                instance.cellularNetworkType_ = value.getNumber();
+                return this;
+            }
+
+            /** Sets the network type. */
+            public final OooO00o OooOOo0(zzc value) {
+                copyOnWrite();
+                instance.networkType_ = value.getNumber();
+                return this;
             }
         }
 
@@ -321,7 +338,7 @@ public final class zzug {
     }
 
     /** The state of the connection to the ad service. */
-    public static final class zzo extends GeneratedMessageLite<zzo, zzo.OooO00o> {
+    public static final class zzo extends GeneratedMessageLite<zzo, zzo.OooO0O0> {
         private static final zzo DEFAULT_INSTANCE = new zzo();
 
         static {
@@ -329,7 +346,7 @@ public final class zzug {
         }
 
         /** A builder of a new message. */
-        public static OooO00o o0ooOO0() {
+        public static OooO0O0 OooooOo() {
             return DEFAULT_INSTANCE.createBuilder();
         }
 
@@ -339,7 +356,7 @@ public final class zzug {
                 case MethodToInvoke.NEW_MUTABLE_INSTANCE:
                     return new zzo();
                 case MethodToInvoke.NEW_BUILDER:
-                    return new OooO00o();
+                    return new OooO0O0();
                 case MethodToInvoke.GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case MethodToInvoke.GET_PARSER:
@@ -349,9 +366,122 @@ public final class zzug {
             }
         }
 
-        public static final class OooO00o extends GeneratedMessageLite.Builder<zzo, OooO00o> {
-            private OooO00o() {
+        public static final class OooO0O0 extends GeneratedMessageLite.Builder<zzo, OooO0O0> {
+            private OooO0O0() {
                 super(DEFAULT_INSTANCE);
+            }
+        }
+
+        /** The network and device signals of a request, as NetworkStateCollector packs them. */
+        public static final class OooO00o extends GeneratedMessageLite<OooO00o, OooO00o.OooO00o_2> {
+            private static final OooO00o DEFAULT_INSTANCE = new OooO00o();
+            /** Numbers of zzc.zza, zzuq, zzo.zzc; the counters; the cellular message. */
+            private java.util.List<Integer> adFormats_ = new java.util.ArrayList<>();
+            private zzm cellularInfo_;
+            private int connectionState_;
+            private int deviceSetting_;
+            private long failedCount_;
+            private int networkSetting_;
+            private int offline_;
+            private long pendingCount_;
+            private int retry_;
+            private long sentCount_;
+            private long storedValue_;
+            private int telephonyState_;
+
+            static {
+                GeneratedMessageLite.registerDefaultInstance(OooO00o.class, DEFAULT_INSTANCE);
+            }
+
+            /** A builder of a new message. */
+            public static OooO00o_2 o0ooOO0() {
+                return DEFAULT_INSTANCE.createBuilder();
+            }
+
+            @Override
+            protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+                return answer(method, DEFAULT_INSTANCE, OooO00o::new, OooO00o_2::new);
+            }
+
+            public static final class OooO00o_2 extends GeneratedMessageLite.Builder<OooO00o, OooO00o_2> {
+                private OooO00o_2() {
+                    super(DEFAULT_INSTANCE);
+                }
+
+                /** Adds the ad formats. */
+                public final OooO00o_2 OooOoO(Iterable<zzug.zzc.zza> values) {
+                    copyOnWrite();
+                    for (zzug.zzc.zza value : values) {
+                        instance.adFormats_.add(value.getNumber());
+                    }
+                    return this;
+                }
+
+                public final OooO00o_2 OooOoo0(zzuq value) {
+                    copyOnWrite();
+                    instance.deviceSetting_ = value.getNumber();
+                    return this;
+                }
+
+                public final OooO00o_2 OooOoo(zzuq value) {
+                    copyOnWrite();
+                    instance.telephonyState_ = value.getNumber();
+                    return this;
+                }
+
+                public final OooO00o_2 OooOo0(long value) {
+                    copyOnWrite();
+                    instance.sentCount_ = value;
+                    return this;
+                }
+
+                public final OooO00o_2 OooOo0O(long value) {
+                    copyOnWrite();
+                    instance.failedCount_ = value;
+                    return this;
+                }
+
+                public final OooO00o_2 OooOOo(long value) {
+                    copyOnWrite();
+                    instance.pendingCount_ = value;
+                    return this;
+                }
+
+                public final OooO00o_2 OooOOo0(zzc value) {
+                    copyOnWrite();
+                    instance.connectionState_ = value.getNumber();
+                    return this;
+                }
+
+                public final OooO00o_2 OooOOOo(zzm value) {
+                    copyOnWrite();
+                    instance.cellularInfo_ = value;
+                    return this;
+                }
+
+                public final OooO00o_2 OooOooo(zzuq value) {
+                    copyOnWrite();
+                    instance.offline_ = value.getNumber();
+                    return this;
+                }
+
+                public final OooO00o_2 OooOoO0(zzuq value) {
+                    copyOnWrite();
+                    instance.retry_ = value.getNumber();
+                    return this;
+                }
+
+                public final OooO00o_2 OooOo00(long value) {
+                    copyOnWrite();
+                    instance.storedValue_ = value;
+                    return this;
+                }
+
+                public final OooO00o_2 OooOoOO(zzuq value) {
+                    copyOnWrite();
+                    instance.networkSetting_ = value.getNumber();
+                    return this;
+                }
             }
         }
 
