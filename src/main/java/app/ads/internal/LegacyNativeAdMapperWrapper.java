@@ -25,7 +25,7 @@ extends NativeAppInstallAdMapperStub {
     }
 
     @Override
-    public final List getImages() {
+    public final List getAdList() {
         // A null list from the delegate stays null rather than becoming empty. Each image is
         // copied with all five of its fields.
         List<NativeAdBase.NativeAdImage> images = this.delegate.getImages();
@@ -55,8 +55,8 @@ extends NativeAppInstallAdMapperStub {
     }
 
     @Override
-    public final void untrackViews() {
-        this.delegate.untrackViews();
+    public final void recordImpression() {
+        this.delegate.untrackView();
     }
 
     @Override
@@ -65,7 +65,7 @@ extends NativeAppInstallAdMapperStub {
     }
 
     @Override
-    public final NativeAdImage getIcon() {
+    public final NativeAdImage getIconImage() {
         NativeAdBase.NativeAdImage icon = this.delegate.getIcon();
         // A missing icon is returned as null, not as an empty image.
         if (icon != null) {
@@ -91,8 +91,8 @@ extends NativeAppInstallAdMapperStub {
     }
 
     @Override
-    public final boolean hasVideoContent() {
-        return this.delegate.hasVideoContent();
+    public final boolean getOverrideImpressionRecording() {
+        return this.delegate.isImpressionRecordingOverridden();
     }
 
     @Override
@@ -104,17 +104,17 @@ extends NativeAppInstallAdMapperStub {
     }
 
     @Override
-    public final RemoteVideoController getVideoController() {
+    public final IPlaybackController getVideoController() {
         // The delegate's controller is fetched twice, once for the check and once for the result.
-        if (this.delegate.getVideoController() != null) {
-            return this.delegate.getVideoController().getRemoteController();
+        if (this.delegate.getNativeAdListener() != null) {
+            return this.delegate.getNativeAdListener().getVideoController();
         }
         return null;
     }
 
     @Override
     public final void untrackView(ObjectWrapper objectWrapper) {
-        this.delegate.untrackView((View) ObjectWrapper2.unwrap(objectWrapper));
+        this.delegate.recordImpression((View) ObjectWrapper2.unwrap(objectWrapper));
     }
 
     @Override
@@ -134,7 +134,7 @@ extends NativeAppInstallAdMapperStub {
 
     @Override
     public final ObjectWrapper getAdChoicesView() {
-        View view = this.delegate.getAdChoicesView();
+        View view = this.delegate.getAdView();
         if (view == null) {
             return null;
         }
@@ -142,8 +142,8 @@ extends NativeAppInstallAdMapperStub {
     }
 
     @Override
-    public final boolean hasCustomMute() {
-        return this.delegate.hasCustomMute();
+    public final boolean getOverrideClickHandling() {
+        return this.delegate.isClickHandlingOverridden();
     }
 
     @Override
@@ -152,12 +152,17 @@ extends NativeAppInstallAdMapperStub {
     }
 
     @Override
-    public final ObjectWrapper getOverlayView() {
+    public final ObjectWrapper getAdChoicesInfo() {
         // No overlay view is ever provided.
         return null;
     }
 
+    /** The legacy mapper carries no image attribution. */
     @Override
+    public final AttributionInfo getImage() {
+        return null;
+    }
+
     public final MediaContent getMediaContent() {
         // Media content is never provided.
         return null;

@@ -142,7 +142,7 @@ public final class NativeAdTracker implements AdTrackerListener {
                 return;
             }
             NativeAdapterInfo nativeAdapterInfo = this.nativeAdapter;
-            if (nativeAdapterInfo != null && !nativeAdapterInfo.hasCustomMute()) {
+            if (nativeAdapterInfo != null && !nativeAdapterInfo.getOverrideClickHandling()) {
                 this.nativeAdapter.untrackView(ObjectWrapper2.wrap(view));
                 this.adPresenter.onAdClicked();
                 return;
@@ -287,7 +287,7 @@ public final class NativeAdTracker implements AdTrackerListener {
                 return;
             }
             NativeAdapterInfo nativeAdapterInfo = this.nativeAdapter;
-            if (nativeAdapterInfo != null && !nativeAdapterInfo.getOverrideClickHandling()) {
+            if (nativeAdapterInfo != null && !nativeAdapterInfo.getOverrideImpressionRecording()) {
                 this.nativeAdapter.recordImpression();
                 this.adNetwork.reportImpression();
                 return;

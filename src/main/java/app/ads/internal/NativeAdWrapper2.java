@@ -65,19 +65,19 @@ public final class NativeAdWrapper2 extends NativeContentAdMapperStub {
     }
 
     @Override
-    public final void trackView(ObjectWrapper viewWrapper) {
+    public final void handleClick(ObjectWrapper viewWrapper) {
         // The view crosses the binder boundary wrapped. The cast throws ClassCastException if the
         // wrapper holds something other than a View.
         this.delegate.recordImpression((View) ObjectWrapper2.unwrap(viewWrapper));
     }
 
     @Override
-    public final boolean isVideoCapable() {
+    public final boolean getOverrideClickHandling() {
         return this.delegate.isVideoContent();
     }
 
     @Override
-    public final void updateClickUrls(ObjectWrapper viewWrapper, ObjectWrapper firstMapWrapper, ObjectWrapper secondMapWrapper) {
+    public final void trackViews(ObjectWrapper viewWrapper, ObjectWrapper firstMapWrapper, ObjectWrapper secondMapWrapper) {
         // Both maps must unwrap to HashMap, or the casts throw before the delegate is called.
         final HashMap hashMap = (HashMap) ObjectWrapper2.unwrap(firstMapWrapper);
         final HashMap hashMap2 = (HashMap) ObjectWrapper2.unwrap(secondMapWrapper);
@@ -85,7 +85,7 @@ public final class NativeAdWrapper2 extends NativeContentAdMapperStub {
     }
 
     @Override
-    public final ObjectWrapper getIcon() {
+    public final ObjectWrapper getAdView() {
         final View mediaView = this.delegate.getMediaView();
         // A null view is returned as null rather than wrapped.
         if (mediaView == null) return null;
@@ -100,7 +100,7 @@ public final class NativeAdWrapper2 extends NativeContentAdMapperStub {
     }
 
     @Override
-    public final boolean isCustomClickable() {
+    public final boolean hasCustomMute() {
         return this.delegate.isImpressionRecordingOverridden();
     }
 
@@ -119,7 +119,7 @@ public final class NativeAdWrapper2 extends NativeContentAdMapperStub {
     }
 
     @Override
-    public final NativeAdImage getLogo() {
+    public final NativeAdImage getSecondaryIcon() {
         // A null icon gives a null logo. Otherwise it is copied the same way as getImages.
         final NativeAdBase.NativeAdImage icon = this.delegate.getIcon();
         if (icon != null) {
@@ -129,13 +129,13 @@ public final class NativeAdWrapper2 extends NativeContentAdMapperStub {
     }
 
     @Override
-    public final ObjectWrapper getStarRating() {
+    public final ObjectWrapper getVideoMediaView() {
         // No star rating is ever supplied.
         return null;
     }
 
     @Override
-    public final AttributionInfo getAdChoicesInfo() {
+    public final AttributionInfo getIcon() {
         // No AdChoices info is ever supplied.
         return null;
     }
@@ -146,7 +146,7 @@ public final class NativeAdWrapper2 extends NativeContentAdMapperStub {
     }
 
     @Override
-    public final void prepareClick(ObjectWrapper viewWrapper) {
+    public final void trackView(ObjectWrapper viewWrapper) {
         this.delegate.handleClick((View) ObjectWrapper2.unwrap(viewWrapper));
     }
 }

@@ -17,7 +17,7 @@ public interface NativeAdapterInfo extends IInterface {
 
     void handleClick(ObjectWrapper view) throws RemoteException;
 
-    VideoController getVideoController() throws RemoteException;
+    IPlaybackController getVideoController() throws RemoteException;
 
     Bundle getExtras() throws RemoteException;
 
@@ -35,7 +35,7 @@ public interface NativeAdapterInfo extends IInterface {
 
     void recordImpression() throws RemoteException;
 
-    String getAdvertiser() throws RemoteException;
+    String getPrice() throws RemoteException;
 
     NativeAdImage getIconImage() throws RemoteException;
 

@@ -68,7 +68,7 @@ public abstract class NativeAppInstallAdMapperStub extends BinderStub implements
          break;
       }
       case 9: {
-         String text = this.getAdvertiser();
+         String text = this.getPrice();
          reply.writeNoException();
          reply.writeString(text);
          break;
@@ -110,33 +110,33 @@ public abstract class NativeAppInstallAdMapperStub extends BinderStub implements
          reply.writeNoException();
          break;
       case 17: {
-         AbstractVideoController videoController = this.getVideoController();
+         IPlaybackController videoController = this.getVideoController();
          reply.writeNoException();
-         ParcelCodec.writeParcelable(reply, videoController);
+         ParcelCodec.writeStrongBinder(reply, videoController);
          break;
       }
       case 18: {
-         OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o wrapper = this.getAdChoicesView();
+         ObjectWrapper wrapper = this.getAdChoicesView();
          reply.writeNoException();
-         ParcelCodec.writeParcelable(reply, wrapper);
+         ParcelCodec.writeStrongBinder(reply, wrapper);
          break;
       }
       case 19: {
-         NativeImageInfo image = this.getImage();
+         AttributionInfo image = this.getImage();
          reply.writeNoException();
-         ParcelCodec.writeParcelable(reply, image);
+         ParcelCodec.writeStrongBinder(reply, image);
          break;
       }
       case 20: {
-         OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o wrapper = this.getMediaView();
+         ObjectWrapper wrapper = this.getMediaView();
          reply.writeNoException();
-         ParcelCodec.writeParcelable(reply, wrapper);
+         ParcelCodec.writeStrongBinder(reply, wrapper);
          break;
       }
       case 21: {
-         OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o wrapper = this.getAdChoicesInfo();
+         ObjectWrapper wrapper = this.getAdChoicesInfo();
          reply.writeNoException();
-         ParcelCodec.writeParcelable(reply, wrapper);
+         ParcelCodec.writeStrongBinder(reply, wrapper);
          break;
       }
       case 22:

@@ -23,7 +23,7 @@ public final class NativeContentAdMapperProxy extends BinderProxy implements Rew
   }
 
   @Override
-  public final void recordImpression(ObjectWrapper objectWrapper, ObjectWrapper objectWrapper2, ObjectWrapper objectWrapper3) throws RemoteException {
+  public final void trackViews(ObjectWrapper objectWrapper, ObjectWrapper objectWrapper2, ObjectWrapper objectWrapper3) throws RemoteException {
     Parcel newRequestParcel = newRequestParcel();
     // Arguments are written in the order the remote side reads them, so reordering them breaks the
     // call.
@@ -44,21 +44,21 @@ public final class NativeContentAdMapperProxy extends BinderProxy implements Rew
   }
 
   @Override
-  public final void untrackView(ObjectWrapper objectWrapper) throws RemoteException {
+  public final void handleClick(ObjectWrapper objectWrapper) throws RemoteException {
     Parcel newRequestParcel = newRequestParcel();
     ParcelCodec.writeStrongBinder(newRequestParcel, objectWrapper);
     transactForVoid(9, newRequestParcel);
   }
 
   @Override
-  public final void handleClick(ObjectWrapper objectWrapper) throws RemoteException {
+  public final void untrackView(ObjectWrapper objectWrapper) throws RemoteException {
     Parcel newRequestParcel = newRequestParcel();
     ParcelCodec.writeStrongBinder(newRequestParcel, objectWrapper);
     transactForVoid(10, newRequestParcel);
   }
 
   @Override
-  public final boolean hasOverrideClick() throws RemoteException {
+  public final boolean getOverrideClickHandling() throws RemoteException {
     Parcel transactForReply = transactForReply(11, newRequestParcel());
     // The reply parcel is recycled right after reading, so every value must be read before the
     // recycle call.
@@ -68,7 +68,7 @@ public final class NativeContentAdMapperProxy extends BinderProxy implements Rew
   }
 
   @Override
-  public final boolean isClickOverridden() throws RemoteException {
+  public final boolean hasCustomMute() throws RemoteException {
     Parcel transactForReply = transactForReply(12, newRequestParcel());
     boolean readBoolean = ParcelCodec.readBoolean(transactForReply);
     transactForReply.recycle();
@@ -93,13 +93,13 @@ public final class NativeContentAdMapperProxy extends BinderProxy implements Rew
   }
 
   @Override
-  public final void destroy() throws RemoteException {
+  public final void recordImpression() throws RemoteException {
     // Sends only the request header and reads no reply.
     transactForVoid(8, newRequestParcel());
   }
 
   @Override
-  public final ObjectWrapper getMediaViewWrapper() throws RemoteException {
+  public final ObjectWrapper getAdView() throws RemoteException {
     Parcel transactForReply = transactForReply(20, newRequestParcel());
     ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(transactForReply.readStrongBinder());
     transactForReply.recycle();
@@ -107,7 +107,7 @@ public final class NativeContentAdMapperProxy extends BinderProxy implements Rew
   }
 
   @Override
-  public final ObjectWrapper getAdChoicesContent() throws RemoteException {
+  public final ObjectWrapper getMediaView() throws RemoteException {
     Parcel transactForReply = transactForReply(15, newRequestParcel());
     ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(transactForReply.readStrongBinder());
     transactForReply.recycle();
@@ -115,7 +115,7 @@ public final class NativeContentAdMapperProxy extends BinderProxy implements Rew
   }
 
   @Override
-  public final NativeAdImage getImageInfo() throws RemoteException {
+  public final NativeAdImage getSecondaryIcon() throws RemoteException {
     Parcel transactForReply = transactForReply(5, newRequestParcel());
     NativeAdImage asInterface = NativeAdImageStub.asInterface(transactForReply.readStrongBinder());
     transactForReply.recycle();
@@ -123,7 +123,7 @@ public final class NativeContentAdMapperProxy extends BinderProxy implements Rew
   }
 
   @Override
-  public final ObjectWrapper getIcon() throws RemoteException {
+  public final ObjectWrapper getVideoMediaView() throws RemoteException {
     Parcel transactForReply = transactForReply(21, newRequestParcel());
     ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(transactForReply.readStrongBinder());
     transactForReply.recycle();
@@ -131,7 +131,7 @@ public final class NativeContentAdMapperProxy extends BinderProxy implements Rew
   }
 
   @Override
-  public final AttributionInfo getMediaContent() throws RemoteException {
+  public final AttributionInfo getIcon() throws RemoteException {
     Parcel transactForReply = transactForReply(19, newRequestParcel());
     AttributionInfo asInterface = AttributionInfoStub.asInterface(transactForReply.readStrongBinder());
     transactForReply.recycle();
@@ -157,7 +157,7 @@ public final class NativeContentAdMapperProxy extends BinderProxy implements Rew
   }
 
   @Override
-  public final String getBody() throws RemoteException {
+  public final String getCallToAction() throws RemoteException {
     Parcel transactForReply = transactForReply(6, newRequestParcel());
     String readString = transactForReply.readString();
     transactForReply.recycle();
@@ -165,7 +165,7 @@ public final class NativeContentAdMapperProxy extends BinderProxy implements Rew
   }
 
   @Override
-  public final String getCallToAction() throws RemoteException {
+  public final String getBody() throws RemoteException {
     Parcel transactForReply = transactForReply(4, newRequestParcel());
     String readString = transactForReply.readString();
     transactForReply.recycle();

@@ -41,7 +41,7 @@ public abstract class NativeContentAdMapperStub extends BinderStub implements Re
         reply.writeString(body);
         return true;
       case 5:
-        NativeAdImage logo = getLogo();
+        NativeAdImage logo = getSecondaryIcon();
         reply.writeNoException();
         ParcelCodec.writeStrongBinder(reply, logo);
         return true;
@@ -62,7 +62,7 @@ public abstract class NativeContentAdMapperStub extends BinderStub implements Re
       case 9:
         // The incoming binder is converted before the call. A null binder is passed to the
         // converter as read.
-        trackView(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
+        handleClick(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
       case 10:
@@ -70,12 +70,12 @@ public abstract class NativeContentAdMapperStub extends BinderStub implements Re
         reply.writeNoException();
         return true;
       case 11:
-        boolean videoCapable = isVideoCapable();
+        boolean videoCapable = getOverrideClickHandling();
         reply.writeNoException();
         ParcelCodec.writeBoolean(reply, videoCapable);
         return true;
       case 12:
-        boolean customClickable = isCustomClickable();
+        boolean customClickable = hasCustomMute();
         reply.writeNoException();
         ParcelCodec.writeBoolean(reply, customClickable);
         return true;
@@ -85,35 +85,35 @@ public abstract class NativeContentAdMapperStub extends BinderStub implements Re
         ParcelCodec.writeParcelable(reply, extras);
         return true;
       case 14:
-        setAdChoicesView(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
+        trackView(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
       case 15:
-        OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o mediaView = getMediaView();
+        ObjectWrapper mediaView = getMediaView();
         reply.writeNoException();
-        ParcelCodec.writeParcelable(reply, mediaView);
+        ParcelCodec.writeStrongBinder(reply, mediaView);
         return true;
       case 16:
-        mj2 videoController = getVideoController();
+        IPlaybackController videoController = getVideoController();
         reply.writeNoException();
-        ParcelCodec.writeParcelable(reply, videoController);
+        ParcelCodec.writeStrongBinder(reply, videoController);
         return true;
       // Codes 1, 17 and 18 have no case. They fall to default and return false, like any other
       // unknown code.
       case 19:
-        AttributionInfo adChoicesInfo = getAdChoicesInfo();
+        AttributionInfo adChoicesInfo = getIcon();
         reply.writeNoException();
         ParcelCodec.writeStrongBinder(reply, adChoicesInfo);
         return true;
       case 20:
-        OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o icon = getIcon();
+        ObjectWrapper icon = getAdView();
         reply.writeNoException();
-        ParcelCodec.writeParcelable(reply, icon);
+        ParcelCodec.writeStrongBinder(reply, icon);
         return true;
       case 21:
-        OooO0o0.OooOO0.OooO0O0.OooO0O0.OooO0OO.OooO00o starRating = getStarRating();
+        ObjectWrapper starRating = getVideoMediaView();
         reply.writeNoException();
-        ParcelCodec.writeParcelable(reply, starRating);
+        ParcelCodec.writeStrongBinder(reply, starRating);
         return true;
       case 22:
         // The three binders are read in parameter order. The caller must write them in exactly
