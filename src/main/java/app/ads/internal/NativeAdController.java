@@ -197,8 +197,8 @@ public final class NativeAdController {
     }
 
     /** Starts tracking the container; a visible container records the impression. */
-    public final synchronized void startTracking(View container, Map<String, WeakReference<View>> assetViews,
-                                                 Map<String, WeakReference<View>> clickableViews, boolean visible) {
+    public final synchronized void startTracking(View container, Map<String, ?> assetViews, Map<String, ?> clickableViews,
+                                                 boolean visible) {
         tracking = !stopped;
         if (tracking && visible) {
             impressionRecorded = true;

@@ -203,11 +203,11 @@ public final class NativeAdData {
         return this.adType;
     }
 
-    public static VideoControllerAdapter createVideoController(IPlaybackController videoController, @Nullable NativeAdProxy unifiedAd) {
+    public static NativeVideoController createVideoController(IPlaybackController videoController, @Nullable NativeAdProxy unifiedAd) {
         if(videoController == null) {
             return null;
         }
-        VideoControllerAdapter videoControllerAdapter = new VideoControllerAdapter(videoController, unifiedAd);
+        NativeVideoController videoControllerAdapter = new NativeVideoController(videoController, unifiedAd);
         return videoControllerAdapter;
     }
 
@@ -354,7 +354,7 @@ public final class NativeAdData {
 
     public static NativeAdData fromAppInstallAd(NativeAdapterInfo appInstallAd) {
         try {
-            VideoControllerAdapter videoControllerAdapter = NativeAdData.createVideoController(appInstallAd.getVideoController(), null);
+            NativeVideoController videoControllerAdapter = NativeAdData.createVideoController(appInstallAd.getVideoController(), null);
             AttributionInfo attributionInfo = appInstallAd.getImage();
             View mediaView = (View) unwrapRemote(appInstallAd.getAdChoicesView());
             String headline = appInstallAd.getHeadline();
@@ -394,7 +394,7 @@ public final class NativeAdData {
 
     public static NativeAdData fromContentAd(RewardedAdapterInfo contentAd) {
         try {
-            VideoControllerAdapter videoControllerAdapter = NativeAdData.createVideoController(contentAd.getVideoController(), null);
+            NativeVideoController videoControllerAdapter = NativeAdData.createVideoController(contentAd.getVideoController(), null);
             AttributionInfo attributionInfo = contentAd.getIcon();
             View mediaView = (View) unwrapRemote(contentAd.getMediaView());
             String headline = contentAd.getHeadline();

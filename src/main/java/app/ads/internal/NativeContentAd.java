@@ -47,5 +47,5 @@ public interface NativeContentAd extends IInterface {
 
     void reportTouchEvent(Bundle bundle) throws RemoteException;
 
-    RemoteVideoController getVideoController() throws RemoteException;
+    IPlaybackController getVideoController() throws RemoteException;
 }

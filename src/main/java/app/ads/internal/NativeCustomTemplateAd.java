@@ -19,7 +19,7 @@ public interface NativeCustomTemplateAd extends IInterface {
 
 	String getText(String key) throws RemoteException;
 
-	RemoteVideoController getVideoController() throws RemoteException;
+	IPlaybackController getVideoController() throws RemoteException;
 
 	void recordImpression() throws RemoteException;
 

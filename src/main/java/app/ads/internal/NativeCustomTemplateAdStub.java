@@ -70,7 +70,7 @@ public abstract class NativeCustomTemplateAdStub extends BinderStub implements N
                 parcel2.writeNoException();
                 return true;
             case 7:
-                VideoController videoController = getVideoController();
+                IPlaybackController videoController = getVideoController();
                 parcel2.writeNoException();
                 ParcelCodec.writeStrongBinder(parcel2, videoController);
                 return true;
@@ -105,7 +105,7 @@ public abstract class NativeCustomTemplateAdStub extends BinderStub implements N
                 ParcelCodec.writeBoolean(parcel2, isVideoMuted);
                 return true;
             case 14:
-                setViewWrapper(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
+                setMediaView(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 parcel2.writeNoException();
                 return true;
             case 15:
