@@ -136,7 +136,7 @@ public final class NativeAdWrapper4 extends UnifiedNativeAdMapperStub {
     }
 
     @Override
-    public VideoController getVideoController() {
+    public IPlaybackController getVideoController() {
         // Without a listener there is no video controller, so this returns null.
         return delegate.getNativeAdListener() != null ? delegate.getNativeAdListener().getVideoController() : null;
     }
