@@ -36,7 +36,7 @@ public final class GassClient extends BaseServiceClient<AdOverlayService> {
     }
 
     @Override
-    public final int getRequiredVersion() {
+    public final int getMinApkVersion() {
         return this.requiredVersion;
     }
 

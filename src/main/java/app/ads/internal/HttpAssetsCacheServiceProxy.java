@@ -21,7 +21,7 @@ public final class HttpAssetsCacheServiceProxy extends BinderProxy implements Ht
     public final void cacheAssets(zzait assets, PfdListener listener) throws RemoteException {
         Parcel parcel = this.newRequestParcel();
         ParcelCodec.writeParcelable(parcel, assets);
-        ParcelCodec.writeParcelable(parcel, listener);
+        ParcelCodec.writeStrongBinder(parcel, listener);
         // Sent one-way, so this returns without waiting for the result, which arrives only through
         // the listener.
         this.transactOneWay(2, parcel);

@@ -4,6 +4,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.internal.ads.zzvg;
+
+import support.functional.ParcelCodec;
+
 public final class InterstitialCallbackProxy extends BinderProxy implements AdEventListener {
 
     public InterstitialCallbackProxy(IBinder remote) {
@@ -16,7 +20,21 @@ public final class InterstitialCallbackProxy extends BinderProxy implements AdEv
     public final void onMessage(String message) throws RemoteException {
         Parcel parcel = newRequestParcel();
         parcel.writeString(message);
-        // Code 3 must match the remote side's numbering for onMessage.
+        // Code 2 must match the remote side's numbering for onMessage (BannerEventListenerBase).
+        transactForVoid(2, parcel);
+    }
+
+    /** Code 1: the ad loaded; no arguments. */
+    @Override
+    public final void onAdClosed() throws RemoteException {
+        transactForVoid(1, newRequestParcel());
+    }
+
+    /** Code 3: the error parcel of a failed load. */
+    @Override
+    public final void onAdLoaded(zzvg details) throws RemoteException {
+        Parcel parcel = newRequestParcel();
+        ParcelCodec.writeParcelable(parcel, details);
         transactForVoid(3, parcel);
     }
 }

@@ -44,7 +44,6 @@ public final class JsBridgeCall<I, O> implements AsyncFunction<I, O> {
         return applyAsync(input13);
     }
 
-    @Override
     public final ListenableFuture<O> applyAsync(I input13) {
         SettableValueFuture<O> settableValueFuture = new SettableValueFuture<>();
         // The future is returned at once and completed later by the ready or failure callback.

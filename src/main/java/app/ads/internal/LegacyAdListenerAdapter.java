@@ -48,7 +48,7 @@ public final class LegacyAdListenerAdapter<NETWORK_EXTRAS extends AdapterExtras,
         try {
             // A RemoteException is logged and not rethrown, so a failed remote call does not
             // propagate into the adapter.
-            this.callbacks.onAdFailed(AdRequestConverter.toErrorCode(adRequest$ErrorCode));
+            this.callbacks.onAdFailedToLoad(AdRequestConverter.toErrorCode(adRequest$ErrorCode));
         } catch (RemoteException e) {
             AdLog.warnWithLocation("#007 Could not call remote method.", e);
         }
@@ -72,7 +72,7 @@ public final class LegacyAdListenerAdapter<NETWORK_EXTRAS extends AdapterExtras,
             return;
         }
         try {
-            this.callbacks.onAdFailed(AdRequestConverter.toErrorCode(adRequest$ErrorCode));
+            this.callbacks.onAdFailedToLoad(AdRequestConverter.toErrorCode(adRequest$ErrorCode));
         } catch (RemoteException e) {
             AdLog.warnWithLocation("#007 Could not call remote method.", e);
         }

@@ -14,7 +14,7 @@ public final class ListenerRegistry implements Iterable<DeferredCallbackTask>, C
         if (findListener == null) {
             return false;
         }
-        findListener.handler.stop();
+        findListener.handler.start();
         return true;
     }
 

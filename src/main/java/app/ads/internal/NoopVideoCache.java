@@ -7,7 +7,7 @@ package app.ads.internal;
 // ====================================================================
 public final class NoopVideoCache extends AdEventReporter
 {
-    public NoopVideoCache(AdViewHost host)
+    public NoopVideoCache(AdViewHost2 host)
     {
         super(host);
     }
@@ -17,7 +17,7 @@ public final class NoopVideoCache extends AdEventReporter
     public final boolean isSupported(String videoUrl)
     {
         // register this cache with the host
-        AdViewHost host = this.reporterRef.get();
+        AdViewHost2 host = this.reporterRef.get();
         if (host != null)
         {
             host.putVideoCache(lookupString(videoUrl), this);
