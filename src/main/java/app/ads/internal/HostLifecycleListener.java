@@ -13,11 +13,11 @@ public final class HostLifecycleListener implements SearchAdCallback {
 
   @Override
   public final void onFrameReady() {
-    AdRendererContext.getRenderer(host).onPause();
+    AdRendererContext.getTracking(host).onPause();
   }
 
   @Override
   public final void onFrameError() {
-    AdRendererContext.getRenderer(host).onResume();
+    AdRendererContext.getTracking(host).onResume();
   }
 }

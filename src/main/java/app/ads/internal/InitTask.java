@@ -16,7 +16,7 @@ public final class InitTask implements Runnable {
             AdSignalsManager.setInitialized(this.manager, true);
         }
         try {
-            AdSignalsManager.loadAsync(this.manager);
+            AdSignalsManager.fetchSignals(this.manager);
         } catch (Exception e) {
             AdSignalsManager.getEventLogger(this.manager).logExceptionEvent(2023, -1L, e);
         }

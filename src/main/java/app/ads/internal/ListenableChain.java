@@ -71,7 +71,7 @@ public final class ListenableChain<O> {
     }
 
     public final <T extends Throwable> ListenableChain<O> catchingDefault(Class<T> exceptionType, Function<T, O> fallbackFunction) {
-        return this.catching(exceptionType, new ErrorMapper<>(fallbackFunction));
+        return this.catching(exceptionType, new ErrorMapper(fallbackFunction));
     }
 
     /**

@@ -21,15 +21,15 @@ public final class LoadTimeoutTask implements Runnable {
     // using the same lock.
     synchronized (AdEngine.getLock(engine)) {
       // States -1 and 1 mean the load has already been settled.
-      if (callback.getState() == -1 || callback.getState() == 1) {
+      if (callback.getCount() == -1 || callback.getCount() == 1) {
         return;
       }
 
-      callback.onTimeout();
+      callback.fail();
 
       ExecutorService service = ExecutorsHolder.workerExecutor;
       // Cleanup of the destroyable runs on the worker executor, not on this thread.
-      service.execute(MessageEnvelope.wrap(destroyable));
+      service.execute(DestroyRunnable2.create(destroyable));
 
       AppLog.logDebug("Could not receive loaded message in a timely manner. Rejecting.");
     }
