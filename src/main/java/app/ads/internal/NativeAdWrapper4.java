@@ -136,9 +136,9 @@ public final class NativeAdWrapper4 extends UnifiedNativeAdMapperStub {
     }
 
     @Override
-    public IPlaybackController getVideoController() {
+    public VideoController getVideoController() {
         // Without a listener there is no video controller, so this returns null.
-        return delegate.getNativeAdListener() != null ? delegate.getNativeAdListener().getVideoController() : null;
+        return delegate.getNativeAdListener() != null ? (VideoController) delegate.getNativeAdListener().getVideoController() : null;
     }
 
     @Override

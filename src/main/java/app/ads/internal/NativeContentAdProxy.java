@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import support.functional.ParcelCodec;
 
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -119,5 +120,58 @@ public final class NativeContentAdProxy extends BinderProxy implements NativeCon
         }
         transactForReply.recycle();
         return attributionInfo;
+    }
+
+    @Override
+    public final Bundle getExtras() throws RemoteException {
+        Parcel reply = transactForReply(9, newRequestParcel());
+        Bundle extras = ParcelCodec.createParcelable(reply, Bundle.CREATOR);
+        reply.recycle();
+        return extras;
+    }
+
+    @Override
+    public final void destroy() throws RemoteException {
+        transactForVoid(10, newRequestParcel());
+    }
+
+    @Override
+    public final void recordImpression(Bundle bundle) throws RemoteException {
+        Parcel request = newRequestParcel();
+        ParcelCodec.writeParcelable(request, bundle);
+        transactForVoid(12, request);
+    }
+
+    @Override
+    public final boolean performClick(Bundle bundle) throws RemoteException {
+        Parcel request = newRequestParcel();
+        ParcelCodec.writeParcelable(request, bundle);
+        Parcel reply = transactForReply(13, request);
+        boolean handled = ParcelCodec.readBoolean(reply);
+        reply.recycle();
+        return handled;
+    }
+
+    @Override
+    public final void reportTouchEvent(Bundle bundle) throws RemoteException {
+        Parcel request = newRequestParcel();
+        ParcelCodec.writeParcelable(request, bundle);
+        transactForVoid(14, request);
+    }
+
+    @Override
+    public final ObjectWrapper getLogo() throws RemoteException {
+        Parcel reply = transactForReply(16, newRequestParcel());
+        ObjectWrapper logo = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return logo;
+    }
+
+    @Override
+    public final String getBody() throws RemoteException {
+        Parcel reply = transactForReply(17, newRequestParcel());
+        String body = reply.readString();
+        reply.recycle();
+        return body;
     }
 }
