@@ -35,7 +35,7 @@ public class LazyField {
 			if (valueProvider == null) {
 				bytesValue = zzejr.zzilz;
 			} else {
-				bytesValue = valueProvider.toByteString();
+				bytesValue = valueProvider.getUnknownFields();
 			}
 			return bytesValue;
 		}

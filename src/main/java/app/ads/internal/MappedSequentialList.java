@@ -30,7 +30,7 @@ public final class MappedSequentialList<F, T> extends AbstractSequentialList<T> 
 
     @Override
     public final ListIterator<T> listIterator(final int index) {
-        return new TransformingIterator(this, source.listIterator(index));
+        return new TransformingSequentialList<F, T>(source, function).listIterator(index);
     }
 
     @Override
