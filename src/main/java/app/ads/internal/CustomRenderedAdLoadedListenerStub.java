@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import support.functional.BinderStub;
 
 public abstract class CustomRenderedAdLoadedListenerStub extends BinderStub
-        implements ICustomAdCallback {
+        implements ICustomAdCallback, AdSchedulerSource {
 
     public CustomRenderedAdLoadedListenerStub() {
         // This descriptor must match the one queried in asInterface, or same-process lookups fall
