@@ -62,7 +62,7 @@ public final class NativeAdController {
         this(null, null);
     }
 
-    private NativeAdController(@Nullable NativeAdData adData, @Nullable Context context) {
+    public NativeAdController(@Nullable NativeAdData adData, @Nullable Context context) {
         this.adData = adData;
         this.context = context;
     }
