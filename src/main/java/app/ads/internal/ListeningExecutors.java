@@ -32,6 +32,11 @@ public final class ListeningExecutors {
         return new SequentialExecutor(delegate, executionSequencer);
     }
 
+    /** The executor of sequentialExecutor, under the name ChainedFuture calls: a task the delegate refuses fails the future. */
+    public static Executor rejectionPropagating(Executor delegate, FutureResult<?> future) {
+        return sequentialExecutor(delegate, future);
+    }
+
     public static Executor directExecutor() {
         return MoreExecutors.directExecutor();
     }

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class NonNullSetProvider implements Provider2<Set<ValueWithExecutor<AdEventHandler>>> {
+public final class NonNullSetProvider implements Provider2<Set<ValueWithExecutor<Listener4>>> {
     private final ListenerRegistry3 registry;
 
     public NonNullSetProvider(ListenerRegistry3 registry) {
@@ -10,7 +10,7 @@ public final class NonNullSetProvider implements Provider2<Set<ValueWithExecutor
     }
 
     @Override
-    public final Set<ValueWithExecutor<AdEventHandler>> get() {
+    public final Set<ValueWithExecutor<Listener4>> get() {
         return provideSet(this.registry);
     }
 
@@ -18,8 +18,8 @@ public final class NonNullSetProvider implements Provider2<Set<ValueWithExecutor
      * Fails through Preconditions2 if the registry returns null, rather than handing null to
      * callers.
      */
-    public static Set<ValueWithExecutor<AdEventHandler>> provideSet(ListenerRegistry3 registry) {
-        Set<ValueWithExecutor<AdEventHandler>> set = registry.getListeners();
+    public static Set<ValueWithExecutor<Listener4>> provideSet(ListenerRegistry3 registry) {
+        Set<ValueWithExecutor<Listener4>> set = registry.getListeners();
         Preconditions2.checkNonNullWithMessage(set, "Cannot return null from a non-@Nullable @Provides method");
         return set;
     }
