@@ -4,18 +4,16 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzvg;
 
-public final class AdapterRequestConsumer implements RemoteResultCallback {
+public final class AdapterRequestConsumer implements ResultCallback2<OmidCallback> {
   public final zzvg request;
 
   public AdapterRequestConsumer(zzvg request) {
     this.request = request;
   }
 
-  /**
-   * result must be an OmidCallback. Any other type throws ClassCastException.
-   */
+  /** Hands the request's details to the callback as its ad event. */
   @Override
-  public void onResult(Object result) throws RemoteException {
-    ((OmidCallback) result).onAdEvent(request);
+  public void onResult(OmidCallback result) throws RemoteException {
+    result.onAdEvent(request);
   }
 }

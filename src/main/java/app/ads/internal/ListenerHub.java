@@ -65,8 +65,8 @@ public final class ListenerHub implements AdModel, ErrorListener, Ad, Linkable {
                 listenerHub = listenerHub2;
             }
         }
-        listenerHub.dependencies.dispatch();
-        RemoteCallHelper.invokeRemote(listenerHub.adRequestListener, LifecycleListener::onPendingDispatch);
+        listenerHub.dependencies.fireListener();
+        RemoteCallHelper.invokeRemote(listenerHub.adRequestListener, LifecycleListener::onSignal);
         RemoteCallHelper.invokeRemote(listenerHub.videoListener, AdEventListener2::onPendingEvent);
     }
 
@@ -85,7 +85,7 @@ public final class ListenerHub implements AdModel, ErrorListener, Ad, Linkable {
         // root() is walked again for each listener; a link changed between the two calls would
         // split the events.
         RemoteCallHelper.invokeRemote(root().adListener, AdModel::onOverlayOpened);
-        RemoteCallHelper.invokeRemote(root().videoListener, AdEventListener2::onOverlayOpened);
+        RemoteCallHelper.invokeRemote(root().videoListener, AdEventListener2::onAdOpened);
     }
 
     @Override
