@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Wraps adapters created by AdapterCreator into registrations keyed by ad network name.
  */
-public final class JsonAdResponseParser implements AdapterFactory<AdAdapter, AdapterListener> {
+public final class JsonAdResponseParser implements AdapterFactory<VersionInfo, CompositeRewardedListener> {
 
   public final AdapterCreator adResponseSource;
 
@@ -16,15 +16,15 @@ public final class JsonAdResponseParser implements AdapterFactory<AdAdapter, Ada
   }
 
   @Override
-  public final AdapterRegistration<AdAdapter, AdapterListener> createAdapter(String adNetworkName, JSONObject extras)
+  public final AdapterRegistration<VersionInfo, CompositeRewardedListener> createAdapter(String adNetworkName, JSONObject extras)
       throws zzdnt {
-    AdAdapter adAdapter = adResponseSource.createAdapter(adNetworkName, extras);
+    VersionInfo adAdapter = adResponseSource.createAdapter(adNetworkName, extras);
     // No adapter for this network yields null rather than an exception, so callers must check for
     // null.
     if (adAdapter == null) {
       return null;
     }
-    // Each registration gets its own new AdapterListener.
-    return new AdapterRegistration<>(adAdapter, new AdapterListener(), adNetworkName);
+    // Each registration gets its own new listener.
+    return new AdapterRegistration<>(adAdapter, new CompositeRewardedListener(), adNetworkName);
   }
 }

@@ -20,6 +20,6 @@ public final class JsonAndInfoCallable implements Callable {
 	public final Object call() throws InterruptedException, ExecutionException {
 		Future future = this.jsonFuture;
 		Future future2 = this.infoFuture;
-		return new JsonWithInfo((JSONObject) future.get(), (AdInfo) future2.get());
+		return new JsonWithInfo((JSONObject) future.get(), (ResponseInfoService) future2.get());
 	}
 }

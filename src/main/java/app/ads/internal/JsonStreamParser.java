@@ -29,8 +29,8 @@ public final class JsonStreamParser implements AsyncFunction {
         // The reader decodes with the platform default charset, which is UTF-8 on Android.
         JsonReader jsonReader = new JsonReader(new InputStreamReader(inputStream));
 
-        ConfigReader reader = new ConfigReader(jsonReader);
-        reader.applyConfig(configObj.OooO0o);
+        SignalResponse reader = new SignalResponse(jsonReader);
+        reader.serializeBundle(configObj.OooO0o);
 
         // The future completes at once with the configured reader, and the input stream is not
         // closed here.
