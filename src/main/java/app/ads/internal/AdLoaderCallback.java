@@ -6,12 +6,13 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.zzvg;
 
 /**
- * Binder interface; every call can cross processes, so each declares RemoteException.
+ * The native callback of an RTB adapter's load (codes 1 to 3): the loaded ad's mapper, a failure
+ * message or the error parcel. Every call can cross processes, so each declares RemoteException.
  */
 public interface AdLoaderCallback extends IInterface {
-    void setAdUnitId(String str) throws RemoteException;
+    void onFailure(String message) throws RemoteException;
 
-    void setAdSize(zzvg details) throws RemoteException;
+    void onAdFailedToLoad(zzvg details) throws RemoteException;
 
-    void setMapper(NativeAdProxy nativeAdProxy) throws RemoteException;
+    void onComplete(NativeAdInterface nativeAd) throws RemoteException;
 }

@@ -6,13 +6,13 @@ import com.google.android.gms.internal.ads.zzvg;
 
 public final class LoadCallbackAdapter extends RtbLoadCallbackStub {
     public final RtbNativeAdLoader owner;
-    public AdLoaderListener<RtbAdapterBinder, AdListenerProxy2> callback;
+    public AdapterRegistration<ClearcutService, AdListenerProxy2> callback;
 
-    public LoadCallbackAdapter(RtbNativeAdLoader rtbNativeAdLoader, AdLoaderListener adLoaderListener, EmptyHolder emptyHolder6) {
+    public LoadCallbackAdapter(RtbNativeAdLoader rtbNativeAdLoader, AdapterRegistration adLoaderListener, EmptyHolder emptyHolder6) {
         this(rtbNativeAdLoader, adLoaderListener);
     }
 
-    public LoadCallbackAdapter(RtbNativeAdLoader rtbNativeAdLoader, AdLoaderListener adLoaderListener) {
+    public LoadCallbackAdapter(RtbNativeAdLoader rtbNativeAdLoader, AdapterRegistration adLoaderListener) {
         this.owner = rtbNativeAdLoader;
         this.callback = adLoaderListener;
     }
@@ -28,7 +28,7 @@ public final class LoadCallbackAdapter extends RtbLoadCallbackStub {
     }
 
     @Override
-    public final void onComplete(NativeAdCallback nativeCallback) throws RemoteException {
+    public final void onComplete(NativeAdInterface nativeCallback) throws RemoteException {
         RtbNativeAdLoader.setNativeListener(this.owner, nativeCallback);
         this.callback.listener.onAdClosed();
     }

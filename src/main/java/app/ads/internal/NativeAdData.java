@@ -44,7 +44,7 @@ public final class NativeAdData {
     public float mediaAspectRatio;
     public List<NamedDetail> images;
 
-    public static NativeAdData fromUnifiedAd(NativeAdProxy unifiedAd) {
+    public static NativeAdData fromUnifiedAd(NativeAdInterface unifiedAd) {
         try {
             return NativeAdData.buildNativeAd(NativeAdData.createVideoController(unifiedAd.getVideoController(), unifiedAd),
                     unifiedAd.getHeadlineImage(), (View) unwrapRemote(unifiedAd.getAdChoicesView()), unifiedAd.getHeadline(),
@@ -203,7 +203,7 @@ public final class NativeAdData {
         return this.adType;
     }
 
-    public static NativeVideoController createVideoController(IPlaybackController videoController, @Nullable NativeAdProxy unifiedAd) {
+    public static NativeVideoController createVideoController(IPlaybackController videoController, @Nullable NativeAdInterface unifiedAd) {
         if(videoController == null) {
             return null;
         }

@@ -9,7 +9,7 @@ import app.dynamite.binder.ObjectWrapper;
 import java.util.List;
 
 /** Binder interface of a mediated native ad, the unified native ad mapper of the remote side. */
-public interface NativeAdProxy extends IInterface {
+public interface NativeAdProxy extends NativeAdInterface {
     void handleClick(ObjectWrapper first, ObjectWrapper second, ObjectWrapper third) throws RemoteException;
     void untrackView(ObjectWrapper view) throws RemoteException;
     void trackView(ObjectWrapper view) throws RemoteException;

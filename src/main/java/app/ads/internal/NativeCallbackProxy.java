@@ -15,9 +15,9 @@ public final class NativeCallbackProxy extends BinderProxy implements AdLoaderCa
     super(iBinder, "com.google.android.gms.ads.internal.mediation.client.rtb.INativeCallback");
   }
 
-  /** Sends {@code adUnitId} with transaction code 2. */
+  /** Sends the failure message with transaction code 2. */
   @Override
-  public void setAdUnitId(String adUnitId) throws RemoteException {
+  public void onFailure(String adUnitId) throws RemoteException {
     Parcel transactAndReadException = newRequestParcel();
     transactAndReadException.writeString(adUnitId);
     transactForVoid(2, transactAndReadException);
@@ -25,7 +25,7 @@ public final class NativeCallbackProxy extends BinderProxy implements AdLoaderCa
 
   /** Sends the loaded ad's mapper as a binder with transaction code 1. */
   @Override
-  public void setMapper(NativeAdProxy nativeAdProxy) throws RemoteException {
+  public void onComplete(NativeAdInterface nativeAdProxy) throws RemoteException {
     Parcel parcel = newRequestParcel();
     ParcelCodec.writeStrongBinder(parcel, nativeAdProxy);
     transactForVoid(1, parcel);
@@ -33,7 +33,7 @@ public final class NativeCallbackProxy extends BinderProxy implements AdLoaderCa
 
   /** Sends the load error parcel with transaction code 3. */
   @Override
-  public void setAdSize(zzvg details) throws RemoteException {
+  public void onAdFailedToLoad(zzvg details) throws RemoteException {
     Parcel parcel = newRequestParcel();
     ParcelCodec.writeParcelable(parcel, details);
     transactForVoid(3, parcel);

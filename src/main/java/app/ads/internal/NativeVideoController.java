@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 public final class NativeVideoController extends VideoControllerStub {
     private final IPlaybackController delegate;
     @Nullable
-    public final NativeAdProxy unifiedAd;
+    public final NativeAdInterface unifiedAd;
 
-    public NativeVideoController(IPlaybackController delegate, @Nullable NativeAdProxy unifiedAd) {
+    public NativeVideoController(IPlaybackController delegate, @Nullable NativeAdInterface unifiedAd) {
         this.delegate = delegate;
         this.unifiedAd = unifiedAd;
     }

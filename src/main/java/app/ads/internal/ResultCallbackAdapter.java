@@ -21,7 +21,7 @@ public final class ResultCallbackAdapter implements MediationAdLoadCallback<Nati
    @Override
    public final void onLoadFailed(String errorMessage) {
       try {
-         this.client.setAdUnitId(errorMessage);
+         this.client.onFailure(errorMessage);
       } catch (RemoteException e) {
          AdLog.error("", e);
       }
