@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import support.functional.ParcelCodec;
 
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -306,5 +307,45 @@ public final class MediationAdapterProxy extends BinderProxy implements RemoteMe
     public final void showVideo() throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = newRequestParcel();
         transactForVoid(12, obtainAndWriteInterfaceToken);
+    }
+
+    @Override
+    public final Bundle zzux() throws RemoteException {
+        return readBundle(17);
+    }
+
+    @Override
+    public final Bundle getInterstitialAdapterInfo() throws RemoteException {
+        return readBundle(18);
+    }
+
+    @Override
+    public final Bundle getAdapterBundle() throws RemoteException {
+        return readBundle(19);
+    }
+
+    @Override
+    public final void loadAdWithConfig(zzvl requestParcel, String str, String str2) throws RemoteException {
+        Parcel request = newRequestParcel();
+        ParcelCodec.writeParcelable(request, requestParcel);
+        request.writeString(str);
+        request.writeString(str2);
+        transactForVoid(20, request);
+    }
+
+    @Override
+    public final NativeCustomTemplateAd getAdapterVersionInfo() throws RemoteException {
+        Parcel reply = transactForReply(24, newRequestParcel());
+        NativeCustomTemplateAd ad = NativeCustomTemplateAdStub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return ad;
+    }
+
+    /** The Bundle the code answers with. */
+    private Bundle readBundle(int code) throws RemoteException {
+        Parcel reply = transactForReply(code, newRequestParcel());
+        Bundle bundle = ParcelCodec.createParcelable(reply, Bundle.CREATOR);
+        reply.recycle();
+        return bundle;
     }
 }

@@ -227,7 +227,7 @@ implements RemoteMediationAdapter {
                 reply.writeNoException();
                 break;
             case 22: {
-                boolean adapterInitialized = this.isAdapterInitialized();
+                boolean adapterInitialized = this.isInitialized2();
                 reply.writeNoException();
                 ParcelCodec.writeBoolean(reply, adapterInitialized);
                 break;
@@ -240,7 +240,7 @@ implements RemoteMediationAdapter {
                 reply.writeNoException();
                 break;
             case 24: {
-                AdapterVersionInfo adapterVersionInfo = this.getAdapterVersionInfo();
+                NativeCustomTemplateAd adapterVersionInfo = this.getAdapterVersionInfo();
                 reply.writeNoException();
                 ParcelCodec.writeStrongBinder(reply, adapterVersionInfo);
                 break;
@@ -256,7 +256,7 @@ implements RemoteMediationAdapter {
                 break;
             }
             case 27: {
-                NativeVideoInfo nativeVideoInfo = this.getNativeVideoInfo();
+                NativeAdInterface nativeVideoInfo = this.getNativeVideoInfo();
                 reply.writeNoException();
                 ParcelCodec.writeStrongBinder(reply, nativeVideoInfo);
                 break;
@@ -302,7 +302,7 @@ implements RemoteMediationAdapter {
                         remoteCallbacks = new MediationAdapterListenerProxy(iBinder);
                     }
                 }
-                this.requestInterstitialAd(iObjectWrapper, zzvl2, string, remoteCallbacks);
+                this.requestInterstitialAd2(iObjectWrapper, zzvl2, string, remoteCallbacks);
                 reply.writeNoException();
                 break;
             }

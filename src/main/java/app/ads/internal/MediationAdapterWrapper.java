@@ -145,7 +145,7 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends AdapterExtras,
     }
 
     @Override
-    public final AdapterVersion getAdapterVersionInfo() throws RemoteException {
+    public final NativeCustomTemplateAd getAdapterVersionInfo() throws RemoteException {
         return null;
     }
 
@@ -242,7 +242,7 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends AdapterExtras,
         if (zzvl.OooOO0O) {
             return true;
         }
-        FlagProvider.getUtils();
+        FlagProvider.getBaseHelper();
         return PlayServicesUtil.isGenericEmulator();
     }
 

@@ -23,7 +23,7 @@ public interface RemoteMediationAdapter extends IInterface {
 
     Bundle getAdapterBundle() throws RemoteException;
 
-    AdapterVersion getAdapterVersionInfo() throws RemoteException;
+    NativeCustomTemplateAd getAdapterVersionInfo() throws RemoteException;
 
     /**
      * May return null; MediationAdapterWrapper always does.
