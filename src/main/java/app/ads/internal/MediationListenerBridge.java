@@ -17,6 +17,7 @@ import mediation.adapter.MediationInterstitialListener;
 import mediation.adapter.MediationNativeListener;
 import mediation.adapter.NativeAdContent;
 import app.api.nativead.CustomTemplateAd;
+import app.ads.nativead.AdUnit;
 import com.google.android.gms.common.internal.Preconditions;
 
 /**
@@ -72,7 +73,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
    * Unified native load, the mirror of the legacy overload above.
    */
   @Override
-  public final void onNativeAdLoaded(MediationNativeAdapter adapter, NativeAdContent adContent) {
+  public final void onNativeAdMapped(MediationNativeAdapter adapter, NativeAdContent adContent) {
     Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAdLoaded.");
     this.unifiedNativeMapper = adContent;
@@ -227,7 +228,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
    * untouched.
    */
   @Override
-  public final void onAdRendered(MediationNativeAdapter adapter, CustomTemplateAd customTemplateAd) {
+  public final void onAdRendered(MediationNativeAdapter adapter, AdUnit customTemplateAd) {
     Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     // String.valueOf turns a null id into "null". Only an empty id logs the bare prefix.
     String templateId = String.valueOf(customTemplateAd.getAdUnitId());
@@ -250,7 +251,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
    */
   @Override
   public final void onAppEventReceived(MediationNativeAdapter adapter,
-      CustomTemplateAd view, String templateId) {
+      AdUnit view, String templateId) {
     if (view instanceof NativeCustomTemplateAdView) {
       NativeCustomTemplateAdView ad = (NativeCustomTemplateAdView) view;
       try {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import ads.api.VideoController;
-import app.api.nativead.CustomTemplateAd;
+import app.ads.nativead.AdUnit;
 import app.dynamite.binder.ObjectWrapper2;
 
 import com.google.android.gms.ads.formats.MediaView;
@@ -14,7 +14,7 @@ import com.google.android.gms.common.util.VisibleForTesting;
  * Wraps a NativeCustomTemplateAd. On construction it hands the remote a MediaView built on the
  * ad's own context.
  */
-public final class NativeCustomTemplateAdView implements CustomTemplateAd {
+public final class NativeCustomTemplateAdView implements AdUnit {
 	
 	public final NativeCustomTemplateAd nativeCustomTemplateAd;
 

@@ -5,7 +5,7 @@ package app.ads.nativead;
  * callbacks.
  */
 @Deprecated
-public interface AdUnit {
+public interface AdUnit extends app.api.nativead.CustomTemplateAd {
 
     String getAdUnitId();
 
