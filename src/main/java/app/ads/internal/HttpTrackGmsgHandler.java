@@ -24,14 +24,14 @@ public final class HttpTrackGmsgHandler implements GmsgHandler2 {
             return;
         }
 
-        if (!webView.getAdConfig().deferTracking) {
+        if (!webView.getValue2().isOfflineAd) {
             tracker.track(url);
             return;
         }
 
         reporter.send(new TimedEvent(ServiceLocator.getFileStore().currentTimeMillis(),
-                        ((AdWebViewImpl) webView).getAdInfo().id,
+                        ((AdWebViewImpl) webView).getAdInfo().gwsQueryId,
                         url,
-                        TrackingMode.MODE_SECONDARY));
+                        ResultCodes.MODE_SECONDARY));
     }
 }
