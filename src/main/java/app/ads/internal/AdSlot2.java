@@ -193,4 +193,10 @@ public interface AdSlot2 extends SearchAdCallback, JsEventDispatcher, JsonEventL
     void setWebChromeClient(final WebChromeClient client);
 
     void runJavascript(String functionName, java.util.Map<String, ?> params);
+
+    /** The tracker of touches on the ad, whose tracking data the page can ask for. */
+    TouchTracker getAdConfig();
+
+    /** Hears when the web view's page has loaded. */
+    void registerListener(Listener3 listener);
 }
