@@ -25,7 +25,7 @@ public interface NativeAdInterface extends IInterface {
 
     String getCallToAction() throws RemoteException;
 
-    void destroy() throws RemoteException;
+    void recordImpression() throws RemoteException;
 
     String getAdvertiser() throws RemoteException;
 

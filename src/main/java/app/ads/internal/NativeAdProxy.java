@@ -13,7 +13,7 @@ public interface NativeAdProxy extends NativeAdInterface {
     void handleClick(ObjectWrapper first, ObjectWrapper second, ObjectWrapper third) throws RemoteException;
     void untrackView(ObjectWrapper view) throws RemoteException;
     void trackView(ObjectWrapper view) throws RemoteException;
-    void destroy() throws RemoteException;
+    void recordImpression() throws RemoteException;
     List getMediationAdapters() throws RemoteException;
     String getHeadline() throws RemoteException;
     String getBody() throws RemoteException;

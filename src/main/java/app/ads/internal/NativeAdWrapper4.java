@@ -56,7 +56,7 @@ public final class NativeAdWrapper4 extends UnifiedNativeAdMapperStub {
     }
 
     @Override
-    public void destroy() {
+    public void recordImpression() {
         delegate.untrackView();
     }
 

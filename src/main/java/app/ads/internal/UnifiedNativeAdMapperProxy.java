@@ -53,7 +53,7 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements Nat
     * Sends only the interface token and reads no reply data.
     */
    @Override
-   public final void destroy() throws RemoteException {
+   public final void recordImpression() throws RemoteException {
       this.transactForVoid(19, this.newRequestParcel());
    }
 

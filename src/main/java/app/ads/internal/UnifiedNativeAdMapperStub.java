@@ -129,7 +129,7 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStub implements Na
                 return true;
             case 19:
                 // Void methods reply with only the no-exception header.
-                destroy();
+                recordImpression();
                 parcel2.writeNoException();
                 return true;
             case 20:
