@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import org.json.JSONObject;
+
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
@@ -53,4 +55,8 @@ public interface AdTrackerListener {
     void setDescriptionProvider(@Nullable DescriptionProvider descriptionProvider);
 
     void setListener(SimpleEventListener simpleEventListener);
+
+    /** The signals of the ad's views, or null when the tracker has none. */
+    @Nullable
+    JSONObject getSignals(View view, Map<String, WeakReference<View>> assetViews, Map<String, WeakReference<View>> clickableViews);
 }
