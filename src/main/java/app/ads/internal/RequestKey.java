@@ -1,5 +1,5 @@
 package app.ads.internal;
 
 /** A request key of the ads code. */
-public final class RequestKey {
+public class RequestKey {
 }

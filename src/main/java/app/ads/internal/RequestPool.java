@@ -9,6 +9,7 @@ import com.google.android.gms.internal.ads.zzvx;
 
 import ads.search.webview.ServiceLocator;
 
+import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -207,5 +208,72 @@ public final class RequestPool implements AdRequestQueue {
     @Deprecated
     public final RequestKey createRequest(zzvl request, String assetId, zzvx listener) {
         return new PoolRequest(request, assetId, new DeviceInfo2(this.config.OooO).toSnapshot().deviceValue, this.config.OooOOOO, listener);
+    }
+
+    /** The ads pooled under one key: at most maxAds, each valid for ttlMillis after its load. */
+    static final class CacheEntry {
+        private final LinkedList<LoadedAd<?>> ads = new LinkedList<>();
+        private final CacheEntryStats stats = new CacheEntryStats();
+        private final int maxAds;
+        private final int ttlMillis;
+
+        CacheEntry(int maxAds, int ttlMillis) {
+            this.maxAds = maxAds;
+            this.ttlMillis = ttlMillis;
+        }
+
+        /** Drops the ads whose time is up, counting each as a stale hit. */
+        private void dropExpired() {
+            long now = ServiceLocator.getFileStore().currentTimeMillis();
+            while (!ads.isEmpty() && now - ads.getFirst().loadTimeMillis >= ttlMillis) {
+                ads.removeFirst();
+                stats.recordStaleHit();
+            }
+        }
+
+        final boolean offer(LoadedAd<?> ad) {
+            dropExpired();
+            if (ads.size() >= maxAds) {
+                return false;
+            }
+            ads.add(ad);
+            return true;
+        }
+
+        @Nullable
+        final LoadedAd<?> getAd() {
+            dropExpired();
+            stats.recordAccess();
+            if (ads.isEmpty()) {
+                return null;
+            }
+            stats.recordValidHit();
+            return ads.removeFirst();
+        }
+
+        final int getInUseCount() {
+            dropExpired();
+            return ads.size();
+        }
+
+        final CopyableSettings getSettings() {
+            return stats.snapshotAndReset();
+        }
+
+        final long getCreatedAt() {
+            return stats.getCreatedAt();
+        }
+
+        final long getLastAccessedAt() {
+            return stats.getLastAccessedAt();
+        }
+
+        final int getAccessCount() {
+            return stats.getAccessCount();
+        }
+
+        final String describe() {
+            return stats.describe();
+        }
     }
 }

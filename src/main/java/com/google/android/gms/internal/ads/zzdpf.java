@@ -47,4 +47,9 @@ public final class zzdpf extends AbstractSafeParcelable {
         SafeParcelWriter.writeInt(parcel, 7, OooOOo0);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
+
+    /** Whether the pool's state is dumped to the debug log. */
+    public static boolean OooOo0o() {
+        return app.ads.internal.AdLog.isLoggable(3);
+    }
 }

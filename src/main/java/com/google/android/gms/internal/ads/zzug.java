@@ -91,7 +91,21 @@ public final class zzug {
             private OooO0O0() {
                 super(DEFAULT_INSTANCE);
             }
+
+            /** Sets the pool event. */
+            public final OooO0O0 OooOOOo(OooO00o.OooO00o_2 poolEvent) {
+                copyOnWrite();
+                instance.poolEvent_ = poolEvent.build();
+                return this;
+            }
+
+            /** The event as built. */
+            public final zzb OooOo() {
+                return build();
+            }
         }
+
+        private OooO00o poolEvent_;
 
         /** Numbered from 0 in the order listed. */
         public enum zzb_2 {
@@ -140,7 +154,32 @@ public final class zzug {
                 private OooO00o_2() {
                     super(DEFAULT_INSTANCE);
                 }
+
+                /** Sets where the pool keeps its entries. */
+                public final OooO00o_2 OooOOOo(zzb_2 source) {
+                    copyOnWrite();
+                    instance.source_ = source.getNumber();
+                    return this;
+                }
+
+                /** Sets the entry added. */
+                public final OooO00o_2 OooOOo(OooO0o_2.OooO00o added) {
+                    copyOnWrite();
+                    instance.added_ = added.build();
+                    return this;
+                }
+
+                /** Sets the entry taken. */
+                public final OooO00o_2 OooOOo0(OooO0OO_2.OooO00o retrieved) {
+                    copyOnWrite();
+                    instance.retrieved_ = retrieved.build();
+                    return this;
+                }
             }
+
+            private int source_;
+            private OooO0o_2 added_;
+            private OooO0OO_2 retrieved_;
         }
 
         /** An entry taken from the pool. */
@@ -176,7 +215,24 @@ public final class zzug {
                 private OooO00o() {
                     super(DEFAULT_INSTANCE);
                 }
+
+                /** Sets whether a valid entry was taken since the last event. */
+                public final OooO00o OooOOo0(boolean valid) {
+                    copyOnWrite();
+                    instance.valid_ = valid;
+                    return this;
+                }
+
+                /** Sets the count of stale entries met since the last event. */
+                public final OooO00o OooOOOo(int staleCount) {
+                    copyOnWrite();
+                    instance.staleCount_ = staleCount;
+                    return this;
+                }
             }
+
+            private boolean valid_;
+            private int staleCount_;
         }
 
         /** An entry added to the pool. */
@@ -212,7 +268,32 @@ public final class zzug {
                 private OooO00o() {
                     super(DEFAULT_INSTANCE);
                 }
+
+                /** Sets whether the pool's first counter flag was set. */
+                public final OooO00o OooOOo0(boolean enabled) {
+                    copyOnWrite();
+                    instance.enabled_ = enabled;
+                    return this;
+                }
+
+                /** Sets whether the pool's second counter flag was set. */
+                public final OooO00o OooOOo(boolean visible) {
+                    copyOnWrite();
+                    instance.visible_ = visible;
+                    return this;
+                }
+
+                /** Sets the count of stale entries met since the last event. */
+                public final OooO00o OooOOOo(int staleCount) {
+                    copyOnWrite();
+                    instance.staleCount_ = staleCount;
+                    return this;
+                }
             }
+
+            private boolean enabled_;
+            private boolean visible_;
+            private int staleCount_;
         }
     }
 
