@@ -8,4 +8,10 @@ public final class ConfigFlags {
 
     private ConfigFlags() {
     }
+
+    /** When on, failures are reported with their whole stack trace, unfiltered. */
+    public static final Flag<Boolean> loadSampling = Flag.booleanFlag("KEEP_UNFILTERED_STACK_TRACE", false);
+
+    /** The package prefix of the frames a filtered stack trace keeps. */
+    public static final Flag<String> internalPackagePrefix = Flag.stringFlag("INTERNAL_PACKAGE_PREFIX", "app.ads.");
 }

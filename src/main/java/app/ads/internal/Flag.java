@@ -88,4 +88,9 @@ public class Flag<T> {
 
     return value;
   }
+
+  /** The configured value, under the name some callers read it by. */
+  public T getValue() {
+    return get();
+  }
 }

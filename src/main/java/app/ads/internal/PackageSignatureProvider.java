@@ -3,13 +3,13 @@ package app.ads.internal;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
-import app.flags.model.CertificateInfo;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class PackageSignatureProvider implements ScheduleConfig {
     @Override // app.ads.internal.ScheduleConfig
-    public final ListenableFuture<CertificateInfo> fetchCertificates(Context context, int i) {
-        SettableValueFuture<CertificateInfo> settableValueFuture = new SettableValueFuture<>();
+    public final ListenableFuture<AdvertisingIdClient.Info> requestInfo(Context context, int i) {
+        SettableValueFuture<AdvertisingIdClient.Info> settableValueFuture = new SettableValueFuture<>();
         FlagProvider.getBaseHelper();
         if (PlayServicesUtil.isGooglePlayServicesCompatible(context)) {
             ExecutorsHolder.defaultExecutor.execute(new SignatureFetchTask(this, context, settableValueFuture));
@@ -18,7 +18,7 @@ public final class PackageSignatureProvider implements ScheduleConfig {
     }
 
     @Override // app.ads.internal.ScheduleConfig
-    public final ListenableFuture<String> fetchSignature(String str, PackageInfo packageInfo, int i) {
+    public final ListenableFuture<String> loadSignal(String str, PackageInfo packageInfo, int i) {
         return Futures.immediateFuture(str);
     }
 
