@@ -12,4 +12,9 @@ public final class DeviceInfo {
         this.context = context;
         this.versionInfo = versionInfo;
     }
+
+    /** A random number from 0 to 99, compared with the percentage thresholds of a preload config. */
+    public static int randomInt() {
+        return java.util.concurrent.ThreadLocalRandom.current().nextInt(100);
+    }
 }

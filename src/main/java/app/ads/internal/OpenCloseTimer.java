@@ -2,15 +2,17 @@ package app.ads.internal;
 
 import android.os.Bundle;
 
+import app.common.util.Clock;
+
 /**
  * A value of -1 means not yet recorded. Each record call overwrites the previous time.
  */
 public final class OpenCloseTimer {
-    public final TimingSource tracker;
+    public final Clock tracker;
     public long openTime;
     public long closeTime;
 
-    public OpenCloseTimer(TimingSource clock) {
+    public OpenCloseTimer(Clock clock) {
         this.tracker = clock;
         openTime = -1L;
         closeTime = -1L;
@@ -29,10 +31,10 @@ public final class OpenCloseTimer {
     }
 
     public final void recordClose() {
-        this.closeTime = TimingSource.getClock(this.tracker).now();
+        this.closeTime = this.tracker.currentTimeMillis();
     }
 
     public final void recordOpen() {
-        this.openTime = TimingSource.getClock(this.tracker).now();
+        this.openTime = this.tracker.currentTimeMillis();
     }
 }

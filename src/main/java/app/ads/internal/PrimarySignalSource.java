@@ -1,5 +1,5 @@
 package app.ads.internal;
 
 /** A primary signal source of the ads code. */
-public interface PrimarySignalSource {
+public interface PrimarySignalSource extends ParamsEncoder {
 }

@@ -3,9 +3,9 @@ package app.ads.internal;
 public final class ProviderSwitch implements Provider2 {
     public final Provider3<Boolean> flagProvider;
     public final Provider3<AdViewLoader> primaryProvider;
-    public final Provider3<FallbackProvider<BannerAdBase, AdAdapter, AdListenerProxy2>> fallbackProvider;
+    public final Provider3<ThirdPartyRenderer<BannerAdBase, AdAdapter, AdListenerProxy2>> fallbackProvider;
 
-    public ProviderSwitch(Provider3<Boolean> flagProvider, Provider3<AdViewLoader> primaryProvider, Provider3<FallbackProvider<BannerAdBase, AdAdapter, AdListenerProxy2>> fallbackProvider) {
+    public ProviderSwitch(Provider3<Boolean> flagProvider, Provider3<AdViewLoader> primaryProvider, Provider3<ThirdPartyRenderer<BannerAdBase, AdAdapter, AdListenerProxy2>> fallbackProvider) {
         this.flagProvider = flagProvider;
         this.primaryProvider = primaryProvider;
         this.fallbackProvider = fallbackProvider;
@@ -16,7 +16,7 @@ public final class ProviderSwitch implements Provider2 {
         // Unboxing throws NullPointerException if the flag provider yields null.
         boolean enabled = this.flagProvider.get().booleanValue();
         Object loader = this.primaryProvider.get();
-        FallbackProvider<BannerAdBase, AdAdapter, AdListenerProxy2> fallback = this.fallbackProvider.get();
+        ThirdPartyRenderer<BannerAdBase, AdAdapter, AdListenerProxy2> fallback = this.fallbackProvider.get();
         // Both providers are queried; the flag picks which one is returned.
         if (!enabled) {
             loader = fallback;

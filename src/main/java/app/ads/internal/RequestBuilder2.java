@@ -2,5 +2,5 @@ package app.ads.internal;
 
 public interface RequestBuilder2 {
 
-	AdEventReporter build(AdViewHost2 holder, int requestId, String adUnit, PreloadConfig config);
+	AdEventReporter createRequest(AdViewHost2 holder, int requestId, String adUnit, PreloadConfig config);
 }

@@ -3,12 +3,12 @@ package app.ads.internal;
 // Provides the BundleLoader
 public final class RequestBundleProvider implements Provider2 {
 
-    public final Provider2<AdContextHolder> contextProvider;
+    public final Provider2<AppComponent2> contextProvider;
     public final Provider2<RequestConfig.Builder> loaderProvider;
-    public final Provider2<RequestService> serviceProvider;
+    public final Provider2<RequestExtras> serviceProvider;
     public final Provider2<ListenerRegistry3> settingsProvider;
 
-    public RequestBundleProvider(Provider2<AdContextHolder> contextProvider2, Provider2<RequestConfig.Builder> loaderProvider2, Provider2<RequestService> serviceProvider2, Provider2<ListenerRegistry3> settingsProvider2) {
+    public RequestBundleProvider(Provider2<AppComponent2> contextProvider2, Provider2<RequestConfig.Builder> loaderProvider2, Provider2<RequestExtras> serviceProvider2, Provider2<ListenerRegistry3> settingsProvider2) {
         this.contextProvider = contextProvider2;
         this.loaderProvider = loaderProvider2;
         this.serviceProvider = serviceProvider2;

@@ -10,15 +10,15 @@ public final class RequestFactoryImpl implements RequestBuilder2 {
             final int rand = DeviceInfo.randomInt();
             // below the first threshold
             if (rand < config.firstThreshold) {
-                return new FirstTierRequest(adLifecycle, config);
+                return new PrecacheTask(adLifecycle, config);
             }
             // below the second threshold
             if (rand < config.secondThreshold) {
-                return new SecondTierRequest(adLifecycle, config);
+                return new PrecacheTask(adLifecycle, config);
             }
             // above both thresholds
-            return new ThirdTierRequest(adLifecycle);
+            return new FullFileVideoCache(adLifecycle);
         }
-        return new DefaultRequest(adLifecycle);
+        return new NoopVideoCache(adLifecycle);
     }
 }

@@ -1,10 +1,10 @@
 package app.ads.internal;
 
 public final class RequestQueueProvider implements Factory<ValueWithExecutor<VisibilityListener>> {
-    private final ViewHolder2 adsRewardedVideo;
+    private final ViewHolder adsRewardedVideo;
     private final Provider3<AdPresenter> adsProvider;
 
-    public RequestQueueProvider(ViewHolder2 adsRewardedVideo, Provider3<AdPresenter> adsProvider) {
+    public RequestQueueProvider(ViewHolder adsRewardedVideo, Provider3<AdPresenter> adsProvider) {
         this.adsRewardedVideo = adsRewardedVideo;
         this.adsProvider = adsProvider;
     }
@@ -19,7 +19,7 @@ public final class RequestQueueProvider implements Factory<ValueWithExecutor<Vis
    * Wraps ads with the direct executor from ExecutorsHolder and rejects a null result, as a
    * non-nullable provider must.
    */
-  public static ValueWithExecutor<VisibilityListener> provideRequestQueue(ViewHolder2 adsRewardedVideo, AdPresenter ads) {
+  public static ValueWithExecutor<VisibilityListener> provideRequestQueue(ViewHolder adsRewardedVideo, AdPresenter ads) {
     ValueWithExecutor<VisibilityListener> queue = new ValueWithExecutor<>(ads, ExecutorsHolder.directExecutor);
     Preconditions2.checkNonNullWithMessage(queue, "Cannot return null from a non-@Nullable @Provides method");
     return queue;

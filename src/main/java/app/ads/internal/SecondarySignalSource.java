@@ -1,5 +1,5 @@
 package app.ads.internal;
 
 /** A secondary signal source of the ads code. */
-public interface SecondarySignalSource {
+public interface SecondarySignalSource extends ParamsModifier {
 }
