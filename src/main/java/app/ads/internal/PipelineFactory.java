@@ -2,14 +2,14 @@ package app.ads.internal;
 
 import java.util.concurrent.Executor;
 
-public final class PipelineFactory implements DependencyFactory {
+public final class PipelineFactory implements Factory {
 
     public final Provider3<Executor> executorProvider;
     public final Provider3<ErrorSinkDelegate> errorSinkProvider;
-    public final Provider3<LogSource> logSourceProvider;
-    public final Provider3<NetworkSource> networkSourceProvider;
+    public final Provider3<ParamListener> logSourceProvider;
+    public final Provider3<ErrorListener> networkSourceProvider;
 
-    public PipelineFactory(Provider3<Executor> executorProvider, Provider3<ErrorSinkDelegate> errorSinkProvider, Provider3<LogSource> logSourceProvider, Provider3<NetworkSource> networkSourceProvider) {
+    public PipelineFactory(Provider3<Executor> executorProvider, Provider3<ErrorSinkDelegate> errorSinkProvider, Provider3<ParamListener> logSourceProvider, Provider3<ErrorListener> networkSourceProvider) {
         this.executorProvider = executorProvider;
         this.errorSinkProvider = errorSinkProvider;
         this.logSourceProvider = logSourceProvider;

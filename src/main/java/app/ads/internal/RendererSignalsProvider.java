@@ -11,7 +11,7 @@ public final class RendererSignalsProvider implements Factory {
     @Override
     public final Object get() {
         // Builds a new pair on each call, tagged "ttc", from SIGNALS to RENDERER.
-        KeyedTaskPair pair = new KeyedTaskPair("ttc", zzdrk.SIGNALS, zzdrk.RENDERER);
+        KeyedPair pair = new KeyedPair("ttc", zzdrk.SIGNALS, zzdrk.RENDERER);
         Preconditions2.checkNonNullWithMessage(
                 pair,
                 "Cannot return null from a non-@Nullable @Provides method");

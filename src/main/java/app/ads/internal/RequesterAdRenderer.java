@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 
 import ads.core.util.JsonUtils;
 
-public final class RequesterAdRenderer implements AdLoaderFactory {
+public final class RequesterAdRenderer implements AdLoader2 {
     public final zzazn versionInfo;
     public final Context context;
     public final Executor executor;

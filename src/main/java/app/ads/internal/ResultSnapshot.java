@@ -5,11 +5,11 @@ package app.ads.internal;
  */
 public final class ResultSnapshot {
   public final ItemSet config;
-  public final RequestMetadata metadata;
+  public final SelectionArray metadata;
   public final Object payload;
   public final ZeroValue[] parts;
 
-  public ResultSnapshot(ItemSet config, RequestMetadata metadata, Object payload, ZeroValue[] parts) {
+  public ResultSnapshot(ItemSet config, SelectionArray metadata, Object payload, ZeroValue[] parts) {
     this.config = config;
     this.metadata = metadata;
     this.payload = payload;
@@ -27,7 +27,7 @@ public final class ResultSnapshot {
 
     // Only the metadata element and part at index are compared; config and payload are ignored.
     // index must be valid for both parts arrays.
-    return (AndroidUtils.equal(this.metadata.getElement(index), tuple.metadata.getElement(index))
+    return (AndroidUtils.equal(this.metadata.get(index), tuple.metadata.get(index))
         && AndroidUtils.equal(this.parts[index], tuple.parts[index]));
   }
 }

@@ -10,7 +10,7 @@ import ads.core.util.AppLog;
 
 import app.dynamite.binder.ObjectWrapper2;
 
-public final class RewardedRtbAdLoader implements AdLoaderFactory {
+public final class RewardedRtbAdLoader implements AdLoader2 {
 	public final Context context;
 	public final AdRequestBuilder2 componentBuilder;
 

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzcva;
 import com.google.android.gms.internal.ads.zzdnt;
 import com.google.android.gms.internal.ads.zzdom;
 
-public final class RtbNativeAdLoader implements AdLoaderFactory {
+public final class RtbNativeAdLoader implements AdLoader2 {
   public NativeAdInterface nativeListener;
   public final Context context;
   public final AdComponentFactory adLoaderFactory;
