@@ -17,4 +17,14 @@ public final class DeviceInfo {
     public static int randomInt() {
         return java.util.concurrent.ThreadLocalRandom.current().nextInt(100);
     }
+
+    /** The screen's width in pixels. */
+    public static int getScreenWidth() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
+    }
+
+    /** The screen's height in pixels. */
+    public static int getScreenHeight() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels;
+    }
 }

@@ -15,13 +15,14 @@ import com.google.android.gms.internal.ads.zzdom;
 import java.io.InputStream;
 import java.util.concurrent.ExecutionException;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncFunction;
 
 public final class PoolUrlManager {
     public final AsyncDispatcher executor;
     public final RemoteUrlTask store;
-    public final LazyProvider<PoolService> poolProvider;
+    public final Lazy<PoolService> poolProvider;
 
-    public PoolUrlManager(AsyncDispatcher executor, RemoteUrlTask store, LazyProvider<PoolService> poolProvider) {
+    public PoolUrlManager(AsyncDispatcher executor, RemoteUrlTask store, Lazy<PoolService> poolProvider) {
         this.executor = executor;
         this.store = store;
         this.poolProvider = poolProvider;
@@ -35,7 +36,7 @@ public final class PoolUrlManager {
             zzatq request,
             RequestConverter<InputStream> primaryOperation,
             RequestConverter<InputStream> fallbackOperation,
-            Transformer<InputStream, RetT> resultTransformer) {
+            AsyncFunction<InputStream, RetT> resultTransformer) {
         String url = request.OooO;
         ServiceLocator.getDispatcher();
         // When AdUtil.isUrlAllowed is true, the primary is skipped and fails with INTERNAL_ERROR,

@@ -62,7 +62,7 @@ public final class RemoteUrlTask extends BaseRemoteTask {
                 connected = true;
                 try {
                     if (requestType == RemoteRequestType.STATE_SECOND) {
-                        client.getService().fetchRemoteUrl(request, new FileAndInfoCallback(this));
+                        client.getService().loadAd(request, new FileAndInfoCallback(this));
                     } else if (requestType == RemoteRequestType.STATE_THIRD) {
                         client.getService().fetchAsset(url, new FileAndInfoCallback(this));
                     } else {
