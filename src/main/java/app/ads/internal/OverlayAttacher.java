@@ -17,6 +17,6 @@ public final class OverlayAttacher implements ResultCallback2 {
 
     @Override
     public final void onResult(Object obj) {
-        ((AdModel) obj).attachOverlay(this.overlay);
+        ((AdModel) obj).onOverlayClosed(this.overlay);
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 public final class ParamRequest extends BaseEventReporter {
     public final ParamListener mapListener;
 
-    public ParamRequest(Executor executor, ErrorSinkDelegate errorSink, ParamListener paramListener, ErrorListener errorListener) {
+    public ParamRequest(Executor executor, ErrorSinkDelegate errorSink, ParamListener paramListener, Serializer errorListener) {
         super(executor, errorSink, errorListener);
         this.mapListener = paramListener;
         dispatch();

@@ -7,9 +7,9 @@ public final class PipelineFactory implements Factory {
     public final Provider3<Executor> executorProvider;
     public final Provider3<ErrorSinkDelegate> errorSinkProvider;
     public final Provider3<ParamListener> logSourceProvider;
-    public final Provider3<ErrorListener> networkSourceProvider;
+    public final Provider3<Serializer> networkSourceProvider;
 
-    public PipelineFactory(Provider3<Executor> executorProvider, Provider3<ErrorSinkDelegate> errorSinkProvider, Provider3<ParamListener> logSourceProvider, Provider3<ErrorListener> networkSourceProvider) {
+    public PipelineFactory(Provider3<Executor> executorProvider, Provider3<ErrorSinkDelegate> errorSinkProvider, Provider3<ParamListener> logSourceProvider, Provider3<Serializer> networkSourceProvider) {
         this.executorProvider = executorProvider;
         this.errorSinkProvider = errorSinkProvider;
         this.logSourceProvider = logSourceProvider;

@@ -14,17 +14,17 @@ public interface RemoteAdService2 extends IInterface {
 
     void destroy() throws RemoteException;
 
-    void recordCustomClick(ObjectWrapper objectWrapper) throws RemoteException;
+    void reportClick(ObjectWrapper objectWrapper) throws RemoteException;
 
-    void recordPartialImpression(ObjectWrapper objectWrapper, int eventType) throws RemoteException;
+    void notifyEvent(ObjectWrapper objectWrapper, int eventType) throws RemoteException;
 
     void recordSignal(ObjectWrapper objectWrapper) throws RemoteException;
 
-    void recordTap(String str, ObjectWrapper objectWrapper) throws RemoteException;
+    void sendAdEvent(String str, ObjectWrapper objectWrapper) throws RemoteException;
 
-    void registerObject(ObjectWrapper objectWrapper) throws RemoteException;
+    void attachListener(ObjectWrapper objectWrapper) throws RemoteException;
 
-    void setCallback(AdCallback iCuiListener) throws RemoteException;
+    void setCallback(MediaContent iCuiListener) throws RemoteException;
 
-    ObjectWrapper wrapView(String str) throws RemoteException;
+    ObjectWrapper getAdObject(String str) throws RemoteException;
 }

@@ -9,6 +9,6 @@ public final class ResultRouteCallback implements ResultCallback {
 
     @Override
     public final void accept(Object obj) {
-        ((AdWebView3) obj).addMessageHandler("/result", GmsgHandlers.recordHandler);
+        ((AdWebView3) obj).registerHandler("/result", GmsgHandlers.recordHandler);
     }
 }

@@ -8,8 +8,8 @@ public final class RouteRegistrar implements ResultCallback {
     // The argument must be an AdWebView3; it registers handlers for /log and /result.
     JsEngineRegistry jsEngineRegistry = (AdWebView3) obj;
     jsEngineRegistry.registerHandler(
-        "/log", JsMessageHandlers.LOG_HANDLER);
+        "/log", GmsgHandlers.pingHandler);
     jsEngineRegistry.registerHandler(
-        "/result", JsMessageHandlers.RESULT_HANDLER);
+        "/result", GmsgHandlers.recordHandler);
   }
 }

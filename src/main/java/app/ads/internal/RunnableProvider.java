@@ -9,7 +9,7 @@ public final class RunnableProvider implements Provider2 {
 
     @Override
     public final Object get() {
-        Runnable runnable = this.module.getRunnable();
+        Runnable runnable = this.module.getSecond();
         Preconditions2.checkNonNullWithMessage(runnable, "Cannot return null from a non-@Nullable @Provides method");
         return runnable;
     }
