@@ -22,9 +22,9 @@ public final class NotifyAllCall implements Callable {
         List list = this.listeners;
         Object obj = this.value;
         for (ListenableFuture future : (List<ListenableFuture>) list) {
-            Listener listener = (Listener) future.get();
+            Component2 listener = (Component2) future.get();
             if (listener != null) {
-                listener.onEvent(obj);
+                listener.accept(obj);
             }
         }
         // Returns the input value, not any listener result.

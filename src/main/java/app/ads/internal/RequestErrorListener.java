@@ -4,5 +4,5 @@ package app.ads.internal;
  * Callback for a failed request, given that request and its error code.
  */
 public interface RequestErrorListener {
-    void onRequestFailed(Request<?> request, final int errorCode);
+    void onRequestFailed(CompatBase<?> request, final int errorCode);
 }

@@ -18,9 +18,9 @@ public final class RequestEventSinkFactory implements Factory<EventSink> {
     public final Provider<ListenableFuture<String>> appDataFutureProvider;
     public final Provider<ClientConfig> clientConfigProvider;
     public final Provider<String> requestIdProvider;
-    public final Provider<RequestHandler<Bundle>> signalCollectorProvider;
+    public final Provider<FutureListCombiner<Bundle>> signalCollectorProvider;
 
-    public RequestEventSinkFactory(Provider<TaskPipeline> taskPipelineProvider, Provider<zzazn> versionInfoProvider, Provider<ApplicationInfo> applicationInfoProvider, Provider<String> packageNameProvider, Provider<List<String>> listProvider, Provider<PackageInfo> packageInfoProvider, Provider<ListenableFuture<String>> appDataFutureProvider, Provider<ClientConfig> clientConfigProvider, Provider<String> requestIdProvider, Provider<RequestHandler<Bundle>> signalCollectorProvider) {
+    public RequestEventSinkFactory(Provider<TaskPipeline> taskPipelineProvider, Provider<zzazn> versionInfoProvider, Provider<ApplicationInfo> applicationInfoProvider, Provider<String> packageNameProvider, Provider<List<String>> listProvider, Provider<PackageInfo> packageInfoProvider, Provider<ListenableFuture<String>> appDataFutureProvider, Provider<ClientConfig> clientConfigProvider, Provider<String> requestIdProvider, Provider<FutureListCombiner<Bundle>> signalCollectorProvider) {
         this.taskPipelineProvider = taskPipelineProvider;
         this.versionInfoProvider = versionInfoProvider;
         this.applicationInfoProvider = applicationInfoProvider;
@@ -33,7 +33,7 @@ public final class RequestEventSinkFactory implements Factory<EventSink> {
         this.signalCollectorProvider = signalCollectorProvider;
     }
 
-    public static RequestEventSinkFactory create(Provider<TaskPipeline> taskPipelineProvider, Provider<zzazn> versionInfoProvider, Provider<ApplicationInfo> applicationInfoProvider, Provider<String> packageNameProvider, Provider<List<String>> listProvider, Provider<PackageInfo> packageInfoProvider, Provider<ListenableFuture<String>> appDataFutureProvider, Provider<ClientConfig> clientConfigProvider, Provider<String> requestIdProvider, Provider<RequestHandler<Bundle>> signalCollectorProvider) {
+    public static RequestEventSinkFactory create(Provider<TaskPipeline> taskPipelineProvider, Provider<zzazn> versionInfoProvider, Provider<ApplicationInfo> applicationInfoProvider, Provider<String> packageNameProvider, Provider<List<String>> listProvider, Provider<PackageInfo> packageInfoProvider, Provider<ListenableFuture<String>> appDataFutureProvider, Provider<ClientConfig> clientConfigProvider, Provider<String> requestIdProvider, Provider<FutureListCombiner<Bundle>> signalCollectorProvider) {
         return new RequestEventSinkFactory(taskPipelineProvider, versionInfoProvider, applicationInfoProvider, packageNameProvider, listProvider, packageInfoProvider, appDataFutureProvider, clientConfigProvider, requestIdProvider, signalCollectorProvider);
     }
 

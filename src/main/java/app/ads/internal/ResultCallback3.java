@@ -15,11 +15,11 @@ public final class ResultCallback3 implements FutureCallback {
 
   @Override
   public final void onSuccess(Object result) {
-    AsyncChainBase.forExecutor(owner.executorService).succeed(task);
+    AsyncChainBase.getTransformer(owner.executorService).succeed(task);
   }
 
   @Override
   public final void onFailure(final Throwable throwable) {
-    AsyncChainBase.forExecutor(owner.executorService).fail(task, throwable);
+    AsyncChainBase.getTransformer(owner.executorService).fail(task, throwable);
   }
 }

@@ -1,10 +1,13 @@
 package app.ads.internal;
 
-/** Hears the transfers of a data source: each start with its spec, the bytes moved, and the end. */
-public interface StateListener4 {
-    void onOutput(Object source, DataSpec spec);
+/**
+ * Hears the transfers of a data source of type S: each start with its spec, the bytes moved, and
+ * the end.
+ */
+public interface StateListener4<S> {
+    void onOutput(S source, DataSpec spec);
 
-    void onProgress(Object source, int bytes);
+    void onProgress(S source, int bytes);
 
-    void onSuccess(Object source);
+    void onSuccess(S source);
 }
