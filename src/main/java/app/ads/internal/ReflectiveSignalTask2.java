@@ -12,6 +12,6 @@ public final class ReflectiveSignalTask2 extends ReflectiveMethodTask {
     public final void invokeTarget() throws IllegalAccessException, InvocationTargetException {
         // Null receiver, so the method must be static. A non-Long result throws ClassCastException
         // at this cast.
-        this.builder.Oooo000((Long) this.method.invoke(null, this.target.getContext()));
+        this.eventType.Oooo000((Long) this.cachedMethod.invoke(null, this.target.getContext()));
     }
 }
