@@ -24,27 +24,27 @@ public final class RequestComponentHolder<RequestComponentT extends AdProvider<A
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object getResult() {
         return getRequestComponent();
     }
 
     @Override
-    public final synchronized ListenableFuture request(final ResponseHolder rb,
+    public final synchronized ListenableFuture load(final ResponseHolder rb,
                                                    final ComponentFactory2 componentFactory) {
         // With extras, the component is built straight from the response and starts the request
         // itself, bypassing the delegate.
         if (rb.extra != null) {
             this.requestComponent =
                     (RequestComponentT) componentFactory.build(rb.response)
-                            .getComponents();
+                            .build();
             return this.requestComponent.getRequestFactory().startRequest(rb.extra);
         }
 
         ListenableFuture<AdT> create =
-                this.delegate.request(rb, componentFactory);
+                this.delegate.load(rb, componentFactory);
         // Read only after the delegate's request call, so the stored component belongs to the
         // request just started.
-        this.requestComponent = (RequestComponentT) this.delegate.getComponent();
+        this.requestComponent = (RequestComponentT) this.delegate.getResult();
         return create;
     }
 

@@ -105,7 +105,7 @@ public final class RewardedAdLoader implements AdLoader6<AdRequestFactory> {
 
     // The pipeline calls buildAd with this marker to create the component; the future is kept so
     // isLoading and the in-flight check can see it.
-    this.pendingLoad = this.adFactory.request(new ResponseHolder(marker), request -> buildAd(request));
+    this.pendingLoad = this.adFactory.load(new ResponseHolder(marker), request -> buildAd(request));
     // The result reaches the caller's callback on the loader's executor.
     Futures.addCallback(pendingLoad, new RewardedLoadListener(this, callback, marker), this.executor);
     return true;

@@ -36,7 +36,7 @@ public final class RewardedLoadListener implements FutureCallback {
         zzvg errorWrapped;
         // The error parcel is built outside the lock. With no current builder, a generic
         // conversion replaces the builder's error mapper.
-        AdRequestBuilder2 adRequestBuilder = (AdRequestBuilder2) RewardedAdLoader.getAdFactory(this.rewardedAdLoader).getCurrent();
+        AdRequestBuilder2 adRequestBuilder = (AdRequestBuilder2) RewardedAdLoader.getAdFactory(this.rewardedAdLoader).getResult();
         if (adRequestBuilder == null) {
             errorWrapped = ErrorParcels.fromThrowable(throwable, null);
         } else {
