@@ -46,7 +46,7 @@ public final class PrefetchAdLoader<R extends AdProvider<AdT>, AdT extends AdCom
         // A throwaway provider is built only to read placement, ad unit and options for the
         // request config.
         AdLoaderConfig config = ((AdProvider) r.build(q.response).build()).getClock();
-        RequestConfig2 result = new RequestConfig2<>(r, q, config.placement, config.adUnitId, executor, config.options, null);
+        RequestConfig2 result = new RequestConfig2<>(r, q, config.request, config.adUnitId, executor, config.requestOptions, null);
 
         // The prefetch loader runs first; its result decides between a ready ad, a cache lookup or
         // a plain primary load.
@@ -59,7 +59,7 @@ public final class PrefetchAdLoader<R extends AdProvider<AdT>, AdT extends AdCom
                             // A null prefetch result skips the cache and falls through to the
                             // primary load with the original query.
                             if (c != null) {
-                                RequestKey adLoader = c.loader;
+                                RequestKey adLoader = c.adRequest;
                                 RequestConfig2 loaderConfig = new RequestConfig2<>(
                                         result.call,
                                         result.request,
@@ -71,14 +71,14 @@ public final class PrefetchAdLoader<R extends AdProvider<AdT>, AdT extends AdCom
                                 // A ready prefetched ad is used directly. The config is still
                                 // enqueued so the cache can refill, and currentResult is cleared
                                 // because no primary load runs.
-                                if (c.ad != null) {
+                                if (c.adLoader != null) {
                                     currentResult = null;
                                     cache.enqueue(loaderConfig);
-                                    return handleLoadResult(c.ad, query, r);
+                                    return handleLoadResult(c.adLoader, query, r);
                                 }
 
                                 // Load from the cache if possible, otherwise enqueue.
-                                ListenableFuture fromCache = cache.getCachedAd(loaderConfig);
+                                ListenableFuture<AdLoaderHolder<AdT>> fromCache = cache.getCachedAd(loaderConfig);
                                 // A null future means nothing is cached for this config.
                                 if (fromCache != null) {
                                     currentResult = (R) r.build(query.response).build();
@@ -109,7 +109,7 @@ public final class PrefetchAdLoader<R extends AdProvider<AdT>, AdT extends AdCom
                                     // be served from the cache.
                                     cache.enqueue(loaderConfig);
                                     // Nothing cached: load with the config from the prefetch result
-                                    query = new ResponseHolder(q.response, c.config);
+                                    query = new ResponseHolder(q.response, c.requestParams);
                                 }
                             }
 

@@ -1,5 +1,5 @@
 package app.ads.internal;
 
-/** A n of the ads code. */
-public final class n91 {
+/** The key a prefetched load is pooled under. */
+public final class n91 extends RequestKey {
 }
