@@ -24,8 +24,8 @@ public final class RequesterAdRenderer implements AdLoader2 {
     }
 
     @Override
-    public final Object loadAd(AdRequestParams adRequestParams, AdConfig adConfig, AdLoaderListener loaderListener) throws zzdnt, zzcva {
-        AdHostContext hostContext = new AdHostContext(adRequestParams, adConfig, loaderListener.adapterInfo);
+    public final Object loadAd(AdRequestParams adRequestParams, AdConfig adConfig, AdapterRegistration loaderListener) throws zzdnt, zzcva {
+        AdHostContext hostContext = new AdHostContext(adRequestParams, adConfig, loaderListener.name);
         ViewHolder viewHolder = new ViewHolder(new InterstitialShower(loaderListener));
         AbstractServiceHolder t = this.requestComponents.createRequester(hostContext, viewHolder);
         t.getService().requestAd(new AdCallbackRecord((AdapterWrapper) loaderListener.adapter), this.executor);
@@ -34,7 +34,7 @@ public final class RequesterAdRenderer implements AdLoader2 {
     }
 
     @Override
-    public final void loadAdAsync(AdRequestParams adRequestParams, AdConfig adConfig, AdLoaderListener loaderListener) throws zzdnt {
+    public final void loadAdAsync(AdRequestParams adRequestParams, AdConfig adConfig, AdapterRegistration loaderListener) throws zzdnt {
         // Older SDK versions are loaded without the JSON extras
         if (this.versionInfo.OooO0oo < 4100000) {
             ((AdapterWrapper) loaderListener.adapter).loadAd(this.context, adRequestParams.adRequest.adRequest.adUnitId, adConfig.data.toString(), (AdapterListener) loaderListener.listener);
