@@ -68,8 +68,8 @@ public final class RewardedAdLoader implements AdLoader6<AdRequestFactory> {
           AdParams params,
           final AdCallback<? super AdRequestFactory> callback) throws RemoteException {
     final zzava rewardedAdConfig = new zzava(adRequest, adUnitId);
-    if (params instanceof RewardedParams) {
-      RewardedParams rewardedParams = (RewardedParams) params;
+    if (params instanceof MessageError) {
+      MessageError rewardedParams = (MessageError) params;
     }
 
     // A null ad unit ID is reported through the listener on the executor, not on this thread, and
@@ -89,7 +89,7 @@ public final class RewardedAdLoader implements AdLoader6<AdRequestFactory> {
       return false;
     }
 
-    AdRequestChecker.checkRequest(context, rewardedAdConfig.OooO0o.OooOO0O);
+    RequestContextChecker.check(context, rewardedAdConfig.OooO0o.OooOO0O);
 
     // The same builder instance serves every load, so each field it needs is set again before
     // build().
@@ -100,7 +100,7 @@ public final class RewardedAdLoader implements AdLoader6<AdRequestFactory> {
 
     RewardedAdMarker marker = new RewardedAdMarker(null);
     marker.requestConfig = requestConfig;
-    // With null here, buildAd passes null to setAdConfig.
+    // With null here, buildAd passes null to setAdUnitId.
     marker.videoOptions = null;
 
     // The pipeline calls buildAd with this marker to create the component; the future is kept so
@@ -118,8 +118,8 @@ public final class RewardedAdLoader implements AdLoader6<AdRequestFactory> {
     RewardAdComponent rewardedServiceComponent = this.dispatcher.createComponent();
     RequestConfig.Builder configBuilder = new RequestConfig.Builder();
     configBuilder.setContext(context);
-    configBuilder.setAdUnitId(rewardedRequest.requestConfig);
-    configBuilder.setAdConfig(rewardedRequest.videoOptions);
+    configBuilder.setAdConfig(rewardedRequest.requestConfig);
+    configBuilder.setAdUnitId(rewardedRequest.videoOptions);
     configBuilder.setMediationInfo(adConfig);
     rewardedServiceComponent.setRequestConfig(configBuilder.build());
     rewardedServiceComponent.setListenerRegistry(new ListenerRegistry3.Builder().build());

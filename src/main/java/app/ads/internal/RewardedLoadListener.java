@@ -8,9 +8,9 @@ import java.util.concurrent.Executor;
 public final class RewardedLoadListener implements FutureCallback {
     public final RewardedAdLoader rewardedAdLoader;
     public final AdCallback callback;
-    public final RewardedRequestInfo handler;
+    public final RewardedAdMarker handler;
     
-    public RewardedLoadListener(RewardedAdLoader loader, AdCallback callback, RewardedRequestInfo handler) {
+    public RewardedLoadListener(RewardedAdLoader loader, AdCallback callback, RewardedAdMarker handler) {
         this.rewardedAdLoader = loader;
         this.callback = callback;
         this.handler = handler;
@@ -23,7 +23,7 @@ public final class RewardedLoadListener implements FutureCallback {
         // interleave with a concurrent onFailure.
         synchronized (this.rewardedAdLoader) {
             components.getVideoOptions().setAdListener(RewardedAdLoader.getListener(this.rewardedAdLoader));
-            this.callback.onLoaded(components);
+            this.callback.onSuccess(components);
             Executor executor = RewardedAdLoader.getExecutor(this.rewardedAdLoader);
             SessionWrapper listener = RewardedAdLoader.getListener(this.rewardedAdLoader);
             executor.execute(LoadedNotifier.create(listener));
@@ -38,7 +38,7 @@ public final class RewardedLoadListener implements FutureCallback {
         // conversion replaces the builder's error mapper.
         AdRequestBuilder2 adRequestBuilder = (AdRequestBuilder2) RewardedAdLoader.getAdFactory(this.rewardedAdLoader).getResult();
         if (adRequestBuilder == null) {
-            errorWrapped = ErrorParcels.fromThrowable(throwable, null);
+            errorWrapped = AdErrorFactory.createError(throwable, null);
         } else {
             errorWrapped = adRequestBuilder.getErrorMapper().toErrorParcel(throwable);
         }
@@ -50,9 +50,9 @@ public final class RewardedLoadListener implements FutureCallback {
                 RewardedAdLoader.getExecutor(this.rewardedAdLoader).execute(new FailureNotifyTask(this, errorWrapped));
             } else {
                 RewardedAdLoader.getListener(this.rewardedAdLoader).onAdFailedToLoad(errorWrapped);
-                RewardedAdLoader.createAdFromRequest(this.rewardedAdLoader, this.handler).getAdComponent().getConfiguration().getReporter().reportFailure();
+                RewardedAdLoader.buildAdFor(this.rewardedAdLoader, this.handler).getAdComponent().getConfiguration().getReporter().reportFailure();
             }
-            LoadErrorReporter.report(errorWrapped.OooO0o, throwable, "RewardedAdLoader.onFailure");
+            AdLog.logError(errorWrapped.OooO0o, throwable, "RewardedAdLoader.onFailure");
             // onFailed always runs last, after the listener calls and the error report.
             this.callback.onFailure();
         }
