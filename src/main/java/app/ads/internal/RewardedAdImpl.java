@@ -127,7 +127,7 @@ public final class RewardedAdImpl extends RewardedAdStub {
   }
 
   @Override
-  public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+  public void setFullScreenContentCallback(AdEventListener2 callback) {
     Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     adCallbacks.setFullScreenCallback(callback);
   }

@@ -162,7 +162,7 @@ public final class RewardedAdImpl2 extends AdBase {
     public final synchronized void loadAd(zzava args) throws RemoteException {
         Preconditions.checkMainThread("loadAd must be called on the main UI thread.");
         // An empty OooO0oO ends the call without loading, so the current ad is kept.
-        if (StringChecks.isEmpty(args.OooO0oO)) {
+        if (AndroidUtils2.isEmpty(args.OooO0oO)) {
             return;
         }
         // When an unexpired ad is already held, a new load starts only if LOAD_CHECK_FLAG is on.
@@ -176,7 +176,7 @@ public final class RewardedAdImpl2 extends AdBase {
         // Clearing the ad first makes isLoaded and isReady report false until a new ad is
         // assigned.
         ad = null;
-        loader.recordErrorCode(AdErrorCode.DEFAULT);
+        loader.recordErrorCode(ModeIds.MODE_FIRST);
         loader.loadAd(args.OooO0o, args.OooO0oO, error, new LoadCallback4(this));
     }
 

@@ -128,7 +128,7 @@ public final class RewardedAdLoader implements AdLoader6<AdRequestFactory> {
 
   public final void recordErrorCode(int i) {
     // Written to the reused builder's extras, so the code stays there for builds that follow.
-    this.requestBuilder.getCustomExtras().setErrorCode(i);
+    this.requestBuilder.getCustomExtras().setValue(i);
   }
 
   @Override

@@ -30,7 +30,7 @@ public abstract class RewardedAdStub extends BinderStub {
 
     public abstract void setAdMetadataListener(RemoteCallback listener);
 
-    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
+    public abstract void setFullScreenContentCallback(AdEventListener2 callback);
 
     public abstract void setAdEventListener(AdEventListener listener);
 

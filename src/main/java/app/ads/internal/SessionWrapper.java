@@ -30,6 +30,12 @@ public final class SessionWrapper {
     public RewardedEventListener skuListener;
     @Nullable
     public RewardedEventListener eventListener;
+    @Nullable
+    public AdEventListener2 fullScreenCallback;
+
+    public final synchronized void setFullScreenCallback(@Nullable AdEventListener2 callback) {
+        this.fullScreenCallback = callback;
+    }
 
     public final synchronized void setAdLoadCallback(@Nullable RewardedAdLoadCallback callback) {
         this.adLoadCallback = callback;
@@ -90,14 +96,17 @@ public final class SessionWrapper {
         onAdFailedToLoad(error);
     }
 
-    /** The ad could not be shown: the ad's event callback hears the error. */
+    /** The ad could not be shown: the ad's event callback and its full-screen callback hear the error. */
     public final synchronized void onShowFailed(zzvg error) {
-        if (adEventCallback != null) {
-            try {
+        try {
+            if (adEventCallback != null) {
                 adEventCallback.onAdLoaded(error);
-            } catch (RemoteException e) {
-                AdLog.warnWithLocation("#007 Could not call remote method.", e);
             }
+            if (fullScreenCallback != null) {
+                fullScreenCallback.onError(error);
+            }
+        } catch (RemoteException e) {
+            AdLog.warnWithLocation("#007 Could not call remote method.", e);
         }
     }
 
