@@ -12,7 +12,7 @@ public final class ProtoFieldApplier2 implements ResultListener {
     }
 
     @Override
-    public final void onResult(AdEventProto.Builder builder) {
-        builder.setConfig(this.config);
+    public final void onResult(AdRequestConfig.Builder builder) {
+        builder.setRegion(this.config);
     }
 }

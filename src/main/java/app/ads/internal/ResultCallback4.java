@@ -23,14 +23,14 @@ public final class ResultCallback4 implements FutureCallback {
           callback.onLoadSuccessWithData(null, null, null);
           return;
         }
-        callback.onLoadSuccessWithData(signalResponseInfo.params, signalResponseInfo.signalJson, signalResponseInfo.signalBundle);
+        callback.onLoadSuccessWithData(signalResponseInfo.params, signalResponseInfo.serialized, signalResponseInfo.signalBundle);
         return;
       }
       if (signalResponseInfo == null) {
         callback.onLoadSuccess(null, null);
         return;
       }
-      callback.onLoadSuccess(signalResponseInfo.params, signalResponseInfo.signalJson);
+      callback.onLoadSuccess(signalResponseInfo.params, signalResponseInfo.serialized);
     } catch (RemoteException exception) {
       AdLog.error("", exception);
     }

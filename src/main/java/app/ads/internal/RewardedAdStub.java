@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import androidx.annotation.Nullable;
+
 import android.os.Bundle;
 import android.os.RemoteException;
 
@@ -43,4 +45,7 @@ public abstract class RewardedAdStub extends BinderStub {
     public abstract void loadAdRequest(zzvl request, RewardedAdLoadCallback callback) throws RemoteException;
 
     public abstract boolean isLoaded();
+
+    @Nullable
+    public abstract RewardItem getRewardItem();
 }
