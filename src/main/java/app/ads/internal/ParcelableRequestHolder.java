@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzvs;
 
-public final class ParcelableRequestHolder extends RequestHolderBase
+public final class ParcelableRequestHolder extends AdParams
 {
 
     public final zzvs request;

@@ -16,7 +16,7 @@ public class RequestConfigManager {
     @GuardedBy("InternalMobileAds.class")
     public static RequestConfigManager instance;
     @GuardedBy("lock")
-    public MobileAdsSettingsManager service;
+    public MobileAdsSettingsStub service;
     public final Object lock;
     @NonNull
     public RequestConfiguration requestConfiguration;
@@ -59,7 +59,7 @@ public class RequestConfigManager {
     @GuardedBy("lock")
     public final void sendConfigurationToService(@NonNull RequestConfiguration requestConfiguration2) {
         try {
-            this.service.setRequestConfigurationParcel(new zzaao(requestConfiguration2));
+            this.service.setRequestConfiguration(new zzaao(requestConfiguration2));
         } catch (RemoteException e) {
             AdLog.error("Unable to set request configuration parcel.", e);
         }

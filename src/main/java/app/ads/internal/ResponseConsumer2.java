@@ -9,7 +9,7 @@ public final class ResponseConsumer2 implements ResultCallback2 {
 
    @Override
    public final void onResult(Object receiver) throws RemoteException {
-      ((ResponseReceiver)receiver).onResponse(this.response);
+      ((AdStateListener) receiver).onAdFailedToLoad(this.response.OooO0o);
    }
 
    public ResponseConsumer2(zzvg response) {
