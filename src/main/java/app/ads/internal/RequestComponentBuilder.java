@@ -3,7 +3,7 @@ package app.ads.internal;
 // Builder for the request component
 public final class RequestComponentBuilder implements RequestBuilderSpec {
 
-    public ListenerConfig listener;
+    public ListenerModule listener;
     public AdRequestParams requestInfo;
     public NullableStringHolder clock;
     public ListenerRegistry3 settings;
@@ -26,7 +26,7 @@ public final class RequestComponentBuilder implements RequestBuilderSpec {
     }
 
     @Override
-    public final ComponentBuilder3 withListener(ListenerConfig listener) {
+    public final ComponentBuilder3 withListener(ListenerModule listener) {
         this.listener = listener;
         return this;
     }
