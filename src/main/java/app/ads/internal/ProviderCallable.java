@@ -16,6 +16,6 @@ public final class ProviderCallable implements Callable {
 
     @Override
     public final Object call() {
-        return this.provider.getAppHolder().forContext(this.context);
+        return this.provider.getTouchTracker().getSignals(this.context);
     }
 }

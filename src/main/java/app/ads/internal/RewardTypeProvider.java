@@ -13,7 +13,7 @@ public final class RewardTypeProvider implements Factory {
         // Only ModeIds.MODE_THIRD maps to REWARDED_INTERSTITIAL; every other format type gives
         // REWARD_BASED_VIDEO_AD.
         zzug.zza.zza_2 rewardType = adProvider.get()
-                .adFormat.type == ModeIds.MODE_THIRD
+                .valueHolder.value == ModeIds.MODE_THIRD
                 ? zzug.zza.zza_2.REWARDED_INTERSTITIAL : zzug.zza.zza_2.REWARD_BASED_VIDEO_AD;
         Preconditions2.checkNonNullWithMessage(
                 rewardType, "Cannot return null from a non-@Nullable @Provides method");

@@ -18,7 +18,7 @@ public final class RewardTypeProvider2 implements Factory {
    * null check never fails.
    */
   public static String rewardTypeFor(AdLoaderConfig config) {
-    String rewardType = config.rewardConfig.mode == ModeIds.MODE_THIRD ? "rewarded_interstitial" : "rewarded";
+    String rewardType = config.valueHolder.value == ModeIds.MODE_THIRD ? "rewarded_interstitial" : "rewarded";
     Preconditions2.checkNonNullWithMessage(rewardType, "Cannot return null from a non-@Nullable @Provides method");
     return rewardType;
   }
