@@ -38,7 +38,7 @@ public final class OverlayLauncher implements InterstitialPresenter {
         // becomes 6. With no targeting info, or any other value, a debug line is logged and -1 is
         // kept.
         if (i == -1) {
-            zzvx targetingInfo = this.responseInfo.targetingInfo;
+            zzvx targetingInfo = this.responseInfo.requestOptions;
             if (targetingInfo != null) {
                 int targetOrientation = targetingInfo.OooO0o;
                 if (targetOrientation == 1) {

@@ -53,7 +53,7 @@ public final class RequestParamsBuilder {
             withQueryInfo(adCache);
         }
         if (!serverResponse.adConfigs.isEmpty()) {
-            switch (serverResponse.adConfigs.get(0).format) {
+            switch (serverResponse.adConfigs.get(0).adType) {
                 case 1:
                     this.params.put("ad_format", "banner");
                     break;
