@@ -67,7 +67,7 @@ public final class OmidAdSession extends NativeCustomTemplateAdStub {
     }
 
     @Override
-    public final void registerAdView(ObjectWrapper wrappedAdView) {
+    public final void setMediaView(ObjectWrapper wrappedAdView) {
         Object unwrap = ObjectWrapper2.unwrap(wrappedAdView);
         // Acts only when the wrapper holds a View and media content exists; otherwise it returns
         // quietly.
@@ -140,7 +140,7 @@ public final class OmidAdSession extends NativeCustomTemplateAdStub {
         ServiceLocator.getSslConfig().startSession(mediaContent);
         // onSdkLoaded is sent only when the flag is set and a secondary web view exists.
         if (FlagProvider.getSessionInfo().getValue(AdFlags.FlagHolder).booleanValue() && adState.getSecondaryWebView() != null) {
-            adState.getSecondaryWebView().invokeScript("onSdkLoaded", new ArrayMap<>());
+            adState.getSecondaryWebView().dispatchMapEvent("onSdkLoaded", new ArrayMap<>());
         }
         return true;
     }
