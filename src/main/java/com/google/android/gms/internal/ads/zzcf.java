@@ -41,7 +41,56 @@ public final class zzcf {
             private OooO00o() {
                 super(DEFAULT_INSTANCE);
             }
+
+            /** Sets the app's signature signal. */
+            public final OooO00o OooOo00(String signature) {
+                copyOnWrite();
+                instance.signature_ = signature;
+                return this;
+            }
+
+            /** Sets the signal code's own string signal. */
+            public final OooO00o log(String value) {
+                copyOnWrite();
+                instance.stringSignal_ = value;
+                return this;
+            }
+
+            /** Sets the first boolean probe's result. */
+            public final OooO00o o0ooOoO(zzcq result) {
+                copyOnWrite();
+                instance.firstProbe_ = result.getNumber();
+                return this;
+            }
+
+            /** Sets the second boolean probe's result. */
+            public final OooO00o o0OOO0o(zzcq result) {
+                copyOnWrite();
+                instance.secondProbe_ = result.getNumber();
+                return this;
+            }
+
+            /** Sets the numeric signal read with the app's context. */
+            public final OooO00o Oooo000(Long value) {
+                copyOnWrite();
+                instance.contextValue_ = value;
+                return this;
+            }
+
+            /** Sets the numeric signal read with the task's value. */
+            public final OooO00o setValue(Long value) {
+                copyOnWrite();
+                instance.numericSignal_ = value;
+                return this;
+            }
         }
+
+        private String signature_ = "";
+        private String stringSignal_ = "";
+        private int firstProbe_;
+        private int secondProbe_;
+        private Long contextValue_;
+        private Long numericSignal_;
 
         /** Numbered from 0 in the order listed. */
         public enum zza_2 {
