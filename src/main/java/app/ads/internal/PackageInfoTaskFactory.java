@@ -40,7 +40,7 @@ public final class PackageInfoTaskFactory implements SignalProvider<AdIdInjector
         // Any Throwable from loading the signal or from building the injector is replaced by an
         // AdIdInjector made from the package name alone. The returned future therefore completes
         // normally for those failures. Both steps run on executor.
-        return Futures.catching(
+        return Futures.catchingAsync(
                 Futures.transform(
                         loader.loadSignal(packageName, packageInfo, versionCode),
                         AdIdInjector::new,

@@ -27,7 +27,7 @@ public final class RenderParams {
 
     /** The ad's video controller, or null when the adapter cannot give one. */
     @Nullable
-    public final VideoController create() {
+    public final IPlaybackController create() {
         try {
             return videoControllerProvider.getVideoController();
         } catch (zzdnt e) {
