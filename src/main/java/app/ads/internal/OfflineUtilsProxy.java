@@ -20,10 +20,10 @@ public final class OfflineUtilsProxy extends BinderProxy implements RequestCreat
 
   @Override
   public final AdServiceCallback createRequest(
-      ObjectWrapper remoteContext, AdParams requestParcel, int clientVersion) throws RemoteException {
+      ObjectWrapper remoteContext, FlagService requestParcel, int clientVersion) throws RemoteException {
     Parcel inParcel = newRequestParcel();
-    ParcelCodec.writeParcelable(inParcel, remoteContext);
-    ParcelCodec.writeParcelable(inParcel, requestParcel);
+    ParcelCodec.writeStrongBinder(inParcel, remoteContext);
+    ParcelCodec.writeStrongBinder(inParcel, requestParcel);
     inParcel.writeInt(204204000);
     Parcel outParcel = transactForReply(1, inParcel);
     AdServiceCallback result;
@@ -36,7 +36,7 @@ public final class OfflineUtilsProxy extends BinderProxy implements RequestCreat
           stub.queryLocalInterface("com.google.android.gms.ads.internal.offline.IOfflineUtils");
       result = local instanceof AdServiceCallback
           ? (AdServiceCallback) local
-          : new AdServiceStub(stub);
+          : new AdServiceCallbackProxy(stub);
     }
 
     outParcel.recycle();

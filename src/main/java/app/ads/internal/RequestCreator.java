@@ -9,5 +9,5 @@ import app.dynamite.binder.ObjectWrapper;
  * Binder interface, so createRequest can throw RemoteException if the remote call fails.
  */
 public interface RequestCreator extends IInterface {
-   AdServiceCallback createRequest(ObjectWrapper wrapper, AdRequestParams params, int version) throws RemoteException;
+   AdServiceCallback createRequest(ObjectWrapper wrapper, FlagService params, int version) throws RemoteException;
 }
