@@ -35,7 +35,7 @@ public final class ProviderMap<K, V> implements Factory<Map<K, V>> {
         }
 
         public Builder<K, V> put(K key, Provider<V> provider) {
-            putProvider(key, provider);
+            putProvider(key, provider instanceof Provider3 ? (Provider3<V>) provider : provider::get);
             return this;
         }
 
