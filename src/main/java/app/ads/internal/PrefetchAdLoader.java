@@ -11,7 +11,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * An ad loader (RequestPipeline) that uses a cache to fulfill requests.
  */
-public final class PrefetchAdLoader<R extends LoadResultProvider<AdT>, AdT extends AdComponents> implements RequestPipeline {
+public final class PrefetchAdLoader<R extends AdProvider<AdT>, AdT extends AdComponents> implements RequestPipeline {
 
     /**
      * Value returned by getResult(); reads take this object's lock.
@@ -45,8 +45,8 @@ public final class PrefetchAdLoader<R extends LoadResultProvider<AdT>, AdT exten
             ResponseHolder q, ComponentFactory2 r) {
         // A throwaway provider is built only to read placement, ad unit and options for the
         // request config.
-        AdLoaderConfig config = ((LoadResultProvider) r.build(q.response).build()).getClock();
-        RequestConfig2 result = new RequestConfig2<>(r, q, config.placement, config.adUnitId, executor, config.options, null);
+        AdLoaderConfig config = ((AdProvider) r.build(q.response).build()).getClock();
+        RequestConfig2 result = new RequestConfig2<>(r, q, config.request, config.adUnitId, executor, config.requestOptions, null);
 
         // The prefetch loader runs first; its result decides between a ready ad, a cache lookup or
         // a plain primary load.
@@ -59,7 +59,7 @@ public final class PrefetchAdLoader<R extends LoadResultProvider<AdT>, AdT exten
                             // A null prefetch result skips the cache and falls through to the
                             // primary load with the original query.
                             if (c != null) {
-                                RequestKey adLoader = c.loader;
+                                RequestKey adLoader = c.adRequest;
                                 RequestConfig2 loaderConfig = new RequestConfig2<>(
                                         result.call,
                                         result.request,
@@ -71,14 +71,14 @@ public final class PrefetchAdLoader<R extends LoadResultProvider<AdT>, AdT exten
                                 // A ready prefetched ad is used directly. The config is still
                                 // enqueued so the cache can refill, and currentResult is cleared
                                 // because no primary load runs.
-                                if (c.ad != null) {
+                                if (c.adLoader != null) {
                                     currentResult = null;
                                     cache.enqueue(loaderConfig);
-                                    return handleLoadResult(c.ad, query, r);
+                                    return handleLoadResult(c.adLoader, query, r);
                                 }
 
                                 // Load from the cache if possible, otherwise enqueue.
-                                ListenableFuture fromCache = cache.getCachedAd(loaderConfig);
+                                ListenableFuture<AdLoaderHolder<AdT>> fromCache = cache.getCachedAd(loaderConfig);
                                 // A null future means nothing is cached for this config.
                                 if (fromCache != null) {
                                     currentResult = (R) r.build(query.response).build();
@@ -109,7 +109,7 @@ public final class PrefetchAdLoader<R extends LoadResultProvider<AdT>, AdT exten
                                     // be served from the cache.
                                     cache.enqueue(loaderConfig);
                                     // Nothing cached: load with the config from the prefetch result
-                                    query = new ResponseHolder(q.response, c.config);
+                                    query = new ResponseHolder(q.response, c.requestParams);
                                 }
                             }
 
@@ -134,7 +134,7 @@ public final class PrefetchAdLoader<R extends LoadResultProvider<AdT>, AdT exten
             LoadedAd<AdT> ad, ResponseHolder request, ComponentFactory2<R> builderFactory) {
         ComponentBuilder3<R> builder = builderFactory.build(request.response);
         if (ad.ad != null) {
-            LoadResultProvider result = builder.build();
+            AdProvider result = builder.build();
             if (result.getSignals() != null) {
                 ad.ad.getSink().withSignals(result.getSignals());
             }

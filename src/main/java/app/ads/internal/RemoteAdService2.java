@@ -24,7 +24,7 @@ public interface RemoteAdService2 extends IInterface {
 
     void attachListener(ObjectWrapper objectWrapper) throws RemoteException;
 
-    void setCallback(MediaContent mediaContent) throws RemoteException;
+    void setCallback(MediaContent iCuiListener) throws RemoteException;
 
     ObjectWrapper getAdObject(String str) throws RemoteException;
 }
