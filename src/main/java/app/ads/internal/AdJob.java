@@ -1,5 +1,6 @@
 package app.ads.internal;
 
-/** An ad job of the ads code. */
-public final class AdJob {
+/** An ad job of the ads code, run on the executor it is paired with. */
+public interface AdJob {
+    void run();
 }

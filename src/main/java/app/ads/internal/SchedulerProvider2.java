@@ -3,7 +3,7 @@ package app.ads.internal;
 public final class SchedulerProvider2 implements Provider2 {
     public final Provider2<RefreshScheduler> provider;
 
-    public SchedulerProvider2(SchedulerModule module, Provider2<RefreshScheduler> provider2) {
+    public SchedulerProvider2(EmptyMarkerModule module, Provider2<RefreshScheduler> provider2) {
         this.provider = provider2;
     }
 

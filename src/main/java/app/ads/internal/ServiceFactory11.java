@@ -5,11 +5,11 @@ package app.ads.internal;
  */
 public final class ServiceFactory11 implements Factory {
     public final Provider3<AppComponent2> appComponentProvider;
-    public final Provider3<SignalConfig> signalConfigProvider;
+    public final Provider3<CallbackConfig> signalConfigProvider;
     public final Provider3<RequestConfig.Builder> builderProvider;
     public final Provider3<ListenerRegistry3> listenerRegistryProvider;
 
-    public ServiceFactory11(Provider3<AppComponent2> appComponentProvider, Provider3<SignalConfig> signalConfigProvider, Provider3<RequestConfig.Builder> builderProvider, Provider3<ListenerRegistry3> listenerRegistryProvider) {
+    public ServiceFactory11(Provider3<AppComponent2> appComponentProvider, Provider3<CallbackConfig> signalConfigProvider, Provider3<RequestConfig.Builder> builderProvider, Provider3<ListenerRegistry3> listenerRegistryProvider) {
         this.appComponentProvider = appComponentProvider;
         this.signalConfigProvider = signalConfigProvider;
         this.builderProvider = builderProvider;
@@ -19,6 +19,6 @@ public final class ServiceFactory11 implements Factory {
     @Override
     public final Object get() {
         // Argument order must match the SignalRequestFactory constructor.
-        return new SignalRequestFactory((AppComponent2) this.appComponentProvider.get(), (SignalConfig) this.signalConfigProvider.get(), (RequestConfig.Builder) this.builderProvider.get(), (ListenerRegistry3) this.listenerRegistryProvider.get());
+        return new SignalRequestFactory((AppComponent2) this.appComponentProvider.get(), (CallbackConfig) this.signalConfigProvider.get(), (RequestConfig.Builder) this.builderProvider.get(), (ListenerRegistry3) this.listenerRegistryProvider.get());
     }
 }

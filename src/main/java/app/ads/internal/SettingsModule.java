@@ -7,7 +7,7 @@ public final class SettingsModule implements Factory {
 
   public final Provider2<AdSettings> settingsProvider;
 
-  public SettingsModule(SettingsProvidesModule module, Provider2<Context> contextProvider,
+  public SettingsModule(EmptyMarkerModule module, Provider2<Context> contextProvider,
       Provider2<AdSettings> settingsProvider) {
     this.contextProvider = contextProvider;
     this.settingsProvider = settingsProvider;

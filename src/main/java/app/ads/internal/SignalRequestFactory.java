@@ -3,13 +3,13 @@ package app.ads.internal;
 import android.os.Bundle;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SignalRequestFactory extends SignalRequestBase<SignalResult> {
+public final class SignalRequestFactory implements BaseAdLoader<SignalResult> {
     public final AppComponent2 componentFactory;
-    public final AdRequestOptions config;
-    public final SignalConfig.Builder signalBuilder;
+    public final CallbackConfig config;
+    public final RequestConfig.Builder signalBuilder;
     public final ListenerRegistry3 listener;
 
-    public SignalRequestFactory(AppComponent2 adComponentProvider, AdRequestOptions adConfig, SignalConfig.Builder builder, ListenerRegistry3 listenerRegistry) {
+    public SignalRequestFactory(AppComponent2 adComponentProvider, CallbackConfig adConfig, RequestConfig.Builder builder, ListenerRegistry3 listenerRegistry) {
         this.componentFactory = adComponentProvider;
         this.config = adConfig;
         this.signalBuilder = builder;
@@ -17,11 +17,11 @@ public final class SignalRequestFactory extends SignalRequestBase<SignalResult> 
     }
 
     @Override
-    public final ListenableFuture<SignalResult> createRequest(AdLoaderConfig adLoaderConfig, Bundle bundle) {
+    public final ListenableFuture<SignalResult> createAd(AdLoaderConfig adLoaderConfig, Bundle bundle) {
         AdRequestBuilder3 requestBuilder = this.componentFactory.newRequestBuilder();
         // The same builder instance is reused on every call. Each call overwrites its config and
         // extras before building.
-        SignalConfig.Builder builder = this.signalBuilder;
+        RequestConfig.Builder builder = this.signalBuilder;
         builder.setAdConfig(adLoaderConfig);
         builder.setExtras(bundle);
         requestBuilder.setListener(builder.build());

@@ -11,7 +11,7 @@ public final class SingletonSetProvider implements Factory<Set<ValueWithExecutor
     public final Provider2<AdRequestLifecycle> provider;
 
 
-    public SingletonSetProvider(IoModule ioModule, Provider2<AdRequestLifecycle> provider) {
+    public SingletonSetProvider(EmptyMarkerModule ioModule, Provider2<AdRequestLifecycle> provider) {
         this.provider = provider;
     }
 

@@ -3,7 +3,7 @@ package app.ads.internal;
 public interface StateProvider {
 
   /**
-   * The only method; each call returns the state as a StateSnapshot.
+   * The only method; each call returns the state as a DataSource.
    */
-  StateSnapshot getState();
+  DataSource getState();
 }

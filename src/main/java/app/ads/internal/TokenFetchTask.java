@@ -7,7 +7,7 @@ import ads.search.webview.ServiceLocator;
 public final class TokenFetchTask implements Runnable {
     public final SettableValueFuture callback;
 
-    public TokenFetchTask(TokenService tokenService, SettableValueFuture booleanCallback) {
+    public TokenFetchTask(CacheOwner tokenService, SettableValueFuture booleanCallback) {
         this.callback = booleanCallback;
     }
 

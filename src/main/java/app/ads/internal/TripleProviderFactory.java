@@ -7,16 +7,16 @@ package app.ads.internal;
 public final  class TripleProviderFactory
     implements Factory {
 
-  public final Provider2<EventWriter> firstProvider;
+  public final Provider2<ErrorSink> firstProvider;
 
-  public final Provider2<ContentSerializer> secondProvider;
+  public final Provider2<Serializer> secondProvider;
 
-  public final Provider2<EventEnricher > thirdProvider;
+  public final Provider2<Enricher > thirdProvider;
 
   public TripleProviderFactory(
-      Provider2<EventWriter> firstProvider,
-      Provider2<ContentSerializer> secondProvider,
-      Provider2<EventEnricher > thirdProvider) {
+      Provider2<ErrorSink> firstProvider,
+      Provider2<Serializer> secondProvider,
+      Provider2<Enricher > thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;

@@ -63,7 +63,7 @@ public class ViewHolder {
     /**
      * Passes webViewHolder even when it is null.
      */
-    public final ValueWithExecutor<ValueWithExecutor> getBindingTask(Executor executor) {
+    public final ValueWithExecutor<AdJob> getBindingTask(Executor executor) {
         return new ValueWithExecutor<>(new BindingTask(this.webViewHolder), executor);
     }
 

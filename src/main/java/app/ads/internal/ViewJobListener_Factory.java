@@ -18,6 +18,6 @@ public final class ViewJobListener_Factory implements Factory<ValueWithExecutor<
 
     @Override
     public ValueWithExecutor<AdJob> get() {
-        return new ValueWithExecutor<>(executorProvider.get(), ExecutorsHolder.directExecutor);
+        return lifecycle.getBindingTask(executorProvider.get());
     }
 }

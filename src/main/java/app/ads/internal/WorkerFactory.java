@@ -13,8 +13,8 @@ public final class WorkerFactory implements Factory {
 
    @Override
    public final Object get() {
-      // Each call queries both providers again and builds a new SignalProviderRegistry; no
+      // Each call queries both providers again and builds a new ExecutorChain; no
       // instance is kept.
-      return new SignalProviderRegistry(this.executorProvider.get(), this.fetcherProvider.get());
+      return new ExecutorChain(this.executorProvider.get(), this.fetcherProvider.get());
    }
 }

@@ -1,0 +1,6 @@
+package app.ads.internal;
+
+/** Work that TargetRunnable runs. */
+public interface RunnableTarget {
+    void execute();
+}

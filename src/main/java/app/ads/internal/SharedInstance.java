@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** The one instance that SharedInstances3 hands out. */
+public final class SharedInstance {
+}

@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** The config of a BackgroundWorker. */
+public interface WorkerConfig {
+}
