@@ -21,6 +21,6 @@ public final class SignalTaskSupplier implements SignalProvider<SignalData> {
   @Override
   public final ListenableFuture<SignalData> provide() {
     // A new callable is built per call, so each provide() submits its own task.
-    return this.executor.submit(new SignalTaskCallable(this));
+    return this.executor.submit(new ResultCallable(this));
   }
 }

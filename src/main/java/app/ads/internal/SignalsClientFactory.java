@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import javax.inject.Provider;
 
 /** Builds the {@link RequestHandler} that runs the enabled signal providers. */
-public final class SignalsClientFactory implements Factory<RequestHandler<JSONObject>> {
+public final class SignalsClientFactory implements Factory<FutureListCombiner<JSONObject>> {
     private final Provider3<UrlResolver> urlResolverProvider;
     private final Provider3<Object> versionConstantsProvider;
     private final Provider3<PackageInfoTaskFactory> packageInfoTaskFactoryProvider;
@@ -41,7 +41,7 @@ public final class SignalsClientFactory implements Factory<RequestHandler<JSONOb
     }
 
     @Override
-    public final RequestHandler<JSONObject> get() {
+    public final FutureListCombiner<JSONObject> get() {
         return provideSignals(this.urlResolverProvider.get(), this.versionConstantsProvider.get(), this.packageInfoTaskFactoryProvider.get(), this.signalTaskSupplierProvider.get(), this.adIdQueryProvider, this.signalsProvider, this.schedulerServiceProvider, this.signalProvider3Provider, this.signalCollector6Provider, this.delayedSignalProvider, this.configSupplierProvider, this.executorProvider.get(), this.scheduledExecutorServiceProvider.get());
     }
 
@@ -49,7 +49,7 @@ public final class SignalsClientFactory implements Factory<RequestHandler<JSONOb
    * The first three providers are always included. Each flagged provider is resolved from its
    * Provider only when its flag is on, so disabled providers are not built here.
    */
-  public static RequestHandler<JSONObject> provideSignals(
+  public static FutureListCombiner<JSONObject> provideSignals(
       UrlResolver urlResolver,
       Object versionConstants,
       PackageInfoTaskFactory packageInfoTaskFactory,
@@ -101,8 +101,8 @@ public final class SignalsClientFactory implements Factory<RequestHandler<JSONOb
       .booleanValue()) {
       signals.add(configSupplierProvider.get());
     }
-    RequestHandler<JSONObject> requestHandler =
-      new RequestHandler<>(executor, signals);
+    FutureListCombiner<JSONObject> requestHandler =
+      new FutureListCombiner<>(executor, (Set) signals);
     Preconditions.checkNonNullWithMessage(
       requestHandler,
       "Cannot return null from a non-@Nullable @Provides method");
