@@ -333,7 +333,7 @@ public final class AdBannerView extends AdServiceStub implements OverlayDismissL
 
         if (this.currentAd != null) {
             if (this.lastRefreshTime != -1) {
-                elapsed = ServiceLocator.getClock().currentTimeMillis() - this.lastRefreshTime;
+                elapsed = ServiceLocator.getFileStore().currentTimeMillis() - this.lastRefreshTime;
             }
 
             this.currentAd.destroy(elapsed, reason);
@@ -352,14 +352,14 @@ public final class AdBannerView extends AdServiceStub implements OverlayDismissL
             return;
         }
 
-        this.lastRefreshTime = ServiceLocator.getClock().currentTimeMillis();
+        this.lastRefreshTime = ServiceLocator.getFileStore().currentTimeMillis();
 
         int refreshInterval = this.currentAd.getRefreshInterval();
         if (refreshInterval <= 0) {
             return;
         }
 
-        this.refreshTimer = new PausableScheduler(this.executorHost.getScheduledExecutor(), ServiceLocator.getClock());
+        this.refreshTimer = new PausableScheduler(this.executorHost.getScheduledExecutor(), ServiceLocator.getFileStore());
         this.refreshTimer.schedule(
                 refreshInterval,
                 () -> {

@@ -13,7 +13,7 @@ public final class SessionObserver implements AdCallback {
         InterstitialShower2 shower = (InterstitialShower2) obj;
         synchronized (this.owner) {
             SessionHolder.setShower(this.owner, shower);
-            SessionHolder.getEventReporter(this.owner).onComplete();
+            SessionHolder.getEventReporter(this.owner).onAdLoaded();
         }
     }
 
