@@ -2,6 +2,8 @@ package app.ads.internal;
 
 import android.util.JsonReader;
 
+import androidx.annotation.Nullable;
+
 import ads.core.util.JsonUtils;
 import app.common.util.IoUtils;
 
@@ -108,6 +110,17 @@ public final class ServerResponse {
       throw new zzdna("unable to parse ServerResponse", e);
     } finally {
       IoUtils.closeQuietly(jsonData);
+    }
+  }
+
+  /** An action of the server's response: its name and its info. */
+  public static final class Action {
+    public final String name;
+    @Nullable public final Map<String, String> info;
+
+    public Action(String name, @Nullable Map<String, String> info) {
+      this.name = name;
+      this.info = info;
     }
   }
 }
