@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class AdRequestLifecycle implements Task2, ResultListener2 {
+public final class AdRequestLifecycle implements Task2, ResultListener2, AdExperiment, AdLifecycle {
 
     public final EventRegistry listener;
     public final AdConfig adConfig;

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzazn;
 import java.util.concurrent.Executor;
 
-public final class AdSignalStore {
+public final class AdSignalStore implements AdBookingListener, OfflineAdLifecycle {
     public final Context context;
     public final Executor executor;
     public final AppInfo appInfo;

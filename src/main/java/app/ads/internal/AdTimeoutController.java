@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class AdTimeoutController implements AdProvider, app.ads.internal.ErrorListener2, app.ads.internal.LifecycleListener2, VisibilityListener {
+public final class AdTimeoutController implements AdProvider, AdRepositoryListener, app.ads.internal.ErrorListener2, app.ads.internal.LifecycleListener2, VisibilityListener {
     public final AdNetwork adListener;
     public final AdConfig adConfig;
     public final Executor executor;

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class AdsSettingsStore {
+public final class AdsSettingsStore implements AdHostListener {
     public final AdEventEmitter pendingEvents;
 
     public AdsSettingsStore(AdEventEmitter pendingEvents) {

@@ -1,5 +1,5 @@
 package app.ads.internal;
 
 /** Handles the clicks of an ad. */
-public interface ClickHandler {
+public interface ClickHandler extends ClosedListener {
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-import com.google.android.gms.internal.ads.zzepa;
+import com.google.android.gms.internal.ads.zzepa$zzb;
 
 public final class EnumValidator implements IntValidator {
   public static final IntValidator INSTANCE = new EnumValidator();
@@ -10,6 +10,6 @@ public final class EnumValidator implements IntValidator {
    */
   @Override
   public boolean isValid(int number) {
-    return zzepa.zzb.zzf.zza.zzhz(number) != null;
+    return zzepa$zzb.zzf.zza.zzhz(number) != null;
   }
 }

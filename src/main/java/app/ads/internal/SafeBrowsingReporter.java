@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
 import app.signature.verify.ApiAvailability;
-import app.signature.verify.SafeBrowsingClientInfo;
-import app.common.util.FeatureFlags;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import ads.core.util.AdUtil;
 import ads.core.util.HttpRequester;
@@ -20,6 +19,7 @@ import com.google.android.gms.internal.ads.zzazn;
 import com.google.android.gms.internal.ads.zzejr;
 import com.google.android.gms.internal.ads.zzepa$zzb;
 
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -105,7 +105,7 @@ public final class SafeBrowsingReporter implements AdWebView2 {
         }
         reportBuilder.OooOOo0((zzepa$zzb.OooO00o) ((GeneratedMessageLite) configBuilder.OooOo()));
         zzepa$zzb.OooOO0.OooO00o clientBuilder = zzepa$zzb.OooOO0.Oooo0o();
-        clientBuilder.OooOOOo(SafeBrowsingClientInfo.getBuilder(this.appContext).build());
+        clientBuilder.OooOOOo(this.appContext.getPackageName());
         String versionValue = versionInfo.OooO0o;
         if (versionValue != null) {
             clientBuilder.OooOOo(versionValue);
@@ -140,7 +140,7 @@ public final class SafeBrowsingReporter implements AdWebView2 {
     public final void destroy() {
         synchronized (this.lock) {
             ListenableFuture<Map<String, String>> lookup = this.metadataClient.lookup(this.appContext, this.resources.keySet());
-            AsyncFunction<Map<String, String>, Object> reportFunction = map -> {
+            AsyncFunction<Map<String, String>, Void> reportFunction = map -> {
                 try {
                     if (map != null) {
                         for (String key : map.keySet()) {
@@ -258,7 +258,7 @@ public final class SafeBrowsingReporter implements AdWebView2 {
     @Override // app.ads.internal.AdWebView2
     public final boolean isDestroyed() {
         // True only while the flag is on, screenshots are configured, and none has been taken yet.
-        return FeatureFlags.isEnabled() && this.config.OooO0oo && !this.screenshotTaken;
+        return PlatformVersion.isAtLeastKitKat() && this.config.OooO0oo && !this.screenshotTaken;
     }
 
     @Override // app.ads.internal.AdWebView2
@@ -279,7 +279,7 @@ public final class SafeBrowsingReporter implements AdWebView2 {
                 }
                 this.screenshotTaken = true;
                 AdUtil.runOffMainThread(() -> {
-                        ByteStream stream = zzejr.zzbgl();
+                        ByteArrayOutputStream stream = new ByteArrayOutputStream();
                         // PNG is lossless, so the quality argument 0 is ignored.
                         bitmap.compress(Bitmap.CompressFormat.PNG, 0, stream);
                         synchronized (this.lock) {

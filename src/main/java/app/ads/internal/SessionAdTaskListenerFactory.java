@@ -17,6 +17,6 @@ public final class SessionAdTaskListenerFactory implements Factory<ValueWithExec
 
     @Override
     public ValueWithExecutor<AdTask> get() {
-        return new ValueWithExecutor<>(adSessionProvider.get(), ExecutorsHolder.directExecutor);
+        return new ValueWithExecutor<>((AdTask) adSessionProvider.get(), ExecutorsHolder.directExecutor);
     }
 }

@@ -17,6 +17,6 @@ public final class SessionEventListenerFactory implements Factory<ValueWithExecu
 
     @Override
     public ValueWithExecutor<AdEventListener> get() {
-        return new ValueWithExecutor<>(adSessionProvider.get(), ExecutorsHolder.directExecutor);
+        return new ValueWithExecutor<>((AdEventListener) adSessionProvider.get(), ExecutorsHolder.directExecutor);
     }
 }

@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 // SessionRemovalCallback removes tasks from the set when they finish.
-public final class SessionRemovalCallback implements com.google.common.util.concurrent.FutureCallback {
+public final class SessionRemovalCallback implements FutureCallback {
     public final java.util.concurrent.Future key;
 
     public SessionRemovalCallback(SafeBrowsingReporter reporter, java.util.concurrent.Future operation) {

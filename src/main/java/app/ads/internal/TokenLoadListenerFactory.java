@@ -17,6 +17,6 @@ public final class TokenLoadListenerFactory implements Factory<ValueWithExecutor
 
     @Override
     public ValueWithExecutor<LoadListener> get() {
-        return new ValueWithExecutor<>(appHolderProvider.get(), ExecutorsHolder.directExecutor);
+        return new ValueWithExecutor<>((LoadListener) appHolderProvider.get(), ExecutorsHolder.directExecutor);
     }
 }
