@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class SetFactory3 implements Factory<Repository> {
+public final class SetFactory3 implements Factory<AdRepositoryHub<AdProvider>> {
   public final Provider2<Set<ValueWithExecutor<AdProvider>>> providers;
 
   public SetFactory3(Provider2<Set<ValueWithExecutor<AdProvider>>> providers) {
@@ -14,8 +14,8 @@ public final class SetFactory3 implements Factory<Repository> {
   }
 
   @Override
-  public final Repository get() {
+  public final AdRepositoryHub<AdProvider> get() {
     Set<ValueWithExecutor<AdProvider>> set = providers.get();
-    return new Repository(set);
+    return new AdRepositoryHub<>(set);
   }
 }

@@ -3,16 +3,16 @@ package app.ads.internal;
 import com.google.android.gms.internal.ads.zzdrk;
 
 public final class SignalsDispatcher implements ListenerDispatcher<LoggerListener> {
-    public final TaskRecord dataSource;
+    public final RequestResult dataSource;
 
-    public SignalsDispatcher(TaskRecord dataSource) {
+    public SignalsDispatcher(RequestResult dataSource) {
         this.dataSource = dataSource;
     }
 
     @Override
     public final void dispatch(LoggerListener listener) {
-        TaskRecord source = dataSource;
+        RequestResult source = dataSource;
         // The cast throws ClassCastException if the task is not a zzdrk.
-        listener.onRequestStarted((zzdrk) source.getTask(), source.getDetail());
+        listener.onRequestStarted((zzdrk) source.getResponse(), source.getRequestName());
     }
 }

@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+/** A token that SignalProviderImpl pairs with the worker executor. */
+public interface AdToken {
+}
