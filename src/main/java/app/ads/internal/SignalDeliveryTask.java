@@ -7,11 +7,11 @@ import com.google.android.gms.internal.ads.zzvg;
  */
 public final class SignalDeliveryTask implements Runnable {
 
-  public final AdRequestCallbackOwner owner;
+  public final AppOpenLoadCallback owner;
 
   public final zzvg response;
 
-  public SignalDeliveryTask(AdRequestCallbackOwner owner, zzvg rawResponse) {
+  public SignalDeliveryTask(AppOpenLoadCallback owner, zzvg rawResponse) {
     this.owner = owner;
     this.response = rawResponse;
   }
@@ -22,7 +22,7 @@ public final class SignalDeliveryTask implements Runnable {
    */
   @Override
   public final void run() {
-    AdRequestCallbackOwner owner = this.owner;
+    AppOpenLoadCallback owner = this.owner;
     zzvg response = this.response;
 
     AppOpenAdLoader.getListenerFactory(owner.loader).onError2(response);

@@ -1,11 +1,12 @@
 package app.ads.internal;
 
 import android.view.View;
+import android.widget.Checkable;
 
 public final class SwitchClickListener implements View.OnClickListener {
-   public final SwitchControl owner;
+   public final Checkable owner;
 
-   public SwitchClickListener(SwitchControl owner) {
+   public SwitchClickListener(Checkable owner) {
       this.owner = owner;
    }
 

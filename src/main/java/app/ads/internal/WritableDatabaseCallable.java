@@ -6,13 +6,13 @@ import java.util.concurrent.Callable;
  * Opening the database is deferred to whichever thread invokes call().
  */
 public final class WritableDatabaseCallable implements Callable {
-    public final AdDatabaseHelper database;
+    public final DatabaseHelper database;
 
-    public WritableDatabaseCallable(AdDatabaseHelper database) {
+    public WritableDatabaseCallable(DatabaseHelper database) {
         this.database = database;
     }
 
-    public static Callable create(AdDatabaseHelper database) {
+    public static Callable create(DatabaseHelper database) {
         return new WritableDatabaseCallable(database);
     }
 

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** A callback that ViewCallbackRunnable runs. */
+public interface zzbav {
+    void OooO();
+}
