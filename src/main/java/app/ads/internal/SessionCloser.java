@@ -9,7 +9,7 @@ public final class SessionCloser implements LifecycleAware {
     }
 
     @Override
-    public final void onFinish() {
+    public final void onAdClicked() {
         if (holder.getAdWebViewClient() != null) {
             holder.getAdWebViewClient().close();
         }

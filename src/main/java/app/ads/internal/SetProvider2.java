@@ -12,9 +12,9 @@ public final class SetProvider2 implements Factory {
 
     @Override
     public final Object get() {
-        // The provider is asked again on every get(), so each call returns a new SetWrapper.
+        // The provider is asked again on every get(), so each call returns a new ListenerBroadcaster3.
         Set<ValueWithExecutor<WebEventCallback>> set = this.provider.get();
 
-        return new SetWrapper(set);
+        return new ListenerBroadcaster3(set);
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.zztw;
 
 public final class SignalStatusProvider implements Provider2 {
     public static SignalStatusProvider create() {
-        return SignalStatusProviderModule.create();
+        return new SignalStatusProvider();
     }
 
     @Override // app.ads.internal.Provider2

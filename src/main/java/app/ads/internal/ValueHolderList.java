@@ -50,7 +50,7 @@ public final class ValueHolderList {
         }
     }
 
-    public ValueHolderList(String str, ValueHolderMarker marker) {
+    public ValueHolderList(String str, EmptyMarker marker) {
         this(str);
     }
 }

@@ -19,7 +19,7 @@ public final class WeakDelegatingHandler<T> implements GmsgHandler2<Object> {
     }
 
     public WeakDelegatingHandler(NativeJavascriptExecutor store, WeakReference weakReference,
-            String key, GmsgHandler2 delegate, ExecutorAccess unused) {
+            String key, GmsgHandler2 delegate, EmptyMarker unused) {
         this(store, weakReference, key, delegate);
     }
 

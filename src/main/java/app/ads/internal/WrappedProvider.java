@@ -16,8 +16,8 @@ public final class WrappedProvider
 
     @Override
     public final Object get() {
-        // Each call builds a new ConfigWrapper around the current AppConfig, so no wrapper
+        // Each call builds a new VerticalOptOutListener around the current AppConfig, so no wrapper
         // instance is shared between calls.
-        return new ConfigWrapper(this.provider.get());
+        return new VerticalOptOutListener(this.provider.get());
     }
 }
