@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.Collections;
 import java.util.concurrent.Callable;
 
@@ -32,7 +34,7 @@ public final class TaskSubmitter {
    * @param dueAt the executor that runs the task
    * @return a chain representing the submitted task
    */
-  public final ListenableChain<?> submitRequest(ChainRunnable task, AsyncDispatcher dueAt) {
+  public final ListenableChain<?> submitRequest(ThrowingRunnable task, AsyncDispatcher dueAt) {
     // RunnableCallable adapts the runnable so it can share the Callable path.
     return submit(new RunnableCallable(task), dueAt);
   }
@@ -67,7 +69,7 @@ public final class TaskSubmitter {
    *
    * @param task the external task to track
    */
-  public final <O> ListenableChain<O> submitTask(ChainFuture<O> task) {
+  public final <O> ListenableChain<O> submitTask(ListenableFuture<O> task) {
     // The task is not resubmitted. The chain only tracks the future it is given.
     return new ListenableChain<O>(
         taskExecutor,
@@ -79,7 +81,7 @@ public final class TaskSubmitter {
         null);
   }
 
-  public TaskSubmitter(AsyncChainBase executor, Object tag, SubmitterToken token) {
+  public TaskSubmitter(AsyncChainBase executor, Object tag, EmptyMarker token) {
     this(executor, tag);
   }
 }

@@ -24,19 +24,19 @@ public final class WebCookieFactory implements Factory {
 
     @Override
     public final Object get() {
-        WrapperChainSource configSource = this.configSource.get();
+        ConfigSource configSource = this.configSource.get();
         Context context = this.context.get();
         CookieManager webCookieManager = ServiceLocator.getPlatform()
                 .getCookieManager(context);
-        ChainResult build = configSource
+        ChainedTask build = configSource
                 .createWrapperChain(zzdrk.WEBVIEW_COOKIE)
-                .transformWith(new WebCookiePeoviderRemote(webCookieManager))
+                .submitWithDefaults(new CookieProvider(webCookieManager))
                 .withTimeout(1L, TimeUnit.SECONDS)
-                .catching(Exception.class, EmptyStringOnError.INSTANCE)
+                .catchingDefault(Exception.class, EmptyStringOnError.INSTANCE)
                 .build();
         Preconditions2.checkNonNullWithMessage(build,
                 "Cannot return null from a non-@Nullable @Provides method");
-        return (PendingResult) build;
+        return build;
     }
 
 }
