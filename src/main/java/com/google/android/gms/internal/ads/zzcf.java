@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import app.ads.internal.ProtoEnum;
+
 import app.ads.internal.GeneratedMessageLite;
 import app.ads.internal.GeneratedMessageLite.MethodToInvoke;
 
@@ -44,7 +46,7 @@ public final class zzcf {
         }
 
         /** Numbered from 0 in the order listed. */
-        public enum zza_2 {
+        public enum zza_2 implements ProtoEnum {
             UNSPECIFIED;
 
             public final int getNumber() {
@@ -58,7 +60,7 @@ public final class zzcf {
         }
 
         /** Numbered from 0 in the order listed. */
-        public enum zzc {
+        public enum zzc implements ProtoEnum {
             DEVICE_IDENTIFIER_NO_ID, DEVICE_IDENTIFIER_ANDROID_AD_ID;
 
             public final int getNumber() {

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import app.ads.internal.ProtoEnum;
+
 import app.ads.internal.GeneratedMessageLite;
 import app.ads.internal.GeneratedMessageLite.MethodToInvoke;
 
@@ -62,7 +64,7 @@ public final class zzdtt extends GeneratedMessageLite<zzdtt, zzdtt.OooO00o> {
     }
 
     /** Why an impression was blocked. */
-    public enum zza {
+    public enum zza implements ProtoEnum {
         BLOCKED_REASON_UNKNOWN(0),
         BLOCKED_REASON_BACKGROUND(1);
 

@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.ads;
 
+import app.ads.internal.ProtoEnum;
+
 /** How an elliptic-curve point is written. */
-public enum zzefe {
+public enum zzefe implements ProtoEnum {
     UNKNOWN_FORMAT(0),
     UNCOMPRESSED(1),
     COMPRESSED(2),

@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.ads;
 
+import app.ads.internal.ProtoEnum;
+
 /** The elliptic curve of a key. */
-public enum zzefs {
+public enum zzefs implements ProtoEnum {
     UNKNOWN_CURVE(0),
     NIST_P256(2),
     NIST_P384(3),

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import app.ads.internal.ProtoEnum;
+
 import app.ads.internal.ExtensionRegistry;
 import app.ads.internal.GeneratedMessageLite;
 
@@ -48,11 +50,16 @@ public final class zzegd extends GeneratedMessageLite<zzegd, zzegd.Builder> {
     }
 
     /** What kind of key material a key holds, numbered in this order. */
-    public enum zza {
+    public enum zza implements ProtoEnum {
         UNKNOWN_KEYMATERIAL,
         SYMMETRIC,
         ASYMMETRIC_PRIVATE,
         ASYMMETRIC_PUBLIC,
-        REMOTE
+        REMOTE;
+
+        @Override
+        public final int getNumber() {
+            return ordinal();
+        }
     }
 }

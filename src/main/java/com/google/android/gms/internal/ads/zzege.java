@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.ads;
 
+import app.ads.internal.ProtoEnum;
+
 /** Whether a key of a keyset is in use. */
-public enum zzege {
+public enum zzege implements ProtoEnum {
     UNKNOWN_STATUS(0),
     ENABLED(1),
     DISABLED(2),
@@ -14,6 +16,11 @@ public enum zzege {
     }
 
     public final int zzv() {
+        return number;
+    }
+
+    @Override
+    public final int getNumber() {
         return number;
     }
 }

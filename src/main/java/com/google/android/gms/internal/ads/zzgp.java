@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.ads;
 
+import app.ads.internal.ProtoEnum;
+
 /** The processor architecture the ads native code is built for. */
-public enum zzgp {
+public enum zzgp implements ProtoEnum {
     UNSUPPORTED(0),
     ARM7(1),
     X86(2),
@@ -17,6 +19,11 @@ public enum zzgp {
 
     /** The architecture's number. */
     public final int zzv() {
+        return number;
+    }
+
+    @Override
+    public final int getNumber() {
         return number;
     }
 }

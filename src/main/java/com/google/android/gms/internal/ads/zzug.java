@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import app.ads.internal.ProtoEnum;
+
 import app.ads.internal.GeneratedMessageLite;
 import app.ads.internal.GeneratedMessageLite.MethodToInvoke;
 
@@ -222,7 +224,7 @@ public final class zzug {
         }
 
         /** Numbered from 0 in the order listed. */
-        public enum zza {
+        public enum zza implements ProtoEnum {
             AD_FORMAT_TYPE_UNSPECIFIED, BANNER, INTERSTITIAL, NATIVE_APP_INSTALL, REWARD_BASED_VIDEO_AD;
 
             public final int getNumber() {
@@ -242,7 +244,7 @@ public final class zzug {
         }
 
         /** Numbered from 0 in the order listed. */
-        public enum zza {
+        public enum zza implements ProtoEnum {
             UNSPECIFIED;
 
             public final int getNumber() {
@@ -306,7 +308,7 @@ public final class zzug {
         }
 
         /** Numbered from 0 in the order listed. */
-        public enum zzc {
+        public enum zzc implements ProtoEnum {
             NETWORKTYPE_UNSPECIFIED, CELL, WIFI;
 
             public final int getNumber() {
@@ -356,7 +358,7 @@ public final class zzug {
         }
 
         /** Numbered from 0 in the order listed. */
-        public enum zzc {
+        public enum zzc implements ProtoEnum {
             UNSPECIFIED, CONNECTING, CONNECTED, DISCONNECTING, DISCONNECTED, SUSPENDED;
 
             public final int getNumber() {
@@ -376,7 +378,7 @@ public final class zzug {
         }
 
         /** Numbered from 0 in the order listed. */
-        public enum zza {
+        public enum zza implements ProtoEnum {
             UNSPECIFIED;
 
             public final int getNumber() {
