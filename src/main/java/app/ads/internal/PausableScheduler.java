@@ -3,7 +3,7 @@ package app.ads.internal;
 import androidx.annotation.Nullable;
 
 import ads.search.webview.ServiceLocator;
-import app.common.util.Clock;
+import app.sdk.mobile.services.common.util.TimeSource;
 
 import com.google.android.gms.common.util.VisibleForTesting;
 
@@ -23,7 +23,7 @@ public final class PausableScheduler implements SignalListener2 {
     @Nullable
     @GuardedBy("this")
     public ScheduledFuture<?> scheduledFuture;
-    public final Clock clock;
+    public final TimeSource clock;
     @GuardedBy("this")
     public long scheduledAt = -1;
     @GuardedBy("this")
@@ -33,7 +33,7 @@ public final class PausableScheduler implements SignalListener2 {
     @GuardedBy("this")
     public boolean paused = false;
 
-    public PausableScheduler(ScheduledExecutorService executor, Clock clock) {
+    public PausableScheduler(ScheduledExecutorService executor, TimeSource clock) {
         this.executor = executor;
         this.clock = clock;
 
@@ -55,7 +55,7 @@ public final class PausableScheduler implements SignalListener2 {
      */
     public final synchronized void schedule(int delay, Runnable task) {
         pendingTask = task;
-        scheduledAt = clock.currentTimeMillis() + delay;
+        scheduledAt = clock.now() + delay;
         scheduledFuture = executor.schedule(task, delay, TimeUnit.MILLISECONDS);
     }
 
@@ -67,7 +67,7 @@ public final class PausableScheduler implements SignalListener2 {
         }
         if (scheduledFuture != null && !scheduledFuture.isDone()) {
             scheduledFuture.cancel(true /* mayInterruptIfRunning */);
-            remainingDelay = scheduledAt - clock.currentTimeMillis();
+            remainingDelay = scheduledAt - clock.now();
         } else {
             // There is nothing to resume because the task already ran or none was scheduled.
             remainingDelay = -1;

@@ -11,6 +11,6 @@ public final class SessionStopTask implements Runnable {
     @Override
     public final void run() {
         // Stops the session on the owner loader's config, on whichever thread runs this task.
-        InterstitialAdLoader2.getAdConfig(this.owner.loader).stopSession();
+        InterstitialAdLoader2.getAdConfig(this.owner.loader).onAdLoaded();
     }
 }

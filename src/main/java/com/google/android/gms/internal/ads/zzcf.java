@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import app.ads.internal.ProtoEnum;
-
 import app.ads.internal.GeneratedMessageLite;
 import app.ads.internal.GeneratedMessageLite.MethodToInvoke;
 
@@ -46,7 +44,7 @@ public final class zzcf {
         }
 
         /** Numbered from 0 in the order listed. */
-        public enum zza_2 implements ProtoEnum {
+        public enum zza_2 {
             UNSPECIFIED;
 
             public final int getNumber() {
@@ -60,7 +58,7 @@ public final class zzcf {
         }
 
         /** Numbered from 0 in the order listed. */
-        public enum zzc implements ProtoEnum {
+        public enum zzc {
             DEVICE_IDENTIFIER_NO_ID, DEVICE_IDENTIFIER_ANDROID_AD_ID;
 
             public final int getNumber() {

@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import app.ads.internal.ProtoEnum;
-
 import app.ads.internal.GeneratedMessageLite;
 import app.ads.internal.GeneratedMessageLite.MethodToInvoke;
 
@@ -224,7 +222,7 @@ public final class zzug {
         }
 
         /** Numbered from 0 in the order listed. */
-        public enum zza implements ProtoEnum {
+        public enum zza {
             AD_FORMAT_TYPE_UNSPECIFIED, BANNER, INTERSTITIAL, NATIVE_APP_INSTALL, REWARD_BASED_VIDEO_AD;
 
             public final int getNumber() {
@@ -244,7 +242,7 @@ public final class zzug {
         }
 
         /** Numbered from 0 in the order listed. */
-        public enum zza implements ProtoEnum {
+        public enum zza {
             UNSPECIFIED;
 
             public final int getNumber() {
@@ -308,7 +306,7 @@ public final class zzug {
         }
 
         /** Numbered from 0 in the order listed. */
-        public enum zzc implements ProtoEnum {
+        public enum zzc {
             NETWORKTYPE_UNSPECIFIED, CELL, WIFI;
 
             public final int getNumber() {
@@ -358,7 +356,7 @@ public final class zzug {
         }
 
         /** Numbered from 0 in the order listed. */
-        public enum zzc implements ProtoEnum {
+        public enum zzc {
             UNSPECIFIED, CONNECTING, CONNECTED, DISCONNECTING, DISCONNECTED, SUSPENDED;
 
             public final int getNumber() {
@@ -378,7 +376,7 @@ public final class zzug {
         }
 
         /** Numbered from 0 in the order listed. */
-        public enum zza implements ProtoEnum {
+        public enum zza {
             UNSPECIFIED;
 
             public final int getNumber() {
