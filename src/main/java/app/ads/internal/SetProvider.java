@@ -13,7 +13,7 @@ public final class SetProvider implements Factory {
 
     @Override
     public final Object get() {
-        Set<ValueWithExecutor<AdModel>> set = module.getListeners();
+        Set<ValueWithExecutor<AdModel>> set = module.getAdModelListeners();
 
         // Fails at once with this message when the registry returns null instead of a set.
         Preconditions2.checkNonNullWithMessage(set, "Cannot return null from a non-@Nullable @Provides method");

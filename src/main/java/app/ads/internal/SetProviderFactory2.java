@@ -21,7 +21,7 @@ public final class SetProviderFactory2 implements Factory {
    */
   @Override
   public final Object get() {
-    Set<ValueWithExecutor<LegacyRewardBase>> items = registry.getItems();
+    Set<ValueWithExecutor<LegacyRewardBase>> items = registry.getLegacyRewardListeners();
     Preconditions2.checkNonNullWithMessage(items, "Cannot return null from a non-@Nullable @Provides method");
     return items;
   }

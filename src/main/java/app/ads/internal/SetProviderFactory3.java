@@ -15,7 +15,7 @@ public final class SetProviderFactory3 implements Provider2 {
 
     @Override
     public Object get() {
-        Set<ValueWithExecutor<Ad>> intersectionOfAssets = this.source.getListeners();
+        Set<ValueWithExecutor<Ad>> intersectionOfAssets = this.source.getAds();
         Preconditions2.checkNonNullWithMessage(intersectionOfAssets, "Cannot return null from a non-@Nullable @Provides method");
         return intersectionOfAssets;
     }

@@ -14,7 +14,7 @@ public final class SetProviderFactory4 implements Factory {
 
   @Override
   public final Object get() {
-    Set<ValueWithExecutor<AppEventListener>> listenerSet = provider.getListeners();
+    Set<ValueWithExecutor<AppEventListener>> listenerSet = provider.getAppEventListeners();
     // A null set is rejected here with the given message; an empty set passes.
     Preconditions2.checkNonNullWithMessage(
         listenerSet, "Cannot return null from a non-@Nullable @Provides method");

@@ -10,10 +10,14 @@ public final class SignalsLogger implements Function {
     public static final Function INSTANCE = new SignalsLogger();
 
    @Override
-   public final Object apply(Object other) throws JSONException {
+   public final Object apply(Object other) {
       JSONObject signals = (JSONObject)other;
       AppLog.logDebug("Ad request signals:");
-      AppLog.logDebug(signals.toString(2));
+      try {
+         AppLog.logDebug(signals.toString(2));
+      } catch (JSONException e) {
+         AppLog.logDebug(signals.toString());
+      }
       return signals;
    }
 }

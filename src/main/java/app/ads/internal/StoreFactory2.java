@@ -12,7 +12,7 @@ public final class StoreFactory2 implements Factory<ValueWithExecutor<Store>> {
     Store handlerExecutor = provider.get();
     ValueWithExecutor<Store> value =
         new ValueWithExecutor<>(handlerExecutor, ExecutorsHolder.directExecutor);
-    Preconditions2.checkNonNull(value,
+    Preconditions2.checkNonNullWithMessage(value,
         "Cannot return null from a non-@Nullable @Provides method");
     return value;
   }

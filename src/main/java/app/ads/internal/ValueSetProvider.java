@@ -21,6 +21,6 @@ public final class ValueSetProvider implements Factory {
     @Override
     public final Object get() {
         Set<ValueWithExecutor<Task2>> set = this.provider.get();
-        return new SimpleEventNotifier(set);
+        return new SimpleEventNotifier((Set) set);
     }
 }
