@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import app.ads.loader.AppEventListener;
 
-public final class EventTracker implements AdEventObserver, AdImpressionListener, AppEventListener, CloseListener, LoadListener, OpenListener {
+public final class EventTracker implements AdEventObserver, AdImpressionListener, AppEventListener, CloseListener, LoadListener, OpenListener, ClickListener {
     private final Object timeSource;
     private final AsyncDispatcher dispatcher;
 
