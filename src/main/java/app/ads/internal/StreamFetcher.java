@@ -21,10 +21,10 @@ public final class StreamFetcher {
 
     public final ScheduledExecutorService scheduler;
     public final AsyncDispatcher requestDelegate;
-    public final StreamLoader streamLoader;
-    public final DeferredValue<ResponseData> provider;
+    public final RemoteUrlTask streamLoader;
+    public final Lazy<PoolService> provider;
 
-    public StreamFetcher(ScheduledExecutorService scheduler, AsyncDispatcher requestDelegate, StreamLoader streamLoader, DeferredValue<ResponseData> provider) {
+    public StreamFetcher(ScheduledExecutorService scheduler, AsyncDispatcher requestDelegate, RemoteUrlTask streamLoader, Lazy<PoolService> provider) {
         this.scheduler = scheduler;
         this.requestDelegate = requestDelegate;
         this.streamLoader = streamLoader;
@@ -40,11 +40,11 @@ public final class StreamFetcher {
     public final ListenableFuture<InputStream> fetchStream(zzatq request) {
         ServiceLocator.getDispatcher();
         ListenableFuture<InputStream> fetchFuture;
-        if (AdUtil.shouldRejectUrl(request.OooO)) {
-            fetchFuture = FutureResults.immediateFailedFuture(
+        if (AdUtil.isUrlAllowed(request.OooO)) {
+            fetchFuture = Futures.immediateFailedFuture(
                     new zzcoc(zzdom.INTERNAL_ERROR));
         } else {
-            fetchFuture = streamLoader.load(request);
+            fetchFuture = streamLoader.fetchFromRemote(request);
         }
 
         int uid = Binder.getCallingUid();
@@ -53,7 +53,7 @@ public final class StreamFetcher {
                 .withTimeout(timeout, TimeUnit.SECONDS, this.scheduler)
                 .catchingAsync(
                         Throwable.class,
-                        throwable -> this.provider.get().fetchFallback(request, uid),
+                        throwable -> this.provider.get().fetchForUid(request, uid),
                         this.requestDelegate);
     }
 }

@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import android.os.Binder;
 
@@ -19,10 +20,10 @@ import java.util.concurrent.TimeUnit;
 public final class StreamFetcher2 {
     public final AsyncDispatcher executor;
     public final AsyncDispatcher scheduler;
-    public final FutureFetcher fetcher;
-    public final LazyProvider<ResponseHandler> responseProvider;
+    public final RemoteUrlTask fetcher;
+    public final Lazy<PoolService> responseProvider;
 
-    public StreamFetcher2(AsyncDispatcher executorLocator, AsyncDispatcher dispatcherLocator, FutureFetcher fetcherObj, LazyProvider<ResponseHandler> provider){
+    public StreamFetcher2(AsyncDispatcher executorLocator, AsyncDispatcher dispatcherLocator, RemoteUrlTask fetcherObj, Lazy<PoolService> provider){
         this.executor = executorLocator;
         this.scheduler = dispatcherLocator;
         this.fetcher = fetcherObj;
@@ -32,24 +33,24 @@ public final class StreamFetcher2 {
     public final ChainedFuture<InputStream> fetchStream(zzatq data){
         String url = data.OooO;
         ServiceLocator.getDispatcher();
-        ChainedFuture<InputStream> streamFut;
+        ListenableFuture<InputStream> streamFut;
         if (AdUtil.isUrlAllowed(url)){
             streamFut = Futures.immediateFailedFuture(new zzcoc(zzdom.INTERNAL_ERROR));
         } else {
             streamFut = this.executor.submit(() -> {
-                Future<InputStream> future = this.fetcher.fetch(data);
+                Future<InputStream> future = this.fetcher.fetchFromRemote(data);
                 int val = (Integer) FlagProvider.getSessionInfo().getValue(AdFlags.STREAM_TIMEOUT_SECONDS);
                 return (InputStream) future.get(val, TimeUnit.SECONDS);
             });
-            streamFut = Futures.catching(streamFut, ExecutionException.class, ExecutionFailureHandler.INSTANCE, this.scheduler);
+            streamFut = Futures.catching(streamFut, ExecutionException.class, ExecutionFailureMapper.INSTANCE, this.scheduler);
         }
         int caller = Binder.getCallingUid();
         // On failure, hand the request to the response handler with the calling uid
-        streamFut = Futures.catching(streamFut, zzcoc.class, (error) -> {
-            ResponseHandler res = this.responseProvider.get();
-            return res.fetchFallbackStream(data, caller);
+        streamFut = Futures.catchingAsync(streamFut, zzcoc.class, (error) -> {
+            PoolService res = this.responseProvider.get();
+            return res.fetchForUid(data, caller);
         }, this.scheduler);
-        return streamFut;
+        return ChainedFuture.from(streamFut);
     }
 
 
