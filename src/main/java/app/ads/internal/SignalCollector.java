@@ -52,7 +52,7 @@ public final class SignalCollector implements SignalListener2 {
         }
     }
 
-    public final Bundle collectSignals(Context context, SignalCallback callback) {
+    public final Bundle collectSignals(Context context, SignalSetListener callback) {
         HashSet<Signal> signals = new HashSet<>();
         synchronized (this.lock) {
             signals.addAll(this.pendingSignals);
@@ -74,7 +74,7 @@ public final class SignalCollector implements SignalListener2 {
             arrayList.add(it2.next().getBundle());
         }
         bundle.putParcelableArrayList("", arrayList);
-        callback.onSignals(signals);
+        callback.setListeners(signals);
         return bundle;
     }
 
