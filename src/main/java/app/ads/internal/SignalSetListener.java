@@ -2,7 +2,10 @@ package app.ads.internal;
 
 import java.util.HashSet;
 
-/** Is handed the signals that a collection gathered (SignalCollector.collectSignals). */
+/**
+ * Takes the set of signals that a collection handed out, to queue them again if the request
+ * fails.
+ */
 public interface SignalSetListener {
     void setListeners(HashSet<Signal> signals);
 }
