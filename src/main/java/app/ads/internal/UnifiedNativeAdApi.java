@@ -58,7 +58,7 @@ public interface UnifiedNativeAdApi extends IInterface {
 
     IPlaybackController getVideoController() throws RemoteException;
 
-    VideoMediaView getVideoMediaView() throws RemoteException;
+    ResponseInfoService getVideoMediaView() throws RemoteException;
 
     boolean hasCustomClickHandler() throws RemoteException;
 

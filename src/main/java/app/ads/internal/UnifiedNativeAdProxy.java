@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import support.functional.ParcelCodec;
 
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -154,5 +155,139 @@ public final class UnifiedNativeAdProxy extends BinderProxy implements UnifiedNa
         ArrayList arrayList = parcel.readArrayList(getClass().getClassLoader());
         parcel.recycle();
         return (List)arrayList;
+    }
+
+    @Override
+    public String getHeadline() throws RemoteException {
+        Parcel parcel = this.transactForReply(12, this.newRequestParcel());
+        String headline = parcel.readString();
+        parcel.recycle();
+        return headline;
+    }
+
+    @Override
+    public void destroy() throws RemoteException {
+        this.transactForVoid(13, this.newRequestParcel());
+    }
+
+    @Override
+    public void trackTouch(Bundle bundle) throws RemoteException {
+        Parcel data = this.newRequestParcel();
+        ParcelCodec.writeParcelable(data, bundle);
+        this.transactForVoid(15, data);
+    }
+
+    @Override
+    public boolean isCustomClick(Bundle bundle) throws RemoteException {
+        Parcel data = this.newRequestParcel();
+        ParcelCodec.writeParcelable(data, bundle);
+        Parcel parcel = this.transactForReply(16, data);
+        boolean customClick = ParcelCodec.readBoolean(parcel);
+        parcel.recycle();
+        return customClick;
+    }
+
+    @Override
+    public void performClick(Bundle bundle) throws RemoteException {
+        Parcel data = this.newRequestParcel();
+        ParcelCodec.writeParcelable(data, bundle);
+        this.transactForVoid(17, data);
+    }
+
+    @Override
+    public Bundle getExtras() throws RemoteException {
+        Parcel parcel = this.transactForReply(20, this.newRequestParcel());
+        Bundle extras = ParcelCodec.createParcelable(parcel, Bundle.CREATOR);
+        parcel.recycle();
+        return extras;
+    }
+
+    @Override
+    public void setUnconfirmedClickListener(SimpleEventListener simpleEventListener) throws RemoteException {
+        Parcel data = this.newRequestParcel();
+        ParcelCodec.writeStrongBinder(data, simpleEventListener);
+        this.transactForVoid(21, data);
+    }
+
+    @Override
+    public void cancelUnconfirmedClick() throws RemoteException {
+        this.transactForVoid(22, this.newRequestParcel());
+    }
+
+    @Override
+    public boolean hasCustomClickHandler() throws RemoteException {
+        Parcel parcel = this.transactForReply(24, this.newRequestParcel());
+        boolean hasHandler = ParcelCodec.readBoolean(parcel);
+        parcel.recycle();
+        return hasHandler;
+    }
+
+    @Override
+    public void setImpressionListener(DescriptionProvider descriptionProvider) throws RemoteException {
+        Parcel data = this.newRequestParcel();
+        ParcelCodec.writeStrongBinder(data, descriptionProvider);
+        this.transactForVoid(25, data);
+    }
+
+    @Override
+    public void setOnPaidEventListener(RemoteCallback remoteCallback) throws RemoteException {
+        Parcel data = this.newRequestParcel();
+        ParcelCodec.writeStrongBinder(data, remoteCallback);
+        this.transactForVoid(26, data);
+    }
+
+    @Override
+    public void recordImpression() throws RemoteException {
+        this.transactForVoid(27, this.newRequestParcel());
+    }
+
+    @Override
+    public void recordCustomClick() throws RemoteException {
+        this.transactForVoid(28, this.newRequestParcel());
+    }
+
+    @Override
+    public MediaContent getMediaContent() throws RemoteException {
+        Parcel parcel = this.transactForReply(29, this.newRequestParcel());
+        IBinder iBinder = parcel.readStrongBinder();
+        MediaContent mediaContent;
+        if (iBinder == null) {
+            mediaContent = null;
+        } else {
+            IInterface iInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IMediaContent");
+            mediaContent = iInterface instanceof MediaContent ? (MediaContent) iInterface : new MediaContentProxy(iBinder);
+        }
+        parcel.recycle();
+        return mediaContent;
+    }
+
+    @Override
+    public boolean hasVideoContent() throws RemoteException {
+        Parcel parcel = this.transactForReply(30, this.newRequestParcel());
+        boolean hasVideo = ParcelCodec.readBoolean(parcel);
+        parcel.recycle();
+        return hasVideo;
+    }
+
+    @Override
+    public ResponseInfoService getVideoMediaView() throws RemoteException {
+        Parcel parcel = this.transactForReply(31, this.newRequestParcel());
+        IBinder iBinder = parcel.readStrongBinder();
+        ResponseInfoService responseInfo;
+        if (iBinder == null) {
+            responseInfo = null;
+        } else {
+            IInterface iInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IResponseInfo");
+            responseInfo = iInterface instanceof ResponseInfoService ? (ResponseInfoService) iInterface : new ResponseInfoProxy(iBinder);
+        }
+        parcel.recycle();
+        return responseInfo;
+    }
+
+    @Override
+    public void setVideoListener(AdResponseCallback playbackEventListener) throws RemoteException {
+        Parcel data = this.newRequestParcel();
+        ParcelCodec.writeStrongBinder(data, playbackEventListener);
+        this.transactForVoid(32, data);
     }
 }

@@ -186,7 +186,7 @@ public abstract class UnifiedNativeAdStub extends BinderStub implements UnifiedN
                 ParcelCodec.writeBoolean(reply, hasVideoContent);
                 break;
             case 31:
-                VideoMediaView videoMediaView = getVideoMediaView();
+                ResponseInfoService videoMediaView = getVideoMediaView();
                 reply.writeNoException();
                 ParcelCodec.writeStrongBinder(reply, videoMediaView);
                 break;
