@@ -10,7 +10,7 @@ public final class UriQueryFunction implements Transformer {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object transform(Object input) {
         // A non-String input throws ClassCastException; the helper argument is never stored.
         String value = (String) input;
         return UriProcessor.processUri(this.uri, value);
