@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 public interface SignalComponentBuilder {
-    SignalComponentBuilder withTargeting(StringSetModule stringSet);
+    SignalComponentBuilder withTargeting(AdModule stringSet);
 
     SignalComponentBuilder withClickHandler(ClickHandler clickHandler);
 

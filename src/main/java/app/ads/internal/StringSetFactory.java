@@ -3,9 +3,9 @@ package app.ads.internal;
 import java.util.Set;
 
 public final class StringSetFactory implements Factory<Set<String>> {
-    public final StringSetModule module;
+    public final AdModule module;
 
-    public StringSetFactory(StringSetModule stringSetModule) {
+    public StringSetFactory(AdModule stringSetModule) {
         this.module = stringSetModule;
     }
 
