@@ -43,7 +43,7 @@ public final class AdServiceComponent extends BaseComponent {
     public Provider3<BidFactory> jsonBuilderProvider;
     public Provider<AdLoader> adLoaderProvider;
     public Provider<ActiveViewTracker> activeViewTrackerProvider;
-    public Provider<Set<ValueWithExecutor<AdEventListener>>> activeViewListenersProvider;
+    public Provider<Set<ValueWithExecutor<AdEvent>>> activeViewListenersProvider;
     public Provider<AdSlot2> adWebViewProvider;
     public Provider<EventMonitor> eventMonitorProvider;
     public Provider<ValueWithExecutor<AdEventListener>> eventMonitorListenerProvider;
@@ -75,7 +75,7 @@ public final class AdServiceComponent extends BaseComponent {
     public Provider<InterstitialTrigger> interstitialTriggerProvider;
     public Provider<ValueWithExecutor<LifecycleAware>> interstitialLifecycleListenerProvider;
     public Provider<ValueWithExecutor<LifecycleAware>> metricsLifecycleListenerProvider;
-    public Provider<Set<ValueWithExecutor<LifecycleAware>>> activeViewLifecycleListenersProvider;
+    public Provider<Set<ValueWithExecutor<Listener5>>> activeViewLifecycleListenersProvider;
     public Provider<Set<ValueWithExecutor<LifecycleAware>>> lifecycleListenerSetProvider;
     public Provider<AdNetwork> adNetworkProvider;
     public Provider<OnceListSubmitter> submitterProvider;
@@ -123,7 +123,7 @@ public final class AdServiceComponent extends BaseComponent {
     public Provider<AdvertisingIdTracker> advertisingIdTrackerProvider;
     public Provider<AdTrackerBridge> trackerBridgeProvider;
     public Provider<ValueWithExecutor<ResultListener>> trackerResultListenerProvider;
-    public Provider<Set<ValueWithExecutor<ResultListener>>> activeViewResultListenersProvider;
+    public Provider<Set<ValueWithExecutor<AdLifecycle>>> activeViewResultListenersProvider;
     public Provider<Set<ValueWithExecutor<ResultListener>>> resultListenerSetProvider;
     public Provider<AdGate> adGateProvider;
     public Provider<AdWebViewHost> webViewHostProvider;
