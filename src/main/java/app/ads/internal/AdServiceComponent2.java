@@ -29,7 +29,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * been assigned yet hands its factory null. getAdLoader builds its loader by hand from the same
  * pieces rather than through one provider.
  */
-public final class AdServiceComponent2 extends RequestComponents {
+public final class AdServiceComponent2 {
 
     public final AppComponent4 appComponent;
     public final EmptyHolderA contextHolder;

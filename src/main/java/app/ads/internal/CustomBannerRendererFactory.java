@@ -5,12 +5,12 @@ import javax.inject.Provider;
 
 public final class CustomBannerRendererFactory implements Factory<CustomBannerRenderer> {
     public final Provider<Context> customContextProvider;
-    public final Provider<? extends RequestComponents> componentProvider;
+    public final Provider<AdServiceComponent2> componentProvider;
     public final Provider<TaskPipeline> customPipelineProvider;
     public final Provider<AsyncDispatcher> customExecutorProvider;
     public final Provider<CustomRenderHandler> customRenderHandlerProvider;
 
-    public CustomBannerRendererFactory(Provider<Context> customContextProvider, Provider<? extends RequestComponents> componentProvider, Provider<TaskPipeline> customPipelineProvider, Provider<AsyncDispatcher> customExecutorProvider, Provider<CustomRenderHandler> customRenderHandlerProvider) {
+    public CustomBannerRendererFactory(Provider<Context> customContextProvider, Provider<AdServiceComponent2> componentProvider, Provider<TaskPipeline> customPipelineProvider, Provider<AsyncDispatcher> customExecutorProvider, Provider<CustomRenderHandler> customRenderHandlerProvider) {
         this.customContextProvider = customContextProvider;
         this.componentProvider = componentProvider;
         this.customPipelineProvider = customPipelineProvider;
@@ -18,7 +18,7 @@ public final class CustomBannerRendererFactory implements Factory<CustomBannerRe
         this.customRenderHandlerProvider = customRenderHandlerProvider;
     }
 
-    public static CustomBannerRendererFactory create(Provider<Context> customContextProvider, Provider<? extends RequestComponents> componentProvider, Provider<TaskPipeline> customPipelineProvider, Provider<AsyncDispatcher> customExecutorProvider, Provider<CustomRenderHandler> customRenderHandlerProvider) {
+    public static CustomBannerRendererFactory create(Provider<Context> customContextProvider, Provider<AdServiceComponent2> componentProvider, Provider<TaskPipeline> customPipelineProvider, Provider<AsyncDispatcher> customExecutorProvider, Provider<CustomRenderHandler> customRenderHandlerProvider) {
         return new CustomBannerRendererFactory(customContextProvider, componentProvider, customPipelineProvider, customExecutorProvider, customRenderHandlerProvider);
     }
 

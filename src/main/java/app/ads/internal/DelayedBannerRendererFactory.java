@@ -4,13 +4,13 @@ import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 
 public final class DelayedBannerRendererFactory implements Factory<DelayedBannerRenderer> {
-    public final Provider<? extends RequestComponents> componentProvider;
+    public final Provider<AdServiceComponent2> componentProvider;
     public final Provider<FirstPartyLoader> firstPartyLoaderProvider;
     public final Provider<LoadEmitter> loadEmitterProvider;
     public final Provider<ScheduledExecutorService> scheduledExecutorProvider;
     public final Provider<AsyncDispatcher> backgroundExecutorProvider;
 
-    public DelayedBannerRendererFactory(Provider<? extends RequestComponents> componentProvider, Provider<FirstPartyLoader> firstPartyLoaderProvider, Provider<LoadEmitter> loadEmitterProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<AsyncDispatcher> backgroundExecutorProvider) {
+    public DelayedBannerRendererFactory(Provider<AdServiceComponent2> componentProvider, Provider<FirstPartyLoader> firstPartyLoaderProvider, Provider<LoadEmitter> loadEmitterProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<AsyncDispatcher> backgroundExecutorProvider) {
         this.componentProvider = componentProvider;
         this.firstPartyLoaderProvider = firstPartyLoaderProvider;
         this.loadEmitterProvider = loadEmitterProvider;
@@ -18,7 +18,7 @@ public final class DelayedBannerRendererFactory implements Factory<DelayedBanner
         this.backgroundExecutorProvider = backgroundExecutorProvider;
     }
 
-    public static DelayedBannerRendererFactory create(Provider<? extends RequestComponents> componentProvider, Provider<FirstPartyLoader> firstPartyLoaderProvider, Provider<LoadEmitter> loadEmitterProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<AsyncDispatcher> backgroundExecutorProvider) {
+    public static DelayedBannerRendererFactory create(Provider<AdServiceComponent2> componentProvider, Provider<FirstPartyLoader> firstPartyLoaderProvider, Provider<LoadEmitter> loadEmitterProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<AsyncDispatcher> backgroundExecutorProvider) {
         return new DelayedBannerRendererFactory(componentProvider, firstPartyLoaderProvider, loadEmitterProvider, scheduledExecutorProvider, backgroundExecutorProvider);
     }
 

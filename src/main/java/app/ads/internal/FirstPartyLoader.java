@@ -4,14 +4,14 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class FirstPartyLoader {
-    public final RequestComponents component;
+    public final AdServiceComponent2 component;
     public final Context firstPartyContext;
     public final Executor firstPartyExecutor;
     public final WebViewLoader webViewLoader;
     public final AdLoaderConfig firstPartyTargeting;
     public final AsyncLoader<LoadRequest, LoadResult> asyncLoader;
 
-    public FirstPartyLoader(RequestComponents component, Context firstPartyContext, Executor firstPartyExecutor, WebViewLoader webViewLoader, AdLoaderConfig firstPartyTargeting, AsyncLoader<LoadRequest, LoadResult> asyncLoader) {
+    public FirstPartyLoader(AdServiceComponent2 component, Context firstPartyContext, Executor firstPartyExecutor, WebViewLoader webViewLoader, AdLoaderConfig firstPartyTargeting, AsyncLoader<LoadRequest, LoadResult> asyncLoader) {
         this.component = component;
         this.firstPartyContext = firstPartyContext;
         this.firstPartyExecutor = firstPartyExecutor;
