@@ -7,9 +7,9 @@ public final class CustomBannerRenderer {
     public final AdServiceComponent2 component;
     public final TaskPipeline customPipeline;
     public final AsyncDispatcher customExecutor;
-    public final CustomRenderHandler customRenderHandler;
+    public final CustomRendererHandler customRenderHandler;
 
-    public CustomBannerRenderer(Context customContext, AdServiceComponent2 component, TaskPipeline customPipeline, AsyncDispatcher customExecutor, CustomRenderHandler customRenderHandler) {
+    public CustomBannerRenderer(Context customContext, AdServiceComponent2 component, TaskPipeline customPipeline, AsyncDispatcher customExecutor, CustomRendererHandler customRenderHandler) {
         this.customContext = customContext;
         this.component = component;
         this.customPipeline = customPipeline;

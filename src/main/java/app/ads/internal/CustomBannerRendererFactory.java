@@ -8,9 +8,9 @@ public final class CustomBannerRendererFactory implements Factory<CustomBannerRe
     public final Provider<AdServiceComponent2> componentProvider;
     public final Provider<TaskPipeline> customPipelineProvider;
     public final Provider<AsyncDispatcher> customExecutorProvider;
-    public final Provider<CustomRenderHandler> customRenderHandlerProvider;
+    public final Provider<CustomRendererHandler> customRenderHandlerProvider;
 
-    public CustomBannerRendererFactory(Provider<Context> customContextProvider, Provider<AdServiceComponent2> componentProvider, Provider<TaskPipeline> customPipelineProvider, Provider<AsyncDispatcher> customExecutorProvider, Provider<CustomRenderHandler> customRenderHandlerProvider) {
+    public CustomBannerRendererFactory(Provider<Context> customContextProvider, Provider<AdServiceComponent2> componentProvider, Provider<TaskPipeline> customPipelineProvider, Provider<AsyncDispatcher> customExecutorProvider, Provider<CustomRendererHandler> customRenderHandlerProvider) {
         this.customContextProvider = customContextProvider;
         this.componentProvider = componentProvider;
         this.customPipelineProvider = customPipelineProvider;
@@ -18,7 +18,7 @@ public final class CustomBannerRendererFactory implements Factory<CustomBannerRe
         this.customRenderHandlerProvider = customRenderHandlerProvider;
     }
 
-    public static CustomBannerRendererFactory create(Provider<Context> customContextProvider, Provider<AdServiceComponent2> componentProvider, Provider<TaskPipeline> customPipelineProvider, Provider<AsyncDispatcher> customExecutorProvider, Provider<CustomRenderHandler> customRenderHandlerProvider) {
+    public static CustomBannerRendererFactory create(Provider<Context> customContextProvider, Provider<AdServiceComponent2> componentProvider, Provider<TaskPipeline> customPipelineProvider, Provider<AsyncDispatcher> customExecutorProvider, Provider<CustomRendererHandler> customRenderHandlerProvider) {
         return new CustomBannerRendererFactory(customContextProvider, componentProvider, customPipelineProvider, customExecutorProvider, customRenderHandlerProvider);
     }
 
