@@ -25,4 +25,9 @@ public final class DeviceSignalSource implements SignalProvider<Component2<Bundl
         return Futures.immediateFuture(bundle -> {
         });
     }
+
+    /** The banner service component's form: the source runs on the executor over the context alone. */
+    public DeviceSignalSource(AsyncDispatcher executor, Context context) {
+        this(null, null, context, null);
+    }
 }

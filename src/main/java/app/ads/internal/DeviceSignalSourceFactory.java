@@ -23,4 +23,9 @@ public final class DeviceSignalSourceFactory implements Factory<DeviceSignalSour
     public DeviceSignalSource get() {
         return new DeviceSignalSource(deviceInfoSignalProvider.get(), requestTargetingProvider.get(), contextProvider.get(), clientInfoProvider.get());
     }
+
+    /** The banner service component's form, over the executor and the context alone. */
+    public static DeviceSignalSourceFactory create(Provider3<AsyncDispatcher> executorProvider, Provider3<Context> contextProvider) {
+        return new DeviceSignalSourceFactory(() -> null, () -> null, contextProvider, () -> null);
+    }
 }
