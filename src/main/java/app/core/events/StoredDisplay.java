@@ -1,15 +1,15 @@
 package app.core.events;
 
-import app.ads.internal.DisplayTracker;
-import app.ads.internal.StorageModule;
-
-/** The display of an ad as the storage module keeps it, with its context and display tracker. */
+/**
+ * The display of an ad as the ad component's storage module keeps it, with its context and display
+ * tracker. The parts stand untyped: this package builds before the ads code.
+ */
 public final class StoredDisplay {
-    private final StorageModule storageModule;
+    private final Object storageModule;
     private final Object context;
-    private final DisplayTracker displayTracker;
+    private final Object displayTracker;
 
-    public StoredDisplay(StorageModule storageModule, Object context, DisplayTracker displayTracker) {
+    public StoredDisplay(Object storageModule, Object context, Object displayTracker) {
         this.storageModule = storageModule;
         this.context = context;
         this.displayTracker = displayTracker;
