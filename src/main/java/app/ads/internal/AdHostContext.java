@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import androidx.annotation.Nullable;
 
-public final class AdHostContext 
+public class AdHostContext 
 {
     public final AdRequestParams adParams;
     public final AdConfig adConfig;
@@ -27,7 +27,7 @@ public final class AdHostContext
 
     public final AdConfigResponse getAdCache() 
     {
-        return    this.adParams.settings.cache;
+        return    this.adParams.serverResponse.common;
 
     }
 

@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import app.ads.loader.AppEventListener;
+import app.ads.lib.client.sdk.internal.AdRenderer;
 
 import com.google.common.util.concurrent.Futures;
 
@@ -28,7 +29,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * been assigned yet hands its factory null. getAdLoader builds its loader by hand from the same
  * pieces rather than through one provider.
  */
-public final class AdServiceComponent2 {
+public final class AdServiceComponent2 extends RequestComponents {
 
     public final AppComponent4 appComponent;
     public final EmptyHolderA contextHolder;
@@ -47,7 +48,7 @@ public final class AdServiceComponent2 {
     public Provider2<ValueWithExecutor<LoadListener>> requestSpecListenerProvider;
     public Provider2<String> packageNameProvider;
     public Provider2<String> requestIdProvider;
-    public Provider2<EventLogger> eventLoggerProvider;
+    public Provider2<ClearcutLogger> eventLoggerProvider;
     public Provider2<ListenerHolder> listenerHolderProvider;
     public Provider2<RequestEventReporter> eventReporterProvider;
     public Provider2<ValueWithExecutor<LoadListener>> reporterLoadListenerProvider;
@@ -119,8 +120,8 @@ public final class AdServiceComponent2 {
     public Provider2<SchemaBundleProvider> holderSignalSourceProvider;
     public Provider2<RequestIdSignalSource> requestIdSignalSourceProvider;
     public Provider2<MediaSignalSource> mediaSignalSourceProvider;
-    public Provider2<Set<SignalProvider<?>>> signalSourcesProvider;
-    public Provider2<RequestHandler<Bundle>> signalCollectorProvider;
+    public Provider2<Set<SignalProvider<? extends Component2<Bundle>>>> signalSourcesProvider;
+    public Provider2<FutureListCombiner<Bundle>> signalCollectorProvider;
     public Provider2<EventSink> adRequestDataProvider;
     public Provider2<ContextWatcher> contextWatcherProvider;
     public Provider2<WatcherBridge> watcherBridgeProvider;
@@ -194,7 +195,7 @@ public final class AdServiceComponent2 {
     public Provider2<Set<ValueWithExecutor<ExposureListener>>> moduleExposureListenersProvider;
     public Provider2<Set<ValueWithExecutor<AdEventListener>>> dispatcherAdEventListenersProvider;
     public Provider2<Set<ValueWithExecutor<AdEventListener>>> moduleAdEventListenersProvider;
-    public Provider2<Set<ValueWithExecutor<AdEventListener>>> adEventListenersProvider;
+    public Provider2<Set<ValueWithExecutor<AdEventObserver>>> adEventListenersProvider;
     public Provider2<AdEventEmitter> adEventEmitterProvider;
     public Provider2<Set<ValueWithExecutor<ClientEventListener>>> moduleClientEventListenersProvider;
     public Provider2<Set<ValueWithExecutor<RewardListener>>> moduleRewardListenersProvider;
@@ -433,7 +434,7 @@ public final class AdServiceComponent2 {
         signalSourcesProvider = signalSourcesBuilder.build();
         // The double cast only changes the generic type argument. It is unchecked and has no
         // runtime cost.
-        signalCollectorProvider = RequestHandlerFactory.create((Provider2<Executor>) (Provider2) ValueProvider2.create(),
+        signalCollectorProvider = FutureListCombinerFactory.create((Provider2<Executor>) (Provider2) ValueProvider2.create(),
                 signalSourcesProvider);
         // The argument order matches the direct EventSink constructor in getAdLoader.
         adRequestDataProvider = RequestEventSinkFactory.create(taskPipelineProvider, AppComponent4.accessVersionInfo(appComponent),
@@ -502,7 +503,7 @@ public final class AdServiceComponent2 {
         Provider2<AdServiceComponent2> componentProvider1 = this.componentProvider;
         Provider2<LoadEmitter> loadEmitterProvider = this.loadEmitterProvider;
         Provider3 scheduledExecutor = AppComponent4.accessScheduledExecutor(appComponent);
-        BackgroundExecutorFactory backgroundExecutorFactory = ValueProvider2.create();
+        ValueProvider2 backgroundExecutorFactory = ValueProvider2.create();
         // The delayed renderer is built over the first-party loader factory. It is registered
         // under its own name below and is also handed to the first-party banner renderer.
         DelayedBannerRendererFactory delayedRendererFactory = (DelayedBannerRendererFactory) (delayedBannerRendererProvider = new DelayedBannerRendererFactory(
@@ -1010,7 +1011,7 @@ public final class AdServiceComponent2 {
         signalSources[23] = new MediaSignalSource(mediaExecutor, mediaSettings, mediaTargeting, mediaFormat);
         // The six sources come first, then the 24-slot array. That gives the same 30 sources, in
         // the same order, as signalSourcesProvider.
-        RequestHandler<Bundle> signalCollector = RequestHandlerFactory.newInstance(collectorExecutor, zzdxg.zza(viewGroupSignalSource,
+        FutureListCombiner<Bundle> signalCollector = FutureListCombinerFactory.newInstance(collectorExecutor, zzdxg.zza(viewGroupSignalSource,
                 viewHierarchySignalSource, adUnitSignalSource, clientSignalSource, targetingSignalSource, formatSignalSource, signalSources));
         EventSink requestData = new EventSink(requestPipeline, requestVersionInfo, applicationInfo, packageName, features, packageInfo,
                 lazyAppData, requestClientConfig, requestId, signalCollector);
