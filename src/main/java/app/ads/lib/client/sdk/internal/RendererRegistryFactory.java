@@ -16,7 +16,9 @@ public final class RendererRegistryFactory implements Factory<RendererRegistry<A
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public RendererRegistry<AdResult> get() {
-        return new RendererRegistry<>(rendererMapProvider.get());
+        // Each of the lib's renderers is one of the registry's loaders (AdRenderer extends AdLoader7).
+        return new RendererRegistry<AdResult>((Map) rendererMapProvider.get());
     }
 }
