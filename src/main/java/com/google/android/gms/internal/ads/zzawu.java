@@ -10,6 +10,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
 
+import java.util.ArrayList;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 /**
  * Safe-browsing settings: the report url and key, what to report, and the url and header lists.
  */
@@ -48,5 +52,23 @@ public final class zzawu extends AbstractSafeParcelable {
         SafeParcelWriter.writeBoolean(parcel, 8, OooOO0o);
         SafeParcelWriter.writeStringList(parcel, 9, OooOOO0, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    /** The safe-browsing settings of an ad response (keys chosen here), or null when it has none. */
+    public static zzawu OooOOoo(JSONObject config) {
+        if (config == null) {
+            return null;
+        }
+        return new zzawu(config.optString("url"), config.optString("key"), config.optBoolean("take_screenshot"),
+                config.optBoolean("report_without_match"), stringList(config.optJSONArray("allowed_headers")),
+                config.optBoolean("report_on_click"), config.optBoolean("report_on_match"), stringList(config.optJSONArray("urls")));
+    }
+
+    private static List<String> stringList(JSONArray array) {
+        List<String> list = new ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            list.add(array.optString(i));
+        }
+        return list;
     }
 }
