@@ -2,8 +2,7 @@ package app.ads.internal;
 
 import java.util.Set;
 
-/** The hub of an ad's set of listener pairs, each heard on its own executor. */
-@SuppressWarnings("rawtypes")
+/** A hub over the listener bindings of an ad service component, each with its executor. */
 public final class ListenerSetWrapper extends BaseListenerHub<ValueWithExecutor> {
     public ListenerSetWrapper(Set<ValueWithExecutor<ValueWithExecutor>> listeners) {
         super(listeners);

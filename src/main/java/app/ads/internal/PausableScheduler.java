@@ -55,7 +55,7 @@ public final class PausableScheduler implements SignalListener2 {
      */
     public final synchronized void schedule(int delay, Runnable task) {
         pendingTask = task;
-        scheduledAt = clock.currentTimeMillis() + delay;
+        scheduledAt = clock.elapsedRealtime() + delay;
         scheduledFuture = executor.schedule(task, delay, TimeUnit.MILLISECONDS);
     }
 
@@ -67,7 +67,7 @@ public final class PausableScheduler implements SignalListener2 {
         }
         if (scheduledFuture != null && !scheduledFuture.isDone()) {
             scheduledFuture.cancel(true /* mayInterruptIfRunning */);
-            remainingDelay = scheduledAt - clock.currentTimeMillis();
+            remainingDelay = scheduledAt - clock.elapsedRealtime();
         } else {
             // There is nothing to resume because the task already ran or none was scheduled.
             remainingDelay = -1;
