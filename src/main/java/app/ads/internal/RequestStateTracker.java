@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import app.common.util.Clock;
 
-public final class RequestStateTracker implements NetworkListener {
+public final class RequestStateTracker implements NetworkListener, LoadListener {
     public final StateMonitor stateMonitor;
     public final Clock clock;
 

@@ -19,4 +19,12 @@ public final class TrackerLoadListenerFactory implements Factory<ValueWithExecut
     public ValueWithExecutor<LoadListener> get() {
         return new ValueWithExecutor<LoadListener>((LoadListener) eventTrackerProvider.get(), executorProvider.get());
     }
+
+    /**
+     * The banner service component's form: its request state tracker is the load listener, on the
+     * executor; the request log reporter it is given alongside is not bound here.
+     */
+    public static Factory<ValueWithExecutor<LoadListener>> create(Provider3<RequestStateTracker> stateTrackerProvider, Provider3<Executor> executorProvider, Provider3<?> requestLogReporterProvider) {
+        return () -> new ValueWithExecutor<>(stateTrackerProvider.get(), executorProvider.get());
+    }
 }
