@@ -257,4 +257,7 @@ public final class AdFlags {
             editor.putBoolean(getKey(), value);
         }
     }
+
+    /** Whether a loaded banner gets the loader's listeners and reports its video controller. */
+    public static final ConfigKey<Boolean> bannerFlag = new BooleanFlag(1, "bannerFlag", false);
 }

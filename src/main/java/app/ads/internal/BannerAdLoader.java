@@ -265,4 +265,12 @@ public final class BannerAdLoader implements AdLoader6<BannerAdBase> {
   public static AdEventDispatcher2 getErrorListener(BannerAdLoader loader) {
     return loader.errorListener;
   }
+
+  public AdEventDispatcher2 getErrorListener() {
+    return errorListener;
+  }
+
+  public ClickForwardingListener getTracker() {
+    return adTracker;
+  }
 }

@@ -15,25 +15,25 @@ public final class BannerLoadCallback implements FutureCallback {
   public final void onSuccess(Object result) {
     BannerAdBase separated = (BannerAdBase) result;
     synchronized(bannerLoader) {
-      bannerLoader.future = null;
+      bannerLoader.loadFuture = null;
       // Drops any earlier banner before the new view is added.
       bannerLoader.container.removeAllViews();
       // An Android view can have only one parent, and addView throws IllegalStateException
       // otherwise, so the view is detached first.
       if(separated.getAdView() != null && separated.getAdView().getParent() instanceof ViewGroup) {
-        String source = separated.getRequestInfo() != null ? separated.getRequestInfo().getSource() : "";
+        String source = separated.getAdState() != null ? separated.getAdState().getAdapterClassName() : "";
         AdLog.warn(new StringBuilder(78 + String.valueOf(source).length()).append("Banner view provided from ").append(source).append(" already has a parent view. Removing its old parent.").toString());
         ((ViewGroup)separated.getAdView().getParent()).removeView(separated.getAdView());
       }
-      if(FlagProvider.getSessionInfo().getValue(FlagDefinitions.bannerFlag).booleanValue()) {
-        AdSettingsBuilder settings = separated.getSettingsBuilder();
-        settings.setErrorListener(bannerLoader.getErrorListener());
-        settings.setTracker(bannerLoader.getTracker());
+      if(FlagProvider.getSessionInfo().getValue(AdFlags.bannerFlag).booleanValue()) {
+        SettingsBuilder2 settings = separated.getVideoOptions();
+        settings.withEventDispatcher(bannerLoader.getErrorListener());
+        settings.withClickListener(bannerLoader.getTracker());
       }
       bannerLoader.container.addView(separated.getAdView());
-      listener.onAdLoaded(separated);
-      if(FlagProvider.getSessionInfo().getValue(FlagDefinitions.bannerFlag).booleanValue()) {
-        bannerLoader.executor.execute(DispatchTasks.create(bannerLoader.getErrorListener()));
+      listener.onSuccess(separated);
+      if(FlagProvider.getSessionInfo().getValue(AdFlags.bannerFlag).booleanValue()) {
+        bannerLoader.executor.execute(bannerLoader.getErrorListener()::run);
       }
       bannerLoader.adViewController.setAdCount(separated.getAdCount());
     }
@@ -41,16 +41,16 @@ public final class BannerLoadCallback implements FutureCallback {
 
   @Override
   public final void onFailure(Throwable cause) {
-    final zzvg error = errorHandler.getAdSizes().toAdError(cause);
+    final zzvg error = errorHandler.getAdSizes().handleError(cause);
     synchronized(bannerLoader) {
-      bannerLoader.future = null;
+      bannerLoader.loadFuture = null;
       errorHandler.getClock().onError2(error);
-      if(FlagProvider.getSessionInfo().getValue(FlagDefinitions.bannerFlag).booleanValue()) {
+      if(FlagProvider.getSessionInfo().getValue(AdFlags.bannerFlag).booleanValue()) {
         bannerLoader.executor.execute(new VideoControllerTask(this, error));
       }
       bannerLoader.adViewController.setAdCount(60);
-      AdErrorLogger.log(error.OooO0o, cause, "BannerAdLoader.onFailure");
-      listener.onAdFailed();
+      AdLog.logError(error.OooO0o, cause, "BannerAdLoader.onFailure");
+      listener.onFailure();
     }
   }
 

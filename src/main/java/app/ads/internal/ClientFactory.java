@@ -4,9 +4,9 @@ import android.content.Context;
 
 public final class ClientFactory implements Provider2 {
     public final Provider3<Context> contextProvider;
-    public final Provider3<RendererSettings> settingsProvider;
+    public final Provider3<AdComponentFactory2> settingsProvider;
 
-    public ClientFactory(Provider3<Context> contextProvider, Provider3<RendererSettings> settingsProvider) {
+    public ClientFactory(Provider3<Context> contextProvider, Provider3<AdComponentFactory2> settingsProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
     }
