@@ -78,9 +78,9 @@ public final class BannerAdLoader implements AdLoader6<BannerAdBase> {
     adEventListener = listener;
   }
 
-  /** Passes the request to the view controller. */
-  public void loadRequest(AdRequest2 request) {
-    adViewController.scheduleRequest(request, executor);
+  /** Has the refresh scheduler tell the given refresher, on the executor, when a refresh is due. */
+  public void loadRequest(AdRefresher request) {
+    adViewController.addListener(new ValueWithExecutor<>(request, executor));
   }
 
   public ViewGroup getContainer() {
@@ -136,7 +136,7 @@ public final class BannerAdLoader implements AdLoader6<BannerAdBase> {
       AdLog.error("Ad unit ID should not be null for banner ad.");
       executor.execute(
           () -> {
-            errorListener.onError2(AdErrors.create(
+            errorListener.onError2(AdErrorFactory.createError(
                 zzdom.INVALID_AD_UNIT_ID, null, null));
           });
       return false;
@@ -158,7 +158,7 @@ public final class BannerAdLoader implements AdLoader6<BannerAdBase> {
     // reported on the calling thread.
     if (FeatureFlags.sizeCheck.get() && requestManager.getAdSize().invalidSize) {
       if (errorListener != null) {
-        errorListener.onError2(AdErrors.create(
+        errorListener.onError2(AdErrorFactory.createError(
             zzdom.INVALID_AD_SIZE, null, null));
       }
       return false;
