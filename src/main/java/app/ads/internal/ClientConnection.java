@@ -52,7 +52,7 @@ public final class ClientConnection implements
             try
             {
                 // send the request payload via the service
-                client.getService().sendRequest(
+                client.getService().onAdEvent(
                     new zzduf(adRequestInfo.toByteArray()));
             }
             catch (Exception e)

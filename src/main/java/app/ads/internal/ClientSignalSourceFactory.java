@@ -5,17 +5,17 @@ import android.content.Context;
 import app.ads.lib.client.sdk.internal.ClientSignalSource;
 
 public final class ClientSignalSourceFactory implements Factory<ClientSignalSource> {
-    private final Provider3<?> clientSettingsProvider;
+    private final Provider3<Settings> clientSettingsProvider;
     private final Provider3<AsyncDispatcher> executorProvider;
     private final Provider3<Context> contextProvider;
 
-    public ClientSignalSourceFactory(Provider3<?> clientSettingsProvider, Provider3<AsyncDispatcher> executorProvider, Provider3<Context> contextProvider) {
+    public ClientSignalSourceFactory(Provider3<Settings> clientSettingsProvider, Provider3<AsyncDispatcher> executorProvider, Provider3<Context> contextProvider) {
         this.clientSettingsProvider = clientSettingsProvider;
         this.executorProvider = executorProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static ClientSignalSourceFactory create(Provider3<?> clientSettingsProvider, Provider3<AsyncDispatcher> executorProvider, Provider3<Context> contextProvider) {
+    public static ClientSignalSourceFactory create(Provider3<Settings> clientSettingsProvider, Provider3<AsyncDispatcher> executorProvider, Provider3<Context> contextProvider) {
         return new ClientSignalSourceFactory(clientSettingsProvider, executorProvider, contextProvider);
     }
 

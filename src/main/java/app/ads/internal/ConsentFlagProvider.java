@@ -11,9 +11,9 @@ public final class ConsentFlagProvider
     @Override
     public final Object get() {
         boolean enabled;
-        // The flag that is read depends only on whether view options can be built. The result is
+        // The flag that is read depends only on whether view options are set. The result is
         // that flag's value, boxed as a Boolean.
-        if (this.provider.get().buildViewOptions() != null) {
+        if (this.provider.get().getDelayRenderingListener() != null) {
             ConfigKey<Boolean> useConfigFlag = AdFlags.useConfigFlag;
             enabled = FlagProvider.getSessionInfo().getValue(useConfigFlag).booleanValue();
         } else {
