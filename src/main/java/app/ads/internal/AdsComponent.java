@@ -63,7 +63,7 @@ public final class AdsComponent extends ConfigBase {
 
     public Provider3<Set<ValueWithExecutor<AdHandler>>> handlerSetProvider;
 
-    public Provider3<AdPresenter> nativeEventsProvider;
+    public Provider3<AdClickBroadcaster> nativeEventsProvider;
 
     public Provider3<ValueWithExecutor<AdSession>> eventBusSessionBindingProvider;
 
@@ -153,7 +153,7 @@ public final class AdsComponent extends ConfigBase {
 
     public Provider3<RewardedAdapterInfo> rewardedAdapterInfoProvider;
 
-    public Provider3<AdapterMetadata> adapterMetadataProvider;
+    public Provider3<NativeAdProxy> adapterMetadataProvider;
 
     public Provider3<NativeAdTracker> nativeAdTrackerProvider;
 
@@ -193,7 +193,7 @@ public final class AdsComponent extends ConfigBase {
      */
     public AdsComponent(app.ads.lib.client.sdk.internal.AdsComponent rendererComponent, AdHostContext adHostContext, NativeAdModule nativeAdModule, AdapterModule adapterModule) {
         this.parentComponent = rendererComponent;
-        this.adConfigProvider = HostConfigFactory.create(adHostContext);
+        this.adConfigProvider = AdProvidesModule.create(adHostContext);
         this.componentProvider = DoubleCheckProvider.wrap(ComponentFactory.create(app.ads.lib.client.sdk.internal.AdsComponent.getRequestScopedContextProvider(rendererComponent), this.adConfigProvider, AppComponent4.accessComponentBinding(rendererComponent.appComponent)));
         this.adListenerBindingProvider = DoubleCheckProvider.wrap(AdListenerBindingFactory.create(this.eventBus, this.componentProvider));
         // The builder sizes are the counts of the contributions that follow: first the single
@@ -248,7 +248,7 @@ public final class AdsComponent extends ConfigBase {
         handlerSet.add(this.storeHandlerBindingProvider);
         handlerSet.add(this.metricsHandlerBindingProvider);
         this.handlerSetProvider = handlerSet.build();
-        this.nativeEventsProvider = DoubleCheckProvider.wrap(AdPresenterFactory.create(this.handlerSetProvider));
+        this.nativeEventsProvider = DoubleCheckProvider.wrap(AdPresenter_Factory.create(this.handlerSetProvider));
         this.eventBusSessionBindingProvider = DoubleCheckProvider.wrap(EventBusSessionBindingFactory.create(this.adEventBusProvider, (Provider3) ValueProvider2.create(), this.adPolicyProvider));
         this.storeSessionBindingProvider = DoubleCheckProvider.wrap(StoreSessionBindingFactory.create(this.adStoreProvider, AppComponent4.accessExecutor(rendererComponent.appComponent)));
         this.storeValidatorBindingProvider = DoubleCheckProvider.wrap(StoreValidatorBindingFactory.create(this.adStoreProvider, AppComponent4.accessExecutor(rendererComponent.appComponent)));
@@ -367,7 +367,7 @@ public final class AdsComponent extends ConfigBase {
         // it must be assigned before either.
         this.adCryptoProvider = AdCryptoFactory.create(app.ads.lib.client.sdk.internal.AdsComponent.getWebViewCacheProvider(rendererComponent), app.ads.lib.client.sdk.internal.AdsComponent.getRewardDispatcherProvider(rendererComponent), this.nativeAdOptionsProvider, this.nativeAdDataProvider, this.adLoggerProvider, this.adFlagsProvider, AppComponent4.accessExecutor(rendererComponent.appComponent), (Provider3) ValueProvider2.create(), this.responseProxyProvider);
         // The controller and the wrappers below depend on each other, so the controller is bound late.
-        DeferredProvider<NativeAdController> deferredController = new DeferredProvider<>();
+        DelegatingProvider2<NativeAdController> deferredController = new DelegatingProvider2<>();
         // Until setDelegate runs at the end, this field holds the deferred provider before its
         // delegate is set. The five wrapper providers below capture it in that state.
         this.receiverProvider = deferredController;
@@ -383,7 +383,7 @@ public final class AdsComponent extends ConfigBase {
         // view-context, crypto and tracker-session fields at this call, so all of them must
         // already be assigned. setDelegate then points the already-captured deferred provider at
         // the cached controller.
-        DeferredProvider.setDelegate(this.receiverProvider,
+        DelegatingProvider2.setDelegate((Provider2<NativeAdController>) this.receiverProvider,
                 DoubleCheckProvider.wrap(NativeAdControllerFactory.create(this.requestDataProvider, AppComponent4.accessExecutor(rendererComponent.appComponent), this.nativeAdDataProvider, this.trackerSessionProvider, this.adCryptoProvider, this.nativeAdOptionsProvider,
                 app.ads.lib.client.sdk.internal.AdsComponent.getVideoLifecycleListenersProvider(rendererComponent), this.instreamAdWrapperProvider, this.omidAdSessionProvider, this.contentWrapperProvider, this.controllerCallbackProvider, this.controllerBinderProvider, this.viewContextProvider, AppComponent4.accessExecutor(rendererComponent.appComponent),
                 AppComponent4.accessSettings(rendererComponent.appComponent), app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(rendererComponent), this.responseProxyProvider, this.adCounterProvider)));
@@ -400,7 +400,7 @@ public final class AdsComponent extends ConfigBase {
     }
 
     @Override
-    public final AdPresenter getLogger() {
+    public final AdClickBroadcaster getLogger() {
         return this.nativeEventsProvider.get();
     }
 
@@ -440,5 +440,20 @@ public final class AdsComponent extends ConfigBase {
      */
     public AdsComponent(app.ads.lib.client.sdk.internal.AdsComponent rendererComponent, AdHostContext adHostContext, NativeAdModule nativeAdModule, AdapterModule adapterModule, ConstructionMarker marker) {
         this(rendererComponent, adHostContext, nativeAdModule, adapterModule);
+    }
+
+    @Override
+    public final NativeAdController getAdapter() {
+        return getLoader();
+    }
+
+    @Override
+    public final AdRepository getExecutorSource() {
+        return getEventBus();
+    }
+
+    @Override
+    public final AdNetwork getTimer() {
+        return getNativeAdEvents();
     }
 }

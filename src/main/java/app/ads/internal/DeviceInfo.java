@@ -12,4 +12,19 @@ public final class DeviceInfo {
         this.context = context;
         this.versionInfo = versionInfo;
     }
+
+    /** A random number from 0 to 99, compared with the percentage thresholds of a preload config. */
+    public static int randomInt() {
+        return java.util.concurrent.ThreadLocalRandom.current().nextInt(100);
+    }
+
+    /** The screen's width in pixels. */
+    public static int getScreenWidth() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
+    }
+
+    /** The screen's height in pixels. */
+    public static int getScreenHeight() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels;
+    }
 }

@@ -160,6 +160,11 @@ public abstract class GeneratedMessageLite<
         return out.toByteArray();
     }
 
+    /** The wire form, under the name some callers read it by. */
+    public byte[] OooO0Oo() {
+        return toByteArray();
+    }
+
     @Override
     public final void writeTo(zzekl output) throws IOException {
         byte[] bytes = toByteArray();
@@ -449,6 +454,84 @@ public abstract class GeneratedMessageLite<
         }
     }
 
+    /** An empty list field of longs that can't be changed; a builder copies it before adding. */
+    public static LongList emptyLongList() {
+        LongArrayList list = new LongArrayList(new ArrayList<>());
+        list.makeImmutable();
+        return list;
+    }
+
+    /** A list field of longs over a plain list. */
+    static final class LongArrayList extends AbstractPrimitiveList<Long> implements LongList {
+        private final List<Long> values;
+
+        LongArrayList(List<Long> values) {
+            this.values = values;
+        }
+
+        @Override
+        public Long get(int index) {
+            return values.get(index);
+        }
+
+        @Override
+        public int size() {
+            return values.size();
+        }
+
+        @Override
+        public void add(int index, Long value) {
+            ensureMutable();
+            values.add(index, value);
+            modCount++;
+        }
+
+        @Override
+        public Long set(int index, Long value) {
+            ensureMutable();
+            return values.set(index, value);
+        }
+
+        @Override
+        public Long remove(int index) {
+            ensureMutable();
+            modCount++;
+            return values.remove(index);
+        }
+
+        @Override
+        public LongList mutableCopyWithCapacity(int capacity) {
+            List<Long> copy = new ArrayList<>(Math.max(capacity, values.size()));
+            copy.addAll(values);
+            return new LongArrayList(copy);
+        }
+
+        @Override
+        public LongList withCapacity(int capacity) {
+            return mutableCopyWithCapacity(capacity);
+        }
+    }
+
+    /** A message that can carry extension fields; this runtime reads and writes none of them. */
+    public abstract static class ExtendableLiteMessage<
+            MessageType extends ExtendableLiteMessage<MessageType, BuilderType>,
+            BuilderType extends Builder<MessageType, BuilderType>>
+            extends GeneratedMessageLite<MessageType, BuilderType> {
+        protected transient ExtensionFieldSet<ExtensionInfo> zziqr = new ExtensionFieldSet<>();
+
+        final ExtensionFieldSet<ExtensionInfo> getMutableExtensions() {
+            return zziqr;
+        }
+    }
+
+    /** The descriptor of an extension field. */
+    public abstract static class ExtensionInfo implements FieldDescriptor<ExtensionInfo> {
+    }
+
+    /** An extension as a registry hands it out. */
+    public abstract static class ExtensionHandle {
+    }
+
     /** An extension field of a message type, as an extension registry lists it. */
     public static class Extension<ContainingType extends SerializableMessage, Type> {
     }
@@ -499,6 +582,11 @@ public abstract class GeneratedMessageLite<
             copyOnWrite();
         }
 
+        /** The same copy, under another name some messages' setters call. */
+        protected final void copyOnWriteInternal() {
+            copyOnWrite();
+        }
+
         @Override
         public final MessageType buildPartial() {
             if (!isBuilt || !isShared || !instanceShared || !shared || !built) {
@@ -514,6 +602,11 @@ public abstract class GeneratedMessageLite<
 
         @Override
         public final MessageType build() {
+            return buildPartial();
+        }
+
+        /** The built message, under the name some callers build by. */
+        public MessageType OooOo() {
             return buildPartial();
         }
 
