@@ -1,4 +1,4 @@
 package app.ads.internal;
 
-public interface Mapper<T extends ProtoEnum> {
+public interface Mapper<T> {
 }

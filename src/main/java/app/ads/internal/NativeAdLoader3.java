@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-import ads.core.util.JsonFormatter;
+import ads.core.util.JsonUtils;
 
 import android.content.Context;
 
@@ -63,6 +63,6 @@ public final class NativeAdLoader3 implements AdLoader2 {
 
     @Override // app.ads.internal.AdLoader2
     public final void loadAdAsync(AdContext adContext, AdConfig config, AdLoaderListener loaderListener) throws zzdnt {
-        ((AdAdapter) loaderListener.adapter).loadAdFromAdapter(this.context, adContext.request.config.adSize, config.data.toString(), JsonFormatter.toJsonString(config.ad), (AdEventListener) loaderListener.listener, adContext.request.config.targetingParams, adContext.request.config.allowedAdTypes);
+        ((AdAdapter) loaderListener.adapter).loadAdFromAdapter(this.context, adContext.request.config.adSize, config.data.toString(), JsonUtils.toJsonString(config.ad), (AdEventListener) loaderListener.listener, adContext.request.config.targetingParams, adContext.request.config.allowedAdTypes);
     }
 }
