@@ -125,7 +125,7 @@ public interface AdSlot2 extends SearchAdCallback, JsEventDispatcher, JsonEventL
     ViewParent getParent();
 
     @Override
-    AdClock getClock();
+    app.ads.internal.ClientConfig getClock();
 
     Releasable2 getAdRequestInfo();
 
