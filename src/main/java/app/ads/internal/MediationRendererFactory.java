@@ -21,6 +21,6 @@ public final class MediationRendererFactory implements Factory<MediationRenderer
 
     @Override
     public MediationRenderer<NativeAdAssets, MediationAdapterWrapper, MediationAdapterListener> get() {
-        return new MediationRenderer<>(taskPipelineProvider.get(), executorProvider.get(), mediationAdapterProvider.get(), nativeAdMapperProvider.get());
+        return new MediationRenderer<>(taskPipelineProvider.get(), executorProvider.get(), mediationAdapterProvider.get(), (NativeAdMapper) nativeAdMapperProvider.get());
     }
 }
