@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AdLoadAdapter<T extends AdProvider<U>, U extends AdComponents>
+public final class AdLoadAdapter<T extends LoadResultProvider<U>, U extends AdComponents>
     implements AdLoadHandler<U> {
   public final RequestPipeline<T, LoadedAd<U>> adAdapterFactory;
 
@@ -12,14 +12,14 @@ public final class AdLoadAdapter<T extends AdProvider<U>, U extends AdComponents
 
   @Override
   @SuppressWarnings("unchecked")
-  public final ListenableFuture<LoadedAd<U>> loadAd(AdLoadRequest adLoadRequest) {
-    RequestConfig2<U> params = (RequestConfig2<U>) adLoadRequest;
-    return adAdapterFactory.requestAd(params.request, params.call);
+  public final ListenableFuture<LoadedAd<U>> loadAd(PendingRequest adLoadRequest) {
+    RequestConfig2<T> params = (RequestConfig2<T>) adLoadRequest;
+    return adAdapterFactory.load(params.request, params.call);
   }
 
   @Override
   public final void onLoaded(LoadedAd<U> result) {
-    result.loader = adAdapterFactory.getFactory().getLoader();
+    result.loader = adAdapterFactory.getResult().getLoadResult();
   }
 
   @Override

@@ -24,7 +24,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
 @VisibleForTesting
-public interface AdSlot2 extends SearchAdCallback, JsEventDispatcher, JsonEventListener, AdViewHost2, ValueProvider5, Supplier, ActivityContext, ContextProvider, WebViewHost, ClockHolder, ViewProvider, AdLifecycle, AdClickListener2 {
+public interface AdSlot2 extends SearchAdCallback, JsEventDispatcher, JsonEventListener, AdViewHost2, ValueProvider5, Supplier, ActivityContext, WebViewHost, ClockHolder, ViewProvider, AdLifecycle, AdClickListener2 {
     @Override
     void addGmsgHandler(String name, GmsgComponent gmsgHandler);
 
@@ -194,9 +194,31 @@ public interface AdSlot2 extends SearchAdCallback, JsEventDispatcher, JsonEventL
 
     void runJavascript(String functionName, java.util.Map<String, ?> params);
 
-    /** The tracker of touches on the ad, whose tracking data the page can ask for. */
+    boolean usesCustomClose();
+
+    void reportCloseReason(int reason);
+
+    boolean shouldDelayDestroy();
+
+    void onShow();
+
+    void registerListener(Listener3 listener);
+
     TouchTracker getAdConfig();
 
-    /** Hears when the web view's page has loaded. */
-    void registerListener(Listener3 listener);
+    AdOverlayController getAdHost();
+
+    AdOverlayController getAdViewHost();
+
+    void dispatchEvent(String name, org.json.JSONObject json);
+
+    void release();
+
+    void prepareForDisplay();
+
+    ClientConfig getWebViewConfig();
+
+    default void invokeScript(String functionName, java.util.Map<String, ?> params) {
+        runJavascript(functionName, params);
+    }
 }

@@ -8,7 +8,6 @@ import org.json.JSONObject;
 
 import app.ads.internal.core.client.overlay.OverlayProcessor;
 import ads.overlay.AdModel;
-import ads.api.VideoController.VideoLifecycleCallbacks;
 
 /**
  * ViewComponent wires one component for a single host and view. The constructor builds every
@@ -44,7 +43,7 @@ public final class ViewComponent extends ComponentBase {
     public Provider2<AdSettings> storageProvider;
     public Provider2<AdStore> storageSourceProvider;
     public Provider2<ValueWithExecutor<AdRequestParams>> storageUseProvider;
-    public Provider2<AdRequestContext> imageLoaderProvider;
+    public Provider2<AdRequestParams> imageLoaderProvider;
     public Provider2<AdConfigResponse> urlProvider;
     public Provider2<AdRenderer> pageViewProvider;
     public Provider2<View> viewHolderProvider;
@@ -58,7 +57,7 @@ public final class ViewComponent extends ComponentBase {
     public Provider2<ValueWithExecutor<AdHandler>> sessionUseProvider;
     public Provider2<ValueWithExecutor<AdHandler>> sessionLoaderProvider;
     public Provider2<Set<ValueWithExecutor<AdHandler>>> diagnosticsProvider;
-    public Provider2<AdPresenter> cacheStoreProvider;
+    public Provider2<AdClickBroadcaster> cacheStoreProvider;
     public Provider2<ValueWithExecutor<AdEvent>> routeProvider;
     public Provider2<ValueWithExecutor<AdEvent>> routeSourceProvider;
     public Provider2<ValueWithExecutor<AdCounterListener>> routeUseProvider;
@@ -131,7 +130,7 @@ public final class ViewComponent extends ComponentBase {
         this.rawProvider = DoubleCheckProvider.wrap(ComponentFactory.create(AppComponent3.getAppProvider(module), this.pageLoader, AppComponent4.accessIoHelper(module.appComponent4)));
         this.tokenProvider = DoubleCheckProvider.wrap(TokenFactory.create(this.registry, this.rawProvider));
         this.pageDataProvider = DoubleCheckProvider.wrap(AdSignalsFactory.create(AppComponent4.accessContext(module.appComponent4)));
-        this.jsonProvider = DoubleCheckProvider.wrap(ConfigProviderFactory.create(this.pageLoader));
+        this.jsonProvider = DoubleCheckProvider.wrap(ConfigJson_Factory.create(this.pageLoader));
         this.networkProvider = DoubleCheckProvider.wrap(ResponseFactory.create(this.pageLoader, AppComponent4.accessSettings(module.appComponent4), this.jsonProvider, AppOpenAdTypeProvider.create()));
         this.formatterProvider = DoubleCheckProvider.wrap(BidFactoryModule.create(AppComponent3.getContextProvider(module), this.networkProvider));
         this.dialogProvider = DoubleCheckProvider.wrap(AdLoaderFactory.create(this.networkProvider, this.pageDataProvider, (Provider2) TickerFactory.create()));
@@ -150,9 +149,9 @@ public final class ViewComponent extends ComponentBase {
         this.storageSourceProvider = DoubleCheckProvider.wrap(AdStoreFactory.create());
         this.storageUseProvider = DoubleCheckProvider.wrap(StoreRequestParamsFactory.create(this.storageSourceProvider, AppComponent4.accessExecutor(module.appComponent4)));
         this.imageLoaderProvider = AdRequestContextModule.create(host);
-        this.urlProvider = AdCacheModule.create(host);
+        this.urlProvider = AdCacheFactory.create(host);
         this.pageViewProvider = DoubleCheckProvider.wrap(AdRendererFactory.create(AppComponent4.accessRequestLogger(module.appComponent4), AppComponent4.accessComponentBinding(module.appComponent4), this.pageLoader, this.urlProvider));
-        this.viewHolderProvider = new ViewProvider(viewSource);
+        this.viewHolderProvider = new ViewProvider2(viewSource);
         this.uiProvider = DoubleCheckProvider.wrap(AdMetricsFactory.create(AppComponent3.getContextProvider(module), (Provider2) ValueProvider2.create(), AppComponent4.accessClock(module.appComponent4), this.imageLoaderProvider, this.pageLoader, AppComponent3.getAdUiProvider(module), this.pageViewProvider, this.viewHolderProvider, AppComponent4.accessRequestLogger(module.appComponent4), AppComponent3.getCookieProvider(module), AppComponent4.accessConsentStore(module.appComponent4)));
         this.eventSourceProvider = MetricsRequestParamsFactory.create(this.uiProvider, (Provider2) ValueProvider2.create());
         // Three single contributions and two set contributions. eventSetProvider later feeds
@@ -181,7 +180,7 @@ public final class ViewComponent extends ComponentBase {
         builder3.add(this.sessionUseProvider);
         builder3.add(this.sessionLoaderProvider);
         this.diagnosticsProvider = builder3.build();
-        this.cacheStoreProvider = DoubleCheckProvider.wrap(AdPresenterFactory.create(this.diagnosticsProvider));
+        this.cacheStoreProvider = DoubleCheckProvider.wrap(AdPresenter_Factory.create(this.diagnosticsProvider));
         this.routeProvider = DoubleCheckProvider.wrap(EventBusEventFactory.create(this.cookieProvider, (Provider2) ValueProvider2.create(), this.sessionProvider));
         this.routeSourceProvider = DoubleCheckProvider.wrap(StoreEventFactory.create(this.storageSourceProvider, AppComponent4.accessExecutor(module.appComponent4)));
         this.routeUseProvider = DoubleCheckProvider.wrap(StoreCounterListenerFactory.create(this.storageSourceProvider, AppComponent4.accessExecutor(module.appComponent4)));
@@ -318,10 +317,10 @@ public final class ViewComponent extends ComponentBase {
      * the user agent.
      */
     @Override
-    public final AdOverlay createAdOverlay() {
+    public final AdOverlayView createAdOverlay() {
         AdSessionContext adSessionContext = new AdSessionContext(AdRequestContextModule.provide(host), AdProvidesModule.provideAd(host), this.storageProvider.get(), this.adStorageProvider.get(), AppComponent3.getAdConfigSource(module).getConfig(), new AdUserAgent(AdProvidesModule.provideAd(host), StringProvider4.provideString(host), (AdScope) AppComponent3.getScopeProvider(module).get()), this.storageSourceProvider.get());
         // The view comes from the same viewSource that backs viewHolderProvider.
-        View view = ViewProvider.provideView(this.viewSource);
+        View view = ViewProvider2.provideView(this.viewSource);
         AdSlot2 adSlot = this.viewSource.getEventListener();
         AdSizeInfo metaData = this.viewSource.getDisplayInfo();
         // A null display info is rejected here with this message, before it reaches
@@ -329,7 +328,7 @@ public final class ViewComponent extends ComponentBase {
         Preconditions2.checkNonNullWithMessage(metaData, "Cannot return null from a non-@Nullable @Provides method");
         // Position, enabled and visible state are read from viewSource on every call, so each
         // overlay reflects the view's state at creation time.
-        return AdOverlayFactory.create(adSessionContext, view, adSlot, metaData, this.viewSource.getPosition(), this.viewSource.isEnabled(), this.viewSource.isVisible(), new OverlayConfig((MetricsReporter) AppComponent4.accessFeedbackReporter(module.appComponent4).get(), AdRequestContextModule.provide(host), (AdPrefs) AppComponent4.accessSettingsStore(module.appComponent4).get()));
+        return AdOverlayViewFactory.create(adSessionContext, view, adSlot, metaData, this.viewSource.getPosition(), this.viewSource.isEnabled(), this.viewSource.isVisible(), new AdOverlayOptions((FeedbackReporter) AppComponent4.accessFeedbackReporter(module.appComponent4).get(), AdRequestContextModule.provide(host), (SettingsStore) AppComponent4.accessSettingsStore(module.appComponent4).get()));
     }
 
 
@@ -346,7 +345,7 @@ public final class ViewComponent extends ComponentBase {
 
 
     @Override
-    public final AdPresenter getPresenter() {
+    public final AdClickBroadcaster getPresenter() {
         return this.cacheStoreProvider.get();
     }
 

@@ -41,7 +41,121 @@ public final class zzcf {
             private OooO00o() {
                 super(DEFAULT_INSTANCE);
             }
+
+            // The signals that the reflective signal tasks write, under the names they call.
+            public final OooO00o OooOoo(long value) {
+                copyOnWrite();
+                instance.cpuInfo0 = value;
+                return this;
+            }
+
+            public final OooO00o OooOooo(long value) {
+                copyOnWrite();
+                instance.cpuInfo1 = value;
+                return this;
+            }
+
+            public final OooO00o ooOO(long value) {
+                copyOnWrite();
+                instance.cpuInfo2 = value;
+                return this;
+            }
+
+            public final OooO00o OoooOO0(Long value) {
+                copyOnWrite();
+                instance.version = value;
+                return this;
+            }
+
+            public final OooO00o setValue(Long value) {
+                copyOnWrite();
+                instance.value = value;
+                return this;
+            }
+
+            public final OooO00o setFirstValue(Long value) {
+                copyOnWrite();
+                instance.firstValue = value;
+                return this;
+            }
+
+            public final OooO00o setSecondValue(Long value) {
+                copyOnWrite();
+                instance.secondValue = value;
+                return this;
+            }
+
+            public final OooO00o setCurrentTime(long value) {
+                copyOnWrite();
+                instance.currentTime = value;
+                return this;
+            }
+
+            /** Adds to the time summed over the readings. */
+            public final OooO00o addDuration(long value) {
+                copyOnWrite();
+                instance.duration += value;
+                return this;
+            }
+
+            /** The time of the reading before the current one. */
+            public final OooO00o recordDuration(long value) {
+                copyOnWrite();
+                instance.previousTime = value;
+                return this;
+            }
+
+            /** Sets the app's signature signal. */
+            public final OooO00o OooOo00(String signature) {
+                copyOnWrite();
+                instance.signature_ = signature;
+                return this;
+            }
+
+            /** Sets the signal code's own string signal. */
+            public final OooO00o log(String value) {
+                copyOnWrite();
+                instance.stringSignal_ = value;
+                return this;
+            }
+
+            /** Sets the first boolean probe's result. */
+            public final OooO00o o0ooOoO(zzcq result) {
+                copyOnWrite();
+                instance.firstProbe_ = result.getNumber();
+                return this;
+            }
+
+            /** Sets the second boolean probe's result. */
+            public final OooO00o o0OOO0o(zzcq result) {
+                copyOnWrite();
+                instance.secondProbe_ = result.getNumber();
+                return this;
+            }
+
+            /** Sets the numeric signal read with the app's context. */
+            public final OooO00o Oooo000(Long value) {
+                copyOnWrite();
+                instance.contextValue_ = value;
+                return this;
+            }
         }
+
+        long cpuInfo0;
+        long cpuInfo1;
+        long cpuInfo2;
+        Long version;
+        Long value;
+        Long firstValue;
+        Long secondValue;
+        long currentTime;
+        long duration;
+        long previousTime;
+        private String signature_ = "";
+        private String stringSignal_ = "";
+        private int firstProbe_;
+        private int secondProbe_;
+        private Long contextValue_;
 
         /** Numbered from 0 in the order listed. */
         public enum zza_2 {
