@@ -22,7 +22,7 @@ public abstract class OnUnifiedNativeAdLoadedListenerStub extends BinderStub imp
 		if (binderLocal instanceof OnUnifiedNativeAdLoadedListener)
 			return (OnUnifiedNativeAdLoadedListener) binderLocal;
 		else
-			return new ConfigProvider(binder);
+			return new OnUnifiedNativeAdLoadedListenerProxy(binder);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * Binder proxy for the remote reward item. Transaction 1 returns the type string and transaction 2
  * returns the amount.
  */
-public final class RewardItemProxy extends BinderProxy implements ParcelableSkuInfo {
+public final class RewardItemProxy extends BinderProxy implements ParcelableSkuInfo, NamedVersioned {
     
     public RewardItemProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.reward.client.IRewardItem");
@@ -29,5 +29,17 @@ public final class RewardItemProxy extends BinderProxy implements ParcelableSkuI
         int amount = reply.readInt();
         reply.recycle();
         return amount;
+    }
+
+    /** The reward's type, under the name of the reward item interface. */
+    @Override
+    public final String getName() throws RemoteException {
+        return getType();
+    }
+
+    /** The reward's amount, under the name of the reward item interface. */
+    @Override
+    public final int getVersion() throws RemoteException {
+        return getAmount();
     }
 }
