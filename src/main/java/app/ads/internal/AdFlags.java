@@ -147,7 +147,7 @@ public final class AdFlags {
     public static final ConfigKey<Integer> orientationSkipMinSdk = new IntegerFlag(1, "orientationSkipMinSdk", 0);
     public static final ConfigKey<Integer> orientationSkipMinTargetSdk = new IntegerFlag(1, "orientationSkipMinTargetSdk", 0);
     public static final ConfigKey<Boolean> OVERLAY_DETAILS_ENABLED = new BooleanFlag(1, "OVERLAY_DETAILS_ENABLED", false);
-    public static final ConfigKey<Boolean> overlayFlag = new BooleanFlag(1, "overlayFlag", false);
+    public static final ConfigKey<Integer> overlayFlag = new IntegerFlag(1, "overlayFlag", 0);
     public static final ConfigKey<Integer> overlayLimit = new IntegerFlag(1, "overlayLimit", 5);
     public static final ConfigKey<Boolean> overrideFlag = new BooleanFlag(1, "overrideFlag", false);
     public static final ConfigKey<String> patternFlag = new StringFlag(1, "patternFlag", "");
@@ -171,7 +171,7 @@ public final class AdFlags {
     public static final ConfigKey<Boolean> runPreloadChecks = new BooleanFlag(1, "runPreloadChecks", false);
     public static final ConfigKey<Integer> SampleSizeFlag = new IntegerFlag(1, "SampleSizeFlag", 0);
     public static final ConfigKey<Boolean> samplingFlag = new BooleanFlag(1, "samplingFlag", false);
-    public static final ConfigKey<Float> samplingRateFlag = new FloatFlag(1, "samplingRateFlag", 0f);
+    public static final ConfigKey<Boolean> samplingRateFlag = new BooleanFlag(1, "samplingRateFlag", false);
     public static final ConfigKey<Boolean> schedulerSignalsEnabled = new BooleanFlag(1, "schedulerSignalsEnabled", false);
     public static final ConfigKey<Integer> screenSizeTolerance = new IntegerFlag(1, "screenSizeTolerance", 0);
     public static final ConfigKey<Boolean> sdkLoadedEventFlag = new BooleanFlag(1, "sdkLoadedEventFlag", false);
@@ -198,7 +198,7 @@ public final class AdFlags {
     public static final ConfigKey<Integer> thresholdFlag = new IntegerFlag(1, "thresholdFlag", 3);
     public static final ConfigKey<Long> throttleIntervalMillis = new LongFlag(1, "throttleIntervalMillis", 1000L);
     public static final ConfigKey<Integer> timeoutFlag = new IntegerFlag(1, "timeoutFlag", 0);
-    public static final ConfigKey<Boolean> tokenStoreProvider = new BooleanFlag(1, "tokenStoreProvider", false);
+    public static final ConfigKey<String> tokenStoreProvider = new StringFlag(1, "tokenStoreProvider", "");
     public static final ConfigKey<Boolean> traceDetailEnabled = new BooleanFlag(1, "traceDetailEnabled", false);
     public static final ConfigKey<Boolean> urlListMatchingEnabled = new BooleanFlag(1, "urlListMatchingEnabled", false);
     public static final ConfigKey<Boolean> USE_AD_POLICY = new BooleanFlag(1, "USE_AD_POLICY", false);

@@ -45,7 +45,7 @@ public abstract class AppComponent2 implements AdRequestFactory {
                 AdFlags.initialize(context);
 
                 ServiceLocator.getSession().initialize(context, adConfig);
-                ServiceLocator.getCodec().initialize(context);
+                ServiceLocator.getCodec().init(context);
                 ServiceLocator.getDispatcher().prepare(context);
                 ServiceLocator.getDispatcher().start(context);
                 ServiceLocator.getDispatcher();
@@ -58,7 +58,7 @@ public abstract class AppComponent2 implements AdRequestFactory {
                 AppConfigInstaller.install(context, appConfig);
 
                 if (FlagProvider.getSessionInfo().getValue(AdFlags.ENABLE_STARTUP_TASK).booleanValue() && !(FlagProvider.getSessionInfo().getValue(AdFlags.SKIP_STARTUP_TASK).booleanValue())) {
-                    EventLogger eventLogger = new EventLogger(context);
+                    ClearcutLogger eventLogger = new ClearcutLogger(context);
                     EventReporter eventReporter = new EventReporter(eventLogger);
 
                     DatabaseHelper database = new DatabaseHelper(context);

@@ -56,7 +56,7 @@ public final class NativeAdWrapper4 extends UnifiedNativeAdMapperStub {
     }
 
     @Override
-    public void destroy() {
+    public void recordImpression() {
         delegate.untrackView();
     }
 
@@ -138,7 +138,7 @@ public final class NativeAdWrapper4 extends UnifiedNativeAdMapperStub {
     @Override
     public VideoController getVideoController() {
         // Without a listener there is no video controller, so this returns null.
-        return delegate.getNativeAdListener() != null ? delegate.getNativeAdListener().getVideoController() : null;
+        return delegate.getNativeAdListener() != null ? (VideoController) delegate.getNativeAdListener().getVideoController() : null;
     }
 
     @Override

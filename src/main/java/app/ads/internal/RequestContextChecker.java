@@ -2,15 +2,16 @@ package app.ads.internal;
 
 import android.content.Context;
 
-/** Checks an ad request against the app it is sent from before a full-screen load starts. */
+/** Tells the log whether an ad request comes from a test device, before it is sent. */
 public final class RequestContextChecker {
     private RequestContextChecker() {
     }
 
-    /** A request marked as coming from a test device is logged, so its test ads are expected. */
-    public static void check(Context context, boolean isTestDevice) {
-        if (isTestDevice) {
-            AdLog.info("This request is sent from a test device: " + context.getPackageName());
+    public static void check(Context context, boolean testDevice) {
+        if (testDevice) {
+            AdLog.info("This request is sent from a test device.");
+        } else {
+            AdLog.info("This request from " + context.getPackageName() + " is not marked as sent from a test device.");
         }
     }
 }

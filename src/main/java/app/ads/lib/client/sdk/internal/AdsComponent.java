@@ -293,7 +293,7 @@ public final class AdsComponent extends AdResponseRequest {
         // cached. Application info, package info, app version, device signals, safe browsing, URL
         // pinging, native ads and the preloader all use it. Most other signal sources use
         // contextProvider instead.
-        ApplicationInfoModule applicationInfoModule = (ApplicationInfoModule) (applicationInfoProvider = ApplicationInfoFactory.create(
+        ApplicationInfoFactory applicationInfoModule = (ApplicationInfoFactory) (applicationInfoProvider = ApplicationInfoFactory.create(
                 requestScopedContextProvider = DoubleCheckProvider.wrap(ContextProvider3.create(requestConfig, contextProvider))));
         // Cached, so package info is read once per component. createAdLoader's two reads return
         // the same object.
@@ -301,7 +301,7 @@ public final class AdsComponent extends AdResponseRequest {
         // Depends on configSourceProvider, which in turn depends on the stage dispatcher. Those
         // must be wired before this line.
         appVersionProvider = DoubleCheckProvider.wrap(AppVersionFactory.create(configSourceProvider, requestScopedContextProvider));
-        versionInfoProvider = AdsUtilFactory.create(emptyHolder, AppComponent4.accessDeviceInfo(appComponent));
+        versionInfoProvider = AdsUtilFactory.create(emptyHolder, AppComponent4.accessClientConfig(appComponent));
         adRequestInfoProvider = ValueProvider3.create(requestConfig);
         webUrlConfigProvider = DoubleCheckProvider.wrap(WebUrlConfigFactory.create(AppComponent4.accessSettings(appComponent),
                 adSettingsProvider, adRequestInfoProvider));
@@ -739,9 +739,9 @@ public final class AdsComponent extends AdResponseRequest {
         // A new cookie handler per loader. The content-URL opt-out handler, by contrast, comes
         // from a cached provider and is shared across loaders.
         CookieHandler cookieHandler = new CookieHandler(scopedContext);
-        SettingsStore settingsStore = (SettingsStore) AppComponent4.accessSettingsStore(appComponent).get();
+        Settings settingsStore = (Settings) AppComponent4.accessSettings(appComponent).get();
         RenderInBrowserHandler renderInBrowserHandler = new RenderInBrowserHandler(settingsStore);
-        GmsgHandler contentUrlOptOutHandler = contentUrlOptOutHandlerProvider.get();
+        ContentUrlOptOutHandler contentUrlOptOutHandler = contentUrlOptOutHandlerProvider.get();
         // Read here for the vertical opt-out handler, which is created new on each call, unlike
         // the content-URL handler.
         AdsUtil handlerVersionInfo = versionInfo();
@@ -918,8 +918,8 @@ public final class AdsComponent extends AdResponseRequest {
     }
 
     @Override
-    public final ListenerState listenerState() {
-        return listenerRegistry.listenerState();
+    public final Linkable listenerState() {
+        return listenerRegistry.getAdLocale();
     }
 
     @Override
@@ -945,7 +945,7 @@ public final class AdsComponent extends AdResponseRequest {
      * twice, so it gets two results.
      */
     public final AdsUtil versionInfo() {
-        return AdsUtilFactory.adsUtil(emptyHolder, (DeviceInfo) AppComponent4.accessDeviceInfo(appComponent).get());
+        return AdsUtilFactory.adsUtil(emptyHolder, (ClientConfig) AppComponent4.accessClientConfig(appComponent).get());
     }
 
     /**

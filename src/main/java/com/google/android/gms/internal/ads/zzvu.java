@@ -7,6 +7,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
+import org.json.JSONObject;
+
 /**
  * A paid event: its kind, the precision type, the currency code and the value in micros.
  */
@@ -71,5 +73,13 @@ public final class zzvu extends AbstractSafeParcelable {
         public zzvu[] newArray(int size) {
             return new zzvu[size];
         }
+    }
+
+    /** The paid event of an ad response (keys chosen here), or null when it has none. */
+    public static zzvu OooOOoo(JSONObject value) {
+        if (value == null) {
+            return null;
+        }
+        return new zzvu(value.optInt("type"), value.optInt("precision"), value.optString("currency"), value.optLong("value_micros"));
     }
 }
