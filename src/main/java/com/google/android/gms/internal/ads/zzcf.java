@@ -42,41 +42,6 @@ public final class zzcf {
                 super(DEFAULT_INSTANCE);
             }
 
-            /** Sets the app's signature signal. */
-            public final OooO00o OooOo00(String signature) {
-                copyOnWrite();
-                instance.signature_ = signature;
-                return this;
-            }
-
-            /** Sets the signal code's own string signal. */
-            public final OooO00o log(String value) {
-                copyOnWrite();
-                instance.stringSignal_ = value;
-                return this;
-            }
-
-            /** Sets the first boolean probe's result. */
-            public final OooO00o o0ooOoO(zzcq result) {
-                copyOnWrite();
-                instance.firstProbe_ = result.getNumber();
-                return this;
-            }
-
-            /** Sets the second boolean probe's result. */
-            public final OooO00o o0OOO0o(zzcq result) {
-                copyOnWrite();
-                instance.secondProbe_ = result.getNumber();
-                return this;
-            }
-
-            /** Sets the numeric signal read with the app's context. */
-            public final OooO00o Oooo000(Long value) {
-                copyOnWrite();
-                instance.contextValue_ = value;
-                return this;
-            }
-
             // The signals that the reflective signal tasks write, under the names they call.
             public final OooO00o OooOoo(long value) {
                 copyOnWrite();
@@ -139,13 +104,43 @@ public final class zzcf {
                 instance.previousTime = value;
                 return this;
             }
+
+            /** Sets the app's signature signal. */
+            public final OooO00o OooOo00(String signature) {
+                copyOnWrite();
+                instance.signature_ = signature;
+                return this;
+            }
+
+            /** Sets the signal code's own string signal. */
+            public final OooO00o log(String value) {
+                copyOnWrite();
+                instance.stringSignal_ = value;
+                return this;
+            }
+
+            /** Sets the first boolean probe's result. */
+            public final OooO00o o0ooOoO(zzcq result) {
+                copyOnWrite();
+                instance.firstProbe_ = result.getNumber();
+                return this;
+            }
+
+            /** Sets the second boolean probe's result. */
+            public final OooO00o o0OOO0o(zzcq result) {
+                copyOnWrite();
+                instance.secondProbe_ = result.getNumber();
+                return this;
+            }
+
+            /** Sets the numeric signal read with the app's context. */
+            public final OooO00o Oooo000(Long value) {
+                copyOnWrite();
+                instance.contextValue_ = value;
+                return this;
+            }
         }
 
-        private String signature_ = "";
-        private String stringSignal_ = "";
-        private int firstProbe_;
-        private int secondProbe_;
-        private Long contextValue_;
         long cpuInfo0;
         long cpuInfo1;
         long cpuInfo2;
@@ -156,6 +151,11 @@ public final class zzcf {
         long currentTime;
         long duration;
         long previousTime;
+        private String signature_ = "";
+        private String stringSignal_ = "";
+        private int firstProbe_;
+        private int secondProbe_;
+        private Long contextValue_;
 
         /** Numbered from 0 in the order listed. */
         public enum zza_2 {
