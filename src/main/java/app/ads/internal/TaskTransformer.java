@@ -2,49 +2,41 @@ package app.ads.internal;
 
 import java.util.Collections;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.WeakHashMap;
 
 /**
- * Hears the tasks of an ad-loading chain and tells its task listener: a task is registered when it
- * is built and again when its inputs are done (reported as started once), then succeeds or fails
- * (a cancelled task is reported as cancelled). Keeps the tasks not finished yet.
+ * Tells a task listener about the tasks of a chain: started when a task is registered (once per
+ * task, however often it is registered), then completed, failed or cancelled as its future ends.
  */
-public final class TaskTransformer<T> {
-    public final TaskListener<T> listener;
+public final class TaskTransformer<E> {
+    public final TaskListener<E> listener;
+    private final Set<ChainedTask<?>> started = Collections.synchronizedSet(
+            Collections.newSetFromMap(new WeakHashMap<>()));
 
-    public TaskTransformer(TaskListener<T> listener) {
+    public TaskTransformer(TaskListener<E> listener) {
         this.listener = listener;
     }
 
-    private final Set<ChainedTask<?>> running = Collections.newSetFromMap(new ConcurrentHashMap<>());
-
     @SuppressWarnings("unchecked")
-    private AdTask<T, ?> toAdTask(ChainedTask<?> task) {
-        return new AdTask<>((T) task.input, task.name, task);
+    private AdTask<E, ?> toAdTask(ChainedTask<?> task) {
+        return new AdTask<>((E) task.input, task.name, task);
     }
 
     public final void register(ChainedTask<?> task) {
-        if (running.add(task)) {
+        if (started.add(task)) {
             listener.onTaskStarted(toAdTask(task));
         }
     }
 
     public final void succeed(ChainedTask<?> task) {
-        running.remove(task);
         listener.onTaskCompleted(toAdTask(task));
     }
 
-    public final void fail(ChainedTask<?> task, Throwable throwable) {
-        running.remove(task);
+    public final void fail(ChainedTask<?> task, Throwable failure) {
         if (task.isCancelled()) {
             listener.onTaskCancelled(toAdTask(task));
         } else {
-            listener.onTaskFailed(toAdTask(task), throwable);
+            listener.onTaskFailed(toAdTask(task), failure);
         }
-    }
-
-    /** How many registered tasks have neither succeeded nor failed. */
-    public final int getRunningCount() {
-        return running.size();
     }
 }
