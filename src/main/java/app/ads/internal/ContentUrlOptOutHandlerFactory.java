@@ -15,4 +15,9 @@ public final class ContentUrlOptOutHandlerFactory implements Factory<ContentUrlO
     public ContentUrlOptOutHandler get() {
         return new ContentUrlOptOutHandler(adsUtilProvider.get());
     }
+
+    /** The banner service component's form: it hands its client config, and the ads util is made over it as AdsUtilFactory makes it. */
+    public static ContentUrlOptOutHandlerFactory create(Provider2<ClientConfig> clientConfigProvider) {
+        return new ContentUrlOptOutHandlerFactory(() -> AdsUtilFactory.adsUtil(null, clientConfigProvider.get()));
+    }
 }
