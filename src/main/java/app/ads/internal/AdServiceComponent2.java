@@ -1,7 +1,6 @@
 package app.ads.internal;
 
 import app.ads.loader.AppEventListener;
-import app.ads.lib.client.sdk.internal.AdRenderer;
 
 import com.google.common.util.concurrent.Futures;
 
@@ -139,14 +138,14 @@ public final class AdServiceComponent2 {
     public Provider2<AdServiceComponent2> componentProvider;
     public Provider2<RtbAdapterLoader> rtbAdapterLoaderProvider;
     public Provider2<RtbStatsRecorder> rtbStatsRecorderProvider;
-    public Provider2<AdRenderer<AdConfig>> rtbBannerRendererProvider;
+    public Provider2<AdLoader7<AdConfig>> rtbBannerRendererProvider;
     public Provider2<RenderHost> renderHostProvider;
     public Provider2<BannerViewSettings> bannerViewSettingsProvider;
     public Provider2<WebViewLoader> webViewLoaderProvider;
     public Provider2<AsyncLoader<LoadRequest, LoadResult>> asyncLoaderProvider;
     public Provider2<FirstPartyLoader> firstPartyLoaderProvider;
     public Provider2<DelayedBannerRenderer> delayedBannerRendererProvider;
-    public Provider2<AdRenderer<AdConfig>> firstPartyBannerRendererProvider;
+    public Provider2<AdLoader7<AdConfig>> firstPartyBannerRendererProvider;
     public Provider2<Boolean> recursiveRenderingFlagProvider;
     public Provider2<AdLoaderConfig> requestParametersProvider;
     public Provider2<CustomRendererModule> customRendererModuleProvider;
@@ -155,10 +154,10 @@ public final class AdServiceComponent2 {
     public Provider2<RecursiveBannerRenderer> recursiveBannerRendererProvider;
     public Provider2<ThirdPartyAdapterLoader> thirdPartyAdapterLoaderProvider;
     public Provider2<ThirdPartyRenderer<AdConfig, AdapterWrapper, AdapterListener>> thirdPartyRendererProvider;
-    public Provider2<AdRenderer<AdConfig>> rendererSwitcherProvider;
+    public Provider2<AdLoader7<AdConfig>> rendererSwitcherProvider;
     public Provider2<CustomRendererHandler> customRenderHandlerProvider;
     public Provider2<CustomBannerRenderer> customBannerRendererProvider;
-    public Provider2<Map<String, AdRenderer<AdConfig>>> renderersProvider;
+    public Provider2<Map<String, AdLoader7<AdConfig>>> renderersProvider;
     public Provider2<RendererRegistry<AdConfig>> rendererRegistryProvider;
     public Provider2<ValueWithExecutor<RenderListener>> reporterRenderListenerProvider;
     public Provider2<Set<ValueWithExecutor<RenderListener>>> renderListenersProvider;
