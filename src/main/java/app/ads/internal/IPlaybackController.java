@@ -4,7 +4,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 /** Controls the video of an ad across processes. */
-public interface IPlaybackController extends IInterface, RemoteVideoController {
+public interface IPlaybackController extends IInterface {
     void play() throws RemoteException;
 
     void pause() throws RemoteException;
