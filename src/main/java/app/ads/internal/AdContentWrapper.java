@@ -66,12 +66,12 @@ public final class AdContentWrapper extends UnifiedNativeAdStub {
 
     @Override
     @Nullable
-    public final AdHelper getVideoMediaView() throws RemoteException {
+    public final ResponseInfoService getVideoMediaView() throws RemoteException {
         // Always null while MEDIA_CONTENT_ENABLED is off.
         if (!FlagProvider.getSessionInfo().getValue(AdFlags.MEDIA_CONTENT_ENABLED)) {
             return null;
         }
-        return adDelegate.getAdHelper();
+        return adDelegate.getResponseInfo();
     }
 
     @Override

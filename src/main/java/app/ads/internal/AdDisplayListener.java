@@ -36,13 +36,12 @@ public final class AdDisplayListener implements MediationRewardedVideoAdListener
 
     @Override
     public final void onAdLoaded(ObjectWrapper adapter) {
-        presenter.onAdLoaded();
     }
 
     @Override
     public final void onAdOpened(ObjectWrapper adapter) {
         repository.recordImpression();
-        presenter.onAdImpression();
+        presenter.onAdOpened();
     }
 
     @Override
@@ -69,12 +68,12 @@ public final class AdDisplayListener implements MediationRewardedVideoAdListener
 
     @Override
     public final void onVideoStarted(ObjectWrapper adapter) {
-        presenter.onAdStarted();
+        presenter.onRewardedVideoStarted();
     }
 
     @Override
     public final void onVideoComplete(ObjectWrapper adapter) {
-        presenter.onAdCompleted();
+        presenter.onRewardedVideoCompleted();
     }
 
     @Override

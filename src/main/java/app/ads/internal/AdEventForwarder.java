@@ -11,7 +11,7 @@ import ads.search.webview.ViewListener;
  */
 public final class AdEventForwarder implements ViewListener {
 
-    public final AdPresenter clickListener;
+    public final AdHandler clickListener;
     public final AdOpenListener openListener;
     public final AdClock leaveListener;
     public final AdGate impressionTracker;
@@ -22,7 +22,7 @@ public final class AdEventForwarder implements ViewListener {
      */
     public AtomicBoolean impressionRecorded = new AtomicBoolean(false);
 
-    public AdEventForwarder(AdPresenter presenter, AdOpenListener adOpenListener,
+    public AdEventForwarder(AdHandler presenter, AdOpenListener adOpenListener,
                             AdClock adClock, AdGate adGate,
                             ActiveViewTracker activeViewTracker) {
         clickListener = presenter;

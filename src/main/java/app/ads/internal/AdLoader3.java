@@ -107,7 +107,7 @@ public final class AdLoader3<T> {
     }
 
     ServiceLocator.getCodec().initialize();
-    if (adRequestFactory.requestParams.preloadedResponse != null) {
+    if (responseRenderer.preloadedResponse != null) {
       return transactionRunner
           .start(zzdrk.SERVER_TRANSACTION)
           .from(responseRenderer.loadResponse())

@@ -144,4 +144,9 @@ public final class CacheServiceConnector {
             }
         }
     }
+
+    /** Connects to the cache service once init has given it the app's context; does nothing before. */
+    public final void initialize() {
+        connect();
+    }
 }

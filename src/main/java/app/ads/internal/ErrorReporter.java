@@ -108,4 +108,9 @@ public class ErrorReporter {
     public static TaskContext getConfig(ErrorReporter errorReporter) {
         return errorReporter.config;
     }
+
+    /** Reports a failure that took the given time (-1 when not measured), with no sub-code. */
+    public final void report(int errorCode, long startTime, Exception exception) {
+        logEventInternal(errorCode, -1, startTime, null, exception);
+    }
 }

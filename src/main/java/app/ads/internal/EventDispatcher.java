@@ -17,4 +17,9 @@ public final class EventDispatcher extends BaseListenerHub<VisibilityListener> {
   public final void notifySecondListeners() {
     notifyListeners(VisibilityListener::onHide);
   }
+
+  /** Logs an ad event, under the tag of the listener type it was heard on, for the given targets. */
+  public final void dispatch(java.util.List<Object> targets, String tag, String eventName, Object... args) {
+    AdLog.debug(tag + ": " + eventName + java.util.Arrays.toString(args) + " -> " + targets);
+  }
 }

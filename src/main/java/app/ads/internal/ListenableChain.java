@@ -100,4 +100,9 @@ public final class ListenableChain<O> {
     public ListenableChain(AsyncChainBase executorService, Object input, String name, ListenableFuture<?> dependency, List<ListenableFuture<?>> dependencies, ListenableFuture<O> future, EmptyMarker token) {
         this(executorService, input, null, dependency, dependencies, future);
     }
+
+    /** Runs the next step on this chain's result; the same as transform. */
+    public final <O2> ListenableChain<O2> then(AsyncFunction<O, O2> next) {
+        return transform(next);
+    }
 }

@@ -286,4 +286,13 @@ public final class NativeAdController {
             mediaContent = content;
         }
     }
+
+    /** What the response of this ad was (its id and adapters), once the loader has set it. */
+    @Nullable
+    public ResponseInfoService responseInfo;
+
+    @Nullable
+    public final synchronized ResponseInfoService getResponseInfo() {
+        return responseInfo;
+    }
 }

@@ -6,6 +6,6 @@ import android.os.RemoteException;
 /**
  * Binder interface. Calls can throw RemoteException when the other process cannot be reached.
  */
-public interface RemoteCallback extends IInterface {
+public interface RemoteCallback extends IInterface, PaidEventCallback {
     void notifyComplete() throws RemoteException;
 }

@@ -53,4 +53,14 @@ public abstract class TaskContext {
     public static boolean shouldRetry(int attempt, @Nullable zzcf.zza result) {
         return result == null && attempt < MAX_ATTEMPTS;
     }
+
+    /** Whether the advertising ID is read directly (through getAdIdInfo()) rather than by the signal code. */
+    public abstract boolean isAdIdEnabled();
+
+    /** Whether the tasks run timed (their time is recorded). */
+    public abstract boolean isTimed();
+
+    /** The client the advertising ID is read from, or null when there is none. */
+    @Nullable
+    public abstract com.google.android.gms.ads.identifier.AdvertisingIdClient getAdIdInfo();
 }

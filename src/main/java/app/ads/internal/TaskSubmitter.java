@@ -84,4 +84,9 @@ public final class TaskSubmitter {
   public TaskSubmitter(AsyncChainBase executor, Object tag, EmptyMarker token) {
     this(executor, tag);
   }
+
+  /** Starts the chain from a future that is already running. */
+  public final <O> ListenableChain<O> from(ListenableFuture<O> task) {
+    return submitTask(task);
+  }
 }

@@ -1,0 +1,34 @@
+package app.ads.internal;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+/**
+ * The signal collector that a deferred {@link AdLoadRunnable} collects an ad unit's view signals
+ * with, and the reporter of its failures: the last helper made is the shared one.
+ */
+public final class AdLoadHelper {
+    private static volatile AdLoadHelper instance;
+
+    public final SignalCollector5 collector;
+    public final ErrorReporter errorReporter;
+
+    public AdLoadHelper(SignalCollector5 collector, ErrorReporter errorReporter) {
+        this.collector = collector;
+        this.errorReporter = errorReporter;
+        instance = this;
+    }
+
+    public static AdLoadHelper getInstance() {
+        return instance;
+    }
+
+    public static ErrorReporter getErrorReporter() {
+        return instance.errorReporter;
+    }
+
+    public final String loadAd(Context context, String adUnitId, View view, Activity activity) {
+        return collector.getActivitySignals(context, adUnitId, view, activity);
+    }
+}
