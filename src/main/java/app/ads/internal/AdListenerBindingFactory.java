@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import javax.inject.Provider;
 
-public final class AdListenerBindingFactory implements Factory<ValueWithExecutor<AdListener>> {
+public final class AdListenerBindingFactory implements Factory<ValueWithExecutor<Listener5>> {
     public final Placeholder2 eventBus;
     public final Provider componentProvider;
 
@@ -16,7 +16,7 @@ public final class AdListenerBindingFactory implements Factory<ValueWithExecutor
     }
 
     @Override
-    public ValueWithExecutor<AdListener> get() {
-        return new ValueWithExecutor<>(componentProvider.get(), ExecutorsHolder.directExecutor);
+    public ValueWithExecutor<Listener5> get() {
+        return new ValueWithExecutor<>((Listener5) componentProvider.get(), ExecutorsHolder.directExecutor);
     }
 }

@@ -25,7 +25,7 @@ public final class AdsComponent extends ConfigBase {
 
     public Provider3 componentProvider;
 
-    public Provider3<ValueWithExecutor<AdListener>> adListenerBindingProvider;
+    public Provider3<ValueWithExecutor<Listener5>> adListenerBindingProvider;
 
     public Provider3<Set<ValueWithExecutor<AdListener>>> adsProvider;
 
