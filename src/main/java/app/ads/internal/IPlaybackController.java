@@ -3,8 +3,8 @@ package app.ads.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-/** Controls the video of an ad across processes. */
-public interface IPlaybackController extends IInterface, RemoteVideoController {
+/** Controls the video of an ad across processes; VideoController and RemoteVideoController extend it, and its binders implement RemoteVideoController. */
+public interface IPlaybackController extends IInterface {
     void play() throws RemoteException;
 
     void pause() throws RemoteException;
