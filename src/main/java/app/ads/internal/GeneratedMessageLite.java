@@ -512,26 +512,6 @@ public abstract class GeneratedMessageLite<
         }
     }
 
-    /** A message that can carry extension fields; this runtime reads and writes none of them. */
-    public abstract static class ExtendableLiteMessage<
-            MessageType extends ExtendableLiteMessage<MessageType, BuilderType>,
-            BuilderType extends Builder<MessageType, BuilderType>>
-            extends GeneratedMessageLite<MessageType, BuilderType> {
-        protected transient ExtensionFieldSet<ExtensionInfo> zziqr = new ExtensionFieldSet<>();
-
-        final ExtensionFieldSet<ExtensionInfo> getMutableExtensions() {
-            return zziqr;
-        }
-    }
-
-    /** The descriptor of an extension field. */
-    public abstract static class ExtensionInfo implements FieldDescriptor<ExtensionInfo> {
-    }
-
-    /** An extension as a registry hands it out. */
-    public abstract static class ExtensionHandle {
-    }
-
     /** An extension field of a message type, as an extension registry lists it. */
     public static class Extension<ContainingType extends SerializableMessage, Type> {
     }
