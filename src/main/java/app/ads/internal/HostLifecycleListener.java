@@ -13,11 +13,11 @@ public final class HostLifecycleListener implements SearchAdCallback {
 
   @Override
   public final void onFrameReady() {
-    AdRendererContext.getTracking(host).onPause();
+    AdRendererContext.getRenderer(host).onPause();
   }
 
   @Override
   public final void onFrameError() {
-    AdRendererContext.getTracking(host).onResume();
+    AdRendererContext.getRenderer(host).onResume();
   }
 }
