@@ -4,7 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.tasks.Tasks;
+import app.tasks.impl.CallableRunnable;
+import app.tasks.impl.TaskImpl;
 import app.tasks.impl.Task;
 
 import com.google.android.gms.internal.ads.zzbw$zza;
@@ -39,9 +40,8 @@ public final class LogClient {
             @NonNull Context context, @NonNull Executor executor) {
         // The logger is created on the executor; each event waits on this task rather than
         // blocking the caller.
-        Task<ClearcutLogger> task =
-                Tasks.call(
-                        executor, () -> new ClearcutLogger(context, "GLAS", null));
+        TaskImpl<ClearcutLogger> task = new TaskImpl<>();
+        executor.execute(new CallableRunnable(task, () -> new ClearcutLogger(context, "GLAS", null)));
         return new LogClient(context, executor, task);
     }
 
