@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.zzdnt;
 
 import app.dynamite.binder.ObjectWrapper2;
 
-public final class AdRequestLoader2 implements AdLoaderFactory {
+public final class AdRequestLoader2 implements AdLoader2 {
 
     public final RequestComponents requester;
     public final Context appContext;
@@ -19,7 +19,7 @@ public final class AdRequestLoader2 implements AdLoaderFactory {
     }
 
     @Override
-    public final Object loadAd(AdRequestParams params, AdConfig config, AdLoaderListener registration) throws zzdnt, zzcva {
+    public final Object loadAd(AdRequestParams params, AdConfig config, AdapterRegistration registration) throws zzdnt, zzcva {
         // registration.adapter must be a ClearcutService and registration.listener an
         // AdListenerProxy2; otherwise ClassCastException is thrown.
         ShowController controller = new ShowController(config, (ClearcutService) registration.adapter, false);
@@ -36,7 +36,7 @@ public final class AdRequestLoader2 implements AdLoaderFactory {
     }
 
     @Override
-    public final void loadAdAsync(AdRequestParams params, AdConfig config, AdLoaderListener registration) throws zzdnt {
+    public final void loadAdAsync(AdRequestParams params, AdConfig config, AdapterRegistration registration) throws zzdnt {
         // setAppId runs before the load request, and a RemoteException from either call is
         // rethrown wrapped in zzdnt.
         try {

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzdnt;
 
 import java.util.concurrent.Executor;
 
-public final class AdapterAdLoader implements AdLoaderFactory {
+public final class AdapterAdLoader implements AdLoader2 {
     public final Context context;
     public final Executor executor;
     public final AdRequestBuilder2 adLoader;
@@ -22,11 +22,11 @@ public final class AdapterAdLoader implements AdLoaderFactory {
         return loader.executor;
     }
 
-    public static void loadFromAdapterOn(AdapterAdLoader loader, AdRequestParams params, AdConfig config, AdLoaderListener adLoaderListener) {
+    public static void loadFromAdapterOn(AdapterAdLoader loader, AdRequestParams params, AdConfig config, AdapterRegistration adLoaderListener) {
         loadFromAdapter(params, config, adLoaderListener);
     }
 
-    public static void loadFromAdapter(AdRequestParams params, AdConfig config, AdLoaderListener<AdAdapter, CompositeRewardedListener> adLoaderListener) {
+    public static void loadFromAdapter(AdRequestParams params, AdConfig config, AdapterRegistration<AdAdapter, CompositeRewardedListener> adLoaderListener) {
         try {
             adLoaderListener.adapter.loadAd(params.holder.request.adUnitId, config.data.toString());
         } catch (Exception e) {
@@ -36,7 +36,7 @@ public final class AdapterAdLoader implements AdLoaderFactory {
     }
 
     @Override
-    public final Object loadAd(AdRequestParams params, AdConfig config, AdLoaderListener adLoaderListener) throws zzdnt, zzcva {
+    public final Object loadAd(AdRequestParams params, AdConfig config, AdapterRegistration adLoaderListener) throws zzdnt, zzcva {
         AdComponent build = adLoader.build(new AdHostContext(params, config, adLoaderListener.name), new AdHostArgs(new AdCallbackWrapper(adLoaderListener)));
         build.getCallbackRegistry().register(new AdCallbackRecord((AdAdapter) adLoaderListener.adapter), executor);
         AdRepository repository = build.getRepository();
@@ -48,7 +48,7 @@ public final class AdapterAdLoader implements AdLoaderFactory {
     }
 
     @Override
-    public final void loadAdAsync(AdRequestParams params, AdConfig config, AdLoaderListener adLoaderListener) throws zzdnt {
+    public final void loadAdAsync(AdRequestParams params, AdConfig config, AdapterRegistration adLoaderListener) throws zzdnt {
         if (((AdAdapter) adLoaderListener.adapter).isReady()) {
             loadFromAdapter(params, config, adLoaderListener);
             return;
