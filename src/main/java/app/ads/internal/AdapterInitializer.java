@@ -22,6 +22,6 @@ public final class AdapterInitializer implements StateListener {
 
   @Override
   public final void onComplete() {
-    AdapterAdLoader.getExecutor(owner).execute(new AdLoadTask(this, listener, callback, adapter));
+    AdapterAdLoader.getExecutor(owner).execute(() -> AdapterAdLoader.loadFromAdapterOn(owner, listener, callback, adapter));
   }
 }
