@@ -10,7 +10,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
  * Forwards ad events to an AdRepository; fields come from config's rewards, transactionId and
  * validFromTimestamp.
  */
-public final class AdapterListener implements AdAction {
+public final class AdapterListener implements AdAction, NativeAdEventListener {
     @Nullable
     public final zzavj errorOverride;
     public final String adUnitId;
