@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public final class PackageSignatureProvider implements ScheduleConfig {
     @Override // app.ads.internal.ScheduleConfig
-    public final ListenableFuture<AdvertisingIdClient.Info> requestInfo(Context context, int i) {
+    public final ListenableFuture<AdvertisingIdClient.Info> fetchCertificates(Context context, int i) {
         SettableValueFuture<AdvertisingIdClient.Info> settableValueFuture = new SettableValueFuture<>();
         FlagProvider.getBaseHelper();
         if (PlayServicesUtil.isGooglePlayServicesCompatible(context)) {
@@ -18,7 +18,7 @@ public final class PackageSignatureProvider implements ScheduleConfig {
     }
 
     @Override // app.ads.internal.ScheduleConfig
-    public final ListenableFuture<String> loadSignal(String str, PackageInfo packageInfo, int i) {
+    public final ListenableFuture<String> fetchSignature(String str, PackageInfo packageInfo, int i) {
         return Futures.immediateFuture(str);
     }
 

@@ -11,7 +11,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * An ad loader (RequestPipeline) that uses a cache to fulfill requests.
  */
-public final class PrefetchAdLoader<R extends AdProvider<AdT>, AdT extends AdComponents> implements RequestPipeline {
+public final class PrefetchAdLoader<R extends LoadResultProvider<AdT>, AdT extends AdComponents> implements RequestPipeline {
 
     /**
      * Value returned by getResult(); reads take this object's lock.
@@ -45,7 +45,7 @@ public final class PrefetchAdLoader<R extends AdProvider<AdT>, AdT extends AdCom
             ResponseHolder q, ComponentFactory2 r) {
         // A throwaway provider is built only to read placement, ad unit and options for the
         // request config.
-        AdLoaderConfig config = ((AdProvider) r.build(q.response).build()).getClock();
+        AdLoaderConfig config = ((LoadResultProvider) r.build(q.response).build()).getClock();
         RequestConfig2 result = new RequestConfig2<>(r, q, config.request, config.adUnitId, executor, config.requestOptions, null);
 
         // The prefetch loader runs first; its result decides between a ready ad, a cache lookup or
@@ -134,7 +134,7 @@ public final class PrefetchAdLoader<R extends AdProvider<AdT>, AdT extends AdCom
             LoadedAd<AdT> ad, ResponseHolder request, ComponentFactory2<R> builderFactory) {
         ComponentBuilder3<R> builder = builderFactory.build(request.response);
         if (ad.ad != null) {
-            AdProvider result = builder.build();
+            LoadResultProvider result = builder.build();
             if (result.getSignals() != null) {
                 ad.ad.getSink().withSignals(result.getSignals());
             }

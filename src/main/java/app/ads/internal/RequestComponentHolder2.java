@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import javax.annotation.concurrent.GuardedBy;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class RequestComponentHolder2<RequestComponentT extends AdProvider<AdT>, AdT> implements RequestPipeline<RequestComponentT, AdT> {
+public final class RequestComponentHolder2<RequestComponentT extends LoadResultProvider<AdT>, AdT> implements RequestPipeline<RequestComponentT, AdT> {
   @GuardedBy("this")
   @Nullable
   public RequestComponentT requestComponent;
