@@ -1,7 +1,6 @@
 package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzvg;
-import com.google.common.util.concurrent.FutureCallback;
 
 import java.util.concurrent.Executor;
 
