@@ -21,7 +21,7 @@ public final class RewardedLoadListener implements FutureCallback {
         // Both callbacks lock the loader, so listener wiring and the loaded notifications cannot
         // interleave with a concurrent onFailure.
         synchronized (this.rewardedAdLoader) {
-            components.getVideoOptions().setAdListener(RewardedAdLoader.getListener(this.rewardedAdLoader));
+            components.getVideoOptions().withSession(RewardedAdLoader.getListener(this.rewardedAdLoader));
             this.callback.onSuccess(components);
             Executor executor = RewardedAdLoader.getExecutor(this.rewardedAdLoader);
             SessionWrapper listener = RewardedAdLoader.getListener(this.rewardedAdLoader);
