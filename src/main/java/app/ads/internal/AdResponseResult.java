@@ -10,4 +10,7 @@ public abstract class AdResponseResult {
 
     /** What the response tells about itself, for the overlay's details. */
     public abstract ResponseDetails getResponseDetails();
+
+    /** Stops the ad's events, when another ad takes its place or its manager is destroyed. */
+    public abstract void stopEvents();
 }
