@@ -1,12 +1,12 @@
 package app.ads.internal;
 
 // Builder for AdComponentImpl
-public final class AdComponentBuilder2 implements AdRequestBuilder3 {
+public final class AdComponentBuilder2 implements AdRequestBuilder3, ComponentBuilder3 {
 
     public ListenerRegistry3 settings;
     public final AppComponent4 context;
     public RequestConfig loader;
-    public ListenerConfig listener;
+    public ListenerModule listener;
     public ViewGroupHolder session;
     public CallbackConfig callbacks;
     public AdRequestParams requestInfo;
@@ -44,7 +44,7 @@ public final class AdComponentBuilder2 implements AdRequestBuilder3 {
     }
 
     @Override
-    public final ComponentBuilder3 withListener(ListenerConfig listener) {
+    public final ComponentBuilder3 withListener(ListenerModule listener) {
         this.listener = listener;
         return this;
     }

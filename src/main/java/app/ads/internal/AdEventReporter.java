@@ -28,10 +28,10 @@ public abstract class AdEventReporter {
 
     public AdEventReporter(AdViewHost2 host) {
         this.context = host.getContext();
-        // The session id is looked up once, at construction, from the host's context and ad unit
-        // id.
+        // The user agent the cache's requests send is looked up once, at construction, from the
+        // host's context and SDK version.
         this.sessionId =
-                ServiceLocator.getDispatcher().getSessionId(this.context, host.getAdSize().OooO0o);
+                ServiceLocator.getDispatcher().getUserAgent(this.context, host.getAdSize().OooO0o);
         this.reporterRef = new WeakReference<>(host);
     }
 

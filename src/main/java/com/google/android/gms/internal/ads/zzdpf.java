@@ -52,4 +52,16 @@ public final class zzdpf extends AbstractSafeParcelable {
     public static boolean OooOo0o() {
         return app.ads.internal.AdLog.isLoggable(3);
     }
+
+    /**
+     * The pool settings of an ad format: one key (the app's ad unit), as many ads under it as the
+     * format's prefetch flag gives, kept four hours, the earliest created evicted first. The
+     * context is kept for the device info of the pool's requests.
+     */
+    public static zzdpf OooOOoo(zzdpi format, Context context) {
+        int adsPerKey = app.ads.internal.FlagProvider.getSessionInfo().getValue(app.ads.internal.AdFlags.appOpenKey).intValue();
+        zzdpf config = new zzdpf(format.ordinal(), 1, adsPerKey, 4 * 60 * 60, "", 0, app.ads.internal.EventStates.STATE_ONE);
+        config.OooO = context;
+        return config;
+    }
 }
