@@ -139,32 +139,6 @@ public final class zzcf {
                 instance.contextValue_ = value;
                 return this;
             }
-
-            /** Sets the advertising ID signal. */
-            public final OooO00o OooOoOO(String adId) {
-                copyOnWrite();
-                instance.adId_ = adId;
-                return this;
-            }
-
-            public final OooO00o OoooOo0(boolean limitAdTracking) {
-                copyOnWrite();
-                instance.limitAdTracking_ = limitAdTracking;
-                return this;
-            }
-
-            public final OooO00o OoooOOO(zzc idType) {
-                copyOnWrite();
-                instance.idType_ = idType.getNumber();
-                return this;
-            }
-
-            /** Sets the ad ID limit probe's result. */
-            public final OooO00o o0ooOO0(zzcq result) {
-                copyOnWrite();
-                instance.adIdLimitProbe_ = result.getNumber();
-                return this;
-            }
         }
 
         long cpuInfo0;
@@ -182,10 +156,6 @@ public final class zzcf {
         private int firstProbe_;
         private int secondProbe_;
         private Long contextValue_;
-        private String adId_ = "";
-        private boolean limitAdTracking_;
-        private int idType_;
-        private int adIdLimitProbe_;
 
         /** Numbered from 0 in the order listed. */
         public enum zza_2 {
