@@ -1,5 +1,9 @@
 package app.ads.internal;
 
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.zzavj;
+
 /**
  * The ad a loaded response becomes, with the listeners it tells of its events: the emitters,
  * stores and hubs of its component, in the order the component hands them over.
@@ -26,5 +30,26 @@ public class AdBuilderPlain {
         this.seventh = seventh;
         this.eighth = eighth;
         this.ninth = ninth;
+    }
+
+    // The events the ad hears while it is shown. The plain ad tells no one of them; the formats
+    // that do (rewarded, interstitial) override them.
+
+    public void onStart() {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void onAdCompleted() throws RemoteException {
+    }
+
+    public void onAdDismissed() {
+    }
+
+    public void onRewarded(NamedVersioned rewardItem) throws RemoteException {
+    }
+
+    public void onAdFailed(zzavj rewardItem) {
     }
 }
