@@ -11,9 +11,9 @@ public final class CloseOverlayHandler implements GmsgHandler2 {
   @Override
   public final void handle(Object unused, Map params) {
     AdSlot2 webView = (AdSlot2) unused;
-    // The request is finished before any close attempt, whether or not an overlay is found.
+    // The request is released before any close attempt, whether or not an overlay is found.
     if (webView.getAdRequestInfo() != null) {
-      webView.getAdRequestInfo().finishRequest();
+      webView.getAdRequestInfo().release();
     }
     // getAdHost takes precedence, and getAdViewHost is tried only when it returns null. At most
     // one controller is asked to close.

@@ -254,4 +254,9 @@ public class ListenerRegistry3 {
             return this;
         }
     }
+
+    /** The dispatcher of the load errors to the given listeners. */
+    public final AdEventDispatcher createDispatcher(Set<ValueWithExecutor<ErrorListener>> listeners) {
+        return new AdEventDispatcher(listeners);
+    }
 }
