@@ -17,6 +17,6 @@ public final class DispatchTask2 implements Runnable {
         zzvg message = this.message;
         // The listener is looked up when the task runs, so it uses whichever listener the loader
         // holds at that moment.
-        RewardedAdLoader.getListener(rewardedLoadCallback.rewardedAdLoader).dispatch(message);
+        RewardedAdLoader.getListener(rewardedLoadCallback.rewardedAdLoader).onAdFailedToLoad(message);
     }
 }
