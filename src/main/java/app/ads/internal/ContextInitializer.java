@@ -12,6 +12,6 @@ public final class ContextInitializer implements ListenerDispatcher {
 
   @Override
   public final void dispatch(Object hook) {
-    ((Listener5) hook).initialize(context);
+    ((Listener5) hook).onDestroy(context);
   }
 }

@@ -14,8 +14,8 @@ public final class ExecutorSetFactory2 implements Factory {
         this.testCallProvider = executorProvider;
     }
 
-    public static Set<ListenerPair<AdEventListener>> provideSet(SetModule setModule, AdEventForwarder4 forwarder, Executor executor) {
-        Set<ListenerPair<AdEventListener>> set = SetModule.provideListeners(forwarder, executor);
+    public static Set<ValueWithExecutor<AdEventListener>> provideSet(SetModule setModule, AdEventForwarder4 forwarder, Executor executor) {
+        Set<ValueWithExecutor<AdEventListener>> set = SetModule.provideListeners(forwarder, executor);
         Preconditions2.checkNonNullWithMessage(set, "Cannot return null from a non-@Nullable @Provides method");
         return set;
     }
