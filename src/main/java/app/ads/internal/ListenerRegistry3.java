@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  * Holds the listener sets collected by a {@link Builder}, each listener paired
  * with the executor it is called on.
  */
-public class ListenerRegistry3 {
+public class ListenerRegistry3 implements ClickHandler {
     /**
      * These public sets are the same objects the getters return. The builder's sets are passed in
      * directly, not copied.
