@@ -7,7 +7,7 @@ public final class ComponentBuilder2 implements SignalComponentBuilder {
    * Kept for every build() and passed to each AdComponent.
    */
   private final AppComponent4 scope;
-  private StringSetModule primitiveSet;
+  private AdModule primitiveSet;
   private RequestConfig keyTemplate;
 
   public ComponentBuilder2(AppComponent4 scope) {
@@ -15,7 +15,7 @@ public final class ComponentBuilder2 implements SignalComponentBuilder {
   }
 
   @Override
-  public SignalComponentBuilder withTargeting(final StringSetModule primitiveFactory) {
+  public SignalComponentBuilder withTargeting(final AdModule primitiveFactory) {
     Preconditions2.checkNonNull(primitiveFactory);
     this.primitiveSet = primitiveFactory;
     return this;
@@ -30,7 +30,7 @@ public final class ComponentBuilder2 implements SignalComponentBuilder {
 
   @Deprecated
   @Override
-  public SignalComponentBuilder withClickHandler(ListenerRegistry3 primitiveSet) {
+  public SignalComponentBuilder withClickHandler(ClickHandler primitiveSet) {
     Preconditions2.checkNonNull(primitiveSet);
     return this;
   }
@@ -39,11 +39,11 @@ public final class ComponentBuilder2 implements SignalComponentBuilder {
   public ResponseSource build() {
 
     // build() requires withHtmlBuilder() and withTargeting() to have been called first.
-    // RequestConfig is checked before StringSetModule, so with neither set the RequestConfig
+    // RequestConfig is checked before AdModule, so with neither set the RequestConfig
     // failure is reported.
     Preconditions2.checkPresent(keyTemplate, RequestConfig.class);
 
-    Preconditions2.checkPresent(primitiveSet, StringSetModule.class);
+    Preconditions2.checkPresent(primitiveSet, AdModule.class);
 
     // Each build() gets fresh ProviderModule, SetModule and EmptyHolderA instances, and the last
     // three arguments are always null.
