@@ -1,7 +1,6 @@
 package app.ads.internal;
 
 import com.google.android.gms.internal.ads.zzvg;
-import com.google.common.util.concurrent.FutureCallback;
 
 import java.util.concurrent.Executor;
 
@@ -22,7 +21,7 @@ public final class RewardedLoadListener implements FutureCallback {
         // Both callbacks lock the loader, so listener wiring and the loaded notifications cannot
         // interleave with a concurrent onFailure.
         synchronized (this.rewardedAdLoader) {
-            components.getVideoOptions().setAdListener(RewardedAdLoader.getListener(this.rewardedAdLoader));
+            components.getVideoOptions().withSession(RewardedAdLoader.getListener(this.rewardedAdLoader));
             this.callback.onSuccess(components);
             Executor executor = RewardedAdLoader.getExecutor(this.rewardedAdLoader);
             SessionWrapper listener = RewardedAdLoader.getListener(this.rewardedAdLoader);
