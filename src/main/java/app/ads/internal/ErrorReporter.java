@@ -81,7 +81,7 @@ public class ErrorReporter {
             // event.
             if (enabled && clearcutLogger != null) {
                 zzbw$zza.OooO0O0 builder = zzbw$zza.OoooOOo();
-                builder.OooOOo(config.context.getPackageName());
+                builder.OooOOo(config.getContext().getPackageName());
                 builder.OooOOo0(startTime);
                 if (details != null) {
                     builder.OooOo0O(details);
