@@ -3,6 +3,8 @@ package app.ads.internal;
 import com.google.android.gms.internal.ads.zzejr;
 import com.google.android.gms.internal.ads.zzekl;
 import com.google.android.gms.internal.ads.zzelo;
+import com.google.android.gms.internal.ads.zzeos;
+import com.google.android.gms.internal.ads.zzeov;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -608,6 +610,105 @@ public abstract class GeneratedMessageLite<
             BuilderType builder = defaultInstance.newBuilderForType();
             builder.mergeFrom(buildPartial());
             return builder;
+        }
+    }
+
+    /** A message that carries extension fields beside its own. */
+    public abstract static class ExtendableLiteMessage<
+            MessageType extends ExtendableLiteMessage<MessageType, BuilderType>,
+            BuilderType extends Builder<MessageType, BuilderType>>
+            extends GeneratedMessageLite<MessageType, BuilderType> {
+        public ExtensionFieldSet<ExtensionInfo> zziqr = new ExtensionFieldSet<>();
+
+        /** The extensions, made writable again when they were made immutable. */
+        public final ExtensionFieldSet<ExtensionInfo> getMutableExtensions() {
+            if (zziqr.isImmutable) {
+                zziqr = new ExtensionFieldSet<>();
+            }
+            return zziqr;
+        }
+    }
+
+    /** The descriptor of an extension field: its number and wire type. */
+    public static final class ExtensionInfo implements FieldDescriptor<ExtensionInfo> {
+        public final int number;
+        public final zzeos type;
+        public final boolean repeated;
+        public final boolean packed;
+
+        public ExtensionInfo(int number, zzeos type, boolean repeated, boolean packed) {
+            this.number = number;
+            this.type = type;
+            this.repeated = repeated;
+            this.packed = packed;
+        }
+
+        @Override
+        public int zzv() {
+            return number;
+        }
+
+        @Override
+        public zzeos getLiteType() {
+            return type;
+        }
+
+        @Override
+        public zzeov getLiteJavaType() {
+            switch (type) {
+                case DOUBLE:
+                    return zzeov.DOUBLE;
+                case FLOAT:
+                    return zzeov.FLOAT;
+                case INT64: case UINT64: case FIXED64: case SFIXED64: case SINT64:
+                    return zzeov.LONG;
+                case BOOL:
+                    return zzeov.BOOLEAN;
+                case STRING:
+                    return zzeov.STRING;
+                case BYTES:
+                    return zzeov.BYTE_STRING;
+                case ENUM:
+                    return zzeov.ENUM;
+                case GROUP: case MESSAGE:
+                    return zzeov.MESSAGE;
+                default:
+                    return zzeov.INT;
+            }
+        }
+
+        @Override
+        public boolean isRepeated() {
+            return repeated;
+        }
+
+        @Override
+        public boolean isPacked() {
+            return packed;
+        }
+
+        @Override
+        public MessageBuilder mergeFrom(MessageBuilder builder, SerializableMessage message) {
+            return builder.mergeFrom(message);
+        }
+
+        @Override
+        public MutableMessage mergeFromMessage(MutableMessage target, MutableMessage source) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int compareTo(ExtensionInfo other) {
+            return number - other.number;
+        }
+    }
+
+    /** An extension of a containing message type, with its descriptor. */
+    public static final class ExtensionHandle {
+        public final ExtensionInfo descriptor;
+
+        public ExtensionHandle(ExtensionInfo descriptor) {
+            this.descriptor = descriptor;
         }
     }
 }
