@@ -618,7 +618,7 @@ public abstract class GeneratedMessageLite<
             MessageType extends ExtendableLiteMessage<MessageType, BuilderType>,
             BuilderType extends Builder<MessageType, BuilderType>>
             extends GeneratedMessageLite<MessageType, BuilderType> {
-        public ExtensionFieldSet<ExtensionInfo> zziqr = new ExtensionFieldSet<>();
+        public transient ExtensionFieldSet<ExtensionInfo> zziqr = new ExtensionFieldSet<>();
 
         /** The extensions, made writable again when they were made immutable. */
         public final ExtensionFieldSet<ExtensionInfo> getMutableExtensions() {
