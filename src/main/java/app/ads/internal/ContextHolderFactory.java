@@ -3,9 +3,9 @@ package app.ads.internal;
 import android.content.Context;
 
 public final class ContextHolderFactory implements ObjectFactory {
-    public final TypedProvider<Context> contextProvider;
+    public final Provider2<Context> contextProvider;
 
-    public ContextHolderFactory(TypedProvider<Context> contextProvider) {
+    public ContextHolderFactory(Provider2<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -14,6 +14,6 @@ public final class ContextHolderFactory implements ObjectFactory {
         // Each get() builds a new ContextHolder around whatever context the provider returns at
         // that moment.
         Context context = contextProvider.get();
-        return new ContextHolder(context);
+        return new ContextHolder(new ContextHolder.Builder().setContext(context));
     }
 }
