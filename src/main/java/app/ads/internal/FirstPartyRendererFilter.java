@@ -22,10 +22,10 @@ public final class FirstPartyRendererFilter implements AsyncFunction {
     // rejected.
     state.config = result;
     boolean found = false;
-    Iterator<AdConfig> responseItr = result.serverResponse.adResponses.iterator();
+    Iterator<AdConfig> responseItr = result.serverResponse.adConfigs.iterator();
     // Passes only if at least one renderer exists and every renderer is a first-party one.
     scan: while (responseItr.hasNext()) {
-      Iterator<String> rendererItr = responseItr.next().rendererList.iterator();
+      Iterator<String> rendererItr = responseItr.next().renderers.iterator();
       while (rendererItr.hasNext()) {
         if (!rendererItr.next().contains("FirstPartyRenderer")) {
           // Reset is required because earlier first-party renderers may already have set found to
