@@ -25,12 +25,12 @@ public final class AdEventListenerFactory implements Provider2
     return provideAdData(module, contextProvider.get(), versionInfoParcelProvider.get(), signalDelayInstantAdResponseProvider.get(), clockProvider.get());
   }
 
-  public static ExecutorBoundListener<AdExperiment> provideAdData(AdModule instance,
+  public static ValueWithExecutor<AdExperiment> provideAdData(AdModule instance,
       Context context, zzazn versionInfoParcel, AdConfig signalDelayInstantAdResponse, AdRequestInfo clock) {
-    ExecutorBoundListener listener = new ExecutorBoundListener<>(
+    ValueWithExecutor listener = new ValueWithExecutor<>(
         new AdEventTracker(context, versionInfoParcel, signalDelayInstantAdResponse, clock), ExecutorsHolder.defaultExecutor);
 
     Preconditions2.checkNonNullWithMessage(listener, "Cannot return null from a non-@Nullable @Provides method");
-    return (ExecutorBoundListener) listener;
+    return (ValueWithExecutor) listener;
   }
 }
