@@ -63,4 +63,10 @@ public abstract class TaskContext {
     /** The client the advertising ID is read from, or null when there is none. */
     @Nullable
     public abstract com.google.android.gms.ads.identifier.AdvertisingIdClient getAdIdInfo();
+
+    /** The executor the tasks' own start-up work (such as the error reporter's) runs on. */
+    public abstract java.util.concurrent.Executor getExecutor();
+
+    /** The argument the CPU info probe is called with. */
+    public abstract Object getArgs();
 }
