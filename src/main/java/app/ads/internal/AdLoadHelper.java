@@ -5,8 +5,8 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * The signal collector that a deferred {@link AdLoadRunnable} collects an ad unit's view signals
- * with, and the reporter of its failures: the last helper made is the shared one.
+ * The signal collector that the deferred signal tasks ({@link AdLoadRunnable}, {@link DeferredViewTask})
+ * collect view signals with, and the reporter of their failures: the last helper made is the shared one.
  */
 public final class AdLoadHelper {
     private static volatile AdLoadHelper instance;
@@ -30,5 +30,10 @@ public final class AdLoadHelper {
 
     public final String loadAd(Context context, String adUnitId, View view, Activity activity) {
         return collector.getActivitySignals(context, adUnitId, view, activity);
+    }
+
+    /** The view signals of an activity's view (DeferredViewTask). */
+    public final String launchAd(Context context, View view, Activity activity) {
+        return collector.getViewSignals(context, view, activity);
     }
 }
