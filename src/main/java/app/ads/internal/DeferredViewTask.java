@@ -12,7 +12,7 @@ public final class DeferredViewTask implements Runnable {
     public final Activity activity;
     public final View view;
 
-    public DeferredViewTask(AdsLauncher adsLauncher, Context context, View view, Activity activity) {
+    public DeferredViewTask(AdLoadHelper adsLauncher, Context context, View view, Activity activity) {
         this.context = context;
         this.view = view;
         this.activity = activity;
@@ -21,9 +21,9 @@ public final class DeferredViewTask implements Runnable {
     @Override
     public final void run() {
         try {
-            AdsLauncher.getInstance().launchAd(context, view, activity);
+            AdLoadHelper.getInstance().launchAd(context, view, activity);
         } catch (Exception e) {
-            AdsLauncher.getErrorReporter().report(2020, -1L, e);
+            AdLoadHelper.getErrorReporter().report(2020, -1L, e);
         }
     }
 }
