@@ -47,7 +47,7 @@ public abstract class AdBase {
 
     public abstract void resume(ObjectWrapper wrapper);
 
-    public abstract VideoController getVideoController() throws RemoteException;
+    public abstract ResponseInfoService getVideoController() throws RemoteException;
 
     public abstract void setRewardedVideoAdListener(RewardedEventListener listener) throws RemoteException;
 

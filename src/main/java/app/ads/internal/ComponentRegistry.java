@@ -7,7 +7,7 @@ public abstract class ComponentRegistry extends AdComponents2 {
 
     public abstract AdBuilderPlain provideAdBuilder();
 
-    public abstract AdRequestFactory provideAdWebviewFactory();
+    public abstract RewardedAd provideAdWebviewFactory();
 
     public abstract AdFactoryHolder provideAdObjectFactory();
 

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzazn;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class InterstitialAdLoader implements AdLoader7<AdRequestFactory> {
+public final class InterstitialAdLoader implements AdLoader7<RewardedAd> {
 
   public final Context context;
 
@@ -45,9 +45,9 @@ public final class InterstitialAdLoader implements AdLoader7<AdRequestFactory> {
   }
 
   @Override
-  public final ListenableFuture<AdRequestFactory> loadAd(AdRequestParams adContext, AdConfig response) {
+  public final ListenableFuture<RewardedAd> loadAd(AdRequestParams adContext, AdConfig response) {
     final OffscreenPopup offscreenPopup = new OffscreenPopup();
-    ListenableFuture<AdRequestFactory> interstitialAd =
+    ListenableFuture<RewardedAd> interstitialAd =
         Futures.transformAsync(
             Futures.immediateFuture(null),
             nullValue -> {

@@ -9,12 +9,12 @@ public final class ListenerWrapper implements AdCallback {
 
   @Override
   public void onSuccess(Object result) {
-    AdRequestFactory ad = (AdRequestFactory) result;
+    RewardedAd ad = (RewardedAd) result;
     // Locking the owner makes store and notify one step, so onReset cannot clear the ad in
     // between.
     synchronized (owner) {
       RewardedAdImpl.setRewardedAd(owner, ad);
-      RewardedAdImpl.getRewardedAd(owner).notifyLoaded();
+      RewardedAdImpl.getRewardedAd(owner).onLoaded();
     }
   }
 

@@ -9,13 +9,13 @@ public final class LoadCallback4 implements AdCallback {
 
   @Override
   public final void onSuccess(Object data) {
-    // Throws ClassCastException if the success payload is not an AdRequestFactory.
-    AdRequestFactory adRequest = (AdRequestFactory) data;
+    // Throws ClassCastException if the success payload is not a RewardedAd.
+    RewardedAd adRequest = (RewardedAd) data;
     // Setting and reading back under the owner's lock makes onLoaded run on the ad just stored,
     // not one cleared by a concurrent onFailure.
     synchronized (owner) {
       RewardedAdImpl2.setAd(owner, adRequest);
-      AdRequestFactory ad = RewardedAdImpl2.getAd(owner);
+      RewardedAd ad = RewardedAdImpl2.getAd(owner);
       ad.onLoaded();
     }
   }

@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.os.Bundle;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class RequestLoader extends AbstractLoader<AdRequestFactory> {
+public final class RequestLoader extends AbstractLoader<RewardedAd> {
     public final AdServiceComponent2 moduleHolder;
     public final RequestConfig.Builder builderFactory;
     public final ListenerRegistry config;
@@ -15,7 +15,7 @@ public final class RequestLoader extends AbstractLoader<AdRequestFactory> {
     }
 
     @Override
-    public final ListenableFuture<AdRequestFactory> load(AdLoaderConfig info, Bundle extras) {
+    public final ListenableFuture<RewardedAd> load(AdLoaderConfig info, Bundle extras) {
         RequestBuilderImpl requestBuilder = moduleHolder.getRequestBuilder();
         builderFactory.setAdConfig(info);
         builderFactory.setExtras(extras);

@@ -20,7 +20,7 @@ import app.dynamite.binder.ObjectWrapper2;
 import app.dynamite.binder.ObjectWrapper;
 
 /**
- * Rewarded ad service which wraps the loaded {@link AdRequestFactory} and its {@link
+ * Rewarded ad service which wraps the loaded {@link RewardedAd} and its {@link
  * RewardedAdLoader}.
  */
 public final class RewardedAdImpl extends RewardedAdStub {
@@ -33,7 +33,7 @@ public final class RewardedAdImpl extends RewardedAdStub {
 
   @Nullable
   @GuardedBy("this")
-  public AdRequestFactory rewardedAd;
+  public RewardedAd rewardedAd;
 
   @GuardedBy("this")
   public boolean immersiveMode;
@@ -55,14 +55,14 @@ public final class RewardedAdImpl extends RewardedAdStub {
   }
 
   // Static accessors for the loaded ad.
-  public static AdRequestFactory getRewardedAd(RewardedAdImpl impl) {
+  public static RewardedAd getRewardedAd(RewardedAdImpl impl) {
     return impl.rewardedAd;
   }
 
   /**
    * Stores the ad and returns it, so the assignment can be used as an expression.
    */
-  public static AdRequestFactory setRewardedAd(RewardedAdImpl impl, AdRequestFactory ad) {
+  public static RewardedAd setRewardedAd(RewardedAdImpl impl, RewardedAd ad) {
     impl.rewardedAd = ad;
     return ad;
   }
@@ -74,7 +74,7 @@ public final class RewardedAdImpl extends RewardedAdStub {
       return null;
     }
 
-    return rewardedAd.getAdState().getResponseInfoId();
+    return rewardedAd.getAdState().getResponseId();
   }
 
   @Override
@@ -84,7 +84,7 @@ public final class RewardedAdImpl extends RewardedAdStub {
   }
 
   @Override
-  public VideoController getVideoController() {
+  public ResponseInfoService getVideoController() {
     // With the flag off this returns null even when an ad is loaded.
     if (!FlagProvider.getSessionInfo().getValue(AdFlags.videoEnabled)) {
       return null;
@@ -158,7 +158,7 @@ public final class RewardedAdImpl extends RewardedAdStub {
 
   @Override
   @Nullable
-  public RewardItem getRewardItem() {
+  public NamedVersioned getRewardItem() {
     Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     return rewardedAd != null ? rewardedAd.getRewardItem() : null;
   }
@@ -227,7 +227,7 @@ public final class RewardedAdImpl extends RewardedAdStub {
   @Override
   public boolean isLoaded() {
     Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
-    // An ad object exists while it is still loading, so presence alone does not mean loaded.
-    return rewardedAd != null && !rewardedAd.isLoading();
+    // An ad that was shown is used up, so presence alone does not mean loaded.
+    return rewardedAd != null && !rewardedAd.isExpired();
   }
 }

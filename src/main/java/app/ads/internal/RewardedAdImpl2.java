@@ -25,7 +25,7 @@ public final class RewardedAdImpl2 extends AdBase {
     public final ServerSideOptions requestInfo;
     @Nullable
     @GuardedBy("this")
-    public AdRequestFactory ad = null;
+    public RewardedAd ad = null;
     @GuardedBy("this")
     public boolean immersiveMode = false;
 
@@ -90,16 +90,16 @@ public final class RewardedAdImpl2 extends AdBase {
     public final Bundle getAdMetadata() {
         Preconditions.checkMainThread("getAdMetadata can only be called from the UI thread.");
         // The field is read once into a local so the null check and the call use the same ad.
-        AdRequestFactory ha = ad;
-        return ha != null ? ha.getMetadata() : new Bundle();
+        RewardedAd ha = ad;
+        return ha != null ? ha.getAdMetadata() : new Bundle();
     }
 
     // getAdapterName
     @Override
     public final synchronized String getAdapterName() throws RemoteException {
-        AdRequestFactory ha = ad;
+        RewardedAd ha = ad;
         // Returns null when there is no ad or the ad has no state yet.
-        return ha != null && ha.getAdState() != null ? ha.getAdState().getAdapterName() : null;
+        return ha != null && ha.getAdState() != null ? ha.getAdState().getAdapterClassName() : null;
     }
 
     // isLoaded
@@ -153,7 +153,7 @@ public final class RewardedAdImpl2 extends AdBase {
     // isReady
     @Override
     public final boolean isReady() {
-        AdRequestFactory ha = ad;
+        RewardedAd ha = ad;
         return ha != null && ha.isReady();
     }
 
@@ -187,7 +187,7 @@ public final class RewardedAdImpl2 extends AdBase {
     }
 
     public final synchronized boolean isAdLoaded() {
-        AdRequestFactory ha = ad;
+        RewardedAd ha = ad;
         // An expired ad counts as not loaded, so loadAd may replace it.
         return ha != null && !ha.isExpired();
     }
@@ -204,13 +204,13 @@ public final class RewardedAdImpl2 extends AdBase {
 
     // getVideoController
     @Override
-    public final synchronized VideoController getVideoController() throws RemoteException {
+    public final synchronized ResponseInfoService getVideoController() throws RemoteException {
         ConfigKey<Boolean> flag = AdFlags.VIDEO_CONTROLLER_FLAG;
         // With the flag off there is no video controller, even when an ad is held.
         if (!FlagProvider.getSessionInfo().getValue(flag).booleanValue()) {
             return null;
         } else {
-            AdRequestFactory ha = ad;
+            RewardedAd ha = ad;
             return ha != null ? ha.getAdState() : null;
         }
     }
@@ -243,14 +243,14 @@ public final class RewardedAdImpl2 extends AdBase {
     /**
      * Static accessor that lets other classes read the held ad.
      */
-    public static AdRequestFactory getAd(RewardedAdImpl2 u) {
+    public static RewardedAd getAd(RewardedAdImpl2 u) {
         return u.ad;
     }
 
     /**
      * Returns the assigned value, so callers can chain on it.
      */
-    public static AdRequestFactory setAd(RewardedAdImpl2 u, AdRequestFactory ha) {
+    public static RewardedAd setAd(RewardedAdImpl2 u, RewardedAd ha) {
         u.ad = ha;
         return ha;
     }

@@ -14,25 +14,25 @@ import javax.annotation.concurrent.GuardedBy;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Loads rewarded ads through a {@link RequestPipeline}. */
-public final class RewardedAdLoader implements AdLoader6<AdRequestFactory> {
+public final class RewardedAdLoader implements AdLoader6<RewardedAd> {
   public final Context context;
   public final Executor executor;
   public final AppComponent2 dispatcher;
-  public final RequestPipeline<AdRequestBuilder2, AdRequestFactory> adFactory;
+  public final RequestPipeline<AdRequestBuilder2, RewardedAd> adFactory;
   public final SessionWrapper listener;
 
   @GuardedBy("this")
   public final AdRequestBuilder7 requestBuilder;
 
   @GuardedBy("this")
-  public ListenableFuture<AdRequestFactory> pendingLoad;
+  public ListenableFuture<RewardedAd> pendingLoad;
 
   public final ServerSideOptions adConfig;
 
   public RewardedAdLoader(Context context,
                           Executor executor,
                           AppComponent2 dispatcher,
-                          RequestPipeline<AdRequestBuilder2, AdRequestFactory>  adFactory,
+                          RequestPipeline<AdRequestBuilder2, RewardedAd>  adFactory,
                           SessionWrapper listener,
                           AdRequestBuilder7 requestBuilder,
                           ServerSideOptions adConfig) {
@@ -66,7 +66,7 @@ public final class RewardedAdLoader implements AdLoader6<AdRequestFactory> {
       zzvl adRequest,
       String adUnitId,
           AdParams params,
-          final AdCallback<? super AdRequestFactory> callback) throws RemoteException {
+          final AdCallback<? super RewardedAd> callback) throws RemoteException {
     final zzava rewardedAdConfig = new zzava(adRequest, adUnitId);
     if (params instanceof MessageError) {
       MessageError rewardedParams = (MessageError) params;

@@ -22,7 +22,7 @@ public abstract class RewardedAdStub extends BinderStub {
 
     public abstract void setImmersiveMode(boolean immersiveMode);
 
-    public abstract VideoController getVideoController();
+    public abstract ResponseInfoService getVideoController();
 
     public abstract Bundle getAdMetadata();
 
@@ -47,5 +47,5 @@ public abstract class RewardedAdStub extends BinderStub {
     public abstract boolean isLoaded();
 
     @Nullable
-    public abstract RewardItem getRewardItem();
+    public abstract NamedVersioned getRewardItem();
 }

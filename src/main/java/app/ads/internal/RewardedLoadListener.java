@@ -17,7 +17,7 @@ public final class RewardedLoadListener implements FutureCallback {
     
     @Override
     public final void onSuccess(Object result) {
-        AdComponents components = (AdRequestFactory) result;
+        AdComponents components = (RewardedAd) result;
         // Both callbacks lock the loader, so listener wiring and the loaded notifications cannot
         // interleave with a concurrent onFailure.
         synchronized (this.rewardedAdLoader) {

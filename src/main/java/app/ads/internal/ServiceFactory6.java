@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
-public final class ServiceFactory6 implements Factory<AdRequestFactory> {
+public final class ServiceFactory6 implements Factory<RewardedAd> {
     private final Provider3<AdSessionContext> adSessionContextProvider;
     private final Provider3<Context> contextProvider;
     private final Provider3<AdSlot2> adWebViewProvider;
@@ -28,15 +28,15 @@ public final class ServiceFactory6 implements Factory<AdRequestFactory> {
     }
 
     @Override
-    public final AdRequestFactory get() {
+    public final RewardedAd get() {
         return create(this.adSessionContextProvider.get(), this.contextProvider.get(), this.adWebViewProvider.get(), this.interstitialPresenterProvider.get(), this.eventDispatcherProvider.get(), this.eventBroadcasterProvider.get(), this.bundleStoreProvider.get(), this.adCryptoProvider.get(), this.adResponseProvider.get(), this.blockedImpressionReporterProvider.get());
     }
 
     /**
      * Passes every argument to the constructor in the same order, so the parameter order must
-     * match AdRequestFactory's.
+     * match RewardedAd's.
      */
-    public static AdRequestFactory create(AdSessionContext adSessionContext, Context context, AdSlot2 adWebView, InterstitialPresenter interstitialPresenter, EventDispatcher eventDispatcher, EventBroadcaster eventBroadcaster, BundleStore bundleStore, AdCrypto adCrypto, AdConfig adResponse, BlockedImpressionReporter blockedImpressionReporter) {
-        return new AdRequestFactory(adSessionContext, context, adWebView, interstitialPresenter, eventDispatcher, eventBroadcaster, bundleStore, adCrypto, adResponse, blockedImpressionReporter);
+    public static RewardedAd create(AdSessionContext adSessionContext, Context context, AdSlot2 adWebView, InterstitialPresenter interstitialPresenter, EventDispatcher eventDispatcher, EventBroadcaster eventBroadcaster, BundleStore bundleStore, AdCrypto adCrypto, AdConfig adResponse, BlockedImpressionReporter blockedImpressionReporter) {
+        return new RewardedAd(adSessionContext, context, adWebView, interstitialPresenter, eventDispatcher, eventBroadcaster, bundleStore, adCrypto, adResponse, blockedImpressionReporter);
     }
 }

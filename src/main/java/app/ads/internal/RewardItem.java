@@ -1,5 +1,0 @@
-package app.ads.internal;
-
-/** A reward item of the ads code. */
-public final class RewardItem {
-}
