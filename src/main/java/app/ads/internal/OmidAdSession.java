@@ -48,7 +48,7 @@ public final class OmidAdSession extends NativeCustomTemplateAdStub {
     public final void destroy() {
         // Events are stopped before the references are cleared. Later calls then see null and
         // return early.
-        AdComponents s = this.omidSession;
+        NativeAdController s = this.omidSession;
         if (s != null) {
             s.stopEvents();
         }

@@ -17,6 +17,6 @@ public final class OverlayDispatcherFactory implements Factory<ObserverBroadcast
 
     @Override
     public ObserverBroadcaster get() {
-        return new ObserverBroadcaster(overlayListenersProvider.get());
+        return new ObserverBroadcaster((Set) overlayListenersProvider.get()); // each OverlayListener is an AdModel
     }
 }

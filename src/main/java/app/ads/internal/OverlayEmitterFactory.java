@@ -19,6 +19,6 @@ public final class OverlayEmitterFactory implements Factory<ObserverBroadcaster>
 
     @Override
     public ObserverBroadcaster get() {
-        return new ObserverBroadcaster(overlayListenersProvider.get());
+        return new ObserverBroadcaster((Set) overlayListenersProvider.get()); // each OverlayListener is an AdModel
     }
 }

@@ -3,9 +3,9 @@ package app.ads.internal;
 public final class PostLoadCallback implements Transformer {
     public final AdSlot2 controller;
     public final AdConfig settings;
-    public final AdComponent adapter;
+    public final ComponentRegistry adapter;
 
-    public PostLoadCallback(InterstitialAdLoader loader, AdSlot2 webView, AdConfig settings, AdComponent adapter) {
+    public PostLoadCallback(InterstitialAdLoader loader, AdSlot2 webView, AdConfig settings, ComponentRegistry adapter) {
         this.controller = webView;
         this.settings = settings;
         this.adapter = adapter;
@@ -15,7 +15,7 @@ public final class PostLoadCallback implements Transformer {
     public final Object transform(Object input) {
         AdSlot2 webView = controller;
         AdConfig settings = this.settings;
-        AdComponent adapter = this.adapter;
+        ComponentRegistry adapter = this.adapter;
 
         if (settings.renderTestLabel) {
             webView.clearAdCache();
@@ -28,6 +28,6 @@ public final class PostLoadCallback implements Transformer {
             webView.onPause();
         }
 
-        return adapter.getScheduler();
+        return adapter.provideAdWebviewFactory();
     }
 }

@@ -1,5 +1,8 @@
 package app.ads.sdk.overlay;
 
-public interface OverlayListener {
+import ads.overlay.AdModel;
+
+/** A listener of an ad overlay's lifecycle, as the component graphs bind it. */
+public interface OverlayListener extends AdModel {
 
 }
