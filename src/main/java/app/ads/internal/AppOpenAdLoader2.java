@@ -3,6 +3,6 @@ package app.ads.internal;
 /**
  * An ad provider that also exposes the event dispatcher used while loading.
  */
-public interface AppOpenAdLoader2<AppOpenAd extends AdComponents> extends LoadResultProvider<AppOpenAd> {
+public interface AppOpenAdLoader2<AppOpenAd> extends LoadResultProvider<AppOpenAd> {
     AdEventDispatcher getLoader();
 }

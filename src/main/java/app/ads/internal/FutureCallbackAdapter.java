@@ -1,13 +1,12 @@
 package app.ads.internal;
 
-import com.google.common.util.concurrent.FutureCallback;
 import androidx.annotation.Nullable;
 
 public final class FutureCallbackAdapter implements FutureCallback {
-    public final ValueConsumer successListener;
+    public final Consumer successListener;
     public final Task failureRunnable;
 
-    public FutureCallbackAdapter(ObservableValue obs, ValueConsumer action, Task task) {
+    public FutureCallbackAdapter(ObservableValue obs, Consumer action, Task task) {
         successListener = action;
         failureRunnable = task;
     }

@@ -11,9 +11,9 @@ public final class PlatformProviderFactory implements Factory
     
     @Override
     public final Object get() {
-        // Converts the ModeFlags.MODE_TWO executor into a listening executor service on every get
+        // Converts the ModeFlags.MODE_TWO single-thread executor into a listening executor service on every get
         // call.
-        final AsyncDispatcher dispatcher = ListeningExecutors.toListeningExecutorService(SettingsHolder.getInstance().forMode(ModeFlags.MODE_TWO));
+        final AsyncDispatcher dispatcher = ListeningExecutors.toListeningExecutorService(SettingsHolder.getInstance().newSingleThreadPool(ModeFlags.MODE_TWO));
         Preconditions2.checkNonNullWithMessage(dispatcher, "Cannot return null from a non-@Nullable @Provides method");
         return dispatcher;
     }

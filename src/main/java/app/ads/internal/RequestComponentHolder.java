@@ -37,7 +37,7 @@ public final class RequestComponentHolder<RequestComponentT extends LoadResultPr
             this.requestComponent =
                     (RequestComponentT) componentFactory.build(rb.response)
                             .build();
-            return this.requestComponent.getRequestFactory().startRequest(rb.extra);
+            return this.requestComponent.getLoadResult().loadFromRequest(rb.extra);
         }
 
         ListenableFuture<AdT> create =

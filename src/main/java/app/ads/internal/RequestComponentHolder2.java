@@ -12,7 +12,7 @@ public final class RequestComponentHolder2<RequestComponentT extends LoadResultP
 
   @Override
   public final synchronized ListenableFuture<AdT> load(final ResponseHolder holder, final ComponentFactory2<RequestComponentT> builder) {
-    return (requestComponent = builder.build(holder.response).build()).getLoadResult().getFuture();
+    return (requestComponent = builder.build(holder.response).build()).getLoadResult().loadRenderedAd();
   }
 
   @Override
