@@ -10,12 +10,12 @@ public final class ComponentFactory3 implements Factory {
 
     public final Provider2<AsyncDispatcher> secondaryProvider;
 
-    public final Provider2<RewardedRtbAdapter> tertiaryProvider;
+    public final Provider2<RewardedRtbAdLoader> tertiaryProvider;
 
     public final Provider2<AdapterFactory> quaternaryProvider;
 
 
-    public ComponentFactory3(Provider2<ConfigSource> provider, Provider2<AsyncDispatcher> provider2, Provider2<RewardedRtbAdapter> provider3, Provider2<AdapterFactory> provider4) {
+    public ComponentFactory3(Provider2<ConfigSource> provider, Provider2<AsyncDispatcher> provider2, Provider2<RewardedRtbAdLoader> provider3, Provider2<AdapterFactory> provider4) {
 
         this.primaryProvider = provider;
         this.secondaryProvider = provider2;
@@ -29,7 +29,7 @@ public final class ComponentFactory3 implements Factory {
 
         ConfigSource configSource = this.primaryProvider.get();
         AsyncDispatcher asyncDispatcher = this.secondaryProvider.get();
-        RewardedRtbAdapter rewardedRtbAdapter = this.tertiaryProvider.get();
+        RewardedRtbAdLoader rewardedRtbAdapter = this.tertiaryProvider.get();
         AdapterFactory adapterLookup = this.quaternaryProvider.get();
 
         // третий и четвертый провайдеры передаются в обратном порядке

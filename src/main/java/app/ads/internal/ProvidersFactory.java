@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import javax.inject.Provider;
+import java.util.concurrent.ScheduledExecutorService;
 
 // ---------------------------------------------------------------------------
 // ProvidersFactory
@@ -11,16 +12,16 @@ import javax.inject.Provider;
 // ---------------------------------------------------------------------------
 public final class ProvidersFactory implements Factory
 {
-    public final Provider<AsyncDispatcher> executorProvider;
+    public final Provider<ScheduledExecutorService> executorProvider;
     public final Provider<AsyncDispatcher> schedulerProvider;
-    public final Provider<SignalSource> configProvider;
-    public final Provider<OptionsSource> optionsProvider;
+    public final Provider<RemoteUrlTask> configProvider;
+    public final Provider<PoolService> optionsProvider;
 
     public ProvidersFactory(
-        Provider<AsyncDispatcher> executorProvider,
+        Provider<ScheduledExecutorService> executorProvider,
         Provider<AsyncDispatcher> schedulerProvider,
-        Provider<SignalSource> configProvider,
-        Provider<OptionsSource> optionsProvider)
+        Provider<RemoteUrlTask> configProvider,
+        Provider<PoolService> optionsProvider)
     {
         this.executorProvider = executorProvider;
         this.schedulerProvider = schedulerProvider;
@@ -29,10 +30,10 @@ public final class ProvidersFactory implements Factory
     }
 
     public static ProvidersFactory create(
-        Provider<AsyncDispatcher> executorProvider,
+        Provider<ScheduledExecutorService> executorProvider,
         Provider<AsyncDispatcher> schedulerProvider,
-        Provider<SignalSource> configProvider,
-        Provider<OptionsSource> optionsProvider)
+        Provider<RemoteUrlTask> configProvider,
+        Provider<PoolService> optionsProvider)
     {
         return new ProvidersFactory(executorProvider, schedulerProvider,
                                     configProvider, optionsProvider);
@@ -42,9 +43,9 @@ public final class ProvidersFactory implements Factory
     public final Object get()
     {
         // Resolve the first three providers
-        AsyncDispatcher executor = executorProvider.get();
+        ScheduledExecutorService executor = executorProvider.get();
         AsyncDispatcher scheduler = schedulerProvider.get();
-        SignalSource config = configProvider.get();
+        RemoteUrlTask config = configProvider.get();
 
         // Wrap optionsProvider lazily
         Lazy options = DoubleCheckProvider.lazy(optionsProvider);

@@ -13,6 +13,6 @@ public final class RewardedRtbAdapterProvider implements Provider2 {
 
     @Override
     public final Object get() {
-        return new RewardedRtbAdapter(this.contextProvider.get(), this.requestBuilderProvider.get());
+        return new RewardedRtbAdLoader(this.contextProvider.get(), this.requestBuilderProvider.get());
     }
 }
