@@ -53,7 +53,7 @@ public final class AdRenderer2 implements AdLoader2 {
 
     @Override
     public final void loadAdAsync(AdRequestParams adContext, AdConfig adConfig, AdapterRegistration adapterReg) throws zzdnt {
-        zzvs adSize = adContext.request.request.adSize;
+        zzvs adSize = adContext.request.adSize;
         // When OooOOoo is set, the size is built from the request's own fields. Otherwise it is
         // derived from every configured size.
         zzvs resolvedSize = adSize.OooOOoo
@@ -63,9 +63,9 @@ public final class AdRenderer2 implements AdLoader2 {
         // When OooO0oo is below 4100000, the older call without the serialized ad JSON is used.
         // Other values also pass adConfig.ad.
         if (adRequest.OooO0oo < 4100000) {
-            ((VersionInfo) adapterReg.adapter).loadBannerAd(context, resolvedSize, adContext.request.request.adUnitId, adConfig.data.toString(), (RemoteCallbacks) adapterReg.listener);
+            ((VersionInfo) adapterReg.adapter).loadBannerAd(context, resolvedSize, adContext.request.request, adConfig.data.toString(), (RemoteCallbacks) adapterReg.listener);
         } else {
-            ((VersionInfo) adapterReg.adapter).loadBannerAdWithExtras(context, resolvedSize, adContext.request.request.adUnitId, adConfig.data.toString(),
+            ((VersionInfo) adapterReg.adapter).loadBannerAdWithExtras(context, resolvedSize, adContext.request.request, adConfig.data.toString(),
                     JsonUtils.toJsonString(adConfig.ad), (RemoteCallbacks) adapterReg.listener);
         }
     }

@@ -44,7 +44,7 @@ public final class AdRequestLoader2 implements AdLoader2 {
             ((ClearcutService) registration.adapter).loadAdWithRequest(
                     config.bidResponse,
                     config.data.toString(),
-                    params.request.target.unitId,
+                    params.request.request,
                     ObjectWrapper2.wrap(appContext),
                     new BannerEventListenerStub(this, registration, null),
                     (AdEventListener) registration.listener);

@@ -83,4 +83,7 @@ public class AdRequestParams implements AdTargeting {
 
   /** The server's response for the load these parameters are for, once it has come. */
   public ServerResponse serverResponse;
+
+  /** The loader config of the request these parameters are for. */
+  public AdLoaderConfig request;
 }

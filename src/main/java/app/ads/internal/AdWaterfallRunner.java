@@ -38,7 +38,7 @@ public final class AdWaterfallRunner<AdT> implements AsyncFunction {
     public final ListenableFuture apply(Object obj) throws Exception {
         boolean found;
         AdContext adContext = (AdContext) obj;
-        int i = adContext.response.configResponse.responseCode;
+        int i = adContext.serverResponse.common.responseCode;
         // Kept when the code is 0. Non-2xx codes get an HTTP error message and 3xx codes a
         // redirect message. 2xx codes get "No fill." unless noFillCheckFlag is set.
         String message = "No ad config.";
@@ -51,13 +51,13 @@ public final class AdWaterfallRunner<AdT> implements AsyncFunction {
             }
         }
         // A public error from the config response overrides any message chosen above.
-        if (adContext.response.configResponse.publicError != null) {
-            message = adContext.response.configResponse.publicError.getMessage();
+        if (adContext.serverResponse.common.publicError != null) {
+            message = adContext.serverResponse.common.publicError.getMessage();
         }
         // With this flag set, any non-2xx code, including 0, fails at once with NO_FILL and no
         // renderer is tried.
         if (FlagProvider.getSessionInfo().getValue(AdFlags.failOnInvalidResponse).booleanValue()) {
-            i = adContext.response.configResponse.responseCode;
+            i = adContext.serverResponse.common.responseCode;
             if (i < 200 || i >= 300) {
                 return Futures.immediateFailedFuture(new zzcva(zzdom.NO_FILL, message));
             }
@@ -70,7 +70,7 @@ public final class AdWaterfallRunner<AdT> implements AsyncFunction {
         // Every config is added to the cache. A config with no loadable renderer is updated with 0
         // and an INTERNAL_ERROR.
         if (FlagProvider.getSessionInfo().getValue(AdFlags.runPreloadChecks).booleanValue()) {
-            for (AdConfig adResponse : adContext.response.adConfigs) {
+            for (AdConfig adResponse : adContext.serverResponse.adConfigs) {
                 this.loaderEvents.addResponse(adResponse);
                 Iterator<String> it = adResponse.renderers.iterator();
                 while (true) {
@@ -93,7 +93,7 @@ public final class AdWaterfallRunner<AdT> implements AsyncFunction {
         // Counts every config, including those with no usable renderer, so step names can skip
         // numbers: render-config-0-a, render-config-2-b.
         int index = 0;
-        for (AdConfig adResponse : adContext.response.adConfigs) {
+        for (AdConfig adResponse : adContext.serverResponse.adConfigs) {
             // Only the first loadable renderer of each config joins the chain; the break skips the
             // rest.
             for (String rendererName : adResponse.renderers) {
@@ -106,7 +106,7 @@ public final class AdWaterfallRunner<AdT> implements AsyncFunction {
                         // the scheduler.
                         ListenableFuture timedLoad = Futures.withTimeout(renderer.loadAd(adContext, adResponse), adResponse.renderTimeoutMs, TimeUnit.MILLISECONDS, this.scheduler);
                         // The monitor receives each attempt's future as the attempt starts.
-                        this.waterfallCallback.attachFuture(adContext.response.configResponse, adResponse, timedLoad);
+                        this.waterfallCallback.attachFuture(adContext.serverResponse.common, adResponse, timedLoad);
                         return timedLoad;
                     }).build();
                     break;

@@ -28,7 +28,7 @@ public final class AdapterAdLoader implements AdLoader2 {
 
     public static void loadFromAdapter(AdRequestParams params, AdConfig config, AdapterRegistration<AdAdapter, CompositeRewardedListener> adLoaderListener) {
         try {
-            adLoaderListener.adapter.loadAd(params.holder.request.adUnitId, config.data.toString());
+            adLoaderListener.adapter.loadAd(params.request.request, config.data.toString());
         } catch (Exception e) {
             String name = String.valueOf(adLoaderListener.name);
             AdLog.warn("Fail to load ad from adapter " + name, e);
@@ -56,7 +56,7 @@ public final class AdapterAdLoader implements AdLoader2 {
 
         // The adapter is not ready yet: register a callback, then let the adapter prepare itself.
         ((CompositeRewardedListener) adLoaderListener.listener).setAuxListener(new AdapterInitializer(this, params, config, adLoaderListener));
-        ((AdAdapter) adLoaderListener.adapter).requestAd(context, params.holder.request.adUnitId, null, (MediationRewardedVideoAdListener) adLoaderListener.listener, config.data.toString());
+        ((AdAdapter) adLoaderListener.adapter).requestAd(context, params.request.request, null, (MediationRewardedVideoAdListener) adLoaderListener.listener, config.data.toString());
     }
 
 }

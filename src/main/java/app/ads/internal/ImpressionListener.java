@@ -32,12 +32,12 @@ public final class ImpressionListener implements Listener4 {
     @Override
     public final void onError(AdContext loadResponse) {
         // Nothing is logged without a response id.
-        if (TextUtils.isEmpty(loadResponse.response.adResult.id)) {
+        if (TextUtils.isEmpty(loadResponse.serverResponse.common.gwsQueryId)) {
             return;
         }
 
         clickTracker.logAdImpression(context,
-                (loadResponse.request.adConfig.id));
-        clickTracker.logAdQuery(context, (loadResponse.response.adResult.id));
+                (loadResponse.request.adUnitId));
+        clickTracker.logAdQuery(context, (loadResponse.serverResponse.common.gwsQueryId));
     }
 }

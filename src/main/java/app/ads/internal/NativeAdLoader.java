@@ -38,7 +38,7 @@ public final class NativeAdLoader implements AdLoader7<AdResponseResult> {
         // Chaining off an already-completed null future runs the web view setup as an async step
         // on executor.
         ListenableFuture transformAsync = Futures.transformAsync(Futures.immediateFuture(null), input -> {
-            AdSlot2 webView = rendererContext.createWebView(loaderConfig.executor, adConfig, requestParams.adFormat.adFormat);
+            AdSlot2 webView = rendererContext.createWebView(loaderConfig.executor, adConfig, requestParams.serverResponse.common);
             webView.setMuted2(adConfig.isMuted);
             // The popup is handed to the listener added after the chain, which runs once the chain
             // completes, whether it succeeded or failed.

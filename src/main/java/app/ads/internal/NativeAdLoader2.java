@@ -84,19 +84,19 @@ public final class NativeAdLoader2 implements AdLoaderCore<NativeAdController> {
                     // An empty "ads" array fails with NO_FILL instead of returning an empty list.
                     if (ads.length() == 0) {
                         return Futures.immediateFailedFuture(new zzcmb(zzdom.NO_FILL));
-                    } else if (adContext.request.params.adCount > 1) {
+                    } else if (adContext.request.adCount > 1) {
                         // Multiple adWrappers requested
                         int adsLength = ads.length();
                         // The count is capped at the number of ads actually returned. With adCount
                         // 3 and 2 ads, the count is 2 and the list holds two builds plus one
                         // NO_FILL failure.
                         adSupplier.setCount(
-                                Math.min(adsLength, adContext.request.params.adCount));
+                                Math.min(adsLength, adContext.request.adCount));
                         List<ListenableFuture<NativeAdController>> adWrappers =
-                                new ArrayList<>(adContext.request.params.adCount);
+                                new ArrayList<>(adContext.request.adCount);
                         // The list always has adCount entries, so callers can match each slot to a
                         // requested ad.
-                        for (int i = 0; i < adContext.request.params.adCount; i++) {
+                        for (int i = 0; i < adContext.request.adCount; i++) {
                             if (i < adsLength) {
                                 adWrappers.add(
                                         buildNativeAd(adContext, adConfig, ads.getJSONObject(i)));

@@ -23,7 +23,7 @@ public final class NativeAdLoader3 implements AdLoader2 {
     }
 
     public static boolean isAdTypeAllowed(AdRequestParams adContext, int adType) {
-        return adContext.request.config.allowedAdTypes.contains(Integer.toString(adType));
+        return adContext.request.customTemplateIds.contains(Integer.toString(adType));
     }
 
     @Override // app.ads.internal.AdLoader2
@@ -52,7 +52,7 @@ public final class NativeAdLoader3 implements AdLoader2 {
                 }
             }
         }
-        if (adContext.request.config.allowedAdTypes.contains(Integer.toString(nativeAdData.getAdType()))) {
+        if (adContext.request.customTemplateIds.contains(Integer.toString(nativeAdData.getAdType()))) {
             ConfigBase configBase = this.loader.createNativeAdComponent(new AdRequestHolder(adContext, config, loaderListener.name), new ResultHolder(nativeAdData), new ProviderSource(rewardedAdapterInfo, nativeAdapterInfo, unifiedNativeAd));
             ((AdListenerProxy2) loaderListener.listener).setAdListener(configBase.getAdListener());
             configBase.getCallbackHandler().addCallback(new AdCallbackRecord((AdAdapter) loaderListener.adapter), this.executor);
@@ -63,6 +63,6 @@ public final class NativeAdLoader3 implements AdLoader2 {
 
     @Override // app.ads.internal.AdLoader2
     public final void loadAdAsync(AdRequestParams adContext, AdConfig config, AdLoaderListener loaderListener) throws zzdnt {
-        ((AdAdapter) loaderListener.adapter).loadAdFromAdapter(this.context, adContext.request.config.adSize, config.data.toString(), JsonUtils.toJsonString(config.ad), (AdEventListener) loaderListener.listener, adContext.request.config.targetingParams, adContext.request.config.allowedAdTypes);
+        ((AdAdapter) loaderListener.adapter).loadAdFromAdapter(this.context, adContext.request.adSize, config.data.toString(), JsonUtils.toJsonString(config.ad), (AdEventListener) loaderListener.listener, adContext.request.nativeOptions, adContext.request.customTemplateIds);
     }
 }

@@ -58,10 +58,10 @@ public final class RendererAdapter implements AdLoader2 {
         try {
             ((ClearcutService) adapterRegistration.adapter).setAppId(ad.watermark);
             ((ClearcutService) adapterRegistration.adapter).loadNativeAd(ad.bidResponse,
-                ad.data.toString(), adRequest.requestInfo.requestConfig.adUnitId,
+                ad.data.toString(), adRequest.request.request,
                 ObjectWrapper2.wrap(this.context), new AdEventListenerStub(this,
                     adapterRegistration, null), (RemoteCallbacks) adapterRegistration.listener,
-                adRequest.requestInfo.requestConfig.mediationInfo);
+                adRequest.request.adSize);
         } catch (RemoteException e) {
             throw new zzdnt(e);
         }

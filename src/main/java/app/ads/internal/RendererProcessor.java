@@ -35,7 +35,7 @@ public final class RendererProcessor implements RendererAdapter<RenderedAd> {
         ListenableFuture immediateFuture = Futures.immediateFuture(null);
         return Futures.transformAsync(immediateFuture, ignored -> {
             zzvs adSize = AdSizes.toAdSizeParcel(this.context, adResponse.adSizes);
-            AdSlot2 webView = this.adSignals.create(adSize, adResponse, adContext.requestInfo.configuration);
+            AdSlot2 webView = this.adSignals.create(adSize, adResponse, adContext.serverResponse.common);
             AdComponent component = this.creator.createComponent(new RenderRequest(adContext, adResponse, null),
                     new AdViewConfig(webView.getView(), webView, AdSizes.toAdSize(adSize), adResponse.viewConfigType,
                             adResponse.useCustomLayout, adResponse.renderInPlace));

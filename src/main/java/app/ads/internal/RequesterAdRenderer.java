@@ -37,11 +37,11 @@ public final class RequesterAdRenderer implements AdLoader2 {
     public final void loadAdAsync(AdRequestParams adRequestParams, AdConfig adConfig, AdapterRegistration loaderListener) throws zzdnt {
         // Older SDK versions are loaded without the JSON extras
         if (this.versionInfo.OooO0oo < 4100000) {
-            ((AdapterWrapper) loaderListener.adapter).loadAd(this.context, adRequestParams.adRequest.adRequest.adUnitId, adConfig.data.toString(), (AdapterListener) loaderListener.listener);
+            ((AdapterWrapper) loaderListener.adapter).loadAd(this.context, adRequestParams.request.request, adConfig.data.toString(), (AdapterListener) loaderListener.listener);
             return;
         }
         ((AdapterWrapper) loaderListener.adapter)
-                .loadAdWithExtras(this.context, adRequestParams.adRequest.adRequest.adUnitId, adConfig.data.toString(),
+                .loadAdWithExtras(this.context, adRequestParams.request.request, adConfig.data.toString(),
                 JsonUtils.toJsonString(adConfig.ad), (AdapterListener) loaderListener.listener);
     }
 }

@@ -48,12 +48,12 @@ public final class RewardedRtbAdLoader implements AdLoader2 {
             {
                 ((ClearcutService) instances.adapter).setAppId(config.watermark);
 
-                    if (params.request.info.settings.mode == ModeIds.MODE_THIRD) 
+                    if (params.request.valueHolder.value == ModeIds.MODE_THIRD) 
                     {
                         ((ClearcutService) instances.adapter).loadRewardedAd(
                             config.bidResponse,
                             config.data.toString(),
-                            params.request.info.adUnitId,
+                            params.request.request,
                             ObjectWrapper2.wrap(context), 
                             new RemoteAdCallback(this, instances, null), 
                             (AdEventListener) instances.listener);
@@ -63,7 +63,7 @@ public final class RewardedRtbAdLoader implements AdLoader2 {
                         ((ClearcutService) instances.adapter).loadAppOpenAd(
                             config.bidResponse,
                             config.data.toString(),
-                            params.request.info.adUnitId,
+                            params.request.request,
                             ObjectWrapper2.wrap(context), 
                             new RemoteAdCallback(this, instances, null), 
                             (AdEventListener) instances.listener);

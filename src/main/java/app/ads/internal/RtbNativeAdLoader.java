@@ -29,12 +29,12 @@ public final class RtbNativeAdLoader implements AdLoader2 {
   public final Object loadAd(AdRequestParams request, AdConfig config, AdapterRegistration registration)
       throws zzdnt, zzcva {
     // 6 is the unified native format.
-    if (!request.targeting.params.nativeAdTypes.contains(Integer.toString(6))) {
+    if (!request.request.customTemplateIds.contains(Integer.toString(6))) {
       throw new zzcva(zzdom.INVALID_REQUEST, "Unified must be used for RTB.");
     }
 
     NativeAdData nativeData = NativeAdData.fromUnifiedAd(nativeListener);
-    if (!request.targeting.params.nativeAdTypes.contains(Integer.toString(nativeData.getAdType()))) {
+    if (!request.request.customTemplateIds.contains(Integer.toString(nativeData.getAdType()))) {
       throw new zzcva(zzdom.INTERNAL_ERROR, "No corresponding native ad listener");
     }
 
@@ -57,7 +57,7 @@ public final class RtbNativeAdLoader implements AdLoader2 {
       adapterCreator.loadInterstitialAd(
           config.bidResponse,
           config.data.toString(),
-          request.targeting.params.adRequest,
+          request.request.request,
           ObjectWrapper2.wrap(context),
           new LoadCallbackAdapter(this, registration, null),
           (RemoteCallbacks) registration.listener);
