@@ -23,6 +23,6 @@ public final class AdaptingWrapper<DelegateT, AdapterT> implements AdLoadSource<
     public final FutureResult<AdapterT> loadAd(AdRequestParams request, AdConfig config) {
         FutureResult<DelegateT> result = this.delegate.loadAd(request, config);
         Transformer<DelegateT, AdapterT> transformer = this.converter;
-        return Futures.transform(result, transformer, ExecutorsHolder.defaultExecutor);
+        return (FutureResult<AdapterT>) result.transform(transformer, ExecutorsHolder.defaultExecutor);
     }
 }

@@ -21,6 +21,6 @@ public final class ApplicationModuleProvider implements Provider2 {
     @Override // app.ads.internal.Provider2
     @Nullable
     public final Object get() {
-        return ApplicationModule.providePackageInfo(this.contextProvider.get(), this.applicationInfoProvider.get());
+        return PackageInfos.getPackageInfo(this.contextProvider.get(), this.applicationInfoProvider.get());
     }
 }
