@@ -7,4 +7,7 @@ public interface MediationAdapter<ADDITIONAL_PARAMETERS extends AdapterExtras, S
     void destroy();
 
     Class<SERVER_PARAMETERS> getServerParametersType();
+
+    /** The class of the network extras the adapter takes with its requests. */
+    Class<ADDITIONAL_PARAMETERS> getAdditionalParametersType();
 }

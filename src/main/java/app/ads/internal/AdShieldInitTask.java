@@ -28,7 +28,7 @@ public final class AdShieldInitTask implements Runnable {
       if (flagEnabled) {
         try {
           // ClearcutLogger 클래스의 생성자를 호출하여 객체 생성
-          ErrorReporter.clearcutLogger = new ClearcutLogger(ErrorReporter.getConfig(owner).config, "ADSHIELD", null);
+          ErrorReporter.clearcutLogger = new ClearcutLogger(ErrorReporter.getConfig(owner).getContext(), "ADSHIELD", null);
           enabled = flagEnabled;
         } catch (Throwable e) {
           // logger could not be created; stays disabled
