@@ -64,9 +64,9 @@ public final class AdWaterfallRunner<AdT> implements AsyncFunction {
         }
         // The chain starts from a failed future. Each matching renderer below is added as a
         // catching step, so it only runs after every earlier step has failed.
-        TracedFuture future = this.eventLogger.startChain(zzdrk.RENDER_CONFIG_INIT).withFuture(Futures.immediateFailedFuture(new zzcva(zzdom.NO_FILL, message))).build();
+        ListenableFuture future = this.eventLogger.begin(zzdrk.RENDER_CONFIG_INIT, Futures.immediateFailedFuture(new zzcva(zzdom.NO_FILL, message))).build();
         // The error handler is dispatched on the executor before any renderer is chained.
-        this.responseSink.dispatch(new AdErrorHandler(adContext, this.rendererFactory, this.signalCollector), this.executor);
+        this.responseSink.addListener(new ValueWithExecutor<>(new AdErrorHandler(adContext, this.rendererFactory, this.signalCollector), this.executor));
         // Every config is added to the cache. A config with no loadable renderer is updated with 0
         // and an INTERNAL_ERROR.
         if (FlagProvider.getSessionInfo().getValue(AdFlags.runPreloadChecks).booleanValue()) {
@@ -101,7 +101,7 @@ public final class AdWaterfallRunner<AdT> implements AsyncFunction {
                 if (renderer != null && renderer.canLoad(adContext, adResponse)) {
                     // The size hint 26 covers the 15 fixed characters plus up to 11 for the index;
                     // it is only an initial capacity.
-                    future = this.eventLogger.chain(zzdrk.RENDER_CONFIG_WATERFALL, future).withName(new StringBuilder(String.valueOf(rendererName).length() + 26).append("render-config-").append(index).append("-").append(rendererName).toString()).catching(Throwable.class, throwable -> {
+                    future = this.eventLogger.begin(zzdrk.RENDER_CONFIG_WATERFALL, future).withName(new StringBuilder(String.valueOf(rendererName).length() + 26).append("render-config-").append(index).append("-").append(rendererName).toString()).catching(Throwable.class, throwable -> {
                         // Each attempt is bounded by the config's renderTimeoutMs, scheduled on
                         // the scheduler.
                         ListenableFuture timedLoad = Futures.withTimeout(renderer.loadAd(adContext, adResponse), adResponse.renderTimeoutMs, TimeUnit.MILLISECONDS, this.scheduler);

@@ -39,7 +39,7 @@ public final class AppOpenLoadCallback implements FutureCallback {
       if (request == null) {
          error = AdErrorFactory.createError(e, null);
       } else {
-         error = request.getRequestComponent().createError(e);
+         error = request.getLoadResult().handleError(e);
       }
 
       synchronized (this.loader) {

@@ -22,10 +22,10 @@ public final class AppOpenLoaderFactory {
    }
 
    public static RequestPipeline<RequestFactory, AdResponse2> createBannerLoader(Context context, ListenerHolder listenerHolder, AdLoaderCache adLoaderCache) {
-      return createLoader(context, listenerHolder, adLoaderCache);
+      return (RequestPipeline) createLoader(context, listenerHolder, adLoaderCache);
    }
 
    public static RequestPipeline<AdResponseRequest, AdResponseResult> createNativeLoader(Context context, ListenerHolder listenerHolder, AdLoaderCache adLoaderCache) {
-      return createLoader(context, listenerHolder, adLoaderCache);
+      return (RequestPipeline) createLoader(context, listenerHolder, adLoaderCache);
    }
 }
