@@ -18,7 +18,7 @@ public final class AdLoaderCache {
   /** Retrieves or creates an ad loader for the provided format. */
   public final <AdT extends AdComponents> AdLoaderRequest<AdT> getOrCreateLoader(
       zzdpi format, Context context, ListenerHolder listener,
-      LoaderListener<AdT> loaderFactory) {
+      AdLoadHandler<AdT> loaderFactory) {
 
     // The cast relies on each format always being requested with the same AdT; a later call with
     // another factory still gets the first loader, since loaderFactory is used only on creation.

@@ -4,13 +4,13 @@ package app.ads.internal;
 public final class AdLoaderHolder<AdT extends AdComponents> {
 
   public final LoadedAd<AdT> loader;
-  public final AdLoaderConfig loaderConfig;
+  public final PendingRequest config;
 
   /**
    * Stores both references as given, with no null checks.
    */
-  public AdLoaderHolder(LoadedAd<AdT> loader, AdLoaderConfig loaderConfig) {
+  public AdLoaderHolder(LoadedAd<AdT> loader, PendingRequest config) {
     this.loader = loader;
-    this.loaderConfig = loaderConfig;
+    this.config = config;
   }
 }

@@ -1,5 +1,5 @@
 package app.ads.internal;
 
-/** An ad monitor of the ads code. */
-public interface AdMonitor {
+/** Where the video controller of a rendered ad's view comes from. */
+public interface AdMonitor extends VideoControllerProvider {
 }

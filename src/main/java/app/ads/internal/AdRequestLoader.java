@@ -33,13 +33,13 @@ public final class AdRequestLoader implements AdLoader7<BannerAdBase> {
 
     @Override
     public final ListenableFuture<BannerAdBase> loadAd(AdRequestParams request, AdConfig response) {
-        EmptyAdView cq = new EmptyAdView(this, new View(this.context), null, CustomRenderCallback.INSTANCE, response.items.get(0));
+        EmptyAdView cq = new EmptyAdView(this, new View(this.context), null, CustomRenderCallback.INSTANCE, response.adSizes.get(0));
         BaseComponent component = this.adLoader.createRenderer(new AdRequestHolder(request, response, null), cq);
         CustomRenderedAdImpl o = new CustomRenderedAdImpl(component.getRenderer(), response.ad.baseUrl, response.ad.content);
-        return signalsService.beginStage(zzdrk.CUSTOM_RENDER_SYN)
-                .runAsync(() -> webViewHelper.onCustomAd(o), executor)
-                .nextStage(zzdrk.CUSTOM_RENDER_ACK)
-                .withInput(Futures.immediateFuture(component.getScheduler()))
-                .complete();
+        ListenableFuture<?> delivered = signalsService.start(zzdrk.CUSTOM_RENDER_SYN)
+                .submitRequest(() -> webViewHelper.onCustomAd(o), executor).build();
+        return signalsService.begin(zzdrk.CUSTOM_RENDER_ACK, delivered)
+                .then(Futures.immediateFuture(component.getScheduler()))
+                .build();
     }
 }

@@ -14,7 +14,7 @@ public final class AdRequestScheduler<AdT extends AdComponents> {
     public final FutureCallback<LoadedAd<AdT>> loadCallback = new LoadCallback<>(this);
     public final AdRequestQueue requestQueue;
     public final ListenerHolder listenerHolder;
-    public final AdLoader<AdT> adLoader;
+    public final AdLoadHandler<AdT> adLoader;
     public final LinkedList<PendingRequest> pendingRequests;
     @GuardedBy("this")
     public PendingRequest currentRequest;
@@ -25,7 +25,7 @@ public final class AdRequestScheduler<AdT extends AdComponents> {
     @GuardedBy("this")
     public int state = TypeCodes.TYPE_FIRST;
 
-    public AdRequestScheduler(AdRequestQueue queue, ListenerHolder holder, AdLoader<AdT> loader) {
+    public AdRequestScheduler(AdRequestQueue queue, ListenerHolder holder, AdLoadHandler<AdT> loader) {
         requestQueue = queue;
         listenerHolder = holder;
         adLoader = loader;
@@ -43,7 +43,7 @@ public final class AdRequestScheduler<AdT extends AdComponents> {
         return i;
     }
 
-    public static AdLoader getAdLoader(AdRequestScheduler w) {
+    public static AdLoadHandler getAdLoader(AdRequestScheduler w) {
         return w.adLoader;
     }
 
@@ -117,7 +117,7 @@ public final class AdRequestScheduler<AdT extends AdComponents> {
             else {
                 currentRequest = request.getAdRequest();
                 adFuture = SettableFuture.create();
-                loadFuture = adLoader.load(currentRequest);
+                loadFuture = adLoader.loadAd(currentRequest);
                 Futures.addCallback(loadFuture, loadCallback, request.getExecutor());
                 return;
             }

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzdnt;
  * What a renderer builds a mediated ad with: the adapter's view, the ad's first size, and where its
  * video controller comes from.
  */
-public final class RenderParams {
+public class RenderParams {
     @Nullable
     public final View view;
     @Nullable
