@@ -1,5 +1,11 @@
 package app.ads.internal;
 
-/** An ad view callback of the ads code. */
-public final class AdViewCallback {
+/** The view holder of an ad view that a requester renders: its presenter is the one given. */
+public final class AdViewCallback extends ViewHolder {
+    public final AdViewFactory2 owner;
+
+    public AdViewCallback(AdViewFactory2 owner, InterstitialPresenter presenter) {
+        super(presenter);
+        this.owner = owner;
+    }
 }

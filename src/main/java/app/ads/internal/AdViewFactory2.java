@@ -14,7 +14,7 @@ public final class AdViewFactory2 implements AdCreator {
 
     @Override // app.ads.internal.AdCreator
     public final Object createAd(AdRequestParams adContext, AdConfig config, View view, AdFormat2 adFormat) {
-        AdViewCallback callback = new AdViewCallback(this, NoOpInitializer2.NO_OP);
+        AdViewCallback callback = new AdViewCallback(this, NoOpInterstitialPresenter.NO_OP);
         AbstractServiceHolder requester = this.adLoader.createRequester(new AdRequestHolder(adContext, config, null), callback);
         adFormat.setCleanup(new AdViewCleanup(this, requester));
         return requester.getCacheConfig();

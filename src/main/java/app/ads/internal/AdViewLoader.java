@@ -38,6 +38,6 @@ public final class AdViewLoader implements BaseAdLoader<BannerAdBase> {
         component.withSignals(this.signalsCollector);
         component.withViewHandler(new ViewHandler(this.scheduler));
         component.withProgressCallback(new ViewGroupHolder(this.container));
-        return component.build().createAdView().getFuture();
+        return component.build().getAdSizes().loadRenderedAd();
     }
 }
