@@ -9,6 +9,7 @@ import com.google.android.gms.internal.ads.zzdnt;
 import com.google.android.gms.internal.ads.zzvs;
 
 import ads.api.ClientFactory;
+import ads.size.AdSize;
 import ads.core.util.JsonUtils;
 
 import java.util.concurrent.Executor;
@@ -57,7 +58,7 @@ public final class AdRenderer2 implements AdLoader2 {
         // When OooOOoo is set, the size is built from the request's own fields. Otherwise it is
         // derived from every configured size.
         zzvs resolvedSize = adSize.OooOOoo
-                ? new zzvs(context, ClientFactory.createClient(adSize.OooOO0, adSize.OooO0oO))
+                ? new zzvs(context, new AdSize(ClientFactory.createClient(adSize.OooOO0, adSize.OooO0oO)))
                 : AdSizeUtils.createAdSizeParams(context, adConfig.adSizes);
 
         // When OooO0oo is below 4100000, the older call without the serialized ad JSON is used.

@@ -5,6 +5,9 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.zzajr;
 import com.google.android.gms.internal.ads.zzapy;
+import com.google.android.gms.internal.ads.zzdnt;
+import com.google.android.gms.internal.ads.zzvl;
+import com.google.android.gms.internal.ads.zzvs;
 
 import java.util.List;
 
@@ -39,4 +42,10 @@ public interface VersionInfo {
     default zzapy getAdapterVersion() throws com.google.android.gms.internal.ads.zzdnt {
         return getVersionInfo();
     }
+
+    /** Loads a banner ad of the size for the request. */
+    void loadBannerAd(Context context, zzvs adSize, zzvl request, String serverParameters, RemoteCallbacks listener) throws zzdnt;
+
+    /** Loads a banner ad of the size for the request, with the ad's JSON. */
+    void loadBannerAdWithExtras(Context context, zzvs adSize, zzvl request, String serverParameters, String adJson, RemoteCallbacks listener) throws zzdnt;
 }
