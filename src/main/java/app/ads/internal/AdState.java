@@ -4,13 +4,13 @@ import com.google.android.gms.internal.ads.zzvs;
 
 public final class AdState {
     public final int kind;
-    public final int width;
-    public final int height;
+    public final int primary;
+    public final int secondary;
 
     public AdState(int kind, int primary, int secondary) {
         this.kind = kind;
-        this.width = primary;
-        this.height = secondary;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     public static AdState fromOptions(zzvs options) {
@@ -42,7 +42,7 @@ public final class AdState {
         return new AdState(1, primary, secondary);
     }
 
-    public final boolean isFluid() {
+    public final boolean isKind2() {
         return this.kind == 2;
     }
 

@@ -97,7 +97,7 @@ public class AdWebViewImpl extends ContentView implements AdSlot2, JsBridge {
 
     @Override
     protected final boolean sizesToContent() {
-        return adState != null && adState.isFluid();
+        return adState != null && adState.isKind2();
     }
 
     // Gmsgs and script.
