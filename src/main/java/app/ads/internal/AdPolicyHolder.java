@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Holds the listeners the ad policy is enforced with. */
 public final class AdPolicyHolder {
     public final Object clickBroadcaster;
@@ -38,5 +40,16 @@ public final class AdPolicyHolder {
         this.adRequestQueue = adRequestQueue;
         this.backgroundTaskScheduler = backgroundTaskScheduler;
         this.settings2 = settings2;
+    }
+
+    /**
+     * Loads the html into the web view under the base url. The future completes once the web view's
+     * client has loaded the page.
+     */
+    public static ListenableFuture<Void> createPolicy(AdSlot2 webView, String baseUrl, String html) {
+        SettableFuture<Void> loaded = SettableFuture.create();
+        webView.getAdWebViewClient().setClient(() -> loaded.setValue(null));
+        webView.loadDataWithBaseURL(baseUrl, html, "text/html", "UTF-8", null);
+        return loaded;
     }
 }
