@@ -61,7 +61,7 @@ public final class AdsComponent3 extends CryptoParams {
     public Provider3<Set<ValueWithExecutor<AdBookingListener>>> requestSetProvider;
     public Provider3<Set<ValueWithExecutor<AdBookingListener>>> requestListenersProvider;
     public Provider3<AdBookingStatus> coreStatusProvider;
-    public Provider3<AdScheduler> auctionProvider;
+    public Provider3<AdTimeoutController> auctionProvider;
     public Provider3<Set<ValueWithExecutor<AdRepositoryListener>>> listenerSetProvider;
     public Provider3<AdParser> clickProvider;
     public Provider3<View> viewProvider;
