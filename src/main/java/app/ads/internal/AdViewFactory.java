@@ -70,4 +70,14 @@ public final class AdViewFactory implements Factory {
                 DoubleCheckProvider.lazy(watcherProvider),
                 executorProvider.get());
     }
+
+    /** The host's view, for the ad graph of a host (AdComponentImpl). */
+    public static Factory<View> create(AdHostArgs hostArgs) {
+        return () -> (View) hostArgs.hostView();
+    }
+
+    /** The native ad's view, for the native ad graph (AdsComponent). */
+    public static Factory<View> create(NativeAdModule nativeAdModule) {
+        return () -> nativeAdModule.nativeAd.getAdViewRef();
+    }
 }
