@@ -33,4 +33,9 @@ public final class AdEventBusFactory implements Factory<AdEventBus> {
     public AdEventBus get() {
         return new AdEventBus();
     }
+
+    /** The event bus of the ad-level graphs (AdsComponent, ViewComponent), which pass six inputs; the bus takes none. */
+    public static Factory<AdEventBus> create(Provider<?> contextProvider, Provider<?> settingsProvider, Provider<?> optionsProvider, Provider<?> requestParamsProvider, Provider<?> adConfigProvider, Provider<?> versionInfoProvider) {
+        return AdEventBus::new;
+    }
 }

@@ -29,4 +29,9 @@ public final class AdLoaderFactory implements Provider2 {
               this.listenerProvider.get()
       );
    }
+
+   /** The ad loader of the view graph (ViewComponent); the loader takes nothing at construction. */
+   public static Factory<AdLoader> create(Provider3<?> bidRequestProvider, Provider3<?> signalsProvider, Provider3<?> tickerProvider) {
+      return AdLoader::new;
+   }
 }

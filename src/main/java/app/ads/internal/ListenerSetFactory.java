@@ -43,4 +43,9 @@ public final class ListenerSetFactory implements Factory {
                 listeners, "Cannot return null from a non-@Nullable @Provides method");
         return listeners;
     }
+
+    /** The responder of the view graph (ViewComponent) as its one ad listener, on the given executor. */
+    public static Factory<Set<ValueWithExecutor<AdListener>>> create(Provider3<?> responderProvider, Provider3<?> executorProvider, Provider3<?> jsonProvider) {
+        return () -> Collections.singleton(new ValueWithExecutor<>((AdListener) responderProvider.get(), (Executor) executorProvider.get()));
+    }
 }

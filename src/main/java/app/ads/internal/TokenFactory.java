@@ -18,4 +18,9 @@ public final class TokenFactory implements Factory {
   public static TokenFactory create(ListenerModule module, Provider2<AdLifecycleListener> provider) {
     return new TokenFactory(module, provider);
   }
+
+  /** The view graph (ViewComponent) passes its holder in place of the module, which get() does not read. */
+  public static TokenFactory create(AdHolder registry, Provider2<AdLifecycleListener> provider) {
+    return new TokenFactory(null, provider);
+  }
 }

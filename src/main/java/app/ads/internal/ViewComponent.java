@@ -91,7 +91,7 @@ public final class ViewComponent extends ComponentBase {
     public Provider2<AdPrivacy> privacyProvider;
     public Provider2<ValueWithExecutor<AdFilter>> eventBusFilterProvider;
     public Provider2<Set<ValueWithExecutor<AdFilter>>> filterSetProvider;
-    public Provider2<AdRequestBuilder> requestBuilderProvider;
+    public Provider2<AdEventNotifier> requestBuilderProvider;
     public Provider2<ValueWithExecutor<AdMatcher>> storeMatcherProvider;
     public Provider2<ValueWithExecutor<AdMatcher>> metricsMatcherProvider;
     public Provider2<Set<ValueWithExecutor<AdMatcher>>> matcherSetProvider;
