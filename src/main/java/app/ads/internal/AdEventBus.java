@@ -1,7 +1,9 @@
 package app.ads.internal;
 
+import app.ads.lib.client.api.metadata.AdMetadataListener;
+
 /** Carries the events of an ad to its listeners. */
-public final class AdEventBus implements AdBookingListener, AdResultListener {
+public final class AdEventBus implements AdBookingListener, AdResultListener, AdMetadataListener {
     public final Object adRequestInfo;
     public final Object settings;
     public final Object consentStore;
@@ -27,4 +29,8 @@ public final class AdEventBus implements AdBookingListener, AdResultListener {
         this.contextInfo = null;
     }
 
+    /** Metadata changes reach the bus like its booking and result events, with nothing further to do. */
+    @Override
+    public void onAdMetadataChanged() {
+    }
 }

@@ -1,11 +1,16 @@
 package app.ads.internal;
 
+import app.ads.lib.client.api.metadata.AdMetadataListener;
+
 import java.util.Set;
 
-public final class AdRendererBuilder {
-    public final Set<ValueWithExecutor<RemoteCallback>> metadataList;
+public final class AdRendererBuilder extends BaseListenerHub<AdMetadataListener> implements AdMetadataListener {
+    public AdRendererBuilder(Set<ValueWithExecutor<AdMetadataListener>> metadataList) {
+        super(metadataList);
+    }
 
-    public AdRendererBuilder(Set<ValueWithExecutor<RemoteCallback>> metadataList) {
-        this.metadataList = metadataList;
+    @Override
+    public final void onAdMetadataChanged() {
+        notifyListeners(AdMetadataListener::onAdMetadataChanged);
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import app.ads.base.model.AdDispatchHandler;
 
 public final class AdRequestCoordinator {
-    public final AdPresenter tracking;
+    public final AdClickBroadcaster tracking;
     public final AdRepository cacheState;
     public final Object provider;
     public final AdPublicKey signal;
@@ -24,7 +24,7 @@ public final class AdRequestCoordinator {
     public final ConsentStore consentStore;
     public final RequestTracker requestTracker;
 
-    public AdRequestCoordinator(AdPresenter tracking, AdRepository cacheState, Object provider, AdPublicKey signal, Object provider2, Executor executor, OfflineAdLifecycleNotifier lifecycleNotifier, AdSignalStore storage, AdDispatchHandler dispatchHandler, AdEventEmitter pendingEvents, AdSignalCollector signalCollector, zzazn versionInfo, OfflineAdEventLogger eventLogger, ContextInfo contextInfo, TimingRecorder timingRecorder, ConsentStore consentStore, RequestTracker requestTracker) {
+    public AdRequestCoordinator(AdClickBroadcaster tracking, AdRepository cacheState, Object provider, AdPublicKey signal, Object provider2, Executor executor, OfflineAdLifecycleNotifier lifecycleNotifier, AdSignalStore storage, AdDispatchHandler dispatchHandler, AdEventEmitter pendingEvents, AdSignalCollector signalCollector, zzazn versionInfo, OfflineAdEventLogger eventLogger, ContextInfo contextInfo, TimingRecorder timingRecorder, ConsentStore consentStore, RequestTracker requestTracker) {
         this.tracking = tracking;
         this.cacheState = cacheState;
         this.provider = provider;

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import app.ads.base.model.AdDispatchHandler;
 
 public final class AdRequestCoordinator_Factory implements Factory<AdRequestCoordinator> {
-    public final Provider<AdPresenter> trackingProvider;
+    public final Provider<AdClickBroadcaster> trackingProvider;
     public final Provider<AdRepository> cacheStateProvider;
     public final Provider providerProvider;
     public final Provider<AdPublicKey> signalProvider;
@@ -25,7 +25,7 @@ public final class AdRequestCoordinator_Factory implements Factory<AdRequestCoor
     public final Provider<ConsentStore> consentStoreProvider;
     public final Provider<RequestTracker> requestTrackerProvider;
 
-    public AdRequestCoordinator_Factory(Provider<AdPresenter> trackingProvider, Provider<AdRepository> cacheStateProvider, Provider providerProvider, Provider<AdPublicKey> signalProvider, Provider providerProvider2, Provider<Executor> executorProvider, Provider<OfflineAdLifecycleNotifier> lifecycleNotifierProvider, Provider<AdSignalStore> storageProvider, Provider<AdDispatchHandler> dispatchHandlerProvider, Provider<AdEventEmitter> pendingEventsProvider, Provider<AdSignalCollector> signalCollectorProvider, Provider<zzazn> versionInfoProvider, Provider<OfflineAdEventLogger> eventLoggerProvider, Provider<ContextInfo> contextInfoProvider, Provider<TimingRecorder> timingRecorderProvider, Provider<ConsentStore> consentStoreProvider, Provider<RequestTracker> requestTrackerProvider) {
+    public AdRequestCoordinator_Factory(Provider<AdClickBroadcaster> trackingProvider, Provider<AdRepository> cacheStateProvider, Provider providerProvider, Provider<AdPublicKey> signalProvider, Provider providerProvider2, Provider<Executor> executorProvider, Provider<OfflineAdLifecycleNotifier> lifecycleNotifierProvider, Provider<AdSignalStore> storageProvider, Provider<AdDispatchHandler> dispatchHandlerProvider, Provider<AdEventEmitter> pendingEventsProvider, Provider<AdSignalCollector> signalCollectorProvider, Provider<zzazn> versionInfoProvider, Provider<OfflineAdEventLogger> eventLoggerProvider, Provider<ContextInfo> contextInfoProvider, Provider<TimingRecorder> timingRecorderProvider, Provider<ConsentStore> consentStoreProvider, Provider<RequestTracker> requestTrackerProvider) {
         this.trackingProvider = trackingProvider;
         this.cacheStateProvider = cacheStateProvider;
         this.providerProvider = providerProvider;
@@ -45,7 +45,7 @@ public final class AdRequestCoordinator_Factory implements Factory<AdRequestCoor
         this.requestTrackerProvider = requestTrackerProvider;
     }
 
-    public static AdRequestCoordinator_Factory create(Provider<AdPresenter> trackingProvider, Provider<AdRepository> cacheStateProvider, Provider providerProvider, Provider<AdPublicKey> signalProvider, Provider providerProvider2, Provider<Executor> executorProvider, Provider<OfflineAdLifecycleNotifier> lifecycleNotifierProvider, Provider<AdSignalStore> storageProvider, Provider<AdDispatchHandler> dispatchHandlerProvider, Provider<AdEventEmitter> pendingEventsProvider, Provider<AdSignalCollector> signalCollectorProvider, Provider<zzazn> versionInfoProvider, Provider<OfflineAdEventLogger> eventLoggerProvider, Provider<ContextInfo> contextInfoProvider, Provider<TimingRecorder> timingRecorderProvider, Provider<ConsentStore> consentStoreProvider, Provider<RequestTracker> requestTrackerProvider) {
+    public static AdRequestCoordinator_Factory create(Provider<AdClickBroadcaster> trackingProvider, Provider<AdRepository> cacheStateProvider, Provider providerProvider, Provider<AdPublicKey> signalProvider, Provider providerProvider2, Provider<Executor> executorProvider, Provider<OfflineAdLifecycleNotifier> lifecycleNotifierProvider, Provider<AdSignalStore> storageProvider, Provider<AdDispatchHandler> dispatchHandlerProvider, Provider<AdEventEmitter> pendingEventsProvider, Provider<AdSignalCollector> signalCollectorProvider, Provider<zzazn> versionInfoProvider, Provider<OfflineAdEventLogger> eventLoggerProvider, Provider<ContextInfo> contextInfoProvider, Provider<TimingRecorder> timingRecorderProvider, Provider<ConsentStore> consentStoreProvider, Provider<RequestTracker> requestTrackerProvider) {
         return new AdRequestCoordinator_Factory(trackingProvider, cacheStateProvider, providerProvider, signalProvider, providerProvider2, executorProvider, lifecycleNotifierProvider, storageProvider, dispatchHandlerProvider, pendingEventsProvider, signalCollectorProvider, versionInfoProvider, eventLoggerProvider, contextInfoProvider, timingRecorderProvider, consentStoreProvider, requestTrackerProvider);
     }
 

@@ -1,9 +1,11 @@
 package app.ads.internal;
 
+import app.ads.lib.client.api.metadata.AdMetadataListener;
+
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
-public final class EventBusMetadataListener_Factory implements Factory<ValueWithExecutor<RemoteCallback>> {
+public final class EventBusMetadataListener_Factory implements Factory<ValueWithExecutor<AdMetadataListener>> {
     public final Provider<AdEventBus> contextStateProvider;
     public final Provider providerProvider;
     public final Provider<AdEventRelay> eventRelayProvider;
@@ -19,7 +21,7 @@ public final class EventBusMetadataListener_Factory implements Factory<ValueWith
     }
 
     @Override
-    public ValueWithExecutor<RemoteCallback> get() {
+    public ValueWithExecutor<AdMetadataListener> get() {
         return new ValueWithExecutor<>(contextStateProvider.get(), (Executor) providerProvider.get());
     }
 }

@@ -10,4 +10,9 @@ public final class SignalCache {
         this.collector = collector;
         this.executor = executor;
     }
+
+    /** The per-host cache (AdsComponent3), made before any collector or executor is known. */
+    public SignalCache() {
+        this(null, null);
+    }
 }
