@@ -34,4 +34,17 @@ public final class AdLoaderFactory implements Provider2 {
    public static Factory<AdLoader> create(Provider3<?> bidRequestProvider, Provider3<?> signalsProvider, Provider3<?> tickerProvider) {
       return AdLoader::new;
    }
+
+   /**
+    * The interstitial loader of the request graph (RequestComponentsImpl.adLoader): its twelve
+    * parts in AdLoader3's constructor order (render pipeline = waterfall runner, network state
+    * loader = pool URL manager).
+    */
+   public static <T> AdLoader3<T> provide(Object environment, AdLoaderConfig target, Object taskGraph, Object commandDispatcher,
+           Object renderPipeline, Object eventDispatcher, AdRequestParams context, Object networkStateLoader, Object requestSignals,
+           java.util.concurrent.Executor executor, Object networkEventHub, Object renderState) {
+      return new AdLoader3<>((PreloadedResponseSource) environment, target, (ConfigSource) taskGraph, (ResponseProcessor) commandDispatcher,
+              (AdWaterfallRunner<T>) renderPipeline, (AdResponseSource) eventDispatcher, context, (PoolUrlManager) networkStateLoader,
+              (AdRequestSource) requestSignals, executor, (ServerTransactionHandler) networkEventHub, (AdResponseCache) renderState);
+   }
 }

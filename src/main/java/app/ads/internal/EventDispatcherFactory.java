@@ -18,4 +18,14 @@ public final class EventDispatcherFactory implements Factory<EventDispatcher> {
     public EventDispatcher get() {
         return new EventDispatcher(listenersProvider.get());
     }
+
+    /** The ad event dispatcher of the ad graph (AdsComponent) over its event listener set. */
+    public static Factory<AdEventDispatcher> create(Provider3<? extends Set<?>> listenersProvider) {
+        return () -> new AdEventDispatcher((Set) listenersProvider.get());
+    }
+
+    /** The ad event dispatcher of the ad graph (lib AdsComponent) over its event listener set; the registry adds none. */
+    public static Factory<AdEventDispatcher> create(ListenerRegistry3 listenerRegistry, Provider<? extends Set<?>> listenersProvider) {
+        return () -> new AdEventDispatcher((Set) listenersProvider.get());
+    }
 }

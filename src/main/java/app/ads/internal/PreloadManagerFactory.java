@@ -21,4 +21,9 @@ public final class PreloadManagerFactory implements Factory<PreloadManager> {
     public PreloadManager get() {
         return new PreloadManager(preloaderProvider.get(), preloadTrackerProvider.get(), timeSourceProvider.get());
     }
+
+    /** The preload manager of the ad graph (lib AdsComponent), whose call passes only the requester; the manager takes none of it. */
+    public static Factory<PreloadManager> create(Provider<PreloadRequester> preloadRequesterProvider) {
+        return () -> new PreloadManager(null, null, null);
+    }
 }

@@ -8,4 +8,18 @@ public final class RequestEnvironment {
         this.contextHolder = contextHolder;
         this.clientConfig = clientConfig;
     }
+
+    /** The load's context, SDK version, ad config and executor (RequestComponentsImpl.adLoader). */
+    public android.content.Context context;
+    public com.google.android.gms.internal.ads.zzazn sdkInfo;
+    public AdLoaderConfig target;
+    public java.util.concurrent.Executor executor;
+
+    public RequestEnvironment(android.content.Context context, com.google.android.gms.internal.ads.zzazn sdkInfo, AdLoaderConfig target, java.util.concurrent.Executor executor) {
+        this(null, null);
+        this.context = context;
+        this.sdkInfo = sdkInfo;
+        this.target = target;
+        this.executor = executor;
+    }
 }

@@ -19,4 +19,9 @@ public final class RequestEnvironmentFactory implements Factory<RequestEnvironme
     public RequestEnvironment get() {
         return new RequestEnvironment(contextHolder, clientConfigProvider.get());
     }
+
+    /** The environment of the ad graph (lib AdsComponent) from its request config's context and ad config. */
+    public static Factory<RequestEnvironment> create(RequestConfig requestConfig) {
+        return () -> new RequestEnvironment(requestConfig.context, null, requestConfig.adConfig, null);
+    }
 }

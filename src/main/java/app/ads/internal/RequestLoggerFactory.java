@@ -20,4 +20,9 @@ public final class RequestLoggerFactory implements Factory<RequestLogger> {
     public RequestLogger get() {
         return new RequestLogger(executorProvider.get(), appIdentityProvider.get());
     }
+
+    /** The ad graph (lib AdsComponent) logs its requests through the app's request logger, its second input. */
+    public static Factory<RequestLogger> create(Provider<?> requestTrackerProvider, Provider<?> requestLoggerProvider, Provider<?> adSettingsProvider) {
+        return () -> (RequestLogger) requestLoggerProvider.get();
+    }
 }

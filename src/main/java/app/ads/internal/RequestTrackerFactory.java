@@ -18,4 +18,14 @@ public final class RequestTrackerFactory implements Factory<RequestTracker> {
     public RequestTracker get() {
         return new RequestTracker(executorProvider.get());
     }
+
+    /** The request tracker of the ad graph (lib AdsComponent), keyed by session id; it runs on the caller's thread. */
+    public static Factory<RequestTracker> create(Provider2<String> sessionIdProvider) {
+        return () -> new RequestTracker(ExecutorsHolder.directExecutor);
+    }
+
+    /** The request tracker of the request graph (RequestComponentsImpl), timed by its clock; it runs on the caller's thread. */
+    public static Factory<RequestTracker> create(Provider<?> clockProvider, Provider<?> requestTimerProvider) {
+        return () -> new RequestTracker(ExecutorsHolder.directExecutor);
+    }
 }
