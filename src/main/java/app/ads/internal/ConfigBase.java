@@ -20,4 +20,10 @@ public abstract class ConfigBase extends AdapterHolder {
     public abstract ExecutorSource getFactory();
 
     public abstract NativeAdController getLoader();
+
+    /** The event bus again, under the name the native ad component also answers to. */
+    public abstract AdRepository getExecutorSource();
+
+    /** The native ad events again, under the name the native ad component also answers to. */
+    public abstract AdNetwork getTimer();
 }

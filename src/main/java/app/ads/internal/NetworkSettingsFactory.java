@@ -15,4 +15,9 @@ public final class NetworkSettingsFactory implements Factory<NetworkSettings> {
     public NetworkSettings get() {
         return module.settings;
     }
+
+    /** The settings of a module of its own, for graphs that hold no network module (AdComponentFactoryImpl). */
+    public static NetworkSettingsFactory create() {
+        return new NetworkSettingsFactory(new NetModule());
+    }
 }
