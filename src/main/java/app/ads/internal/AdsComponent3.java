@@ -427,7 +427,7 @@ public final class AdsComponent3 extends CryptoParams {
     @Override
     public final AdListenerBundle getListenerBundle() {
         return new AdListenerBundle(trackingProvider.get(), coreStatusProvider.get(), cacheStateProvider.get(), consentProvider.get(),
-                (AdStateTracker) app.ads.lib.client.sdk.internal.AdsComponent.getRewardDispatcherProvider(appModule).get(),
+                (RewardDispatcher) app.ads.lib.client.sdk.internal.AdsComponent.getRewardDispatcherProvider(appModule).get(),
                 signalProvider.get(), deviceProvider.get(), sdkProvider.get(), signalsHandlerProvider.get());
     }
 
@@ -443,7 +443,7 @@ public final class AdsComponent3 extends CryptoParams {
     @Override
     public final AdListenerGroup getListenerGroup() {
         return new AdListenerGroup(trackingProvider.get(), coreStatusProvider.get(), cacheStateProvider.get(), consentProvider.get(),
-                (AdStateTracker) app.ads.lib.client.sdk.internal.AdsComponent.getRewardDispatcherProvider(appModule).get(),
+                (RewardDispatcher) app.ads.lib.client.sdk.internal.AdsComponent.getRewardDispatcherProvider(appModule).get(),
                 signalProvider.get(), deviceProvider.get(), sdkProvider.get(), signalsHandlerProvider.get());
     }
 
@@ -461,7 +461,7 @@ public final class AdsComponent3 extends CryptoParams {
                         new AdUserAgent(
                                 AdProvidesModule.provideAd(contextHolder),
                                 StringProvider4.provideString(contextHolder),
-                                (UserAgentStore) app.ads.lib.client.sdk.internal.AdsComponent.getRequestScopedContextProvider(appModule).get()),
+                                (Context) app.ads.lib.client.sdk.internal.AdsComponent.getRequestScopedContextProvider(appModule).get()),
                         keyStoreProvider.get()),
                 (Context) app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(appModule).get(),
                 lifecycle.getTarget(),
@@ -469,7 +469,7 @@ public final class AdsComponent3 extends CryptoParams {
                 new AdLoaderParams(
                         (AdPolicyHolder) AppComponent4.accessConsentStore(appModule.appComponent).get(),
                         AdSettings_Factory.provide(contextHolder),
-                        (AdTracker) AppComponent4.accessRequestTracker(appModule.appComponent).get()),
+                        (RequestTracker) AppComponent4.accessRequestTracker(appModule.appComponent).get()),
                 ConfigProvider.provide(lifecycle));
     }
 

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class SetFactory3 implements Factory<AdRepositoryHub<AdProvider>> {
+public final class SetFactory3 implements Factory<AdRepository> {
   public final Provider2<Set<ValueWithExecutor<AdProvider>>> providers;
 
   public SetFactory3(Provider2<Set<ValueWithExecutor<AdProvider>>> providers) {
