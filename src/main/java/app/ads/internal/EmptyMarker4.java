@@ -3,4 +3,4 @@ package app.ads.internal;
 /**
  * Holds no state and declares no members.
  */
-public final class EmptyMarker4 {}
+public class EmptyMarker4 {}

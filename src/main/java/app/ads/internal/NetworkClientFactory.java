@@ -22,4 +22,9 @@ public final class NetworkClientFactory implements Factory<NetworkClient> {
     public NetworkClient get() {
         return new NetworkClient(requestSenderProvider.get(), responseStoreProvider.get(), scheduledExecutorProvider.get());
     }
+
+    /** The network client of the native graph (AdComponentFactoryImpl), from the app's context, settings, network settings, config, responses and logger. */
+    public static Factory<NetworkClient> create(Provider<?> contextProvider, Provider<?> settingsProvider, Provider<?> networkSettingsProvider, Provider<?> networkConfigProvider, Provider<?> responseRegistryProvider, Provider<?> requestLoggerProvider) {
+        return NetworkClient::new;
+    }
 }

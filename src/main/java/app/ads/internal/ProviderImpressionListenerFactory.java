@@ -17,4 +17,9 @@ public final class ProviderImpressionListenerFactory implements Factory<ValueWit
     public ValueWithExecutor<AdImpressionListener> get() {
         return new ValueWithExecutor<AdImpressionListener>((AdImpressionListener) requestTrackerProvider.get(), ExecutorsHolder.directExecutor);
     }
+
+    /** The ad graph (lib AdsComponent) binds its provider dependency as the impression listener. */
+    public static ProviderImpressionListenerFactory create(ProviderModule providerModule, Provider2<ProviderDependency> dependencyProvider) {
+        return new ProviderImpressionListenerFactory(providerModule, (Provider3) dependencyProvider);
+    }
 }

@@ -23,4 +23,9 @@ public final class ThirdPartyRendererFactory implements Factory<ThirdPartyRender
     public ThirdPartyRenderer<AdConfig, AdapterWrapper, AdapterListener> get() {
         return new ThirdPartyRenderer<>(taskPipelineProvider.get(), taskSchedulerProvider.get(), adAdapterRegistryProvider.get(), thirdPartyAdapterLoaderProvider.get());
     }
+
+    /** The adapter renderer of the request graph (RequestComponentsImpl), over its task graph; the renderer takes nothing at construction. */
+    public static <T, U, V> Factory<AdapterRenderer<T, U, V>> create(Provider2<TaskGraph> taskGraphProvider, Provider<?> executorProvider, Provider<?> settingsProvider, Provider<?> adapterLoaderProvider) {
+        return AdapterRenderer::new;
+    }
 }

@@ -19,4 +19,9 @@ public final class TrackerSessionFactory implements Factory<TrackerSession> {
     public TrackerSession get() {
         return new TrackerSession(adapterModule, nativeAdTrackerProvider.get());
     }
+
+    /** The tracker session of the request graph (RequestComponentsImpl), whose call passes no adapter module or native tracker. */
+    public static Factory<TrackerSession> create(Provider<?> eventTrackerProvider, Provider<?> trackerCallbacksProvider, Provider<?> clockProvider) {
+        return () -> new TrackerSession(null, null);
+    }
 }

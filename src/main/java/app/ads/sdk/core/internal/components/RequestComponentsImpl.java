@@ -217,7 +217,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         this.listenerRegistry = listenerRegistry;
         this.contextProvider = ContextProvider7.create(emptyHolder, AppComponent4.accessContext(appComponent));
         this.dispatcherProvider = CachedValueFactory.create(emptyHolder, AppComponent4.accessSettings(appComponent));
-        this.contextInputProvider = DoubleCheckProvider.wrap(ServiceFactory10.create(contextProvider, dispatcherProvider));
+        this.contextInputProvider = DoubleCheckProvider.wrap(ServiceFactory10.create(contextProvider, (Provider2) dispatcherProvider));
         this.contextInputListenerProvider = ContextInputListenerFactory.create(emptyMarker, contextInputProvider);
         this.packageNameProvider = PackageNameFactory.create(contextProvider);
         // eventSinkProvider is shared by appIdProvider, tagHolderProvider, requestSignalsProvider
