@@ -7,8 +7,9 @@ public final class HostRendererFactory implements Factory<HostRenderer> {
         this.hostArgs = hostArgs;
     }
 
-    public static HostRendererFactory create(AdHostArgs hostArgs) {
-        return new HostRendererFactory(hostArgs);
+    /** The host's renderer itself, as the ad graph of a host (AdComponentImpl.assembledAd) takes it. */
+    public static HostRenderer create(AdHostArgs hostArgs) {
+        return new HostRenderer(hostArgs);
     }
 
     @Override

@@ -14,4 +14,9 @@ public final class ResultProviderFactory implements Provider2 {
         // Builds a new ResultProvider on every call, fetching the clock each time.
         return new ResultProvider(this.provider.get());
     }
+
+    /** The ad-config signal of the signal graph (AdComponent). */
+    public static Factory<ResultProvider3> create(Provider2<AdLoaderConfig> adLoaderConfigProvider) {
+        return () -> new ResultProvider3(adLoaderConfigProvider.get());
+    }
 }

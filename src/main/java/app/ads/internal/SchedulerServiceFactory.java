@@ -47,4 +47,9 @@ public final class SchedulerServiceFactory implements Factory {
         scheduledExecutorService,
         executor);
   }
+
+  /** The task chain of the signal graph (AdComponent): its dispatcher, scheduler and stage broadcaster. */
+  public static Factory<ConfigSource> create(javax.inject.Provider<?> dispatcherProvider, javax.inject.Provider<?> schedulerProvider, javax.inject.Provider<?> broadcasterProvider) {
+    return () -> new ConfigSource((AsyncDispatcher) dispatcherProvider.get(), (ScheduledExecutorService) schedulerProvider.get(), (AdEventBroadcaster) broadcasterProvider.get());
+  }
 }
