@@ -80,7 +80,7 @@ public final class AdComponent extends ResponseSource {
     public Provider2<ScopedProvider> scopedProvider;
     public Provider2<ListenableFuture<String>> clientConfigProvider;
     public Provider2<ResultFutureProvider> resultFutureProvider;
-    public Provider2<AdSignalsProvider> asyncSignalsProvider;
+    public Provider2<SdkEnvironmentSignalSource> asyncSignalsProvider;
     public Provider2<SignalReader> signalReaderProvider;
     public Provider2<TypedProvider> signalConfigProvider;
     public Provider2<SignalWriter> signalWriterProvider;
@@ -304,7 +304,7 @@ public final class AdComponent extends ResponseSource {
                 AppComponent4.accessSettings(appComponent4),
                 appContextProvider,
                 adLoaderConfigProvider,
-                rtbAdapterCacheProvider);
+                (Provider2) rtbAdapterCacheProvider);
         this.sharedPrefsBundleLoaderProvider =
                 SharedPrefsBundleLoaderFactory.create(
                         ValueProvider2.create(),
