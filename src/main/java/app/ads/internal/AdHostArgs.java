@@ -8,7 +8,12 @@ public final class AdHostArgs {
         this.presenter = presenter;
     }
 
-    public final InterstitialPresenter hostView() {
+    public final InterstitialPresenter presenter() {
         return presenter;
+    }
+
+    /** The host's view, as the ad graph of a host (AdComponentImpl.assembledAd) takes it. */
+    public final HostView hostView() {
+        return new HostView(this);
     }
 }

@@ -73,7 +73,7 @@ public final class AdViewFactory implements Factory {
 
     /** The host's view, for the ad graph of a host (AdComponentImpl). */
     public static Factory<View> create(AdHostArgs hostArgs) {
-        return () -> (View) hostArgs.hostView();
+        return () -> (View) hostArgs.presenter();
     }
 
     /** The native ad's view, for the native ad graph (AdsComponent). */
