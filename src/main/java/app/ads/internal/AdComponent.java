@@ -216,7 +216,7 @@ public final class AdComponent extends ResponseSource {
                                 DoubleCheckProvider.wrap(
                                         AdProviderDependencyFactory.create(
                                                 AppComponent4.accessRequestRegistry(appComponent4),
-                                                adFetcherProvider)));
+                                                (Provider2) adFetcherProvider)));
         this.adSignalRegistryProvider =
                 DoubleCheckProvider.wrap(AdSignalRegistryFactory.create(contextProvider, clockProvider));
         this.qualitySignalsProvider =

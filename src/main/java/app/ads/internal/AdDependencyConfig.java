@@ -1,5 +1,5 @@
 package app.ads.internal;
 
 /** An ad dependency config of the ads code. */
-public final class AdDependencyConfig {
+public class AdDependencyConfig {
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class AdFetcher {
+public final class AdFetcher extends AdDependencyConfig {
     public final RequestRegistry requestRegistry;
     public final AdClock clock;
     public final AdLoaderConfig adLoaderConfig;
