@@ -140,7 +140,7 @@ public final class AdComponent extends ResponseSource {
         this.dispatcherProvider = CombinedSetProvider.builder(1, 0).add(RendererSignalsProvider.getInstance()).build();
         // Combines the timer config, the dispatcher set and the app-level request info.
         this.eventBundleProvider = DoubleCheckProvider.wrap(DependencyBundleFactory.create(
-                this.timerConfigProvider,
+                (Provider2) this.timerConfigProvider,
                 this.dispatcherProvider,
                 AppComponent4.accessRequestRegistry(appComponent4)));
         // Same builder contract as the dispatcher set: one single provider, zero collections.

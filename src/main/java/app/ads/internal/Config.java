@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** The parameters a request's load and failure pings carry. */
-public final class Config {
+public class Config {
     private final Map<String, String> values = new ConcurrentHashMap<>();
 
     /** The parameters, to read or add to. */

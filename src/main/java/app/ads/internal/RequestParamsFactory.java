@@ -20,4 +20,9 @@ public final class RequestParamsFactory implements Factory<AdRequestParams> {
     public AdRequestParams get() {
         return provideParams(hostContext);
     }
+
+    /** The request parameters of the signal graph (AdComponent), keyed by its session id as request id. */
+    public static Factory<RequestParamsBuilder> create(Provider2<String> requestIdProvider) {
+        return () -> RequestParamsBuilder.forRequestId(requestIdProvider.get());
+    }
 }

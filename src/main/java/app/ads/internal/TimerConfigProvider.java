@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class TimerConfigProvider {
+public final class TimerConfigProvider extends Config {
     public final SettingsStore settingsStore;
     public final AdClock clock;
 
