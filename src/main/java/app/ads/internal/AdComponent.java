@@ -32,7 +32,7 @@ public final class AdComponent extends ResponseSource {
     public Provider2<Map<zzdrk, SlotTriple>> slotMapProvider;
     public Provider2<AdEventRouter> adEventRouterProvider;
     public Provider2<Set<ValueWithExecutor<LoggerListener>>> signalsFuture;
-    public Provider2<AdClock> clockProvider;
+    public Provider2<SignalCollector> clockProvider;
     public Provider2<TimerConfigProvider> timerConfigProvider;
     public Provider2 dispatcherProvider;
     public Provider2<LabelTimingListener> eventBundleProvider;

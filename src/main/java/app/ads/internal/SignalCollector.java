@@ -111,4 +111,9 @@ public final class SignalCollector implements SignalListener2 {
             this.signalBuilder.recordClick();
         }
     }
+
+    /** The ads runtime's collector (ServiceLocator's session), for the signal graph (AdComponent). */
+    public static Factory<SignalCollector> create(EmptyHolderA module, javax.inject.Provider<?> packageInfoProvider) {
+        return () -> ServiceLocator.getSession().getEventBus();
+    }
 }

@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 public final class TimerConfigFactory implements Factory<TimerConfigProvider> {
     public final Provider<SettingsStore> settingsStoreProvider;
-    public final Provider<AdClock> clockProvider;
+    public final Provider<SignalCollector> clockProvider;
 
-    public TimerConfigFactory(Provider<SettingsStore> settingsStoreProvider, Provider<AdClock> clockProvider) {
+    public TimerConfigFactory(Provider<SettingsStore> settingsStoreProvider, Provider<SignalCollector> clockProvider) {
         this.settingsStoreProvider = settingsStoreProvider;
         this.clockProvider = clockProvider;
     }
 
-    public static TimerConfigFactory create(Provider<SettingsStore> settingsStoreProvider, Provider<AdClock> clockProvider) {
+    public static TimerConfigFactory create(Provider<SettingsStore> settingsStoreProvider, Provider<SignalCollector> clockProvider) {
         return new TimerConfigFactory(settingsStoreProvider, clockProvider);
     }
 

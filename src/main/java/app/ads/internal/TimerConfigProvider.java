@@ -2,9 +2,9 @@ package app.ads.internal;
 
 public final class TimerConfigProvider extends Config {
     public final SettingsStore settingsStore;
-    public final AdClock clock;
+    public final SignalCollector clock;
 
-    public TimerConfigProvider(SettingsStore settingsStore, AdClock clock) {
+    public TimerConfigProvider(SettingsStore settingsStore, SignalCollector clock) {
         this.settingsStore = settingsStore;
         this.clock = clock;
     }
