@@ -481,4 +481,10 @@ public final class AdsComponent3 extends CryptoParams {
     public AdsComponent3(app.ads.lib.client.sdk.internal.AdsComponent appComponent, AdHostContext adHostContext, ViewHolder lifecycle, Logger logger, ConstructionMarker token) {
         this(appComponent, adHostContext, lifecycle, logger);
     }
+
+    /** The model listeners the public key holds, as a hub, paired with the host that the host cache also holds. */
+    @Override
+    public final OverlayListenerPair getParams() {
+        return new OverlayListenerPair(AdUrlResolverHub.of(signalProvider.get().adListenerSet), reporterProvider.get());
+    }
 }

@@ -24,4 +24,12 @@ public abstract class CryptoParams {
     public abstract AdResponseResult getResponseResult();
 
     public abstract AdHostCache getHostCache();
+
+    /** The overlay's listeners (OverlayLauncher): the component's ad model listeners and its host. */
+    public abstract OverlayListenerPair getParams();
+
+    /** The ad the app-open load chain (LifecycleTask) hands on: this component's response result. */
+    public final AdResponseResult getKeyData() {
+        return getResponseResult();
+    }
 }
