@@ -3,6 +3,7 @@ package ads.search.webview;
 import app.dynamite.binder.ObjectWrapper;
 import app.dynamite.binder.ObjectWrapper2;
 import app.ads.internal.AdManagerBase;
+import app.ads.internal.RemoteCallback;
 import app.ads.internal.PlayServicesUtil;
 import app.ads.internal.FlagProvider;
 import app.ads.internal.ReadyCallback;
@@ -487,4 +488,8 @@ public final class SearchAdView2 extends AdManagerBase {
         throw new IllegalStateException("AdSize must be set before initialization");
     }
 
+    @Override
+    public final void setRewardListener(RemoteCallback adMetadataListener) throws RemoteException {
+        throw new IllegalStateException("Unused method");
+    }
 }

@@ -429,4 +429,8 @@ public final class AdBannerView extends AdServiceStub implements OverlayDismissL
     public static zzvs adSizeOf(AdBannerView view) {
         return view.buildAdSize();
     }
+
+    @Override
+    public final void setRewardListener(RemoteCallback adMetadataListener) {
+    }
 }

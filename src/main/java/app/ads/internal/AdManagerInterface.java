@@ -102,4 +102,7 @@ public interface AdManagerInterface extends IInterface {
 	void setVideoOptions(VideoOptions videoOptions) throws RemoteException;
 
 	void setValidationCallback(AdSchedulerSource adSchedulerSource) throws RemoteException;
+
+	/** Sets the listener told when the ad's metadata changes. */
+	void setRewardListener(RemoteCallback adMetadataListener) throws RemoteException;
 }

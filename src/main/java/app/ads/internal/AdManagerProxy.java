@@ -359,4 +359,11 @@ public final class AdManagerProxy extends BinderProxy implements AdManagerInterf
         transactForReply.recycle();
         return result;
     }
+
+    @Override // app.ads.internal.AdManagerInterface
+    public final void setRewardListener(RemoteCallback adMetadataListener) throws RemoteException {
+        Parcel newRequestParcel = newRequestParcel();
+        ParcelCodec.writeStrongBinder(newRequestParcel, adMetadataListener);
+        transactForVoid(46, newRequestParcel);
+    }
 }

@@ -227,6 +227,10 @@ public abstract class AdServiceStub extends BinderStub implements AdManagerInter
                 reply.writeNoException();
                 ParcelCodec.writeBoolean(reply, result45);
                 return true;
+            case 46:
+                setRewardListener(AdServiceStub.<RemoteCallback>asLocal(params.readStrongBinder()));
+                reply.writeNoException();
+                return true;
             default:
                 return false;
         }

@@ -233,4 +233,8 @@ public final class FallbackAdLoader extends AdServiceStub {
     @Override
     public final void setCorrelator(Correlator correlator) {
     }
+
+    @Override
+    public final void setRewardListener(RemoteCallback adMetadataListener) {
+    }
 }
