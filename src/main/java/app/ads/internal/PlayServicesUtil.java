@@ -3,6 +3,7 @@ package app.ads.internal;
 import android.annotation.TargetApi;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.net.Uri;
@@ -165,8 +166,7 @@ public final class PlayServicesUtil {
 		}
 		queryParameters.putString("js", jsCacheVersion);
 		// "id" is always the first query parameter, and the Bundle entries follow in keySet order.
-		Uri.Builder builder = new Uri.Builder()
-				.scheme("https").path("//pagead2.googlesyndication.com/pagead/gen_204")
+		Uri.Builder builder = Uri.parse(pingUrl(applicationContext)).buildUpon()
 				.appendQueryParameter("id", domain);
 		for (String key : queryParameters.keySet()) {
 			// getString gives null for values that are not Strings.
@@ -177,6 +177,23 @@ public final class PlayServicesUtil {
 		responseCallback.onMessage(requestUrl);
 	}
 
+
+	/**
+	 * Where gen_204 pings go: the manifest's meta-data "app.ads.ping.url" when the app sets it,
+	 * else the ad service's own host.
+	 */
+	public static String pingUrl(Context context) {
+		try {
+			Bundle metaData = context.getPackageManager()
+					.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+			if (metaData != null && metaData.getString("app.ads.ping.url") != null) {
+				return metaData.getString("app.ads.ping.url");
+			}
+		} catch (PackageManager.NameNotFoundException e) {
+			AdLog.warn("Could not read the app's meta-data.", e);
+		}
+		return "https://pagead2.googlesyndication.com/pagead/gen_204";
+	}
 
 	public final void sendEvent(
 			Context context,
