@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Waits for two futures and pairs their string results.
  */
-final class PairFutureCombiner implements Callable<StringPair> {
+final class PairFutureCombiner implements Callable<ResolvedSignal> {
     private final ListenableFuture first;
     private final ListenableFuture second;
 
@@ -17,11 +17,11 @@ final class PairFutureCombiner implements Callable<StringPair> {
     }
 
     @Override
-    public final StringPair call() throws InterruptedException, ExecutionException {
+    public final ResolvedSignal call() throws InterruptedException, ExecutionException {
         ListenableFuture firstFuture = this.first;
         ListenableFuture secondFuture = this.second;
         // Blocks on the first future, then the second. Failures or interrupts propagate, and both
         // results must be strings.
-        return new StringPair((String) firstFuture.get(), (String) secondFuture.get());
+        return new ResolvedSignal((String) firstFuture.get(), (String) secondFuture.get());
     }
 }

@@ -11,7 +11,7 @@ public final class ResultCallable implements Callable {
 
         // Reads the supplier's config and signal names on every call, so each result reflects
         // their current values.
-        return new ResultWrapper(supplier.config.filter(supplier.signalNames));
+        return new SignalData(supplier.config.filter(supplier.signalNames));
     }
 
     public ResultCallable(SignalTaskSupplier signalTaskSupplier) {

@@ -1,5 +1,6 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class SignalCollector6 implements SignalProvider<ResolvedSignal> {

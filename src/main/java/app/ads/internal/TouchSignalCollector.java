@@ -156,7 +156,7 @@ public abstract class TouchSignalCollector implements SignalCollector5 {
       }
 
       if (featureEnabled && errorReporter != null) {
-        errorReporter.logEvent(wrapEvent, -1, System.currentTimeMillis() - startTime, outcome);
+        errorReporter.logEventWithDetails(wrapEvent, -1, System.currentTimeMillis() - startTime, outcome);
       }
     } catch (Exception exc) {
       if (featureEnabled && errorReporter != null) {
@@ -194,7 +194,7 @@ public abstract class TouchSignalCollector implements SignalCollector5 {
             outcomeCode = 1004;
           }
 
-          errorReporter.logEvent(outcomeCode, -1, System.currentTimeMillis() - startTime, outcome);
+          errorReporter.logEventWithDetails(outcomeCode, -1, System.currentTimeMillis() - startTime, outcome);
         }
       }
     } catch (Exception exc) {

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import app.ads.internal.GeneratedMessageLite;
+import app.ads.internal.ProtoEnum;
 import app.ads.internal.GeneratedMessageLite.MethodToInvoke;
 
 /** The lite messages the ads client collects its request signals in. */
@@ -139,6 +140,76 @@ public final class zzcf {
                 instance.contextValue_ = value;
                 return this;
             }
+
+            /** Sets the device identifier (the advertising id, or the signal code's own id). */
+            public final OooO00o OooOoOO(String id) {
+                copyOnWrite();
+                instance.deviceId_ = id;
+                return this;
+            }
+
+            /** Sets whether the user limits ad tracking. */
+            public final OooO00o OoooOo0(boolean limited) {
+                copyOnWrite();
+                instance.limitAdTracking_ = limited;
+                return this;
+            }
+
+            /** Sets the kind of the device identifier. */
+            public final OooO00o OoooOOO(zzc type) {
+                copyOnWrite();
+                instance.deviceIdType_ = type.getNumber();
+                return this;
+            }
+
+            /** Sets the ad-id limit probe's result. */
+            public final OooO00o o0ooOO0(zzcq result) {
+                copyOnWrite();
+                instance.adIdLimitProbe_ = result.getNumber();
+                return this;
+            }
+
+            /** Sets the first of the two timestamps. */
+            public final OooO00o OoooO0(long value) {
+                copyOnWrite();
+                instance.firstTimestamp_ = value;
+                return this;
+            }
+
+            /** Sets the second of the two timestamps. */
+            public final OooO00o OoooO(long value) {
+                copyOnWrite();
+                instance.secondTimestamp_ = value;
+                return this;
+            }
+
+            /** Sets the request's flags. */
+            public final OooO00o Oooo0oO(long flags) {
+                copyOnWrite();
+                instance.flags_ = flags;
+                return this;
+            }
+
+            /** Sets the stack-trace probe's result. */
+            public final OooO00o o0ooOOo(zzcq result) {
+                copyOnWrite();
+                instance.stackTraceProbe_ = result.getNumber();
+                return this;
+            }
+
+            /** Sets the view signal entry. */
+            public final OooO00o OoooOOo(OooO0OO_2 entry) {
+                copyOnWrite();
+                instance.viewSignal_ = entry;
+                return this;
+            }
+
+            /** Sets the stack-trace probe's payload. */
+            public final OooO00o Oooooo(String payload) {
+                copyOnWrite();
+                instance.stackTracePayload_ = payload;
+                return this;
+            }
         }
 
         long cpuInfo0;
@@ -156,9 +227,24 @@ public final class zzcf {
         private int firstProbe_;
         private int secondProbe_;
         private Long contextValue_;
+        private String deviceId_ = "";
+        private boolean limitAdTracking_;
+        private int deviceIdType_;
+        private int adIdLimitProbe_;
+        private long firstTimestamp_;
+        private long secondTimestamp_;
+        private long flags_;
+        private int stackTraceProbe_;
+        private OooO0OO_2 viewSignal_;
+        private String stackTracePayload_ = "";
+
+        /** The size of the message on the wire: 0 when no signal is set. */
+        public final int OooO0O0() {
+            return getSerializedSize();
+        }
 
         /** Numbered from 0 in the order listed. */
-        public enum zza_2 {
+        public enum zza_2 implements ProtoEnum {
             UNSPECIFIED;
 
             public final int getNumber() {
@@ -172,7 +258,7 @@ public final class zzcf {
         }
 
         /** Numbered from 0 in the order listed. */
-        public enum zzc {
+        public enum zzc implements ProtoEnum {
             DEVICE_IDENTIFIER_NO_ID, DEVICE_IDENTIFIER_ANDROID_AD_ID;
 
             public final int getNumber() {
@@ -199,6 +285,11 @@ public final class zzcf {
                 GeneratedMessageLite.registerDefaultInstance(OooO0OO_2.class, DEFAULT_INSTANCE);
             }
 
+            Long first;
+            Long second;
+            Long third;
+            Long fourth;
+
             /** A builder of a new message. */
             public static OooO00o Oooo0OO() {
                 return DEFAULT_INSTANCE.createBuilder();
@@ -223,6 +314,30 @@ public final class zzcf {
             public static final class OooO00o extends GeneratedMessageLite.Builder<OooO0OO_2, OooO00o> {
                 private OooO00o() {
                     super(DEFAULT_INSTANCE);
+                }
+
+                public final OooO00o OooOOOo(Long value) {
+                    copyOnWrite();
+                    instance.first = value;
+                    return this;
+                }
+
+                public final OooO00o OooOOo0(Long value) {
+                    copyOnWrite();
+                    instance.second = value;
+                    return this;
+                }
+
+                public final OooO00o OooOOo(Long value) {
+                    copyOnWrite();
+                    instance.third = value;
+                    return this;
+                }
+
+                public final OooO00o OooOo00(Long value) {
+                    copyOnWrite();
+                    instance.fourth = value;
+                    return this;
                 }
             }
         }

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import app.ads.internal.GeneratedMessageLite;
+import app.ads.internal.ProtoEnum;
 import app.ads.internal.GeneratedMessageLite.MethodToInvoke;
 
 /** The lite messages and enums the ads client logs its requests, pool and network with. */
@@ -317,7 +318,7 @@ public final class zzug {
         }
 
         /** Numbered from 0 in the order listed. */
-        public enum zza {
+        public enum zza implements ProtoEnum {
             AD_FORMAT_TYPE_UNSPECIFIED, BANNER, INTERSTITIAL, NATIVE_APP_INSTALL, REWARD_BASED_VIDEO_AD;
 
             public final int getNumber() {
@@ -337,7 +338,7 @@ public final class zzug {
         }
 
         /** Numbered from 0 in the order listed. */
-        public enum zza {
+        public enum zza implements ProtoEnum {
             UNSPECIFIED;
 
             public final int getNumber() {
@@ -404,7 +405,7 @@ public final class zzug {
         }
 
         /** Numbered from 0 in the order listed. */
-        public enum zza {
+        public enum zza implements ProtoEnum {
             CELLULAR_NETWORK_TYPE_UNSPECIFIED, TWO_G, THREE_G, LTE;
 
             public final int getNumber() {
@@ -418,7 +419,7 @@ public final class zzug {
         }
 
         /** Numbered from 0 in the order listed. */
-        public enum zzc {
+        public enum zzc implements ProtoEnum {
             NETWORKTYPE_UNSPECIFIED, CELL, WIFI;
 
             public final int getNumber() {
@@ -581,7 +582,7 @@ public final class zzug {
         }
 
         /** Numbered from 0 in the order listed. */
-        public enum zzc {
+        public enum zzc implements ProtoEnum {
             UNSPECIFIED, CONNECTING, CONNECTED, DISCONNECTING, DISCONNECTED, SUSPENDED;
 
             public final int getNumber() {
@@ -601,7 +602,7 @@ public final class zzug {
         }
 
         /** Numbered from 0 in the order listed. */
-        public enum zza {
+        public enum zza implements ProtoEnum {
             UNSPECIFIED;
 
             public final int getNumber() {
