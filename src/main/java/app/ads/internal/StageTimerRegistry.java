@@ -3,7 +3,7 @@ package app.ads.internal;
 import com.google.android.gms.internal.ads.zzdrk;
 import java.util.Map;
 
-public final class StageTimerRegistry {
+public final class StageTimerRegistry implements PipelineListener {
     public final ClearcutLogger eventLogger;
     public final Map<zzdrk, StageTimer> stageTimers;
 

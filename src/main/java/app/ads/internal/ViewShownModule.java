@@ -18,6 +18,8 @@ public final class ViewShownModule implements Factory<ValueWithExecutor<ShownLis
 
     @Override
     public ValueWithExecutor<ShownListener> get() {
-        return new ValueWithExecutor<>(executorProvider.get(), ExecutorsHolder.directExecutor);
+        // The shown listener is the scope's binding task, run on the given executor.
+        ValueWithExecutor<AdJob> job = activityScope.getBindingTask(executorProvider.get());
+        return new ValueWithExecutor<>(job.value, job.executor);
     }
 }
