@@ -47,4 +47,12 @@ public final class ExtractorHolder {
         extractor.init(extractorOutput);
         return extractor;
     }
+
+    /** Releases the chosen extractor, if there is one; the next stream picks again. */
+    public void release() {
+        if (extractor != null) {
+            extractor.release();
+            extractor = null;
+        }
+    }
 }
