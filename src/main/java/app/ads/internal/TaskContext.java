@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
 import com.google.android.gms.internal.ads.zzcf;
 
 import java.lang.reflect.Method;
@@ -53,4 +55,23 @@ public abstract class TaskContext {
     public static boolean shouldRetry(int attempt, @Nullable zzcf.zza result) {
         return result == null && attempt < MAX_ATTEMPTS;
     }
+
+    /** Whether the advertising id may be read for the signals. */
+    public abstract boolean isAdIdEnabled();
+
+    /** Whether the tasks wait for the advertising id only for a limited time. */
+    public abstract boolean isTimed();
+
+    /** The client the advertising id is read from. */
+    public abstract AdvertisingIdClient getAdIdInfo();
+
+    /** The arguments a probe of the device's hardware is called with. */
+    public abstract Object[] getArgs();
+
+    /** The key of the session the tasks run in, or null when there is none. */
+    @Nullable
+    public abstract String getSessionKey();
+
+    /** The id the tasks of this context log their events under. */
+    public abstract int getTaskId();
 }

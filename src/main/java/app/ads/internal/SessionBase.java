@@ -1,0 +1,49 @@
+package app.ads.internal;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzcf;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * The base of a signal session (SessionTasks): the session's context, key, hashing choice and
+ * mode, and the callables every session runs. The base's own signal tasks aren't in this tree,
+ * so it gives none; a session adds its own after them.
+ */
+public abstract class SessionBase {
+    public final Context context;
+    public final String key;
+    public final boolean forceLocalHashing;
+    public final int mode;
+    /** Whether the session's own tasks run besides the base ones. */
+    public boolean enabled = true;
+
+    public SessionBase(Context context, String key, boolean forceLocalHashing, int mode) {
+        this.context = context;
+        this.key = key;
+        this.forceLocalHashing = forceLocalHashing;
+        this.mode = mode;
+    }
+
+    /** A session can't be made without a context. */
+    public static void validateContext(Context context, boolean forceLocalHashing) {
+        if (context == null) {
+            throw new IllegalArgumentException("A signal session needs a context.");
+        }
+    }
+
+    /** A session can't be made without a key. */
+    public static void validateParams(String key, Context context, boolean forceLocalHashing, int mode) {
+        if (key == null) {
+            throw new IllegalArgumentException("A signal session needs a key.");
+        }
+    }
+
+    public List<Callable<Void>> createCallables(TaskContext taskContext, Context context,
+                                                zzcf.zza.OooO00o builder, TaskSettings settings) {
+        return new ArrayList<>();
+    }
+}
