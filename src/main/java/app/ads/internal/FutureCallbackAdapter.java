@@ -1,6 +1,5 @@
 package app.ads.internal;
 
-import com.google.common.util.concurrent.FutureCallback;
 import androidx.annotation.Nullable;
 
 public final class FutureCallbackAdapter implements FutureCallback {
