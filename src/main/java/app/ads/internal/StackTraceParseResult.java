@@ -23,8 +23,6 @@ public final class StackTraceParseResult extends SerializableMap<Integer, Object
             this.payload = map.get(0) == null ? "" : (String) map.get(0);
             this.success = map.get(1) != null && (Boolean) map.get(1);
             this.flag = (Boolean) map.get(2);
-            // A success without a flag can't be recorded as one.
-            this.success = this.success && this.flag != null;
         }
     }
 
