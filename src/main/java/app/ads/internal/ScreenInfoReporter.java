@@ -71,7 +71,7 @@ public final class ScreenInfoReporter extends WebViewEventDispatcher implements 
         }
         // Fluid ads take the display size as their content size. For other ads, notifySizeChanged
         // sets the content size from the view.
-        if (this.adSlot.getSource().isFluid()) {
+        if (this.adSlot.getSource().isKind2()) {
             this.contentWidth = this.width;
             this.contentHeight = this.height;
         } else {
@@ -110,17 +110,17 @@ public final class ScreenInfoReporter extends WebViewEventDispatcher implements 
         }
         // A null source or a non-fluid ad gets its content size from the view. Fluid ads keep the
         // size set in handle().
-        if (this.adSlot.getSource() == null || !this.adSlot.getSource().isFluid()) {
+        if (this.adSlot.getSource() == null || !this.adSlot.getSource().isKind2()) {
             int width = this.adSlot.getWidth();
             int height = this.adSlot.getHeight();
             // With the flag on, a zero view dimension falls back to the source's. For example, an
             // unlaid-out view with width 0 and source width 320 uses 320.
             if (FlagProvider.getSessionInfo().getValue(AdFlags.adSizeFallbackFlag).booleanValue()) {
                 if (width == 0 && this.adSlot.getSource() != null) {
-                    width = this.adSlot.getSource().width;
+                    width = this.adSlot.getSource().primary;
                 }
                 if (height == 0 && this.adSlot.getSource() != null) {
-                    height = this.adSlot.getSource().height;
+                    height = this.adSlot.getSource().secondary;
                 }
             }
             this.contentWidth = FlagProvider.getBaseHelper().dpToPxCached(this.context, width);
