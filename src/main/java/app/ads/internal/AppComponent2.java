@@ -137,4 +137,7 @@ public abstract class AppComponent2 implements AdRequestFactory {
     public abstract Settings getMobileAdsServiceProvider();
 
     public abstract LoaderGraph getLoaderGraph();
+
+    /** A builder of a new ad component of this app component. */
+    public abstract AdRequestBuilder3 newRequestBuilder();
 }

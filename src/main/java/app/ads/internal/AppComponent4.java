@@ -522,4 +522,9 @@ public final class AppComponent4 extends AppComponent2 {
     public AppComponent4(ContextHolder appModule, NetModule netModule, IoModule ioModule, FeedbackModule feedbackModule, TimeModule timeModule, EmptyMarker tag) {
         this(appModule, netModule, ioModule, feedbackModule, timeModule);
     }
+
+    @Override
+    public final AdRequestBuilder3 newRequestBuilder() {
+        return new AdComponentBuilder2(this);
+    }
 }
