@@ -32,7 +32,7 @@ public final class AdComponent extends ResponseSource {
     public Provider2<Map<zzdrk, SlotTriple>> slotMapProvider;
     public Provider2<AdEventRouter> adEventRouterProvider;
     public Provider2<Set<ValueWithExecutor<LoggerListener>>> signalsFuture;
-    public Provider2<AdClock> clockProvider;
+    public Provider2<SignalCollector> clockProvider;
     public Provider2<TimerConfigProvider> timerConfigProvider;
     public Provider2 dispatcherProvider;
     public Provider2<LabelTimingListener> eventBundleProvider;
@@ -80,7 +80,7 @@ public final class AdComponent extends ResponseSource {
     public Provider2<ScopedProvider> scopedProvider;
     public Provider2<ListenableFuture<String>> clientConfigProvider;
     public Provider2<ResultFutureProvider> resultFutureProvider;
-    public Provider2<AdSignalsProvider> asyncSignalsProvider;
+    public Provider2<SdkEnvironmentSignalSource> asyncSignalsProvider;
     public Provider2<SignalReader> signalReaderProvider;
     public Provider2<TypedProvider> signalConfigProvider;
     public Provider2<SignalWriter> signalWriterProvider;
@@ -140,7 +140,7 @@ public final class AdComponent extends ResponseSource {
         this.dispatcherProvider = CombinedSetProvider.builder(1, 0).add(RendererSignalsProvider.getInstance()).build();
         // Combines the timer config, the dispatcher set and the app-level request info.
         this.eventBundleProvider = DoubleCheckProvider.wrap(DependencyBundleFactory.create(
-                this.timerConfigProvider,
+                (Provider2) this.timerConfigProvider,
                 this.dispatcherProvider,
                 AppComponent4.accessRequestRegistry(appComponent4)));
         // Same builder contract as the dispatcher set: one single provider, zero collections.
@@ -216,7 +216,7 @@ public final class AdComponent extends ResponseSource {
                                 DoubleCheckProvider.wrap(
                                         AdProviderDependencyFactory.create(
                                                 AppComponent4.accessRequestRegistry(appComponent4),
-                                                adFetcherProvider)));
+                                                (Provider2) adFetcherProvider)));
         this.adSignalRegistryProvider =
                 DoubleCheckProvider.wrap(AdSignalRegistryFactory.create(contextProvider, clockProvider));
         this.qualitySignalsProvider =
@@ -304,7 +304,7 @@ public final class AdComponent extends ResponseSource {
                 AppComponent4.accessSettings(appComponent4),
                 appContextProvider,
                 adLoaderConfigProvider,
-                rtbAdapterCacheProvider);
+                (Provider2) rtbAdapterCacheProvider);
         this.sharedPrefsBundleLoaderProvider =
                 SharedPrefsBundleLoaderFactory.create(
                         ValueProvider2.create(),

@@ -8,10 +8,7 @@ import ads.size.mediation.MediationAdapter;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * The mediation extras of the ad requests an ad view made, by the adapter class they are for; as
- * the adapter creator it makes the adapters of a class name and hands each one its extras.
- */
+/** The mediation extras of the ad requests an ad view made, by the adapter class they are for. */
 public final class AdRequestLog extends AdapterCreatorStub {
     private final Map<Class<?>, Object> extras = new HashMap<>();
 
@@ -25,26 +22,31 @@ public final class AdRequestLog extends AdapterCreatorStub {
         return RtbAdapterLoader.loadAdapter(className);
     }
 
-    /** A legacy mediation adapter of the class, with the extras logged for it. */
+    /** The mediation adapter of the class, with the extras logged for its parameter type. */
     @Override
     public final synchronized RemoteMediationAdapter getSignalBinder(String className) throws RemoteException {
         try {
             Class<?> adapterClass = Class.forName(className, false, AdRequestLog.class.getClassLoader());
-            MediationAdapter adapter = (MediationAdapter) adapterClass.getDeclaredConstructor().newInstance();
-            return new MediationAdapterWrapper(adapter, (AdapterExtras) extras.get(adapterClass));
-        } catch (Throwable e) {
+            if (MediationAdapter.class.isAssignableFrom(adapterClass)) {
+                MediationAdapter adapter = (MediationAdapter) adapterClass.getDeclaredConstructor().newInstance();
+                return new MediationAdapterWrapper(adapter, (AdapterExtras) extras.get(adapter.getAdditionalParametersType()));
+            }
             AdLog.warn("Could not instantiate mediation adapter: " + className + ".");
-            throw new RemoteException();
+        } catch (Throwable t) {
+            AdLog.warn("Could not instantiate mediation adapter: " + className + ".", t);
         }
+        throw new RemoteException();
     }
 
-    /** Whether the adapter class is there to be made. */
+    /** Whether the class is a custom event, loaded through the custom event adapter. */
     @Override
     public final boolean hasFlag(String className) {
         try {
-            Class.forName(className, false, AdRequestLog.class.getClassLoader());
-            return true;
-        } catch (ClassNotFoundException e) {
+            ClassLoader loader = AdRequestLog.class.getClassLoader();
+            return Class.forName("com.google.android.gms.ads.mediation.customevent.CustomEvent", false, loader)
+                    .isAssignableFrom(Class.forName(className, false, loader));
+        } catch (Throwable t) {
+            AdLog.warn("Could not load custom event implementation class: " + className + ", assuming old implementation.");
             return false;
         }
     }

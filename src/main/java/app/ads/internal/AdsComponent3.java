@@ -61,7 +61,7 @@ public final class AdsComponent3 extends CryptoParams {
     public Provider3<Set<ValueWithExecutor<AdBookingListener>>> requestSetProvider;
     public Provider3<Set<ValueWithExecutor<AdBookingListener>>> requestListenersProvider;
     public Provider3<AdBookingStatus> coreStatusProvider;
-    public Provider3<AdScheduler> auctionProvider;
+    public Provider3<AdTimeoutController> auctionProvider;
     public Provider3<Set<ValueWithExecutor<AdRepositoryListener>>> listenerSetProvider;
     public Provider3<AdParser> clickProvider;
     public Provider3<View> viewProvider;
@@ -427,7 +427,7 @@ public final class AdsComponent3 extends CryptoParams {
     @Override
     public final AdListenerBundle getListenerBundle() {
         return new AdListenerBundle(trackingProvider.get(), coreStatusProvider.get(), cacheStateProvider.get(), consentProvider.get(),
-                (AdStateTracker) app.ads.lib.client.sdk.internal.AdsComponent.getRewardDispatcherProvider(appModule).get(),
+                (RewardDispatcher) app.ads.lib.client.sdk.internal.AdsComponent.getRewardDispatcherProvider(appModule).get(),
                 signalProvider.get(), deviceProvider.get(), sdkProvider.get(), signalsHandlerProvider.get());
     }
 
@@ -443,7 +443,7 @@ public final class AdsComponent3 extends CryptoParams {
     @Override
     public final AdListenerGroup getListenerGroup() {
         return new AdListenerGroup(trackingProvider.get(), coreStatusProvider.get(), cacheStateProvider.get(), consentProvider.get(),
-                (AdStateTracker) app.ads.lib.client.sdk.internal.AdsComponent.getRewardDispatcherProvider(appModule).get(),
+                (RewardDispatcher) app.ads.lib.client.sdk.internal.AdsComponent.getRewardDispatcherProvider(appModule).get(),
                 signalProvider.get(), deviceProvider.get(), sdkProvider.get(), signalsHandlerProvider.get());
     }
 
@@ -461,7 +461,7 @@ public final class AdsComponent3 extends CryptoParams {
                         new AdUserAgent(
                                 AdProvidesModule.provideAd(contextHolder),
                                 StringProvider4.provideString(contextHolder),
-                                (UserAgentStore) app.ads.lib.client.sdk.internal.AdsComponent.getRequestScopedContextProvider(appModule).get()),
+                                (Context) app.ads.lib.client.sdk.internal.AdsComponent.getRequestScopedContextProvider(appModule).get()),
                         keyStoreProvider.get()),
                 (Context) app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(appModule).get(),
                 lifecycle.getTarget(),
@@ -469,7 +469,7 @@ public final class AdsComponent3 extends CryptoParams {
                 new AdLoaderParams(
                         (AdPolicyHolder) AppComponent4.accessConsentStore(appModule.appComponent).get(),
                         AdSettings_Factory.provide(contextHolder),
-                        (AdTracker) AppComponent4.accessRequestTracker(appModule.appComponent).get()),
+                        (RequestTracker) AppComponent4.accessRequestTracker(appModule.appComponent).get()),
                 ConfigProvider.provide(lifecycle));
     }
 
@@ -480,5 +480,11 @@ public final class AdsComponent3 extends CryptoParams {
 
     public AdsComponent3(app.ads.lib.client.sdk.internal.AdsComponent appComponent, AdHostContext adHostContext, ViewHolder lifecycle, Logger logger, ConstructionMarker token) {
         this(appComponent, adHostContext, lifecycle, logger);
+    }
+
+    /** The model listeners the public key holds, as a hub, paired with the host that the host cache also holds. */
+    @Override
+    public final OverlayListenerPair getParams() {
+        return new OverlayListenerPair(AdUrlResolverHub.of(signalProvider.get().adListenerSet), reporterProvider.get());
     }
 }

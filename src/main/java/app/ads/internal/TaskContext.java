@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
 import com.google.android.gms.internal.ads.zzcf;
 
 import java.lang.reflect.Method;
@@ -54,19 +56,25 @@ public abstract class TaskContext {
         return result == null && attempt < MAX_ATTEMPTS;
     }
 
-    /** Whether the advertising ID is read directly (through getAdIdInfo()) rather than by the signal code. */
+    /** Whether the advertising id may be read for the signals. */
     public abstract boolean isAdIdEnabled();
 
-    /** Whether the tasks run timed (their time is recorded). */
+    /** Whether the tasks wait for the advertising id only for a limited time. */
     public abstract boolean isTimed();
 
-    /** The client the advertising ID is read from, or null when there is none. */
+    /** The client the advertising id is read from. */
+    public abstract AdvertisingIdClient getAdIdInfo();
+
+    /** The arguments a probe of the device's hardware is called with. */
+    public abstract Object[] getArgs();
+
+    /** The key of the session the tasks run in, or null when there is none. */
     @Nullable
-    public abstract com.google.android.gms.ads.identifier.AdvertisingIdClient getAdIdInfo();
+    public abstract String getSessionKey();
+
+    /** The id the tasks of this context log their events under. */
+    public abstract int getTaskId();
 
     /** The executor the tasks' own start-up work (such as the error reporter's) runs on. */
     public abstract java.util.concurrent.Executor getExecutor();
-
-    /** The argument the CPU info probe is called with. */
-    public abstract Object getArgs();
 }
