@@ -3,7 +3,7 @@ package app.ads.internal;
 import app.ads.lib.client.api.metadata.AdMetadataListener;
 
 /** Carries the events of an ad to its listeners. */
-public final class AdEventBus implements AdBookingListener, AdResultListener, AdMetadataListener {
+public final class AdEventBus implements AdBookingListener, AdResultListener, AdMetadataListener, AdListener, LoadListener, ResultListener {
     public final Object adRequestInfo;
     public final Object settings;
     public final Object consentStore;
@@ -32,5 +32,49 @@ public final class AdEventBus implements AdBookingListener, AdResultListener, Ad
     /** Metadata changes reach the bus like its booking and result events, with nothing further to do. */
     @Override
     public void onAdMetadataChanged() {
+    }
+
+    // The ad's lifecycle and the request's result reach the bus too (the listener sets of the
+    // service graph bind it as AdListener, LoadListener and ResultListener), with nothing further to do.
+
+    @Override
+    public void onAdLoaded() {
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    @Override
+    public void onAdFailedToLoadWithDetails(com.google.android.gms.internal.ads.zzvg error) {
+    }
+
+    @Override
+    public void onAdOpened() {
+    }
+
+    @Override
+    public void onAdClosed() {
+    }
+
+    @Override
+    public void onAdLeftApplication() {
+    }
+
+    @Override
+    public void onAdClicked() {
+    }
+
+    @Override
+    public void onAdImpression() {
+    }
+
+    @Override
+    public android.os.IBinder asBinder() {
+        return null;
+    }
+
+    @Override
+    public void onResult(AdRequestConfig.Builder builder) {
     }
 }
