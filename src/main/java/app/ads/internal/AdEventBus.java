@@ -3,7 +3,8 @@ package app.ads.internal;
 import app.ads.lib.client.api.metadata.AdMetadataListener;
 
 /** Carries the events of an ad to its listeners. */
-public final class AdEventBus implements AdBookingListener, AdResultListener, AdMetadataListener, AdListener, LoadListener, ResultListener {
+public final class AdEventBus implements AdBookingListener, AdResultListener, AdMetadataListener, AdListener, LoadListener, ResultListener,
+        AdHandler, AdEvent, AdQuery, AdFilter, RemoteCallback {
     public final Object adRequestInfo;
     public final Object settings;
     public final Object consentStore;
@@ -34,8 +35,9 @@ public final class AdEventBus implements AdBookingListener, AdResultListener, Ad
     public void onAdMetadataChanged() {
     }
 
-    // The ad's lifecycle and the request's result reach the bus too (the listener sets of the
-    // service graph bind it as AdListener, LoadListener and ResultListener), with nothing further to do.
+    // The ad's lifecycle, the request's result, its queries' state and the remote completion reach
+    // the bus too (the listener sets of the service graphs bind it under each of these types), with
+    // nothing further to do.
 
     @Override
     public void onAdLoaded() {
@@ -76,5 +78,21 @@ public final class AdEventBus implements AdBookingListener, AdResultListener, Ad
 
     @Override
     public void onResult(AdRequestConfig.Builder builder) {
+    }
+
+    @Override
+    public void onSettingsChanged(com.google.android.gms.internal.ads.zzvg settings) {
+    }
+
+    @Override
+    public void onStateChanged(com.google.android.gms.internal.ads.zzcaf state) {
+    }
+
+    @Override
+    public void onCompleted() {
+    }
+
+    @Override
+    public void notifyComplete() {
     }
 }
