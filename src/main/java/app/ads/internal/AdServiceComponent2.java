@@ -370,7 +370,7 @@ public final class AdServiceComponent2 {
         // identifierFutureProvider is cached, so the identifier source built in each getAdLoader
         // call reads the same future.
         identifierSignalSourceProvider = TokenProviderFactory.create(identifierFutureProvider = DoubleCheckProvider.wrap(
-                IdentifierFutureFactory.create(AppComponent4.accessContextInfo(appComponent), contextProvider, ValueProvider2.create())),
+                AsyncTokenFactory.create(AppComponent4.accessContextInfo(appComponent), contextProvider, ValueProvider2.create())),
                 (Provider2) ValueProvider2.create());
         connectivitySignalSourceProvider = ConnectivitySignalSourceFactory.create(ValueProvider2.create(), contextProvider,
                 AppComponent4.accessVersionInfo(appComponent));
