@@ -3,8 +3,6 @@ package app.ads.internal;
 import com.google.android.gms.internal.ads.zzejr;
 import com.google.android.gms.internal.ads.zzekl;
 import com.google.android.gms.internal.ads.zzelo;
-import com.google.android.gms.internal.ads.zzeos;
-import com.google.android.gms.internal.ads.zzeov;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -158,6 +156,11 @@ public abstract class GeneratedMessageLite<
             }
         }
         return out.toByteArray();
+    }
+
+    /** The wire form, under the name some callers read it by. */
+    public byte[] OooO0Oo() {
+        return toByteArray();
     }
 
     @Override
@@ -449,6 +452,84 @@ public abstract class GeneratedMessageLite<
         }
     }
 
+    /** An empty list field of longs that can't be changed; a builder copies it before adding. */
+    public static LongList emptyLongList() {
+        LongArrayList list = new LongArrayList(new ArrayList<>());
+        list.makeImmutable();
+        return list;
+    }
+
+    /** A list field of longs over a plain list. */
+    static final class LongArrayList extends AbstractPrimitiveList<Long> implements LongList {
+        private final List<Long> values;
+
+        LongArrayList(List<Long> values) {
+            this.values = values;
+        }
+
+        @Override
+        public Long get(int index) {
+            return values.get(index);
+        }
+
+        @Override
+        public int size() {
+            return values.size();
+        }
+
+        @Override
+        public void add(int index, Long value) {
+            ensureMutable();
+            values.add(index, value);
+            modCount++;
+        }
+
+        @Override
+        public Long set(int index, Long value) {
+            ensureMutable();
+            return values.set(index, value);
+        }
+
+        @Override
+        public Long remove(int index) {
+            ensureMutable();
+            modCount++;
+            return values.remove(index);
+        }
+
+        @Override
+        public LongList mutableCopyWithCapacity(int capacity) {
+            List<Long> copy = new ArrayList<>(Math.max(capacity, values.size()));
+            copy.addAll(values);
+            return new LongArrayList(copy);
+        }
+
+        @Override
+        public LongList withCapacity(int capacity) {
+            return mutableCopyWithCapacity(capacity);
+        }
+    }
+
+    /** A message that can carry extension fields; this runtime reads and writes none of them. */
+    public abstract static class ExtendableLiteMessage<
+            MessageType extends ExtendableLiteMessage<MessageType, BuilderType>,
+            BuilderType extends Builder<MessageType, BuilderType>>
+            extends GeneratedMessageLite<MessageType, BuilderType> {
+        protected transient ExtensionFieldSet<ExtensionInfo> zziqr = new ExtensionFieldSet<>();
+
+        final ExtensionFieldSet<ExtensionInfo> getMutableExtensions() {
+            return zziqr;
+        }
+    }
+
+    /** The descriptor of an extension field. */
+    public abstract static class ExtensionInfo implements FieldDescriptor<ExtensionInfo> {
+    }
+
+    /** An extension as a registry hands it out. */
+    public abstract static class ExtensionHandle {
+    }
+
     /** An extension field of a message type, as an extension registry lists it. */
     public static class Extension<ContainingType extends SerializableMessage, Type> {
     }
@@ -499,6 +580,11 @@ public abstract class GeneratedMessageLite<
             copyOnWrite();
         }
 
+        /** The same copy, under another name some messages' setters call. */
+        protected final void copyOnWriteInternal() {
+            copyOnWrite();
+        }
+
         @Override
         public final MessageType buildPartial() {
             if (!isBuilt || !isShared || !instanceShared || !shared || !built) {
@@ -514,6 +600,11 @@ public abstract class GeneratedMessageLite<
 
         @Override
         public final MessageType build() {
+            return buildPartial();
+        }
+
+        /** The built message, under the name some callers build by. */
+        public MessageType OooOo() {
             return buildPartial();
         }
 
@@ -537,105 +628,6 @@ public abstract class GeneratedMessageLite<
             BuilderType builder = defaultInstance.newBuilderForType();
             builder.mergeFrom(buildPartial());
             return builder;
-        }
-    }
-
-    /** A message that carries extension fields beside its own. */
-    public abstract static class ExtendableLiteMessage<
-            MessageType extends ExtendableLiteMessage<MessageType, BuilderType>,
-            BuilderType extends Builder<MessageType, BuilderType>>
-            extends GeneratedMessageLite<MessageType, BuilderType> {
-        public ExtensionFieldSet<ExtensionInfo> zziqr = new ExtensionFieldSet<>();
-
-        /** The extensions, made writable again when they were made immutable. */
-        public final ExtensionFieldSet<ExtensionInfo> getMutableExtensions() {
-            if (zziqr.isImmutable) {
-                zziqr = new ExtensionFieldSet<>();
-            }
-            return zziqr;
-        }
-    }
-
-    /** The descriptor of an extension field: its number and wire type. */
-    public static final class ExtensionInfo implements FieldDescriptor<ExtensionInfo> {
-        public final int number;
-        public final zzeos type;
-        public final boolean repeated;
-        public final boolean packed;
-
-        public ExtensionInfo(int number, zzeos type, boolean repeated, boolean packed) {
-            this.number = number;
-            this.type = type;
-            this.repeated = repeated;
-            this.packed = packed;
-        }
-
-        @Override
-        public int zzv() {
-            return number;
-        }
-
-        @Override
-        public zzeos getLiteType() {
-            return type;
-        }
-
-        @Override
-        public zzeov getLiteJavaType() {
-            switch (type) {
-                case DOUBLE:
-                    return zzeov.DOUBLE;
-                case FLOAT:
-                    return zzeov.FLOAT;
-                case INT64: case UINT64: case FIXED64: case SFIXED64: case SINT64:
-                    return zzeov.LONG;
-                case BOOL:
-                    return zzeov.BOOLEAN;
-                case STRING:
-                    return zzeov.STRING;
-                case BYTES:
-                    return zzeov.BYTE_STRING;
-                case ENUM:
-                    return zzeov.ENUM;
-                case GROUP: case MESSAGE:
-                    return zzeov.MESSAGE;
-                default:
-                    return zzeov.INT;
-            }
-        }
-
-        @Override
-        public boolean isRepeated() {
-            return repeated;
-        }
-
-        @Override
-        public boolean isPacked() {
-            return packed;
-        }
-
-        @Override
-        public MessageBuilder mergeFrom(MessageBuilder builder, SerializableMessage message) {
-            return builder.mergeFrom(message);
-        }
-
-        @Override
-        public MutableMessage mergeFromMessage(MutableMessage target, MutableMessage source) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public int compareTo(ExtensionInfo other) {
-            return number - other.number;
-        }
-    }
-
-    /** An extension of a containing message type, with its descriptor. */
-    public static final class ExtensionHandle {
-        public final ExtensionInfo descriptor;
-
-        public ExtensionHandle(ExtensionInfo descriptor) {
-            this.descriptor = descriptor;
         }
     }
 }

@@ -5,32 +5,43 @@ import android.content.Context;
 import ads.core.util.AdUtil;
 import ads.search.webview.ServiceLocator;
 
-import java.util.Collections;
 import java.util.Map;
 
 /**
- * Logs what the user did in the dialogs of an offline ad: the action and its extras go out as a
- * ping of the request builder, kept in the offline store (keyed by the ad's url) until it can be
- * sent, with the mode ClickGmsgHandler uses for the connectivity at that moment. The content
- * callback the callers hand over is not used.
+ * Logs an event of an offline ad's dialog: its action, the ad's url, whether the device is online,
+ * and any extras. The content callback gets it when there is one; else it is sent with the
+ * request's parameters.
  */
 public final class OfflineEventLogger {
     private OfflineEventLogger() {
     }
 
     public static void logEvent(Context context, RequestBuilder3 requestBuilder, ContentCallback contentCallback,
-            AdReporter offlineStore, String url, String action) {
-        logEventWithExtras(context, requestBuilder, contentCallback, offlineStore, url, action, Collections.emptyMap());
+            AdReporter reporter, String url, String action) {
+        logEventWithExtras(context, requestBuilder, contentCallback, reporter, url, action, new java.util.HashMap<>());
     }
 
     public static void logEventWithExtras(Context context, RequestBuilder3 requestBuilder, ContentCallback contentCallback,
-            AdReporter offlineStore, String url, String action, Map<String, String> extras) {
-        boolean connected = AdUtil.isNetworkConnected(context);
-        EventParamsBuilder event = requestBuilder.build().put("action", action);
-        for (Map.Entry<String, String> extra : extras.entrySet()) {
-            event.put(extra.getKey(), extra.getValue());
+            AdReporter reporter, String url, String action, Map<String, String> extras) {
+        ServiceLocator.getDispatcher();
+        String connectivity = AdUtil.isNetworkConnected(context) ? "online" : "offline";
+        if (contentCallback != null) {
+            RequestParamsBuilder params = RequestParamsBuilder.forAction(action)
+                    .put("offline_url", url)
+                    .put("device_connectivity", connectivity);
+            for (Map.Entry<String, String> extra : extras.entrySet()) {
+                params.put(extra.getKey(), extra.getValue());
+            }
+            contentCallback.onContent(params);
+            return;
         }
-        offlineStore.report(new TimedEvent(ServiceLocator.getFileStore().currentTimeMillis(), url, event.serialize(),
-                connected ? ResultCodes.MODE_SECONDARY : ResultCodes.MODE_PRIMARY));
+        EventParamsBuilder params = requestBuilder.build()
+                .put("action", action)
+                .put("offline_url", url)
+                .put("device_connectivity", connectivity);
+        for (Map.Entry<String, String> extra : extras.entrySet()) {
+            params.put(extra.getKey(), extra.getValue());
+        }
+        params.sendAsync();
     }
 }
