@@ -7,10 +7,11 @@ import com.google.android.gms.internal.ads.zzazn;
 public final class ThirdPartyAdapterLoader {
     public final Context requestContext;
     public final zzazn versionInfo;
-    public final RequestComponents component;
+    /** The service component that builds the loader: the interstitial's RequestComponents or the banner's AdServiceComponent2. */
+    public final Object component;
     public final Object provider;
 
-    public ThirdPartyAdapterLoader(Context requestContext, zzazn versionInfo, RequestComponents component, Object provider) {
+    public ThirdPartyAdapterLoader(Context requestContext, zzazn versionInfo, Object component, Object provider) {
         this.requestContext = requestContext;
         this.versionInfo = versionInfo;
         this.component = component;

@@ -9,17 +9,17 @@ import javax.inject.Provider;
 public final class ThirdPartyAdapterLoaderFactory implements Factory<ThirdPartyAdapterLoader> {
     private final Provider<Context> requestContextProvider;
     private final Provider<zzazn> versionInfoProvider;
-    private final Provider<? extends RequestComponents> componentProvider;
+    private final Provider<?> componentProvider;
     private final Provider providerProvider;
 
-    public ThirdPartyAdapterLoaderFactory(Provider<Context> requestContextProvider, Provider<zzazn> versionInfoProvider, Provider<? extends RequestComponents> componentProvider, Provider providerProvider) {
+    public ThirdPartyAdapterLoaderFactory(Provider<Context> requestContextProvider, Provider<zzazn> versionInfoProvider, Provider<?> componentProvider, Provider providerProvider) {
         this.requestContextProvider = requestContextProvider;
         this.versionInfoProvider = versionInfoProvider;
         this.componentProvider = componentProvider;
         this.providerProvider = providerProvider;
     }
 
-    public static ThirdPartyAdapterLoaderFactory create(Provider<Context> requestContextProvider, Provider<zzazn> versionInfoProvider, Provider<? extends RequestComponents> componentProvider, Provider providerProvider) {
+    public static ThirdPartyAdapterLoaderFactory create(Provider<Context> requestContextProvider, Provider<zzazn> versionInfoProvider, Provider<?> componentProvider, Provider providerProvider) {
         return new ThirdPartyAdapterLoaderFactory(requestContextProvider, versionInfoProvider, componentProvider, providerProvider);
     }
 
