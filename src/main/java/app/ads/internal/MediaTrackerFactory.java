@@ -2,18 +2,17 @@ package app.ads.internal;
 
 import javax.inject.Provider;
 
-import app.ads.sdk.core.api.client.request.RequestInfo;
 
 public final class MediaTrackerFactory implements Factory<MediaTracker> {
     public final Provider eventSinkProvider;
     public final Provider<Settings> settingsProvider;
-    public final Provider<RequestInfo> requestInfoProvider;
+    public final Provider<AdRequestParams> requestInfoProvider;
     public final Provider<AdConfig> configProvider;
     public final Provider<Settings> settingsProvider2;
     public final Provider<SignalCache> signalCacheProvider;
     public final Provider renderStateProvider;
 
-    public MediaTrackerFactory(Provider eventSinkProvider, Provider<Settings> settingsProvider, Provider<RequestInfo> requestInfoProvider, Provider<AdConfig> configProvider, Provider<Settings> settingsProvider2, Provider<SignalCache> signalCacheProvider, Provider renderStateProvider) {
+    public MediaTrackerFactory(Provider eventSinkProvider, Provider<Settings> settingsProvider, Provider<AdRequestParams> requestInfoProvider, Provider<AdConfig> configProvider, Provider<Settings> settingsProvider2, Provider<SignalCache> signalCacheProvider, Provider renderStateProvider) {
         this.eventSinkProvider = eventSinkProvider;
         this.settingsProvider = settingsProvider;
         this.requestInfoProvider = requestInfoProvider;
@@ -23,7 +22,7 @@ public final class MediaTrackerFactory implements Factory<MediaTracker> {
         this.renderStateProvider = renderStateProvider;
     }
 
-    public static MediaTrackerFactory create(Provider eventSinkProvider, Provider<Settings> settingsProvider, Provider<RequestInfo> requestInfoProvider, Provider<AdConfig> configProvider, Provider<Settings> settingsProvider2, Provider<SignalCache> signalCacheProvider, Provider renderStateProvider) {
+    public static MediaTrackerFactory create(Provider eventSinkProvider, Provider<Settings> settingsProvider, Provider<AdRequestParams> requestInfoProvider, Provider<AdConfig> configProvider, Provider<Settings> settingsProvider2, Provider<SignalCache> signalCacheProvider, Provider renderStateProvider) {
         return new MediaTrackerFactory(eventSinkProvider, settingsProvider, requestInfoProvider, configProvider, settingsProvider2, signalCacheProvider, renderStateProvider);
     }
 

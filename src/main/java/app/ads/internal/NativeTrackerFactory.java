@@ -2,17 +2,16 @@ package app.ads.internal;
 
 import javax.inject.Provider;
 
-import app.ads.sdk.core.api.client.request.RequestInfo;
 
 public final class NativeTrackerFactory implements Factory<NativeTracker> {
     public final Provider eventSinkProvider;
     public final Provider<Settings> settingsProvider;
     public final Provider<Settings> settingsProvider2;
-    public final Provider<RequestInfo> requestInfoProvider;
+    public final Provider<AdRequestParams> requestInfoProvider;
     public final Provider<AdConfig> configProvider;
     public final Provider<Settings> settingsProvider3;
 
-    public NativeTrackerFactory(Provider eventSinkProvider, Provider<Settings> settingsProvider, Provider<Settings> settingsProvider2, Provider<RequestInfo> requestInfoProvider, Provider<AdConfig> configProvider, Provider<Settings> settingsProvider3) {
+    public NativeTrackerFactory(Provider eventSinkProvider, Provider<Settings> settingsProvider, Provider<Settings> settingsProvider2, Provider<AdRequestParams> requestInfoProvider, Provider<AdConfig> configProvider, Provider<Settings> settingsProvider3) {
         this.eventSinkProvider = eventSinkProvider;
         this.settingsProvider = settingsProvider;
         this.settingsProvider2 = settingsProvider2;
@@ -21,7 +20,7 @@ public final class NativeTrackerFactory implements Factory<NativeTracker> {
         this.settingsProvider3 = settingsProvider3;
     }
 
-    public static NativeTrackerFactory create(Provider eventSinkProvider, Provider<Settings> settingsProvider, Provider<Settings> settingsProvider2, Provider<RequestInfo> requestInfoProvider, Provider<AdConfig> configProvider, Provider<Settings> settingsProvider3) {
+    public static NativeTrackerFactory create(Provider eventSinkProvider, Provider<Settings> settingsProvider, Provider<Settings> settingsProvider2, Provider<AdRequestParams> requestInfoProvider, Provider<AdConfig> configProvider, Provider<Settings> settingsProvider3) {
         return new NativeTrackerFactory(eventSinkProvider, settingsProvider, settingsProvider2, requestInfoProvider, configProvider, settingsProvider3);
     }
 

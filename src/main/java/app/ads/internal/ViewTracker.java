@@ -3,13 +3,12 @@ package app.ads.internal;
 import android.view.View;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.ads.sdk.core.api.client.request.RequestInfo;
 
 public final class ViewTracker implements LoadListener, ClickListener, ClosedListener {
     public final Object eventSink;
     public final AsyncDispatcher asyncDispatcher;
     public final ScheduledExecutorService scheduledExecutor;
-    public final RequestInfo requestInfo;
+    public final AdRequestParams requestInfo;
     public final AdConfig config;
     public final Object appEventDispatcher;
     public final RenderConfig renderConfig;
@@ -18,7 +17,7 @@ public final class ViewTracker implements LoadListener, ClickListener, ClosedLis
     public final Object viewHelper;
     public final ScreenInfo screenInfo;
 
-    public ViewTracker(Object eventSink, AsyncDispatcher asyncDispatcher, ScheduledExecutorService scheduledExecutor, RequestInfo requestInfo, AdConfig config, Object appEventDispatcher, RenderConfig renderConfig, View adView, TimingRecorder timingRecorder, Object viewHelper, ScreenInfo screenInfo) {
+    public ViewTracker(Object eventSink, AsyncDispatcher asyncDispatcher, ScheduledExecutorService scheduledExecutor, AdRequestParams requestInfo, AdConfig config, Object appEventDispatcher, RenderConfig renderConfig, View adView, TimingRecorder timingRecorder, Object viewHelper, ScreenInfo screenInfo) {
         this.eventSink = eventSink;
         this.asyncDispatcher = asyncDispatcher;
         this.scheduledExecutor = scheduledExecutor;

@@ -4,13 +4,12 @@ import android.view.View;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 
-import app.ads.sdk.core.api.client.request.RequestInfo;
 
 public final class ViewTrackerFactory implements Factory<ViewTracker> {
     public final Provider eventSinkProvider;
     public final Provider<AsyncDispatcher> asyncDispatcherProvider;
     public final Provider<ScheduledExecutorService> scheduledExecutorProvider;
-    public final Provider<RequestInfo> requestInfoProvider;
+    public final Provider<AdRequestParams> requestInfoProvider;
     public final Provider<AdConfig> configProvider;
     public final Provider appEventDispatcherProvider;
     public final Provider<RenderConfig> renderConfigProvider;
@@ -19,7 +18,7 @@ public final class ViewTrackerFactory implements Factory<ViewTracker> {
     public final Provider viewHelperProvider;
     public final Provider<ScreenInfo> screenInfoProvider;
 
-    public ViewTrackerFactory(Provider eventSinkProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<RequestInfo> requestInfoProvider, Provider<AdConfig> configProvider, Provider appEventDispatcherProvider, Provider<RenderConfig> renderConfigProvider, Provider<View> adViewProvider, Provider<TimingRecorder> timingRecorderProvider, Provider viewHelperProvider, Provider<ScreenInfo> screenInfoProvider) {
+    public ViewTrackerFactory(Provider eventSinkProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<AdRequestParams> requestInfoProvider, Provider<AdConfig> configProvider, Provider appEventDispatcherProvider, Provider<RenderConfig> renderConfigProvider, Provider<View> adViewProvider, Provider<TimingRecorder> timingRecorderProvider, Provider viewHelperProvider, Provider<ScreenInfo> screenInfoProvider) {
         this.eventSinkProvider = eventSinkProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.scheduledExecutorProvider = scheduledExecutorProvider;
@@ -33,7 +32,7 @@ public final class ViewTrackerFactory implements Factory<ViewTracker> {
         this.screenInfoProvider = screenInfoProvider;
     }
 
-    public static ViewTrackerFactory create(Provider eventSinkProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<RequestInfo> requestInfoProvider, Provider<AdConfig> configProvider, Provider appEventDispatcherProvider, Provider<RenderConfig> renderConfigProvider, Provider<View> adViewProvider, Provider<TimingRecorder> timingRecorderProvider, Provider viewHelperProvider, Provider<ScreenInfo> screenInfoProvider) {
+    public static ViewTrackerFactory create(Provider eventSinkProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<AdRequestParams> requestInfoProvider, Provider<AdConfig> configProvider, Provider appEventDispatcherProvider, Provider<RenderConfig> renderConfigProvider, Provider<View> adViewProvider, Provider<TimingRecorder> timingRecorderProvider, Provider viewHelperProvider, Provider<ScreenInfo> screenInfoProvider) {
         return new ViewTrackerFactory(eventSinkProvider, asyncDispatcherProvider, scheduledExecutorProvider, requestInfoProvider, configProvider, appEventDispatcherProvider, renderConfigProvider, adViewProvider, timingRecorderProvider, viewHelperProvider, screenInfoProvider);
     }
 
