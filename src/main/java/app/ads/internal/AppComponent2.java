@@ -137,4 +137,8 @@ public abstract class AppComponent2 implements AdRequestFactory {
     public abstract Settings getMobileAdsServiceProvider();
 
     public abstract LoaderGraph getLoaderGraph();
+
+    public RequestConfigBuilder newRequestConfigBuilder() {
+        return new RequestComponentsBuilder((AppComponent4) this);
+    }
 }

@@ -136,8 +136,7 @@ public final class InterstitialAdLoader2 implements AdLoader6<InterstitialShower
             requestComponents = configBuilder.build4();
         }
 
-        Source source = requestComponents.getSourceFactory();
-        loadFuture = source.load();
+        loadFuture = (ListenableFuture) requestComponents.adLoader().loadRenderedAd();
 
         Futures.addCallback(loadFuture, new InterstitialLoadCallback(this, adCallback, requestComponents), executor);
         return true;

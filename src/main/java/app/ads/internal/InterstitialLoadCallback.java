@@ -27,9 +27,9 @@ public final class InterstitialLoadCallback implements FutureCallback {
             // work started from the delegate never sees the finished future.
             InterstitialAdLoader2.clearLoadFuture(loader, null);
             if (FlagProvider.getSessionInfo().getValue(AdFlags.flagKey).booleanValue()) {
-                VideoOptions videoOptions = components.getVideoOptions();
+                SettingsBuilder2 videoOptions = components.getVideoOptions();
                 videoOptions.withEventDispatcher(InterstitialAdLoader2.getEventDispatcher(loader));
-                videoOptions.withAdConfig(InterstitialAdLoader2.getAdConfig(loader));
+                videoOptions.withSession(InterstitialAdLoader2.getAdConfig(loader));
             }
             // The delegate receives the components only after the video options are wired, when
             // the flag is on.
@@ -45,17 +45,17 @@ public final class InterstitialLoadCallback implements FutureCallback {
     public final void onFailure(Throwable th) {
         // The error is converted before taking the lock, so the conversion never runs while the
         // loader is held.
-        zzvg convertedError = this.errorConverter.getSourceFactory().convert(th);
+        zzvg convertedError = this.errorConverter.adLoader().handleError(th);
         synchronized (loader) {
             InterstitialAdLoader2.clearLoadFuture(loader, null);
-            this.errorConverter.getScheduler().setLastError(convertedError);
+            this.errorConverter.loadEventEmitter().onError2(convertedError);
             if (FlagProvider.getSessionInfo().getValue(AdFlags.flagKey).booleanValue()) {
                 // Listener and event tasks are queued on the loader's executor rather than run
                 // inline under the lock.
                 InterstitialAdLoader2.getExecutor(loader).execute(new DeliverTask(this, convertedError));
                 InterstitialAdLoader2.getExecutor(loader).execute(new FailureEventTask(this, convertedError));
             }
-            ErrorReporter.report(convertedError.cause, th, "InterstitialAdLoader.onFailure");
+            AdLog.logError(convertedError.OooO0o, th, "InterstitialAdLoader.onFailure");
             delegate.onFailure();
         }
     }

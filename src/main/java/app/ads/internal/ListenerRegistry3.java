@@ -253,5 +253,59 @@ public class ListenerRegistry3 {
             adHandlers.add(new ValueWithExecutor<>(adHandler, executor));
             return this;
         }
+    
+
+        private final Set<Object> registered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+        /** Adds the listener, once, to each set of a listener type that it implements. */
+        private Builder register(Object listener, Executor executor) {
+            if (listener == null || !registered.add(listener)) {
+                return this;
+            }
+            if (listener instanceof Listener4) addListener((Listener4) listener, executor);
+            if (listener instanceof AdHandler) addAdHandler((AdHandler) listener, executor);
+            if (listener instanceof AdProvider) addAdProvider((AdProvider) listener, executor);
+            if (listener instanceof AdEvent) addAdEvent((AdEvent) listener, executor);
+            if (listener instanceof Ad) addAd((Ad) listener, executor);
+            if (listener instanceof AdExperiment) addAdExperiment((AdExperiment) listener, executor);
+            if (listener instanceof ErrorListener) addErrorListener((ErrorListener) listener, executor);
+            if (listener instanceof AppEventListener) addAppEventListener((AppEventListener) listener, executor);
+            if (listener instanceof AdFilter) addAdFilter((AdFilter) listener, executor);
+            if (listener instanceof AdValidator) addAdValidator((AdValidator) listener, executor);
+            if (listener instanceof AdModel) addAdModelListener((AdModel) listener, executor);
+            return this;
+        }
+
+        public final Builder withAdLoadListener(Object listener, Executor executor) {
+            return register(listener, executor);
+        }
+
+        public final Builder withAdStateListener(Object listener, Executor executor) {
+            return register(listener, executor);
+        }
+
+        public final Builder withAdRequestListener(Object listener, Executor executor) {
+            return register(listener, executor);
+        }
+
+        public final Builder withAdSizeListener(Object listener, Executor executor) {
+            return register(listener, executor);
+        }
+
+        public final Builder withAdErrorListener(Object listener, Executor executor) {
+            return register(listener, executor);
+        }
+
+        public final Builder withAdEventListener(Object listener, Executor executor) {
+            return register(listener, executor);
+        }
+
+        public final Builder withAdReportListener(Object listener, Executor executor) {
+            return register(listener, executor);
+        }
+
+        public final Builder withAdInteractionListener(Object listener, Executor executor) {
+            return register(listener, executor);
+        }
     }
 }

@@ -10,4 +10,11 @@ public final class LoadEventEmitter {
         this.listenerRegistry = listenerRegistry;
         this.loadListeners = loadListeners;
     }
+
+    /** Tells each error listener of the request, on its executor, that the load failed. */
+    public final void onError2(com.google.android.gms.internal.ads.zzvg error) {
+        for (ValueWithExecutor<ErrorListener> pair : this.listenerRegistry.getErrorListeners()) {
+            pair.executor.execute(() -> pair.value.onError2(error));
+        }
+    }
 }
