@@ -1,16 +1,27 @@
 package app.ads.internal;
 
+import androidx.annotation.Nullable;
+
 import org.json.JSONObject;
 
 /**
- * Holds a payload config and its JSON object in final fields.
+ * A JSON payload: the signals' network headers with their JSON object, or a batch of JSON
+ * results as one text.
  */
 public final class JsonPayload {
-    public final PayloadConfig config;
-    public final JSONObject json;
+    @Nullable public final SignalBundle networkHeaders;
+    @Nullable public final JSONObject json;
+    @Nullable public final String text;
 
-    public JsonPayload(PayloadConfig payloadConfig, JSONObject jSONObject) {
-        this.config = payloadConfig;
+    public JsonPayload(SignalBundle networkHeaders, JSONObject jSONObject) {
+        this.networkHeaders = networkHeaders;
         this.json = jSONObject;
+        this.text = null;
+    }
+
+    public JsonPayload(String text) {
+        this.networkHeaders = null;
+        this.json = null;
+        this.text = text;
     }
 }

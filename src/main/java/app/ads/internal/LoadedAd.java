@@ -6,7 +6,7 @@ public final class LoadedAd<AdT extends AdComponents> {
   /**
    * All fields are public and remain unset until the loading code fills them.
    */
-  public ResultConverter<AdT> loader;
+  public AdLoader3<AdT> loader;
 
   public AdT ad;
   public AdRequestParams config;

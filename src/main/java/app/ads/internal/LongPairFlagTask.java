@@ -9,7 +9,7 @@ import java.util.List;
 public final class LongPairFlagTask extends ReflectiveMethodTask {
     public List<Long> timestamps;
 
-    public LongPairFlagTask(Context context, String str, String str2, zzcf.zza.OooO00o builder, int i, int i2) {
+    public LongPairFlagTask(TaskContext context, String str, String str2, zzcf.zza.OooO00o builder, int i, int i2) {
         // Always passes 31 to the base constructor.
         super(context, str, str2, builder, i, 31);
         this.timestamps = null;

@@ -139,6 +139,20 @@ public final class zzcf {
                 instance.contextValue_ = value;
                 return this;
             }
+
+            /** Sets the first of the pair of times read by the long-pair task. */
+            public final OooO00o OoooO0(long value) {
+                copyOnWrite();
+                instance.pairFirst_ = value;
+                return this;
+            }
+
+            /** Sets the second of the pair of times read by the long-pair task. */
+            public final OooO00o OoooO(long value) {
+                copyOnWrite();
+                instance.pairSecond_ = value;
+                return this;
+            }
         }
 
         long cpuInfo0;
@@ -156,6 +170,8 @@ public final class zzcf {
         private int firstProbe_;
         private int secondProbe_;
         private Long contextValue_;
+        private long pairFirst_;
+        private long pairSecond_;
 
         /** Numbered from 0 in the order listed. */
         public enum zza_2 {
