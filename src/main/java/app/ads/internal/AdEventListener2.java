@@ -11,4 +11,7 @@ public interface AdEventListener2 extends IInterface {
     void onAdClosed() throws RemoteException;
 
     void onAdOpened() throws RemoteException;
+
+    /** The ad made its impression. */
+    void onPendingEvent() throws RemoteException;
 }

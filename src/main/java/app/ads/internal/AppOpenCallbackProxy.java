@@ -32,4 +32,9 @@ public final class AppOpenCallbackProxy extends BinderProxy implements AdEventLi
     public final void onAdClosed() throws RemoteException {
         transactForVoid(1, newRequestParcel());
     }
+
+    @Override
+    public final void onPendingEvent() throws RemoteException {
+        transactForVoid(4, newRequestParcel());
+    }
 }

@@ -33,7 +33,7 @@ public final class ListenerSetFactory implements Factory {
         Set listeners;
         if (FlagProvider.getSessionInfo().getValue(AdFlags.EVENT_REPORTER_ENABLED).booleanValue()) {
             EventReporter reporter = new EventReporter(new ClearcutLogger(context));
-            reporter.addSetter(new StringSetter(adUnitId));
+            reporter.update(new StringSetter(adUnitId));
             AdEventRouter router = new AdEventRouter(reporter, handlers);
             listeners = Collections.singleton(new ValueWithExecutor<>(router, executor));
         } else {

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzcrn;
 import com.google.android.gms.internal.ads.zzdom;
 import com.google.android.gms.internal.ads.zzvg;
 
-public final class LoadErrorReporter implements AppEventListener {
+public final class LoadErrorReporter implements AdapterLoadCallback {
     public final AdLoaderListener session;
     public final SettableValueFuture listener;
     public boolean finished;

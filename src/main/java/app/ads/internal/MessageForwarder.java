@@ -18,6 +18,6 @@ public final class MessageForwarder extends OnCustomClickListenerStub {
             return;
         }
         CallbackHolder.getListener(host)
-                .onCustomClick(CallbackHolder.adaptEvent(host, after), versionString);
+                .onAdFailed(CallbackHolder.getAdUnit(host, new NativeCustomTemplateAdWrapper(after)), versionString);
     }
 }

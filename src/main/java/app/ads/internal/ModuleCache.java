@@ -45,10 +45,10 @@ public final class ModuleCache {
         ClientEventInfo.Builder metadataBuilder = ClientEventInfo.newBuilder();
         metadataBuilder.setAppId(b.getMetadata().getAppId());
         metadataBuilder.setAdUnitName(b.getMetadata().getAdUnitName());
-        metadataBuilder.setPlatform(b.getMetadata().getPlatform());
-        metadataBuilder.setVersion(b.getMetadata().getVersion());
-        metadataBuilder.setSessionId(b.getMetadata().getSessionId());
-        return CertificateSource.encode(((ClientEventInfo) (GeneratedMessageLite) metadataBuilder.build()).toProto().toByteArray());
+        metadataBuilder.setStartTime(b.getMetadata().getStartTime());
+        metadataBuilder.setEndTime(b.getMetadata().getEndTime());
+        metadataBuilder.setDuration(b.getMetadata().getDuration());
+        return CertificateSource.encode(((ClientEventInfo) (GeneratedMessageLite) metadataBuilder.build()).toByteArray());
     }
 
     /**

@@ -27,7 +27,7 @@ public final class NativeAdLoader3 implements AdLoader2 {
     }
 
     @Override // app.ads.internal.AdLoader2
-    public final Object loadAd(AdRequestParams adContext, AdConfig config, AdLoaderListener loaderListener) throws zzdnt, zzcva {
+    public final Object loadAd(AdRequestParams adContext, AdConfig config, AdapterRegistration loaderListener) throws zzdnt, zzcva {
         NativeAdData nativeAdData;
         NativeAdapterInfo nativeAdapterInfo = ((AdAdapter) loaderListener.adapter).getNativeAdapterInfo();
         RewardedAdapterInfo rewardedAdapterInfo = ((AdAdapter) loaderListener.adapter).getRewardedAdapterInfo();
@@ -62,7 +62,7 @@ public final class NativeAdLoader3 implements AdLoader2 {
     }
 
     @Override // app.ads.internal.AdLoader2
-    public final void loadAdAsync(AdRequestParams adContext, AdConfig config, AdLoaderListener loaderListener) throws zzdnt {
+    public final void loadAdAsync(AdRequestParams adContext, AdConfig config, AdapterRegistration loaderListener) throws zzdnt {
         ((AdAdapter) loaderListener.adapter).loadAdFromAdapter(this.context, adContext.request.config.adSize, config.data.toString(), JsonUtils.toJsonString(config.ad), (AdEventListener) loaderListener.listener, adContext.request.config.targetingParams, adContext.request.config.allowedAdTypes);
     }
 }

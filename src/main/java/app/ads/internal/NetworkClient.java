@@ -1,5 +1,16 @@
 package app.ads.internal;
 
-public final class NetworkClient {
+import java.util.concurrent.ScheduledExecutorService;
 
+/** The app's ad network client: sends requests, keeps their responses, and schedules its work. */
+public final class NetworkClient {
+    public final RequestSender requestSender;
+    public final ResponseStore responseStore;
+    public final ScheduledExecutorService scheduledExecutor;
+
+    public NetworkClient(RequestSender requestSender, ResponseStore responseStore, ScheduledExecutorService scheduledExecutor) {
+        this.requestSender = requestSender;
+        this.responseStore = responseStore;
+        this.scheduledExecutor = scheduledExecutor;
+    }
 }
