@@ -5,7 +5,7 @@ public final class LifecycleTask implements Transformer {
   private final AdConfig adConfig;
   private final CryptoParams cryptoParams;
 
-  public LifecycleTask(Preference preference, AdSlot2 adSlot,
+  public LifecycleTask(Object loader, AdSlot2 adSlot,
                 AdConfig adConfig, CryptoParams cryptoParams) {
     this.adSlot = adSlot;
     this.adConfig = adConfig;
@@ -13,7 +13,7 @@ public final class LifecycleTask implements Transformer {
   }
 
   /**
-   * The input is ignored and the cryptoParams key data is returned.
+   * The input is ignored and the component's response result is returned.
    */
   @Override
   public Object transform(Object result) {
@@ -25,6 +25,6 @@ public final class LifecycleTask implements Transformer {
     if (FlagProvider.getSessionInfo().getValue(AdFlags.pauseOnLifecycle)) {
       adSlot.onPause();
     }
-    return cryptoParams.getKeyData();
+    return cryptoParams.getResponseResult();
   }
 }

@@ -291,7 +291,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
         + ". ErrorDomain: "
         + error.getDomain());
     try {
-      delegate.onAdFailedToLoad(error.getErrorParcel());
+      delegate.onAdSizeChanged(error.getErrorParcel());
     } catch (RemoteException e) {
       AdLog.warnWithLocation("#007 Could not call remote method.", e);
     }
@@ -330,7 +330,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
         + ". ErrorDomain: "
         + error.getDomain());
     try {
-      delegate.onAdFailedToLoad(error.getErrorParcel());
+      delegate.onAdSizeChanged(error.getErrorParcel());
     } catch (RemoteException e) {
       AdLog.warnWithLocation("#007 Could not call remote method.", e);
     }
@@ -421,7 +421,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
    * error must be non-null, as in the other onAdFailedToLoad overloads.
    */
   @Override
-  public final void onAdFailedToLoad(MediationInterstitialAdapter adapter, AdError error) {
+  public final void onAdFailedToShow(MediationInterstitialAdapter adapter, AdError error) {
     Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     AdLog.debug("Adapter called onAdFailedToLoad with error. ErrorCode: "
         + error.getCode()
@@ -430,7 +430,7 @@ public final class MediationListenerBridge implements MediationBannerListener,
         + ". ErrorDomain: "
         + error.getDomain());
     try {
-      delegate.onAdFailedToLoad(error.getErrorParcel());
+      delegate.onAdSizeChanged(error.getErrorParcel());
     } catch (RemoteException e) {
       AdLog.warnWithLocation("#007 Could not call remote method.", e);
     }
