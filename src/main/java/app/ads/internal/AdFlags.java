@@ -260,4 +260,7 @@ public final class AdFlags {
 
     /** Whether a loaded banner gets the loader's listeners and reports its video controller. */
     public static final ConfigKey<Boolean> bannerFlag = new BooleanFlag(1, "bannerFlag", false);
+
+    /** How long a device-info snapshot stays fresh, in milliseconds (one hour, chosen here). */
+    public static final ConfigKey<Long> deviceInfoCacheExpiryMs = new LongFlag(1, "deviceInfoCacheExpiryMs", 3600000L);
 }

@@ -17,12 +17,12 @@ public final class LoadConfigTask implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        CacheEntry entry = (CacheEntry) SnapshotCache.getEntries(owner).get(context);
-        boolean expired = entry == null || (entry.timestamp + DeviceInfoFlags.deviceInfoCacheExpiryMs.getKey()) < ServiceLocator.getFileStore().currentTimeMillis();
+        SnapshotEntry entry = SnapshotCache.getEntries(owner).get(context);
+        boolean expired = entry == null || (entry.timestamp + FlagProvider.getSessionInfo().getValue(AdFlags.deviceInfoCacheExpiryMs)) < ServiceLocator.getFileStore().currentTimeMillis();
         TrackFormat callConfigSnapshot = expired
                 ? new DeviceInfo2(context).toSnapshot()
                 : new DeviceInfo2(context, entry.snapshot).toSnapshot();
-        SnapshotCache.getEntries(owner).put(context, new CacheEntry(owner, callConfigSnapshot));
+        SnapshotCache.getEntries(owner).put(context, new SnapshotEntry(owner, callConfigSnapshot));
         return callConfigSnapshot;
     }
 }
