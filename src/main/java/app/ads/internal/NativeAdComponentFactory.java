@@ -41,7 +41,7 @@ public final class NativeAdComponentFactory implements Provider2 {
 
   @Override
   public Object get() {
-    return new AdFormatter(
+    return new AdPresenter(
         adParserProvider.get(),
         contextProvider.get(),
         bridgeProvider.get(),
