@@ -11,4 +11,18 @@ public final class AdHostArgs {
     public final InterstitialPresenter hostView() {
         return presenter;
     }
+
+    /** The web view the full-screen ad is shown in, when the ad has one. */
+    @androidx.annotation.Nullable
+    private AdSlot2 webView;
+
+    public AdHostArgs(InterstitialPresenter presenter, AdSlot2 webView) {
+        this(presenter);
+        this.webView = webView;
+    }
+
+    @androidx.annotation.Nullable
+    public final AdSlot2 webView() {
+        return webView;
+    }
 }

@@ -51,7 +51,7 @@ public final class InterstitialAdLoader implements AdLoader7<RewardedAd> {
         Futures.transformAsync(
             Futures.immediateFuture(null),
             nullValue -> {
-              AdSlot2 adWebView = rendererContext.createWebView(adLoaderConfig.cacheStore, response, adContext.requestInfo.format);
+              AdSlot2 adWebView = rendererContext.createWebView(adLoaderConfig.adSize, response, adContext.requestInfo.format);
               adWebView.setTransparent(response.isAnalyticsLoggingEnabled);
               offscreenPopup.show(context, adWebView.getView());
               SettableValueFuture<ComponentRegistry> unionAdsComponent = new SettableValueFuture<>();
