@@ -8,7 +8,7 @@ public final class AdHostArgs {
         this.presenter = presenter;
     }
 
-    public final InterstitialPresenter hostView() {
+    public final InterstitialPresenter presenter() {
         return presenter;
     }
 
@@ -24,5 +24,10 @@ public final class AdHostArgs {
     @androidx.annotation.Nullable
     public final AdSlot2 webView() {
         return webView;
+    }
+
+    /** The host's view, as the ad graph of a host (AdComponentImpl.assembledAd) takes it. */
+    public final HostView hostView() {
+        return new HostView(this);
     }
 }

@@ -37,7 +37,7 @@ public final class ImpressionListener implements Listener4 {
         }
 
         clickTracker.logAdImpression(context,
-                (loadResponse.request.adConfig.id));
+                (loadResponse.request.adUnitId));
         clickTracker.logAdQuery(context, (loadResponse.serverResponse.common.gwsQueryId));
     }
 }
