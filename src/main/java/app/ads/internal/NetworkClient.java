@@ -8,6 +8,11 @@ public final class NetworkClient {
     public final ResponseStore responseStore;
     public final ScheduledExecutorService scheduledExecutor;
 
+    /** The client of the native graph, which hands it none of these parts. */
+    public NetworkClient() {
+        this(null, null, null);
+    }
+
     public NetworkClient(RequestSender requestSender, ResponseStore responseStore, ScheduledExecutorService scheduledExecutor) {
         this.requestSender = requestSender;
         this.responseStore = responseStore;
