@@ -13,8 +13,6 @@ public final class LoadEventEmitter {
 
     /** Tells each error listener of the request, on its executor, that the load failed. */
     public final void onError2(com.google.android.gms.internal.ads.zzvg error) {
-        for (ValueWithExecutor<ErrorListener> pair : this.listenerRegistry.getErrorListeners()) {
-            pair.executor.execute(() -> pair.value.onError2(error));
-        }
+        new AdEventDispatcher(this.listenerRegistry.getErrorListeners()).onError2(error);
     }
 }
