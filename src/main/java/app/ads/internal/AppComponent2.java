@@ -141,4 +141,7 @@ public abstract class AppComponent2 implements AdRequestFactory {
     public RequestConfigBuilder newRequestConfigBuilder() {
         return new RequestComponentsBuilder((AppComponent4) this);
     }
+
+    /** A builder of a new ad component of this app component. */
+    public abstract AdRequestBuilder3 newRequestBuilder();
 }
