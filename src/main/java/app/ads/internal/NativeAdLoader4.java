@@ -40,7 +40,7 @@ public final class NativeAdLoader4 implements AdLoader6<AdComponents> {
         if (AdUtil.hasIntegrationManager(this.context)) {
             if (adRequest.OooOo == null) {
                 AdLog.error("Failed to load the ad because app ID is missing.");
-                this.executors.getMainExecutor().execute(() -> {
+                this.executors.getPrimaryExecutor().execute(() -> {
                     this.listenerFactory.getStore().onError2(AdErrorFactory.createError(zzdom.APP_ID_MISSING, null, null));
                 });
                 return false;
@@ -50,12 +50,12 @@ public final class NativeAdLoader4 implements AdLoader6<AdComponents> {
         //validateUnitId
         if (adUnitId == null) {
             AdLog.error("Ad unit ID should not be null for NativeAdLoader.");
-            this.executors.getMainExecutor().execute(() -> {
+            this.executors.getPrimaryExecutor().execute(() -> {
                 this.listenerFactory.getStore().onError2(AdErrorFactory.createError(zzdom.INVALID_AD_UNIT_ID, null, null));
             });
             return false;
         } else {
-            AppIdValidator.validate(context,adRequest.OooOO0O);
+            RequestContextChecker.check(context, adRequest.OooOO0O);
             if (adParams instanceof SizedAdParams) {
                 adCount = ((SizedAdParams)adParams).count;
             }
