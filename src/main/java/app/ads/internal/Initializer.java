@@ -28,6 +28,6 @@ public final class Initializer implements AdExperiment {
   public void run() {
     // The transport is looked up on every run(). If debugSignals is null, toString() throws
     // NullPointerException before dispatch.
-    ServiceLocator.getTransport().dispatch(context, settings.OooO0o, adConfig.debugSignals.toString(), loaderConfig.loaderName);
+    ServiceLocator.getTransport().dispatch(context, settings.OooO0o, adConfig.debugSignals.toString(), loaderConfig.adUnitId);
   }
 }

@@ -270,7 +270,7 @@ public final class NativeAdTracker implements AdTrackerListener {
             // startRequest returns true, so a failed send is retried on the next call. This
             // happens even when required views are missing.
             if (!this.impressionRecorded && this.adConfig.debugSignals != null) {
-                this.impressionRecorded |= ServiceLocator.getTransport().startRequest(this.context, this.adInfo.clientInfo, this.adConfig.debugSignals.toString(), this.adLoaderConfig.viewOptions);
+                this.impressionRecorded |= ServiceLocator.getTransport().startRequest(this.context, this.adInfo.OooO0o, this.adConfig.debugSignals.toString(), this.adLoaderConfig.adUnitId);
             }
             // When required views were missing at trackView, no source records an impression.
             if (!this.requiredViewsPresent) {
