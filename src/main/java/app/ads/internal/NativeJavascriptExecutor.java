@@ -58,7 +58,7 @@ public final class NativeJavascriptExecutor {
      * logged here and is not rethrown.
      */
     public final synchronized void initializeEngine() {
-        this.engineFuture = Futures.transform(
+        this.engineFuture = app.ads.internal.Futures.transform(
                 SignalsFactory2.createAdWebView(this.context, this.adInfo, FlagProvider.getSessionInfo().getValue(AdFlags.nativeEngineUrl), this.tracker, this.assetLoader),
                 new NativeAdAdapter(this),
                 this.executor);

@@ -40,4 +40,11 @@ public final class SignalsFactory2 {
         return Futures.transformAsync(Futures.immediateFuture(null),
                 new WebViewLoader(context, clickSignals, versionInfo, null, url), AdUtil.mainHandler::post);
     }
+
+    /** A web view, made on the main thread, that has loaded the page at the URL, with the web view config it is set up by. */
+    public static ListenableFuture<AdSlot2> createAdWebView(Context context, zzazn versionInfo, String url,
+            @Nullable ConfigSource trace, @Nullable ads.search.webview.ClientConfig webViewConfig) {
+        return Futures.transformAsync(Futures.immediateFuture(null),
+                new WebViewLoader(context, null, versionInfo, webViewConfig, url), AdUtil.mainHandler::post);
+    }
 }
