@@ -79,7 +79,7 @@ public final class InterstitialAdLoader implements AdLoader7<RewardedAd> {
               interstitialAdsComponent
                   .getRenderer();
               AdBannerInfo ad = response.ad;
-              return Futures.transform(
+              return app.ads.internal.Futures.transform(
                   AdPolicyHolder.createPolicy(adWebView, ad.policy, ad.adUnit),
                   new PostLoadCallback(
                       this,
