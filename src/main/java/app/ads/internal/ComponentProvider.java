@@ -4,6 +4,16 @@ package app.ads.internal;
  * Provides the presenter from its module.
  */
 public final class ComponentProvider implements Factory<InterstitialPresenter> {
+    public final PresenterModule module;
+
+    public ComponentProvider(PresenterModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public InterstitialPresenter get() {
+        return provide(module);
+    }
 
     public static InterstitialPresenter provide(PresenterModule module) {
         InterstitialPresenter presenter = module.getPresenter();

@@ -6,15 +6,15 @@ import java.util.concurrent.Executor;
  * Builds the module's binding task on whatever executor the provider returns at each get().
  */
 public final class ExecutorModuleProvider implements Provider2 {
-    public final AdJobModule module;
+    public final ViewHolder module;
     public final Provider2<Executor> executorProvider;
 
-    public ExecutorModuleProvider(AdJobModule adJobModule, Provider2<Executor> provider2) {
+    public ExecutorModuleProvider(ViewHolder adJobModule, Provider2<Executor> provider2) {
         this.module = adJobModule;
         this.executorProvider = provider2;
     }
 
-    public static ExecutorModuleProvider create(AdJobModule adJobModule, Provider2<Executor> provider2) {
+    public static ExecutorModuleProvider create(ViewHolder adJobModule, Provider2<Executor> provider2) {
         return new ExecutorModuleProvider(adJobModule, provider2);
     }
 
