@@ -5,7 +5,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /** The query events of an ad, told to the query listeners it was built with and to those added later. */
-public final class AdCacheKeyHub extends BaseListenerHub<AdQuery> implements AdCacheKey {
+public final class AdCacheKeyHub extends BaseListenerHub<AdQuery> implements AdCacheKey, AdClock {
     public AdCacheKeyHub(Set<ValueWithExecutor<AdQuery>> listeners) {
         super(listeners);
     }
@@ -19,5 +19,9 @@ public final class AdCacheKeyHub extends BaseListenerHub<AdQuery> implements AdC
     @Override
     public final void addListener(AdQuery listener, Executor executor) {
         addListener(new ValueWithExecutor<>(listener, executor));
+    }
+
+    @Override
+    public final void onLeftApplication() {
     }
 }

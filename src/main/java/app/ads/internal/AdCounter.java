@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.zzvu;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class AdCounter extends BaseListenerHub<AdValidator> implements AdEvent, AdSignal {
+public final class AdCounter extends BaseListenerHub<AdValidator> implements AdEvent, AdSignal, Ad, AdValidator {
     public final AdConfig adState;
     public AtomicBoolean triggered = new AtomicBoolean();
 
@@ -42,5 +42,15 @@ public final class AdCounter extends BaseListenerHub<AdValidator> implements AdE
         if (this.adState.adType == 1) {
             maybeShowAd();
         }
+    }
+
+    @Override
+    public final void onAdEvent() {
+    }
+
+    /** Hands an event value on to this counter's own validators. */
+    @Override
+    public final void onEventValue(zzvu value) {
+        notifyListeners(validator -> validator.onEventValue(value));
     }
 }

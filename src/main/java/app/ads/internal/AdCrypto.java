@@ -1,6 +1,6 @@
 package app.ads.internal;
 
 /** Encrypts the signals of an ad request once it is ready. */
-public interface AdCrypto {
+public interface AdCrypto extends ads.overlay.AdModel {
     boolean isReady();
 }

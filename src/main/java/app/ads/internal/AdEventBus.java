@@ -1,7 +1,13 @@
 package app.ads.internal;
 
+import com.google.android.gms.internal.ads.zzvg;
+
+import android.os.IBinder;
+
+import com.google.android.gms.internal.ads.zzcaf;
+
 /** Carries the events of an ad to its listeners. */
-public final class AdEventBus implements AdBookingListener, AdResultListener {
+public final class AdEventBus implements AdBookingListener, AdResultListener, AdEvent, AdFilter, AdHandler, RemoteCallback, AdQuery, AdClock {
     public final Object adRequestInfo;
     public final Object settings;
     public final Object consentStore;
@@ -27,4 +33,36 @@ public final class AdEventBus implements AdBookingListener, AdResultListener {
         this.contextInfo = null;
     }
 
+    @Override
+    public final void onAdImpression() {
+    }
+
+    @Override
+    public final void onStateChanged(zzcaf state) {
+    }
+
+    @Override
+    public final void onAdClicked() {
+    }
+
+    @Override
+    public final void notifyComplete() {
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return null;
+    }
+
+    @Override
+    public final void onSettingsChanged(zzvg settings) {
+    }
+
+    @Override
+    public final void onCompleted() {
+    }
+
+    @Override
+    public final void onLeftApplication() {
+    }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
-public final class AdEventForwarder4 implements AppEventListener, AdProvider, ErrorListener, AdEvent, Listener5, Task2, Listener4, LoggerListener, AdClickListener2, LifecycleAware {
+public final class AdEventForwarder4 implements AppEventListener, AdProvider, ErrorListener, AdEvent, Listener5, Task2, Listener4, LoggerListener, AdClickListener2, LifecycleAware, AdEventListener {
 	public final EventDispatcher dispatcher;
 	public final List<Object> listeners;
 	public long requestStartTime;
@@ -136,5 +136,20 @@ public final class AdEventForwarder4 implements AppEventListener, AdProvider, Er
 	@ParametersAreNonnullByDefault
 	public final void onRewarded(ParcelableSkuInfo rewardItem, String rewardType, String rewardValue) {
 		dispatchEvent(AdProvider.class, "onRewarded", rewardItem, rewardType, rewardValue);
+	}
+
+	@Override
+	public final void onAdLoaded(com.google.android.gms.internal.ads.zzvg details) {
+		dispatchEvent(AdEventListener.class, "onAdLoaded", details);
+	}
+
+	@Override
+	public final void onMessage(String message) {
+		dispatchEvent(AdEventListener.class, "onMessage", message);
+	}
+
+	@Override
+	public final android.os.IBinder asBinder() {
+		return null;
 	}
 }

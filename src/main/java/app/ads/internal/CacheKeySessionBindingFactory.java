@@ -18,6 +18,6 @@ public final class CacheKeySessionBindingFactory implements Factory<ValueWithExe
 
     @Override
     public ValueWithExecutor<AdSession> get() {
-        return new ValueWithExecutor<>(adCacheKeyProvider.get(), (Executor) providerProvider.get());
+        return new ValueWithExecutor(adCacheKeyProvider.get(), (Executor) providerProvider.get());
     }
 }

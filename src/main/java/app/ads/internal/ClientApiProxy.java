@@ -160,4 +160,98 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
     response.recycle();
     return webManagerInterface;
   }
+
+  // The tree gives no transaction codes for the methods below. Each takes its place in
+  // ClientApiInterface's declaration order (1 to 15) where that code is free; the rest take the
+  // free codes 4, 7, 9 and 14 in that order. The tree has no proxies of the services they return:
+  // only an object of this process comes back (localOf).
+
+  @Override
+  public final AdService createInterstitialAd(ObjectWrapper wrapper, FlagService settings, int flavour) throws RemoteException {
+    Parcel request = newRequestParcel();
+    ParcelCodec.writeStrongBinder(request, wrapper);
+    ParcelCodec.writeStrongBinder(request, settings);
+    request.writeInt(flavour);
+    return localOf(transactForReply(4, request), AdService.class);
+  }
+
+  @Override
+  public final AdManagerInterface createAdManager(ObjectWrapper onContextLoadedListener,
+      zzvs adSize, String adUnitId, FlagService settings, int flavour) throws RemoteException {
+    Parcel request = newRequestParcel();
+    ParcelCodec.writeStrongBinder(request, onContextLoadedListener);
+    ParcelCodec.writeParcelable(request, adSize);
+    request.writeString(adUnitId);
+    ParcelCodec.writeStrongBinder(request, settings);
+    request.writeInt(flavour);
+    Parcel response = transactForReply(7, request);
+    IBinder binder = response.readStrongBinder();
+    AdManagerInterface webManagerInterface;
+    if (binder == null) {
+      webManagerInterface = null;
+    } else {
+      IInterface iinterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdManager");
+      webManagerInterface = (iinterface instanceof AdManagerInterface)
+          ? (AdManagerInterface) iinterface : new AdManagerProxy(binder);
+    }
+    response.recycle();
+    return webManagerInterface;
+  }
+
+  @Override
+  public final AdViewHost createRewardedVideoAd(ObjectWrapper wrapper, String adUnitId, FlagService settings, int flavour) throws RemoteException {
+    Parcel request = newRequestParcel();
+    ParcelCodec.writeStrongBinder(request, wrapper);
+    request.writeString(adUnitId);
+    ParcelCodec.writeStrongBinder(request, settings);
+    request.writeInt(flavour);
+    return localOf(transactForReply(9, request), AdViewHost.class);
+  }
+
+  @Override
+  public final AdRendererService createNativeAdLoader(ObjectWrapper wrapper, FlagService settings, int flavour) throws RemoteException {
+    Parcel request = newRequestParcel();
+    ParcelCodec.writeStrongBinder(request, wrapper);
+    ParcelCodec.writeStrongBinder(request, settings);
+    request.writeInt(flavour);
+    return localOf(transactForReply(6, request), AdRendererService.class);
+  }
+
+  @Override
+  public final NativeAdViewHolderDelegate createNativeAdView(ObjectWrapper wrapper, ObjectWrapper wrapper2, ObjectWrapper wrapper3) throws RemoteException {
+    Parcel request = newRequestParcel();
+    ParcelCodec.writeStrongBinder(request, wrapper);
+    ParcelCodec.writeStrongBinder(request, wrapper2);
+    ParcelCodec.writeStrongBinder(request, wrapper3);
+    return localOf(transactForReply(14, request), NativeAdViewHolderDelegate.class);
+  }
+
+  @Override
+  public final AdServiceInterface createVideoController(ObjectWrapper wrapper) throws RemoteException {
+    Parcel request = newRequestParcel();
+    ParcelCodec.writeStrongBinder(request, wrapper);
+    return localOf(transactForReply(11, request), AdServiceInterface.class);
+  }
+
+  @Override
+  public final MobileAdsSettingsManager createAdLoaderBuilder(ObjectWrapper wrapper, int flavour) throws RemoteException {
+    Parcel request = newRequestParcel();
+    ParcelCodec.writeStrongBinder(request, wrapper);
+    request.writeInt(flavour);
+    return localOf(transactForReply(12, request), MobileAdsSettingsManager.class);
+  }
+
+  @Override
+  public final MobileAdsSettingsManager createAdLoaderBuilderLite(ObjectWrapper wrapper) throws RemoteException {
+    Parcel request = newRequestParcel();
+    ParcelCodec.writeStrongBinder(request, wrapper);
+    return localOf(transactForReply(13, request), MobileAdsSettingsManager.class);
+  }
+
+  /** Reads the returned binder, recycles the reply and gives the binder's local object of that type, or null. */
+  private static <T> T localOf(Parcel response, Class<T> type) {
+    IBinder binder = response.readStrongBinder();
+    response.recycle();
+    return type.isInstance(binder) ? type.cast(binder) : null;
+  }
 }

@@ -18,6 +18,6 @@ public final class ClockSourceSessionListener_Factory implements Factory<ValueWi
 
     @Override
     public ValueWithExecutor<AdSession> get() {
-        return new ValueWithExecutor<>(loaderProvider.get(), (Executor) providerProvider.get());
+        return new ValueWithExecutor(loaderProvider.get(), (Executor) providerProvider.get());
     }
 }

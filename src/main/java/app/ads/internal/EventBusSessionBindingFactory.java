@@ -20,6 +20,6 @@ public final class EventBusSessionBindingFactory implements Factory<ValueWithExe
 
     @Override
     public ValueWithExecutor<AdSession> get() {
-        return new ValueWithExecutor<>(adEventBusProvider.get(), (Executor) providerProvider.get());
+        return new ValueWithExecutor(adEventBusProvider.get(), (Executor) providerProvider.get());
     }
 }

@@ -1,8 +1,12 @@
 package app.ads.internal;
 
+import android.os.IBinder;
+
+import com.google.android.gms.internal.ads.zzvg;
+
 import app.ads.loader.AppEventListener;
 
-public final class EventMonitor implements LoadListener, AdClickedListener, AdClientListener, AdCloseListener, AdClosedListener, AdEventObserver, AdImpressionListener, AdLeftAppListener, AdOpenListener, AdOpenedListener, AppEventListener, BadTokenListener, ClickListener, PipelineTaskListener, RequestStageListener, VideoCallback {
+public final class EventMonitor implements LoadListener, AdClickedListener, AdClientListener, AdCloseListener, AdClosedListener, AdEventObserver, AdImpressionListener, AdLeftAppListener, AdOpenListener, AdOpenedListener, AppEventListener, BadTokenListener, ClickListener, PipelineTaskListener, RequestStageListener, VideoCallback, AdEventListener {
     private final Object config;
     private final Object settings;
 
@@ -17,5 +21,22 @@ public final class EventMonitor implements LoadListener, AdClickedListener, AdCl
 
     @Override
     public void onAdOpened() {
+    }
+
+    @Override
+    public final void onAdLoaded(zzvg details) {
+    }
+
+    @Override
+    public final void onAdClosed() {
+    }
+
+    @Override
+    public final void onMessage(String message) {
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return null;
     }
 }
