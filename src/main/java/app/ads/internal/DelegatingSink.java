@@ -23,42 +23,42 @@ public final class DelegatingSink implements ValueSink {
    }
 
    @Override
-   public final boolean isTypeSupported(int id) {
+   public final boolean isEnabled(int id) {
       return ElementParser.isTypeSupported(id);
    }
 
    @Override
-   public final void writeLongs(int id, long offset, long length) throws zzhw {
+   public final void setLongRange(int id, long offset, long length) throws zzhw {
       this.delegate.writeLongs(id, offset, length);
    }
 
    @Override
-   public final int getTypeSize(int id) {
+   public final int getIntValue(int id) {
       return ElementParser.getTypeSize(id);
    }
 
    @Override
-   public final void endType(int id) throws zzhw {
+   public final void clearValue(int id) throws zzhw {
       this.delegate.endType(id);
    }
 
    @Override
-   public final void writeString(int id, String value) throws zzhw {
+   public final void setStringValue(int id, String value) throws zzhw {
       this.delegate.writeString(id, value);
    }
 
    @Override
-   public final void writeBlock(int id, int length, ExtractorInput input) throws IOException, InterruptedException {
+   public final void readValue(int id, int length, ExtractorInput input) throws IOException, InterruptedException {
       this.delegate.writeBlock(id, length, input);
    }
 
    @Override
-   public final void writeDouble(int id, double value) throws zzhw {
+   public final void setDoubleValue(int id, double value) throws zzhw {
       this.delegate.writeDouble(id, value);
    }
 
    @Override
-   public final void writeLong(int id, long value) throws zzhw {
+   public final void setLongValue(int id, long value) throws zzhw {
       this.delegate.writeLong(id, value);
    }
 }

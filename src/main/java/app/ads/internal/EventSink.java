@@ -38,4 +38,14 @@ public final class EventSink implements AdEventObserver, AdImpressionListener, A
     public EventSink(TaskPipeline taskPipeline, zzazn versionInfo, ApplicationInfo applicationInfo, String packageName, List<String> list, PackageInfo packageInfo, LazyValue appData, ClientConfig clientConfig, String requestId, FutureListCombiner<Bundle> signalCollector) {
         this(taskPipeline, versionInfo, applicationInfo, packageName, list, packageInfo, (ListenableFuture<String>) appData.getValue(), clientConfig, requestId, signalCollector);
     }
+
+    /** The request's event reporter and extras, for the sink of a request's ad events. */
+    public EventReporter eventReporter;
+    public RequestExtras requestExtras;
+
+    public EventSink(EventReporter eventReporter, RequestExtras requestExtras) {
+        this(null, null, null, null, null, null, (ListenableFuture<String>) null, null, null, null);
+        this.eventReporter = eventReporter;
+        this.requestExtras = requestExtras;
+    }
 }

@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 
 public final class ExecutorFactory2 implements Factory {
     public final Provider3<Executor> executorProvider;
@@ -12,6 +13,6 @@ public final class ExecutorFactory2 implements Factory {
     @Override
     public final Object get() {
         Executor executor = executorProvider.get();
-        return new ExecutorWrapper(executor);
+        return new ExecutorWrapper((ExecutorService) executor);
     }
 }

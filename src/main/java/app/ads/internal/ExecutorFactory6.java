@@ -18,13 +18,13 @@ public final class ExecutorFactory6 implements Factory {
 
   @Override
   public Object get() {
-    // All three providers are queried on every get(), so each AdLoader takes the current slot id,
+    // All three providers are queried on every get(), so each ActiveViewTracker4 takes the current slot id,
     // signals and executor.
     BidRequest request = builderProvider.get();
     AdSignals config = configProvider.get();
     Executor executor = executorProvider.get();
-    AdLoader bridge =
-        new AdLoader(request.getSlotId(), config, executor);
+    ActiveViewTracker4 bridge =
+        new ActiveViewTracker4(request.getSlotId(), config, executor);
     Preconditions2.checkNonNullWithMessage(
         bridge, "Cannot return null from a non-@Nullable @Provides method");
     return bridge;
