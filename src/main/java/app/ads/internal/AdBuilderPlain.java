@@ -27,4 +27,8 @@ public class AdBuilderPlain {
         this.eighth = eighth;
         this.ninth = ninth;
     }
+
+    /** Called when the ad starts; an ad with nothing to tell at its start leaves it empty. */
+    public void onStart() {
+    }
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import ads.search.webview.ServiceLocator;
+
 import android.content.Context;
 import javax.inject.Provider;
 
@@ -16,6 +18,6 @@ public final class ContextInfoFactory implements Factory<ContextInfo> {
 
     @Override
     public ContextInfo get() {
-        return new ContextInfo(contextProvider.get());
+        return new ContextInfo(ServiceLocator.getSslConfig().getVersionString(contextProvider.get()));
     }
 }

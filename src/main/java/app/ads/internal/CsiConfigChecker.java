@@ -12,7 +12,7 @@ public final class CsiConfigChecker {
 
   public static void sendCsi(
       schedulerProvider
-          csiReporter, @Nullable timerScheduler config) {
+          csiReporter, @Nullable TimerScheduler config) {
     // The context is checked first, so a config missing both values reports the context.
     if (config.getContext() == null) {
       throw new IllegalArgumentException(

@@ -18,7 +18,7 @@ public final class CsiReporterTask extends BackgroundTask {
     public final void execute() {
 
         // Built before taking the lock, so the lock covers only the CSI setup.
-        TimerScheduler parseData = new TimerScheduler(ResultObject.getAppContext(this.owner), ResultObject.getAdConfig(this.owner).adConfig);
+        TimerScheduler parseData = new TimerScheduler(ResultObject.getAppContext(this.owner), this.owner.adConfig.OooO0o);
 
         synchronized (ResultObject.getLock(this.owner)) {
 

@@ -21,4 +21,15 @@ public final class RequestDispatcher implements ResultCallback2 {
         zzvu request = adRequest;
         ((AdResponseCallback) target).onAdResponse(request);
     }
+
+    /** The requests made ready for this dispatcher (DispatchTask4 adds them), in order. */
+    public final java.util.Queue<AdRequest3> pendingRequests = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+    public static RequestDispatcher getQueue(RequestDispatcher dispatcher) {
+        return dispatcher;
+    }
+
+    public final void enqueue(AdRequest3 request) {
+        pendingRequests.add(request);
+    }
 }

@@ -53,4 +53,10 @@ public abstract class TaskContext {
     public static boolean shouldRetry(int attempt, @Nullable zzcf.zza result) {
         return result == null && attempt < MAX_ATTEMPTS;
     }
+
+    /** The executor the context's tasks start on (ErrorReporter starts the AdShield init task there). */
+    public abstract java.util.concurrent.Executor getExecutor();
+
+    /** The arguments of the reflected CPU-info method. */
+    public abstract Object getArgs();
 }

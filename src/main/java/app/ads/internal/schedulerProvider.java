@@ -1,5 +1,6 @@
 package app.ads.internal;
 
+import android.content.Context;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -25,5 +26,18 @@ public final class schedulerProvider {
             merged.put(name, getSelector(name).select(merged.get(name), entry.getValue()));
         }
         return merged;
+    }
+
+    /** The context, SDK version, ad unit and base parameters of the pings, set by dispatch. */
+    public Context context;
+    public String afmaVersion;
+    public String adUnitId;
+    public final Map<String, String> basePayload = new LinkedHashMap<>();
+
+    public final synchronized void dispatch(Context context, String afmaVersion, String adUnitId, Map<String, String> payload) {
+        this.context = context;
+        this.afmaVersion = afmaVersion;
+        this.adUnitId = adUnitId;
+        basePayload.putAll(payload);
     }
 }
