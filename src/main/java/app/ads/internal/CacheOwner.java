@@ -147,14 +147,14 @@ public final class CacheOwner {
     }
 
     public final synchronized ListenableFuture<String> fetchCldSettings() {
-        String mobileAdsSettings = ServiceLocator.getSession().getSettings().getSdkConfig().getCldUrl();
+        String mobileAdsSettings = ServiceLocator.getSession().getAppConfig().getToken();
         // A cached URL is used at once. Otherwise the returned future is handed to a
         // TokenFetchTask on the background executor.
         if (!TextUtils.isEmpty(mobileAdsSettings)) {
             return Futures.immediateFuture(mobileAdsSettings);
         }
         SettableValueFuture<String> mobileAdsSettingsFuture = new SettableValueFuture<>();
-        ServiceLocator.getSession().getSettings().post(() -> backgroundExecutor.execute(new TokenFetchTask(CacheOwner.this, mobileAdsSettingsFuture)));
+        ServiceLocator.getSession().getAppConfig().post(() -> backgroundExecutor.execute(new TokenFetchTask(CacheOwner.this, mobileAdsSettingsFuture)));
         return mobileAdsSettingsFuture;
     }
 

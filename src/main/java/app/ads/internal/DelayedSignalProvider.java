@@ -1,6 +1,8 @@
 package app.ads.internal;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import android.os.Bundle;
 
 import android.content.Context;
 
@@ -22,8 +24,8 @@ public final class DelayedSignalProvider implements SignalProvider<SignalResult>
     }
 
     @Override
-    public final FutureResult<SignalResult> provide() {
-        FutureResult loadBundle = this.source.loadBundle(this.context);
+    public final ListenableFuture<SignalResult> provide() {
+        ListenableFuture<Bundle> loadBundle = this.source.loadBundle(this.context);
         ConfigKey configKey = AdFlags.timeoutFlag;
         // The timeout is in milliseconds and is read from the flag on every call. The injected
         // executor runs the timeout, and the default executor wraps the bundle in a SignalResult.

@@ -9,4 +9,7 @@ public final class ExecutorHolder {
     public static BasicInstanceFactory getExecutor() {
         return EXECUTOR;
     }
+
+    /** The holder callers reach the shared executor through. */
+    public static final ExecutorHolder instance = new ExecutorHolder();
 }
