@@ -13,5 +13,5 @@ public interface AdLoaderBuilder2 {
 
     AdLoaderBuilder2 setAdUnitId(@Nullable String unitId);
 
-    ResourcePair build();
+    PreloadComponent build();
 }

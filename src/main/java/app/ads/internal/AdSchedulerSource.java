@@ -3,5 +3,5 @@ package app.ads.internal;
 import android.os.IInterface;
 
 /** Where the scheduler of ad loads comes from. */
-public interface AdSchedulerSource extends IInterface {
+public interface AdSchedulerSource extends ICustomAdCallback {
 }

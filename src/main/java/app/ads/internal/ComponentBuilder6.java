@@ -35,7 +35,7 @@ public final class ComponentBuilder6 implements AdLoaderBuilder2 {
   }
 
   @Override
-  public ResourcePair build() {
+  public PreloadComponent build() {
     // build requires setContext to have run first; appId is passed on as is, even when setAdUnitId
     // was never called.
     Preconditions2.checkPresent(appContext, Context.class);
