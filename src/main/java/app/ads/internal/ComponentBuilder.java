@@ -1,34 +1,34 @@
 package app.ads.internal;
 
-public final class ComponentBuilder implements AdComponentBuilder {
+public final class ComponentBuilder implements ConfigBuilder2 {
 
-    public final AppComponent appModule;
-    public ListenerRegistry configModule;
+    public final AppComponent4 appModule;
+    public ListenerRegistry3 configModule;
     public RequestConfig requestModule;
     public AdRequestParams cacheModule;
-    public AdListener contextModule;
+    public ListenerModule contextModule;
     public NullableStringHolder logModule;
 
-    public ComponentBuilder(AppComponent appModule) {
+    public ComponentBuilder(AppComponent4 appModule) {
         this.appModule = appModule;
     }
 
     @Override
-    public final AdComponentBuilder withCallback(ListenerRegistry module) {
+    public final ConfigBuilder2 withCallback(ListenerRegistry3 module) {
         Preconditions2.checkNonNull(module);
-        configModule = (ListenerRegistry) module;
+        configModule = (ListenerRegistry3) module;
         return this;
     }
 
     @Override
     @Deprecated
-    public final AdComponentBuilder withParams(ViewGroupHolder module) {
+    public final ConfigBuilder2 withParams(ViewGroupHolder module) {
         Preconditions2.checkNonNull(module);
         return this;
     }
 
     @Override
-    public final AdComponentBuilder withTargeting(RequestConfig module) {
+    public final ConfigBuilder2 withTargeting(RequestConfig module) {
         Preconditions2.checkNonNull(module);
         requestModule = (RequestConfig) module;
         return this;
@@ -41,7 +41,7 @@ public final class ComponentBuilder implements AdComponentBuilder {
     }
 
     @Override
-    public final ComponentBuilder3 withListener(AdListener context) {
+    public final ComponentBuilder3 withListener(ListenerModule context) {
         contextModule = context;
         return this;
     }
@@ -53,9 +53,9 @@ public final class ComponentBuilder implements AdComponentBuilder {
     }
 
     @Override
-    public final Object build() {
-        Preconditions2.checkPresent(configModule, ListenerRegistry.class);
+    public final AdResponseRequest build() {
+        Preconditions2.checkPresent(configModule, ListenerRegistry3.class);
         Preconditions2.checkPresent(requestModule, RequestConfig.class);
-        return new AdsComponent(appModule, new ProviderModule(), new EmptyMarkerModule(), new SignalsModule(), new SetModule(), configModule, requestModule, new EmptyHolderModule(), cacheModule, contextModule, logModule, null);
+        return new app.ads.lib.client.sdk.internal.AdsComponent(appModule, new ProviderModule(), new EventModule(), new ApkHashModule(), new SetModule(), configModule, requestModule, new EmptyHolderA(), cacheModule, contextModule, logModule);
     }
 }

@@ -2,15 +2,15 @@ package app.ads.internal;
 
 public final class ComponentBuilderImpl implements AdComponentBuilder {
    public final AppComponent4 appComponent;
-   public StringHolder stringHolder;
+   public NullableStringHolder stringHolder;
    public ListenerRegistry3 listenerRegistry;
    public RequestConfig requestConfig;
-   public ViewFactory viewFactory;
+   public OptionalHolder viewFactory;
    public ViewHandler viewHandler;
    public ViewGroupHolder viewGroup;
-   public Signals signals;
-   public AdContext adContext;
-   public Listener listener;
+   public SignalSource signals;
+   public AdRequestParams adContext;
+   public ListenerModule listener;
 
    public ComponentBuilderImpl(AppComponent4 appComponent) {
       this.appComponent = appComponent;
@@ -21,14 +21,14 @@ public final class ComponentBuilderImpl implements AdComponentBuilder {
    }
 
    @Override
-   public final AdComponentBuilder withClickHandler(ListenerRegistry3 clickHandler) {
+   public final AdComponentBuilder withClickHandler(ClickHandler clickHandler) {
       this.listenerRegistry = (ListenerRegistry3)Preconditions2.checkNonNull(clickHandler);
       return this;
    }
 
    @Override
-   public final AdComponentBuilder withViewFactory(ViewFactory componentRenderer) {
-      this.viewFactory = (ViewFactory)Preconditions2.checkNonNull(componentRenderer);
+   public final AdComponentBuilder withViewFactory(OptionalHolder componentRenderer) {
+      this.viewFactory = (OptionalHolder)Preconditions2.checkNonNull(componentRenderer);
       return this;
    }
 
@@ -51,12 +51,11 @@ public final class ComponentBuilderImpl implements AdComponentBuilder {
    }
 
    @Override
-   public final AdComponentBuilder withSignals(Signals params) {
-      this.signals = (Signals)Preconditions2.checkNonNull(params);
+   public final AdComponentBuilder withSignals(SignalSource params) {
+      this.signals = (SignalSource)Preconditions2.checkNonNull(params);
       return this;
    }
 
-   @Override
    public final Object create() {
       return this.build();
    }
@@ -65,27 +64,28 @@ public final class ComponentBuilderImpl implements AdComponentBuilder {
    public final AdComponentFactory2 build() {
       Preconditions2.checkPresent(this.listenerRegistry, ListenerRegistry3.class);
       Preconditions2.checkPresent(this.requestConfig, RequestConfig.class);
-      Preconditions2.checkPresent(this.viewFactory, ViewFactory.class);
+      Preconditions2.checkPresent(this.viewFactory, OptionalHolder.class);
       Preconditions2.checkPresent(this.viewHandler, ViewHandler.class);
       Preconditions2.checkPresent(this.viewGroup, ViewGroupHolder.class);
-      Preconditions2.checkPresent(this.signals, Signals.class);
-      return new AdServiceComponent2(this.appComponent, this.viewGroup, this.signals, new ProviderModule(), new EmptyMarker4(), new ResourceModule(), new SetModule(), this.listenerRegistry, this.requestConfig, new EmptyHolderA(), this.viewFactory, this.viewHandler, this.adContext, this.listener, this.stringHolder, (EmptyMarker)null);
+      Preconditions2.checkPresent(this.signals, SignalSource.class);
+      // The signals source is checked but has no slot in the component: its config key stays unset.
+      return new AdServiceComponent2(this.appComponent, this.viewGroup, null, new ProviderModule(), new RequestSpecModule(), new MeasurementModule(), this.listenerRegistry, this.listener, this.requestConfig, new EmptyHolderA(), new CustomRendererModule(this.viewFactory), new BannerViewModule(this.viewHandler), this.adContext, new ListenerHolder(), this.stringHolder);
    }
 
    @Override
-   public final ComponentBuilder3 withContext(AdContext context) {
+   public final ComponentBuilder3 withContext(AdRequestParams context) {
       this.adContext = context;
       return this;
    }
 
    @Override
-   public final ComponentBuilder3 withListener(Listener componentCallback) {
+   public final ComponentBuilder3 withListener(ListenerModule componentCallback) {
       this.listener = componentCallback;
       return this;
    }
 
    @Override
-   public final ComponentBuilder3 withExtras(StringHolder extras) {
+   public final ComponentBuilder3 withExtras(NullableStringHolder extras) {
       this.stringHolder = extras;
       return this;
    }

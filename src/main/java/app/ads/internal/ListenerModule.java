@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * The listeners an ad's components are built with, by listener type, each with the executor it is
  * called on. A component adds the module's listeners of a type to the listeners it builds itself.
  */
-public final class ListenerModule {
+public final class ListenerModule extends RequestExtras {
     private final Map<Class<?>, Set<ValueWithExecutor<?>>> listeners = new HashMap<>();
     private OnFailedListener failedListener;
 
