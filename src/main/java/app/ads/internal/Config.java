@@ -23,4 +23,15 @@ public final class Config {
             values.put("network_fine", Integer.toString(signals.getInt("gnt")));
         }
     }
+
+    /**
+     * Keeps the query id of the request's response (key "gqi") for the pings after it; a request
+     * with no response adds nothing.
+     */
+    public final void recordError(AdContext adContext) {
+        ServerResponse response = adContext.serverResponse;
+        if (response != null && response.common != null && response.common.gwsQueryId != null) {
+            values.put("gqi", response.common.gwsQueryId);
+        }
+    }
 }
