@@ -1,5 +1,6 @@
 package app.ads.internal;
 
+import app.ads.lib.client.api.metadata.AdMetadataListener;
 import com.google.android.gms.internal.ads.zzvg;
 
 import android.os.IBinder;
@@ -7,7 +8,7 @@ import android.os.IBinder;
 import com.google.android.gms.internal.ads.zzcaf;
 
 /** Carries the events of an ad to its listeners. */
-public final class AdEventBus implements AdBookingListener, AdResultListener, AdEvent, AdFilter, AdHandler, RemoteCallback, AdQuery, AdClock {
+public final class AdEventBus implements AdBookingListener, AdResultListener, AdMetadataListener, AdEvent, AdFilter, AdHandler, RemoteCallback, AdQuery, AdClock {
     public final Object adRequestInfo;
     public final Object settings;
     public final Object consentStore;
@@ -64,5 +65,10 @@ public final class AdEventBus implements AdBookingListener, AdResultListener, Ad
 
     @Override
     public final void onLeftApplication() {
+    }
+
+    /** Metadata changes reach the bus like its booking and result events, with nothing further to do. */
+    @Override
+    public void onAdMetadataChanged() {
     }
 }

@@ -2,11 +2,12 @@ package app.ads.internal;
 
 import android.content.Context;
 import android.view.View;
+
 import com.google.android.gms.internal.ads.zzug;
 
 /**
- * Formats a native ad for its view: the parser of the ad, the context, the Firebase bridge, the
- * ad's view and its style. It hears the ad's repository events.
+ * The formatter of a host's ad: its parser, context, app bridge, view and format settings. It
+ * hears the repository's events; the app-open loader makes its listener hub the owner.
  */
 public final class AdFormatter implements AdRepositoryListener {
     public final AdParser adParser;
@@ -14,6 +15,7 @@ public final class AdFormatter implements AdRepositoryListener {
     public final FirebaseAdsBridge bridge;
     public final View view;
     public final zzug.zza.zza_2 style;
+    public ListenerHub owner;
 
     public AdFormatter(AdParser adParser, Context context, FirebaseAdsBridge bridge, View view, zzug.zza.zza_2 style) {
         this.adParser = adParser;
@@ -21,5 +23,9 @@ public final class AdFormatter implements AdRepositoryListener {
         this.bridge = bridge;
         this.view = view;
         this.style = style;
+    }
+
+    public void setOwner(ListenerHub owner) {
+        this.owner = owner;
     }
 }

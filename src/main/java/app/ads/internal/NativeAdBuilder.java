@@ -1,13 +1,10 @@
 package app.ads.internal;
 
-/**
- * Builds a first-party native ad from its response: the executor it works on, the loader of the
- * ad's assets and the loader of its images.
- */
+/** Builds native ads of the native graph (AdComponentFactoryImpl) from their assets and images, on its executor. */
 public final class NativeAdBuilder {
-    public final AsyncDispatcher executor;
-    public final NativeAssetsLoader assetsLoader;
-    public final NativeImageLoader imageLoader;
+    private final AsyncDispatcher executor;
+    private final NativeAssetsLoader assetsLoader;
+    private final NativeImageLoader imageLoader;
 
     public NativeAdBuilder(AsyncDispatcher executor, NativeAssetsLoader assetsLoader, NativeImageLoader imageLoader) {
         this.executor = executor;
