@@ -18,7 +18,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class AdEventDispatcher2 implements AppEventListener, AdProvider, ErrorListener, ErrorListener2, LifecycleAware, Task2, Listener4, AdClickListener2 {
+public final class AdEventDispatcher2 implements AppEventListener, AdProvider, ErrorListener, ErrorListener2, LifecycleAware, Task2, Listener4, AdClickListener2, AdExperiment {
     public final AtomicReference<AdListener> adListenerRef = new AtomicReference<>();
     public final AtomicReference<AppEventCallback> appEventCallbackRef = new AtomicReference<>();
     public final AtomicReference<AdResponseCallback> responseCallbackRef = new AtomicReference<>();

@@ -137,4 +137,17 @@ public abstract class AppComponent2 implements AdRequestFactory {
     public abstract Settings getMobileAdsServiceProvider();
 
     public abstract LoaderGraph getLoaderGraph();
+
+    /** A new builder of a banner service component (BannerAdLoader, BannerAdLoaderFactory, AdViewLoader). */
+    public abstract AdComponentBuilder createBuilder();
+
+    public abstract AdComponentBuilder createComponentBuilder();
+
+    public abstract AdComponentBuilder newBuilder();
+
+    /** A new builder of an app-open request component (AdRequestFactory3). */
+    public abstract ConfigBuilder2 newConfigBuilder();
+
+    /** A new refresh scheduler of a banner, on the app's scheduled executor. */
+    public abstract RefreshScheduler createAdRequestBuilder();
 }

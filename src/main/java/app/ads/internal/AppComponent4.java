@@ -522,4 +522,29 @@ public final class AppComponent4 extends AppComponent2 {
     public AppComponent4(ContextHolder appModule, NetModule netModule, IoModule ioModule, FeedbackModule feedbackModule, TimeModule timeModule, EmptyMarker tag) {
         this(appModule, netModule, ioModule, feedbackModule, timeModule);
     }
+
+    @Override
+    public final AdComponentBuilder createBuilder() {
+        return new ComponentBuilderImpl(this);
+    }
+
+    @Override
+    public final AdComponentBuilder createComponentBuilder() {
+        return new ComponentBuilderImpl(this);
+    }
+
+    @Override
+    public final AdComponentBuilder newBuilder() {
+        return new ComponentBuilderImpl(this);
+    }
+
+    @Override
+    public final ConfigBuilder2 newConfigBuilder() {
+        return new ComponentBuilder(this);
+    }
+
+    @Override
+    public final RefreshScheduler createAdRequestBuilder() {
+        return new RefreshScheduler(getScheduledExecutor(), app.common.util.DefaultClock.getInstance());
+    }
 }

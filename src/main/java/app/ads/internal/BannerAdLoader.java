@@ -184,7 +184,7 @@ public final class BannerAdLoader implements AdLoader6<BannerAdBase> {
       bannerBuilder.withViewHandler(new ViewHandler(adViewController));
       bannerBuilder.withProgressCallback(new ViewGroupHolder(container));
 
-      bannerFactory = bannerBuilder.build2();
+      bannerFactory = bannerBuilder.build();
 
     } else {
       AdComponentBuilder bannerBuilder = this.requestBuilderFactory.createBuilder();
@@ -210,7 +210,7 @@ public final class BannerAdLoader implements AdLoader6<BannerAdBase> {
       bannerBuilder.withViewHandler(new ViewHandler(adViewController));
       bannerBuilder.withProgressCallback(new ViewGroupHolder(container));
 
-      bannerFactory = bannerBuilder.build2();
+      bannerFactory = bannerBuilder.build();
     }
 
 
