@@ -9,12 +9,12 @@ import javax.inject.Provider;
 public final class ConfigFactory implements Factory {
   public final Provider<String> firstStringProvider;
   public final Provider<String> secondStringProvider;
-  public final Provider<AdListenerAdapter> adListenerProvider;
+  public final Provider<AdProviderDependency> adListenerProvider;
   public final Provider<AdSignalRegistry> signalRegistryProvider;
   public final Provider<AdLoaderConfig> loaderConfigProvider;
 
   public ConfigFactory(Provider<String> firstStringProvider, Provider<String> secondStringProvider,
-      Provider<AdListenerAdapter> adListenerProvider, Provider<AdSignalRegistry> signalRegistryProvider,
+      Provider<AdProviderDependency> adListenerProvider, Provider<AdSignalRegistry> signalRegistryProvider,
       Provider<AdLoaderConfig> loaderConfigProvider) {
     this.firstStringProvider = firstStringProvider;
     this.secondStringProvider = secondStringProvider;
@@ -35,7 +35,7 @@ public final class ConfigFactory implements Factory {
    */
   public static ConfigFactory of(Provider<String> firstStringProvider,
                                   Provider<String> secondStringProvider,
-                                  Provider<AdListenerAdapter> adListenerProvider,
+                                  Provider<AdProviderDependency> adListenerProvider,
                                   Provider<AdSignalRegistry> signalRegistryProvider,
                                   Provider<AdLoaderConfig> loaderConfigProvider) {
     return new ConfigFactory(firstStringProvider, secondStringProvider, adListenerProvider, signalRegistryProvider, loaderConfigProvider);
