@@ -216,7 +216,7 @@ public final class BannerAdLoader implements AdLoader6<BannerAdBase> {
 
     // Storing the future here is what isLoading checks, so this must happen before the callback is
     // attached.
-    loadFuture = bannerFactory.getAdSizes().start();
+    loadFuture = bannerFactory.getAdSizes().loadRenderedAd();
 
     // The result is delivered on the executor. The callback also gets the factory that produced
     // this load.

@@ -34,7 +34,7 @@ public final class BannerAdLoaderFactory implements Factory {
       componentBuilder.withViewFactory(new OptionalHolder(null));
       componentBuilder.withViewHandler(new ViewHandler(refreshScheduler));
       componentBuilder.withProgressCallback(new ViewGroupHolder(null));
-      AdLoader<BannerAdBase> loader = componentBuilder.build().createLoader();
+      AdLoader3<BannerAdBase> loader = componentBuilder.build().getAdSizes();
       // A null loader fails here, when it is provided, instead of failing later where it is used.
       Preconditions2.checkNonNull(loader, "Cannot return null from a non-@Nullable @Provides method");
       return loader;
