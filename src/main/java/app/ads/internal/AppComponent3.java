@@ -12,19 +12,19 @@ public final class AppComponent3 {
     public final ListenerRegistry3 listenerRegistry;
     public final RequestConfig requestConfig;
     public final AdRequestParams adRequestParams;
-    public final AdListener adListener;
     public final NullableStringHolder extras;
-    public final ListenerModule listenerModule = new ListenerModule();
+    public final ListenerModule listenerModule;
     public final AdServiceComponent2 graph;
 
     public AppComponent3(AppComponent4 appComponent4, ProviderModule providerModule, EmptyMarker4 marker, EmptyStore store,
             SetModule setModule, ListenerRegistry3 listenerRegistry, RequestConfig requestConfig, EmptyHolderA contextHolder,
-            AdRequestParams adRequestParams, AdListener adListener, NullableStringHolder extras, EmptyMarker unused) {
+            AdRequestParams adRequestParams, ListenerModule listenerModule, NullableStringHolder extras, EmptyMarker unused) {
         this.appComponent4 = appComponent4;
         this.listenerRegistry = listenerRegistry;
         this.requestConfig = requestConfig;
         this.adRequestParams = adRequestParams;
-        this.adListener = adListener;
+        // The builder's listener module when it was given one, else an empty one.
+        this.listenerModule = listenerModule != null ? listenerModule : new ListenerModule();
         this.extras = extras;
         this.graph = new AdServiceComponent2(appComponent4, new ViewGroupHolder(null), null, providerModule,
                 new RequestSpecModule(), new MeasurementModule(), listenerRegistry, listenerModule, requestConfig, contextHolder,

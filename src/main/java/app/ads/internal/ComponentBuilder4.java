@@ -9,7 +9,7 @@ public final class ComponentBuilder4 implements RequestBuilderInterface {
     public ListenerRegistry3 module;
     public RequestConfig config;
     public AdRequestParams request;
-    public AdListener listener;
+    public ListenerModule listener;
     public NullableStringHolder extras;
 
     public ComponentBuilder4(AppComponent4 component) {
@@ -17,7 +17,7 @@ public final class ComponentBuilder4 implements RequestBuilderInterface {
     }
 
     @Override
-    public final ComponentBuilder3 withListener(AdListener adListener) {
+    public final ComponentBuilder3 withListener(ListenerModule adListener) {
         this.listener = adListener;
         return this;
     }
@@ -66,7 +66,7 @@ public final class ComponentBuilder4 implements RequestBuilderInterface {
 
     @Override
     @Deprecated
-    public final RequestBuilderInterface withViewGroupHolder(ViewGroupHolder viewGroupHolder) {
+    public final RequestBuilderInterface withViewGroup(ViewGroupHolder viewGroupHolder) {
         // The holder is checked for null but not stored, so it has no effect on the built
         // component.
         Preconditions2.checkNonNull(viewGroupHolder);

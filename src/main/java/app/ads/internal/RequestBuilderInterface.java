@@ -2,7 +2,7 @@ package app.ads.internal;
 
 public interface RequestBuilderInterface extends ComponentBuilder3<RequestFactory> {
 
-  RequestBuilderInterface withConfig(ListenerRegistry registry);
+  RequestBuilderInterface withConfig(ListenerRegistry3 registry);
 
   RequestBuilderInterface withRequest(RequestConfig config);
 
