@@ -150,4 +150,7 @@ public abstract class AppComponent2 implements AdRequestFactory {
 
     /** A new refresh scheduler of a banner, on the app's scheduled executor. */
     public abstract RefreshScheduler createAdRequestBuilder();
+
+    /** A new builder of an interstitial request's components (InterstitialAdLoader2, BundleLoader). */
+    public abstract RequestConfigBuilder newRequestConfigBuilder();
 }

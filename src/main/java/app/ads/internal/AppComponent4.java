@@ -547,4 +547,9 @@ public final class AppComponent4 extends AppComponent2 {
     public final RefreshScheduler createAdRequestBuilder() {
         return new RefreshScheduler(getScheduledExecutor(), app.common.util.DefaultClock.getInstance());
     }
+
+    @Override
+    public final RequestConfigBuilder newRequestConfigBuilder() {
+        return new RequestComponentsBuilder(this);
+    }
 }
