@@ -153,4 +153,7 @@ public abstract class AppComponent2 implements AdRequestFactory {
 
     /** A new builder of an interstitial request's components (InterstitialAdLoader2, BundleLoader). */
     public abstract RequestConfigBuilder newRequestConfigBuilder();
+
+    /** A builder of a new ad component of this app component. */
+    public abstract AdRequestBuilder3 newRequestBuilder();
 }

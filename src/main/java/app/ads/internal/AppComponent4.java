@@ -552,4 +552,9 @@ public final class AppComponent4 extends AppComponent2 {
     public final RequestConfigBuilder newRequestConfigBuilder() {
         return new RequestComponentsBuilder(this);
     }
+
+    @Override
+    public final AdRequestBuilder3 newRequestBuilder() {
+        return new AdComponentBuilder2(this);
+    }
 }
