@@ -36,7 +36,7 @@ public final class BannerAdLoaderFactory implements Factory {
       componentBuilder.withProgressCallback(new ViewGroupHolder(null));
       AdLoader3<BannerAdBase> loader = componentBuilder.build().getAdSizes();
       // A null loader fails here, when it is provided, instead of failing later where it is used.
-      Preconditions2.checkNonNull(loader, "Cannot return null from a non-@Nullable @Provides method");
+      Preconditions2.checkNonNullWithMessage(loader, "Cannot return null from a non-@Nullable @Provides method");
       return loader;
    }
 }
