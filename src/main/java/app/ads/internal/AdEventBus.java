@@ -1,10 +1,15 @@
 package app.ads.internal;
 
 import app.ads.lib.client.api.metadata.AdMetadataListener;
+import com.google.android.gms.internal.ads.zzvg;
+
+import android.os.IBinder;
+
+import com.google.android.gms.internal.ads.zzcaf;
 
 /** Carries the events of an ad to its listeners. */
 public final class AdEventBus implements AdBookingListener, AdResultListener, AdMetadataListener, AdListener, LoadListener, ResultListener,
-        AdHandler, AdEvent, AdQuery, AdFilter, RemoteCallback {
+        AdHandler, AdEvent, AdQuery, AdFilter, RemoteCallback, AdClock {
     public final Object adRequestInfo;
     public final Object settings;
     public final Object consentStore;
@@ -28,6 +33,39 @@ public final class AdEventBus implements AdBookingListener, AdResultListener, Ad
         this.userSettings = null;
         this.appId = null;
         this.contextInfo = null;
+    }
+
+    @Override
+    public final void onAdImpression() {
+    }
+
+    @Override
+    public final void onStateChanged(zzcaf state) {
+    }
+
+    @Override
+    public final void onAdClicked() {
+    }
+
+    @Override
+    public final void notifyComplete() {
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return null;
+    }
+
+    @Override
+    public final void onSettingsChanged(zzvg settings) {
+    }
+
+    @Override
+    public final void onCompleted() {
+    }
+
+    @Override
+    public final void onLeftApplication() {
     }
 
     /** Metadata changes reach the bus like its booking and result events, with nothing further to do. */

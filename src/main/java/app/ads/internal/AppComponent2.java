@@ -141,6 +141,18 @@ public abstract class AppComponent2 implements AdRequestFactory {
     public RequestConfigBuilder newRequestConfigBuilder() {
         return new RequestComponentsBuilder((AppComponent4) this);
     }
+    /** A new builder of a banner service component (BannerAdLoader, BannerAdLoaderFactory, AdViewLoader). */
+    public abstract AdComponentBuilder createBuilder();
+
+    public abstract AdComponentBuilder createComponentBuilder();
+
+    public abstract AdComponentBuilder newBuilder();
+
+    /** A new builder of an app-open request component (AdRequestFactory3). */
+    public abstract ConfigBuilder2 newConfigBuilder();
+
+    /** A new refresh scheduler of a banner, on the app's scheduled executor. */
+    public abstract RefreshScheduler createAdRequestBuilder();
 
     /** A builder of a new ad component of this app component. */
     public abstract AdRequestBuilder3 newRequestBuilder();

@@ -1,17 +1,20 @@
 package app.ads.internal;
 
-import androidx.annotation.Nullable;
-
 import app.ads.sdk.core.internal.components.RequestComponentsImpl;
 
-/** Builds the request components of one ad request from the app component and its inputs. */
+/**
+ * Builds the components of one interstitial request (RequestComponentsImpl) under the app
+ * component. The listener registry, the request config and the ad listener holder are required;
+ * the context, the listener module and the extras may stay null.
+ */
 public final class RequestComponentsBuilder implements RequestConfigBuilder {
-    public final AppComponent4 appComponent;
-    public RequestConfig requestConfig;
-    public ListenerRegistry3 listenerRegistry;
-    public OptionalHolder optionalHolder;
-    public NullableStringHolder stringHolder;
-    public AdContext adContext;
+    private final AppComponent4 appComponent;
+    private RequestConfig config;
+    private OptionalHolder adListenerHolder;
+    private ListenerRegistry3 listenerRegistry;
+    private ListenerModule listenerModule;
+    private NullableStringHolder extras;
+    private AdRequestParams context;
 
     public RequestComponentsBuilder(AppComponent4 appComponent) {
         this.appComponent = appComponent;
@@ -19,13 +22,13 @@ public final class RequestComponentsBuilder implements RequestConfigBuilder {
 
     @Override
     public final RequestConfigBuilder withConfig(RequestConfig config) {
-        this.requestConfig = (RequestConfig) Preconditions2.checkNonNull(config);
+        this.config = (RequestConfig) Preconditions2.checkNonNull(config);
         return this;
     }
 
     @Override
     public final RequestConfigBuilder withExtras(OptionalHolder optionalHolder) {
-        this.optionalHolder = (OptionalHolder) Preconditions2.checkNonNull(optionalHolder);
+        this.adListenerHolder = (OptionalHolder) Preconditions2.checkNonNull(optionalHolder);
         return this;
     }
 
@@ -36,32 +39,36 @@ public final class RequestComponentsBuilder implements RequestConfigBuilder {
     }
 
     @Override
-    public final ComponentBuilder3<RequestComponents> withListener(@Nullable ListenerModule listener) {
+    public final ComponentBuilder3<RequestComponents> withListener(ListenerModule listener) {
+        this.listenerModule = listener;
         return this;
     }
 
     @Override
-    public final ComponentBuilder3<RequestComponents> withExtras(@Nullable NullableStringHolder extras) {
-        this.stringHolder = extras;
+    public final ComponentBuilder3<RequestComponents> withExtras(NullableStringHolder extras) {
+        this.extras = extras;
         return this;
     }
 
     @Override
-    public final ComponentBuilder3<RequestComponents> withContext(@Nullable AdRequestParams context) {
-        this.adContext = (AdContext) context;
+    public final ComponentBuilder3<RequestComponents> withContext(AdRequestParams context) {
+        this.context = context;
         return this;
+    }
+
+    @Override
+    public final RequestComponents build4() {
+        Preconditions2.checkPresent(listenerRegistry, ListenerRegistry3.class);
+        Preconditions2.checkPresent(config, RequestConfig.class);
+        Preconditions2.checkPresent(adListenerHolder, OptionalHolder.class);
+        // The request component reads a context only when the request params are one.
+        AdContext adContext = context instanceof AdContext ? (AdContext) context : null;
+        return new RequestComponentsImpl(appComponent, new ProviderModule(), new EmptyMarker4(), new RequestListeners(),
+                new SetModule(), listenerRegistry, config, new EmptyHolderA(), adListenerHolder, adContext, listenerModule, extras);
     }
 
     @Override
     public final RequestComponents build() {
         return build4();
-    }
-
-    @Override
-    public final RequestComponents build4() {
-        Preconditions2.checkPresent(this.requestConfig, RequestConfig.class);
-        Preconditions2.checkPresent(this.listenerRegistry, ListenerRegistry3.class);
-        Preconditions2.checkPresent(this.optionalHolder, OptionalHolder.class);
-        return new RequestComponentsImpl(this.appComponent, new ProviderModule(), new EmptyMarker4(), new RequestListeners(), new SetModule(), this.listenerRegistry, this.requestConfig, new EmptyHolderA(), this.optionalHolder, this.adContext, new RequestExtras(), this.stringHolder);
     }
 }

@@ -56,6 +56,9 @@ public abstract class TaskContext {
         return result == null && attempt < MAX_ATTEMPTS;
     }
 
+    /** The executor the context's tasks start on (ErrorReporter starts the AdShield init task there). */
+    public abstract java.util.concurrent.Executor getExecutor();
+
     /** Whether the advertising id may be read for the signals. */
     public abstract boolean isAdIdEnabled();
 
