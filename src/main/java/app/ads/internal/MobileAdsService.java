@@ -65,8 +65,8 @@ public final class MobileAdsService extends MobileAdsSettingsStub {
         } else {
             // Flags must be loaded before the two flag reads below.
             AdFlags.initialize(this.context);
-            ServiceLocator.getSession().configure(this.context, this.adConfig);
-            ServiceLocator.getCodec().register(this.context);
+            ServiceLocator.getSession().initialize(this.context, this.adConfig);
+            ServiceLocator.getCodec().init(this.context);
             // Set before bootstrap, so if bootstrap throws, later calls still only warn and never
             // retry.
             this.initialized = true;
