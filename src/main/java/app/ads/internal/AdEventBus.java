@@ -102,35 +102,7 @@ public final class AdEventBus implements AdBookingListener, AdResultListener, Ad
     }
 
     @Override
-    public void onAdClicked() {
-    }
-
-    @Override
-    public void onAdImpression() {
-    }
-
-    @Override
-    public android.os.IBinder asBinder() {
-        return null;
-    }
-
-    @Override
     public void onResult(AdRequestConfig.Builder builder) {
     }
 
-    @Override
-    public void onSettingsChanged(com.google.android.gms.internal.ads.zzvg settings) {
-    }
-
-    @Override
-    public void onStateChanged(com.google.android.gms.internal.ads.zzcaf state) {
-    }
-
-    @Override
-    public void onCompleted() {
-    }
-
-    @Override
-    public void notifyComplete() {
-    }
 }

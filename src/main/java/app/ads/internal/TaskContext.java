@@ -77,7 +77,4 @@ public abstract class TaskContext {
 
     /** The id the tasks of this context log their events under. */
     public abstract int getTaskId();
-
-    /** The executor the tasks' own start-up work (such as the error reporter's) runs on. */
-    public abstract java.util.concurrent.Executor getExecutor();
 }
