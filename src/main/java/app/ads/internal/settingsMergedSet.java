@@ -45,6 +45,8 @@ public final class settingsMergedSet implements SharedPreferences.OnSharedPrefer
                 this.prefs = this.context.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE);
                 this.prefs.registerOnSharedPreferenceChangeListener(this);
                 loadFlagsJson();
+                // The flags read their values through these preferences from now on.
+                SharedConfigHolder.setConfigListener(new PrefsValueSource(this));
                 initialized = true;
             } finally {
                 initializing = false;
