@@ -1,8 +1,6 @@
 package ads.api;
 
 import app.ads.internal.AdClickListener2;
-import app.ads.internal.AdRequestBuilder6;
-import app.ads.internal.AdRequestInfo2;
 import app.ads.internal.InterstitialAd;
 import ads.rewards.legacy.LegacyRewardBase;
 import ads.rewards.legacy.LegacyRewardCallback;
@@ -86,8 +84,8 @@ public final class AdManager {
     // -- advanced functions
     @RequiresPermission("android.permission.INTERNET")
     public final void loadAd(AdRequest adRequest) {
-        // The public request carries no options, so the delegate gets a request with the defaults.
-        this.delegate.loadAd(new AdRequestInfo2(new AdRequestBuilder6()));
+        // adRequest must not be null because it is dereferenced before the delegate is called.
+        this.delegate.loadAd(adRequest.OooO00o());
     }
     public final void show() {
         this.delegate.show();

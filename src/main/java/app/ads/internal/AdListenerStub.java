@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.zzvg;
 import support.functional.BinderStub;
 
-public abstract class AdListenerStub extends BinderStub implements AdListener {
+public abstract class AdListenerStub extends BinderStub implements AdListener, OnAdLoaderListener {
    public AdListenerStub() {
       super("com.google.android.gms.ads.internal.client.IAdListener");
    }

@@ -45,8 +45,13 @@ public final class AdsManager {
         return manager.adManagerCreator;
     }
 
-    /** An ad manager for the ad unit, made through the client API, the remote creator or the fallback, as a banner's is. */
+    /** An interstitial ad manager for the ad unit, made through the client API, the remote creator or the fallback. */
     public final AdManagerInterface createAdManager(Context context, zzvs adSize, String adUnitId, FlagService adapterCreator) {
-        return (AdManagerInterface) new BannerAdCreator(this, context, adSize, adUnitId, adapterCreator).loadDynamite(context, false);
+        return new InterstitialAdCreator(this, context, adSize, adUnitId, adapterCreator).loadDynamite(context, false);
+    }
+
+    /** A native ad loader builder for the ad unit, made through the client API, the remote creator or the fallback. */
+    public final AdLoaderInterface createAdLoaderBuilder(Context context, String adUnitId, FlagService adapterCreator) {
+        return new AdLoaderBuilderLoader(this, context, adUnitId, adapterCreator).loadDynamite(context, false);
     }
 }

@@ -1,5 +1,5 @@
 package app.ads.internal;
 
-/** An on ad loader listener of the ads code. */
-public interface OnAdLoaderListener {
+/** The ad listener an ad loader builder is given (the IAdListener of its loads). */
+public interface OnAdLoaderListener extends AdListener {
 }

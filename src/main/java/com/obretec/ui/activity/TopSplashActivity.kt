@@ -108,7 +108,7 @@ class TopSplashActivity : CoreActivity() {
     private fun createInterstitialAd(): AdManager {
         val ad = AdManager(this).apply {
             adUnitId = getString(R.string.loading_interstitial)
-            fullScreenContentCallback = object : AdListener {
+            fullScreenContentCallback = object : AdListener() {
 
                 override fun onAdClosed() {
                     Logger2.logInfoTagged("AdLoader", "Loading: onAdClosed")

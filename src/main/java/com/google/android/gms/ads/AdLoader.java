@@ -1,56 +1,96 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
+import android.os.RemoteException;
 
 import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.internal.ads.zzaeh;
 
 import ads.api.AdListener;
+import app.ads.internal.AdListenerForwarder;
+import app.ads.internal.AdLoaderInterface;
+import app.ads.internal.AdLog;
+import app.ads.internal.AdRequestBuilder5;
+import app.ads.internal.AdService3;
+import app.ads.internal.FlagProvider;
+import app.ads.internal.ResponseTracker;
+import app.ads.internal.UnifiedNativeAdLoadedSubscriber;
 
 /**
- * The public face of the native ad loader, as the activities build one. Until the ads code
- * (app.ads) joins the build and serves the load, a load ends in the listener's
- * onAdFailedToLoad with no ad.
+ * The public face of the native ad loader, as the activities build one: the builder hands the
+ * listeners and options to the ads code's ad loader builder, and a load goes to the loader it builds.
  */
 public final class AdLoader {
-    private final AdListener adListener;
+    private final Context context;
+    private final AdService3 loader;
 
-    private AdLoader(Builder builder) {
-        this.adListener = builder.adListener;
+    private AdLoader(Context context, AdService3 loader) {
+        this.context = context;
+        this.loader = loader;
     }
 
     public void loadAd(AdRequest request) {
-        if (adListener == null) return;
-        new Handler(Looper.getMainLooper()).post(() -> adListener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL));
+        try {
+            loader.loadAd(AdRequestBuilder5.buildAdRequest(context, request.OooO00o()));
+        } catch (RemoteException e) {
+            AdLog.error("Failed to load ad.", e);
+        }
     }
 
     public static final class Builder {
-        private AdListener adListener;
+        private final Context context;
+        private final AdLoaderInterface builder;
 
-        public Builder(Context context, String adUnitId) {}
+        public Builder(Context context, String adUnitId) {
+            this.context = context;
+            this.builder = FlagProvider.getAdRequestService().createAdLoaderBuilder(context, adUnitId, new ResponseTracker());
+        }
 
         public Builder forUnifiedNativeAd(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
+            try {
+                builder.setAdSizeListener(new UnifiedNativeAdLoadedSubscriber(listener::onUnifiedNativeAdLoaded));
+            } catch (RemoteException e) {
+                AdLog.warn("Failed to add google native ad listener", e);
+            }
             return this;
         }
 
         public Builder forNativeAd(NativeAd.NativeAdListener listener) {
+            try {
+                builder.setAdSizeListener(new UnifiedNativeAdLoadedSubscriber(listener::onNativeAdLoaded));
+            } catch (RemoteException e) {
+                AdLog.warn("Failed to add google native ad listener", e);
+            }
             return this;
         }
 
         public Builder withAdListener(AdListener listener) {
-            this.adListener = listener;
+            try {
+                builder.setAdLoaderListener(new AdListenerForwarder(listener));
+            } catch (RemoteException e) {
+                AdLog.warn("Failed to set AdListener.", e);
+            }
             return this;
         }
 
         public Builder withNativeAdOptions(NativeAdOptions options) {
+            try {
+                builder.setNativeAdOptions(new zzaeh(options));
+            } catch (RemoteException e) {
+                AdLog.warn("Failed to specify native ad options", e);
+            }
             return this;
         }
 
         public AdLoader build() {
-            return new AdLoader(this);
+            try {
+                return new AdLoader(context, builder.getAdSession());
+            } catch (RemoteException e) {
+                AdLog.error("Failed to build AdLoader.", e);
+                return null;
+            }
         }
     }
 }

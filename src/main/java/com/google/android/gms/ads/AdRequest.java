@@ -1,18 +1,29 @@
 package com.google.android.gms.ads;
 
-/**
- * The public face of an ad request, as the activities build one. The ads code (app.ads) takes the
- * request when it joins the build.
- */
+import app.ads.internal.AdRequestBuilder6;
+import app.ads.internal.AdRequestInfo2;
+
+/** The public face of an ad request, as the activities build one; the ads code takes its info. */
 public final class AdRequest {
     /** The error code of a request that got no ad. */
     public static final int ERROR_CODE_NO_FILL = 3;
 
-    private AdRequest() {}
+    private final AdRequestInfo2 info;
+
+    private AdRequest(Builder builder) {
+        this.info = new AdRequestInfo2(builder.builder);
+    }
+
+    /** The request as the ads code reads it. */
+    public AdRequestInfo2 OooO00o() {
+        return info;
+    }
 
     public static final class Builder {
+        private final AdRequestBuilder6 builder = new AdRequestBuilder6();
+
         public AdRequest build() {
-            return new AdRequest();
+            return new AdRequest(this);
         }
     }
 }
