@@ -15,7 +15,7 @@ import app.ads.internal.AdLog;
 import app.ads.internal.AdRequestBuilder5;
 import app.ads.internal.AdService3;
 import app.ads.internal.FlagProvider;
-import app.ads.internal.ResponseTracker;
+import app.ads.internal.AdRequestLog;
 import app.ads.internal.UnifiedNativeAdLoadedSubscriber;
 
 /**
@@ -45,7 +45,7 @@ public final class AdLoader {
 
         public Builder(Context context, String adUnitId) {
             this.context = context;
-            this.builder = FlagProvider.getAdRequestService().createAdLoaderBuilder(context, adUnitId, new ResponseTracker());
+            this.builder = FlagProvider.getAdRequestService().createAdLoaderBuilder(context, adUnitId, new AdRequestLog());
         }
 
         public Builder forUnifiedNativeAd(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
