@@ -101,7 +101,7 @@ public final class NativeAdDataHolder extends NativeAd {
         this.primaryImage = primary;
         try {
             if (this.source.getIcon() != null) {
-                new NativeAdImageWrapper(this.source.getIcon());
+                new NativeContentAdData(this.source.getIcon());
             }
         } catch (RemoteException re4) {
             AdLog.error("", re4);
