@@ -11,9 +11,4 @@ public interface AdEventListener2 extends IInterface {
     void onAdClosed() throws RemoteException;
 
     void onAdOpened() throws RemoteException;
-
-    /** The hub's pending events on the ad's end: the full-screen content went away with it. */
-    default void onPendingEvent() throws RemoteException {
-        onAdClosed();
-    }
 }
