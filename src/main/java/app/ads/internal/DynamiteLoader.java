@@ -3,7 +3,6 @@ package app.ads.internal;
 import android.content.Context;
 import android.os.IBinder;
 
-import com.google.android.gms.common.GooglePlayServicesUtilLight;
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.internal.ads.zzazl;
 
@@ -29,8 +28,15 @@ public final class DynamiteLoader {
         }
     }
 
-    /** The context of the Google Play services package, or null when it is not installed. */
-    public static Context getRemoteContext(Context context) {
-        return GooglePlayServicesUtilLight.getRemoteContext(context);
+    /**
+     * The context of the ads dynamite module, from Google Play services in preference to the app's
+     * own copy.
+     */
+    public static Context getRemoteContext(Context context) throws zzazl {
+        try {
+            return DynamiteModule.load(context, DynamiteModule.PREFER_REMOTE, "com.google.android.gms.ads.dynamite").getModuleContext();
+        } catch (Exception e) {
+            throw new zzazl("Could not load the ads module's context", e);
+        }
     }
 }
