@@ -524,6 +524,36 @@ public final class AppComponent4 extends AppComponent2 {
     }
 
     @Override
+    public final AdComponentBuilder createBuilder() {
+        return new ComponentBuilderImpl(this);
+    }
+
+    @Override
+    public final AdComponentBuilder createComponentBuilder() {
+        return new ComponentBuilderImpl(this);
+    }
+
+    @Override
+    public final AdComponentBuilder newBuilder() {
+        return new ComponentBuilderImpl(this);
+    }
+
+    @Override
+    public final ConfigBuilder2 newConfigBuilder() {
+        return new ComponentBuilder(this);
+    }
+
+    @Override
+    public final RefreshScheduler createAdRequestBuilder() {
+        return new RefreshScheduler(getScheduledExecutor(), app.common.util.DefaultClock.getInstance());
+    }
+
+    @Override
+    public final RequestConfigBuilder newRequestConfigBuilder() {
+        return new RequestComponentsBuilder(this);
+    }
+
+    @Override
     public final AdRequestBuilder3 newRequestBuilder() {
         return new AdComponentBuilder2(this);
     }

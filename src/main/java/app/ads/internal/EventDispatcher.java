@@ -18,6 +18,11 @@ public final class EventDispatcher extends BaseListenerHub<VisibilityListener> {
     notifyListeners(VisibilityListener::onHide);
   }
 
+  /** Logs an ad event, under the tag of the listener type it was heard on, for the given targets. */
+  public final void dispatch(java.util.List<Object> targets, String tag, String eventName, Object... args) {
+    AdLog.debug(tag + ": " + eventName + java.util.Arrays.toString(args) + " -> " + targets);
+  }
+
   /** The request event sink of the signal graph (AdComponent) from its ten inputs, in EventSink's constructor order. */
   public static Factory<EventSink> create(javax.inject.Provider<?> taskPipelineProvider, javax.inject.Provider<?> versionInfoProvider,
       javax.inject.Provider<?> applicationInfoProvider, javax.inject.Provider<?> packageNameProvider, javax.inject.Provider<?> listProvider,

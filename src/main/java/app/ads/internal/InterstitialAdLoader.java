@@ -51,7 +51,7 @@ public final class InterstitialAdLoader implements AdLoader7<RewardedAd> {
         Futures.transformAsync(
             Futures.immediateFuture(null),
             nullValue -> {
-              AdSlot2 adWebView = rendererContext.createWebView(adLoaderConfig.cacheStore, response, adContext.serverResponse.common);
+              AdSlot2 adWebView = rendererContext.createWebView(adLoaderConfig.adSize, response, adContext.serverResponse.common);
               adWebView.setTransparent(response.isAnalyticsLoggingEnabled);
               offscreenPopup.show(context, adWebView.getView());
               SettableValueFuture<ComponentRegistry> unionAdsComponent = new SettableValueFuture<>();
@@ -79,7 +79,7 @@ public final class InterstitialAdLoader implements AdLoader7<RewardedAd> {
               interstitialAdsComponent
                   .getRenderer();
               AdBannerInfo ad = response.ad;
-              return Futures.transform(
+              return app.ads.internal.Futures.transform(
                   AdPolicyHolder.createPolicy(adWebView, ad.policy, ad.adUnit),
                   new PostLoadCallback(
                       this,
