@@ -29,4 +29,9 @@ public final class LoggingHelper {
     public final synchronized void finish() {
         AdLog.debug("Adapter initialization finished after " + (ServiceLocator.getFileStore().elapsedRealtime() - startTime) + " ms");
     }
+
+    /** The adapter finished its initialization. */
+    public final void logSuccess(String adapterClassName) {
+        reportEvent(adapterClassName, "success");
+    }
 }
