@@ -40,7 +40,7 @@ public final class NativeAdTracker implements AdTrackerListener {
     public final AdNetwork adNetwork;
     public final zzazn adInfo;
     public final AdLoaderConfig adLoaderConfig;
-    public final AdPresenter adPresenter;
+    public final AdClickBroadcaster adPresenter;
     @Nullable
     public final NativeAdapterInfo nativeAdapter;
     public boolean impressionRecorded = false;
@@ -50,7 +50,7 @@ public final class NativeAdTracker implements AdTrackerListener {
     @Nullable
     public final NativeAdProxy nativeAdProxy;
 
-    public NativeAdTracker(@Nullable NativeAdapterInfo nativeAdapter, @Nullable RewardedAdapterInfo rewardedAdapter, @Nullable NativeAdProxy nativeAdProxy, AdNetwork adNetwork, AdPresenter adPresenter, Context context, AdConfig adConfig, zzazn adInfo, AdLoaderConfig adLoaderConfig) {
+    public NativeAdTracker(@Nullable NativeAdapterInfo nativeAdapter, @Nullable RewardedAdapterInfo rewardedAdapter, @Nullable NativeAdProxy nativeAdProxy, AdNetwork adNetwork, AdClickBroadcaster adPresenter, Context context, AdConfig adConfig, zzazn adInfo, AdLoaderConfig adLoaderConfig) {
         this.nativeAdapter = nativeAdapter;
         this.rewardedAdapter = rewardedAdapter;
         this.nativeAdProxy = nativeAdProxy;
