@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import ads.api.VideoController.VideoLifecycleCallbacks;
+
 import java.util.Set;
 
 /** Tells the video lifecycle callbacks of an ad what its video did. */

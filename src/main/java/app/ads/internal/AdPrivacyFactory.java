@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import ads.api.VideoController.VideoLifecycleCallbacks;
+
 import java.util.Set;
 import javax.inject.Provider;
 
