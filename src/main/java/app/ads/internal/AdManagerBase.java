@@ -97,4 +97,6 @@ public abstract class AdManagerBase {
     public abstract void setObjectWrapper(ObjectWrapper wrapper) throws RemoteException;
 
     public abstract void setAdSize(zzvs adSize) throws RemoteException;
+
+    public abstract void setRewardListener(RemoteCallback adMetadataListener) throws RemoteException;
 }

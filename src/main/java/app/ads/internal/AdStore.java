@@ -20,4 +20,23 @@ public interface AdStore extends AdBookingListener, AdRepositoryListener, AdStat
     default SettingsBuilder2 buildSettings() {
         return new SettingsBuilder2(this);
     }
+
+    /** The listeners the store hands an ad's events on to. */
+    AdStoreListeners listeners();
+
+    static void setEventDispatcher(AdStore store, AdEventDispatcher2 listener) {
+        store.listeners().eventDispatcher = listener;
+    }
+
+    static void setClickListener(AdStore store, ClickForwardingListener listener) {
+        store.listeners().clickListener = listener;
+    }
+
+    static void setListenerHub(AdStore store, ListenerHub listener) {
+        store.listeners().listenerHub = listener;
+    }
+
+    static void setSessionWrapper(AdStore store, SessionWrapper settings) {
+        store.listeners().sessionWrapper = settings;
+    }
 }

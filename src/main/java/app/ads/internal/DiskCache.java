@@ -97,4 +97,11 @@ public final class DiskCache implements AdStore {
     private File fileFor(String key) {
         return new File(this.directory.getFile(), Integer.toHexString(key.hashCode()) + Integer.toHexString(key.length()));
     }
+
+    private final AdStoreListeners listeners = new AdStoreListeners();
+
+    @Override
+    public AdStoreListeners listeners() {
+        return listeners;
+    }
 }

@@ -37,4 +37,11 @@ public final class MemoryAdStore implements AdStore {
             disabled.add(key);
         }
     }
+
+    private final AdStoreListeners listeners = new AdStoreListeners();
+
+    @Override
+    public AdStoreListeners listeners() {
+        return listeners;
+    }
 }

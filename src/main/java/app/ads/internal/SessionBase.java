@@ -1,6 +1,9 @@
 package app.ads.internal;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.google.android.gms.internal.ads.zzcf;
 
@@ -13,7 +16,7 @@ import java.util.concurrent.Callable;
  * mode, and the callables every session runs. The base's own signal tasks aren't in this tree,
  * so it gives none; a session adds its own after them.
  */
-public abstract class SessionBase {
+public abstract class SessionBase implements SignalCollector5 {
     public final Context context;
     public final String key;
     public final boolean forceLocalHashing;
@@ -45,5 +48,49 @@ public abstract class SessionBase {
     public List<Callable<Void>> createCallables(TaskContext taskContext, Context context,
                                                 zzcf.zza.OooO00o builder, TaskSettings settings) {
         return new ArrayList<>();
+    }
+
+    /** The view the session's signals are about. */
+    public View view;
+
+    @Override
+    public void setView(View view) {
+        this.view = view;
+    }
+
+    /** Touches feed the signal tasks, which aren't in this tree: nothing is kept. */
+    @Override
+    public void onTouch(int first, int second, int third) {
+    }
+
+    @Override
+    public void onMotionEvent(MotionEvent event) {
+    }
+
+    /**
+     * The session's signal message, serialized and web-safe Base64 encoded. Its fields come from
+     * the signal tasks, which aren't in this tree, so the message is empty.
+     */
+    @Override
+    public String getSignals(Context context) {
+        return Base64Codec.encode(zzcf.zza.o0OO00O().build().toByteArray(), true);
+    }
+
+    @Override
+    public String getSignalsForView(Context context, String value, View view) {
+        return getActivitySignals(context, value, view, null);
+    }
+
+    @Override
+    public String getViewSignals(Context context, View view, Activity activity) {
+        return getActivitySignals(context, null, view, activity);
+    }
+
+    @Override
+    public String getActivitySignals(Context context, String value, View view, Activity activity) {
+        if (view != null) {
+            setView(view);
+        }
+        return getSignals(context);
     }
 }

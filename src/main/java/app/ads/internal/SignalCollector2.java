@@ -70,4 +70,39 @@ public final class SignalCollector2 {
     // For example "a.0.12_b.1.30.err". Returns "" when nothing has been recorded.
     return TextUtils.join("_", signals);
   }
+
+  /**
+   * Records a load's outcome under its allocation id once its future completes: code 0 on
+   * success, 1 with the failure's class name otherwise, and the time since the callback was
+   * attached. Nothing is recorded while the signal flag is off.
+   */
+  private static final class LoadCallback<T> implements FutureCallback<T> {
+    private final SignalCollector2 collector;
+    private final long startTime;
+    private final String allocationId;
+
+    LoadCallback(SignalCollector2 collector, long startTime, String allocationId, AdConfig adConfig,
+        AdConfigResponse adCache) {
+      this.collector = collector;
+      this.startTime = startTime;
+      this.allocationId = allocationId;
+    }
+
+    @Override
+    public void onSuccess(T result) {
+      record(0, null);
+    }
+
+    @Override
+    public void onFailure(Throwable t) {
+      record(1, t.getClass().getSimpleName());
+    }
+
+    private void record(int code, String error) {
+      if (collector.enabled) {
+        collector.appendSignal(
+            allocationId, code, collector.scheduler.elapsedRealtime() - startTime, error);
+      }
+    }
+  }
 }
