@@ -5,9 +5,9 @@ import com.google.android.gms.internal.ads.zzatq;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 public final class SignalCallback implements FutureCallback {
-    public final ResultConverter owner;
+    public final AdLoader3 owner;
 
-    public SignalCallback(ResultConverter owner) {
+    public SignalCallback(AdLoader3 owner) {
         this.owner = owner;
     }
 
@@ -16,12 +16,12 @@ public final class SignalCallback implements FutureCallback {
         // Throws ClassCastException unless obj is a zzatq. Its contents are not used; any success
         // marks the builder ready.
         zzatq result = (zzatq) obj;
-        ResultConverter.getResponseBuilder(this.owner).setReady(true);
+        AdLoader3.adResponseSourceOf(this.owner).setReady(true);
     }
 
     @Override
     public final void onFailure(Throwable th) {
         // The throwable is ignored; any failure marks the builder not ready.
-        ResultConverter.getResponseBuilder(this.owner).setReady(false);
+        AdLoader3.adResponseSourceOf(this.owner).setReady(false);
     }
 }
