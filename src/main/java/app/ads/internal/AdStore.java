@@ -3,10 +3,16 @@ import app.ads.shared.signals.listeners.ResolverListener;
 
 import androidx.annotation.Nullable;
 
+import ads.overlay.AdModel;
+
+import com.google.android.gms.ads.internal.overlay.zzn;
+import com.google.android.gms.internal.ads.zzvu;
+
 /**
  * A keyed store of cache entries. get returns null when nothing is stored for the key.
  */
-public interface AdStore extends AdBookingListener, AdRepositoryListener, AdStatusSourceListener, ResolverListener {
+public interface AdStore extends AdBookingListener, AdRepositoryListener, AdStatusSourceListener, ResolverListener,
+        AdProvider, AdHandler, AdModel, AdValidator, LifecycleAware {
     void initialize();
 
     void put(String str, CacheEntry2 cacheEntry2);
@@ -21,8 +27,36 @@ public interface AdStore extends AdBookingListener, AdRepositoryListener, AdStat
         return new SettingsBuilder2(this);
     }
 
-    /** The listeners the store hands an ad's events on to. */
+    /** The listeners the store hands an ad's events on to; as a listener, it forwards to them. */
     AdStoreListeners listeners();
+
+    default void onAdOpened() { listeners().onAdOpened(); }
+
+    default void onAdClosed() { listeners().onAdClosed(); }
+
+    default void onAdLeftApplication() { listeners().onAdLeftApplication(); }
+
+    default void onRewardedVideoStarted() { listeners().onRewardedVideoStarted(); }
+
+    default void onRewardedVideoCompleted() { listeners().onRewardedVideoCompleted(); }
+
+    default void onRewarded(ParcelableSkuInfo rewardItem, String rewardType, String rewardValue) {
+        listeners().onRewarded(rewardItem, rewardType, rewardValue);
+    }
+
+    default void onAdClicked() { listeners().onAdClicked(); }
+
+    default void onEventValue(zzvu value) { listeners().onEventValue(value); }
+
+    default void onOverlayOpened() { listeners().onOverlayOpened(); }
+
+    default void onResume() { listeners().onResume(); }
+
+    default void onOverlayClosed(zzn reason) { listeners().onOverlayClosed(reason); }
+
+    default void onOverlayHidden() { listeners().onOverlayHidden(); }
+
+    default void onPause() { listeners().onPause(); }
 
     static void setEventDispatcher(AdStore store, AdEventDispatcher2 listener) {
         store.listeners().eventDispatcher = listener;

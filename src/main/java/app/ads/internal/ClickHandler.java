@@ -1,5 +1,5 @@
 package app.ads.internal;
 
 /** Handles the clicks of an ad. */
-public interface ClickHandler extends ClosedListener {
+public interface ClickHandler extends ClosedListener, AdImpressionListener {
 }

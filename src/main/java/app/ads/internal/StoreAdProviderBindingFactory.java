@@ -18,6 +18,6 @@ public final class StoreAdProviderBindingFactory implements Factory<ValueWithExe
 
     @Override
     public ValueWithExecutor<AdProvider> get() {
-        return new ValueWithExecutor<>(adStoreProvider.get().listeners(), executorProvider.get());
+        return new ValueWithExecutor<>(adStoreProvider.get(), executorProvider.get());
     }
 }

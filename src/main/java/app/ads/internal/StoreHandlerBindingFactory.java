@@ -18,6 +18,6 @@ public final class StoreHandlerBindingFactory implements Factory<ValueWithExecut
 
     @Override
     public ValueWithExecutor<AdHandler> get() {
-        return new ValueWithExecutor<>(adStoreProvider.get().listeners(), executorProvider.get());
+        return new ValueWithExecutor<>(adStoreProvider.get(), executorProvider.get());
     }
 }

@@ -20,6 +20,6 @@ public final class StoreModelListener_Factory implements Factory<ValueWithExecut
 
     @Override
     public ValueWithExecutor<AdModel> get() {
-        return new ValueWithExecutor<>(keyStoreProvider.get().listeners(), executorProvider.get());
+        return new ValueWithExecutor<>(keyStoreProvider.get(), executorProvider.get());
     }
 }

@@ -18,6 +18,6 @@ public final class StorePresenterListener_Factory implements Factory<ValueWithEx
 
     @Override
     public ValueWithExecutor<AdHandler> get() {
-        return new ValueWithExecutor<>(keyStoreProvider.get().listeners(), executorProvider.get());
+        return new ValueWithExecutor<>(keyStoreProvider.get(), executorProvider.get());
     }
 }

@@ -18,6 +18,6 @@ public final class StoreValidatorBindingFactory implements Factory<ValueWithExec
 
     @Override
     public ValueWithExecutor<AdValidator> get() {
-        return new ValueWithExecutor<>(adStoreProvider.get().listeners(), executorProvider.get());
+        return new ValueWithExecutor<>(adStoreProvider.get(), executorProvider.get());
     }
 }

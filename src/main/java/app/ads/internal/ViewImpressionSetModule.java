@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 import javax.inject.Provider;
 
-public final class ViewImpressionSetModule implements Factory<Set<ValueWithExecutor<ImpressionListener>>> {
+public final class ViewImpressionSetModule implements Factory<Set<ValueWithExecutor<AdImpressionListener>>> {
     public final ViewHolder activityScope;
     public final Provider<ClickHandler> clickHandlerProvider;
 
@@ -18,7 +18,7 @@ public final class ViewImpressionSetModule implements Factory<Set<ValueWithExecu
     }
 
     @Override
-    public Set<ValueWithExecutor<ImpressionListener>> get() {
+    public Set<ValueWithExecutor<AdImpressionListener>> get() {
         return Collections.singleton(new ValueWithExecutor<>(clickHandlerProvider.get(), ExecutorsHolder.directExecutor));
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.ads.sdk.core.api.client.request.RequestInfo;
 
-public final class ViewTracker implements LoadListener, ClickListener, ClosedListener {
+public final class ViewTracker implements LoadListener, ClickListener, ClosedListener, AdImpressionListener {
     public final Object eventSink;
     public final AsyncDispatcher asyncDispatcher;
     public final ScheduledExecutorService scheduledExecutor;

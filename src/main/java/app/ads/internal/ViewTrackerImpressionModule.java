@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import javax.inject.Provider;
 
-public final class ViewTrackerImpressionModule implements Factory<ValueWithExecutor<ImpressionListener>> {
+public final class ViewTrackerImpressionModule implements Factory<ValueWithExecutor<AdImpressionListener>> {
     public final Provider<ViewTracker> viewTrackerProvider;
     public final Provider<AsyncDispatcher> asyncDispatcherProvider;
 
@@ -16,7 +16,7 @@ public final class ViewTrackerImpressionModule implements Factory<ValueWithExecu
     }
 
     @Override
-    public ValueWithExecutor<ImpressionListener> get() {
+    public ValueWithExecutor<AdImpressionListener> get() {
         return new ValueWithExecutor<>(viewTrackerProvider.get(), asyncDispatcherProvider.get());
     }
 }

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import javax.inject.Provider;
 
-public final class VisibilityImpressionModule implements Factory<ValueWithExecutor<ImpressionListener>> {
+public final class VisibilityImpressionModule implements Factory<ValueWithExecutor<AdImpressionListener>> {
     public final ViewHolder activityScope;
     public final Provider<VisibilityMonitor> visibilityMonitorProvider;
     public final Provider<AsyncDispatcher> asyncDispatcherProvider;
@@ -18,7 +18,7 @@ public final class VisibilityImpressionModule implements Factory<ValueWithExecut
     }
 
     @Override
-    public ValueWithExecutor<ImpressionListener> get() {
+    public ValueWithExecutor<AdImpressionListener> get() {
         return new ValueWithExecutor<>(visibilityMonitorProvider.get(), asyncDispatcherProvider.get());
     }
 }

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import app.common.util.Clock;
 
-public final class VisibilityMonitor {
+public final class VisibilityMonitor implements AdImpressionListener {
     public final Clock clock;
     public final ContextInfo contextInfo;
     public final HostSettings hostSettings;
