@@ -4,7 +4,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzazn;
 import java.util.concurrent.Executor;
 
-public final class AdSignalStore implements AdBookingListener, OfflineAdLifecycle {
+public final class AdSignalStore implements AdBookingListener, OfflineAdLifecycle, AdEvent {
     public final Context context;
     public final Executor executor;
     public final AppInfo appInfo;
@@ -27,5 +27,10 @@ public final class AdSignalStore implements AdBookingListener, OfflineAdLifecycl
         this.requestLogger = requestLogger;
         this.signalCache = signalCache;
         this.networkClient = networkClient;
+    }
+
+    // The store keeps no state of the impression it is bound to hear.
+    @Override
+    public void onAdImpression() {
     }
 }

@@ -1,5 +1,6 @@
 package app.ads.internal;
 
+import com.google.android.gms.internal.ads.zzcaf;
 import com.google.android.gms.internal.ads.zzvg;
 
 import java.util.concurrent.Executor;
@@ -7,7 +8,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class AdTimeoutController implements AdProvider, AdRepositoryListener, app.ads.internal.ErrorListener2, app.ads.internal.LifecycleListener2, VisibilityListener {
+public final class AdTimeoutController implements AdProvider, AdRepositoryListener, app.ads.internal.ErrorListener2, app.ads.internal.LifecycleListener2, VisibilityListener,
+        app.ads.lib.client.api.metadata.AdMetadataListener, AdFilter {
     public final AdNetwork adListener;
     public final AdConfig adConfig;
     public final Executor executor;
@@ -115,5 +117,13 @@ public final class AdTimeoutController implements AdProvider, AdRepositoryListen
 
     @Override
     public final void onStop() {
+    }
+
+    @Override
+    public final void onAdMetadataChanged() {
+    }
+
+    @Override
+    public final void onStateChanged(zzcaf state) {
     }
 }

@@ -1,11 +1,15 @@
 package app.ads.internal;
 
+import com.google.android.gms.internal.ads.zzvg;
+
+import android.os.IBinder;
+
 import android.view.View;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.ads.sdk.core.api.client.request.RequestInfo;
 
-public final class ViewTracker implements LoadListener, ClickListener, ClosedListener, AdImpressionListener {
+public final class ViewTracker implements LoadListener, ClickListener, ClosedListener, AdImpressionListener, AdEventListener {
     public final Object eventSink;
     public final AsyncDispatcher asyncDispatcher;
     public final ScheduledExecutorService scheduledExecutor;
@@ -30,5 +34,23 @@ public final class ViewTracker implements LoadListener, ClickListener, ClosedLis
         this.timingRecorder = timingRecorder;
         this.viewHelper = viewHelper;
         this.screenInfo = screenInfo;
+    }
+
+    // The tracker keeps no state of the ad events it is bound to hear; they end here.
+    @Override
+    public void onAdLoaded(zzvg details) {
+    }
+
+    @Override
+    public void onAdClosed() {
+    }
+
+    @Override
+    public void onMessage(String message) {
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return null;
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class WebViewMonitor implements LoadListener {
+public final class WebViewMonitor implements LoadListener, AppEventListener {
     public final Object eventSink;
     public final AdSlot2 adWebView;
     public final AdConfig config;
@@ -13,5 +13,10 @@ public final class WebViewMonitor implements LoadListener {
         this.config = config;
         this.settings = settings;
         this.provider = provider;
+    }
+
+    // The monitor keeps no state of the app events it is bound to hear; they end here.
+    @Override
+    public void onAppEvent(String name, String info) {
     }
 }
