@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class WebViewMonitor implements LoadListener, AppEventListener {
+public final class WebViewMonitor implements LoadListener, app.ads.loader.AppEventListener {
     public final Object eventSink;
     public final AdSlot2 adWebView;
     public final AdConfig config;
