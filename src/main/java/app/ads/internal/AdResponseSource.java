@@ -2,6 +2,6 @@ package app.ads.internal;
 
 /** An ad response source of the ads code. */
 public interface AdResponseSource {
-    /** Whether the loader's cache key came back, so the response can be built. */
+    /** Whether the response is ready to be used. */
     void setReady(boolean ready);
 }
