@@ -247,4 +247,8 @@ public final class SessionManagerHandle extends AdServiceStub {
     @Override
     public final void setVideoOptions(VideoOptions videoOptions) {
     }
+
+    @Override
+    public final void setRewardListener(RemoteCallback adMetadataListener) {
+    }
 }
