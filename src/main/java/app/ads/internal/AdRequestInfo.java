@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.zzazn;
 
 import org.json.JSONObject;
 
-public final class AdRequestInfo {
+public final class AdRequestInfo implements BidRequest {
     public final String assetId;
     public final JSONObject json;
     public final String slotId;
@@ -22,6 +22,7 @@ public final class AdRequestInfo {
         this.isAdTest = isAdTest;
     }
 
+    @Override
     public final String getSlotId() {
         return slotId;
     }
