@@ -2,14 +2,13 @@ package app.ads.internal;
 
 import javax.inject.Provider;
 
-/** Builds the overlay state of an ad, which the graph binds as a listener of its overlay. */
+/**
+ * Builds the overlay state of an ad, which the graphs bind as a listener of its overlay and hand
+ * to the full-screen ad that shows it.
+ */
 public final class AdCryptoFactory implements Factory<AdCrypto> {
-    public static AdCryptoFactory create() {
-        return new AdCryptoFactory();
-    }
-
-    /** The state keeps nothing of the ad's event store or presenter. */
-    public static AdCryptoFactory create(Provider<?> sourceProvider) {
+    /** The state keeps nothing of what a graph hands it (event store, presenter, native parts). */
+    public static AdCryptoFactory create(Provider<?>... providers) {
         return new AdCryptoFactory();
     }
 
