@@ -12,4 +12,9 @@ public final class ViewCreator {
         this.contextProviderOf = contextProviderOf;
         this.webViewBuilderProviderOf = webViewBuilderProviderOf;
     }
+
+    /** A creator that the request graph makes before any result, context or builder exists. */
+    public ViewCreator() {
+        this(null, null, null);
+    }
 }
