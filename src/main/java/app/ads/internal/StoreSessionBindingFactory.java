@@ -18,6 +18,6 @@ public final class StoreSessionBindingFactory implements Factory<ValueWithExecut
 
     @Override
     public ValueWithExecutor<AdSession> get() {
-        return new ValueWithExecutor<>(adStoreProvider.get(), executorProvider.get());
+        return new ValueWithExecutor(adStoreProvider.get(), executorProvider.get());
     }
 }

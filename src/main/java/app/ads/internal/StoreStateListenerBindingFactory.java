@@ -18,6 +18,6 @@ public final class StoreStateListenerBindingFactory implements Factory<ValueWith
 
     @Override
     public ValueWithExecutor<AdStateListener> get() {
-        return new ValueWithExecutor<>(adStoreProvider.get(), executorProvider.get());
+        return new ValueWithExecutor(adStoreProvider.get(), executorProvider.get());
     }
 }
