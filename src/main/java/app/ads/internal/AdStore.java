@@ -3,10 +3,16 @@ import app.ads.shared.signals.listeners.ResolverListener;
 
 import androidx.annotation.Nullable;
 
+import ads.overlay.AdModel;
+
+import com.google.android.gms.ads.internal.overlay.zzn;
+import com.google.android.gms.internal.ads.zzvu;
+
 /**
  * A keyed store of cache entries. get returns null when nothing is stored for the key.
  */
-public interface AdStore extends AdBookingListener, AdRepositoryListener, AdStatusSourceListener, ResolverListener {
+public interface AdStore extends AdBookingListener, AdRepositoryListener, AdStatusSourceListener, ResolverListener,
+        AdProvider, AdHandler, AdModel, AdValidator, LifecycleAware {
     void initialize();
 
     void put(String str, CacheEntry2 cacheEntry2);
@@ -21,35 +27,50 @@ public interface AdStore extends AdBookingListener, AdRepositoryListener, AdStat
         return new SettingsBuilder2(this);
     }
 
-    /**
-     * The listeners the settings builder hands to the store; a store that takes part in the
-     * ad's events keeps them, a cache store has no use for them.
-     */
-    default void setEventDispatcher(AdEventDispatcher2 listener) {
+    /** The listeners the store hands an ad's events on to; as a listener, it forwards to them. */
+    AdStoreListeners listeners();
+
+    default void onAdOpened() { listeners().onAdOpened(); }
+
+    default void onAdClosed() { listeners().onAdClosed(); }
+
+    default void onAdLeftApplication() { listeners().onAdLeftApplication(); }
+
+    default void onRewardedVideoStarted() { listeners().onRewardedVideoStarted(); }
+
+    default void onRewardedVideoCompleted() { listeners().onRewardedVideoCompleted(); }
+
+    default void onRewarded(ParcelableSkuInfo rewardItem, String rewardType, String rewardValue) {
+        listeners().onRewarded(rewardItem, rewardType, rewardValue);
     }
 
-    default void setClickListener(ClickForwardingListener listener) {
-    }
+    default void onAdClicked() { listeners().onAdClicked(); }
 
-    default void setListenerHub(ListenerHub listener) {
-    }
+    default void onEventValue(zzvu value) { listeners().onEventValue(value); }
 
-    default void setSessionWrapper(SessionWrapper session) {
-    }
+    default void onOverlayOpened() { listeners().onOverlayOpened(); }
+
+    default void onResume() { listeners().onResume(); }
+
+    default void onOverlayClosed(zzn reason) { listeners().onOverlayClosed(reason); }
+
+    default void onOverlayHidden() { listeners().onOverlayHidden(); }
+
+    default void onPause() { listeners().onPause(); }
 
     static void setEventDispatcher(AdStore store, AdEventDispatcher2 listener) {
-        store.setEventDispatcher(listener);
+        store.listeners().eventDispatcher = listener;
     }
 
     static void setClickListener(AdStore store, ClickForwardingListener listener) {
-        store.setClickListener(listener);
+        store.listeners().clickListener = listener;
     }
 
     static void setListenerHub(AdStore store, ListenerHub listener) {
-        store.setListenerHub(listener);
+        store.listeners().listenerHub = listener;
     }
 
-    static void setSessionWrapper(AdStore store, SessionWrapper session) {
-        store.setSessionWrapper(session);
+    static void setSessionWrapper(AdStore store, SessionWrapper settings) {
+        store.listeners().sessionWrapper = settings;
     }
 }
