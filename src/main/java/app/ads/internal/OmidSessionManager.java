@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.zzazn;
  * Starts an OMID session for the web view of a banner or native ad when it runs, as
  * OmidSessionTracker does for full-screen ads.
  */
-public final class OmidSessionManager implements Task2, LifecycleAware {
+public final class OmidSessionManager implements Task2, AdExperiment, LifecycleAware {
     public final Context context;
     @Nullable
     public final AdSlot2 adWebView;

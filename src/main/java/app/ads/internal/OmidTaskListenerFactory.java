@@ -16,7 +16,7 @@ public final class OmidTaskListenerFactory implements Factory<ValueWithExecutor<
     }
 
     public static ValueWithExecutor<AdTask> provide(AdapterModule adapterModule, OmidSessionManager sessionManager) {
-        return new ValueWithExecutor<>(sessionManager, ExecutorsHolder.directExecutor);
+        return new ValueWithExecutor(sessionManager, ExecutorsHolder.directExecutor);
     }
 
     @Override

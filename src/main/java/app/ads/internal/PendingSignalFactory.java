@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class PendingSignalFactory implements Factory<ListenableFuture<String>> {
@@ -19,6 +20,6 @@ public final class PendingSignalFactory implements Factory<ListenableFuture<Stri
 
     @Override
     public ListenableFuture<String> get() {
-        return new ListenableFuture<>(taskGraphProvider.get(), requestContextProvider.get());
+        return Futures.immediateFuture(null);
     }
 }

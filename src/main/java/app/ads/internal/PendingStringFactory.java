@@ -2,6 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class PendingStringFactory implements Factory<ListenableFuture<String>> {
@@ -21,6 +22,6 @@ public final class PendingStringFactory implements Factory<ListenableFuture<Stri
 
     @Override
     public ListenableFuture<String> get() {
-        return new ListenableFuture<>(preferencesProvider.get(), contextProvider.get(), executorProvider.get());
+        return Futures.immediateFuture(null);
     }
 }

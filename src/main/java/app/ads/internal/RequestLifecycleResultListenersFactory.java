@@ -19,6 +19,6 @@ public final class RequestLifecycleResultListenersFactory implements Factory<Set
 
     @Override
     public Set<ValueWithExecutor<ResultListener>> get() {
-        return Collections.singleton(new ValueWithExecutor<>(lifecycleProvider.get(), ExecutorsHolder.directExecutor));
+        return Collections.singleton(new ValueWithExecutor(lifecycleProvider.get(), ExecutorsHolder.directExecutor));
     }
 }

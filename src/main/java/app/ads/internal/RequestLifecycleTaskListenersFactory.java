@@ -18,7 +18,7 @@ public final class RequestLifecycleTaskListenersFactory implements Factory<Set<V
     }
 
     public static Set<ValueWithExecutor<AdTask>> provide(AdapterModule adapterModule, AdRequestLifecycle requestLifecycle) {
-        return Collections.singleton(new ValueWithExecutor<>(requestLifecycle, ExecutorsHolder.directExecutor));
+        return Collections.singleton(new ValueWithExecutor(requestLifecycle, ExecutorsHolder.directExecutor));
     }
 
     @Override

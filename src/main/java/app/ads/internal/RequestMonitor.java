@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
-public final class RequestMonitor implements PaidEventListener, ClickListener {
+public final class RequestMonitor implements PaidEventListener, ClickListener, app.ads.loader.AppEventListener {
     public final Context context;
     public final EventSink adRequestData;
     public final TaskMonitor taskMonitor;
@@ -13,5 +13,10 @@ public final class RequestMonitor implements PaidEventListener, ClickListener {
         this.adRequestData = adRequestData;
         this.taskMonitor = taskMonitor;
         this.watcherBridge = watcherBridge;
+    }
+
+    /** App events of the ad reach the monitor; it records none of them. */
+    @Override
+    public void onAppEvent(String name, String info) {
     }
 }

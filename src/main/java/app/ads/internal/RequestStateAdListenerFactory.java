@@ -17,6 +17,6 @@ public final class RequestStateAdListenerFactory implements Factory<ValueWithExe
 
     @Override
     public ValueWithExecutor<AdListener> get() {
-        return new ValueWithExecutor<>(requestStateProvider.get(), ExecutorsHolder.directExecutor);
+        return new ValueWithExecutor<>((AdListener) requestStateProvider.get(), ExecutorsHolder.directExecutor);
     }
 }

@@ -17,6 +17,6 @@ public final class RequestStateEventListenerFactory implements Factory<ValueWith
 
     @Override
     public ValueWithExecutor<SimpleEventListener> get() {
-        return new ValueWithExecutor<>(requestStateProvider.get(), ExecutorsHolder.directExecutor);
+        return new ValueWithExecutor<>((SimpleEventListener) requestStateProvider.get(), ExecutorsHolder.directExecutor);
     }
 }
