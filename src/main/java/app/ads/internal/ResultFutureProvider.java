@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ResultFutureProvider implements SignalProvider<Object> {
+public final class ResultFutureProvider implements SignalProvider<StringResponse> {
     public final ListenableFuture<String> stringProvider;
     public final Executor executor;
 
@@ -15,7 +15,7 @@ public final class ResultFutureProvider implements SignalProvider<Object> {
     }
 
     @Override
-    public final ListenableFuture<Object> provide() {
+    public final ListenableFuture<StringResponse> provide() {
         // Runs StringToFutureMapper on the executor once the string is ready; the returned future
         // finishes with the mapper's future.
         return Futures.transformAsync(stringProvider, StringToFutureMapper.INSTANCE, executor);
