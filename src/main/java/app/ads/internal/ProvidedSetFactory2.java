@@ -17,7 +17,7 @@ public final class ProvidedSetFactory2 implements Provider2 {
 
     @Override
     public final Object get(){
-       Set<ValueWithExecutor<AdProvider>> set = SetModule.provideListenerSet(this.cacheProvider.get(), this.executorProvider.get());
+       Set<ValueWithExecutor<AdProvider>> set = SetModule.provideListeners(this.cacheProvider.get(), this.executorProvider.get());
        Preconditions2.checkNonNullWithMessage(set, "Cannot return null from a non-@Nullable @Provides method");
        return set;
     }

@@ -42,7 +42,7 @@ public final class RemoteServiceClient {
 
   public final synchronized void connect(zzvl request, int requestCount) throws RemoteException {
     service = null;
-    connector.loadAd(request, clientKey, new LoadCallback(requestCount), new ResultHandler(this));
+    connector.loadAd(request, clientKey, new RequestCountParams(requestCount), new ResultHandler(this));
   }
 
   public final synchronized String getServiceId() {

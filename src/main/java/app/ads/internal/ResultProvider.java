@@ -1,6 +1,16 @@
 package app.ads.internal;
 
 public final class ResultProvider implements Provider2 {
+    public final app.common.util.Clock clock;
+
+    public ResultProvider() {
+        this(null);
+    }
+
+    public ResultProvider(app.common.util.Clock clock) {
+        this.clock = clock;
+    }
+
     /**
      * Builds a new EmptyBundleProvider on every call; nothing is cached.
      */

@@ -72,5 +72,9 @@ public final class TrackFormat {
     this.width = width;
     this.height = height;
     this.codecs = codecs;
+    this.deviceValue = channelCount;
   }
+
+  /** The active network's type (DeviceInfo2 passes it in channelCount's place): part of an ad pool's key. */
+  public final int deviceValue;
 }
