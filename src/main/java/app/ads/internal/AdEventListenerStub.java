@@ -37,4 +37,9 @@ public final class AdEventListenerStub extends AdEventListenerBase {
         AdListenerProxy2 adListenerProxy2 = delegate.listener;
         adListenerProxy2.onAdClosed();
     }
+
+    /** The renderer's form: the adapter registration in place of the loader listener (the same three parts). */
+    public AdEventListenerStub(RendererAdapter owner, AdapterRegistration<ClearcutService, AdListenerProxy2> registration, Object unused) {
+        this(owner, new AdLoaderListener<>(registration.adapter, registration.listener, registration.name));
+    }
 }

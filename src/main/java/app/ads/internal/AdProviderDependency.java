@@ -11,4 +11,13 @@ public final class AdProviderDependency {
         this.clock = clock;
         this.config = config;
     }
+
+    public com.google.android.gms.internal.ads.zzvl lastRequest;
+    public long lastRequestTime;
+
+    /** Records the ad request that the quality signals are collected for, and when it came. */
+    public final synchronized void onAdRequest(com.google.android.gms.internal.ads.zzvl request) {
+        this.lastRequest = request;
+        this.lastRequestTime = clock.currentTimeMillis();
+    }
 }

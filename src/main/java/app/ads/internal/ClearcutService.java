@@ -24,9 +24,9 @@ public interface ClearcutService extends IInterface {
                       Bundle flags, zzvs clearcutLevels, AdRequestCallback callback)
             throws RemoteException;
 
-    void loadInterstitialAd(String str, String str2, zzvl parcel, ObjectWrapper objectWrapper, AdLoaderCallback adLoaderCallback, AdEventListener adLifecycleEventListener) throws RemoteException;
+    void loadInterstitialAd(String str, String str2, zzvl parcel, ObjectWrapper objectWrapper, AdLoaderCallback adLoaderCallback, RemoteCallbacks adLifecycleEventListener) throws RemoteException;
 
-    void loadNativeAd(String str, String str2, zzvl parcel, ObjectWrapper objectWrapper, AdServiceInterface4 adLoaderCallback2, AdEventListener adLifecycleEventListener, zzvs extraParcel) throws RemoteException;
+    void loadNativeAd(String str, String str2, zzvl parcel, ObjectWrapper objectWrapper, AdServiceInterface4 adLoaderCallback2, RemoteCallbacks adLifecycleEventListener, zzvs extraParcel) throws RemoteException;
 
     zzapy getVersionInfo() throws RemoteException;
 
@@ -38,7 +38,7 @@ public interface ClearcutService extends IInterface {
 
     void initialize(ObjectWrapper objectWrapper) throws RemoteException;
 
-    void loadRewardedAd(String str, String str2, zzvl parcel, ObjectWrapper objectWrapper, RewardedLoaderCallback adTypeListener, AdEventListener adLifecycleEventListener) throws RemoteException;
+    void loadRewardedAd(String str, String str2, zzvl parcel, ObjectWrapper objectWrapper, RewardedLoaderCallback adTypeListener, RemoteCallbacks adLifecycleEventListener) throws RemoteException;
 
     void loadAppOpenAd(String str, String str2, zzvl parcel, ObjectWrapper objectWrapper, RewardedLoaderCallback adTypeListener, AdEventListener adLifecycleEventListener) throws RemoteException;
 

@@ -84,7 +84,7 @@ public final class ClearcutServiceProxy extends BinderProxy implements ClearcutS
     }
 
     @Override
-    public final void loadInterstitialAd(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, AdLoaderCallback adLoaderCallback, AdEventListener remoteCallbacks) throws RemoteException {
+    public final void loadInterstitialAd(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, AdLoaderCallback adLoaderCallback, RemoteCallbacks remoteCallbacks) throws RemoteException {
         Parcel data = newRequestParcel();
         data.writeString(str);
         data.writeString(str2);
@@ -96,7 +96,7 @@ public final class ClearcutServiceProxy extends BinderProxy implements ClearcutS
     }
 
     @Override
-    public final void loadRewardedAd(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, RewardedLoaderCallback adEventListener, AdEventListener remoteCallbacks) throws RemoteException {
+    public final void loadRewardedAd(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, RewardedLoaderCallback adEventListener, RemoteCallbacks remoteCallbacks) throws RemoteException {
         Parcel data = newRequestParcel();
         data.writeString(str);
         data.writeString(str2);
@@ -128,7 +128,7 @@ public final class ClearcutServiceProxy extends BinderProxy implements ClearcutS
     }
 
     @Override
-    public final void loadNativeAd(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, AdServiceInterface4 adServiceInterface4, AdEventListener remoteCallbacks, zzvs zzvsVar) throws RemoteException {
+    public final void loadNativeAd(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, AdServiceInterface4 adServiceInterface4, RemoteCallbacks remoteCallbacks, zzvs zzvsVar) throws RemoteException {
         Parcel data = newRequestParcel();
         data.writeString(str);
         data.writeString(str2);

@@ -105,7 +105,7 @@ public final class OmidAdSession extends NativeCustomTemplateAdStub {
         if (!(viewChecker != null && viewChecker.check((ViewGroup) unwrap))) {
             return false;
         }
-        adState.getPrimaryWebView().setOmidListener(new OmidViewListener(this));
+        adState.getPrimaryWebView().registerListener(new OmidViewListener(this));
         return true;
     }
 

@@ -41,7 +41,7 @@ public final class QualitySignalsProvider implements SignalProvider<Component2<B
   public final ListenableFuture<Component2<Bundle>> provide() {
     Bundle bundle = new Bundle();
     if (FlagProvider.getSessionInfo().getValue(AdFlags.qualitySignalsEnabled).booleanValue()) {
-      signalStore.onAdRequest(requestInfo.adRequest);
+      signalStore.onAdRequest(requestInfo.request);
       bundle.putAll(signalSource.getBundle());
     }
 
@@ -61,11 +61,11 @@ public final class QualitySignalsProvider implements SignalProvider<Component2<B
                 // With the sync flag on, recording the request and reading the bundle happen under
                 // the class-wide lock, so concurrent providers cannot interleave the two steps.
                 synchronized (LOCK) {
-                  signalStore.onAdRequest(requestInfo.adRequest);
+                  signalStore.onAdRequest(requestInfo.request);
                   bundle2.putBundle("quality_signals", signalSource.getBundle());
                 }
               } else {
-                signalStore.onAdRequest(requestInfo.adRequest);
+                signalStore.onAdRequest(requestInfo.request);
                 bundle2.putBundle("quality_signals", signalSource.getBundle());
               }
             }
