@@ -12,6 +12,20 @@ public final class AdHostArgs {
         return presenter;
     }
 
+    /** The web view the full-screen ad is shown in, when the ad has one. */
+    @androidx.annotation.Nullable
+    private AdSlot2 webView;
+
+    public AdHostArgs(InterstitialPresenter presenter, AdSlot2 webView) {
+        this(presenter);
+        this.webView = webView;
+    }
+
+    @androidx.annotation.Nullable
+    public final AdSlot2 webView() {
+        return webView;
+    }
+
     /** The host's view, as the ad graph of a host (AdComponentImpl.assembledAd) takes it. */
     public final HostView hostView() {
         return new HostView(this);

@@ -184,7 +184,7 @@ public final class BannerAdLoader implements AdLoader6<BannerAdBase> {
       bannerBuilder.withViewHandler(new ViewHandler(adViewController));
       bannerBuilder.withProgressCallback(new ViewGroupHolder(container));
 
-      bannerFactory = bannerBuilder.build2();
+      bannerFactory = bannerBuilder.build();
 
     } else {
       AdComponentBuilder bannerBuilder = this.requestBuilderFactory.createBuilder();
@@ -210,13 +210,13 @@ public final class BannerAdLoader implements AdLoader6<BannerAdBase> {
       bannerBuilder.withViewHandler(new ViewHandler(adViewController));
       bannerBuilder.withProgressCallback(new ViewGroupHolder(container));
 
-      bannerFactory = bannerBuilder.build2();
+      bannerFactory = bannerBuilder.build();
     }
 
 
     // Storing the future here is what isLoading checks, so this must happen before the callback is
     // attached.
-    loadFuture = bannerFactory.getAdSizes().start();
+    loadFuture = bannerFactory.getAdSizes().loadRenderedAd();
 
     // The result is delivered on the executor. The callback also gets the factory that produced
     // this load.

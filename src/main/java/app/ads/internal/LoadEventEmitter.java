@@ -10,4 +10,9 @@ public final class LoadEventEmitter {
         this.listenerRegistry = listenerRegistry;
         this.loadListeners = loadListeners;
     }
+
+    /** Tells each error listener of the request, on its executor, that the load failed. */
+    public final void onError2(com.google.android.gms.internal.ads.zzvg error) {
+        new AdEventDispatcher(this.listenerRegistry.getErrorListeners()).onError2(error);
+    }
 }

@@ -1,8 +1,15 @@
 package app.ads.internal;
 
+import androidx.annotation.Nullable;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Gives the ad response that came with the request (preloaded), in place of a server transaction (AdLoader3). */
-public interface PreloadedResponseSource {
-    ListenableFuture<AdRequestParams> loadResponse();
+/** The response an ad load was given before it started; a load with one skips the server transaction. */
+public final class PreloadedResponseSource {
+    @Nullable
+    public AdRequestParams preloadedResponse;
+
+    public final ListenableFuture<AdRequestParams> loadResponse() {
+        return Futures.immediateFuture(preloadedResponse);
+    }
 }
