@@ -158,4 +158,9 @@ public final class AdLoader3<T> {
   public zzvg handleError(Throwable e) {
     return AdErrorFactory.createError(e, errorHandler);
   }
+
+  /** Where the loader's cache and pool events go (its response source). */
+  public AdResponseSource getEventLogger() {
+    return adResponseSource;
+  }
 }
