@@ -20,4 +20,10 @@ public final class UrlCollector {
         }
         return collected;
     }
+
+    /** The signal listeners' name for collectUrls. */
+    public final List<String> build(AdRequestInfo requestInfo, AdConfig adConfig, boolean isRefresh,
+            String networkId, String eventName, List<String> urls) {
+        return collectUrls(requestInfo, adConfig, isRefresh, networkId, eventName, urls);
+    }
 }
