@@ -38,7 +38,7 @@ public interface ClearcutService extends IInterface {
 
     void initialize(ObjectWrapper objectWrapper) throws RemoteException;
 
-    void loadRewardedAd(String str, String str2, zzvl parcel, ObjectWrapper objectWrapper, RewardedLoaderCallback adTypeListener, RemoteCallbacks adLifecycleEventListener) throws RemoteException;
+    void loadRewardedAd(String str, String str2, zzvl parcel, ObjectWrapper objectWrapper, RewardedLoaderCallback adTypeListener, AdEventListener adLifecycleEventListener) throws RemoteException;
 
     void loadAppOpenAd(String str, String str2, zzvl parcel, ObjectWrapper objectWrapper, RewardedLoaderCallback adTypeListener, AdEventListener adLifecycleEventListener) throws RemoteException;
 

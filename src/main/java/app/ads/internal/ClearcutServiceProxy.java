@@ -96,7 +96,7 @@ public final class ClearcutServiceProxy extends BinderProxy implements ClearcutS
     }
 
     @Override
-    public final void loadRewardedAd(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, RewardedLoaderCallback adEventListener, RemoteCallbacks remoteCallbacks) throws RemoteException {
+    public final void loadRewardedAd(String str, String str2, zzvl zzvlVar, ObjectWrapper objectHandle, RewardedLoaderCallback adEventListener, AdEventListener remoteCallbacks) throws RemoteException {
         Parcel data = newRequestParcel();
         data.writeString(str);
         data.writeString(str2);
