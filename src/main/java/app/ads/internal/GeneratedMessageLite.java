@@ -611,6 +611,16 @@ public abstract class GeneratedMessageLite<
             builder.mergeFrom(buildPartial());
             return builder;
         }
+
+        /** Merges the fields of a serialized message (bytes[offset, offset + length)) into the one being built. */
+        public final BuilderType mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) throws zzelo {
+            if (isBuilt) {
+                copyOnWrite();
+                isBuilt = false;
+            }
+            instance.mergeFrom(bytes, new int[] {offset}, offset + length);
+            return (BuilderType) this;
+        }
     }
 
     /** A message that carries extension fields beside its own. */
