@@ -15,7 +15,7 @@ public final class OnDestroyRunnable implements Runnable {
         overlayHolder.adView.destroy();
         // The overlay is read after destroy() and may be null, in which case repositioning is
         // skipped.
-        AdOverlayController controller = overlayHolder.adView.getOverlay();
+        AdOverlayController controller = overlayHolder.adView.getAdOverlayController();
         if (controller != null) {
             controller.repositionCloseButton();
         }
