@@ -25,4 +25,9 @@ public final class UrlDispatcher {
             reporter.trackUrl(url);
         }
     }
+
+    /** Pings each URL, the device taken as online (the impression listeners' form). */
+    public final void send(List<String> urls) {
+        dispatchUrls(urls, ResultCodes.MODE_SECONDARY);
+    }
 }
