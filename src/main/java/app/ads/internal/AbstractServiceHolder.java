@@ -31,4 +31,10 @@ public abstract class AbstractServiceHolder extends AdComponents2 {
 
     /** The network the requester's ad was served by; released once the ad's view is gone. */
     public abstract AdNetwork getTimer();
+
+    /** The network the ad's show controller reports to (AdRequestLoader2). */
+    public abstract AdNetwork getEventListener();
+
+    /** The callbacks the adapter's listener forwards its events to (AdRequestLoader2). */
+    public abstract RemoteCallbacks getAdListener();
 }

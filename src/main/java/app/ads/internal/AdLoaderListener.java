@@ -4,7 +4,7 @@ package app.ads.internal;
  * Holds an adapter, its listener and a name in final fields. The objects are stored as given, not
  * copied.
  */
-public final class AdLoaderListener<AdapterT, ListenerT> {
+public class AdLoaderListener<AdapterT, ListenerT> {
     public final AdapterT adapter;
     public final ListenerT listener;
     public final String name;

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.view.View;
 
-public final class AdOverlayViewFactory implements Provider2<AdOverlayView> {
+public final class AdOverlayViewFactory {
     /**
      * Each call constructs a new AdOverlayView and passes every argument through unchanged.
      */

@@ -29,4 +29,8 @@ public final class BannerEventListenerStub extends BannerEventListenerBase {
         AdListenerProxy2 adListenerProxy2 = delegate.listener;
         adListenerProxy2.onAdClosed();
     }
+
+    public BannerEventListenerStub(AdRequestLoader2 loader, AdLoaderListener delegate, EmptyMarker marker) {
+        this(loader, delegate);
+    }
 }

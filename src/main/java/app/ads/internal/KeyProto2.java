@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzelo;
 public final class KeyProto2 extends GeneratedMessageLite<KeyProto2, KeyProto2.Builder> implements MessageLiteOrBuilder {
     private static final KeyProto2 defaultInstance;
     // zzign and zziea are looked up by name through the message info
-    private KeyParams zzign;
+    private ConfigMessage zzign;
     private int version;
     private zzejr zziea = zzejr.zzilz;
     private static volatile Parser<KeyProto2> parser;
@@ -34,7 +34,7 @@ public final class KeyProto2 extends GeneratedMessageLite<KeyProto2, KeyProto2.B
             return this;
         }
 
-        public final KeyProto2.Builder setParams(KeyParams keyFormat) {
+        public final KeyProto2.Builder setParams(ConfigMessage keyFormat) {
             if (isBuilt) {
                 copyOnWrite();
                 isBuilt = false;
@@ -50,7 +50,7 @@ public final class KeyProto2 extends GeneratedMessageLite<KeyProto2, KeyProto2.B
         GeneratedMessageLite.registerDefaultInstance(KeyProto2.class, keyProto);
     }
 
-    public static void applyParams(KeyProto2 keyProto, KeyParams keyFormat) {
+    public static void applyParams(KeyProto2 keyProto, ConfigMessage keyFormat) {
         keyProto.setParams(keyFormat);
     }
 
@@ -110,9 +110,9 @@ public final class KeyProto2 extends GeneratedMessageLite<KeyProto2, KeyProto2.B
         }
     }
 
-    public final KeyParams getParams() {
-        KeyParams keyFormat = this.zzign;
-        return keyFormat == null ? KeyParams.getDefaultInstance() : keyFormat;
+    public final ConfigMessage getParams() {
+        ConfigMessage keyFormat = this.zzign;
+        return keyFormat == null ? ConfigMessage.getDefaultInstance() : keyFormat;
     }
 
     public final int getVersion() {
@@ -127,7 +127,7 @@ public final class KeyProto2 extends GeneratedMessageLite<KeyProto2, KeyProto2.B
         return this.zziea;
     }
 
-    public final void setParams(KeyParams keyFormat) {
+    public final void setParams(ConfigMessage keyFormat) {
         keyFormat.getClass();
         this.zzign = keyFormat;
     }
