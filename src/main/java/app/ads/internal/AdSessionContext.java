@@ -8,17 +8,17 @@ import androidx.annotation.Nullable;
 public final class AdSessionContext {
     public final AdRequestParams requestInfo;
     public final AdConfig adRequest;
-    public final AdSettings config;
+    public final ListenerRegistry2 config;
     public final AdStorage helper;
     public final Linkable mediator;
-    public final AdUserAgent timer;
+    public final AdapterInfo timer;
     public final AdStore listener;
 
     /**
      * adLocale may be null, so getMediator can return null. The other arguments are stored without
      * checks.
      */
-    public AdSessionContext(AdRequestParams requestParams, AdConfig adConfig, AdSettings adSettings, AdStorage adStorage, @Nullable Linkable adLocale, AdUserAgent adUserAgent, AdStore adStore) {
+    public AdSessionContext(AdRequestParams requestParams, AdConfig adConfig, ListenerRegistry2 adSettings, AdStorage adStorage, @Nullable Linkable adLocale, AdapterInfo adUserAgent, AdStore adStore) {
         this.requestInfo = requestParams;
         this.adRequest = adConfig;
         this.config = adSettings;
@@ -40,7 +40,7 @@ public final class AdSessionContext {
         return data.adRequest;
     }
 
-    public static AdSettings getConfig(AdSessionContext data) {
+    public static ListenerRegistry2 getConfig(AdSessionContext data) {
         return data.config;
     }
 
@@ -48,7 +48,7 @@ public final class AdSessionContext {
         return data.helper;
     }
 
-    public static AdUserAgent getTimer(AdSessionContext data) {
+    public static AdapterInfo getTimer(AdSessionContext data) {
         return data.timer;
     }
 

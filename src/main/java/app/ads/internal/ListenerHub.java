@@ -138,4 +138,11 @@ public final class ListenerHub implements AdModel, ErrorListener, Ad, Linkable {
         RemoteCallHelper.invokeRemote(root().overlayListener, new AdapterRequestConsumer(zzvgVar));
         RemoteCallHelper.invokeRemote(root().overlayListener, new ErrorDetailsConsumer(zzvgVar));
     }
+
+    /** The ad manager of the banner's shown ad (AdViewReadyCallback), set once the ad is in place. */
+    public final AtomicReference<AdManagerBinder> adManagerListener = new AtomicReference<>();
+
+    public final void addListener(AdManagerBinder listener) {
+        this.adManagerListener.set(listener);
+    }
 }
