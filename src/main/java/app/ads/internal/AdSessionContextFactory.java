@@ -4,12 +4,12 @@ public final class AdSessionContextFactory implements Factory {
     public final Provider2<AdContext> adContextProvider;
     public final Provider2<AdConfig> adConfigProvider;
     public final Provider2<ListenerRegistry2> listenerRegistryProvider;
-    public final Provider2<SimpleEventNotifier> eventNotifierProvider;
+    public final Provider2<AdStorage> eventNotifierProvider;
     public final Provider2<Linkable> linkableProvider;
     public final Provider2<AdapterInfo> adapterInfoProvider;
     public final Provider2<AdStore> adStoreProvider;
 
-    public AdSessionContextFactory(Provider2<AdContext> adContextProvider, Provider2<AdConfig> adConfigProvider, Provider2<ListenerRegistry2> listenerRegistryProvider, Provider2<SimpleEventNotifier> eventNotifierProvider, Provider2<Linkable> linkableProvider, Provider2<AdapterInfo> adapterInfoProvider, Provider2<AdStore> adStoreProvider) {
+    public AdSessionContextFactory(Provider2<AdContext> adContextProvider, Provider2<AdConfig> adConfigProvider, Provider2<ListenerRegistry2> listenerRegistryProvider, Provider2<AdStorage> eventNotifierProvider, Provider2<Linkable> linkableProvider, Provider2<AdapterInfo> adapterInfoProvider, Provider2<AdStore> adStoreProvider) {
         this.adContextProvider = adContextProvider;
         this.adConfigProvider = adConfigProvider;
         this.listenerRegistryProvider = listenerRegistryProvider;
@@ -19,7 +19,7 @@ public final class AdSessionContextFactory implements Factory {
         this.adStoreProvider = adStoreProvider;
     }
 
-    public static AdSessionContextFactory create(Provider2<AdContext> adContext, Provider2<AdConfig> adConfig, Provider2<ListenerRegistry2> listenerRegistry, Provider2<SimpleEventNotifier> eventNotifier, Provider2<Linkable> linkable, Provider2<AdapterInfo> adapterInfo, Provider2<AdStore> adStore) {
+    public static AdSessionContextFactory create(Provider2<AdContext> adContext, Provider2<AdConfig> adConfig, Provider2<ListenerRegistry2> listenerRegistry, Provider2<AdStorage> eventNotifier, Provider2<Linkable> linkable, Provider2<AdapterInfo> adapterInfo, Provider2<AdStore> adStore) {
         return new AdSessionContextFactory(adContext,adConfig,listenerRegistry,eventNotifier,linkable,adapterInfo,adStore);
     }
 
@@ -28,7 +28,7 @@ public final class AdSessionContextFactory implements Factory {
         AdContext adContext = adContextProvider.get();
         AdConfig adConfig = adConfigProvider.get();
         ListenerRegistry2 listenerRegistry = listenerRegistryProvider.get();
-        SimpleEventNotifier eventNotifier = eventNotifierProvider.get();
+        AdStorage eventNotifier = eventNotifierProvider.get();
         Linkable linkable = linkableProvider.get();
         AdapterInfo adapterInfo = adapterInfoProvider.get();
         AdStore adStore = adStoreProvider.get();
