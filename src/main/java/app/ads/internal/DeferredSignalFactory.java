@@ -19,6 +19,7 @@ public final class DeferredSignalFactory implements Factory<ListenableFuture<Str
 
     @Override
     public ListenableFuture<String> get() {
-        return new ListenableFuture<>(taskPipelineProvider.get(), requestContextProvider.get());
+        // The app data of the request (AppDataFutureFactory's, made from the same pipeline and context).
+        return AppDataFutureFactory.create(taskPipelineProvider, requestContextProvider).get();
     }
 }
