@@ -35,12 +35,12 @@ public final class RtbAdapterWrapper extends BinderStub implements ClearcutServi
     }
 
     @Override
-    public final void loadInterstitialAd(String bidResponse, String data, zzvl request, ObjectWrapper context, AdLoaderCallback callback, AdEventListener listener) throws RemoteException {
+    public final void loadInterstitialAd(String bidResponse, String data, zzvl request, ObjectWrapper context, AdLoaderCallback callback, RemoteCallbacks listener) throws RemoteException {
         callback.onFailure(unsupported("this ad format"));
     }
 
     @Override
-    public final void loadNativeAd(String bidResponse, String data, zzvl request, ObjectWrapper context, AdServiceInterface4 callback, AdEventListener listener, zzvs adSize) throws RemoteException {
+    public final void loadNativeAd(String bidResponse, String data, zzvl request, ObjectWrapper context, AdServiceInterface4 callback, RemoteCallbacks listener, zzvs adSize) throws RemoteException {
         throw new RemoteException(unsupported("this ad format"));
     }
 
