@@ -1,0 +1,107 @@
+package app.ads.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.google.android.gms.ads.AdRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** The rules of the ads code that the app's ad jobs rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsRulesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** An app listener that keeps the failures it is told. */
+    static final class Failures extends ads.api.AdListener {
+        final List<Integer> codes = new ArrayList<>();
+
+        @Override
+        public void onAdFailedToLoad(int code) {
+            codes.add(code);
+        }
+    }
+
+    @Test
+    public void flagsReadTheAdsPreferencesOnceInitialized() {
+        AdFlags.initialize(context);
+        assertFalse(LoadingFlags.FORCE_LOCAL_LOADING.get());
+        context.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE).edit()
+                .putBoolean("FORCE_LOCAL_LOADING", true).commit();
+        assertTrue(LoadingFlags.FORCE_LOCAL_LOADING.get());
+    }
+
+    @Test
+    public void interstitialNeedsItsUnitIdOnceAndBeforeLoading() {
+        InterstitialAd ad = new InterstitialAd(context);
+        IllegalStateException noUnit = assertThrows(IllegalStateException.class,
+                () -> ad.loadAd(new AdRequest.Builder().build().OooO00o()));
+        assertEquals("The ad unit ID must be set on InterstitialAd before loadAd is called.", noUnit.getMessage());
+        ad.setAdUnitId("unit");
+        IllegalStateException twice = assertThrows(IllegalStateException.class, () -> ad.setAdUnitId("unit"));
+        assertEquals("The ad unit ID can only be set once on InterstitialAd.", twice.getMessage());
+    }
+
+    @Test
+    public void fallbackLoadsFailLaterThroughTheListenerSetLast() throws Exception {
+        FallbackAdLoader manager = new FallbackAdLoader();
+        Failures first = new Failures();
+        Failures last = new Failures();
+        manager.setAdListener(new AdListenerForwarder(first));
+        assertFalse(manager.loadAdRequest(AdRequestBuilder5.buildAdRequest(context, new AdRequest.Builder().build().OooO00o())));
+        manager.setAdListener(new AdListenerForwarder(last));
+        assertTrue(last.codes.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(first.codes.isEmpty());
+        assertEquals(List.of(1), last.codes);
+    }
+
+    @Test
+    public void nativeAdLoaderWithoutPlayServicesFailsThroughItsListener() {
+        Failures listener = new Failures();
+        com.google.android.gms.ads.AdLoader loader = new com.google.android.gms.ads.AdLoader.Builder(context, "unit")
+                .withAdListener(listener).build();
+        loader.loadAd(new AdRequest.Builder().build());
+        assertTrue(listener.codes.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(1), listener.codes);
+    }
+
+    @Test
+    public void pingsCarryTheirIdFirstThenTheDeviceAndGoToTheSetting() {
+        List<String> urls = new ArrayList<>();
+        Bundle data = new Bundle();
+        data.putString("action", "no_ads_fallback");
+        PlayServicesUtil.sendGen204Request(context, null, "gmob-apps", data, true, urls::add);
+        Uri url = Uri.parse(urls.get(0));
+        assertTrue(urls.get(0).startsWith("http://127.0.0.1:8809/pagead/gen_204?id=gmob-apps&"));
+        assertEquals("no_ads_fallback", url.getQueryParameter("action"));
+        assertEquals(context.getPackageName(), url.getQueryParameter("appid"));
+        assertTrue(url.getQueryParameter("js").endsWith(".204204000"));
+    }
+
+    @Test
+    public void doubleCheckAsksItsProviderOnce() {
+        AtomicInteger calls = new AtomicInteger();
+        Provider2<Object> provider = DoubleCheckProvider.wrap((Provider2<Object>) () -> new Object[] {calls.incrementAndGet()});
+        assertSame(provider.get(), provider.get());
+        assertEquals(1, calls.get());
+        assertSame(provider, DoubleCheckProvider.wrap(provider));
+    }
+}
