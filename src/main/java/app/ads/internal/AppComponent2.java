@@ -156,7 +156,4 @@ public abstract class AppComponent2 implements AdRequestFactory {
 
     /** A builder of a new ad component of this app component. */
     public abstract AdRequestBuilder3 newRequestBuilder();
-
-    /** A builder of a new banner ad component of this app component. */
-    public abstract AdComponentBuilder newBuilder();
 }
