@@ -9,7 +9,7 @@ import ads.search.webview.ViewListener;
 /**
  * Forwards overlay events to ad listeners once the view has been attached.
  */
-public final class AdEventForwarder implements ViewListener {
+public class AdEventForwarder implements ViewListener {
 
     public final AdHandler clickListener;
     public final AdOpenListener openListener;

@@ -13,15 +13,15 @@ public final class AeadKeyTypeManager extends KeyManagerBase2 {
 	@Override
 	public final void validateKeyFormat(SerializableMessage key) 
 		throws GeneralSecurityException {
-			ProtoMessage3 kmsAeadKeyFormat = (ProtoMessage3)key;
+			ConfigMessage kmsAeadKeyFormat = (ConfigMessage)key;
 	}
 
 	@Override
 	public final Object createKey(SerializableMessage message) 
 		throws GeneralSecurityException {
-		ProtoMessage3 keyFormat = (ProtoMessage3)message;
+		ConfigMessage keyFormat = (ConfigMessage)message;
 			ProtoConfig.Builder freshKey = ProtoConfig.newBuilder();
-			freshKey.setConfig((ProtoMessage3)keyFormat);
+			freshKey.setConfig(keyFormat);
 			freshKey.setFlags(0);
 			return (ProtoConfig)freshKey.build();
 	}
@@ -29,7 +29,7 @@ public final class AeadKeyTypeManager extends KeyManagerBase2 {
 	@Override
 	public final SerializableMessage parseKeyFormat(zzejr byteString) 
 		throws zzelo {
-			return (ProtoMessage3)ProtoMessage3.parseFrom(
+			return ConfigMessage.parseFrom(
 				byteString, ExtensionRegistry.getEmptyRegistryLite());
 	}
 }

@@ -21,6 +21,6 @@ public final class AsyncTokenFactory implements Factory<ListenableFuture<String>
 
     @Override
     public ListenableFuture<String> get() {
-        return new ListenableFuture<>(adsSettingsProvider.get(), contextProvider.get(), executorProvider.get());
+        return new RecaptchaTokenFactory(adsSettingsProvider, contextProvider, executorProvider).get();
     }
 }
