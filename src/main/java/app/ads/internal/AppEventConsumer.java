@@ -2,11 +2,11 @@ package app.ads.internal;
 
 import android.os.RemoteException;
 
-/** Tells a rewarded ad's callback which reward the user earned. */
+/** Tells an app open ad's load callback which ad loaded. */
 public final class AppEventConsumer implements ResultCallback2<OmidCallback> {
-  public final ParcelableSkuInfo reward;
+  public final AppOpenAdHandle reward;
 
-  public AppEventConsumer(ParcelableSkuInfo reward) {
+  public AppEventConsumer(AppOpenAdHandle reward) {
     this.reward = reward;
   }
 

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
-/** An app open ad handle of the ads code. */
-public final class AppOpenAdHandle {
+import android.os.IInterface;
+
+/** A loaded app open ad, as its load callback receives it (OverlayControllerBase is its local side). */
+public interface AppOpenAdHandle extends IInterface {
 }

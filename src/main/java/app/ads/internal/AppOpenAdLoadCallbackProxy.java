@@ -15,7 +15,7 @@ public final class AppOpenAdLoadCallbackProxy extends BinderProxy implements Omi
     }
 
     @Override
-    public final void onSessionReady(ParcelableSkuInfo ad) throws RemoteException {
+    public final void onSessionReady(AppOpenAdHandle ad) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         ParcelCodec.writeStrongBinder(newRequestParcel, ad);
         transactForVoid(1, newRequestParcel);

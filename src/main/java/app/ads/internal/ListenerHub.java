@@ -101,7 +101,7 @@ public final class ListenerHub implements AdModel, ErrorListener, Ad, Linkable {
         RemoteCallHelper.invokeRemote(root().adListener, AdModel::onOverlayHidden);
     }
 
-    public final void setAppEventListener(ParcelableSkuInfo appEventHandler) {
+    public final void setAppEventListener(AppOpenAdHandle appEventHandler) {
         // Goes to the root's overlay listener; nothing is stored on this hub.
         RemoteCallHelper.invokeRemote(root().overlayListener, new AppEventConsumer(appEventHandler));
     }
@@ -144,5 +144,10 @@ public final class ListenerHub implements AdModel, ErrorListener, Ad, Linkable {
 
     public final void addListener(AdManagerBinder listener) {
         this.adManagerListener.set(listener);
+    }
+
+    /** Hands the loaded app open ad to the root's load callback (AdLoadListener). */
+    public final void handle(AppOpenAdHandle ad) {
+        setAppEventListener(ad);
     }
 }

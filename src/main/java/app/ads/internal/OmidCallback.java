@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.zzvg;
 public interface OmidCallback extends IInterface {
 	
 
-	public void onSessionReady(ParcelableSkuInfo session) throws RemoteException;
+	public void onSessionReady(AppOpenAdHandle session) throws RemoteException;
 
 
 	void onErrorCode(int code) throws RemoteException;
