@@ -1,7 +1,14 @@
 package app.ads.internal;
 
-/** Measures an ad for its metrics pings. */
-public final class AdMetrics implements AdBookingListener, AdMatcher, AdRepositoryListener {
+import android.os.IBinder;
+import com.google.android.gms.internal.ads.zzcaf;
+import java.util.HashMap;
+import java.util.Map;
+
+/** Measures an ad for its metrics pings: counts each event it hears, by name. */
+public final class AdMetrics implements AdBookingListener, AdMatcher, AdRepositoryListener, AdStateListener, AdHandler,
+        LifecycleAware, AdFilter, AdExperiment, AdEvent, AdProvider {
+    public final Map<String, Integer> counts = new HashMap<>();
     public final Object renderSession;
     public final Object provider;
     public final Object versionInfo;
@@ -27,4 +34,29 @@ public final class AdMetrics implements AdBookingListener, AdMatcher, AdReposito
         this.bannerViewSettings = bannerViewSettings;
         this.settings2 = settings2;
     }
+
+    /** How many times the named event was heard. */
+    public synchronized int getCount(String event) {
+        Integer count = counts.get(event);
+        return count == null ? 0 : count;
+    }
+
+    private synchronized void count(String event) {
+        counts.put(event, getCount(event) + 1);
+    }
+
+    @Override public IBinder asBinder() { return null; }
+    @Override public void onAdLoaded() { count("loaded"); }
+    @Override public void onAdRefreshed() { count("refreshed"); }
+    @Override public void onAdFailedToLoad(int errorCode) { count("failed"); }
+    @Override public void onAdClicked() { count("clicked"); }
+    @Override public void onStateChanged(zzcaf state) { count("show_failed"); }
+    @Override public void run() { count("experiment"); }
+    @Override public void onAdImpression() { count("impression"); }
+    @Override public void onAdOpened() { count("opened"); }
+    @Override public void onAdClosed() { count("closed"); }
+    @Override public void onAdLeftApplication() { count("left_application"); }
+    @Override public void onRewardedVideoStarted() { count("video_started"); }
+    @Override public void onRewardedVideoCompleted() { count("video_completed"); }
+    @Override public void onRewarded(ParcelableSkuInfo rewardItem, String rewardType, String rewardValue) { count("rewarded"); }
 }

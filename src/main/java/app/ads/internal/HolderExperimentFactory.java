@@ -17,6 +17,8 @@ public final class HolderExperimentFactory implements Factory<ValueWithExecutor<
 
     @Override
     public ValueWithExecutor<AdExperiment> get() {
-        return new ValueWithExecutor<>(rawProvider.get(), ExecutorsHolder.directExecutor);
+        // The bound component (an AdLifecycleListener) runs its task when the event comes.
+        AdExperiment listener = ((Runnable) rawProvider.get())::run;
+        return new ValueWithExecutor<>(listener, ExecutorsHolder.directExecutor);
     }
 }

@@ -17,6 +17,8 @@ public final class HostEventBindingFactory implements Factory<ValueWithExecutor<
 
     @Override
     public ValueWithExecutor<AdEvent> get() {
-        return new ValueWithExecutor<>(componentProvider.get(), ExecutorsHolder.directExecutor);
+        // The bound component (an AdLifecycleListener) runs its task when the event comes.
+        AdEvent listener = ((Runnable) componentProvider.get())::run;
+        return new ValueWithExecutor<>(listener, ExecutorsHolder.directExecutor);
     }
 }

@@ -34,6 +34,6 @@ public final class NativeAdTrackerFactory implements Factory<NativeAdTracker> {
 
     @Override
     public NativeAdTracker get() {
-        return new NativeAdTracker((NativeAdapterInfo) nativeAdapterProvider.get(), (RewardedAdapterInfo) rewardedAdapterProvider.get(), (NativeAdProxy) nativeAdProxyProvider.get(), (AdNetwork) adNetworkProvider.get(), (AdPresenter) adPresenterProvider.get(), (Context) contextProvider.get(), (AdConfig) adConfigProvider.get(), (zzazn) adInfoProvider.get(), (AdLoaderConfig) loaderConfigProvider.get());
+        return new NativeAdTracker((NativeAdapterInfo) nativeAdapterProvider.get(), (RewardedAdapterInfo) rewardedAdapterProvider.get(), (NativeAdProxy) nativeAdProxyProvider.get(), (AdNetwork) adNetworkProvider.get(), (AdClickBroadcaster) adPresenterProvider.get(), (Context) contextProvider.get(), (AdConfig) adConfigProvider.get(), (zzazn) adInfoProvider.get(), (AdLoaderConfig) loaderConfigProvider.get());
     }
 }
