@@ -19,7 +19,7 @@ public final class LoaderProviderFactory implements Factory {
 
   @Override
   public final Object get() {
-    RequestPipeline<AdResponseRequest, AdResponseResult> pipeline = LoaderModule.createNativeLoader(contextProvider.get(), configProvider.get(), signalsProvider.get());
+    RequestPipeline<AdResponseRequest, AdResponseResult> pipeline = AppOpenLoaderFactory.createNativeLoader(contextProvider.get(), configProvider.get(), signalsProvider.get());
     // A null pipeline fails here with this message instead of reaching the caller.
     Preconditions2.checkNonNullWithMessage(pipeline, "Cannot return null from a non-@Nullable @Provides method");
     return pipeline;

@@ -3,15 +3,15 @@ package app.ads.internal;
 import javax.inject.Provider;
 
 public final class LoggerSessionFactory implements Factory<ValueWithExecutor<AdSession>> {
-    public final Provider<AdLogger> loggerProvider;
+    public final Provider<AdLog> loggerProvider;
     public final Provider<AsyncDispatcher> asyncDispatcherProvider;
 
-    public LoggerSessionFactory(Provider<AdLogger> loggerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
+    public LoggerSessionFactory(Provider<AdLog> loggerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         this.loggerProvider = loggerProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
     }
 
-    public static LoggerSessionFactory create(Provider<AdLogger> loggerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
+    public static LoggerSessionFactory create(Provider<AdLog> loggerProvider, Provider<AsyncDispatcher> asyncDispatcherProvider) {
         return new LoggerSessionFactory(loggerProvider, asyncDispatcherProvider);
     }
 
