@@ -203,7 +203,7 @@ public class ListenerRegistry3 implements ClickHandler {
 
         public final Builder addErrorListener(ErrorListener errorListener,
                 Executor executor) {
-            errorListeners.add(new ValueWithExecutor<>(errorListener, executor));
+            if (!holds(errorListeners, errorListener)) errorListeners.add(new ValueWithExecutor<>(errorListener, executor));
             return this;
         }
 
@@ -273,7 +273,18 @@ public class ListenerRegistry3 implements ClickHandler {
             if (listener instanceof AdFilter) addAdFilter((AdFilter) listener, executor);
             if (listener instanceof AdValidator) addAdValidator((AdValidator) listener, executor);
             if (listener instanceof AdModel) addAdModelListener((AdModel) listener, executor);
+            if (listener instanceof AdClickListener2 && !(listener instanceof AdHandler)) {
+                addAdHandler(((AdClickListener2) listener)::onAdClicked, executor);
+            }
             return this;
+        }
+
+        /** Whether the set already pairs this very listener with an executor. */
+        private static boolean holds(Set<? extends ValueWithExecutor<?>> set, Object listener) {
+            for (ValueWithExecutor<?> pair : set) {
+                if (pair.value == listener) return true;
+            }
+            return false;
         }
 
         public final Builder withAdLoadListener(Object listener, Executor executor) {
@@ -305,6 +316,34 @@ public class ListenerRegistry3 implements ClickHandler {
         }
 
         public final Builder withAdInteractionListener(Object listener, Executor executor) {
+            return register(listener, executor);
+        }
+
+        public final Builder addEventListener(Object listener, Executor executor) {
+            return register(listener, executor);
+        }
+
+        public final Builder addStateListener(Object listener, Executor executor) {
+            return register(listener, executor);
+        }
+
+        public final Builder addAdListener(Object listener, Executor executor) {
+            return register(listener, executor);
+        }
+
+        public final Builder addLoadListener(Object listener, Executor executor) {
+            return register(listener, executor);
+        }
+
+        public final Builder addRequestListener(Object listener, Executor executor) {
+            return register(listener, executor);
+        }
+
+        public final Builder addPlacementListener(Object listener, Executor executor) {
+            return register(listener, executor);
+        }
+
+        public final Builder addCloseListener(Object listener, Executor executor) {
             return register(listener, executor);
         }
     }
