@@ -41,4 +41,10 @@ public final class ListenerModule extends RequestExtras {
     public synchronized OnFailedListener provideListener() {
         return failedListener;
     }
+
+    /** The hub the ad's events link to: the first Linkable listener added, or null when none was. */
+    public synchronized Linkable sessionInfo() {
+        Set<ValueWithExecutor<Linkable>> hubs = getListeners(Linkable.class);
+        return hubs.isEmpty() ? null : hubs.iterator().next().value;
+    }
 }
