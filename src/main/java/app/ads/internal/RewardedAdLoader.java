@@ -18,7 +18,7 @@ public final class RewardedAdLoader implements AdLoader6<RewardedAd> {
   public final Context context;
   public final Executor executor;
   public final AppComponent2 dispatcher;
-  public final RequestPipeline<AdRequestBuilder2, RewardedAd> adFactory;
+  public final RequestPipeline<RewardedRequestComponent, RewardedAd> adFactory;
   public final SessionWrapper listener;
 
   @GuardedBy("this")
@@ -32,7 +32,7 @@ public final class RewardedAdLoader implements AdLoader6<RewardedAd> {
   public RewardedAdLoader(Context context,
                           Executor executor,
                           AppComponent2 dispatcher,
-                          RequestPipeline<AdRequestBuilder2, RewardedAd>  adFactory,
+                          RequestPipeline<RewardedRequestComponent, RewardedAd>  adFactory,
                           SessionWrapper listener,
                           AdRequestBuilder7 requestBuilder,
                           ServerSideOptions adConfig) {

@@ -35,7 +35,7 @@ public final class RewardedLoadListener implements FutureCallback {
         zzvg errorWrapped;
         // The error parcel is built outside the lock. With no current builder, a generic
         // conversion replaces the builder's error mapper.
-        AdRequestBuilder2 adRequestBuilder = (AdRequestBuilder2) RewardedAdLoader.getAdFactory(this.rewardedAdLoader).getResult();
+        RewardedRequestComponent adRequestBuilder = (RewardedRequestComponent) RewardedAdLoader.getAdFactory(this.rewardedAdLoader).getResult();
         if (adRequestBuilder == null) {
             errorWrapped = AdErrorFactory.createError(throwable, null);
         } else {
