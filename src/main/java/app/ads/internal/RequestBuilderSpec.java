@@ -4,9 +4,8 @@ package app.ads.internal;
  * Builds the request component of a load: the settings and the loader are required, the listener,
  * context and extras of ComponentBuilder3 are optional.
  */
-@SuppressWarnings("rawtypes")
-public interface RequestBuilderSpec extends ComponentBuilder3 {
-    RequestComponent buildRequestComponent();
+public interface RequestBuilderSpec extends RewardAdComponent {
+    RewardedRequestComponent buildRequestComponent();
 
     RequestBuilderSpec setSettings(ListenerRegistry3 settings);
 

@@ -15,7 +15,7 @@ public final class RequestComponentBuilder implements RequestBuilderSpec {
     }
 
     @Override
-    public final RequestComponent buildRequestComponent() {
+    public final RewardedRequestComponent buildRequestComponent() {
         // Only settings and loader are required; requestInfo, listener and clock may stay null.
         Preconditions2.checkPresent(
                 settings, ListenerRegistry3.class);
@@ -59,8 +59,20 @@ public final class RequestComponentBuilder implements RequestBuilderSpec {
     }
 
     @Override
-    public final Object build() {
+    public final RewardedRequestComponent build() {
         return buildRequestComponent();
+    }
+
+    /** RewardedAdLoader's name for setLoader. */
+    @Override
+    public final RequestBuilderSpec setRequestConfig(RequestConfig requestConfig) {
+        return setLoader(requestConfig);
+    }
+
+    /** RewardedAdLoader's name for setSettings. */
+    @Override
+    public final RequestBuilderSpec setListenerRegistry(ListenerRegistry3 listenerRegistry) {
+        return setSettings(listenerRegistry);
     }
 
     /**
