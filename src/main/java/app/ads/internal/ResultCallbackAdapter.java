@@ -13,7 +13,7 @@ public final class ResultCallbackAdapter implements MediationAdLoadCallback<Nati
    public final AdLoaderCallback client;
    public final RemoteCallbacks listener;
 
-   public ResultCallbackAdapter(LoaderHost host, AdLoaderCallback client, RemoteCallbacks listener) {
+   public ResultCallbackAdapter(ListenerOwner host, AdLoaderCallback client, RemoteCallbacks listener) {
       this.client = client;
       this.listener = listener;
    }
