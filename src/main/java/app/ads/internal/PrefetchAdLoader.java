@@ -45,7 +45,7 @@ public final class PrefetchAdLoader<R extends LoadResultProvider<AdT>, AdT exten
             ResponseHolder q, ComponentFactory2 r) {
         // A throwaway provider is built only to read placement, ad unit and options for the
         // request config.
-        AdLoaderConfig config = ((LoadResultProvider) r.build(q.response).build()).getClock();
+        AdLoaderConfig config = ((LoadResultProvider) r.build(q.response).build()).getClock().request;
         RequestConfig2 result = new RequestConfig2<>(r, q, config.request, config.adUnitId, executor, config.requestOptions, null);
 
         // The prefetch loader runs first; its result decides between a ready ad, a cache lookup or

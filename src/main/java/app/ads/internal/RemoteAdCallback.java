@@ -5,11 +5,12 @@ package app.ads.internal;
  * keeps the loader and the adapter's registration, whose listener gets the load's events.
  */
 public final class RemoteAdCallback implements RewardedLoaderCallback {
-    public final RewardedRtbAdLoader owner;
+    /** The loader (a RewardedRtbAdLoader) that made this callback. */
+    public final AdLoader2 owner;
     public final AdapterRegistration registration;
 
     /** The marker is not kept. */
-    public RemoteAdCallback(RewardedRtbAdLoader owner, AdapterRegistration registration, EmptyHolder marker) {
+    public RemoteAdCallback(AdLoader2 owner, AdapterRegistration registration, EmptyHolder marker) {
         this.owner = owner;
         this.registration = registration;
     }

@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 // Builder for the request component
-public final class RequestComponentBuilder implements RequestBuilderSpec {
+public final class RequestComponentBuilder implements RequestBuilderSpec, RewardAdComponent {
 
     public ListenerModule listener;
     public AdRequestParams requestInfo;
@@ -65,14 +65,16 @@ public final class RequestComponentBuilder implements RequestBuilderSpec {
 
     /** RewardedAdLoader's name for setLoader. */
     @Override
-    public final RequestBuilderSpec setRequestConfig(RequestConfig requestConfig) {
-        return setLoader(requestConfig);
+    public final RewardAdComponent setRequestConfig(RequestConfig requestConfig) {
+        setLoader(requestConfig);
+        return this;
     }
 
     /** RewardedAdLoader's name for setSettings. */
     @Override
-    public final RequestBuilderSpec setListenerRegistry(ListenerRegistry3 listenerRegistry) {
-        return setSettings(listenerRegistry);
+    public final RewardAdComponent setListenerRegistry(ListenerRegistry3 listenerRegistry) {
+        setSettings(listenerRegistry);
+        return this;
     }
 
     /**
