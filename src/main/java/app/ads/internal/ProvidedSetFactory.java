@@ -16,8 +16,8 @@ public final class ProvidedSetFactory implements Provider2 {
 
   @Override
   public final Object get() {
-    Set<?> listeners = module.provideListeners();
-    // A null set from provideListeners fails here with this message instead of being returned.
+    Set<?> listeners = module.getListeners();
+    // A null set from getListeners fails here with this message instead of being returned.
     Preconditions2.checkNonNullWithMessage(
         listeners, "Cannot return null from a non-@Nullable @Provides method");
     return listeners;
