@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 // Builder for the request component
-public final class RequestComponentBuilder implements RequestBuilderSpec {
+public final class RequestComponentBuilder implements RequestBuilderSpec, RewardAdComponent {
 
     public ListenerModule listener;
     public AdRequestParams requestInfo;
@@ -15,7 +15,7 @@ public final class RequestComponentBuilder implements RequestBuilderSpec {
     }
 
     @Override
-    public final RequestComponent buildRequestComponent() {
+    public final RewardedRequestComponent buildRequestComponent() {
         // Only settings and loader are required; requestInfo, listener and clock may stay null.
         Preconditions2.checkPresent(
                 settings, ListenerRegistry3.class);
@@ -59,8 +59,22 @@ public final class RequestComponentBuilder implements RequestBuilderSpec {
     }
 
     @Override
-    public final Object build() {
+    public final RewardedRequestComponent build() {
         return buildRequestComponent();
+    }
+
+    /** RewardedAdLoader's name for setLoader. */
+    @Override
+    public final RewardAdComponent setRequestConfig(RequestConfig requestConfig) {
+        setLoader(requestConfig);
+        return this;
+    }
+
+    /** RewardedAdLoader's name for setSettings. */
+    @Override
+    public final RewardAdComponent setListenerRegistry(ListenerRegistry3 listenerRegistry) {
+        setSettings(listenerRegistry);
+        return this;
     }
 
     /**
