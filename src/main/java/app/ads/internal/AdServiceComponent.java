@@ -535,4 +535,9 @@ public final class AdServiceComponent extends BaseComponent {
         // providers, such as the session and OMID ones, are shared between calls.
         return AdStorageFactory.provide(adapter, ((ImmutableSetBuilder) withSessionTaskListener).build());
     }
+
+    /** The ad listener set of this component. */
+    public final Set<ValueWithExecutor<AdListener>> provideListeners() {
+        return adListenerSetProvider.get();
+    }
 }

@@ -7,7 +7,6 @@ import com.google.android.gms.internal.ads.zzazn;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
-import app.common.util.Clock;
 
 /**
  * Builds a new CacheOwner on every get call, querying all nine providers each time.
@@ -17,13 +16,13 @@ public final class ServiceFactory3 implements Provider2 {
     public final Provider3<Context> context;
     public final Provider3<WeakReference<Context>> contextRef;
     public final Provider3<Executor> blockingExecutor;
-    public final Provider3<Clock> clock;
+    public final Provider3<AdapterCreator> clock;
     public final Provider3<ScheduledExecutorService> scheduledExecutor;
-    public final Provider3<SignalsProvider> signalsProvider;
+    public final Provider3<LoggingHelper> signalsProvider;
     public final Provider3<zzazn> adSettings;
     public final Provider3<ListenerBroadcaster3> broadcaster;
 
-    public ServiceFactory3(Provider3<Executor> provider, Provider3<Context> provider2, Provider3<WeakReference<Context>> provider3, Provider3<Executor> provider4, Provider3<Clock> provider5, Provider3<ScheduledExecutorService> provider6, Provider3<SignalsProvider> provider7, Provider3<zzazn> provider8, Provider3<ListenerBroadcaster3> provider9) {
+    public ServiceFactory3(Provider3<Executor> provider, Provider3<Context> provider2, Provider3<WeakReference<Context>> provider3, Provider3<Executor> provider4, Provider3<AdapterCreator> provider5, Provider3<ScheduledExecutorService> provider6, Provider3<LoggingHelper> provider7, Provider3<zzazn> provider8, Provider3<ListenerBroadcaster3> provider9) {
         executor = provider;
         context = provider2;
         contextRef = provider3;

@@ -19,7 +19,7 @@ public final class ServiceFactory8 implements Factory {
     @Override
     public final Object get() {
         // Every call reads both providers and builds a new tracker; nothing is cached here.
-        AdvertisingIdTracker iidTracker = new AdvertisingIdTracker((Context)this.contextProvider.get(), ((AdLoaderConfig)this.configProvider.get()).settings);
+        AdvertisingIdTracker iidTracker = new AdvertisingIdTracker((Context)this.contextProvider.get(), ((AdLoaderConfig)this.configProvider.get()).adUnitId);
         // Turns a null result into an error carrying the provider message instead of returning
         // null.
         Preconditions2.checkNonNullWithMessage(iidTracker, "Cannot return null from a non-@Nullable @Provides method");

@@ -1,16 +1,15 @@
 package app.ads.internal;
 
 import android.content.Context;
-import app.common.util.Clock;
 
 public final class ServiceFactory9 implements Factory {
 
     public final Provider2<Context>      contextProvider;
-    public final Provider2<Clock>           timeProvider;
+    public final Provider2<SettingsHolder>  timeProvider;
     public final Provider2<SyncCounters> configProvider;
     public final Provider2<DatabaseTaskRunner>      executorProvider;
 
-    public ServiceFactory9(Provider2<Context> contextProvider, Provider2<Clock> timeProvider, Provider2<SyncCounters> configProvider, Provider2<DatabaseTaskRunner> executorProvider) {
+    public ServiceFactory9(Provider2<Context> contextProvider, Provider2<SettingsHolder> timeProvider, Provider2<SyncCounters> configProvider, Provider2<DatabaseTaskRunner> executorProvider) {
 
         this.contextProvider = contextProvider;
         this.timeProvider = timeProvider;
@@ -32,7 +31,7 @@ public final class ServiceFactory9 implements Factory {
     /**
      * Equivalent to the constructor; the four providers are stored exactly as passed.
      */
-    public static ServiceFactory9 create(Provider2<Context> contextProvider, Provider2<Clock> timeProvider, Provider2<SyncCounters> configProvider, Provider2<DatabaseTaskRunner> executorProvider) {
+    public static ServiceFactory9 create(Provider2<Context> contextProvider, Provider2<SettingsHolder> timeProvider, Provider2<SyncCounters> configProvider, Provider2<DatabaseTaskRunner> executorProvider) {
         return new ServiceFactory9(contextProvider
                 , timeProvider
                 , configProvider

@@ -22,10 +22,10 @@ public final class StoreProviderFactory implements Factory {
     }
 
     /**
-     * Builds a new AdParser on every call from the current context and the config's parserOptions.
+     * Builds a new AdParser on every call from the current context and the config's ad unit id.
      * A null result fails with the message below.
      */
     public final Object get() {
-        return Preconditions2.checkNonNullWithMessage(new AdParser(this.contextProvider.get(), this.configProvider.get().parserOptions), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions2.checkNonNullWithMessage(new AdParser(this.contextProvider.get(), this.configProvider.get().adUnitId, null), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

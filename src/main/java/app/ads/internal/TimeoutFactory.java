@@ -3,10 +3,10 @@ package app.ads.internal;
 import app.common.util.Clock;
 
 public final class TimeoutFactory implements Factory<CachedProvider> {
-  public final Provider2<AdConfigResponse> cacheProvider;
+  public final Provider2<SignalProvider<Component2<android.os.Bundle>>> cacheProvider;
   public final Provider2<Clock> scheduledProvider;
 
-  public TimeoutFactory(Provider2<AdConfigResponse> cacheProvider,
+  public TimeoutFactory(Provider2<SignalProvider<Component2<android.os.Bundle>>> cacheProvider,
                         Provider2<Clock> scheduledProvider) {
     this.cacheProvider = cacheProvider;
     this.scheduledProvider = scheduledProvider;

@@ -13,6 +13,6 @@ public final class WrapperProvider2 implements Provider2 {
 
     @Override
     public final Object get() {
-        return new AdapterFactory(this.provider.get());
+        return new RtbAdapterRegistrationFactory(this.provider.get());
     }
 }
