@@ -11,4 +11,12 @@ public final class ProviderSource {
         this.appInstallAd = appInstallAd;
         this.unifiedAd = unifiedAd;
     }
+
+    /** The ad in the form the adapter gave it (unified first), or null when it gave none. */
+    public final Object provide() {
+        if (unifiedAd != null) {
+            return unifiedAd;
+        }
+        return contentAd != null ? contentAd : appInstallAd;
+    }
 }

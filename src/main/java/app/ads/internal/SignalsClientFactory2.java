@@ -6,6 +6,7 @@ import ads.search.webview.SearchAdCallback;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazn;
+import com.google.android.gms.internal.ads.zzben;
 
 public final class SignalsClientFactory2 implements Supplier {
 	public final AdConfigResponse logger;
@@ -40,6 +41,11 @@ public final class SignalsClientFactory2 implements Supplier {
 
 	@Override
 	public final Object get() {
-		return SignalsFactory2.create(this.context, this.requestInfo, this.adUnit, this.enabledFlag, this.secondaryFlag, this.clock, this.settings, this.adRequestParams, null, this.storage, this.cacheStore, this.networkClient, this.timer, this.logger);
+		try {
+			return SignalsFactory2.create(this.context, this.requestInfo, this.adUnit, this.enabledFlag, this.secondaryFlag, this.clock, this.settings, this.adRequestParams, null, this.storage, this.cacheStore, this.networkClient, this.timer, this.logger);
+		} catch (zzben e) {
+			// A supplier throws no checked exception: the failure goes on unchecked, with its cause.
+			throw new IllegalStateException(e);
+		}
 	}
 }

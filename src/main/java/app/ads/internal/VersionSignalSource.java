@@ -11,7 +11,7 @@ public final class VersionSignalSource implements SignalProvider<Component2<Bund
     private final Object versionInfo;
 
     public VersionSignalSource(AsyncDispatcher executor, DeviceInfo deviceInfo) {
-        this.executor = executor;
+        this(executor, null, deviceInfo);
     }
 
     public VersionSignalSource(AsyncDispatcher executor, AdLoaderConfig requestTargeting, Object versionInfo) {
