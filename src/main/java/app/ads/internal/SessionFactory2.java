@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 /**
- * Factory for {@link SessionHolder}.
+ * Factory for {@link AdDataProxy}, the native content ad over the controller and its data.
  */
 public final class SessionFactory2 implements Factory {
   public final Provider2<String> nameProvider;
@@ -29,9 +29,9 @@ public final class SessionFactory2 implements Factory {
 
   @Override
   public final Object get() {
-    // A new SessionHolder per call; the three providers are queried each time, in constructor
+    // A new AdDataProxy per call; the three providers are queried each time, in constructor
     // argument order.
-    return new SessionHolder(
+    return new AdDataProxy(
         this.nameProvider.get(),
         this.configProvider.get(),
         this.contextProvider.get());

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzazn;
 
 /**
- * Builds a new AdSession on every get(), fetching each dependency from its provider at that
+ * Builds a new EnvironmentSignalsProvider on every get(), fetching each dependency from its provider at that
  * moment.
  */
 public final class SessionProvider2 implements Factory {
@@ -32,6 +32,6 @@ public final class SessionProvider2 implements Factory {
     @Override
     public final Object get() {
         // No caching. The providers are called in order: clock, context, config.
-        return new AdSession(clockProvider.get(), contextProvider.get(), configProvider.get());
+        return new EnvironmentSignalsProvider(clockProvider.get(), contextProvider.get(), configProvider.get());
     }
 }
