@@ -48,7 +48,7 @@ public final class AdComponent extends ResponseSource {
     public Provider2<Set<ValueWithExecutor<LoggerListener>>> listenerSetProvider;
     public Provider2 listenerSetProviderB;
     public Provider2<ConfigSource> configSourceProvider;
-    public Provider2<SignalSource> signalSourceProvider;
+    public Provider2<RemoteUrlTask> signalSourceProvider;
     public Provider2<PoolService> loaderBinderProvider;
     public Provider2<StreamFetcher> fetcherProvider;
     public Provider2<ExecutorChain> executorChainProvider;

@@ -299,7 +299,7 @@ public final class AdsComponent3 extends CryptoParams {
         // The storage built here appears in both listener bundles and in the request data of
         // getResponseResult.
         consentProvider = DoubleCheckProvider.wrap(AdStorage_Factory.create(experimentListenerSetProvider));
-        remoteConfigProvider = DoubleCheckProvider.wrap(AdCrypto_Factory.create(cacheStateProvider));
+        remoteConfigProvider = DoubleCheckProvider.wrap(AdCryptoFactory.create(cacheStateProvider));
         // This listener reads remoteConfigProvider, so it must come after the line above.
         modelListenerProvider = HolderModelListener_Factory.create(pendingQueue, remoteConfigProvider);
         adListenerProvider = DoubleCheckProvider.wrap(StoreModelListener_Factory.create(keyStoreProvider,

@@ -1,9 +1,10 @@
 package app.ads.internal;
 
+import android.content.Context;
 import javax.inject.Provider;
 
-/** The signal settings of the signal graph (AdComponent): the default settings, with the context as extra, as BannerAdLoader makes them. */
-public final class SignalSourceProvider implements Factory<SignalSource> {
+/** The remote signal task of the signal graph (AdComponent), made on its context; the graph's stream fetcher reads through it. */
+public final class SignalSourceProvider implements Factory<RemoteUrlTask> {
     private final Provider<?> contextProvider;
 
     public SignalSourceProvider(Provider<?> contextProvider) {
@@ -11,7 +12,7 @@ public final class SignalSourceProvider implements Factory<SignalSource> {
     }
 
     @Override
-    public SignalSource get() {
-        return new SignalSource<>(Settings2.defaultSettings, contextProvider.get());
+    public RemoteUrlTask get() {
+        return new RemoteUrlTask((Context) contextProvider.get());
     }
 }

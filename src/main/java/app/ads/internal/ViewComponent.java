@@ -87,7 +87,7 @@ public final class ViewComponent extends ComponentBase {
     public Provider2<ValueWithExecutor<AdModel>> storeModelProvider;
     public Provider2<Set<ValueWithExecutor<AdModel>>> modelSetProvider;
     public Provider2<AdUrlResolver> urlResolverProvider;
-    public Provider2<Set<ValueWithExecutor<VideoLifecycleCallbacks>>> videoCallbacksSetProvider;
+    public Provider2<Set<ValueWithExecutor<ads.api.VideoController.VideoLifecycleCallbacks>>> videoCallbacksSetProvider;
     public Provider2<AdPrivacy> privacyProvider;
     public Provider2<ValueWithExecutor<AdFilter>> eventBusFilterProvider;
     public Provider2<Set<ValueWithExecutor<AdFilter>>> filterSetProvider;
@@ -318,7 +318,7 @@ public final class ViewComponent extends ComponentBase {
      */
     @Override
     public final AdOverlayView createAdOverlay() {
-        AdSessionContext adSessionContext = new AdSessionContext(AdRequestContextModule.provide(host), AdProvidesModule.provideAd(host), this.storageProvider.get(), this.adStorageProvider.get(), AppComponent3.getAdConfigSource(module).getConfig(), new AdUserAgent(AdProvidesModule.provideAd(host), StringProvider4.provideString(host), (AdScope) AppComponent3.getScopeProvider(module).get()), this.storageSourceProvider.get());
+        AdSessionContext adSessionContext = new AdSessionContext(AdRequestContextModule.provide(host), AdProvidesModule.provideAd(host), new ListenerRegistry2(java.util.Collections.<ValueWithExecutor<Listener5>>emptySet()), this.adStorageProvider.get(), AppComponent3.getAdConfigSource(module).getConfig(), new AdapterInfo(AdProvidesModule.provideAd(host), StringProvider4.provideString(host), (AdResponseCache) AppComponent3.getScopeProvider(module).get()), this.storageSourceProvider.get());
         // The view comes from the same viewSource that backs viewHolderProvider.
         View view = ViewProvider2.provideView(this.viewSource);
         AdSlot2 adSlot = this.viewSource.getEventListener();

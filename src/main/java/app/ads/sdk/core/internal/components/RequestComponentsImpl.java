@@ -449,7 +449,7 @@ public final class RequestComponentsImpl extends RequestComponents {
         SetBuilder adEventCallbacks = CombinedSetProvider.builder(1, 0);
         adEventCallbacks.add(requestHandlerEventCallbackProvider);
         this.adEventCallbacksProvider = adEventCallbacks.build();
-        this.adEventDispatcherProvider = DoubleCheckProvider.wrap(AdEventDispatcherFactory.create(adEventCallbacksProvider));
+        this.adEventDispatcherProvider = DoubleCheckProvider.wrap(AdEventDispatcherFactory.create((Provider3) adEventCallbacksProvider));
         // The network monitor uses the application context, not the request context, along with
         // app-level network config, callbacks and state.
         this.networkMonitorProvider = NetworkMonitorFactory.create(AppComponent4.accessContext(appComponent), AppComponent4.accessScreenInfo(appComponent), DefaultNetworkPolicyFactory.create(), AppComponent4.accessNetworkConfig(appComponent), AppComponent4.accessNetworkSettings(appComponent), AppComponent4.accessNetworkSettings(appComponent));
