@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import javax.annotation.concurrent.GuardedBy;
 
-public final class ClickForwardingListener implements AdClickListener2 {
+public final class ClickForwardingListener implements AdClickListener2, AdHandler {
   @GuardedBy("this")
   public AdClickListener3 listener;
 

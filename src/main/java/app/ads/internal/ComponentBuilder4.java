@@ -23,7 +23,7 @@ public final class ComponentBuilder4 implements RequestBuilderInterface {
     }
 
     @Override
-    public final Object build() {
+    public final AppComponent3 build() {
         // Fails fast when either required part was never set; unset optional parts pass through as
         // null.
         Preconditions2.checkPresent(this.module, ListenerRegistry3.class);

@@ -37,4 +37,7 @@ public final class FeatureFlags {
     private boolean canHandle(Intent intent) {
         return !context.getPackageManager().queryIntentActivities(intent, 0).isEmpty();
     }
+
+    /** Whether a banner load refuses a slot whose size is marked invalid. Off by default. */
+    public static final Flag<Boolean> sizeCheck = Flag.booleanFlag("sizeCheck", false);
 }

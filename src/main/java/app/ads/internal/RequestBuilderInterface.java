@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public interface RequestBuilderInterface extends ComponentBuilder3<RequestFactory> {
+public interface RequestBuilderInterface extends ComponentBuilder3<AppComponent3> {
 
   RequestBuilderInterface withConfig(ListenerRegistry3 registry);
 

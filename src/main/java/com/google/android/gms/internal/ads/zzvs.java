@@ -118,4 +118,7 @@ public final class zzvs extends AbstractSafeParcelable {
         SafeParcelWriter.writeBoolean(parcel, 15, OooOOoo);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
+
+    /** Set on a slot whose size can't be shown; a banner load with the size check on refuses it. */
+    public boolean invalidSize;
 }
