@@ -21,4 +21,9 @@ public interface AsyncDispatcher extends ExecutorService {
 
     @Override
     <T> ListenableFuture<T> submit(Runnable task, T result);
+
+    /** Runs the task on this executor; the future gives its result. */
+    default <T> ListenableFuture<T> dispatch(Callable<T> task) {
+        return submit(task);
+    }
 }

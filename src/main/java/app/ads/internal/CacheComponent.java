@@ -19,7 +19,7 @@ public final class CacheComponent {
         return this.cache;
     }
 
-    public final void registerListener(AdEventListener adEventListener) {
+    public final void registerListener(AdListener adEventListener) {
         this.cache.setAdListener(adEventListener);
     }
 

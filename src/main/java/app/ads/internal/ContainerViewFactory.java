@@ -13,8 +13,10 @@ public final class ContainerViewFactory implements Factory<View> {
         return new ContainerViewFactory(hostArgs);
     }
 
+    /** The web view of the full-screen ad, as ContainerViewModule gives it; null when it has none. */
     @Override
     public View get() {
-        return new View(hostArgs);
+        AdSlot2 webView = hostArgs.webView();
+        return webView != null ? webView.getView() : null;
     }
 }

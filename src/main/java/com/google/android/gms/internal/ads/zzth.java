@@ -54,4 +54,9 @@ public final class zzth extends AbstractSafeParcelable {
         SafeParcelWriter.writeInt(parcel, 11, OooOOOO);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
+
+    /** The cache lookup of the content at a uri; the caller sets its position, key and flags. */
+    public static zzth OooOo0o(android.net.Uri uri) {
+        return uri == null ? null : new zzth(uri.toString(), 0L, null, null, null, null, false, 0L, null, 0);
+    }
 }
