@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import javax.annotation.concurrent.GuardedBy;
 
-public final class ClickForwardingListener implements AdClickListener2, AdHandler {
+public final class ClickForwardingListener implements AdClickListener2 {
   @GuardedBy("this")
   public AdClickListener3 listener;
 

@@ -307,15 +307,6 @@ public class ListenerRegistry3 implements ClickHandler {
         public final Builder withAdInteractionListener(Object listener, Executor executor) {
             return register(listener, executor);
         }
-
-        // The banner loader's names: each adds the listener to the sets of the types it implements.
-        public final Builder addEventListener(Object listener, Executor executor) { return register(listener, executor); }
-        public final Builder addStateListener(Object listener, Executor executor) { return register(listener, executor); }
-        public final Builder addAdListener(Object listener, Executor executor) { return register(listener, executor); }
-        public final Builder addLoadListener(Object listener, Executor executor) { return register(listener, executor); }
-        public final Builder addRequestListener(Object listener, Executor executor) { return register(listener, executor); }
-        public final Builder addPlacementListener(Object listener, Executor executor) { return register(listener, executor); }
-        public final Builder addCloseListener(Object listener, Executor executor) { return register(listener, executor); }
     }
 
     /** The dispatcher of the load errors to the given listeners. */
