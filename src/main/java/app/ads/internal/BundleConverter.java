@@ -9,15 +9,15 @@ import org.json.JSONException;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class BundleConverter implements AsyncFunction {
-    public final RequestPipeline converter;
+    public final FutureListCombiner converter;
 
-    public BundleConverter(RequestPipeline converter) {
+    public BundleConverter(FutureListCombiner converter) {
         this.converter = converter;
     }
 
     @Override
     public ListenableFuture apply(Object bundleObj) throws JSONException {
         Bundle bundle = (Bundle) bundleObj;
-        return converter.getHandler().process(ServiceLocator.getDispatcher().bundleToJson(bundle));
+        return converter.combine(ServiceLocator.getDispatcher().bundleToJson(bundle));
     }
 }
