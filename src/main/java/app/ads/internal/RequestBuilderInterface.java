@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public interface RequestBuilderInterface extends ComponentBuilder3<AppComponent3> {
+public interface RequestBuilderInterface extends ComponentBuilder3<Object> {
 
   RequestBuilderInterface withConfig(ListenerRegistry3 registry);
 
