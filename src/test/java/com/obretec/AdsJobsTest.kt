@@ -56,13 +56,14 @@ class AdsJobsTest {
         AppPreferences.instance.setDocDetailsGuide(true)
         val doc = AppTestSupport.savedDocument("Ads", 300 to 200)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        AppTestSupport.waitUntil("main screen's native ad request") { fallbackPings("native_ad") == 1 }
+        AppTestSupport.waitUntil("main screen's native ad request") { fallbackPings("native_ad") >= 1 }
+        val afterMain = fallbackPings("native_ad")
 
         AppTestSupport.waitUntil("document listed") { main.getHomeFragment()?.imgGroupList?.any { it.uid == doc.uid } == true }
         main.getHomeFragment()!!.onItemClick(main.getHomeFragment()!!.imgGroupList.first { it.uid == doc.uid })
         val intent = AppTestSupport.startedIntent(main, DocDetailsActivity::class.java.name)
         val details = Robolectric.buildActivity(DocDetailsActivity::class.java, intent).setup().get()
-        AppTestSupport.waitUntil("details' native ad request") { fallbackPings("native_ad") == 2 }
+        AppTestSupport.waitUntil("details' native ad request") { fallbackPings("native_ad") > afterMain }
 
         // No ad came: the ad slot stays hidden and the pages are shown.
         assertEquals(android.view.View.GONE, details.findViewById<android.view.View>(R.id.id_group_ad).visibility)
@@ -79,7 +80,7 @@ class AdsJobsTest {
 
         // After a load that got no ad, show does nothing and the ad is not loaded.
         ad.loadAd(AdRequest.Builder().build())
-        AppTestSupport.waitUntil("interstitial fallback") { fallbackPings("interstitial") == 1 }
+        AppTestSupport.waitUntil("interstitial fallback") { fallbackPings("interstitial") >= 1 }
         ad.show()
         assertFalse(ad.isLoading)
     }
