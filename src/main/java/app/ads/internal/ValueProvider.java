@@ -5,6 +5,15 @@ public final class ValueProvider implements Factory {
 
    public ValueProvider(AdHolder holder, Provider3<AdCrypto> provider) {
       this.provider = provider;
+      this.module = null;
+   }
+
+   /** The ad format of the signal graph (AdComponent), from the module it is built with. */
+   public final AdModule module;
+
+   public ValueProvider(AdModule module) {
+      this.provider = null;
+      this.module = module;
    }
 
    public static ValueProvider create(AdHolder holder, Provider3<AdCrypto> provider) {
@@ -13,6 +22,9 @@ public final class ValueProvider implements Factory {
 
    @Override
    public final Object get() {
+      if (this.module != null) {
+         return Preconditions2.checkNonNullWithMessage(this.module.format, "Cannot return null from a non-@Nullable @Provides method");
+      }
       AdCrypto crypto = this.provider.get();
       ValueWithExecutor value = new ValueWithExecutor<>(crypto, ExecutorsHolder.directExecutor);
       // This check cannot fail here, because the value was just constructed; only the crypto
