@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class AdEventsBundle {
+public class AdEventsBundle {
     public final ImpressionListenerHub impressionListenerHub;
     public final LoadListenerHub loadListenerHub;
     public final ClickListenerHub clickListenerHub;

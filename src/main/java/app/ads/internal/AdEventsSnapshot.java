@@ -1,25 +1,8 @@
 package app.ads.internal;
 
-public final class AdEventsSnapshot {
-    public final ImpressionListenerHub impressionListenerHub;
-    public final LoadListenerHub loadListenerHub;
-    public final ClickListenerHub clickListenerHub;
-    public final SimpleEventNotifier simpleEventNotifier;
-    public final Object value;
-    public final AdUrlResolver adUrlResolver;
-    public final VideoLifecycleHub videoLifecycleHub;
-    public final CallbackBroadcaster callbackBroadcaster;
-    public final EventBroadcaster eventBroadcaster;
-
+/** The same set as {@link AdEventsBundle}, under the name its graph uses. */
+public final class AdEventsSnapshot extends AdEventsBundle {
     public AdEventsSnapshot(ImpressionListenerHub impressionListenerHub, LoadListenerHub loadListenerHub, ClickListenerHub clickListenerHub, SimpleEventNotifier simpleEventNotifier, Object value, AdUrlResolver adUrlResolver, VideoLifecycleHub videoLifecycleHub, CallbackBroadcaster callbackBroadcaster, EventBroadcaster eventBroadcaster) {
-        this.impressionListenerHub = impressionListenerHub;
-        this.loadListenerHub = loadListenerHub;
-        this.clickListenerHub = clickListenerHub;
-        this.simpleEventNotifier = simpleEventNotifier;
-        this.value = value;
-        this.adUrlResolver = adUrlResolver;
-        this.videoLifecycleHub = videoLifecycleHub;
-        this.callbackBroadcaster = callbackBroadcaster;
-        this.eventBroadcaster = eventBroadcaster;
+        super(impressionListenerHub, loadListenerHub, clickListenerHub, simpleEventNotifier, value, adUrlResolver, videoLifecycleHub, callbackBroadcaster, eventBroadcaster);
     }
 }

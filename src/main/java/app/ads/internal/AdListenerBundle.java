@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class AdListenerBundle {
+public class AdListenerBundle {
     public final AdClickBroadcaster adPresenter;
     public final AdBookingStatus adBookingStatus;
     public final AdRepository adRepository;

@@ -1,25 +1,8 @@
 package app.ads.internal;
 
-public final class AdListenerGroup {
-    public final AdClickBroadcaster adPresenter;
-    public final AdBookingStatus adBookingStatus;
-    public final AdRepository adRepository;
-    public final AdStorage adStorage;
-    public final Object value;
-    public final AdPublicKey adPublicKey;
-    public final AdPrivacy adPrivacy;
-    public final AdRendererBuilder adRendererBuilder;
-    public final AdSignalsHandler adSignalsHandler;
-
+/** The same set as {@link AdListenerBundle}, under the name its graph uses. */
+public final class AdListenerGroup extends AdListenerBundle {
     public AdListenerGroup(AdClickBroadcaster adPresenter, AdBookingStatus adBookingStatus, AdRepository adRepository, AdStorage adStorage, Object value, AdPublicKey adPublicKey, AdPrivacy adPrivacy, AdRendererBuilder adRendererBuilder, AdSignalsHandler adSignalsHandler) {
-        this.adPresenter = adPresenter;
-        this.adBookingStatus = adBookingStatus;
-        this.adRepository = adRepository;
-        this.adStorage = adStorage;
-        this.value = value;
-        this.adPublicKey = adPublicKey;
-        this.adPrivacy = adPrivacy;
-        this.adRendererBuilder = adRendererBuilder;
-        this.adSignalsHandler = adSignalsHandler;
+        super(adPresenter, adBookingStatus, adRepository, adStorage, value, adPublicKey, adPrivacy, adRendererBuilder, adSignalsHandler);
     }
 }

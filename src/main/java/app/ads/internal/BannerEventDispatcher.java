@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class BannerEventDispatcher {
+public class BannerEventDispatcher {
     private final AdEventEmitter adEventEmitter;
     private final LoadEmitter loadEmitter;
     private final ImpressionEmitter impressionEmitter;

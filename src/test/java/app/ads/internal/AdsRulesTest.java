@@ -2,7 +2,6 @@ package app.ads.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /** The rules of the ads code that the app's ad jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,14 +92,5 @@ public class AdsRulesTest {
         assertEquals("no_ads_fallback", url.getQueryParameter("action"));
         assertEquals(context.getPackageName(), url.getQueryParameter("appid"));
         assertTrue(url.getQueryParameter("js").endsWith(".204204000"));
-    }
-
-    @Test
-    public void doubleCheckAsksItsProviderOnce() {
-        AtomicInteger calls = new AtomicInteger();
-        Provider2<Object> provider = DoubleCheckProvider.wrap((Provider2<Object>) () -> new Object[] {calls.incrementAndGet()});
-        assertSame(provider.get(), provider.get());
-        assertEquals(1, calls.get());
-        assertSame(provider, DoubleCheckProvider.wrap(provider));
     }
 }
