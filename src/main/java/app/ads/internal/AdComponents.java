@@ -52,4 +52,16 @@ public class AdComponents {
   public final Linkable getMediationAdapter() {
     return mediationAdapter;
   }
+
+  /** The signals of the request a loaded ad was last served for (PrefetchAdLoader hands them on). */
+  @Nullable public AdSignalSource signals;
+
+  /** Where the signals of a request that this loaded ad serves go: the ad itself. */
+  public final AdComponents getSink() {
+    return this;
+  }
+
+  public final void withSignals(AdSignalSource signals) {
+    this.signals = signals;
+  }
 }

@@ -30,6 +30,6 @@ public final class AdLoadTask implements Task2 {
     AdConfig requestBuilder = this.adConfig;
     AdLoaderConfig callback = loaderConfig;
     ServiceLocator.getTransport()
-        .load(context, adRequest.OooO0o, requestBuilder.debugSignals.toString(), callback.options);
+        .load(context, adRequest.OooO0o, requestBuilder.debugSignals.toString(), callback.adUnitId);
   }
 }

@@ -73,4 +73,6 @@ public interface AdStore extends AdBookingListener, AdRepositoryListener, AdStat
     static void setSessionWrapper(AdStore store, SessionWrapper settings) {
         store.listeners().sessionWrapper = settings;
     }
+
+    default void onError(com.google.android.gms.internal.ads.zzvg error) { listeners().onError(error); }
 }

@@ -96,4 +96,12 @@ public final class AdStoreListeners implements AdProvider, AdHandler, AdModel, A
         ListenerHub hub = listenerHub;
         if (hub != null) hub.onPause();
     }
+
+    /** The ad failed to load: the event dispatcher's ad listener and the session's load callback hear it. */
+    public void onError(com.google.android.gms.internal.ads.zzvg error) {
+        AdEventDispatcher2 dispatcher = eventDispatcher;
+        if (dispatcher != null) dispatcher.onError2(error);
+        SessionWrapper session = sessionWrapper;
+        if (session != null) session.onAdFailedToLoad(error);
+    }
 }

@@ -156,4 +156,9 @@ public abstract class AppComponent2 implements AdRequestFactory {
 
     /** A builder of a new ad component of this app component. */
     public abstract AdRequestBuilder3 newRequestBuilder();
+
+    /** A new builder of a rewarded request component (RewardedAdLoader, RequestLoader). */
+    public RewardAdComponent createComponent() {
+        return new RequestComponentBuilder((AppComponent4) this);
+    }
 }

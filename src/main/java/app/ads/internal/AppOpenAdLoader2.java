@@ -5,4 +5,7 @@ package app.ads.internal;
  */
 public interface AppOpenAdLoader2<AppOpenAd> extends LoadResultProvider<AppOpenAd> {
     AdEventDispatcher getLoader();
+
+    /** The request's configuration, with the reporter of its outcome (AppOpenLoadCallback reports a failed load). */
+    RewardedRequestComponent.Configuration getConfiguration();
 }

@@ -23,7 +23,7 @@ public final class AppOpenLoadCallback implements FutureCallback {
       synchronized (this.loader) {
          AppOpenAdLoader.clearPendingLoad(this.loader, null);
          if (FlagProvider.getSessionInfo().getValue(AdFlags.appOpenListenerEnabled).booleanValue()) {
-            components.getAdFormatter().setOwner(AppOpenAdLoader.getListenerFactory(this.loader));
+            AdStore.setListenerHub(components.videoOptions, AppOpenAdLoader.getListenerFactory(this.loader));
          }
 
          this.callback.onSuccess(components);
@@ -53,9 +53,9 @@ public final class AppOpenLoadCallback implements FutureCallback {
             }
          } else {
             AppOpenAdLoader.getListenerFactory(this.loader).onError2(error);
-            ((AppOpenAdLoader2)AppOpenAdLoader.buildComponent(this.loader, this.listener).getLoader())
-                    .getRequestComponent().getScheduler()
-                    .setFailure();
+            ((AppOpenAdLoader2)AppOpenAdLoader.buildComponent(this.loader, this.listener).build())
+                    .getConfiguration().getReporter()
+                    .reportFailure();
          }
 
          // Runs on both branches, so every failure is logged and reported.

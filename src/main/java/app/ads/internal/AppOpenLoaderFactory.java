@@ -10,7 +10,7 @@ public final class AppOpenLoaderFactory {
       // A flag value of zero or below skips prefetching, and the caller gets a bare
       // RequestComponentHolder2.
       if (FlagProvider.getSessionInfo().getValue(appOpenFlag).intValue() > 0) {
-         Dependencies dependencies = new Dependencies<>();
+         AdLoader dependencies = new AdLoader<>();
          AdLoaderRequest loaderRequest = adLoaderCache.getOrCreateLoader(zzdpi.AppOpen, context, listenerHolder, new AdLoadAdapter<>(dependencies));
          RequestComponentHolder<AppOpenAdRequestComponent, AppOpenAd> holder = new RequestComponentHolder<>(new RequestComponentHolder2<>());
          // One default executor serves both the configured executor and the prefetch loader.

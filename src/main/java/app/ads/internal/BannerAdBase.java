@@ -24,4 +24,8 @@ public abstract class BannerAdBase extends AdComponents {
   public abstract View getAdView();
 
   public abstract IPlaybackController getAdSize();
+
+  /** The delayed banner finished rendering (DelayedBannerAdCallback); a banner that renders into its container on request has nothing more to do. */
+  public void display() {
+  }
 }

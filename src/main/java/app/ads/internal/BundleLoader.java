@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.os.Bundle;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class BundleLoader implements BaseAdLoader<InterstitialShower2> {
+public final class BundleLoader implements BaseAdLoader<InterstitialAd> {
     public final AppComponent2 builderFactory;
     public final RequestConfig.Builder requestBuilder;
     public final RequestExtras tracker;
@@ -17,7 +17,7 @@ public final class BundleLoader implements BaseAdLoader<InterstitialShower2> {
     }
 
     @Override
-    public final ListenableFuture<InterstitialShower2> createAd(AdLoaderConfig loaderConfig, Bundle bundle) {
+    public final ListenableFuture<InterstitialAd> createAd(AdLoaderConfig loaderConfig, Bundle bundle) {
         // A fresh RequestConfigBuilder is created per load.
         RequestConfigBuilder requestConfigBuilder = this.builderFactory.newRequestConfigBuilder();
         // The same injected builder is reused for every load. Its ad config and extras are
@@ -29,6 +29,6 @@ public final class BundleLoader implements BaseAdLoader<InterstitialShower2> {
         requestConfigBuilder.withListener(this.sessionProvider);
         requestConfigBuilder.withExtras(this.tracker);
         // The chain ends in the future of the loaded session.
-        return requestConfigBuilder.build4().create().load();
+        return requestConfigBuilder.build4().adLoader().loadRenderedAd();
     }
 }

@@ -16,8 +16,8 @@ public final class DelayedBannerAdCallback implements FutureCallback {
 
 	@Override
 	public final void onFailure(Throwable error) {
-		zzvg error2 = AdSessionContext.getHelper(owner).getErrorHelper()
-			.createError(error);
+		zzvg error2 = AdErrorFactory
+			.createError(error, null);
 		AdSessionContext.getListener(owner).onError(error2);
 		AdLog.logError(error2.OooO0o, error, "DelayedBannerAd.onFailure");
 	}	

@@ -3,7 +3,7 @@ package app.ads.internal;
 import java.util.Set;
 
 /** Tells the ad's listeners that the interstitial was clicked. */
-public final class InterstitialTrigger extends BaseListenerHub<AdListener> implements LifecycleAware {
+public final class InterstitialTrigger extends BaseListenerHub<AdListener> implements LifecycleAware, AdCallback {
     public final AdConfig adConfig;
 
     public InterstitialTrigger(Set<ValueWithExecutor<AdListener>> listeners, AdConfig adConfig) {
@@ -14,5 +14,14 @@ public final class InterstitialTrigger extends BaseListenerHub<AdListener> imple
     @Override
     public final void onAdClicked() {
         notifyListeners(AdListener::onAdClicked);
+    }
+
+    /** As the callback of an ad task (InterstitialCallbackFactory binds it so): the trigger acts on clicks only. */
+    @Override
+    public final void onSuccess(Object result) {
+    }
+
+    @Override
+    public final void onFailure() {
     }
 }

@@ -29,7 +29,7 @@ public final class LoaderFactory implements Factory {
         AsyncDispatcher dispatcher = dispatcherProvider.get();
         ScheduledExecutorService executor = executorProvider.get();
         SyncCounters counters = countersProvider.get();
-        return new AdLoader(loaderConfig, fetcher, dispatcher, executor, counters);
+        return new StreamAdLoader(loaderConfig, fetcher, dispatcher, executor, counters);
     }
 
 }

@@ -100,7 +100,7 @@ public final class PrefetchAdLoader<R extends LoadResultProvider<AdT>, AdT exten
                                                 entryBuilder.OooOOo0(zzug.zzb.OooO0OO_2.Oooo0o());
                                                 sourceBuilder.OooOOOo(entryBuilder);
                                                 zzug.zzb source = (zzug.zzb) sourceBuilder.OooOo();
-                                                clock.delegate.getSettings().add(source);
+                                                clock.loader.getEventLogger().onPoolEntryRetrieved(source);
                                                 return handleLoadResult(clock, cacheResult.request, r);
                                             },
                                             executor);

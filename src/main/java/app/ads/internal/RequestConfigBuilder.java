@@ -12,4 +12,12 @@ public interface RequestConfigBuilder extends ComponentBuilder3<RequestComponent
   RequestConfigBuilder withExtras(OptionalHolder optionalHolder);
   
   RequestConfigBuilder withListener(ListenerRegistry3 listenerRegistry);
+
+  /** The request's extras (BundleLoader): a listener module among them becomes the request's listener module. */
+  default RequestConfigBuilder withExtras(RequestExtras extras) {
+    if (extras instanceof ListenerModule) {
+      withListener((ListenerModule) extras);
+    }
+    return this;
+  }
 }

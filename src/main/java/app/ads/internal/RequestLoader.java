@@ -4,11 +4,11 @@ import android.os.Bundle;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class RequestLoader extends AbstractLoader<RewardedAd> {
-    public final AdServiceComponent2 moduleHolder;
+    public final AppComponent2 moduleHolder;
     public final RequestConfig.Builder builderFactory;
-    public final ListenerRegistry config;
+    public final ListenerRegistry3 config;
 
-    public RequestLoader(AdServiceComponent2 moduleHolder, RequestConfig.Builder builderFactory, ListenerRegistry config) {
+    public RequestLoader(AppComponent2 moduleHolder, RequestConfig.Builder builderFactory, ListenerRegistry3 config) {
         this.moduleHolder = moduleHolder;
         this.builderFactory = builderFactory;
         this.config = config;
@@ -16,11 +16,11 @@ public final class RequestLoader extends AbstractLoader<RewardedAd> {
 
     @Override
     public final ListenableFuture<RewardedAd> load(AdLoaderConfig info, Bundle extras) {
-        RequestBuilderImpl requestBuilder = moduleHolder.getRequestBuilder();
+        RewardAdComponent requestBuilder = moduleHolder.createComponent();
         builderFactory.setAdConfig(info);
         builderFactory.setExtras(extras);
-        requestBuilder.setRequest(builderFactory.build());
-        requestBuilder.setConfig(config);
-        return requestBuilder.build().get().asFuture();
+        requestBuilder.setRequestConfig(builderFactory.build());
+        requestBuilder.setListenerRegistry(config);
+        return requestBuilder.build().getLoadResult().loadRenderedAd();
     }
 }
