@@ -37,4 +37,14 @@ public abstract class AbstractServiceHolder extends AdComponents2 {
 
     /** The callbacks the adapter's listener forwards its events to (AdRequestLoader2). */
     public abstract RemoteCallbacks getAdListener();
+
+    /** The lifecycle listeners of the requester's ad, which its adapter joins (RequesterAdRenderer). */
+    public final ListenerRegistry2 getService() {
+        return getSettings();
+    }
+
+    /** The loaded ad the requester returns (RequesterAdRenderer). */
+    public final InterstitialShower2 getResult() {
+        return getCacheConfig();
+    }
 }

@@ -13,4 +13,12 @@ public abstract class AdComponentFactory {
     public abstract AdLoader3<NativeAdResult> nativeAdLoader();
 
     public abstract AdEventListenerHub adEventListenerHub();
+
+    /** The component of one native ad that an adapter loaded (NativeAdLoader3), under this request's component. */
+    public abstract ConfigBase createNativeAdComponent(AdHostContext hostContext, ResultHolder nativeAd, ProviderSource adapterAds);
+
+    /** RtbNativeAdLoader's name for createNativeAdComponent. */
+    public final ConfigBase create(AdHostContext hostContext, ResultHolder nativeAd, ProviderSource adapterAds) {
+        return createNativeAdComponent(hostContext, nativeAd, adapterAds);
+    }
 }

@@ -962,4 +962,16 @@ public final class AdComponentFactoryImpl extends AdComponentFactory {
     public AdComponentFactoryImpl(AppComponent4 appComponent1, ViewGroupHolder viewGroupHolder1, AdFormatModule k, ProviderModule providerModule1, EmptyMarker4 q, ImpressionModule impressionModule1, SetModule setModule1, ListenerRegistry3 listenerRegistry1, RequestConfig requestConfig1, EmptyHolderA emptyHolder1, AdRequestParams adRequestParams1, RequestExtras x, NullableStringHolder nullableStringHolder1, AdDependencies adDependencies1) {
         this(appComponent1, viewGroupHolder1, k, providerModule1, q, impressionModule1, setModule1, listenerRegistry1, requestConfig1, emptyHolder1, adRequestParams1, x, nullableStringHolder1);
     }
+
+    /**
+     * The native ad's component renders under a native request component of this request's own
+     * parts; the adapter's unified ad is a native ad mapper (NativeAdProxy).
+     */
+    @Override
+    public final ConfigBase createNativeAdComponent(AdHostContext hostContext, ResultHolder nativeAd, ProviderSource adapterAds) {
+        app.ads.lib.client.sdk.internal.AdsComponent renderer = new app.ads.lib.client.sdk.internal.AdsComponent(appComponent, providerModule,
+                new EventModule(), new ApkHashModule(), setModule, listenerRegistry, requestConfig, emptyHolder, adRequestParams, requestExtras, nullableStringHolder);
+        return new AdsComponent(renderer, hostContext, new NativeAdModule(nativeAd.request),
+                new AdapterModule(adapterAds.contentAd, adapterAds.appInstallAd, (NativeAdProxy) adapterAds.unifiedAd));
+    }
 }

@@ -44,10 +44,10 @@ public final class AdRenderer2 implements AdLoader2 {
         // Hub callbacks for this adapter run on the injected executor.
         component.getListenerHub().addListener(new AdCallbackRecord((VersionInfo) adapterReg.adapter), executor);
 
-        // The adapter's listener must be an AdListener2. It then forwards events to the
+        // The adapter's listener must be an AdListenerProxy2. It then forwards events to the
         // component's ad event listener.
-        AdListener2 listener2 = (AdListener2) adapterReg.listener;
-        listener2.setAdListener(component.getAdEventListener());
+        AdListenerProxy2 listener2 = (AdListenerProxy2) adapterReg.listener;
+        listener2.setAdListener(component.getAdListener());
 
         return component.getScheduler();
     }

@@ -25,4 +25,16 @@ public abstract class BaseComponent extends AdComponents2 {
     public abstract AdClock getTimer();
 
     public abstract AdBuilderRich getExecutorSource();
+
+    /** The listener the renderer's adapter reports to (AdRenderer2, RendererAdapter): its clicks, impressions and openings reach the component's network. */
+    public RemoteCallbacks getAdListener() {
+        return new AdNetworkCallbacks(getEventSink());
+    }
+
+    private final ListenerRegistry2 adapterRecords = new ListenerRegistry2(new java.util.HashSet<>());
+
+    /** The lifecycle listeners of the rendered ad, which its adapter joins (AdRenderer2). */
+    public final ListenerRegistry2 getListenerHub() {
+        return adapterRecords;
+    }
 }

@@ -26,4 +26,26 @@ public abstract class ConfigBase extends AdapterHolder {
 
     /** The native ad events again, under the name the native ad component also answers to. */
     public abstract AdNetwork getTimer();
+
+    /** The listener the native ad's adapter reports to: its clicks, impressions and openings reach the ad's events. */
+    public RemoteCallbacks getAdListener() {
+        return new AdNetworkCallbacks(getNativeAdEvents());
+    }
+
+    private final ListenerRegistry2 adapterRecords = new ListenerRegistry2(new java.util.HashSet<>());
+
+    /** The lifecycle listeners of the native ad, which its adapter joins (NativeAdLoader3). */
+    public final ListenerRegistry2 getCallbackHandler() {
+        return adapterRecords;
+    }
+
+    /** The loaded native ad: the controller of this component (NativeAdLoader3). */
+    public final NativeAdController getResponse() {
+        return getAdapter();
+    }
+
+    /** RtbNativeAdLoader's name for getResponse. */
+    public final NativeAdController getAd() {
+        return getAdapter();
+    }
 }

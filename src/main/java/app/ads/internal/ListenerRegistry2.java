@@ -25,4 +25,9 @@ public final class ListenerRegistry2 extends BaseListenerHub<Listener5> {
    public final void notifyAppResume(Context context) {
       this.notifyListeners(new AppResumeEvent(context));
    }
+
+   /** Adds a lifecycle listener, told on the executor (an ad's adapter record, AdCallbackRecord). */
+   public final void addListener(Listener5 listener, Executor executor) {
+      this.addListener(ValueWithExecutor.of(listener, executor));
+   }
 }

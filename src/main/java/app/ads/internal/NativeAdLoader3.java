@@ -55,7 +55,7 @@ public final class NativeAdLoader3 implements AdLoader2 {
         if (adContext.request.customTemplateIds.contains(Integer.toString(nativeAdData.getAdType()))) {
             ConfigBase configBase = this.loader.createNativeAdComponent(new AdRequestHolder(adContext, config, loaderListener.name), new ResultHolder(nativeAdData), new ProviderSource(rewardedAdapterInfo, nativeAdapterInfo, unifiedNativeAd));
             ((AdListenerProxy2) loaderListener.listener).setAdListener(configBase.getAdListener());
-            configBase.getCallbackHandler().addCallback(new AdCallbackRecord((AdAdapter) loaderListener.adapter), this.executor);
+            configBase.getCallbackHandler().addListener(new AdCallbackRecord((AdAdapter) loaderListener.adapter), this.executor);
             return configBase.getResponse();
         }
         throw new zzcva(zzdom.INTERNAL_ERROR, "No corresponding native ad listener");

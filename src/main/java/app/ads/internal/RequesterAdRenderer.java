@@ -25,11 +25,11 @@ public final class RequesterAdRenderer implements AdLoader2 {
 
     @Override
     public final Object loadAd(AdRequestParams adRequestParams, AdConfig adConfig, AdapterRegistration loaderListener) throws zzdnt, zzcva {
-        AdHostContext hostContext = new AdHostContext(adRequestParams, adConfig, loaderListener.name);
+        AdRequestHolder hostContext = new AdRequestHolder(adRequestParams, adConfig, loaderListener.name);
         ViewHolder viewHolder = new ViewHolder(new InterstitialShower(loaderListener));
         AbstractServiceHolder t = this.requestComponents.createRequester(hostContext, viewHolder);
-        t.getService().requestAd(new AdCallbackRecord((AdapterWrapper) loaderListener.adapter), this.executor);
-        ((AdEventListener) loaderListener.listener).setAdListener(t.getTarget());
+        t.getService().addListener(new AdCallbackRecord((AdapterWrapper) loaderListener.adapter), this.executor);
+        ((AdListenerProxy2) loaderListener.listener).setAdListener(t.getAdListener());
         return t.getResult();
     }
 
@@ -37,11 +37,11 @@ public final class RequesterAdRenderer implements AdLoader2 {
     public final void loadAdAsync(AdRequestParams adRequestParams, AdConfig adConfig, AdapterRegistration loaderListener) throws zzdnt {
         // Older SDK versions are loaded without the JSON extras
         if (this.versionInfo.OooO0oo < 4100000) {
-            ((AdapterWrapper) loaderListener.adapter).loadAd(this.context, adRequestParams.request.request, adConfig.data.toString(), (AdapterListener) loaderListener.listener);
+            ((AdapterWrapper) loaderListener.adapter).loadAd(this.context, adRequestParams.request.request, adConfig.data.toString(), (RemoteCallbacks) loaderListener.listener);
             return;
         }
         ((AdapterWrapper) loaderListener.adapter)
                 .loadAdWithExtras(this.context, adRequestParams.request.request, adConfig.data.toString(),
-                JsonUtils.toJsonString(adConfig.ad), (AdapterListener) loaderListener.listener);
+                JsonUtils.toJsonString(adConfig.ad), (RemoteCallbacks) loaderListener.listener);
     }
 }
