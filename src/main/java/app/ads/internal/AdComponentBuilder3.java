@@ -53,4 +53,10 @@ public final class AdComponentBuilder3 implements AdRequestBuilder2 {
     public AdComponentBuilder3(AppComponent4 appComponent, AdDependencies adDependencies) {
         this(appComponent);
     }
+
+    /** The ad's component, under a request component of its own on this app component. */
+    @Override
+    public final ComponentRegistry build(AdHostContext hostContext, AdHostArgs hostArgs) {
+        return new AdComponentImpl(new AdsComponent2(this.componentProvider, new RequestStateHolder(new RequestSnapshot())), hostContext, hostArgs);
+    }
 }

@@ -15,4 +15,12 @@ public interface AdRequestBuilder2 {
   AdRequestBuilder2 setAdSize(zzvs adSize);
 
   ResultSource build();
+
+  /** Builds the component of one full-screen ad from its host context and how it is shown (AdapterAdLoader, RewardedRtbAdLoader). */
+  ComponentRegistry build(AdHostContext hostContext, AdHostArgs hostArgs);
+
+  /** InterstitialAdLoader's name for build. */
+  default ComponentRegistry createComponent(AdRequestHolder holder, AdHostArgs hostArgs) {
+    return build(holder, hostArgs);
+  }
 }

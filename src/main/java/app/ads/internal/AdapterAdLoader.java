@@ -37,12 +37,12 @@ public final class AdapterAdLoader implements AdLoader2 {
 
     @Override
     public final Object loadAd(AdRequestParams params, AdConfig config, AdapterRegistration adLoaderListener) throws zzdnt, zzcva {
-        AdComponent build = adLoader.build(new AdHostContext(params, config, adLoaderListener.name), new AdHostArgs(new AdCallbackWrapper(adLoaderListener)));
-        build.getCallbackRegistry().register(new AdCallbackRecord((AdAdapter) adLoaderListener.adapter), executor);
+        ComponentRegistry build = adLoader.build(new AdHostContext(params, config, adLoaderListener.name), new AdHostArgs(new AdCallbackWrapper(adLoaderListener)));
+        build.getCallbackRegistry().addListener(new AdCallbackRecord((AdAdapter) adLoaderListener.adapter), executor);
         AdRepository repository = build.getRepository();
         AdPresenter presenter = build.getPresenter();
         AdUrlResolver urlResolver = build.getCache();
-        AdContext adContext = build.getLogger();
+        AdContext adContext = build.getRequestContext();
         ((CompositeRewardedListener) adLoaderListener.listener).setListener(new AdDisplayListener(this, urlResolver, presenter, repository, adContext));
         return build.getScheduler();
     }

@@ -46,4 +46,48 @@ public abstract class ComponentRegistry extends AdComponents2 {
     public abstract FullScreenEventDispatcher fullScreenEventDispatcher();
 
     public abstract EventRouter eventRouter();
+
+    private final ListenerRegistry2 adapterRecords = new ListenerRegistry2(new java.util.HashSet<>());
+
+    /** The lifecycle listeners of the ad, which its adapter joins (AdapterAdLoader). */
+    public final ListenerRegistry2 getCallbackRegistry() {
+        return adapterRecords;
+    }
+
+    public final AdPresenter getPresenter() {
+        return adPresenter();
+    }
+
+    /** The loaded full-screen ad (the loaders return it). */
+    public final RewardedAd getScheduler() {
+        return provideAdWebviewFactory();
+    }
+
+    /** The ad's impressions, which the web view of a full-screen ad hears (InterstitialAdLoader). */
+    public final ImpressionEmitter getAdEvents() {
+        return impressionEmitter();
+    }
+
+    /** The listener the ad's adapter reports to (RewardedRtbAdLoader): clicks, impressions and openings reach the ad's network. */
+    public final RemoteCallbacks getProvider() {
+        return new AdNetworkCallbacks(getListener());
+    }
+
+    /** What the ad's impression and clicks are recorded in (AdapterAdLoader). */
+    public abstract AdRepository getRepository();
+
+    /** The overlay listeners of the ad (AdapterAdLoader). */
+    public abstract AdUrlResolver getCache();
+
+    /** The request the ad was loaded for (AdapterAdLoader). */
+    public abstract AdContext getRequestContext();
+
+    /** Where the ad's web view reports its events (InterstitialAdLoader binds it). */
+    public abstract AdEventSink getLogger();
+
+    /** The network the ad was served by, which its show controller reports to (RewardedRtbAdLoader). */
+    public abstract AdNetwork getListener();
+
+    /** Renders the ad into its web view (InterstitialAdLoader). */
+    public abstract AdWebViewRenderer getRenderer();
 }

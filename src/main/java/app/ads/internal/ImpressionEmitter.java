@@ -6,4 +6,9 @@ public final class ImpressionEmitter extends BaseListenerHub<AdImpressionListene
     public ImpressionEmitter(Set<ValueWithExecutor<AdImpressionListener>> listeners) {
         super(listeners);
     }
+
+    /** Adds an impression listener, told on the executor (InterstitialAdLoader's web view listener). */
+    public final void addListener(AdImpressionListener listener, java.util.concurrent.Executor executor) {
+        addListener(ValueWithExecutor.of(listener, executor));
+    }
 }

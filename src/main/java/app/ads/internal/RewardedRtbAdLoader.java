@@ -28,7 +28,7 @@ public final class RewardedRtbAdLoader implements AdLoader2 {
                     (ClearcutService) instances.adapter, 
                     true);
             
-            AdComponent builtInstances =
+            ComponentRegistry builtInstances =
                      componentBuilder.build(
                             new AdHostContext(params, response, instances.name),
                             new AdHostArgs(controller));
