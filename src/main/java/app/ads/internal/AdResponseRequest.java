@@ -11,4 +11,7 @@ public abstract class AdResponseRequest {
     public abstract Linkable listenerState();
 
     public abstract AdSubcomponentBase newSubcomponent(AdModule adModule, RenderModule renderModule, RequestModule requestModule);
+
+    /** The component of one ad of this request, rendered in the view holder's web view (NativeAdLoader). */
+    public abstract CryptoParams createRequest(AdHostContext hostContext, ViewHolder viewHolder, AdRequestOptions options);
 }

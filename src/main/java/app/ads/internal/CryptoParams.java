@@ -32,4 +32,10 @@ public abstract class CryptoParams {
     public final AdResponseResult getKeyData() {
         return getResponseResult();
     }
+
+    /** Renders the ad into its web view (NativeAdLoader). */
+    public abstract AdWebViewRenderer getRenderer();
+
+    /** Completes once the ad's load has its result (NativeAdLoader lets the web view go then). */
+    public abstract com.google.common.util.concurrent.ListenableFuture<?> getLoadResult();
 }

@@ -972,4 +972,9 @@ public final class AdsComponent extends AdResponseRequest {
         this(appComponent, providerModule, eventModule, apkHashModule, setModule, listenerRegistry, requestConfig, emptyHolder,
                 adRequestParams, adTarget, nullableStringHolder);
     }
+
+    @Override
+    public final CryptoParams createRequest(AdHostContext hostContext, ViewHolder viewHolder, AdRequestOptions options) {
+        return new AdsComponent3(this, hostContext, viewHolder, options);
+    }
 }
