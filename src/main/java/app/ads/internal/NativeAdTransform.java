@@ -12,7 +12,7 @@ public final class NativeAdTransform implements Function<Object, AdResponseResul
     public final AdConfig adConfig;
     public final CryptoParams request;
 
-    public NativeAdTransform(NativeAdLoader loader, AdSlot2 webView, AdConfig adConfig, CryptoParams request) {
+    public NativeAdTransform(AdLoader7<AdResponseResult> loader, AdSlot2 webView, AdConfig adConfig, CryptoParams request) {
         this.webView = webView;
         this.adConfig = adConfig;
         this.request = request;
