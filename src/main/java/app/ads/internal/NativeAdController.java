@@ -295,4 +295,11 @@ public final class NativeAdController {
     public final synchronized ResponseInfoService getResponseInfo() {
         return responseInfo;
     }
+
+    /** The native JavaScript engine the ad was rendered with (NativeAdLoader2). */
+    private NativeJavascriptExecutor engine;
+
+    public final synchronized void setEngine(NativeJavascriptExecutor engine) {
+        this.engine = engine;
+    }
 }

@@ -10,20 +10,20 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.common.util.DeepLinkUtils;
+import app.common.util.VersionChecks;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class NativeAdLoader2 implements AdLoaderCore<NativeAdController> {
 
     public final AdComponentFactory adFactory;
     public final AsyncDispatcher jsonService;
-    public final AdLoaderCallback adLoaderCallback;
+    public final NativeAdDataLoader adLoaderCallback;
     public final Pair2<NativeJavascriptExecutor> adSupplier;
 
     public NativeAdLoader2(
             AdComponentFactory adFactory,
             AsyncDispatcher jsonService,
-            AdLoaderCallback adLoaderCallback,
+            NativeAdDataLoader adLoaderCallback,
             Pair2<NativeJavascriptExecutor> adSupplier) {
         this.adFactory = adFactory;
         this.jsonService = jsonService;
@@ -45,10 +45,10 @@ public final class NativeAdLoader2 implements AdLoaderCore<NativeAdController> {
                     JSONObject sdkParams = new JSONObject();
                     sdkParams.put("isNonagon", true);
 
-                    // Deep-link validation is skipped only when the session flag and DeepLinkUtils
-                    // both allow it.
+                    // Deep-link validation is skipped only when the session flag allows it, from
+                    // Android 11 on.
                     if (FlagProvider.getSessionInfo().getValue(AdFlags.SKIP_DEEP_LINK_VALIDATION) &&
-                            DeepLinkUtils.isEnabled()) {
+                            VersionChecks.isRecentPlatform()) {
                         sdkParams.put("skipDeepLinkValidation", true);
                     }
 
@@ -138,13 +138,13 @@ public final class NativeAdLoader2 implements AdLoaderCore<NativeAdController> {
                     // No third context value is supplied; null is passed as it stands.
                     AdHostContext hostContext = new AdHostContext(adContext, adConfig, null);
 
-                    NativeAdBuilder componentWrapper =
+                    NativeAdComponent componentWrapper =
                             adFactory.createNativeAd(hostContext, new ResultHolder(wrapper), new JsonSignalPair(nativeAdJson, jsExecutor));
 
                     NativeAdRenderer renderer = componentWrapper.getRenderer();
                     renderer.start();
 
-                    NativeAdLoader loader = componentWrapper.getLoader();
+                    NativeAdController loader = componentWrapper.getLoader();
                     loader.setEngine(jsExecutor);
 
                     NativeAdViewer adViewerComponent = componentWrapper.getAdViewer();
