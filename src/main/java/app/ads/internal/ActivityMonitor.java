@@ -10,7 +10,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 import javax.annotation.concurrent.GuardedBy;
 
 @ParametersAreNonnullByDefault
-public final class ActivityMonitor implements BroadcastListener {
+public final class ActivityMonitor implements BroadcastListener, LifecycleListener2 {
   public final Object lock = new Object();
   @GuardedBy("activityTrackerLock")
   public ActivityTracker tracker = null;
@@ -81,5 +81,14 @@ public final class ActivityMonitor implements BroadcastListener {
         tracker.removeListener(listener);
       }
     }
+  }
+
+  /** Bound as a callback listener of the service graph; the monitor starts with initialize, not here. */
+  @Override
+  public void onStart() {
+  }
+
+  @Override
+  public void onStop() {
   }
 }

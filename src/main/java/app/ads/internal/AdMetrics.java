@@ -7,7 +7,7 @@ import java.util.Map;
 
 /** Measures an ad for its metrics pings: counts each event it hears, by name. */
 public final class AdMetrics implements AdBookingListener, AdMatcher, AdRepositoryListener, AdStateListener, AdHandler,
-        LifecycleAware, AdFilter, AdExperiment, AdEvent, AdProvider {
+        LifecycleAware, AdFilter, AdExperiment, AdEvent, AdProvider, AdRepository, AdNetwork {
     public final Map<String, Integer> counts = new HashMap<>();
     public final Object renderSession;
     public final Object provider;
@@ -59,4 +59,9 @@ public final class AdMetrics implements AdBookingListener, AdMatcher, AdReposito
     @Override public void onRewardedVideoStarted() { count("video_started"); }
     @Override public void onRewardedVideoCompleted() { count("video_completed"); }
     @Override public void onRewarded(ParcelableSkuInfo rewardItem, String rewardType, String rewardValue) { count("rewarded"); }
+    @Override public void reportLoadError(CacheKey cacheKey, String adUnitId, String requestId) { count("load_error"); }
+    @Override public void recordImpression() { count("recorded_impression"); }
+    @Override public void recordClick() { count("recorded_click"); }
+    @Override public void reportImpression() { count("reported_impression"); }
+    @Override public void release() { count("released"); }
 }

@@ -1,18 +1,23 @@
 package app.ads.internal;
 import app.ads.shared.signals.listeners.ResolverListener;
 
+import android.os.IBinder;
+
 import androidx.annotation.Nullable;
 
 import ads.overlay.AdModel;
 
 import com.google.android.gms.ads.internal.overlay.zzn;
+import com.google.android.gms.internal.ads.zzcaf;
+import com.google.android.gms.internal.ads.zzvg;
 import com.google.android.gms.internal.ads.zzvu;
 
 /**
  * A keyed store of cache entries. get returns null when nothing is stored for the key.
  */
 public interface AdStore extends AdBookingListener, AdRepositoryListener, AdStatusSourceListener, ResolverListener,
-        AdProvider, AdHandler, AdModel, AdValidator, LifecycleAware {
+        AdProvider, AdHandler, AdModel, AdValidator, LifecycleAware,
+        AdFilter, AdCallback<Object>, Ad, AdListener {
     void initialize();
 
     void put(String str, CacheEntry2 cacheEntry2);
@@ -73,4 +78,24 @@ public interface AdStore extends AdBookingListener, AdRepositoryListener, AdStat
     static void setSessionWrapper(AdStore store, SessionWrapper settings) {
         store.listeners().sessionWrapper = settings;
     }
+
+    // As the listener of the ad service component's filter, callback, event and ad listener sets:
+    // the store's listeners hear none of these events.
+    default void onStateChanged(zzcaf state) {}
+
+    default void onSuccess(Object result) {}
+
+    default void onFailure() {}
+
+    default void onAdEvent() {}
+
+    default void onAdLoaded() {}
+
+    default void onAdFailedToLoad(int errorCode) {}
+
+    default void onAdFailedToLoadWithDetails(zzvg error) {}
+
+    default void onAdImpression() {}
+
+    default IBinder asBinder() { return null; }
 }

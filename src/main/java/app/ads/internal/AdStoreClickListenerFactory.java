@@ -18,6 +18,6 @@ public final class AdStoreClickListenerFactory implements Factory<ValueWithExecu
 
     @Override
     public ValueWithExecutor<AdClickListener> get() {
-        return new ValueWithExecutor<>(adStoreProvider.get(), executorProvider.get());
+        return new ValueWithExecutor(adStoreProvider.get(), executorProvider.get());
     }
 }

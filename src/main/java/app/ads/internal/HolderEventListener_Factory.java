@@ -17,6 +17,6 @@ public final class HolderEventListener_Factory implements Factory<ValueWithExecu
 
     @Override
     public ValueWithExecutor<AdEvent> get() {
-        return new ValueWithExecutor<>(dbProvider.get(), ExecutorsHolder.directExecutor);
+        return new ValueWithExecutor<>((DatabaseHelper) dbProvider.get(), ExecutorsHolder.directExecutor);
     }
 }

@@ -17,6 +17,6 @@ public final class HolderExperimentListener_Factory implements Factory<ValueWith
 
     @Override
     public ValueWithExecutor<AdExperiment> get() {
-        return new ValueWithExecutor<>(dbProvider.get(), ExecutorsHolder.directExecutor);
+        return new ValueWithExecutor<>((DatabaseHelper) dbProvider.get(), ExecutorsHolder.directExecutor);
     }
 }

@@ -17,6 +17,6 @@ public final class ListenerBindingFactory implements Factory<ValueWithExecutor<V
 
     @Override
     public ValueWithExecutor<ValueWithExecutor> get() {
-        return new ValueWithExecutor<>(bindingSourceProvider.get(), ExecutorsHolder.directExecutor);
+        return new ValueWithExecutor(bindingSourceProvider.get(), ExecutorsHolder.directExecutor);
     }
 }

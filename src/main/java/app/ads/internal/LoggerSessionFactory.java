@@ -17,6 +17,6 @@ public final class LoggerSessionFactory implements Factory<ValueWithExecutor<AdS
 
     @Override
     public ValueWithExecutor<AdSession> get() {
-        return new ValueWithExecutor<>(loggerProvider.get(), asyncDispatcherProvider.get());
+        return new ValueWithExecutor(loggerProvider.get(), asyncDispatcherProvider.get());
     }
 }

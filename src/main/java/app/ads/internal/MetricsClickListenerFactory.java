@@ -17,6 +17,6 @@ public final class MetricsClickListenerFactory implements Factory<ValueWithExecu
 
     @Override
     public ValueWithExecutor<AdClickListener> get() {
-        return new ValueWithExecutor<>(adMetricsProvider.get(), asyncDispatcherProvider.get());
+        return new ValueWithExecutor(adMetricsProvider.get(), asyncDispatcherProvider.get());
     }
 }

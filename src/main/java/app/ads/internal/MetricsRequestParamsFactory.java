@@ -17,6 +17,6 @@ public final class MetricsRequestParamsFactory implements Factory<ValueWithExecu
 
     @Override
     public ValueWithExecutor<AdRequestParams> get() {
-        return new ValueWithExecutor<>(uiProvider.get(), asyncDispatcherProvider.get());
+        return new ValueWithExecutor(uiProvider.get(), asyncDispatcherProvider.get());
     }
 }

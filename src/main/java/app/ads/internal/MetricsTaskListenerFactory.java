@@ -16,7 +16,7 @@ public final class MetricsTaskListenerFactory implements Factory<ValueWithExecut
     }
 
     public static ValueWithExecutor<AdTask> provide(AdMetrics adMetrics, AsyncDispatcher asyncDispatcher) {
-        return new ValueWithExecutor<>(adMetrics, asyncDispatcher);
+        return new ValueWithExecutor(adMetrics, asyncDispatcher);
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class MonitorCallbackListenerFactory implements Factory<ValueWithEx
 
     @Override
     public ValueWithExecutor<CallbackListener> get() {
-        return new ValueWithExecutor<>(activityMonitorProvider.get(), asyncDispatcherProvider.get());
+        return new ValueWithExecutor(activityMonitorProvider.get(), asyncDispatcherProvider.get());
     }
 }

@@ -19,6 +19,6 @@ public final class MonitorImpressionListenerFactory implements Factory<ValueWith
 
     @Override
     public ValueWithExecutor<ImpressionListener> get() {
-        return new ValueWithExecutor<>(activityMonitorProvider.get(), asyncDispatcherProvider.get());
+        return new ValueWithExecutor(activityMonitorProvider.get(), asyncDispatcherProvider.get());
     }
 }
