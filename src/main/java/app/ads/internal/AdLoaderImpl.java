@@ -13,4 +13,14 @@ public final class AdLoaderImpl<T> {
         this.scheduler = scheduler;
         this.loaderSource = loaderSource;
     }
+
+    /** The adapter form (AdapterFactory2's): the loader's adapters come from the adapter factory and load through the ad loader. */
+    public AdapterFactory<?, ?> adapterFactory;
+    public AdLoader2<T, ?, ?> adLoader;
+
+    public AdLoaderImpl(ConfigSource configSource, AsyncDispatcher executor, AdapterFactory<?, ?> adapterFactory, AdLoader2<T, ?, ?> adLoader) {
+        this(configSource, executor, (AdSchedulerSource) null, (AdLoaderSource<T>) null);
+        this.adapterFactory = adapterFactory;
+        this.adLoader = adLoader;
+    }
 }

@@ -55,7 +55,7 @@ public final class AdModuleFactory implements Factory {
   public final Object get() {
     // The arguments must follow AdModule's constructor order. Swapping two parameters of the same
     // type would not be caught by the compiler.
-    return new AdModule(
+    return new NativeEngineModule(
         contextProvider.get(),
         settingsProvider.get(),
         jsonProvider.get(),

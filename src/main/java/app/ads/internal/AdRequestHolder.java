@@ -14,4 +14,9 @@ public final class AdRequestHolder extends AdHostContext {
     public final AdRequestParams getRequest() {
         return request;
     }
+
+    /** The ad format of the load: its ad config's ad type. */
+    public final Integer getAdFormat() {
+        return config.adType;
+    }
 }

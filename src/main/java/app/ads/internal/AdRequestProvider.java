@@ -40,7 +40,7 @@ public final class AdRequestProvider implements Provider2 {
     AdLoaderConfig storage = storageProvider.get();
     // Each get() builds a new AdRequestListener from fresh provider values and pairs it with
     // ExecutorsHolder.defaultExecutor. Nothing is cached, so every caller gets its own instance.
-    ListenerPair listener = new ListenerPair<>(new AdRequestListener(context, config, clock, storage), ExecutorsHolder.defaultExecutor);
+    ValueWithExecutor listener = new ValueWithExecutor<>(new AdRequestListener(context, config, clock, storage), ExecutorsHolder.defaultExecutor);
     // A newly constructed object is never null. This check only upholds the non-@Nullable
     // @Provides contract.
     Preconditions2.checkNonNullWithMessage(listener, "Cannot return null from a non-@Nullable @Provides method");

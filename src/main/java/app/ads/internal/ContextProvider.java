@@ -13,7 +13,7 @@ public final class ContextProvider implements Factory {
     @Override
     public final Object get() {
         AdLoaderConfig config = this.provider.get();
-        AdLoaderListener listener = new AdLoaderListener(config);
+        AdEventHandler listener = new LoadConfigEventHandler(config);
         // The listener comes from new, so this check cannot fail here.
         Preconditions2.checkNonNullWithMessage(listener, "Cannot return null from a non-@Nullable @Provides method");
         return (AdEventHandler) listener;
