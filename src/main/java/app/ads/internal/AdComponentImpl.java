@@ -127,7 +127,7 @@ public final class AdComponentImpl extends ComponentRegistry {
     public Provider2<ValueWithExecutor<OverlayListener>> hostOverlayListenerProvider;
     public Provider2<Set<ValueWithExecutor<OverlayListener>>> overlayListenersProvider;
     public Provider2<ObserverBroadcaster> overlayEmitterProvider;
-    public Provider2<AdPresenter> adPresenterProvider;
+    public Provider2<AdEventsPresenter> adPresenterProvider;
     public Provider2<EventRouter> eventRouterProvider;
 
     public AdComponentImpl(AdsComponent2 adsComponent, AdHostContext hostContext, AdHostArgs hostArgs) {
@@ -508,7 +508,7 @@ public final class AdComponentImpl extends ComponentRegistry {
     }
 
     @Override
-    public final AdPresenter adPresenter() {
+    public final AdEventsPresenter adPresenter() {
         return adPresenterProvider.get();
     }
 

@@ -4,7 +4,7 @@ import app.core.events.StoredDisplay;
 
 import java.util.concurrent.Executor;
 
-public final class AdPresenterFactory implements Factory<AdPresenter> {
+public final class AdPresenterFactory implements Factory<AdEventsPresenter> {
     private final Provider3<AdEventEmitter> adEventEmitterProvider;
     private final Provider3<ImpressionEmitter> impressionEmitterProvider;
     private final Provider3<AdEventMonitor> eventMonitorProvider;
@@ -48,7 +48,7 @@ public final class AdPresenterFactory implements Factory<AdPresenter> {
     }
 
     @Override
-    public AdPresenter get() {
-        return new AdPresenter(adEventEmitterProvider.get(), impressionEmitterProvider.get(), eventMonitorProvider.get(), appEventEmitterProvider.get(), eventLoggerProvider.get(), executorProvider.get(), exposureEmitterProvider.get(), responderProvider.get(), storedDisplayProvider.get(), clickEmitterProvider.get(), displayTrackerProvider.get(), displayMetricsProvider.get(), overlayEmitterProvider.get(), sdkConfigProvider.get(), clockProvider.get(), networkProvider.get(), reportingProvider.get());
+    public AdEventsPresenter get() {
+        return new AdEventsPresenter(adEventEmitterProvider.get(), impressionEmitterProvider.get(), eventMonitorProvider.get(), appEventEmitterProvider.get(), eventLoggerProvider.get(), executorProvider.get(), exposureEmitterProvider.get(), responderProvider.get(), storedDisplayProvider.get(), clickEmitterProvider.get(), displayTrackerProvider.get(), displayMetricsProvider.get(), overlayEmitterProvider.get(), sdkConfigProvider.get(), clockProvider.get(), networkProvider.get(), reportingProvider.get());
     }
 }

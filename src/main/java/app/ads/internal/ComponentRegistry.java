@@ -35,7 +35,7 @@ public abstract class ComponentRegistry extends AdComponents2 {
 
     public abstract BannerEventDispatcher bannerEventDispatcher();
 
-    public abstract AdPresenter adPresenter();
+    public abstract AdEventsPresenter adPresenter();
 
     public abstract PairEventPublisher appEventEmitter();
 
