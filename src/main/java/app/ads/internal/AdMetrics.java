@@ -7,7 +7,7 @@ import java.util.Map;
 
 /** Measures an ad for its metrics pings: counts each event it hears, by name. */
 public final class AdMetrics implements AdBookingListener, AdMatcher, AdRepositoryListener, AdStateListener, AdHandler,
-        LifecycleAware, AdFilter, AdExperiment, AdEvent, AdProvider, AdRepository, AdNetwork {
+        LifecycleAware, AdFilter, AdExperiment, AdEvent, AdProvider, AdRepository, AdNetwork, ErrorListener2 {
     public final Map<String, Integer> counts = new HashMap<>();
     public final Object renderSession;
     public final Object provider;
@@ -64,4 +64,5 @@ public final class AdMetrics implements AdBookingListener, AdMatcher, AdReposito
     @Override public void recordClick() { count("recorded_click"); }
     @Override public void reportImpression() { count("reported_impression"); }
     @Override public void release() { count("released"); }
+    @Override public void onError(com.google.android.gms.internal.ads.zzvg error) { count("error"); }
 }

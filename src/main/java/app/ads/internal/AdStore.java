@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.zzvu;
  */
 public interface AdStore extends AdBookingListener, AdRepositoryListener, AdStatusSourceListener, ResolverListener,
         AdProvider, AdHandler, AdModel, AdValidator, LifecycleAware,
-        AdFilter, AdCallback<Object>, Ad, AdListener {
+        AdFilter, AdCallback<Object>, Ad, AdListener, ErrorListener2 {
     void initialize();
 
     void put(String str, CacheEntry2 cacheEntry2);
@@ -98,4 +98,10 @@ public interface AdStore extends AdBookingListener, AdRepositoryListener, AdStat
     default void onAdImpression() {}
 
     default IBinder asBinder() { return null; }
+
+    /** Its filter set's hub (AdEventNotifier) tells it errors: they go to the store's event dispatcher. */
+    default void onError(zzvg error) {
+        AdEventDispatcher2 dispatcher = listeners().eventDispatcher;
+        if (dispatcher != null) dispatcher.onError(error);
+    }
 }
