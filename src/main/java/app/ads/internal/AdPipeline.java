@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class AdPipeline {
+public final class AdPipeline implements AdExperiment, ads.overlay.AdModel {
     public final ImpressionListenerHub impressionListenerHub;
     public final ClickListenerHub clickListenerHub;
     public final Object webViewPoolProviderOf;
@@ -17,5 +17,30 @@ public final class AdPipeline {
         this.lifecycleDispatcherProviderOf = lifecycleDispatcherProviderOf;
         this.hostSettings = hostSettings;
         this.hostInfo = hostInfo;
+    }
+
+    // Bound as an experiment and overlay listener; the pipeline keeps no state of these events.
+    @Override
+    public void run() {
+    }
+
+    @Override
+    public void onOverlayOpened() {
+    }
+
+    @Override
+    public void onResume() {
+    }
+
+    @Override
+    public void onOverlayClosed(com.google.android.gms.ads.internal.overlay.zzn reason) {
+    }
+
+    @Override
+    public void onOverlayHidden() {
+    }
+
+    @Override
+    public void onPause() {
     }
 }

@@ -6,7 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ListenerRegistry implements Iterable<DeferredCallbackTask>, ClickListener, DismissListener, LoadListener {
+public final class ListenerRegistry implements Iterable<DeferredCallbackTask>, ClickListener, DismissListener, LoadListener,
+        ads.overlay.AdModel, ErrorListener, AdImpressionListener {
     public final List<DeferredCallbackTask> listeners = new ArrayList();
 
     public static boolean stopListener(AdViewHost2 adManager) {
@@ -40,5 +41,30 @@ public final class ListenerRegistry implements Iterable<DeferredCallbackTask>, C
     @Override
     public final Iterator<DeferredCallbackTask> iterator() {
         return this.listeners.iterator();
+    }
+
+    // Bound as an overlay and error listener; the registry's tasks carry no such events.
+    @Override
+    public final void onOverlayOpened() {
+    }
+
+    @Override
+    public final void onResume() {
+    }
+
+    @Override
+    public final void onOverlayClosed(com.google.android.gms.ads.internal.overlay.zzn reason) {
+    }
+
+    @Override
+    public final void onOverlayHidden() {
+    }
+
+    @Override
+    public final void onPause() {
+    }
+
+    @Override
+    public final void onError2(com.google.android.gms.internal.ads.zzvg adError) {
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzcaf;
 import com.google.android.gms.internal.ads.zzvg;
 
 /** A primary store of the ads code. */
-public final class PrimaryStore implements AdBidder, LifecycleAware, AdQuery {
+public final class PrimaryStore implements AdBidder, LifecycleAware, AdQuery, AdHandler {
 
     // The store keeps no state of the events it is bound to hear.
     @Override

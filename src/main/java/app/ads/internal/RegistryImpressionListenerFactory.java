@@ -18,6 +18,7 @@ public final class RegistryImpressionListenerFactory implements Factory<ValueWit
 
     @Override
     public ValueWithExecutor<ImpressionListener> get() {
-        return new ValueWithExecutor<>(listenerRegistryProvider.get(), executorProvider.get());
+        // ImpressionListener is a class: the registry is bound raw as a marker AdImpressionListener.
+        return new ValueWithExecutor(listenerRegistryProvider.get(), executorProvider.get());
     }
 }

@@ -13,7 +13,7 @@ public final class SignalSourceFactory implements Provider2
         // Each get builds a fresh SettingsSignalSource from the currently provided settings, with
         // nothing cached.
         AdSettings settings = this.provider.get();
-        SettingsSignalSource source = new SettingsSignalSource(settings);
+        SignalSource<AdSettings> source = new SignalSource<>(Settings2.defaultSettings, settings);
         Preconditions2.checkNonNullWithMessage(source, "Cannot return null from a non-@Nullable @Provides method");
         return (SignalSource) source;
     }

@@ -19,6 +19,7 @@ public final class StoreClickListenerFactory implements Factory<ValueWithExecuto
 
     @Override
     public ValueWithExecutor<AdClickListener> get() {
-        return new ValueWithExecutor<>(primaryStoreProvider.get(), asyncDispatcherProvider.get());
+        // AdClickListener is a class: the store is bound raw as the AdHandler the click broadcaster calls.
+        return new ValueWithExecutor(primaryStoreProvider.get(), asyncDispatcherProvider.get());
     }
 }

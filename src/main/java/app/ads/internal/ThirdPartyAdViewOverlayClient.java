@@ -32,4 +32,9 @@ public final class ThirdPartyAdViewOverlayClient {
     public static Uri normalizeClickUrl(Uri url) {
         return url.normalizeScheme();
     }
+
+    /** What came of a request to open the click in a custom tab (ThirdPartyListener): logged only. */
+    public static void handleRequestResult(ThirdPartyAdViewOverlayClient owner, com.google.android.gms.internal.ads.zzacr result) {
+        AdLog.debug("Custom tab request: " + result);
+    }
 }
