@@ -390,4 +390,9 @@ public final class AdComponent extends ResponseSource {
                        NullableStringHolder nullableStringHolder, AdDependencies adDependencies) {
         this(appComponent4, adModule, providerModule, setModule, requestConfig, emptyHolderA, null, null);
     }
+
+    /** The request's signals, collected by the whole signal source set (SignalRequestFactory). */
+    public final ComponentSignals getSignals() {
+        return new ComponentSignals(requestHandlerProvider.get());
+    }
 }

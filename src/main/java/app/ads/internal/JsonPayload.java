@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * A JSON payload: the signals' network headers with their JSON object, or a batch of JSON
  * results as one text.
  */
-public final class JsonPayload {
+public final class JsonPayload implements PayloadTarget {
     @Nullable public final SignalBundle networkHeaders;
     @Nullable public final JSONObject json;
     @Nullable public final String text;

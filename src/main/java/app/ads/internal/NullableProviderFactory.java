@@ -19,7 +19,7 @@ public final class NullableProviderFactory implements Factory {
     AdLoaderConfig config = configProvider.get();
     Object ad = primaryProvider.get();
     BannerAdLoader2 banner = fallbackProvider.get();
-    if (config.buildViewOptions() != null) {
+    if (config.getDelayRenderingListener() != null) {
       if (!FlagProvider.getSessionInfo().getValue(AdFlags.NULLABLE_PROVIDER_FLAG).booleanValue()) {
         ad = banner;
       }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-/** Creates a SignalProviderImpl from its providers. */
+/** Creates a SdkSignalsHolder from its providers. */
 public final class SignalProviderFactory implements Provider2 {
   public final Provider3<AsyncDispatcher> executorProvider;
   public final Provider3<SignalsSource> sdkSignalsProvider;
@@ -34,9 +34,9 @@ public final class SignalProviderFactory implements Provider2 {
 
   @Override
   public final Object get() {
-    // Every call pulls a fresh value from each provider and builds a new SignalProviderImpl;
+    // Every call pulls a fresh value from each provider and builds a new SdkSignalsHolder;
     // nothing is cached here.
-    return new SignalProviderImpl(
+    return new SdkSignalsHolder(
         executorProvider.get(),
         sdkSignalsProvider.get(),
         requestInfoProvider.get(),
