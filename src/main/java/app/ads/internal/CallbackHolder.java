@@ -67,4 +67,14 @@ public final class CallbackHolder {
     return new CallbackAdapter(this, null);
   }
 
+  /** Hands the cached ad unit, once one is made, to the source listener again (SgCallbackRunner). */
+  public static void runCallback(CallbackHolder holder) {
+    AdUnit adUnit;
+    synchronized (holder) {
+      adUnit = holder.cachedLoader;
+    }
+    if (adUnit != null) {
+      holder.source.onAdComplete(adUnit);
+    }
+  }
 }

@@ -31,4 +31,9 @@ public final class InitializationTask extends ObservableValue<JsEngineRegistry> 
                     new EngineLoadErrorTask(this));
         }
     }
+
+    /** Hands the task a new session of the engine (SessionStarter): its subscribers get the engine through it. */
+    public final void startWithSession(JsEventSource session) {
+        post(new SessionEngine(session));
+    }
 }

@@ -82,4 +82,9 @@ public class RequestConfig {
       return new RequestConfig(this);
     }
   }
+
+  /** No caller shows which value of the config ProviderAdapter hands on. */
+  public final Object getValue() {
+    throw new UnsupportedOperationException("RequestConfig has no single value");
+  }
 }
