@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.zzvu;
  * A keyed store of cache entries. get returns null when nothing is stored for the key.
  */
 public interface AdStore extends AdBookingListener, AdRepositoryListener, AdStatusSourceListener, ResolverListener,
-        AdProvider, AdHandler, AdModel, AdValidator, LifecycleAware, AdFilter {
+        AdProvider, AdHandler, AdModel, AdValidator, LifecycleAware {
     void initialize();
 
     void put(String str, CacheEntry2 cacheEntry2);
@@ -72,9 +72,5 @@ public interface AdStore extends AdBookingListener, AdRepositoryListener, AdStat
 
     static void setSessionWrapper(AdStore store, SessionWrapper settings) {
         store.listeners().sessionWrapper = settings;
-    }
-
-    /** A failure to show: the store keeps no state of it. */
-    default void onStateChanged(com.google.android.gms.internal.ads.zzcaf state) {
     }
 }
