@@ -97,4 +97,7 @@ public final class AdLoaderConfig {
    public AdLoaderConfig(AdRequestBuilder7 builder, EmptyMarker tag) {
       this(builder);
    }
+
+   /** The loader type; value 1 (the first type) unless a caller sets another. */
+   public IntHolder loaderType = new IntHolder(1);
 }

@@ -25,4 +25,6 @@ public abstract class BaseComponent extends AdComponents2 {
     public abstract AdClock getTimer();
 
     public abstract AdBuilderRich getExecutorSource();
+
+    public abstract RemoteCallbacks getAdListener();
 }

@@ -18,6 +18,6 @@ public final class MediaFailureNotifier implements Runnable {
     @Override
     public final void run() {
         // The listener is looked up when the task runs, not when it is constructed.
-        MediaPeriodHolder.getFailureListener(this.holder).onFailure(this.exception);
+        MediaPeriodHolder.getFailureListener(this.holder).onIoError(this.exception);
     }
 }

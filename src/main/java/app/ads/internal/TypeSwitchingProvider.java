@@ -4,11 +4,11 @@ package app.ads.internal;
  * Picks one of two loaders by the configured loader type, reading the config on every get.
  */
 public final class TypeSwitchingProvider implements Factory {
-    public final Provider2<TypedAdLoader<AdRequestFactory, k81, AdEventForwarder2>> eventForwarderProvider;
-    public final Provider2<TypedAdLoader<AdRequestFactory, k81, AdListenerProxy2>> listenerProxyProvider;
+    public final Provider2<TypedAdLoader<RewardedAd, AdAdapter, CompositeRewardedListener>> eventForwarderProvider;
+    public final Provider2<TypedAdLoader<RewardedAd, AdAdapter, AdListenerProxy2>> listenerProxyProvider;
     public final Provider2<AdLoaderConfig> stateProvider;
 
-    public TypeSwitchingProvider(Provider2<TypedAdLoader<AdRequestFactory, k81, AdEventForwarder2>> provider, Provider2<TypedAdLoader<AdRequestFactory, k81, AdListenerProxy2>> provider2, Provider2<AdLoaderConfig> provider3) {
+    public TypeSwitchingProvider(Provider2<TypedAdLoader<RewardedAd, AdAdapter, CompositeRewardedListener>> provider, Provider2<TypedAdLoader<RewardedAd, AdAdapter, AdListenerProxy2>> provider2, Provider2<AdLoaderConfig> provider3) {
         this.eventForwarderProvider = provider;
         this.listenerProxyProvider = provider2;
         this.stateProvider = provider3;
@@ -17,8 +17,8 @@ public final class TypeSwitchingProvider implements Factory {
     @Override
     public final Object get() {
         AdLoader7 result;
-        Provider2<TypedAdLoader<AdRequestFactory, k81, AdEventForwarder2>> eventForwarderProvider = this.eventForwarderProvider;
-        Provider2<TypedAdLoader<AdRequestFactory, k81, AdListenerProxy2>> listenerProxyProvider = this.listenerProxyProvider;
+        Provider2<TypedAdLoader<RewardedAd, AdAdapter, CompositeRewardedListener>> eventForwarderProvider = this.eventForwarderProvider;
+        Provider2<TypedAdLoader<RewardedAd, AdAdapter, AdListenerProxy2>> listenerProxyProvider = this.listenerProxyProvider;
         AdLoaderConfig state = this.stateProvider.get();
         // loaderType.value must be at least 1, because value 1 reads indices[0]. Only the chosen
         // provider's get runs, so the other loader is never built.
