@@ -80,4 +80,9 @@ public interface AppConfig {
     long getUptime();
 
     void clear();
+
+    /** The rewarded mediation adapters of the stored app settings. */
+    default app.ads.internal.AdapterSettings getRewardedConfig() {
+        return app.ads.internal.AdapterSettings.fromJson(getConfig());
+    }
 }

@@ -24,4 +24,9 @@ public final class ClockScheduler {
     public synchronized FlagService getListener() {
         return listener;
     }
+
+    /** Whether a flag service (the adapter creator) has been set. */
+    public synchronized boolean isEnabled() {
+        return listener != null;
+    }
 }

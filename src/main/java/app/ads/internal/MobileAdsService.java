@@ -37,14 +37,14 @@ public final class MobileAdsService extends MobileAdsSettingsStub {
     @GuardedBy("this")
     public boolean initialized;
     public final zzazn adConfig;
-    public final RequestHandler requestHandler;
+    public final ClockScheduler requestHandler;
     public final AdapterFactory<VersionInfo, CompositeRewardedListener> adapterRegistry;
     public final AdapterManager adapterManager;
     public final CacheOwner bootstrapper;
     public final FirebaseAdsBridge adHelper;
     public final PolicyChecker policyChecker;
 
-    public MobileAdsService(Context context, zzazn adConfig, RequestHandler requestHandler,
+    public MobileAdsService(Context context, zzazn adConfig, ClockScheduler requestHandler,
                             AdapterFactory<VersionInfo, CompositeRewardedListener> adapterRegistry, AdapterManager adapterManager, CacheOwner bootstrapper,
                             FirebaseAdsBridge adHelper, PolicyChecker policyChecker) {
         this.context = context;
@@ -139,14 +139,14 @@ public final class MobileAdsService extends MobileAdsSettingsStub {
         if (!TextUtils.isEmpty(adUnitId)) {
             // Both flags are read here; a request is scheduled when either is on.
             boolean fetchAds = FlagProvider.getSessionInfo().getValue(AdFlags.adFlag) | FlagProvider.getSessionInfo().getValue(AdFlags.callbackFlag);
-            RunnableCallback callback = null;
+            InitializeAdaptersTask callback = null;
 
             // The callback is built only under this flag, and only then is requestMetadata
             // unwrapped, as a Runnable.
             if (FlagProvider.getSessionInfo().getValue(AdFlags.callbackFlag)) {
                 fetchAds = true;
                 Runnable runnable = (Runnable) ObjectWrapper2.unwrap(requestMetadata);
-                callback = new RunnableCallback(this, runnable);
+                callback = new InitializeAdaptersTask(this, runnable);
             }
 
             if (fetchAds) {

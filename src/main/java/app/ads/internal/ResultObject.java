@@ -271,4 +271,9 @@ public final class ResultObject {
     public final SignalCollector getEventBus() {
         return eventBus;
     }
+
+    /** The app settings store, read for its mediation adapters (the same store as getAppConfig). */
+    public final AppConfig getAdapterConfig() {
+        return getSignalsHolder();
+    }
 }

@@ -48,4 +48,7 @@ public interface VersionInfo {
 
     /** Loads a banner ad of the size for the request, with the ad's JSON. */
     void loadBannerAdWithExtras(Context context, zzvs adSize, zzvl request, String serverParameters, String adJson, RemoteCallbacks listener) throws zzdnt;
+
+    /** Sets the adapter up for rewarded video with the listener and the adapter keys it serves. */
+    void initialize(Context context, MediationRewardedVideoAdListener listener, List<String> keys) throws zzdnt;
 }
