@@ -427,4 +427,12 @@ public final class AdConfig {
         this.adCover = adCover;
         this.rtbNativeRequiredAssets = rtbNativeRequiredAssets;
     }
+
+    /**
+     * How a web-view renderer lays the ad's view out: the view's type and whether it uses a custom
+     * layout or renders in place. No response key for them is known, so they keep these defaults.
+     */
+    public int viewConfigType;
+    public boolean useCustomLayout;
+    public boolean renderInPlace;
 }

@@ -8,9 +8,9 @@ public final class RendererProcessorFactory implements Factory {
    public final Provider2<RequestFactory> requestFactoryProvider;
    public final Provider2<Context> contextProvider;
    public final Provider2<Executor> executorProvider;
-   public final Provider2<StateTracker> trackerProvider;
+   public final Provider2<AdRendererContext> trackerProvider;
 
-   public RendererProcessorFactory(Provider2<RequestFactory> requestFactoryProvider, Provider2<Context> contextProvider, Provider2<Executor> executorProvider, Provider2<StateTracker> trackerProvider) {
+   public RendererProcessorFactory(Provider2<RequestFactory> requestFactoryProvider, Provider2<Context> contextProvider, Provider2<Executor> executorProvider, Provider2<AdRendererContext> trackerProvider) {
       this.requestFactoryProvider = requestFactoryProvider;
       this.contextProvider = contextProvider;
       this.executorProvider = executorProvider;
@@ -19,6 +19,6 @@ public final class RendererProcessorFactory implements Factory {
 
    @Override
    public final Object get() {
-      return new RendererProcessor((RequestFactory)this.requestFactoryProvider.get(), (Context)this.contextProvider.get(), (Executor)this.executorProvider.get(), (StateTracker)this.trackerProvider.get());
+      return new RendererProcessor((RequestFactory)this.requestFactoryProvider.get(), (Context)this.contextProvider.get(), (Executor)this.executorProvider.get(), (AdRendererContext)this.trackerProvider.get());
    }
 }
