@@ -221,4 +221,13 @@ public interface AdSlot2 extends SearchAdCallback, JsEventDispatcher, JsonEventL
     default void invokeScript(String functionName, java.util.Map<String, ?> params) {
         runJavascript(functionName, params);
     }
+
+    /**
+     * The controller of the video the ad's page plays, or null when it plays none; getVideoController
+     * gives the page's video underlay instead.
+     */
+    @Nullable
+    default IPlaybackController getPlaybackController() {
+        return null;
+    }
 }

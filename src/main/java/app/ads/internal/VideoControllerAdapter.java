@@ -13,6 +13,6 @@ public final class VideoControllerAdapter implements VideoControllerProvider {
 
     @Override // app.ads.internal.VideoControllerProvider
     public final IPlaybackController getVideoController() {
-        return this.source.getVideoController();
+        return this.source.getPlaybackController();
     }
 }
