@@ -36,6 +36,7 @@ public final class RendererProcessor implements AdLoader7<BannerAdBase> {
         return Futures.transformAsync(immediateFuture, ignored -> {
             zzvs adSize = AdSizeUtils.createAdSizeParams(this.context, adResponse.adSizes);
             AdSlot2 webView = this.adSignals.createWebView(adSize, adResponse, adContext.serverResponse.common);
+            // A web-view renderer's request factory builds WebViewAdComponents.
             WebViewAdComponent component = (WebViewAdComponent) this.creator.createRequest(new AdHostContext(adContext, adResponse, null),
                     new ViewInfo(webView.getView(), webView, AdSizeUtils.toSizeConfig(adSize), adResponse.viewConfigType,
                             adResponse.useCustomLayout, adResponse.renderInPlace));
@@ -43,7 +44,7 @@ public final class RendererProcessor implements AdLoader7<BannerAdBase> {
             AdEventHub emitter = component.getEventEmitter();
             WebViewEventListener listener = new WebViewEventListener(webView);
             AsyncDispatcher callbackExecutor = ExecutorsHolder.defaultExecutor;
-            // The load listener runs on the same default executor as the final transform.
+            // The page hears of the impression on the same default executor as the final transform.
             emitter.addListener(listener, callbackExecutor);
             component.getWebViewBinder();
             AdBannerInfo banner = adResponse.ad;
