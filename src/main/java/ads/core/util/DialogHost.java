@@ -3,10 +3,20 @@ package ads.core.util;
 /** The process-wide host of the ads code's debug dialogs. */
 public final class DialogHost {
 
-    /**
-     * The debug signals of an ad loaded for an ad unit (AdLoadTask). This host opens no debug
-     * dialog, so nothing is shown for them.
-     */
+    /** The debug signals of an ad loaded for an ad unit (AdLoadTask) go to the debug log as well. */
     public void load(android.content.Context context, String clientVersion, String debugSignals, String adUnitId) {
+        startRequest(context, clientVersion, debugSignals, adUnitId);
+    }
+
+    /**
+     * Hands an ad's debug signals on to the debug log (NativeAdTracker, on its impression); true once
+     * they are logged, false while the app's ad debug logging is off, so the caller tries again.
+     */
+    public boolean startRequest(android.content.Context context, String sdkVersion, String debugSignals, String adUnitId) {
+        if (!app.ads.internal.DebugLogger.isDebugEnabled()) {
+            return false;
+        }
+        app.ads.internal.AdLog.debug("Debug signals of " + adUnitId + " (" + sdkVersion + "): " + debugSignals);
+        return true;
     }
 }

@@ -26,10 +26,7 @@ public abstract class BaseComponent extends AdComponents2 {
 
     public abstract AdBuilderRich getExecutorSource();
 
-    /** The listener the renderer's adapter reports to (AdRenderer2, RendererAdapter): its clicks, impressions and openings reach the component's network. */
-    public RemoteCallbacks getAdListener() {
-        return new AdNetworkCallbacks(getEventSink());
-    }
+    public abstract RemoteCallbacks getAdListener();
 
     private final ListenerRegistry2 adapterRecords = new ListenerRegistry2(new java.util.HashSet<>());
 
