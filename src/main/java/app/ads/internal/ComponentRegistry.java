@@ -54,9 +54,8 @@ public abstract class ComponentRegistry extends AdComponents2 {
         return adapterRecords;
     }
 
-    public final AdPresenter getPresenter() {
-        return adPresenter();
-    }
+    /** The listener of the shown ad (AdapterAdLoader hands it the adapter's display events). */
+    public abstract AdPresenter getPresenter();
 
     /** The loaded full-screen ad (the loaders return it). */
     public final RewardedAd getScheduler() {
