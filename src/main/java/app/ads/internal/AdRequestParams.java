@@ -86,4 +86,7 @@ public class AdRequestParams implements AdTargeting {
 
   /** The loader config of the request these parameters are for. */
   public AdLoaderConfig request;
+
+  /** What the request is for (its format), read into the request log by RequestConfigurator. */
+  public AdSpec adSpec;
 }

@@ -156,4 +156,12 @@ public abstract class AppComponent2 implements AdRequestFactory {
 
     /** A builder of a new ad component of this app component. */
     public abstract AdRequestBuilder3 newRequestBuilder();
+
+    /**
+     * The analytics sink of the ad events a cache component dispatches: the app graph binds none,
+     * so the dispatcher gets null and sends its app events to no sink.
+     */
+    public ContentCallback getTimer() {
+        return null;
+    }
 }

@@ -52,4 +52,9 @@ public final class ClientHolder {
       Context context1 = context.getApplicationContext();
       return context1 != null ? context1 : context;
    }
+
+   /** A new builder of calls into a JavaScript engine of its own, loaded from the native engine url. */
+   public final RequestBuilder createBuilder(Context context, zzazn zzazn) {
+      return new RequestBuilder(new AdEngine(getAppContext(context), zzazn, FlagProvider.getSessionInfo().getValue(AdFlags.nativeEngineUrl)));
+   }
 }

@@ -251,14 +251,14 @@ public final class NetworkStateCollector {
         // Any non-zero device setting counts as true.
         signalBuilder.OooOoo0(toConsentValue(ServiceLocator.getPlatform().getDeviceSetting(contentResolver) != 0));
         signalBuilder.OooOoo(ServiceLocator.getPlatform().getTelephonyState(this.context, this.telephonyManager));
-        signalBuilder.OooOo0(this.deviceInfo.getSentCount());
-        signalBuilder.OooOo0O(this.deviceInfo.getFailedCount());
-        signalBuilder.OooOOo(this.deviceInfo.getPendingCount());
+        signalBuilder.OooOo0(this.deviceInfo.getLastUpdate());
+        signalBuilder.OooOo0O(this.deviceInfo.getLastAccess());
+        signalBuilder.OooOOo(this.deviceInfo.getLastSync());
         signalBuilder.OooOOo0(requestNetworkType);
         signalBuilder.OooOOOo(collectedData);
         signalBuilder.OooOooo(this.offlineState);
         signalBuilder.OooOoO0(toConsentValue(shouldRetry));
-        signalBuilder.OooOo00(ServiceLocator.getFileStore().getStoredValue());
+        signalBuilder.OooOo00(ServiceLocator.getFileStore().currentTimeMillis());
         ContentResolver contentResolver2 = this.context.getContentResolver();
         signalBuilder.OooOoOO(toConsentValue(ServiceLocator.getPlatform().getNetworkSetting(contentResolver2) != 0));
         return ((zzug.zzo.OooO00o) signalBuilder.OooOo()).OooO0Oo();

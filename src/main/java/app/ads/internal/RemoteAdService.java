@@ -9,11 +9,11 @@ public final class RemoteAdService extends AdLoaderStub2 {
   public final RemoteServiceClient delegate;
 
   public RemoteAdService(Context context, AppComponent2 appComponent, AdRequestBuilder7 requestBuilder,
-                         Settings2 userPrefs, CacheListener searchAdsListenerAdapter) {
+                         Settings2 userPrefs, AdListener searchAdsListenerAdapter) {
     CacheComponent repositoryComponent = new CacheComponent(userPrefs, appComponent.getTimer());
     repositoryComponent.registerListener(searchAdsListenerAdapter);
 
-    delegate = new RemoteServiceClient(new AdSessionProvider(appComponent, context,
+    delegate = new RemoteServiceClient(new NativeAdLoader4(appComponent, context,
         repositoryComponent, requestBuilder), requestBuilder.getAdUnitId());
   }
 

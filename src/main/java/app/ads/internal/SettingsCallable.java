@@ -4,11 +4,11 @@ import java.util.concurrent.Callable;
 
 import ads.search.webview.ServiceLocator;
 
-public final class SettingsCallable implements Callable<TransportConfig> {
-    public static final Callable<TransportConfig> INSTANCE = new SettingsCallable();
+public final class SettingsCallable implements Callable<SettingsResult> {
+    public static final Callable<SettingsResult> INSTANCE = new SettingsCallable();
 
     @Override
-    public final TransportConfig call() {
+    public final SettingsResult call() {
 
         return new TransportConfig(ServiceLocator.getTransport().getExecutor(), ServiceLocator.getTransport().getTransport());
     }

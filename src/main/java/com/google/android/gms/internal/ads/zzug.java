@@ -49,6 +49,13 @@ public final class zzug {
                 instance.format = format.getNumber();
                 return this;
             }
+
+            /** Sets the nested device settings. */
+            public final OooO00o OooOOOo(app.ads.internal.DeviceSettings.Builder settings) {
+                copyOnWrite();
+                instance.deviceSettings_ = settings.build();
+                return this;
+            }
         }
 
         int format;
@@ -70,6 +77,13 @@ public final class zzug {
             public static zza_2 zzbw(int number) {
                 return number >= 0 && number < values().length ? values()[number] : null;
             }
+        }
+
+        private app.ads.internal.DeviceSettings deviceSettings_;
+
+        /** The nested device settings, or their defaults when none are set. */
+        public final app.ads.internal.DeviceSettings Oooo0oO() {
+            return deviceSettings_ == null ? app.ads.internal.DeviceSettings.getDefaultInstance() : deviceSettings_;
         }
     }
 
