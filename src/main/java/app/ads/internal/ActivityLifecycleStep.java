@@ -24,7 +24,7 @@ public final class ActivityLifecycleStep implements Transformer {
             target.onPause();
         }
         // Returns the provider's result, not the value passed in.
-        return provider.getResult();
+        return provider.getCacheConfig();
     }
 
     public ActivityLifecycleStep(AdDisplayCoordinator owner, AdSlot2 lifecycleTarget, AdConfig config,

@@ -427,4 +427,7 @@ public final class AdConfig {
         this.adCover = adCover;
         this.rtbNativeRequiredAssets = rtbNativeRequiredAssets;
     }
+
+    /** Whether the ad's view is released before it is shown: no response key of the tree sets it, so it stays false. */
+    public boolean releaseBeforeDisplay;
 }

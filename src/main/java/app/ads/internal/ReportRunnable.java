@@ -15,6 +15,6 @@ public final class ReportRunnable implements Runnable {
     public final void run() {
         // The component and its error listener are looked up when run() executes, not when the
         // runnable is built.
-        AdSignalSource.getComponent(this.owner.source).getErrorListener().onError2(this.report);
+        NativeAdLoader4.getListenerFactory(this.owner.signalSource).getStore().onError2(this.report);
     }
 }
