@@ -259,4 +259,9 @@ public final class SignalsHolder implements AppConfig {
     public final void clear() {
         write(SharedPreferences.Editor::clear);
     }
+
+    /** Keeps the value a PrefixStrippingTask hands over (its payload without the leading marker). */
+    public final void setValue(String value) {
+        write(e -> e.putString("value", value));
+    }
 }

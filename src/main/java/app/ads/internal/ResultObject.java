@@ -271,4 +271,11 @@ public final class ResultObject {
     public final SignalCollector getEventBus() {
         return eventBus;
     }
+
+    /** The app-wide ad settings store itself (the store getSignalsHolder gives). */
+    public final SignalsHolder getSettings() {
+        synchronized (lock) {
+            return signalsHolder;
+        }
+    }
 }
