@@ -3,12 +3,21 @@ package ads.core.util;
 /** The process-wide host of the ads code's debug dialogs. */
 public final class DialogHost {
 
-    /** The latest debug signals of each ad unit, as the debug dialog would show them. */
-    private final java.util.Map<String, String> debugSignals = new java.util.concurrent.ConcurrentHashMap<>();
+    /**
+     * Hands an ad's debug signals on to the debug log (NativeAdTracker, on its impression); true once
+     * they are logged, false while the app's ad debug logging is off, so the caller tries again.
+     */
+    public boolean startRequest(android.content.Context context, String sdkVersion, String debugSignals, String adUnitId) {
+        if (!app.ads.internal.DebugLogger.isDebugEnabled()) {
+            return false;
+        }
+        app.ads.internal.AdLog.debug("Debug signals of " + adUnitId + " (" + sdkVersion + "): " + debugSignals);
+        return true;
+    }
 
-    /** Keeps the debug signals an ad unit's request reported (the SDK version is not kept). */
-    public final void dispatch(android.content.Context context, String sdkVersion, String signals, String adUnitId) {
-        debugSignals.put(adUnitId, signals);
+    /** Hands an ad's debug signals on to the debug log as startRequest does (Initializer), whatever comes of it. */
+    public final void dispatch(android.content.Context context, String sdkVersion, String debugSignals, String adUnitId) {
+        startRequest(context, sdkVersion, debugSignals, adUnitId);
     }
 
     /** The executor the host's dialogs work on: the calling thread. */
@@ -16,7 +25,7 @@ public final class DialogHost {
         return app.ads.internal.ExecutorsHolder.directExecutor;
     }
 
-    /** The host itself, which keeps the debug signals. */
+    /** The host itself. */
     public final DialogHost getTransport() {
         return this;
     }

@@ -428,6 +428,14 @@ public final class AdConfig {
         this.rtbNativeRequiredAssets = rtbNativeRequiredAssets;
     }
 
+    /**
+     * How a web-view renderer lays the ad's view out: the view's type and whether it uses a custom
+     * layout or renders in place. No response key for them is known, so they keep these defaults.
+     */
+    public int viewConfigType;
+    public boolean useCustomLayout;
+    public boolean renderInPlace;
+
     /** Whether the ad's view is released before it is shown: no response key of the tree sets it, so it stays false. */
     public boolean releaseBeforeDisplay;
 }

@@ -272,6 +272,11 @@ public final class ResultObject {
         return eventBus;
     }
 
+    /** The app settings store, read for its mediation adapters (the same store as getAppConfig). */
+    public final AppConfig getAdapterConfig() {
+        return getSignalsHolder();
+    }
+
     /** The app-wide ad settings store itself (the store getSignalsHolder gives). */
     public final SignalsHolder getSettings() {
         synchronized (lock) {
