@@ -12,6 +12,6 @@ public final class AdConfigApplier implements ResultCallback8 {
     @Override
     public final void accept(Object obj) {
         zzvg config = adConfig;
-        ((AdClickBroadcaster) obj).applyConfig(config);
+        ((AdConfigTarget) obj).applyConfig(config);
     }
 }
