@@ -40,7 +40,7 @@ public final class OverlayLauncher2 implements InterstitialPresenter {
         boolean blocked = this.adRequest.isCustomCloseBlocked;
         zzk zzk = new zzk(false, visible, false, 0.0f, -1, enabled, blocked, false);
         ServiceLocator.getPrefs();
-        AdHostCache session = creator.getSessionInfo();
+        AdUrlResolver session = creator.getDisplayMetrics();
         AdSlot2 eventListener = this.listener;
         AdConfig adConfig = this.adRequest;
         int i = adConfig.orientation;
