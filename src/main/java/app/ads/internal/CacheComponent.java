@@ -30,4 +30,12 @@ public final class CacheComponent {
     public final AdEventDispatcher2 getCache() {
         return this.cache;
     }
+
+    /**
+     * The request builder ClearCacheTask refreshes. Nothing in the tree tells which part of this
+     * component it is, so there is none to give.
+     */
+    public final RequestRefresher getRequestBuilder() {
+        throw new UnsupportedOperationException("No request builder of the cache component is known");
+    }
 }
