@@ -25,7 +25,7 @@ public abstract class AbstractServiceHolder extends AdComponents2 {
 
     public abstract VideoEmitter getVideoEmitter();
 
-    public abstract ControllerImpl getBuilderRich();
+    public abstract AdBuilderRich getBuilderRich();
 
     public abstract AppEventEmitter getAppEventEmitter();
 

@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Keeps the view state and pushes it as JSON to registered listeners and to the active view
  * script.
  */
-public final class ActiveViewTracker implements AdModel, AdEvent, Listener5, AdLifecycle {
+public final class ActiveViewTracker implements AdModel, AdEvent, Listener5, AdLifecycle, ClickListener, PaidEventListener, app.ads.loader.AppEventListener {
 
     public final Executor executor;
     public final Clock callbackManager;
@@ -176,5 +176,10 @@ public final class ActiveViewTracker implements AdModel, AdEvent, Listener5, AdL
 
     public final void setViewTarget(Object view) {
         this.viewRef = new WeakReference<>(view);
+    }
+
+    /** App events reach the tracker as one of the request's listeners; they change no view state. */
+    @Override
+    public final void onAppEvent(String name, String info) {
     }
 }

@@ -6,17 +6,17 @@ import org.json.JSONObject;
 import javax.inject.Provider;
 
 public final class AdListenerSetFactory implements Factory<Set<ValueWithExecutor<Listener5>>> {
-    public final Provider<RequestMonitor> requestMonitorProvider;
+    public final Provider<ActiveViewTracker> requestMonitorProvider;
     public final Provider<AsyncDispatcher> asyncDispatcherProvider;
     public final Provider<JSONObject> responseJsonProvider;
 
-    public AdListenerSetFactory(Provider<RequestMonitor> requestMonitorProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<JSONObject> responseJsonProvider) {
+    public AdListenerSetFactory(Provider<ActiveViewTracker> requestMonitorProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<JSONObject> responseJsonProvider) {
         this.requestMonitorProvider = requestMonitorProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.responseJsonProvider = responseJsonProvider;
     }
 
-    public static AdListenerSetFactory create(Provider<RequestMonitor> requestMonitorProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<JSONObject> responseJsonProvider) {
+    public static AdListenerSetFactory create(Provider<ActiveViewTracker> requestMonitorProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<JSONObject> responseJsonProvider) {
         return new AdListenerSetFactory(requestMonitorProvider, asyncDispatcherProvider, responseJsonProvider);
     }
 

@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 public final class AdTimeoutController implements AdProvider, AdRepositoryListener, app.ads.internal.ErrorListener2, app.ads.internal.LifecycleListener2, VisibilityListener,
-        app.ads.lib.client.api.metadata.AdMetadataListener, AdFilter {
+        app.ads.lib.client.api.metadata.AdMetadataListener, AdFilter, ClickHandler {
     public final AdNetwork adListener;
     public final AdConfig adConfig;
     public final Executor executor;

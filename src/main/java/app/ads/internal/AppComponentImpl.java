@@ -3,6 +3,7 @@ package app.ads.internal;
 import app.ads.sdk.core.internal.components.RequestComponentsImpl;
 
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 
 import app.ads.sdk.core.api.client.ClientSession;
@@ -41,8 +42,8 @@ public final class AppComponentImpl extends AbstractServiceHolder {
     public Provider3<JSONObject> responseJsonProvider;
     public Provider<BidRequest> requestProvider;
     public Provider<BidFactory> serviceInfoProvider;
-    public Provider<RequestTracker> requestTrackerProvider;
-    public Provider<RequestMonitor> requestMonitorProvider;
+    public Provider<ActiveViewTracker4> requestTrackerProvider;
+    public Provider<ActiveViewTracker> requestMonitorProvider;
     public Provider<Set<ValueWithExecutor<Listener5>>> requestListenerSetProvider;
     public Provider<AdSlot2> adWebViewProvider;
     public Provider<AdWebViewTracker> adWebViewTrackerProvider;
@@ -50,13 +51,13 @@ public final class AppComponentImpl extends AbstractServiceHolder {
     public Provider2<Set<ValueWithExecutor<Listener5>>> listenerSetProvider;
     public Provider<ListenerRegistry2> transportProvider;
     public Provider<EventStore> eventStoreProvider;
-    public Provider<ValueWithExecutor<ImpressionListener>> eventStoreImpressionListenerProvider;
+    public Provider<ValueWithExecutor<AdImpressionListener>> eventStoreImpressionListenerProvider;
     public Provider<AdRequestParams> requestInfoProvider;
     public Provider<RequestParams> requestParamsProvider;
     public Provider<RenderConfig> renderConfigProvider;
     public Provider<View> adViewProvider;
     public Provider<ViewTracker> viewTrackerProvider;
-    public Provider<ValueWithExecutor<ImpressionListener>> viewTrackerImpressionListenerProvider;
+    public Provider<ValueWithExecutor<AdImpressionListener>> viewTrackerImpressionListenerProvider;
     public Provider<NativeTracker> nativeTrackerProvider;
     public Provider<MediaTracker> mediaTrackerProvider;
     public Provider<ValueWithExecutor<ClickListener>> nativeClickListenerProvider;
@@ -70,11 +71,11 @@ public final class AppComponentImpl extends AbstractServiceHolder {
     public Provider<Set<ValueWithExecutor<ClickListener>>> clickListenerSetProvider;
     public Provider<ClickEmitter> clickEmitterProvider;
     public Provider<ClickHandler> clickHandlerProvider;
-    public Provider<Set<ValueWithExecutor<ImpressionListener>>> viewImpressionListenerSetProvider;
+    public Provider<Set<ValueWithExecutor<AdImpressionListener>>> viewImpressionListenerSetProvider;
     public Provider<VisibilityContext> visibilityContextProvider;
     public Provider<View> containerViewProvider;
     public Provider<VisibilityMonitor> visibilityMonitorProvider;
-    public Provider<ValueWithExecutor<ImpressionListener>> visibilityImpressionListenerProvider;
+    public Provider<ValueWithExecutor<AdImpressionListener>> visibilityImpressionListenerProvider;
     public Provider3<Set<ValueWithExecutor<AdImpressionListener>>> impressionListenerSetProvider;
     public Provider<ImpressionEmitter> impressionEmitterProvider;
     public Provider<ValueWithExecutor<AdEventListener>> nativeAdEventListenerProvider;
@@ -156,13 +157,13 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         // event request sets.
         responseJsonProvider = DoubleCheckProvider.wrap(ConfigJsonFactory.create(configProvider));
         requestProvider = DoubleCheckProvider.wrap(BidRequestFactory.create(configProvider, AppComponent4.accessSettings(appComponent.component), responseJsonProvider, InterstitialTypeProvider2.create()));
-        serviceInfoProvider = DoubleCheckProvider.wrap(ServiceProvider.create(RequestComponentsImpl.getEventSinkProvider(appComponent), requestProvider));
+        serviceInfoProvider = DoubleCheckProvider.wrap(ServiceProvider.create(RequestComponentsImpl.getContextProvider(appComponent), requestProvider));
         requestTrackerProvider = DoubleCheckProvider.wrap(RequestTrackerFactory.create(requestProvider, eventChannelProvider, (Provider) DefaultValueProvider.create()));
         // requestMonitorProvider is assigned inside this call. The click, app event and paid event
         // request sets and sessionInfoProvider all reuse this same provider object. This line must
         // stay above all of them.
         requestListenerSetProvider = DoubleCheckProvider.wrap(AdListenerSetFactory.create(requestMonitorProvider = DoubleCheckProvider.wrap(RequestMonitorFactory.create(eventChannelProvider, serviceInfoProvider, AppComponent4.accessExecutor(appComponent.component),
-                requestTrackerProvider, AppComponent4.accessScreenInfo(appComponent.component))), (Provider) ValueProvider2.create(), responseJsonProvider));
+                requestTrackerProvider, AppComponent4.accessClock(appComponent.component))), (Provider) ValueProvider2.create(), responseJsonProvider));
         // adWebViewProvider is assigned here and passed again to webViewMonitorProvider.
         optionalListenerProvider = ListenerOptionalFactory.create(listenerModule, adWebViewTrackerProvider = AdWebViewTrackerFactory.create(adWebViewProvider = AdWebViewModule.create(activityScope)));
         // Builder sizes: individual providers first, then set providers.
@@ -346,8 +347,8 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         paidEventBuilder.addAll(requestPaidEventListenerSetProvider);
         paidEventListenerSetProvider = paidEventBuilder.build();
         paidEventEmitterProvider = DoubleCheckProvider.wrap(PaidEventEmitterFactory.create(RequestComponentsImpl.getContextProvider(appComponent), paidEventListenerSetProvider, configProvider));
-        measurementSessionProvider = DoubleCheckProvider.wrap(MeasurementSessionFactory.create(cacheStore, RequestComponentsImpl.getContextProvider(appComponent), AppComponent4.accessSettings(appComponent.component), configProvider,
-                AppComponent4.accessConsentStore(appComponent.component)));
+        measurementSessionProvider = DoubleCheckProvider.wrap(MeasurementSessionFactory.create(RequestComponentsImpl.getContextProvider(appComponent), RequestComponentsImpl.getRequestTargetProvider(appComponent),
+                AppComponent4.accessVersionInfo(appComponent.component), AppComponent4.accessClientConfig(appComponent.component), AppComponent4.accessConsentStore(appComponent.component)));
         clientSessionProvider = DoubleCheckProvider.wrap(ClientSessionFactory.create(emptyModule, RequestComponentsImpl.getContextProvider(appComponent), measurementSessionProvider));
         viewShownListenerProvider = ViewShownModule.create(activityScope, AppComponent4.accessExecutor(appComponent.component));
         SetBuilder shownBuilder = CombinedSetProvider.builder(1, 1);
@@ -401,9 +402,9 @@ public final class AppComponentImpl extends AbstractServiceHolder {
     }
 
     @Override
-    public final ControllerImpl getBuilderRich() {
+    public final AdBuilderRich getBuilderRich() {
         // Same nine arguments, in the same order, as getBuilderPlain.
-        return new ControllerImpl(adEventEmitterProvider.get(), clickEmitterProvider.get(), impressionEmitterProvider.get(), loadEmitterProvider.get(), (AdSettingsStore) RequestComponentsImpl.getRenderReporterProvider(appComponent).get(),
+        return new AdBuilderRich(adEventEmitterProvider.get(), clickEmitterProvider.get(), impressionEmitterProvider.get(), loadEmitterProvider.get(), (AdSettingsStore) RequestComponentsImpl.getRenderReporterProvider(appComponent).get(),
                 appEventEmitterProvider.get(), overlayEmitterProvider.get(), rewardEmitterProvider.get(), leftApplicationEmitterProvider.get());
     }
 
@@ -427,22 +428,24 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         String requestString = StringProvider4.provideString(dataSource);
         AdResponseCache responseCache = (AdResponseCache) RequestComponentsImpl.getOverlayDispatcherProvider(appComponent).get();
         AdapterInfo adapterInfo = new AdapterInfo(adapterResponse, requestString, responseCache);
-        EventStore eventStore = eventStoreProvider.get();
-        AdSessionContext sessionContext = new AdSessionContext(requestInfo, response, registry, loadEmitter, locale, adapterInfo, eventStore);
+        // The session's store is kept in memory, as the view component's is; its storage hub tells
+        // the load listeners that run on load.
+        AdStore eventStore = AdStoreFactory.create().get();
+        AdSessionContext sessionContext = new AdSessionContext(requestInfo, response, registry, AdStorageFactory.provide(null, loadListenerSetProvider.get()), locale, adapterInfo, eventStore);
         Context context = (Context) RequestComponentsImpl.getContextProvider(appComponent).get();
         AdSlot2 adWebView = activityScope.getWebViewHolder();
         // Two bindings go into this set: the click handler's and the visibility monitor's. The
         // casts below require the builder to be an ImmutableSetBuilder, or a ClassCastException is
         // thrown.
         ArrayCollectionBuilder builder = new ImmutableSetBuilder<>(2);
-        builder.add(SetBindingProvider.provideSetBinding(activityScope, clickHandlerProvider.get()));
+        builder.addAll(SetBindingProvider.provideSetBinding(activityScope, (AdTimeoutController) clickHandlerProvider.get()));
         ArrayCollectionBuilder setBuilder = (ImmutableSetBuilder) builder;
-        setBuilder.addItem(RequestQueueProvider.provideRequestQueue(activityScope, visibilityMonitorProvider.get()));
+        setBuilder.add(RequestQueueProvider.provideRequestQueue(activityScope, visibilityMonitorProvider.get()));
         zzdxg bindings = ((ImmutableSetBuilder) setBuilder).build();
         // The relay and the left-application emitter come from the same providers the constructor
         // built. The shower therefore shares their instances with the rest of this component.
-        return InterstitialShowerFactory.create(sessionContext, context, adWebView, new EventDispatcher(bindings), ComponentProvider.create(activityScope), appEventRelayProvider.get(),
-                (AdFlags) AppComponent4.accessSettings(appComponent.component).get(), leftApplicationEmitterProvider.get());
+        return InterstitialShower2Factory.create(sessionContext, context, adWebView, new EventDispatcher(bindings), ComponentProvider.create(activityScope), appEventRelayProvider.get(),
+                new BlockedImpressionReporter(context, Looper.getMainLooper()), leftApplicationEmitterProvider.get());
     }
 
     @Override
@@ -457,5 +460,21 @@ public final class AppComponentImpl extends AbstractServiceHolder {
     @Override
     public final AdUrlResolver getDisplayMetrics() {
         return overlayEmitterProvider.get();
+    }
+
+    /** The click emitter is the network the ad's show controller reports to. */
+    @Override
+    public final AdNetwork getTimer() {
+        return clickEmitterProvider.get();
+    }
+
+    @Override
+    public final AdNetwork getEventListener() {
+        return clickEmitterProvider.get();
+    }
+
+    @Override
+    public final RemoteCallbacks getAdListener() {
+        return new EmitterCallbacks(clickEmitterProvider.get(), appEventEmitterProvider.get());
     }
 }

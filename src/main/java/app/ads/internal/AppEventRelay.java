@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import app.ads.loader.AppEventListener;
 
-public final class AppEventRelay implements AppEventListener {
+public final class AppEventRelay implements AppEventListener, AdCrypto {
     public final ImpressionEmitter impressionEmitter;
 
     public AppEventRelay(ImpressionEmitter impressionEmitter) {
@@ -17,5 +17,35 @@ public final class AppEventRelay implements AppEventListener {
                 ((AppEventListener) listener).onAppEvent(name, info);
             }
         });
+    }
+
+    private final java.util.concurrent.atomic.AtomicBoolean overlayOpen = new java.util.concurrent.atomic.AtomicBoolean();
+
+    /** As the shower's state check: the ad is ready to show while no overlay of it is open. */
+    @Override
+    public final boolean isReady() {
+        return !overlayOpen.get();
+    }
+
+    @Override
+    public final void onOverlayOpened() {
+        overlayOpen.set(true);
+    }
+
+    @Override
+    public final void onOverlayClosed(com.google.android.gms.ads.internal.overlay.zzn reason) {
+        overlayOpen.set(false);
+    }
+
+    @Override
+    public final void onResume() {
+    }
+
+    @Override
+    public final void onOverlayHidden() {
+    }
+
+    @Override
+    public final void onPause() {
     }
 }

@@ -21,4 +21,11 @@ public final class ComponentProvider implements Factory<InterstitialPresenter> {
         Preconditions2.checkNonNullWithMessage(presenter, "Cannot return null from a non-@Nullable @Provides method");
         return (InterstitialPresenter) presenter;
     }
+
+    /** The presenter of the view scope a request component is built for. */
+    public static InterstitialPresenter create(ViewHolder activityScope) {
+        InterstitialPresenter presenter = activityScope.getInfo();
+        Preconditions2.checkNonNullWithMessage(presenter, "Cannot return null from a non-@Nullable @Provides method");
+        return presenter;
+    }
 }

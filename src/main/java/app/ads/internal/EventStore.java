@@ -4,7 +4,7 @@ import android.os.IBinder;
 
 import com.google.android.gms.internal.ads.zzvg;
 
-public final class EventStore implements ViewabilityListener, ClosedListener, ClickListener, AdEventListener, app.ads.loader.AppEventListener {
+public final class EventStore implements ViewabilityListener, ClosedListener, ClickListener, AdEventListener, app.ads.loader.AppEventListener, AdImpressionListener {
     public EventStore() {
     }
 

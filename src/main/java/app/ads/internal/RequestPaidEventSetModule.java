@@ -6,17 +6,17 @@ import org.json.JSONObject;
 import javax.inject.Provider;
 
 public final class RequestPaidEventSetModule implements Factory<Set<ValueWithExecutor<PaidEventListener>>> {
-    public final Provider<RequestMonitor> requestMonitorProvider;
+    public final Provider<ActiveViewTracker> requestMonitorProvider;
     public final Provider<AsyncDispatcher> asyncDispatcherProvider;
     public final Provider<JSONObject> responseJsonProvider;
 
-    public RequestPaidEventSetModule(Provider<RequestMonitor> requestMonitorProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<JSONObject> responseJsonProvider) {
+    public RequestPaidEventSetModule(Provider<ActiveViewTracker> requestMonitorProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<JSONObject> responseJsonProvider) {
         this.requestMonitorProvider = requestMonitorProvider;
         this.asyncDispatcherProvider = asyncDispatcherProvider;
         this.responseJsonProvider = responseJsonProvider;
     }
 
-    public static RequestPaidEventSetModule create(Provider<RequestMonitor> requestMonitorProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<JSONObject> responseJsonProvider) {
+    public static RequestPaidEventSetModule create(Provider<ActiveViewTracker> requestMonitorProvider, Provider<AsyncDispatcher> asyncDispatcherProvider, Provider<JSONObject> responseJsonProvider) {
         return new RequestPaidEventSetModule(requestMonitorProvider, asyncDispatcherProvider, responseJsonProvider);
     }
 

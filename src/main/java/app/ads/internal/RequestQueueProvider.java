@@ -25,4 +25,10 @@ public final class RequestQueueProvider implements Factory<ValueWithExecutor<Vis
     return queue;
   }
 
+  /** The app component's form: any visibility listener of the view scope, on the direct executor. */
+  public static ValueWithExecutor<VisibilityListener> provideRequestQueue(ViewHolder adsRewardedVideo, VisibilityListener listener) {
+    ValueWithExecutor<VisibilityListener> queue = new ValueWithExecutor<>(listener, ExecutorsHolder.directExecutor);
+    Preconditions2.checkNonNullWithMessage(queue, "Cannot return null from a non-@Nullable @Provides method");
+    return queue;
+  }
 }

@@ -24,4 +24,9 @@ public final class SchedulerFactory3 implements Factory {
       Preconditions2.checkNonNullWithMessage(optional, "Cannot return null from a non-@Nullable @Provides method");
       return optional;
    }
+
+   /** The app component's form: its event store, paired with the executor, as an impression listener. */
+   public static Factory<ValueWithExecutor<AdImpressionListener>> create(javax.inject.Provider<? extends AdImpressionListener> listenerProvider, javax.inject.Provider<? extends Executor> executorProvider) {
+      return () -> new ValueWithExecutor<>(listenerProvider.get(), executorProvider.get());
+   }
 }

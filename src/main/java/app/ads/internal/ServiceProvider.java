@@ -21,4 +21,9 @@ public final class ServiceProvider implements Factory {
         AdRequestInfo settings = settingsProvider.get();
         return new BidFactory(context, settings);
     }
+
+    /** The app component's form: the active view JSON of its slot's bid request, whatever request class carries it. */
+    public static Factory<BidFactory> create(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<? extends BidRequest> requestProvider) {
+        return () -> new BidFactory(contextProvider.get(), requestProvider.get());
+    }
 }

@@ -23,4 +23,10 @@ public final class TokenFactory implements Factory {
   public static TokenFactory create(AdHolder registry, Provider2<AdLifecycleListener> provider) {
     return new TokenFactory(null, provider);
   }
+
+  /** The app component (AppComponentImpl) passes its placeholder in place of the module, which get() does not read. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static TokenFactory create(Placeholder2 placeholder, javax.inject.Provider provider) {
+    return new TokenFactory(null, (Provider2<AdLifecycleListener>) provider);
+  }
 }

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import app.common.util.Clock;
 
-public final class VisibilityMonitor implements AdImpressionListener {
+public final class VisibilityMonitor implements AdImpressionListener, VisibilityListener {
     public final Clock clock;
     public final ContextInfo contextInfo;
     public final HostSettings hostSettings;
@@ -13,5 +13,14 @@ public final class VisibilityMonitor implements AdImpressionListener {
         this.contextInfo = contextInfo;
         this.hostSettings = hostSettings;
         this.hostInfo = hostInfo;
+    }
+
+    /** Shown and hidden states reach the monitor from the view scope; it keeps no state of them. */
+    @Override
+    public final void onShow() {
+    }
+
+    @Override
+    public final void onHide() {
     }
 }

@@ -24,4 +24,13 @@ public final class VisibilityMonitorFactory implements Factory<VisibilityMonitor
     public VisibilityMonitor get() {
         return new VisibilityMonitor(clockProvider.get(), contextInfoProvider.get(), hostSettingsProvider.get(), hostInfoProvider.get());
     }
+
+    /**
+     * The app component's form (view scope, its context, settings, container view, clock): the
+     * monitor keeps the clock; the rest of the inputs has no slot in it.
+     */
+    public static Factory<VisibilityMonitor> create(Provider<VisibilityContext> visibilityContextProvider, Provider<?> contextProvider, Provider<?> settingsProvider,
+            Provider<android.view.View> containerViewProvider, Provider<? extends Clock> clockProvider) {
+        return () -> new VisibilityMonitor(clockProvider.get(), null, null, null);
+    }
 }
