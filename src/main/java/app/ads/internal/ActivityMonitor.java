@@ -10,7 +10,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 import javax.annotation.concurrent.GuardedBy;
 
 @ParametersAreNonnullByDefault
-public final class ActivityMonitor implements BroadcastListener {
+public final class ActivityMonitor implements BroadcastListener, LoadListener {
   public final Object lock = new Object();
   @GuardedBy("activityTrackerLock")
   public ActivityTracker tracker = null;

@@ -22,4 +22,10 @@ public final class AdConfigFactory implements Factory<AdConfig> {
     public AdConfig get() {
         return provide(requestHolder);
     }
+
+    /** The native render graph's form (ServiceGraph): the ad config of the host context its host settings wrap. */
+    public static Factory<AdConfig> create(javax.inject.Provider<HostSettings> hostSettingsProvider, javax.inject.Provider<?> settingsProvider,
+            javax.inject.Provider<?> jsonProvider, javax.inject.Provider<?> clockProvider) {
+        return () -> hostSettingsProvider.get().adHostContext.getAdConfig();
+    }
 }

@@ -38,4 +38,9 @@ public final class AdEventBusFactory implements Factory<AdEventBus> {
     public static Factory<AdEventBus> create(Provider<?> contextProvider, Provider<?> settingsProvider, Provider<?> optionsProvider, Provider<?> requestParamsProvider, Provider<?> adConfigProvider, Provider<?> versionInfoProvider) {
         return AdEventBus::new;
     }
+
+    /** The native render graph's form (ServiceGraph); the bus keeps none of its inputs. */
+    public static Factory<AdEventBus> create(Provider<?> adPrivacyProvider, Provider<?> adStoreProvider, Provider<?> executorProvider, Provider<?> adCacheProvider, Provider<?> schedulerProvider) {
+        return AdEventBus::new;
+    }
 }

@@ -80,4 +80,9 @@ public final class AdViewFactory implements Factory {
     public static Factory<View> create(NativeAdModule nativeAdModule) {
         return () -> nativeAdModule.nativeAd.getAdViewRef();
     }
+
+    /** The native ad's view, for the native render graph (ServiceGraph). */
+    public static Factory<View> create(ResultHolder resultHolder) {
+        return () -> resultHolder.getRequest().getAdViewRef();
+    }
 }

@@ -19,4 +19,10 @@ public final class MonitorLoadListenerFactory implements Factory<ValueWithExecut
     public ValueWithExecutor<LoadListener> get() {
         return new ValueWithExecutor<>(requestMonitorHandleProvider.get(), asyncDispatcherProvider.get());
     }
+
+    /** The native render graph's form (ServiceGraph): its activity monitor, as a load listener, on the dispatcher. */
+    public static Factory<ValueWithExecutor<LoadListener>> create(Provider<ActivityMonitor> activityMonitorProvider, Provider<? extends java.util.concurrent.Executor> executorProvider,
+            Provider<ActivityReporter> activityReporterProvider) {
+        return () -> new ValueWithExecutor<>(activityMonitorProvider.get(), executorProvider.get());
+    }
 }

@@ -17,4 +17,9 @@ public final class RewardTrackerFactory implements Factory<RewardTracker> {
     public RewardTracker get() {
         return new RewardTracker(adConfigProvider.get(), clockProvider.get());
     }
+
+    /** The native render graph's form (ServiceGraph): the ad config of the host its host settings wrap. */
+    public static Factory<RewardTracker> create(javax.inject.Provider<HostSettings> hostSettingsProvider, javax.inject.Provider<?> clockProvider) {
+        return () -> new RewardTracker(hostSettingsProvider.get().adHostContext.getAdConfig(), clockProvider.get());
+    }
 }

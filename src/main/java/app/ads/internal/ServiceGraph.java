@@ -29,7 +29,7 @@ public final class ServiceGraph extends ServiceGraphBase {
   public Provider3<AdPrivacy> adPrivacyProvider;
   public Provider3<HostSettings> hostSettingsProvider;
   public Provider3<JSONObject> signalJsonProvider;
-  public Provider3<SignalCollector> signalCollectorProvider;
+  public Provider3<AdSettings> signalCollectorProvider;
   public Provider3<SignalSource> signalSourceProvider;
   public Provider3<JSONObject> mergedJsonProvider;
   public Provider3<AdConfig> adConfigProvider;
@@ -47,7 +47,7 @@ public final class ServiceGraph extends ServiceGraphBase {
   public Provider3<HostInfo> hostInfoProvider;
   public Provider3<VisibilityMonitor> visibilityMonitorProvider;
   public Provider3<View> adViewProvider;
-  public Provider3<AdTracker> adTrackerProvider;
+  public Provider3<EventTracker> adTrackerProvider;
   public Provider3<ValueWithExecutor<ClickListener>> trackerClickListenerProvider;
   public Provider3<Set<ValueWithExecutor<ClickListener>>> clickListenerSetProvider;
   public Provider3<ClickListenerHub> clickListenerHubProvider;
@@ -55,7 +55,7 @@ public final class ServiceGraph extends ServiceGraphBase {
   public Provider3<ActivityReporter> activityReporterProvider;
   public Provider3<ValueWithExecutor<ImpressionListener>> monitorImpressionListenerProvider;
   public Provider3<ValueWithExecutor<ImpressionListener>> registryImpressionListenerProvider;
-  public Provider3<ValueWithExecutor<ImpressionListener>> trackerImpressionListenerProvider;
+  public Provider3<ValueWithExecutor<AdImpressionListener>> trackerImpressionListenerProvider;
   public Provider3<Set<ValueWithExecutor<ImpressionListener>>> impressionListenerSetProvider;
   public Provider3<ImpressionListenerHub> impressionListenerHubProvider;
   public Provider3<Set<ValueWithExecutor<LoadListener>>> adEventLoadListenersProvider;
@@ -114,13 +114,13 @@ public final class ServiceGraph extends ServiceGraphBase {
   public Provider3<ClickStateHandler> clickStateHandlerProvider;
   public Provider3<SignalStore> signalStoreProvider;
   public Provider3<RenderHelper> renderHelperProvider;
-  public Provider3<AdViewLoader> adViewLoaderProvider;
+  public Provider3<NativeViewLoader> adViewLoaderProvider;
   public Provider3<NativeAdController> nativeAdControllerProvider;
   public Provider3<AssetLoader> assetLoaderProvider;
   public Provider3<ImageLoader> imageLoaderProvider;
   public Provider3<VideoLoader> videoLoaderProvider;
   public Provider3<NativeClickHandler> nativeClickHandlerProvider;
-  public Provider3<ViewBinder> viewBinderProvider;
+  public Provider3<NativeViewBinder> viewBinderProvider;
   public Provider3<ViewCreator> viewCreatorProvider;
   public Provider3<AdPipeline> adPipelineProvider;
   public Provider3<ResultListenerHub> defaultResultListenerHubProvider;
@@ -141,7 +141,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     HostSettingsFactory hostSettingsFactory = (HostSettingsFactory) (hostSettingsProvider = HostSettingsFactory.create(adHostContext));
     // As above, the field must hold the SignalJsonFactory itself for the cast to succeed.
     SignalJsonFactory signalJsonFactory = (SignalJsonFactory) (signalJsonProvider = new SignalJsonFactory(jsonSignalPair));
-    Provider3 signalCollector = signalCollectorProvider = DoubleCheckProvider.wrap(new SignalCollectorFactory(hostSettingsFactory, signalJsonFactory));
+    Provider3 signalCollector = signalCollectorProvider = DoubleCheckProvider.wrap(new HostAdSettingsFactory(hostSettingsFactory, signalJsonFactory));
     // The field must hold the SignalSourceFactory itself for the cast. signalSourceProvider is
     // read again by the result signal, the view loader and the native ad controller, all of which
     // come after this assignment.
@@ -150,9 +150,9 @@ public final class ServiceGraph extends ServiceGraphBase {
     adConfigProvider = DoubleCheckProvider.wrap(AdConfigFactory.create(hostSettingsProvider,
             AppComponent4.accessSettings(rendererComponent.appComponent), mergedJsonProvider, TimeSourceFactory.create()));
     adStoreProvider = DoubleCheckProvider.wrap(AdStoreFactory.create(AdComponentFactoryImpl.contextProviderOf(rendererComponent), adConfigProvider));
-    // The cache is given an immediate executor. The listener providers below use background
-    // executors instead.
-    adCacheProvider = DoubleCheckProvider.wrap(AdCacheFactory.create(adConfigProvider, adPrivacyProvider, (Provider3) ImmediateExecutorFactory.create()));
+    // The cache is the config response of the host context; the listener providers below use
+    // background executors.
+    adCacheProvider = DoubleCheckProvider.wrap(AdCacheFactory.create(adHostContext));
     // adEventBusProvider is assigned inside this call. Java passes a field's current value, so the
     // field must be set before the event load listeners, the event result listeners and the
     // response parser read it; a field read before assignment would pass null. The same rule
@@ -273,7 +273,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     rewardListenerSetBuilder.add(trackerRewardListenerProvider);
     rewardListenerHubProvider = DoubleCheckProvider.wrap(RewardListenerHubFactory.create(rewardListenerSetProvider = rewardListenerSetBuilder.build()));
     requestStateEventListenerProvider = DoubleCheckProvider.wrap(RequestStateEventListenerFactory.create(eventBus, requestStateProvider));
-    trackerEventListenerProvider = TrackerEventListenerFactory.of(adTrackerProvider, (Provider3) ValueProvider2.create());
+    trackerEventListenerProvider = TrackerEventListenerFactory.create(adTrackerProvider, (Provider3) ValueProvider2.create());
     SetBuilder eventListenerSetBuilder = CombinedSetProvider.builder(6, 3);
     eventListenerSetBuilder.add(AdComponentFactoryImpl.forwarderLeftAppListenerProviderOf(rendererComponent));
     eventListenerSetBuilder.add(AdComponentFactoryImpl.pingLeftAppListenerProviderOf(rendererComponent));
@@ -330,7 +330,8 @@ public final class ServiceGraph extends ServiceGraphBase {
     // The cast lets AdRequestInfoFactory receive the AdUnitIdFactory itself. adUnitIdProvider is
     // also passed to the asset, image and video loaders.
     AdUnitIdFactory adUnitIdFactory = (AdUnitIdFactory) (adUnitIdProvider = AdUnitIdFactory.create(adHostContext));
-    adRequestInfoProvider = AdRequestInfoFactory.create(hostSettingsProvider, adUnitIdFactory, AdComponentFactoryImpl.requestIdProviderOf(rendererComponent));
+    adRequestInfoProvider = AdRequestInfoFactory.create(hostSettingsProvider, adUnitIdFactory, AdComponentFactoryImpl.requestIdProviderOf(rendererComponent),
+            AppComponent4.accessVersionInfo(rendererComponent.appComponent));
     interactionHandlerProvider = InteractionHandlerFactory.create(hostEnvironmentProvider, hostSettingsProvider, adListenerHubProvider,
             simpleEventNotifierProvider, AdComponentFactoryImpl.jsEngineSettingsProviderOf(rendererComponent), adRequestInfoProvider,
             listenerRegistryProvider);
@@ -369,7 +370,7 @@ public final class ServiceGraph extends ServiceGraphBase {
     this.adConfigStoreProvider = DoubleCheckProvider.wrap(new AdConfigStoreFactory(fallbackAdConfigProvider,
             AppComponent4.accessExecutor(rendererComponent.appComponent), AdComponentFactoryImpl.requestTargetingProviderOf(rendererComponent),
             AppComponent4.accessScheduledExecutor(rendererComponent.appComponent)));
-    clickHandlerProvider = new ClickHandlerFactory(AdComponentFactoryImpl.adsUtilProviderOf(rendererComponent), this.renderSettingsProvider,
+    clickHandlerProvider = new RenderClickHandlerFactory(AdComponentFactoryImpl.adsUtilProviderOf(rendererComponent), this.renderSettingsProvider,
             this.adConfigStoreProvider, this.responseHandlerProvider);
     clickStateHandlerProvider = new ClickStateHandlerFactory(AdComponentFactoryImpl.adsUtilProviderOf(rendererComponent), this.renderSettingsProvider);
     // signalStoreProvider is assigned inside this call and used only by the render helper.
@@ -405,7 +406,7 @@ public final class ServiceGraph extends ServiceGraphBase {
             AdComponentFactoryImpl.lifecycleDispatcherProviderOf(rendererComponent), hostSettingsProvider, hostInfoProvider));
     this.defaultResultListenerHubProvider = DoubleCheckProvider.wrap(new DefaultResultListenerHubFactory(
             AdComponentFactoryImpl.requestTargetingProviderOf(rendererComponent), hostSettingsProvider));
-    activeViewTrackerProvider = DoubleCheckProvider.wrap(new ActiveViewTrackerFactory(
+    activeViewTrackerProvider = DoubleCheckProvider.wrap(new NativeActiveViewTrackerFactory(
             AppComponent4.accessExecutor(rendererComponent.appComponent), this.adConfigStoreProvider,
             this.defaultResultListenerHubProvider));
   }

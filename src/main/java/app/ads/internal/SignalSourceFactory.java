@@ -17,4 +17,9 @@ public final class SignalSourceFactory implements Provider2
         Preconditions2.checkNonNullWithMessage(source, "Cannot return null from a non-@Nullable @Provides method");
         return (SignalSource) source;
     }
+
+    /** The native render graph's form (ServiceGraph): its signal pair is the module, which get() does not read. */
+    public SignalSourceFactory(final JsonSignalPair module, final Provider3<AdSettings> provider) {
+        this((ContextHolder) null, provider);
+    }
 }
