@@ -8,7 +8,7 @@ import java.util.Set;
 
 @VisibleForTesting
 public final class AdEventNotifier extends BaseListenerHub<AdFilter>
-        implements AdQuery {
+        implements AdQuery, AdCacheKey {
     @VisibleForTesting
     public AdEventNotifier(Set<ValueWithExecutor<AdFilter>> listeners) {
         super(listeners);
@@ -30,5 +30,11 @@ public final class AdEventNotifier extends BaseListenerHub<AdFilter>
      */
     @Override
     public final void onStateChanged(zzcaf state) {
+    }
+
+    /** A query listener attached to the notifier hears the state changes its filters are told of. */
+    @Override
+    public final void addListener(AdQuery listener, java.util.concurrent.Executor executor) {
+        addListener(new ValueWithExecutor<AdFilter>(listener::onStateChanged, executor));
     }
 }

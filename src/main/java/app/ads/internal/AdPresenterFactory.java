@@ -51,4 +51,9 @@ public final class AdPresenterFactory implements Factory<AdPresenter> {
     public AdPresenter get() {
         return new AdPresenter(adEventEmitterProvider.get(), impressionEmitterProvider.get(), eventMonitorProvider.get(), appEventEmitterProvider.get(), eventLoggerProvider.get(), executorProvider.get(), exposureEmitterProvider.get(), responderProvider.get(), storedDisplayProvider.get(), clickEmitterProvider.get(), displayTrackerProvider.get(), displayMetricsProvider.get(), overlayEmitterProvider.get(), sdkConfigProvider.get(), clockProvider.get(), networkProvider.get(), reportingProvider.get());
     }
+
+    /** The adapter banner's form (AdServiceComponent): the hub of its shown-ad listeners. */
+    public static Factory<AdProviderHub> create(javax.inject.Provider<? extends java.util.Set<ValueWithExecutor<AdProvider>>> listenersProvider) {
+        return () -> new AdProviderHub(listenersProvider.get());
+    }
 }

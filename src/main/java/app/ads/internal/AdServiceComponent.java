@@ -41,14 +41,14 @@ public final class AdServiceComponent extends BaseComponent {
     public Provider<JSONObject> jsonProvider;
     public Provider<BidRequest> bidRequestProvider;
     public Provider3<BidFactory> jsonBuilderProvider;
-    public Provider<AdLoader> adLoaderProvider;
+    public Provider3<ActiveViewTracker4> adLoaderProvider;
     public Provider<ActiveViewTracker> activeViewTrackerProvider;
     public Provider<Set<ValueWithExecutor<AdEvent>>> activeViewListenersProvider;
     public Provider<AdSlot2> adWebViewProvider;
     public Provider<EventMonitor> eventMonitorProvider;
     public Provider<ValueWithExecutor<AdEventListener>> eventMonitorListenerProvider;
     public Provider<Set<ValueWithExecutor<AdEventListener>>> eventListenerSetProvider;
-    public Provider<AdEventForwarder> eventForwarderProvider;
+    public Provider<ListenerRegistry2> eventForwarderProvider;
     public Provider<AdStore> adStoreProvider;
     public Provider<ValueWithExecutor<AdProvider>> storeAdProviderListenerProvider;
     public Provider<AdRequestParams> requestParamsProvider;
@@ -58,7 +58,7 @@ public final class AdServiceComponent extends BaseComponent {
     public Provider<AdMetrics> adMetricsProvider;
     public Provider<ValueWithExecutor<AdProvider>> metricsAdProviderListenerProvider;
     public Provider<Set<ValueWithExecutor<AdProvider>>> adProviderListenerSetProvider;
-    public Provider<AdPresenter> adPresenterProvider;
+    public Provider<AdProviderHub> adPresenterProvider;
     public Provider<PrimaryStore> primaryStoreProvider;
     public Provider<FallbackStore> fallbackStoreProvider;
     public Provider<ValueWithExecutor<AdClickListener>> storeClickListenerProvider;
@@ -97,7 +97,7 @@ public final class AdServiceComponent extends BaseComponent {
     public Provider<AdPrivacy> adPrivacyProvider;
     public Provider<ValueWithExecutor<AdBidder>> storeBidderListenerProvider;
     public Provider<Set<ValueWithExecutor<AdBidder>>> bidderListenerSetProvider;
-    public Provider<AdRequestBuilder> requestBuilderProvider;
+    public Provider<AdBidderHub> requestBuilderProvider;
     public Provider<ValueWithExecutor<AdFilter>> adStoreFilterListenerProvider;
     public Provider<ValueWithExecutor<AdFilter>> metricsFilterListenerProvider;
     public Provider<Set<ValueWithExecutor<AdFilter>>> filterListenerSetProvider;
@@ -155,17 +155,17 @@ public final class AdServiceComponent extends BaseComponent {
         eventListenerProvider = DoubleCheckProvider.wrap(SessionEventListenerFactory.create(listenerModule,
                 adSessionProvider = DoubleCheckProvider.wrap(AdSessionFactory.create(AdServiceComponent2.getContextProvider(appComponent), adConfigProvider,
                         AppComponent4.accessSettingsStore(appComponent.appComponent)))));
-        eventChannelProvider = DoubleCheckProvider.wrap(EventChannelFactory.create(AppComponent4.accessRequestLogger(appComponent.appComponent)));
+        eventChannelProvider = DoubleCheckProvider.wrap(AdProviderFactory2.create(AppComponent4.accessComponent(appComponent.appComponent)));
         jsonProvider = DoubleCheckProvider.wrap(AdJsonFactory.create(adConfigProvider));
-        bidRequestProvider = DoubleCheckProvider.wrap(BidRequestFactory.create(adConfigProvider, AppComponent4.accessClock(appComponent.appComponent), jsonProvider,
+        bidRequestProvider = DoubleCheckProvider.wrap(BidRequestFactory.create(adConfigProvider, AppComponent4.accessExecutor(appComponent.appComponent), (Provider3) jsonProvider,
                 IdGeneratorFactory.create()));
         jsonBuilderProvider = DoubleCheckProvider.wrap(JsonBuilderFactory.create(AdServiceComponent2.getRenderSessionProvider(appComponent), bidRequestProvider));
-        adLoaderProvider = DoubleCheckProvider.wrap(AdLoaderFactory.create(bidRequestProvider, eventChannelProvider, (Provider) ValueProvider2.create()));
+        adLoaderProvider = DoubleCheckProvider.wrap(RequestTrackerFactory.create(bidRequestProvider, eventChannelProvider, (Provider) ValueProvider2.create()));
         // activeViewTrackerProvider is assigned here. The active-view lifecycle and result
         // listener sets, the policy holder and getRenderer all share it, so they see one tracker.
         activeViewListenersProvider = DoubleCheckProvider.wrap(ActiveViewEventListenersFactory.create(activeViewTrackerProvider = DoubleCheckProvider.wrap(
                 ActiveViewTrackerFactory.create(eventChannelProvider, jsonBuilderProvider, AppComponent4.accessExecutor(appComponent.appComponent),
-                        adLoaderProvider, AppComponent4.accessSettings(appComponent.appComponent))), (Provider) ValueProvider2.create(), jsonProvider));
+                        adLoaderProvider, AppComponent4.accessClock(appComponent.appComponent))), (Provider) ValueProvider2.create(), jsonProvider));
         // Neither the monitor nor its listener is wrapped in DoubleCheck, so each get() asks its
         // factory again. adWebViewProvider, assigned inline here, is read later by the OMID
         // session manager and the banner wiring.
@@ -180,16 +180,16 @@ public final class AdServiceComponent extends BaseComponent {
         eventListenersBuilder.add(eventListenerProvider);
         eventListenersBuilder.addAll(activeViewListenersProvider);
         eventListenersBuilder.add(eventMonitorListenerProvider);
-        eventForwarderProvider = DoubleCheckProvider.wrap(AdEventForwarderFactory.create(eventListenerSetProvider = eventListenersBuilder.build()));
+        eventForwarderProvider = DoubleCheckProvider.wrap(SetProviderFactory6.create((Provider2) (eventListenerSetProvider = eventListenersBuilder.build())));
         // There is one AdStore per component. The same memoized provider feeds the click,
         // lifecycle, ad, callback, model and filter listeners and the session context.
         storeAdProviderListenerProvider = DoubleCheckProvider.wrap(AdStoreAdProviderListenerFactory.create(
                 adStoreProvider = DoubleCheckProvider.wrap(AdStoreFactory.create()), AppComponent4.accessExecutor(appComponent.appComponent)));
         requestParamsProvider = AdRequestParamsFactory.create(requestHolder);
-        configResponseProvider = AdConfigResponseFactory.create(requestHolder);
-        urlDispatcherProvider = DoubleCheckProvider.wrap(UrlDispatcherFactory.create(AppComponent4.accessScheduledExecutor(appComponent.appComponent),
-                AppComponent4.accessAdRequestQueue(appComponent.appComponent), adConfigProvider, configResponseProvider));
-        viewProvider = new AdViewFactory(adapterModule);
+        configResponseProvider = AdCacheFactory.create(requestHolder);
+        urlDispatcherProvider = DoubleCheckProvider.wrap(NativeAdComponentsFactory.create(AppComponent4.accessScheduledExecutor(appComponent.appComponent),
+                AppComponent4.accessAdRequestQueue(appComponent.appComponent), (Provider2) adConfigProvider, (Provider2) configResponseProvider));
+        viewProvider = AdViewFactory.create(adapterModule);
         // Only the metrics object is memoized; the listener provider around it is not. The same
         // adMetricsProvider also feeds the metrics click, lifecycle, filter and task listeners.
         metricsAdProviderListenerProvider = MetricsAdProviderListenerFactory.create(adMetricsProvider = DoubleCheckProvider.wrap(AdMetricsFactory.create(
@@ -231,7 +231,8 @@ public final class AdServiceComponent extends BaseComponent {
         Provider time = AppComponent4.accessClock(appComponent.appComponent);
         // The OMID session manager is memoized. The lifecycle listener here and the task listener
         // added later both read the same instance through omidSessionManagerProvider.
-        Provider omidSessionManager = omidSessionManagerProvider = DoubleCheckProvider.wrap(new OmidSessionManagerFactory(appState, adWebView, adConfig, time));
+        Provider omidSessionManager = omidSessionManagerProvider = DoubleCheckProvider.wrap(new OmidSessionManagerFactory(AdServiceComponent2.getContextProvider(appComponent), (Provider2) adWebView,
+                (Provider2) adConfig, AppComponent4.accessVersionInfo(appComponent.appComponent)));
         omidLifecycleListenerProvider = new OmidLifecycleListenerFactory(adapterModule, omidSessionManager);
         storeLifecycleListenerProvider = DoubleCheckProvider.wrap(StoreLifecycleListenerFactory.create(primaryStoreProvider, (Provider) ValueProvider2.create(), fallbackStoreProvider));
         adStoreLifecycleListenerProvider = DoubleCheckProvider.wrap(AdStoreLifecycleListenerFactory.create(adStoreProvider, AppComponent4.accessExecutor(appComponent.appComponent)));
@@ -288,7 +289,7 @@ public final class AdServiceComponent extends BaseComponent {
         storeBidderListenerProvider = DoubleCheckProvider.wrap(StoreBidderListenerFactory.create(primaryStoreProvider, (Provider) ValueProvider2.create(), fallbackStoreProvider));
         SetBuilder bidderListenersBuilder = CombinedSetProvider.builder(1, 0);
         bidderListenersBuilder.add(storeBidderListenerProvider);
-        requestBuilderProvider = DoubleCheckProvider.wrap(AdRequestBuilderFactory.create(bidderListenerSetProvider = bidderListenersBuilder.build()));
+        requestBuilderProvider = DoubleCheckProvider.wrap(AdBidderHubFactory.create(bidderListenerSetProvider = bidderListenersBuilder.build()));
         adStoreFilterListenerProvider = DoubleCheckProvider.wrap(AdStoreFilterListenerFactory.create(adStoreProvider, AppComponent4.accessExecutor(appComponent.appComponent)));
         metricsFilterListenerProvider = MetricsFilterListenerFactory.create(adMetricsProvider, (Provider) ValueProvider2.create());
         SetBuilder filterListenersBuilder = CombinedSetProvider.builder(2, 1);
@@ -300,7 +301,7 @@ public final class AdServiceComponent extends BaseComponent {
         SetBuilder queryListenersBuilder = CombinedSetProvider.builder(1, 0);
         queryListenersBuilder.add(storeQueryListenerProvider);
         SetFactory queryListeners = (SetFactory) (queryListenerSetProvider = queryListenersBuilder.build());
-        adSignalsProvider = DoubleCheckProvider.wrap(AdSignalsProviderFactory.create(eventNotifierProvider, queryListeners, (Provider) ValueProvider2.create()));
+        adSignalsProvider = DoubleCheckProvider.wrap(AdSignalsProviderFactory.create((Provider) eventNotifierProvider, queryListeners, (Provider) ValueProvider2.create()));
         Provider<AdRequestLifecycle> requestLifecycle = requestLifecycleProvider;
         requestLifecycleTaskListenersProvider = new RequestLifecycleTaskListenersFactory(adapterModule, requestLifecycle);
         Provider<OmidSessionManager> sessionManager = omidSessionManagerProvider;
@@ -330,8 +331,9 @@ public final class AdServiceComponent extends BaseComponent {
         adStorageProvider = new AdStorageFactory(adapterModule, taskListeners);
         RequestStringFactory stringFactory = (RequestStringFactory) (requestStringProvider = RequestStringFactory.create(requestHolder));
         adapterInfoProvider = AdapterInfoFactory.create(adConfigProvider, stringFactory, AdServiceComponent2.getTargetingProvider(appComponent));
-        AdSessionContextFactory sessionContextFactory = (AdSessionContextFactory) (sessionContextProvider = AdSessionContextFactory.create(requestParamsProvider,
-                adConfigProvider, eventForwarderProvider, adStorageProvider, AdServiceComponent2.getRequestIdProvider(appComponent), adapterInfoProvider, adStoreProvider));
+        AdSessionContextFactory sessionContextFactory = (AdSessionContextFactory) (sessionContextProvider = AdSessionContextFactory.create((Provider2) requestParamsProvider,
+                (Provider2) adConfigProvider, (Provider2) eventForwarderProvider, (Provider2) adStorageProvider,
+                () -> AdServiceComponent2.getListenerModule(appComponent).sessionInfo(), (Provider2) adapterInfoProvider, (Provider2) adStoreProvider));
         this.sizeInfoProvider = new AdSizeInfoFactory(adapterModule);
         this.layoutInfoProvider = new AdLayoutInfoFactory(adapterModule);
         // The view binder and the banner depend on each other. The banner implementation takes
@@ -363,8 +365,8 @@ public final class AdServiceComponent extends BaseComponent {
         DelegateFactory.setDelegate(delegate, new AdViewBinderFactory(binderContext, interactionConfig, binderSettings, bannerAd));
         Provider<AdRequestLifecycle> lifecycle = requestLifecycleProvider;
         requestLifecycleResultListenersProvider = new RequestLifecycleResultListenersFactory(adapterModule, lifecycle);
-        Provider trackerState = AdServiceComponent2.getRenderSessionProvider(appComponent);
-        Provider trackerSettings = AdServiceComponent2.getConfigSettingsProvider(appComponent);
+        Provider trackerState = AdServiceComponent2.getContextProvider(appComponent);
+        Provider trackerSettings = AdUnitIdFactory.create(requestHolder);
         AdvertisingIdTrackerFactory trackerFactory = (AdvertisingIdTrackerFactory) (advertisingIdTrackerProvider = new AdvertisingIdTrackerFactory(adapterModule,
                 trackerState, trackerSettings));
         // The bridge is memoized, while the tracker factory underneath it is not.
@@ -428,20 +430,20 @@ public final class AdServiceComponent extends BaseComponent {
                         eventForwarderProvider.get(), createQueryParams(),
                         AdServiceComponent2.getListenerModule(module).sessionInfo(),
                         new AdapterInfo(AdConfigFactory.provide(dataSource), RequestStringFactory.provide(dataSource),
-                                (AdScope) AdServiceComponent2.getTargetingProvider(module).get()), adStoreProvider.get()),
+                                (AdResponseCache) AdServiceComponent2.getTargetingProvider(module).get()), adStoreProvider.get()),
                         (Context) AdServiceComponent2.getContextProvider(module).get(), AdSizeInfoFactory.provide(adapterHost), AdViewFactory.provide(adapterHost),
-                        adapterHost.getAdWebView(), AdLayoutInfoFactory.provide(adapterHost), SignalSourceFactory.provide(AdServiceComponent2.getAdEventEmitterProvider(module)),
+                        AdWebViewFactory.provide(adapterHost), AdLayoutInfoFactory.provide(adapterHost), AdServiceComponent2.getConfigContextProvider(module).get(),
                         adClockProvider.get(), DoubleCheckProvider.lazy(viewBinderProvider),
                         (Executor) AppComponent4.accessExecutor(module.appComponent).get()));
     }
 
     @Override // app.ads.internal.BaseComponent
-    public final AdEventForwarder getRequestFactory() {
+    public final ListenerRegistry2 getRequestFactory() {
         return eventForwarderProvider.get();
     }
 
     @Override // app.ads.internal.BaseComponent
-    public final AdPresenter getSignalProvider() {
+    public final AdProviderHub getSignalProvider() {
         return adPresenterProvider.get();
     }
 
@@ -523,8 +525,8 @@ public final class AdServiceComponent extends BaseComponent {
         withRequestLifecycleTaskListeners.add(OmidTaskListenerFactory.provide(adapterHost, omidSessionManagerProvider.get()));
         CollectionBuilder withOmidTaskListener = (ImmutableSetBuilder) withRequestLifecycleTaskListeners;
         withOmidTaskListener.add(ContextTaskListenerFactory.provide(adapterHost, (Context) AdServiceComponent2.getContextProvider(module).get(),
-                ClockFactory.provide(AppComponent4.accessClock(module.appComponent)),
-                AdConfigFactory.provide(dataSource), AppSettingsFactory.provide(AdServiceComponent2.getConfigValueProvider(module))));
+                (app.common.util.Clock) AppComponent4.accessClock(module.appComponent).get(),
+                AdConfigFactory.provide(dataSource), AdServiceComponent2.getConfigSettingsProvider(module).get()));
         CollectionBuilder withContextTaskListener = (ImmutableSetBuilder) withOmidTaskListener;
         withContextTaskListener.add((ValueWithExecutor<AdTask>) sessionTaskListenerProvider.get());
         CollectionBuilder withSessionTaskListener = (ImmutableSetBuilder) withContextTaskListener;

@@ -85,4 +85,13 @@ public final class AdViewFactory implements Factory {
     public static Factory<View> create(ResultHolder resultHolder) {
         return () -> resultHolder.getRequest().getAdViewRef();
     }
+
+    /** The view of an adapter's banner (AdServiceComponent): the adapter shows it itself, so its module has none. */
+    public static Factory<View> create(AdapterModule adapterModule) {
+        return () -> provide(adapterModule);
+    }
+
+    public static View provide(AdapterModule adapterModule) {
+        return null;
+    }
 }

@@ -156,7 +156,7 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         // responseJsonProvider is shared by the bid request and by the click, app event and paid
         // event request sets.
         responseJsonProvider = DoubleCheckProvider.wrap(ConfigJsonFactory.create(configProvider));
-        requestProvider = DoubleCheckProvider.wrap(BidRequestFactory.create(configProvider, AppComponent4.accessSettings(appComponent.component), responseJsonProvider, InterstitialTypeProvider2.create()));
+        requestProvider = DoubleCheckProvider.wrap(BidRequestFactory.create(configProvider, AppComponent4.accessExecutor(appComponent.component), responseJsonProvider, InterstitialTypeProvider2.create()));
         serviceInfoProvider = DoubleCheckProvider.wrap(ServiceProvider.create(RequestComponentsImpl.getContextProvider(appComponent), requestProvider));
         requestTrackerProvider = DoubleCheckProvider.wrap(RequestTrackerFactory.create(requestProvider, eventChannelProvider, (Provider) DefaultValueProvider.create()));
         // requestMonitorProvider is assigned inside this call. The click, app event and paid event

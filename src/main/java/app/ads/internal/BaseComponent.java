@@ -12,9 +12,9 @@ public abstract class BaseComponent extends AdComponents2 {
 
     public abstract AdEventBundle getRenderer();
 
-    public abstract AdEventForwarder getRequestFactory();
+    public abstract ListenerRegistry2 getRequestFactory();
 
-    public abstract AdPresenter getSignalProvider();
+    public abstract AdProviderHub getSignalProvider();
 
     public abstract AdClickBroadcaster getAdCache();
 

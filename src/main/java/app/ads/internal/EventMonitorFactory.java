@@ -17,4 +17,9 @@ public final class EventMonitorFactory implements Factory<EventMonitor> {
     public EventMonitor get() {
         return new EventMonitor(keepAliveThreadFactoryProvider.get(), keepAliveTimeoutProvider.get());
     }
+
+    /** The adapter banner's form (AdServiceComponent): the monitor is configured with the banner's web view slot. */
+    public static Factory<EventMonitor> create(javax.inject.Provider<?> webViewProvider) {
+        return () -> new EventMonitor(webViewProvider.get(), null);
+    }
 }
