@@ -428,9 +428,8 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         String requestString = StringProvider4.provideString(dataSource);
         AdResponseCache responseCache = (AdResponseCache) RequestComponentsImpl.getOverlayDispatcherProvider(appComponent).get();
         AdapterInfo adapterInfo = new AdapterInfo(adapterResponse, requestString, responseCache);
-        // The session's store is kept in memory, as the view component's is; its storage hub tells
-        // the load listeners that run on load.
-        AdStore eventStore = AdStoreFactory.create().get();
+        EventStore eventStore = eventStoreProvider.get();
+        // The session's storage hub tells the load listeners that run on load.
         AdSessionContext sessionContext = new AdSessionContext(requestInfo, response, registry, AdStorageFactory.provide(null, loadListenerSetProvider.get()), locale, adapterInfo, eventStore);
         Context context = (Context) RequestComponentsImpl.getContextProvider(appComponent).get();
         AdSlot2 adWebView = activityScope.getWebViewHolder();

@@ -137,7 +137,7 @@ public final class ServiceGraph extends ServiceGraphBase {
 
     this.adPrivacyProvider = (DoubleCheckProvider.wrap(AdProviderFactory2.create(AppComponent4.accessConsentStore(rendererComponent.appComponent))));
     // The cast requires hostSettingsProvider to hold the HostSettingsFactory returned by create,
-    // not a wrapper around it. The typed local is what SignalCollectorFactory receives.
+    // not a wrapper around it. The typed local is what HostAdSettingsFactory receives.
     HostSettingsFactory hostSettingsFactory = (HostSettingsFactory) (hostSettingsProvider = HostSettingsFactory.create(adHostContext));
     // As above, the field must hold the SignalJsonFactory itself for the cast to succeed.
     SignalJsonFactory signalJsonFactory = (SignalJsonFactory) (signalJsonProvider = new SignalJsonFactory(jsonSignalPair));
