@@ -468,6 +468,12 @@ public final class AdServiceComponent extends BaseComponent {
                 adSignalsProvider.get());
     }
 
+    /** The adapter's callbacks reach the banner's network; the banner has no app event emitter. */
+    @Override // app.ads.internal.BaseComponent
+    public final RemoteCallbacks getAdListener() {
+        return new EmitterCallbacks(adNetworkProvider.get(), null);
+    }
+
     @Override // app.ads.internal.BaseComponent
     public final AdClock getTimer() {
         return adClockProvider.get();

@@ -2,6 +2,8 @@ package app.ads.internal;
 
 import android.os.Bundle;
 
+import androidx.annotation.Nullable;
+
 import com.google.android.gms.internal.ads.zzavj;
 import com.google.android.gms.internal.ads.zzvg;
 
@@ -10,13 +12,15 @@ import app.ads.loader.AppEventListener;
 /**
  * The callbacks an adapter's listener forwards its events to, for a request component: opens,
  * impressions and clicks go to the network the component reports to, app events to its app event
- * emitter. The component's other emitters declare no events, so the rest are not handed on.
+ * emitter when the component has one. The component's other emitters declare no events, so the
+ * rest are not handed on.
  */
 public final class EmitterCallbacks extends MediationAdapterListenerStub {
     private final AdNetwork network;
+    @Nullable
     private final AppEventListener appEventListener;
 
-    public EmitterCallbacks(AdNetwork network, AppEventListener appEventListener) {
+    public EmitterCallbacks(AdNetwork network, @Nullable AppEventListener appEventListener) {
         this.network = network;
         this.appEventListener = appEventListener;
     }
@@ -38,7 +42,9 @@ public final class EmitterCallbacks extends MediationAdapterListenerStub {
 
     @Override
     public final void onEventPair(String name, String data) {
-        appEventListener.onAppEvent(name, data);
+        if (appEventListener != null) {
+            appEventListener.onAppEvent(name, data);
+        }
     }
 
     @Override
