@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 public final class AdTimeoutController implements AdProvider, AdRepositoryListener, app.ads.internal.ErrorListener2, app.ads.internal.LifecycleListener2, VisibilityListener,
-        app.ads.lib.client.api.metadata.AdMetadataListener, AdFilter, ClickHandler {
+        app.ads.lib.client.api.metadata.AdMetadataListener, AdFilter, ClickHandler, RewardListener {
     public final AdNetwork adListener;
     public final AdConfig adConfig;
     public final Executor executor;
@@ -125,5 +125,31 @@ public final class AdTimeoutController implements AdProvider, AdRepositoryListen
 
     @Override
     public final void onStateChanged(zzcaf state) {
+    }
+
+    // As a reward listener of the shown ad: a failure while it is presented completes the result
+    // as an error does.
+    @Override
+    public final void onAdRequest(zzvg error) {
+        onError(error);
+    }
+
+    @Override
+    public final void onAdFailedToLoad(int errorCode) {
+        onError(null);
+    }
+
+    @Override
+    public final void onAdError(int errorCode, String message) {
+        onError(null);
+    }
+
+    @Override
+    public final void onRewardShown() {
+    }
+
+    @Override
+    public final void onRewardFailed(int errorCode) {
+        onError(null);
     }
 }

@@ -3,7 +3,7 @@ package app.ads.internal;
 import java.util.Set;
 
 /** Tells the ad's listeners that the interstitial was clicked. */
-public final class InterstitialTrigger extends BaseListenerHub<AdListener> implements LifecycleAware {
+public final class InterstitialTrigger extends BaseListenerHub<AdListener> implements LifecycleAware, AdCallback<Object> {
     public final AdConfig adConfig;
 
     public InterstitialTrigger(Set<ValueWithExecutor<AdListener>> listeners, AdConfig adConfig) {
@@ -14,5 +14,15 @@ public final class InterstitialTrigger extends BaseListenerHub<AdListener> imple
     @Override
     public final void onAdClicked() {
         notifyListeners(AdListener::onAdClicked);
+    }
+
+    // Bound as the component's callback of a request's result; the trigger tells its listeners of
+    // clicks only, so the result changes nothing here.
+    @Override
+    public final void onSuccess(Object result) {
+    }
+
+    @Override
+    public final void onFailure() {
     }
 }

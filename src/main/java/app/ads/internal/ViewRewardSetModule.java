@@ -19,6 +19,7 @@ public final class ViewRewardSetModule implements Factory<Set<ValueWithExecutor<
 
     @Override
     public Set<ValueWithExecutor<RewardListener>> get() {
-        return Collections.singleton(new ValueWithExecutor<>(clickHandlerProvider.get(), ExecutorsHolder.directExecutor));
+        // The app component's click handler is its AdTimeoutController, which hears the reward events.
+        return Collections.singleton(new ValueWithExecutor<>((RewardListener) clickHandlerProvider.get(), ExecutorsHolder.directExecutor));
     }
 }
