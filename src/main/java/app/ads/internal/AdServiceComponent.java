@@ -160,7 +160,7 @@ public final class AdServiceComponent extends BaseComponent {
         bidRequestProvider = DoubleCheckProvider.wrap(BidRequestFactory.create(adConfigProvider, AppComponent4.accessExecutor(appComponent.appComponent), (Provider3) jsonProvider,
                 IdGeneratorFactory.create()));
         jsonBuilderProvider = DoubleCheckProvider.wrap(JsonBuilderFactory.create(AdServiceComponent2.getRenderSessionProvider(appComponent), bidRequestProvider));
-        adLoaderProvider = DoubleCheckProvider.wrap(RequestTrackerFactory.create(bidRequestProvider, eventChannelProvider, (Provider) ValueProvider2.create()));
+        adLoaderProvider = DoubleCheckProvider.wrap(ExecutorFactory6.create((Provider3) bidRequestProvider, eventChannelProvider, (Provider3) ValueProvider2.create()));
         // activeViewTrackerProvider is assigned here. The active-view lifecycle and result
         // listener sets, the policy holder and getRenderer all share it, so they see one tracker.
         activeViewListenersProvider = DoubleCheckProvider.wrap(ActiveViewEventListenersFactory.create(activeViewTrackerProvider = DoubleCheckProvider.wrap(

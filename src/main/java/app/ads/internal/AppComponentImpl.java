@@ -158,12 +158,12 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         responseJsonProvider = DoubleCheckProvider.wrap(ConfigJsonFactory.create(configProvider));
         requestProvider = DoubleCheckProvider.wrap(BidRequestFactory.create(configProvider, AppComponent4.accessExecutor(appComponent.component), responseJsonProvider, InterstitialTypeProvider2.create()));
         serviceInfoProvider = DoubleCheckProvider.wrap(ServiceProvider.create(RequestComponentsImpl.getContextProvider(appComponent), requestProvider));
-        requestTrackerProvider = DoubleCheckProvider.wrap(RequestTrackerFactory.create(requestProvider, eventChannelProvider, (Provider) DefaultValueProvider.create()));
+        requestTrackerProvider = DoubleCheckProvider.wrap(ExecutorFactory6.create((Provider3) requestProvider, (Provider3) eventChannelProvider, DefaultValueProvider.create()));
         // requestMonitorProvider is assigned inside this call. The click, app event and paid event
         // request sets and sessionInfoProvider all reuse this same provider object. This line must
         // stay above all of them.
-        requestListenerSetProvider = DoubleCheckProvider.wrap(AdListenerSetFactory.create(requestMonitorProvider = DoubleCheckProvider.wrap(RequestMonitorFactory.create(eventChannelProvider, serviceInfoProvider, AppComponent4.accessExecutor(appComponent.component),
-                requestTrackerProvider, AppComponent4.accessClock(appComponent.component))), (Provider) ValueProvider2.create(), responseJsonProvider));
+        requestListenerSetProvider = DoubleCheckProvider.wrap(AdListenerSetFactory.create(requestMonitorProvider = DoubleCheckProvider.wrap(ActiveViewTrackerFactory.create((Provider3) eventChannelProvider, (Provider3) serviceInfoProvider, AppComponent4.accessExecutor(appComponent.component),
+                (Provider3) requestTrackerProvider, AppComponent4.accessClock(appComponent.component))), (Provider) ValueProvider2.create(), responseJsonProvider));
         // adWebViewProvider is assigned here and passed again to webViewMonitorProvider.
         optionalListenerProvider = ListenerOptionalFactory.create(listenerModule, adWebViewTrackerProvider = AdWebViewTrackerFactory.create(adWebViewProvider = AdWebViewModule.create(activityScope)));
         // Builder sizes: individual providers first, then set providers.

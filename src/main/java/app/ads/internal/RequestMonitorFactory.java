@@ -24,10 +24,4 @@ public final class RequestMonitorFactory implements Factory<RequestMonitor> {
     public RequestMonitor get() {
         return new RequestMonitor(contextProvider.get(), adRequestDataProvider.get(), taskMonitorProvider.get(), watcherBridgeProvider.get());
     }
-
-    /** The app component's (AppComponentImpl) monitor of the request: the active view tracker of its slot. */
-    public static Factory<ActiveViewTracker> create(Provider<AdSignals> signalsProvider, Provider<BidFactory> jsonBuilderProvider, Provider<? extends java.util.concurrent.Executor> executorProvider,
-            Provider<ActiveViewTracker4> checkerProvider, Provider<? extends app.common.util.Clock> clockProvider) {
-        return () -> new ActiveViewTracker(signalsProvider.get(), jsonBuilderProvider.get(), executorProvider.get(), checkerProvider.get(), clockProvider.get());
-    }
 }

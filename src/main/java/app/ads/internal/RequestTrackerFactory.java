@@ -28,12 +28,4 @@ public final class RequestTrackerFactory implements Factory<RequestTracker> {
     public static Factory<RequestTracker> create(Provider<?> clockProvider, Provider<?> requestTimerProvider) {
         return () -> new RequestTracker(ExecutorsHolder.directExecutor);
     }
-
-    /**
-     * The app component's (AppComponentImpl) active view checker: it answers the page's messages for
-     * the unit whose hash code is the slot id of the bid request.
-     */
-    public static Factory<ActiveViewTracker4> create(Provider<? extends BidRequest> requestProvider, Provider<AdSignals> signalsProvider, Provider<? extends Executor> executorProvider) {
-        return () -> new ActiveViewTracker4(requestProvider.get().getSlotId(), signalsProvider.get(), executorProvider.get());
-    }
 }
