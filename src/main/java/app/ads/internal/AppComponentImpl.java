@@ -219,8 +219,8 @@ public final class AppComponentImpl extends AbstractServiceHolder {
         // inside this statement. clickHandlerProvider must exist before the reward and closed view
         // sets below take it. getCacheConfig also reads it.
         viewImpressionListenerSetProvider = ViewImpressionSetModule.create(activityScope,
-                clickHandlerProvider = DoubleCheckProvider.wrap(ClickHandlerFactory.create(clickEmitterProvider = DoubleCheckProvider.wrap(ClickEmitterFactory.create(clickListenerSetProvider = clickBuilder.build())), configProvider,
-                AppComponent4.accessScheduledExecutor(appComponent.component), (Provider) ValueProvider2.create())));
+                clickHandlerProvider = DoubleCheckProvider.wrap(ScheduledAdFactory.create((Provider2) (clickEmitterProvider = DoubleCheckProvider.wrap(ClickEmitterFactory.create(clickListenerSetProvider = clickBuilder.build()))), (Provider2) configProvider,
+                AppComponent4.accessScheduledExecutor(appComponent.component), (Provider2) ValueProvider2.create())));
         visibilityContextProvider = VisibilityContextModule.create(activityScope, RequestComponentsImpl.getEventSinkProvider(appComponent), RequestComponentsImpl.getRequestTargetProvider(appComponent));
         containerViewProvider = ContainerViewModule.create(activityScope);
         // visibilityMonitorProvider is assigned inside this call. getCacheConfig reads it again

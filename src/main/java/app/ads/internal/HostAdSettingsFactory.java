@@ -1,8 +1,8 @@
 package app.ads.internal;
 
 /**
- * The ad settings of a native render graph (ServiceGraph): those of the host context its host
- * settings wrap, named by the host's adapter, as AdSettings_Factory gives them for a host context.
+ * The ad settings of a native render graph (ServiceGraph): those AdSettings_Factory gives for the
+ * host context its host settings wrap.
  */
 public final class HostAdSettingsFactory implements Factory<AdSettings> {
     private final HostSettingsFactory hostSettingsFactory;
@@ -15,6 +15,6 @@ public final class HostAdSettingsFactory implements Factory<AdSettings> {
 
     @Override
     public AdSettings get() {
-        return new AdSettings(hostSettingsFactory.get().adHostContext.getAdapterName());
+        return AdSettings_Factory.provide(hostSettingsFactory.get().adHostContext);
     }
 }
