@@ -435,4 +435,7 @@ public final class AdConfig {
     public int viewConfigType;
     public boolean useCustomLayout;
     public boolean renderInPlace;
+
+    /** Whether the ad's view is released before it is shown: no response key of the tree sets it, so it stays false. */
+    public boolean releaseBeforeDisplay;
 }

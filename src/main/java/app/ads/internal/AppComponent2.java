@@ -161,4 +161,12 @@ public abstract class AppComponent2 implements AdRequestFactory {
     public RewardAdComponent createComponent() {
         return new RequestComponentBuilder((AppComponent4) this);
     }
+
+    /**
+     * The analytics sink of the ad events a cache component dispatches: the app graph binds none,
+     * so the dispatcher gets null and sends its app events to no sink.
+     */
+    public ContentCallback getTimer() {
+        return null;
+    }
 }

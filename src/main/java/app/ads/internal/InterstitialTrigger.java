@@ -3,7 +3,7 @@ package app.ads.internal;
 import java.util.Set;
 
 /** Tells the ad's listeners that the interstitial was clicked. */
-public final class InterstitialTrigger extends BaseListenerHub<AdListener> implements LifecycleAware, AdCallback {
+public final class InterstitialTrigger extends BaseListenerHub<AdListener> implements LifecycleAware, AdCallback<Object> {
     public final AdConfig adConfig;
 
     public InterstitialTrigger(Set<ValueWithExecutor<AdListener>> listeners, AdConfig adConfig) {
@@ -16,7 +16,8 @@ public final class InterstitialTrigger extends BaseListenerHub<AdListener> imple
         notifyListeners(AdListener::onAdClicked);
     }
 
-    /** As the callback of an ad task (InterstitialCallbackFactory binds it so): the trigger acts on clicks only. */
+    // Bound as the component's callback of a request's result; the trigger tells its listeners of
+    // clicks only, so the result changes nothing here.
     @Override
     public final void onSuccess(Object result) {
     }
