@@ -17,7 +17,7 @@ public final class AdComponentBuilder2 implements AdRequestBuilder3, ComponentBu
     }
 
     @Override
-    public final AdComponent build3() {
+    public final NativeRequestComponent build3() {
         // Only these four parts are required here; requestInfo, listener and clock are optional
         // and are passed on as they stand, possibly null.
         Preconditions2.checkPresent(
@@ -28,7 +28,7 @@ public final class AdComponentBuilder2 implements AdRequestBuilder3, ComponentBu
 
         // Every call creates new module instances, so two components built from one builder share
         // no module objects. The last argument is always null.
-        return new AdComponentImpl(context, session, callbacks, new ProviderModule(), new BaseModule(), new SharedModule(), new SetModule(), settings, loader, new EmptyHolderA(), requestInfo, listener, clock, null);
+        return new NativeRequestComponent(context, session, callbacks, new ProviderModule(), new BaseModule(), new SharedModule(), new SetModule(), settings, loader, new EmptyHolderA(), requestInfo, listener, clock, null);
     }
 
     @Override

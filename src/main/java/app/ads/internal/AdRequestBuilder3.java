@@ -10,5 +10,5 @@ public interface AdRequestBuilder3 {
 
     AdRequestBuilder3 setOptions(CallbackConfig callbacks);
 
-    AdComponent build3();
+    NativeRequestComponent build3();
 }

@@ -28,7 +28,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * been assigned yet hands its factory null. getAdLoader builds its loader by hand from the same
  * pieces rather than through one provider.
  */
-public final class AdServiceComponent2 {
+public final class AdServiceComponent2 extends AdComponentFactory2 {
 
     public final AppComponent4 appComponent;
     public final EmptyHolderA contextHolder;
@@ -141,7 +141,7 @@ public final class AdServiceComponent2 {
     public Provider2<AdLoader7<AdConfig>> rtbBannerRendererProvider;
     public Provider2<RenderHost> renderHostProvider;
     public Provider2<BannerViewSettings> bannerViewSettingsProvider;
-    public Provider2<WebViewLoader> webViewLoaderProvider;
+    public Provider2<BannerWebViewLoader> webViewLoaderProvider;
     public Provider2<AsyncLoader<LoadRequest, LoadResult>> asyncLoaderProvider;
     public Provider2<FirstPartyLoader> firstPartyLoaderProvider;
     public Provider2<DelayedBannerRenderer> delayedBannerRendererProvider;
@@ -494,7 +494,7 @@ public final class AdServiceComponent2 {
         Provider2<AdServiceComponent2> componentProvider = this.componentProvider;
         Provider2<Context> firstPartyContext = configContextProvider;
         Provider3 firstPartyExecutor = AppComponent4.accessExecutor(appComponent);
-        Provider2<WebViewLoader> webViewLoaderProvider = this.webViewLoaderProvider;
+        Provider2<BannerWebViewLoader> webViewLoaderProvider = this.webViewLoaderProvider;
         Provider2<AdLoaderConfig> firstPartyTargeting = targetingProvider;
         Provider2<AsyncLoader<LoadRequest, LoadResult>> asyncLoaderProvider = this.asyncLoaderProvider;
         FirstPartyLoaderFactory firstPartyLoaderFactory = (FirstPartyLoaderFactory) (this.firstPartyLoaderProvider = new FirstPartyLoaderFactory(
@@ -1100,5 +1100,39 @@ public final class AdServiceComponent2 {
         this(appComponent, viewGroupHolder, configKey, providerModule, requestSpecModule, measurementModule, listenerRegistry,
                 listenerModule, requestConfig, contextHolder, customRendererModule, bannerViewModule, adRequestParams, listenerHolder,
                 nullableStringHolder);
+    }
+
+    /** No render component of a banner for render params stands in the tree (BaseComponent): asking for one fails. */
+    @Override
+    public final BaseComponent createRenderer(AdRequestHolder requestHolder, RenderParams renderParams) {
+        throw new UnsupportedOperationException("no banner render component");
+    }
+
+    /** The request's banner source (AdRequestComponent2), over this component. */
+    @Override
+    public final ProviderAccessor createLoader(AdRequestHolder requestHolder, CallbackPair callbackPair) {
+        throw new UnsupportedOperationException("no banner request component");
+    }
+
+    /** The banner loader of getAdLoader, as the ad load runner its twelve parts make (as the native graph's). */
+    @Override
+    public final AdLoader3<BannerAdBase> getAdSizes() {
+        BannerRequestLoader loader = getAdLoader();
+        return AdLoaderFactory.provide(loader.environment, loader.targeting, loader.pipeline, loader.handlers, loader.renderCoordinator,
+                loader.renderEmitter, loader.params, loader.transportLoader, loader.requestData, loader.networkExecutor,
+                loader.networkTaskRunner, loader.renderTracker);
+    }
+
+    /** The dispatcher of load errors to the request's error listeners. */
+    @Override
+    public final AdEventDispatcher getClock() {
+        return listenerRegistry.getEventDispatcher(listenerRegistry.getErrorListeners());
+    }
+
+    /** The banner renderers by name (the cached renderer registry). */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final AdLoader4<BannerAdBase> getAdCollection() {
+        return (AdLoader4) rendererRegistryProvider.get();
     }
 }

@@ -7,11 +7,11 @@ public final class FirstPartyLoader {
     public final AdServiceComponent2 component;
     public final Context firstPartyContext;
     public final Executor firstPartyExecutor;
-    public final WebViewLoader webViewLoader;
+    public final BannerWebViewLoader webViewLoader;
     public final AdLoaderConfig firstPartyTargeting;
     public final AsyncLoader<LoadRequest, LoadResult> asyncLoader;
 
-    public FirstPartyLoader(AdServiceComponent2 component, Context firstPartyContext, Executor firstPartyExecutor, WebViewLoader webViewLoader, AdLoaderConfig firstPartyTargeting, AsyncLoader<LoadRequest, LoadResult> asyncLoader) {
+    public FirstPartyLoader(AdServiceComponent2 component, Context firstPartyContext, Executor firstPartyExecutor, BannerWebViewLoader webViewLoader, AdLoaderConfig firstPartyTargeting, AsyncLoader<LoadRequest, LoadResult> asyncLoader) {
         this.component = component;
         this.firstPartyContext = firstPartyContext;
         this.firstPartyExecutor = firstPartyExecutor;

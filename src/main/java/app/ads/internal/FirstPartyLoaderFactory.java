@@ -8,11 +8,11 @@ public final class FirstPartyLoaderFactory implements Factory<FirstPartyLoader> 
     public final Provider<AdServiceComponent2> componentProvider;
     public final Provider<Context> firstPartyContextProvider;
     public final Provider<Executor> firstPartyExecutorProvider;
-    public final Provider<WebViewLoader> webViewLoaderProvider;
+    public final Provider<BannerWebViewLoader> webViewLoaderProvider;
     public final Provider<AdLoaderConfig> firstPartyTargetingProvider;
     public final Provider<AsyncLoader<LoadRequest, LoadResult>> asyncLoaderProvider;
 
-    public FirstPartyLoaderFactory(Provider<AdServiceComponent2> componentProvider, Provider<Context> firstPartyContextProvider, Provider<Executor> firstPartyExecutorProvider, Provider<WebViewLoader> webViewLoaderProvider, Provider<AdLoaderConfig> firstPartyTargetingProvider, Provider<AsyncLoader<LoadRequest, LoadResult>> asyncLoaderProvider) {
+    public FirstPartyLoaderFactory(Provider<AdServiceComponent2> componentProvider, Provider<Context> firstPartyContextProvider, Provider<Executor> firstPartyExecutorProvider, Provider<BannerWebViewLoader> webViewLoaderProvider, Provider<AdLoaderConfig> firstPartyTargetingProvider, Provider<AsyncLoader<LoadRequest, LoadResult>> asyncLoaderProvider) {
         this.componentProvider = componentProvider;
         this.firstPartyContextProvider = firstPartyContextProvider;
         this.firstPartyExecutorProvider = firstPartyExecutorProvider;
@@ -21,7 +21,7 @@ public final class FirstPartyLoaderFactory implements Factory<FirstPartyLoader> 
         this.asyncLoaderProvider = asyncLoaderProvider;
     }
 
-    public static FirstPartyLoaderFactory create(Provider<AdServiceComponent2> componentProvider, Provider<Context> firstPartyContextProvider, Provider<Executor> firstPartyExecutorProvider, Provider<WebViewLoader> webViewLoaderProvider, Provider<AdLoaderConfig> firstPartyTargetingProvider, Provider<AsyncLoader<LoadRequest, LoadResult>> asyncLoaderProvider) {
+    public static FirstPartyLoaderFactory create(Provider<AdServiceComponent2> componentProvider, Provider<Context> firstPartyContextProvider, Provider<Executor> firstPartyExecutorProvider, Provider<BannerWebViewLoader> webViewLoaderProvider, Provider<AdLoaderConfig> firstPartyTargetingProvider, Provider<AsyncLoader<LoadRequest, LoadResult>> asyncLoaderProvider) {
         return new FirstPartyLoaderFactory(componentProvider, firstPartyContextProvider, firstPartyExecutorProvider, webViewLoaderProvider, firstPartyTargetingProvider, asyncLoaderProvider);
     }
 

@@ -31,4 +31,12 @@ public final class RenderCoordinatorFactory implements Factory<RenderCoordinator
     public RenderCoordinator get() {
         return new RenderCoordinator(webViewRendererProvider.get(), versionInfoProvider.get(), sessionIdProvider.get(), clientIdProvider.get(), requestContextProvider.get(), formatOptionsProvider.get(), timeSourceProvider.get(), adsSettingsProvider.get());
     }
+
+    /** The banner component's render step from its parts (AdServiceComponent2.getAdLoader). */
+    public static RenderCoordinator provide(TaskPipeline pipeline, RenderManager renderManager, LoadEmitter loadEmitter,
+            RenderSession renderSession, Settings settings, RendererRegistry<AdConfig> rendererRegistry, AsyncDispatcher executor,
+            java.util.concurrent.ScheduledExecutorService scheduledExecutor, RenderTracker renderTracker) {
+        return new RenderCoordinator(pipeline, renderManager, loadEmitter, renderSession, settings, rendererRegistry, executor,
+                scheduledExecutor, renderTracker);
+    }
 }

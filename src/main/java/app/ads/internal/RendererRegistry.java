@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 /** A renderer registry of the ads code. */
-public final class RendererRegistry<T> {
+public final class RendererRegistry<T> implements AdLoader4<T>, ResultCallback8<T> {
 
     /** The renderers, by the name an ad config lists them under. */
     public final java.util.Map<String, AdLoader7<T>> renderers;
@@ -13,5 +13,10 @@ public final class RendererRegistry<T> {
     /** The renderer of the given name, or null; the ad type is not part of the name. */
     public final AdLoader7<T> loadAd(int adType, String rendererName) {
         return this.renderers.get(rendererName);
+    }
+
+    /** A result handed to the registry (AdServiceComponent2.getAdRequestResultCallback): it keeps nothing of it. */
+    @Override
+    public final void accept(T value) {
     }
 }
