@@ -19,6 +19,7 @@ public final class ViewRewardSetModule implements Factory<Set<ValueWithExecutor<
 
     @Override
     public Set<ValueWithExecutor<RewardListener>> get() {
-        return Collections.singleton(new ValueWithExecutor<>(clickHandlerProvider.get(), ExecutorsHolder.directExecutor));
+        // The view's click handler is bound as its reward listener too.
+        return Collections.singleton(new ValueWithExecutor<>((RewardListener) clickHandlerProvider.get(), ExecutorsHolder.directExecutor));
     }
 }
