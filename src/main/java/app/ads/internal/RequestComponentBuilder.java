@@ -22,7 +22,7 @@ public final class RequestComponentBuilder implements RequestBuilderSpec, Reward
         Preconditions2.checkPresent(loader, RequestConfig.class);
 
         // New module instances on every call; the last argument is always null.
-        return new AdModule(context, new ProviderModule(), new BaseModule(), new SharedModule(), new SetModule(), settings, loader, new EmptyHolderA(), requestInfo, listener, clock, null);
+        return new RewardedRequestGraph(context, new ProviderModule(), new BaseModule(), new SharedModule(), new SetModule(), settings, loader, new EmptyHolderA(), requestInfo, listener, clock, null);
     }
 
     @Override
