@@ -21,6 +21,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
+import javax.inject.Provider;
 
 /**
  * Per-ad object graph for the banner path. The constructor wires every Provider2 field from
@@ -1134,5 +1135,40 @@ public final class AdServiceComponent2 extends AdComponentFactory2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final AdLoader4<BannerAdBase> getAdCollection() {
         return (AdLoader4) rendererRegistryProvider.get();
+    }
+
+    /**
+     * The first-party renderer of the banner component (AdServiceComponent2), registered as
+     * "FirstPartyRendererBanner": the delayed renderer and the first-party loader for the targeting.
+     */
+    public static final class FirstPartyBannerRenderer {
+        public final AdLoaderConfig targeting;
+        public final DelayedBannerRenderer delayedRenderer;
+        public final FirstPartyLoader firstPartyLoader;
+
+        public FirstPartyBannerRenderer(AdLoaderConfig targeting, DelayedBannerRenderer delayedRenderer, FirstPartyLoader firstPartyLoader) {
+            this.targeting = targeting;
+            this.delayedRenderer = delayedRenderer;
+            this.firstPartyLoader = firstPartyLoader;
+        }
+    }
+
+    /** Builds the banner component's first-party renderer (FirstPartyBannerRenderer) from its providers. */
+    @SuppressWarnings("rawtypes")
+    public static final class FirstPartyBannerRendererFactory implements Factory {
+        public final Provider<AdLoaderConfig> targetingProvider;
+        public final Provider<DelayedBannerRenderer> delayedRendererProvider;
+        public final Provider<FirstPartyLoader> firstPartyLoaderProvider;
+
+        public FirstPartyBannerRendererFactory(Provider<AdLoaderConfig> targetingProvider, Provider<DelayedBannerRenderer> delayedRendererProvider, Provider<FirstPartyLoader> firstPartyLoaderProvider) {
+            this.targetingProvider = targetingProvider;
+            this.delayedRendererProvider = delayedRendererProvider;
+            this.firstPartyLoaderProvider = firstPartyLoaderProvider;
+        }
+
+        @Override
+        public Object get() {
+            return new FirstPartyBannerRenderer(targetingProvider.get(), delayedRendererProvider.get(), firstPartyLoaderProvider.get());
+        }
     }
 }

@@ -156,7 +156,4 @@ public abstract class AppComponent2 implements AdRequestFactory {
 
     /** A builder of a new ad component of this app component. */
     public abstract AdRequestBuilder3 newRequestBuilder();
-
-    /** The builder of a rewarded load's request component (RewardedAdLoader). */
-    public abstract RewardAdComponent createComponent();
 }

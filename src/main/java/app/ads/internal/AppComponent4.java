@@ -557,9 +557,4 @@ public final class AppComponent4 extends AppComponent2 {
     public final AdRequestBuilder3 newRequestBuilder() {
         return new AdComponentBuilder2(this);
     }
-
-    @Override
-    public final RewardAdComponent createComponent() {
-        return new RequestComponentBuilder(this);
-    }
 }

@@ -18,6 +18,6 @@ public final class MetricsSessionBindingFactory implements Factory<ValueWithExec
 
     @Override
     public ValueWithExecutor<AdSession> get() {
-        return new ValueWithExecutor(adMetricsProvider.get(), (Executor) providerProvider.get());
+        return new ValueWithExecutor<>(adMetricsProvider.get(), (Executor) providerProvider.get());
     }
 }
