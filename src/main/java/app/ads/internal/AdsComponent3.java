@@ -487,4 +487,62 @@ public final class AdsComponent3 extends CryptoParams {
     public final OverlayListenerPair getParams() {
         return new OverlayListenerPair(AdUrlResolverHub.of(signalProvider.get().adListenerSet), reporterProvider.get());
     }
+
+    /** Builds the app-open ad this component hands out (getResponseResult). */
+    static final class AdResponseResultModule {
+        static AdResponseResult provideResponseResult(AdRequestData requestData, Context context, InterstitialPresenter presenter,
+                Object eventLog, AdLoaderParams loaderParams, AdEventDispatcher2 dispatcher) {
+            return new AppOpenResult(requestData, context, presenter, loaderParams, dispatcher);
+        }
+    }
+
+    /**
+     * The loaded app-open ad: its presenter shows the overlay, and its app events, held back while
+     * it loads, are handed on from the overlay's start until it stops.
+     */
+    static final class AppOpenResult extends AdResponseResult {
+        final AdRequestData requestData;
+        final Context context;
+        final InterstitialPresenter presenter;
+        final AdLoaderParams loaderParams;
+        final AdEventDispatcher2 dispatcher;
+
+        AppOpenResult(AdRequestData requestData, Context context, InterstitialPresenter presenter, AdLoaderParams loaderParams,
+                AdEventDispatcher2 dispatcher) {
+            this.requestData = requestData;
+            this.context = context;
+            this.presenter = presenter;
+            this.loaderParams = loaderParams;
+            this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public void showOverlay(android.app.Activity activity, AdEventListener2 listener, boolean immersive) {
+            try {
+                presenter.show(immersive, activity);
+            } catch (com.google.android.gms.internal.ads.zzcaf e) {
+                AdLog.warn("App open ad could not be shown.");
+                try {
+                    listener.onError(AdErrorFactory.createError(e, null));
+                } catch (android.os.RemoteException remote) {
+                    AdLog.warn("App open ad's listener could not be told.");
+                }
+            }
+        }
+
+        @Override
+        public void startEvents() {
+            dispatcher.run();
+        }
+
+        @Override
+        public ResponseDetails getResponseDetails() {
+            return new ResponseDetails();
+        }
+
+        @Override
+        public void stopEvents() {
+            dispatcher.enabled.set(true);
+        }
+    }
 }

@@ -17,4 +17,12 @@ public final class ConfigProvider implements Factory {
     ContentCallback config = configProvider.get();
     return new AdEventDispatcher2(config);
   }
+
+  /**
+   * The event dispatcher of the ad a view holder holds (AdsComponent3's response result): the
+   * holder gives no analytics sink, so app events it drops go nowhere.
+   */
+  public static AdEventDispatcher2 provide(ViewHolder viewHolder) {
+    return new AdEventDispatcher2(null);
+  }
 }

@@ -78,4 +78,9 @@ public class ViewHolder {
         }
         return webViewHolder.getWebView();
     }
+
+    /** What shows the held ad (AdsComponent3's response result): its presenter. */
+    public final InterstitialPresenter getTarget() {
+        return info;
+    }
 }
