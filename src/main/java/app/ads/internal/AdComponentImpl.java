@@ -532,7 +532,7 @@ public final class AdComponentImpl extends ComponentRegistry {
         AdConfig requestConfig = AdProvidesModule.provideAd(hostContext);
         String adUnitId = AdUnitIdFactory.provide(hostContext);
         DeviceInfo deviceInfo = (DeviceInfo) AdsComponent2.deviceInfoProvider(adsComponent).get();
-        AdRequestInfo requestInfo = new AdRequestInfo(requestConfig, adUnitId, deviceInfo);
+        HostRequestInfo requestInfo = new HostRequestInfo(requestConfig, adUnitId, deviceInfo);
         EventTracker eventTracker = eventTrackerProvider.get();
         AdSessionState sessionState = new AdSessionState(transaction, config, clickEmitter, lifecycleEmitter, snapshot,
                 requestInfo, eventTracker);
@@ -582,5 +582,54 @@ public final class AdComponentImpl extends ComponentRegistry {
     public AdComponentImpl(AdsComponent2 adsComponent, AdHostContext hostContext, AdHostArgs hostArgs,
             ConstructionMarker marker) {
         this(adsComponent, hostContext, hostArgs);
+    }
+
+    /** The stat logger of the ad's session: a broadcaster to the module's native ad event listeners. */
+    @Override
+    public final ListenerBroadcaster provideAdSessionStatLogger() {
+        return new ListenerBroadcaster(listenerModule.getListeners(NativeAdEventListener.class));
+    }
+
+    /** The overlay's listeners: the module's URL resolvers; this graph binds no overlay host. */
+    @Override
+    public final OverlayListenerPair provideAdWebViewLoadedTracker() {
+        return new OverlayListenerPair(AdUrlResolverHub.of(listenerModule.getListeners(AdUrlResolver.class)), null);
+    }
+
+    @Override
+    public final AdFactoryHolder provideAdObjectFactory() {
+        return new AdFactoryHolder();
+    }
+
+    @Override
+    public final AdUrlResolverHolder provideRequestStateHolder() {
+        return new AdUrlResolverHolder();
+    }
+
+    /** The host ad graph has no part that builds a full-screen ad: asking for one fails. */
+    @Override
+    public final RewardedAd provideAdWebviewFactory() {
+        throw new UnsupportedOperationException("the host ad graph builds no full-screen ad");
+    }
+
+    /** The host ad graph has no parts of a plain ad builder: asking for one fails. */
+    @Override
+    public final AdBuilderPlain provideAdBuilder() {
+        throw new UnsupportedOperationException("the host ad graph builds no plain ad builder");
+    }
+
+    /** The host ad graph has no app config for a request tracker: asking for one fails. */
+    @Override
+    public final AdRequestTracker provideAdRequestExecutor() {
+        throw new UnsupportedOperationException("the host ad graph builds no request tracker");
+    }
+
+    /** Assembles the host's ad from its session state and parts (assembledAd). */
+    static final class AdAssemblyFactory {
+        static AssembledAd assemble(AdSessionState sessionState, Context context, HostView hostView, HostRenderer hostRenderer,
+                HostEventSink eventSink, ErrorEmitter errorEmitter, AdEventMonitor eventMonitor, ImpressionRecorder impressionRecorder,
+                AdConfig config, Settings settings) {
+            return new AssembledAd();
+        }
     }
 }

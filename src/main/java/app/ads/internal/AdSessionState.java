@@ -6,10 +6,10 @@ public final class AdSessionState {
     private final ClickEmitter clickEmitter;
     private final LifecycleEmitter lifecycleEmitter;
     private final RequestSnapshot snapshot;
-    private final AdRequestInfo requestInfo;
+    private final HostRequestInfo requestInfo;
     private final EventTracker eventTracker;
 
-    public AdSessionState(AdTransaction transaction, AdConfig config, ClickEmitter clickEmitter, LifecycleEmitter lifecycleEmitter, RequestSnapshot snapshot, AdRequestInfo requestInfo, EventTracker eventTracker) {
+    public AdSessionState(AdTransaction transaction, AdConfig config, ClickEmitter clickEmitter, LifecycleEmitter lifecycleEmitter, RequestSnapshot snapshot, HostRequestInfo requestInfo, EventTracker eventTracker) {
         this.transaction = transaction;
         this.config = config;
         this.clickEmitter = clickEmitter;
