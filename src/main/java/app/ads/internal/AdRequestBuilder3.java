@@ -31,6 +31,9 @@ public interface AdRequestBuilder3 {
         public final AdRequestParams requestParams;
         public final ListenerModule listenerModule;
         public final NullableStringHolder extras;
+        public final ProviderModule providerModule;
+        public final SetModule setModule;
+        public final EmptyHolderA emptyHolder;
         public final AdComponentFactoryImpl graph;
 
         public NativeRequestComponent(AppComponent4 appComponent, ViewGroupHolder viewGroupHolder, CallbackConfig callbackConfig,
@@ -46,6 +49,9 @@ public interface AdRequestBuilder3 {
             this.requestParams = requestParams;
             this.listenerModule = listenerModule;
             this.extras = extras;
+            this.providerModule = providerModule;
+            this.setModule = setModule;
+            this.emptyHolder = emptyHolder;
             this.graph = new AdComponentFactoryImpl(appComponent, viewGroupHolder, new AdFormatModule(null), providerModule,
                     new EmptyMarker4(), new ImpressionModule(), setModule, listenerRegistry, requestConfig, emptyHolder,
                     requestParams, listenerModule, extras);
@@ -69,6 +75,18 @@ public interface AdRequestBuilder3 {
         @Override
         public final AdEventListenerHub adEventListenerHub() {
             return graph.adEventListenerHub();
+        }
+
+        /**
+         * The component of one native ad that an adapter loaded (NativeAdLoader3), under a native
+         * request component of this request's own parts, as the graph builds it.
+         */
+        public final ConfigBase createNativeAdComponent(AdHostContext hostContext, ResultHolder nativeAd, ProviderSource adapterAds) {
+            app.ads.lib.client.sdk.internal.AdsComponent renderer = new app.ads.lib.client.sdk.internal.AdsComponent(appComponent,
+                    providerModule, new EventModule(), new ApkHashModule(), setModule, listenerRegistry, requestConfig, emptyHolder,
+                    requestParams, listenerModule, extras);
+            return new AdsComponent(renderer, hostContext, new NativeAdModule(nativeAd.request),
+                    new AdapterModule(adapterAds.contentAd, adapterAds.appInstallAd, (NativeAdProxy) adapterAds.unifiedAd));
         }
 
         /** The request's signals: what the graph's signal sources put into one bundle. */
