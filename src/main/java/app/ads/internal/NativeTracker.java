@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 
-public final class NativeTracker implements ClickListener, LeftApplicationListener, RewardListener, AdEventListener {
+public final class NativeTracker implements ClickListener, LeftApplicationListener {
     public final Object eventSink;
     public final Settings settings;
     public final Settings settings2;
@@ -16,44 +16,5 @@ public final class NativeTracker implements ClickListener, LeftApplicationListen
         this.requestInfo = requestInfo;
         this.config = config;
         this.settings3 = settings3;
-    }
-
-    // Bound as the native ad's reward and ad event listener (NativeRewardModule, NativeAdEventModule):
-    // the tracker records none of these events.
-    @Override
-    public final void onAdRequest(com.google.android.gms.internal.ads.zzvg error) {
-    }
-
-    @Override
-    public final void onAdFailedToLoad(int errorCode) {
-    }
-
-    @Override
-    public final void onAdError(int errorCode, String message) {
-    }
-
-    @Override
-    public final void onRewardShown() {
-    }
-
-    @Override
-    public final void onRewardFailed(int errorCode) {
-    }
-
-    @Override
-    public final void onAdClosed() {
-    }
-
-    @Override
-    public final void onAdLoaded(com.google.android.gms.internal.ads.zzvg details) {
-    }
-
-    @Override
-    public final void onMessage(String message) {
-    }
-
-    @Override
-    public final android.os.IBinder asBinder() {
-        return null;
     }
 }

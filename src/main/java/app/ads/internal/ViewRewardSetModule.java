@@ -19,7 +19,6 @@ public final class ViewRewardSetModule implements Factory<Set<ValueWithExecutor<
 
     @Override
     public Set<ValueWithExecutor<RewardListener>> get() {
-        // The view's click handler is bound as its reward listener too.
-        return Collections.singleton(new ValueWithExecutor<>((RewardListener) clickHandlerProvider.get(), ExecutorsHolder.directExecutor));
+        return Collections.singleton(new ValueWithExecutor<>(clickHandlerProvider.get(), ExecutorsHolder.directExecutor));
     }
 }
