@@ -24,10 +24,4 @@ public final class AdUnitIdFactory implements Factory<String> {
     public String get() {
         return provide(requestConfig, adUnitStateProvider.get());
     }
-
-    /** The ad unit id of a host's request (AdComponentImpl), or null while its request config is unset. */
-    public static String provide(AdHostContext hostContext) {
-        AdLoaderConfig request = hostContext.adParams.request;
-        return request == null ? null : request.adUnitId;
-    }
 }

@@ -452,7 +452,7 @@ public final class AdsComponent3 extends CryptoParams {
         // Assembles new request data, a new user agent and new loader params on each call.
         // Settings, config and slot come from the factories' provide(contextHolder) directly, not
         // from the providers built in the constructor.
-        return AdResponseResultModule.provideResponseResult(
+        return handedOut(AdResponseResultModule.provideResponseResult(
                 new AdRequestData(AdSettings_Factory.provide(contextHolder),
                         AdProvidesModule.provideAd(contextHolder),
                         pendingEventsProvider.get(),
@@ -470,7 +470,7 @@ public final class AdsComponent3 extends CryptoParams {
                         (AdPolicyHolder) AppComponent4.accessConsentStore(appModule.appComponent).get(),
                         AdSettings_Factory.provide(contextHolder),
                         (RequestTracker) AppComponent4.accessRequestTracker(appModule.appComponent).get()),
-                ConfigProvider.provide(lifecycle));
+                ConfigProvider.provide(lifecycle)));
     }
 
     @Override
@@ -486,6 +486,29 @@ public final class AdsComponent3 extends CryptoParams {
     @Override
     public final OverlayListenerPair getParams() {
         return new OverlayListenerPair(AdUrlResolverHub.of(signalProvider.get().adListenerSet), reporterProvider.get());
+    }
+
+    /** Completed once the ad this component handed out stops its events (NativeAdLoader lets its web view go then). */
+    public final com.google.common.util.concurrent.SettableFuture<Object> released =
+            com.google.common.util.concurrent.SettableFuture.create();
+
+    /** Renders the ad into its web view: the web view's client hears the overlay through this component's listeners. */
+    public final AdWebViewRenderer getRenderer() {
+        return (webView, fullScreen) -> webView.getAdWebViewClient().initialize(null, null, getParams(), null, null, false, null,
+                new ads.search.webview.AdRuntime((Context) app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(appModule).get(),
+                        null, null),
+                null, null, null, null, null, null);
+    }
+
+    /** The ad handed out, tied to this component's load result. */
+    private AdResponseResult handedOut(AdResponseResult result) {
+        ((AppOpenResult) result).released = released;
+        return result;
+    }
+
+    /** The ad's load result: completes once the ad handed out stops its events. */
+    public final com.google.common.util.concurrent.ListenableFuture<?> getLoadResult() {
+        return released;
     }
 
     /** Builds the app-open ad this component hands out (getResponseResult). */
@@ -506,6 +529,7 @@ public final class AdsComponent3 extends CryptoParams {
         final InterstitialPresenter presenter;
         final AdLoaderParams loaderParams;
         final AdEventDispatcher2 dispatcher;
+        com.google.common.util.concurrent.SettableFuture<Object> released;
 
         AppOpenResult(AdRequestData requestData, Context context, InterstitialPresenter presenter, AdLoaderParams loaderParams,
                 AdEventDispatcher2 dispatcher) {
@@ -543,6 +567,9 @@ public final class AdsComponent3 extends CryptoParams {
         @Override
         public void stopEvents() {
             dispatcher.enabled.set(true);
+            if (released != null) {
+                released.set(null);
+            }
         }
     }
 }
