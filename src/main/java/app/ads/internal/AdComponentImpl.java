@@ -624,6 +624,39 @@ public final class AdComponentImpl extends ComponentRegistry {
         throw new UnsupportedOperationException("the host ad graph builds no request tracker");
     }
 
+    /** What the ad's impression and clicks are recorded in: the module's repositories. */
+    public final AdRepository getRepository() {
+        return AdRepositoryHub.of(listenerModule.getListeners(AdRepository.class));
+    }
+
+    /** The overlay listeners of the ad: the module's URL resolvers. */
+    public final AdUrlResolver getCache() {
+        return AdUrlResolverHub.of(listenerModule.getListeners(AdUrlResolver.class));
+    }
+
+    /** The request the ad was loaded for (only AdContext is made as request params). */
+    public final AdContext getRequestContext() {
+        return (AdContext) hostContext.adParams;
+    }
+
+    /** The host ad graph has no sink for its web view's events: asking for one fails. */
+    public final AdEventSink getLogger() {
+        throw new UnsupportedOperationException("the host ad graph has no web view event sink");
+    }
+
+    /** The network the ad was served by: its clicks, impressions and openings reach the click emitter. */
+    public final AdNetwork getListener() {
+        return clickEmitter();
+    }
+
+    /** Renders the ad into its web view: the client hears the overlay and the app events through this graph. */
+    public final AdWebViewRenderer getRenderer() {
+        return (webView, fullScreen) -> webView.getAdWebViewClient().initialize(null, null, provideAdWebViewLoadedTracker(),
+                appEventEmitter(), null, false, null,
+                new ads.search.webview.AdRuntime((Context) AdsComponent2.contextProvider(adsComponent).get(), null, null),
+                null, null, null, null, null, null);
+    }
+
     /** Assembles the host's ad from its session state and parts (assembledAd). */
     static final class AdAssemblyFactory {
         static AssembledAd assemble(AdSessionState sessionState, Context context, HostView hostView, HostRenderer hostRenderer,

@@ -19,7 +19,9 @@ public final class AdInfoSignalSource implements SignalProvider<Component2<Bundl
         this.deviceInfo = deviceInfo;
     }
 
+    /** The client info is its ad info client; it has no request, context or device info. */
     public AdInfoSignalSource(AsyncDispatcher executor, ClientConfig clientInfo) {
+        this(clientInfo, null, null, null);
     }
 
     /** Gives the signal of this source; it adds no keys to the request bundle. */
