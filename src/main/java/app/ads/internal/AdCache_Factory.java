@@ -17,6 +17,10 @@ public final class AdCache_Factory implements Factory<AdConfigResponse> {
 
     @Override
     public AdConfigResponse get() {
-        return new AdConfigResponse((JsonReader) settingsProvider.get());
+        try {
+            return new AdConfigResponse((JsonReader) settingsProvider.get());
+        } catch (java.io.IOException | org.json.JSONException e) {
+            throw new IllegalStateException("The ad config response could not be read", e);
+        }
     }
 }

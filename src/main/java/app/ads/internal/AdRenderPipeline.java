@@ -14,6 +14,8 @@ public final class AdRenderPipeline {
     private final WebViewPool webViewPool;
 
     public AdRenderPipeline() {
+        // Made with none of its parts, which stay null.
+        this(null, null, null, null, null, null, null, null, null);
     }
 
     public AdRenderPipeline(TaskPipeline taskPipeline, WebViewRenderer webViewRenderer, AdEventListenerHub adEventListenerHub, RenderCoordinator renderCoordinator, Settings renderSettings, RendererResolver rendererSelector, AsyncDispatcher executor, ScheduledExecutorService scheduledExecutor, WebViewPool webViewPool) {

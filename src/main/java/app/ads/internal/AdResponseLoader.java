@@ -15,6 +15,8 @@ public final class AdResponseLoader<T> {
     private final AppOpenState appOpenState;
 
     public AdResponseLoader() {
+        // Made with none of its parts, which stay null.
+        this(null, null, null, null, null, null, null, null, null, null, null, null);
     }
 
     public AdResponseLoader(SdkConfigLoader requestContext, AdLoaderConfig loaderRequestInfo, AdConfigSource configSource, GmsgHandlerRegistry gmsgHandlerRegistry, AdWebViewLoader webViewLoader, ClickTrackingDispatcher clickTrackingDispatcher, AdRequestParams requestParams, UrlRequestManager urlRequestManager, RequestParcel requestParcel, AsyncDispatcher loaderExecutor, NetworkRequestAdapter arg10, AppOpenState appOpenState) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 /** A full-screen ad that can be shown in an overlay. */
 public abstract class AdResponseResult {
-    public abstract void showOverlay(Activity activity, AdEventListener2 listener, boolean immersive);
+    public abstract void showOverlay(Activity activity, AdEventListener2 listener, boolean immersive) throws android.os.RemoteException;
 
     public abstract void startEvents();
 

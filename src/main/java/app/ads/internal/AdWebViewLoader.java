@@ -14,6 +14,8 @@ public final class AdWebViewLoader {
     private final AppOpenState appOpenState;
 
     public AdWebViewLoader() {
+        // Made with none of its parts, which stay null.
+        this(null, null, null, null, null, null, null, null, null);
     }
 
     public AdWebViewLoader(AdConfigSource configSource, AdWebViewCreator webViewCreator, AdEventDispatcher eventDispatcher, AdPreloader adPreloader, Settings loaderConfig, RendererRegistry<AdResult> rendererRegistry, AsyncDispatcher executor, ScheduledExecutorService scheduledExecutor, AppOpenState appOpenState) {

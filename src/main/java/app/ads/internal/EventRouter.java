@@ -13,6 +13,8 @@ public final class EventRouter implements RequestStageListener {
     private final VideoEmitter videoEmitter;
 
     public EventRouter(EventReporter eventReporter, ProviderMapFactory eventHandlerMap) {
+        // Its inputs are none of its parts, which stay null.
+        this(null, null, null, null, null, null, null, null, null, null);
     }
 
     public EventRouter(AdEventEmitter adEventEmitter, LoadEmitter loadEmitter, ImpressionEmitter impressionEmitter, LifecycleEmitter lifecycleEmitter, ErrorEmitter errorEmitter, Object eventLogger, MetadataEmitter metadataEmitter, PairEventPublisher appEventEmitter, RenderEmitter renderEmitter, VideoEmitter videoEmitter) {

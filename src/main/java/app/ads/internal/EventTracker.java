@@ -16,6 +16,8 @@ public final class EventTracker implements AdEventObserver, AdImpressionListener
     }
 
     public EventTracker() {
+        // Made with none of its parts, which stay null.
+        this(null, null);
     }
 
     @Override

@@ -20,7 +20,12 @@ public class PrimitiveWrapper<P, KeyProtoT extends SerializableMessage> implemen
 
     @Override
     public final P getPrimitive(zzejr serializedKey) throws GeneralSecurityException {
-        KeyProtoT key = keyManager.parseKey(serializedKey);
+        KeyProtoT key;
+        try {
+            key = keyManager.parseKey(serializedKey);
+        } catch (com.google.android.gms.internal.ads.zzelo e) {
+            throw new GeneralSecurityException("Failures parsing proto of type " + keyManager.getClass().getName(), e);
+        }
         if (Void.class.equals(primitiveClass)) {
             throw new GeneralSecurityException("Cannot create a primitive for Void");
         }

@@ -14,6 +14,8 @@ public final class RenderPipeline {
     private final RenderState renderState;
 
     public RenderPipeline() {
+        // Made with none of its parts, which stay null.
+        this(null, null, null, null, null, null, null, null, null);
     }
 
     public RenderPipeline(TaskGraph taskGraph, RenderMonitor renderMonitor, LoadEventEmitter loadEventEmitter, RenderReporter renderReporter, TaskQueue<AdRequestTask> renderQueue, RendererSelector<InterstitialAd> rendererSelector, AsyncDispatcher executor, ScheduledExecutorService scheduledExecutor, RenderState renderState) {

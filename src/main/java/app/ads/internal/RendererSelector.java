@@ -10,6 +10,8 @@ public final class RendererSelector<T> {
     private final FormatSettings formatSettings;
 
     public RendererSelector(Map<String, Renderer<InterstitialAd>> renderers) {
+        // Its inputs are none of its parts, which stay null.
+        this(null, null, null, null, null);
     }
 
     public RendererSelector(Map<String, AdRendererSource<NativeAdResult>> recursiveRenderers, Map<String, AdRendererSource<NativeAdAssets>> mediationRenderers, Map<String, FirstPartyRendererSource<NativeAdAssets>> firstPartyRenderers, RendererResolver<AdConfig> rendererResolver, FormatSettings formatSettings) {
