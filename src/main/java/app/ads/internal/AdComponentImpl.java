@@ -657,6 +657,11 @@ public final class AdComponentImpl extends ComponentRegistry {
                 null, null, null, null, null, null);
     }
 
+    /** The host ad graph has none of a shown-ad listener's parts (parser, ads bridge, ad type): asking for one fails. */
+    public final AdPresenter getPresenter() {
+        throw new UnsupportedOperationException("the host ad graph builds no shown-ad listener");
+    }
+
     /** Assembles the host's ad from its session state and parts (assembledAd). */
     static final class AdAssemblyFactory {
         static AssembledAd assemble(AdSessionState sessionState, Context context, HostView hostView, HostRenderer hostRenderer,
