@@ -30,7 +30,7 @@ public final class LoadCallback2 extends AdapterInitializationCallbackStub {
     }
 
     @Override
-    public final void onFailure(String errorMessage) {
+    public final void onFailure(String errorMessage) throws android.os.RemoteException {
         synchronized (lock) {
             long elapsedMs = ServiceLocator.getFileStore().elapsedRealtime() - startTime;
             CacheOwner.addAdapterStatus(owner, key, false, errorMessage, (int) elapsedMs);

@@ -13,25 +13,25 @@ import java.util.List;
 
 /** A mediation adapter: its versions, its initialization, and the ad it shows. */
 public interface VersionInfo {
-    void initialize(Context context, LoadCallback2 callback, List<zzajr> configurations);
+    void initialize(Context context, LoadCallback2 callback, List<zzajr> configurations) throws com.google.android.gms.internal.ads.zzdnt;
 
     boolean isInitialized();
 
     boolean supportsRewardedVideo();
 
     /** The adapter's version. */
-    zzapy getVersionInfo();
+    zzapy getVersionInfo() throws com.google.android.gms.internal.ads.zzdnt;
 
     /** The version of the network SDK the adapter wraps. */
-    zzapy getSdkVersionInfo();
+    zzapy getSdkVersionInfo() throws com.google.android.gms.internal.ads.zzdnt;
 
     IPlaybackController getVideoController();
 
     View getView();
 
-    void setVisible(boolean visible);
+    void setVisible(boolean visible) throws com.google.android.gms.internal.ads.zzdnt;
 
-    void showAd();
+    void showAd() throws com.google.android.gms.internal.ads.zzdnt;
 
     /** The network SDK's version, as the signal bundles read it. */
     default zzapy getSdkVersion() throws com.google.android.gms.internal.ads.zzdnt {
