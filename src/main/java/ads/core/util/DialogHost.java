@@ -14,4 +14,19 @@ public final class DialogHost {
         app.ads.internal.AdLog.debug("Debug signals of " + adUnitId + " (" + sdkVersion + "): " + debugSignals);
         return true;
     }
+
+    /** Hands an ad's debug signals on to the debug log as startRequest does (Initializer), whatever comes of it. */
+    public final void dispatch(android.content.Context context, String sdkVersion, String debugSignals, String adUnitId) {
+        startRequest(context, sdkVersion, debugSignals, adUnitId);
+    }
+
+    /** The executor the host's dialogs work on: the calling thread. */
+    public final java.util.concurrent.Executor getExecutor() {
+        return app.ads.internal.ExecutorsHolder.directExecutor;
+    }
+
+    /** The host itself. */
+    public final DialogHost getTransport() {
+        return this;
+    }
 }

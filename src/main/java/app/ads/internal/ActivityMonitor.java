@@ -10,7 +10,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 import javax.annotation.concurrent.GuardedBy;
 
 @ParametersAreNonnullByDefault
-public final class ActivityMonitor implements BroadcastListener, LifecycleListener2 {
+public final class ActivityMonitor implements BroadcastListener, LifecycleListener2, LoadListener {
   public final Object lock = new Object();
   @GuardedBy("activityTrackerLock")
   public ActivityTracker tracker = null;

@@ -276,4 +276,11 @@ public final class ResultObject {
     public final AppConfig getAdapterConfig() {
         return getSignalsHolder();
     }
+
+    /** The app-wide ad settings store itself (the store getSignalsHolder gives). */
+    public final SignalsHolder getSettings() {
+        synchronized (lock) {
+            return signalsHolder;
+        }
+    }
 }
