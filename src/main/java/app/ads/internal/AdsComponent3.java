@@ -541,16 +541,13 @@ public final class AdsComponent3 extends CryptoParams {
         }
 
         @Override
-        public void showOverlay(android.app.Activity activity, AdEventListener2 listener, boolean immersive) {
+        public void showOverlay(android.app.Activity activity, AdEventListener2 listener, boolean immersive)
+                throws android.os.RemoteException {
             try {
                 presenter.show(immersive, activity);
             } catch (com.google.android.gms.internal.ads.zzcaf e) {
                 AdLog.warn("App open ad could not be shown.");
-                try {
-                    listener.onError(AdErrorFactory.createError(e, null));
-                } catch (android.os.RemoteException remote) {
-                    AdLog.warn("App open ad's listener could not be told.");
-                }
+                listener.onError(AdErrorFactory.createError(e, null));
             }
         }
 
