@@ -1103,10 +1103,10 @@ public final class AdServiceComponent2 extends AdComponentFactory2 {
                 nullableStringHolder);
     }
 
-    /** No render component of a banner for render params stands in the tree (BaseComponent): asking for one fails. */
+    /** The render component of a banner: the banner's component made with what its renderer renders. */
     @Override
     public final BaseComponent createRenderer(AdRequestHolder requestHolder, RenderParams renderParams) {
-        throw new UnsupportedOperationException("no banner render component");
+        return new AdServiceComponent(this, requestHolder, new AdapterModule(renderParams));
     }
 
     /** The request's banner source (AdRequestComponent2), over this component. */

@@ -12,7 +12,7 @@ public final class AdSizeInfoFactory implements Factory<AdSizeInfo> {
     }
 
     public static AdSizeInfo provide(AdapterModule adapterModule) {
-        return null;
+        return adapterModule.adSize;
     }
 
     @Override

@@ -92,6 +92,6 @@ public final class AdViewFactory implements Factory {
     }
 
     public static View provide(AdapterModule adapterModule) {
-        return null;
+        return adapterModule.view;
     }
 }

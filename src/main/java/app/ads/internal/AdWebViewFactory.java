@@ -11,8 +11,9 @@ public final class AdWebViewFactory implements Factory<AdSlot2> {
         this.adapterModule = adapterModule;
     }
 
+    /** The rendered ad's web view, when the ad rendered is one. */
     public static AdSlot2 provide(AdapterModule adapterModule) {
-        return null;
+        return adapterModule.ad instanceof AdSlot2 ? (AdSlot2) adapterModule.ad : null;
     }
 
     @Override
