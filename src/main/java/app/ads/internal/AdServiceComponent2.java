@@ -21,6 +21,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
+import javax.inject.Provider;
 
 /**
  * Per-ad object graph for the banner path. The constructor wires every Provider2 field from
@@ -28,7 +29,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * been assigned yet hands its factory null. getAdLoader builds its loader by hand from the same
  * pieces rather than through one provider.
  */
-public final class AdServiceComponent2 {
+public final class AdServiceComponent2 extends AdComponentFactory2 {
 
     public final AppComponent4 appComponent;
     public final EmptyHolderA contextHolder;
@@ -141,7 +142,7 @@ public final class AdServiceComponent2 {
     public Provider2<AdLoader7<AdConfig>> rtbBannerRendererProvider;
     public Provider2<RenderHost> renderHostProvider;
     public Provider2<BannerViewSettings> bannerViewSettingsProvider;
-    public Provider2<WebViewLoader> webViewLoaderProvider;
+    public Provider2<BannerWebViewLoader> webViewLoaderProvider;
     public Provider2<AsyncLoader<LoadRequest, LoadResult>> asyncLoaderProvider;
     public Provider2<FirstPartyLoader> firstPartyLoaderProvider;
     public Provider2<DelayedBannerRenderer> delayedBannerRendererProvider;
@@ -494,7 +495,7 @@ public final class AdServiceComponent2 {
         Provider2<AdServiceComponent2> componentProvider = this.componentProvider;
         Provider2<Context> firstPartyContext = configContextProvider;
         Provider3 firstPartyExecutor = AppComponent4.accessExecutor(appComponent);
-        Provider2<WebViewLoader> webViewLoaderProvider = this.webViewLoaderProvider;
+        Provider2<BannerWebViewLoader> webViewLoaderProvider = this.webViewLoaderProvider;
         Provider2<AdLoaderConfig> firstPartyTargeting = targetingProvider;
         Provider2<AsyncLoader<LoadRequest, LoadResult>> asyncLoaderProvider = this.asyncLoaderProvider;
         FirstPartyLoaderFactory firstPartyLoaderFactory = (FirstPartyLoaderFactory) (this.firstPartyLoaderProvider = new FirstPartyLoaderFactory(
@@ -1100,5 +1101,74 @@ public final class AdServiceComponent2 {
         this(appComponent, viewGroupHolder, configKey, providerModule, requestSpecModule, measurementModule, listenerRegistry,
                 listenerModule, requestConfig, contextHolder, customRendererModule, bannerViewModule, adRequestParams, listenerHolder,
                 nullableStringHolder);
+    }
+
+    /** The render component of a banner: the banner's component made with what its renderer renders. */
+    @Override
+    public final BaseComponent createRenderer(AdRequestHolder requestHolder, RenderParams renderParams) {
+        return new AdServiceComponent(this, requestHolder, new AdapterModule(renderParams));
+    }
+
+    /** The request's banner source (AdRequestComponent2), over this component. */
+    @Override
+    public final ProviderAccessor createLoader(AdRequestHolder requestHolder, CallbackPair callbackPair) {
+        throw new UnsupportedOperationException("no banner request component");
+    }
+
+    /** The banner loader of getAdLoader, as the ad load runner its twelve parts make (as the native graph's). */
+    @Override
+    public final AdLoader3<BannerAdBase> getAdSizes() {
+        BannerRequestLoader loader = getAdLoader();
+        return AdLoaderFactory.provide(loader.environment, loader.targeting, loader.pipeline, loader.handlers, loader.renderCoordinator,
+                loader.renderEmitter, loader.params, loader.transportLoader, loader.requestData, loader.networkExecutor,
+                loader.networkTaskRunner, loader.renderTracker);
+    }
+
+    /** The dispatcher of load errors to the request's error listeners. */
+    @Override
+    public final AdEventDispatcher getClock() {
+        return listenerRegistry.getEventDispatcher(listenerRegistry.getErrorListeners());
+    }
+
+    /** The banner renderers by name (the cached renderer registry). */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final AdLoader4<BannerAdBase> getAdCollection() {
+        return (AdLoader4) rendererRegistryProvider.get();
+    }
+
+    /**
+     * The first-party renderer of the banner component (AdServiceComponent2), registered as
+     * "FirstPartyRendererBanner": the delayed renderer and the first-party loader for the targeting.
+     */
+    public static final class FirstPartyBannerRenderer {
+        public final AdLoaderConfig targeting;
+        public final DelayedBannerRenderer delayedRenderer;
+        public final FirstPartyLoader firstPartyLoader;
+
+        public FirstPartyBannerRenderer(AdLoaderConfig targeting, DelayedBannerRenderer delayedRenderer, FirstPartyLoader firstPartyLoader) {
+            this.targeting = targeting;
+            this.delayedRenderer = delayedRenderer;
+            this.firstPartyLoader = firstPartyLoader;
+        }
+    }
+
+    /** Builds the banner component's first-party renderer (FirstPartyBannerRenderer) from its providers. */
+    @SuppressWarnings("rawtypes")
+    public static final class FirstPartyBannerRendererFactory implements Factory {
+        public final Provider<AdLoaderConfig> targetingProvider;
+        public final Provider<DelayedBannerRenderer> delayedRendererProvider;
+        public final Provider<FirstPartyLoader> firstPartyLoaderProvider;
+
+        public FirstPartyBannerRendererFactory(Provider<AdLoaderConfig> targetingProvider, Provider<DelayedBannerRenderer> delayedRendererProvider, Provider<FirstPartyLoader> firstPartyLoaderProvider) {
+            this.targetingProvider = targetingProvider;
+            this.delayedRendererProvider = delayedRendererProvider;
+            this.firstPartyLoaderProvider = firstPartyLoaderProvider;
+        }
+
+        @Override
+        public Object get() {
+            return new FirstPartyBannerRenderer(targetingProvider.get(), delayedRendererProvider.get(), firstPartyLoaderProvider.get());
+        }
     }
 }

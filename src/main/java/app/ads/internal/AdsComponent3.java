@@ -452,7 +452,7 @@ public final class AdsComponent3 extends CryptoParams {
         // Assembles new request data, a new user agent and new loader params on each call.
         // Settings, config and slot come from the factories' provide(contextHolder) directly, not
         // from the providers built in the constructor.
-        return AdResponseResultModule.provideResponseResult(
+        return handedOut(AdResponseResultModule.provideResponseResult(
                 new AdRequestData(AdSettings_Factory.provide(contextHolder),
                         AdProvidesModule.provideAd(contextHolder),
                         pendingEventsProvider.get(),
@@ -470,7 +470,7 @@ public final class AdsComponent3 extends CryptoParams {
                         (AdPolicyHolder) AppComponent4.accessConsentStore(appModule.appComponent).get(),
                         AdSettings_Factory.provide(contextHolder),
                         (RequestTracker) AppComponent4.accessRequestTracker(appModule.appComponent).get()),
-                ConfigProvider.provide(lifecycle));
+                ConfigProvider.provide(lifecycle)));
     }
 
     @Override
@@ -486,5 +486,87 @@ public final class AdsComponent3 extends CryptoParams {
     @Override
     public final OverlayListenerPair getParams() {
         return new OverlayListenerPair(AdUrlResolverHub.of(signalProvider.get().adListenerSet), reporterProvider.get());
+    }
+
+    /** Completed once the ad this component handed out stops its events (NativeAdLoader lets its web view go then). */
+    public final com.google.common.util.concurrent.SettableFuture<Object> released =
+            com.google.common.util.concurrent.SettableFuture.create();
+
+    /** Renders the ad into its web view: the web view's client hears the overlay through this component's listeners. */
+    public final AdWebViewRenderer getRenderer() {
+        return (webView, fullScreen) -> webView.getAdWebViewClient().initialize(null, null, getParams(), null, null, false, null,
+                new ads.search.webview.AdRuntime((Context) app.ads.lib.client.sdk.internal.AdsComponent.getContextProvider(appModule).get(),
+                        null, null),
+                null, null, null, null, null, null);
+    }
+
+    /** The ad handed out, tied to this component's load result. */
+    private AdResponseResult handedOut(AdResponseResult result) {
+        ((AppOpenResult) result).released = released;
+        return result;
+    }
+
+    /** The ad's load result: completes once the ad handed out stops its events. */
+    public final com.google.common.util.concurrent.ListenableFuture<?> getLoadResult() {
+        return released;
+    }
+
+    /** Builds the app-open ad this component hands out (getResponseResult). */
+    static final class AdResponseResultModule {
+        static AdResponseResult provideResponseResult(AdRequestData requestData, Context context, InterstitialPresenter presenter,
+                Object eventLog, AdLoaderParams loaderParams, AdEventDispatcher2 dispatcher) {
+            return new AppOpenResult(requestData, context, presenter, loaderParams, dispatcher);
+        }
+    }
+
+    /**
+     * The loaded app-open ad: its presenter shows the overlay, and its app events, held back while
+     * it loads, are handed on from the overlay's start until it stops.
+     */
+    static final class AppOpenResult extends AdResponseResult {
+        final AdRequestData requestData;
+        final Context context;
+        final InterstitialPresenter presenter;
+        final AdLoaderParams loaderParams;
+        final AdEventDispatcher2 dispatcher;
+        com.google.common.util.concurrent.SettableFuture<Object> released;
+
+        AppOpenResult(AdRequestData requestData, Context context, InterstitialPresenter presenter, AdLoaderParams loaderParams,
+                AdEventDispatcher2 dispatcher) {
+            this.requestData = requestData;
+            this.context = context;
+            this.presenter = presenter;
+            this.loaderParams = loaderParams;
+            this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public void showOverlay(android.app.Activity activity, AdEventListener2 listener, boolean immersive)
+                throws android.os.RemoteException {
+            try {
+                presenter.show(immersive, activity);
+            } catch (com.google.android.gms.internal.ads.zzcaf e) {
+                AdLog.warn("App open ad could not be shown.");
+                listener.onError(AdErrorFactory.createError(e, null));
+            }
+        }
+
+        @Override
+        public void startEvents() {
+            dispatcher.run();
+        }
+
+        @Override
+        public ResponseDetails getResponseDetails() {
+            return new ResponseDetails();
+        }
+
+        @Override
+        public void stopEvents() {
+            dispatcher.enabled.set(true);
+            if (released != null) {
+                released.set(null);
+            }
+        }
     }
 }
