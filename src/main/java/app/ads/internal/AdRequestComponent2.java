@@ -8,19 +8,19 @@ import java.util.Set;
  */
 public final class AdRequestComponent2 implements ProviderAccessor {
     public Provider3<BannerAdBase> bannerAdProvider;
-    public Provider3<AdSettings> settingsProvider;
+    public Provider2<AdapterInfo> settingsProvider;
     public Provider3<String> appIdProvider;
-    public Provider3<AdStore> adStoreProvider;
-    public Provider3<AdConfig> adConfigProvider;
+    public Provider2<AdStore> adStoreProvider;
+    public Provider2<AdConfig> adConfigProvider;
     public Provider3<Runnable> runnableProvider;
-    public Provider3<AdUserAgent> userAgentProvider;
-    public Provider3<AdStorage> storageProvider;
+    public Provider2<ListenerRegistry2> userAgentProvider;
+    public Provider2<AdStorage> storageProvider;
     public Provider3<AdSessionContext> requestInfoProvider;
     public Provider3<ShouldDelayBannerRenderingListener> shouldDelayListenerProvider;
-    public Provider3<Set<ValueWithExecutor<Listener5>>> listenersProvider;
+    public Provider2<Set<ValueWithExecutor<Listener5>>> listenersProvider;
     public final AdServiceComponent2 component;
     public Provider3<Set<ValueWithExecutor<Task2>>> experimentsProvider;
-    public Provider3<AdContext> requestParamsProvider;
+    public Provider2<AdContext> requestParamsProvider;
 
     public AdRequestComponent2(AdServiceComponent2 component, AdRequestHolder requestModule, CallbackPair callbackPair) {
         this.component = component;
@@ -29,33 +29,33 @@ public final class AdRequestComponent2 implements ProviderAccessor {
         // Sized for 0 single providers and 2 set providers. The counts must match the add calls
         // below.
         SetBuilder listenersBuilder = CombinedSetProvider.builder(0, 2);
-        listenersBuilder.add(AdServiceComponent2.getListenerSetProvider(component));
-        listenersBuilder.add(AdServiceComponent2.getExtraListenerSetProvider(component));
+        listenersBuilder.addAll(AdServiceComponent2.getListenerSetProvider(component));
+        listenersBuilder.addAll(AdServiceComponent2.getExtraListenerSetProvider(component));
         // listenersProvider is assigned inside this call. DoubleCheck makes the user agent get
         // created once and reused for the life of this component.
         this.userAgentProvider = DoubleCheckProvider.wrap(SetProviderFactory6.create(this.listenersProvider = listenersBuilder.build()));
         // Sized for 4 single providers and 3 set providers. Change these counts when calls are
         // added or removed below.
         SetBuilder experimentsBuilder = CombinedSetProvider.builder(4, 3);
-        experimentsBuilder.addProvider(AdServiceComponent2.getTaskProvider(component));
-        experimentsBuilder.addProvider(AdServiceComponent2.getSecondaryTaskProvider(component));
-        experimentsBuilder.addProvider(AdServiceComponent2.getFallbackTaskProvider(component));
-        experimentsBuilder.add(AdServiceComponent2.getTaskSetProvider(component));
-        experimentsBuilder.add(AdServiceComponent2.getSecondaryTaskSetProvider(component));
-        experimentsBuilder.add(AdServiceComponent2.getFallbackTaskSetProvider(component));
-        experimentsBuilder.addProvider(AdServiceComponent2.getFinalTaskProvider(component));
-        this.storageProvider = DoubleCheckProvider.wrap(ValueSetProvider.create(this.experimentsProvider = experimentsBuilder.build()));
+        experimentsBuilder.add(AdServiceComponent2.getTaskProvider(component));
+        experimentsBuilder.add(AdServiceComponent2.getSecondaryTaskProvider(component));
+        experimentsBuilder.add(AdServiceComponent2.getFallbackTaskProvider(component));
+        experimentsBuilder.addAll(AdServiceComponent2.getTaskSetProvider(component));
+        experimentsBuilder.addAll(AdServiceComponent2.getSecondaryTaskSetProvider(component));
+        experimentsBuilder.addAll(AdServiceComponent2.getFallbackTaskSetProvider(component));
+        experimentsBuilder.add(AdServiceComponent2.getFinalTaskProvider(component));
+        this.storageProvider = DoubleCheckProvider.wrap(AdStorageFactory.create((Provider2) (this.experimentsProvider = experimentsBuilder.build())));
         this.appIdProvider = StringProvider4.create(requestModule);
         // Depends on adConfigProvider and appIdProvider, so both must be assigned before this
         // line.
-        this.settingsProvider = ListenerProviderFactory.create(this.adConfigProvider, this.appIdProvider, AdServiceComponent2.getSettingsSourceProvider(component));
+        this.settingsProvider = AdapterInfoFactory.create(this.adConfigProvider, this.appIdProvider, AdServiceComponent2.getSettingsSourceProvider(component));
         this.adStoreProvider = DoubleCheckProvider.wrap(EmptyProvider.create());
         // Every provider passed here must already be assigned, because the factory captures the
         // references at this point.
         this.requestInfoProvider = AdSessionContextFactory.create(this.requestParamsProvider, this.adConfigProvider, this.userAgentProvider, this.storageProvider, AdServiceComponent2.getSessionParamProvider(component), this.settingsProvider, this.adStoreProvider);
         this.shouldDelayListenerProvider = new ProviderHolder2(callbackPair);
         this.runnableProvider = new RunnableProvider(callbackPair);
-        Provider3 executorProvider = AppComponent4.getExecutorProvider(component.modules);
+        Provider3 executorProvider = AppComponent4.accessExecutor(component.appComponent);
         // Built last because it needs requestInfoProvider and both callback providers. It is
         // scoped, so getProvider returns the same instance each time.
         this.bannerAdProvider = DoubleCheckProvider.wrap(new ExecutorProviderFactory3(this.requestInfoProvider, this.shouldDelayListenerProvider, this.runnableProvider, executorProvider));

@@ -1112,7 +1112,7 @@ public final class AdServiceComponent2 extends AdComponentFactory2 {
     /** The request's banner source (AdRequestComponent2), over this component. */
     @Override
     public final ProviderAccessor createLoader(AdRequestHolder requestHolder, CallbackPair callbackPair) {
-        throw new UnsupportedOperationException("no banner request component");
+        return new AdRequestComponent2(this, requestHolder, callbackPair);
     }
 
     /** The banner loader of getAdLoader, as the ad load runner its twelve parts make (as the native graph's). */
@@ -1170,5 +1170,54 @@ public final class AdServiceComponent2 extends AdComponentFactory2 {
         public Object get() {
             return new FirstPartyBannerRenderer(targetingProvider.get(), delayedRendererProvider.get(), firstPartyLoaderProvider.get());
         }
+    }
+
+    /** The banner request component's (AdRequestComponent2's) parts, as the render component (AdServiceComponent) takes them. */
+    public static Provider2 getListenerSetProvider(AdServiceComponent2 component) {
+        return component.dispatcherShowListenersProvider;
+    }
+
+    public static Provider2 getExtraListenerSetProvider(AdServiceComponent2 component) {
+        return component.moduleShowListenersProvider;
+    }
+
+    public static Provider2 getTaskProvider(AdServiceComponent2 component) {
+        return component.adUnitAdEventProvider;
+    }
+
+    public static Provider2 getSecondaryTaskProvider(AdServiceComponent2 component) {
+        return component.reporterAdEventProvider;
+    }
+
+    public static Provider2 getFallbackTaskProvider(AdServiceComponent2 component) {
+        return component.trackerAdEventProvider;
+    }
+
+    public static Provider2 getTaskSetProvider(AdServiceComponent2 component) {
+        return component.dispatcherAdEventsProvider;
+    }
+
+    public static Provider2 getSecondaryTaskSetProvider(AdServiceComponent2 component) {
+        return component.moduleAdEventsProvider;
+    }
+
+    public static Provider2 getFallbackTaskSetProvider(AdServiceComponent2 component) {
+        return component.moduleSecondaryAdEventsProvider;
+    }
+
+    public static Provider2 getFinalTaskProvider(AdServiceComponent2 component) {
+        return component.monitorAdEventProvider;
+    }
+
+    /** The request's ad-response cache: the banner graph holds none, so one per component, made on first use. */
+    public final Provider2<AdResponseCache> responseCacheProvider = DoubleCheckProvider.wrap((Provider2<AdResponseCache>) AdResponseCache::new);
+
+    public static Provider2 getSettingsSourceProvider(AdServiceComponent2 component) {
+        return component.responseCacheProvider;
+    }
+
+    /** The request's session info: the first linkable the listener module holds. */
+    public static Provider2<Linkable> getSessionParamProvider(AdServiceComponent2 component) {
+        return () -> component.listenerModule.sessionInfo();
     }
 }

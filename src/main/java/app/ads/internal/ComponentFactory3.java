@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 /**
- * Each get call resolves all four providers, in field order, and builds a new AdLoaderProvider
+ * Each get call resolves all four providers, in field order, and builds a new AdapterDrivenLoader
  * from them.
  */
 public final class ComponentFactory3 implements Factory {
@@ -33,7 +33,7 @@ public final class ComponentFactory3 implements Factory {
         AdapterFactory adapterLookup = this.quaternaryProvider.get();
 
         // третий и четвертый провайдеры передаются в обратном порядке
-        AdLoaderProvider adLoaderProvider = new AdLoaderProvider<>(configSource, asyncDispatcher, adapterLookup, rewardedRtbAdapter);
+        AdapterDrivenLoader adLoaderProvider = new AdapterDrivenLoader<>(configSource, asyncDispatcher, adapterLookup, rewardedRtbAdapter);
         Preconditions2.checkNonNullWithMessage(adLoaderProvider, "Cannot return null from a non-@Nullable @Provides method");
 
         // Callers receive the loader only through the AdLoader7 type.
