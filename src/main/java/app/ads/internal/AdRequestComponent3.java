@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzvs;
 
-public final class AdRequestComponent3 implements ConfigProvider2 {
+public final class AdRequestComponent3 implements AdRequestSessionSource {
     public Provider2<Context> contextProvider;
     public Provider2<zzvs> adSizeProvider;
     public final AppComponent4 component;
     public final String adUnitId;
 
     public Provider2<ConfigProvider> configProvider;
-    public Provider2<RequestConfigurator> builderProvider;
+    public Provider2<SizedRequestConfigurator> builderProvider;
     public Provider2<SettingsProvider> settingsProvider;
     public final Context context;
     public final zzvs adSize;

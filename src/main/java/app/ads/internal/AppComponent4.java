@@ -557,4 +557,17 @@ public final class AppComponent4 extends AppComponent2 {
     public final AdRequestBuilder3 newRequestBuilder() {
         return new AdComponentBuilder2(this);
     }
+
+    /** The sized request component's (AdRequestComponent3's) parts: the app component holds no analytics sink. */
+    public static Provider2<ContentCallback> getConfigSourceProvider(AppComponent4 component) {
+        return () -> null;
+    }
+
+    public static Provider2 getRequestContextProvider(AppComponent4 component) {
+        return accessClientConfig(component);
+    }
+
+    public static Provider2 getRequestOptionsProvider(AppComponent4 component) {
+        return accessNetworkOptions(component);
+    }
 }
