@@ -21,4 +21,9 @@ public abstract class AdComponentFactory {
     public final ConfigBase create(AdHostContext hostContext, ResultHolder nativeAd, ProviderSource adapterAds) {
         return createNativeAdComponent(hostContext, nativeAd, adapterAds);
     }
+
+    /** The component of one first-party native ad of this request, from its data (NativeAdLoader2); its engine is handed to its native ad. */
+    public final NativeAdComponent createNativeAd(AdHostContext hostContext, ResultHolder nativeAd, JsonSignalPair adJson) {
+        return new NativeAdComponent(createNativeAdComponent(hostContext, nativeAd, new ProviderSource(null, null, null)));
+    }
 }
