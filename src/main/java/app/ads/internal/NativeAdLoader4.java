@@ -81,7 +81,7 @@ public final class NativeAdLoader4 implements AdLoader6<AdComponents> {
             componentBuilder.setDataSource(viewGroupHolder);
             AdComponentFactory componentFactory = componentBuilder.build3();
             executors.getCounter().setValue(1);
-            this.pendingLoad = new RetryingTaskRunner(this.executors.getScheduler(), this.executors.getBackgroundExecutor(), componentFactory.getRequestData().getId());
+            this.pendingLoad = new RetryingTaskRunner(this.executors.getPrimaryExecutor(), this.executors.getScheduledExecutor(), componentFactory.getRequestData().getId());
 
             this.pendingLoad.start(new LoadResultCallback(this, callback, componentFactory));
             return true;
