@@ -5,16 +5,29 @@ import android.os.Bundle;
 import com.google.android.gms.internal.ads.zzavj;
 import com.google.android.gms.internal.ads.zzvg;
 
+import androidx.annotation.Nullable;
+
+import app.ads.loader.AppEventListener;
+
 /**
  * The listener a mediation adapter reports to (set on its AdListenerProxy2), inside an ad's
  * component: the adapter's clicks, impressions and openings are told to the network of the ad
- * (AdNetwork); the component hears its other events through its own listeners.
+ * (AdNetwork), its app events to the component's app event emitter when it has one; the component
+ * hears its other events through its own listeners.
  */
 public final class AdNetworkCallbacks extends MediationAdapterListenerStub {
     public final AdNetwork network;
 
+    @Nullable
+    private final AppEventListener appEventListener;
+
     public AdNetworkCallbacks(AdNetwork network) {
+        this(network, null);
+    }
+
+    public AdNetworkCallbacks(AdNetwork network, @Nullable AppEventListener appEventListener) {
         this.network = network;
+        this.appEventListener = appEventListener;
     }
 
     @Override
@@ -82,6 +95,9 @@ public final class AdNetworkCallbacks extends MediationAdapterListenerStub {
 
     @Override
     public final void onEventPair(String str, String str2) {
+        if (appEventListener != null) {
+            appEventListener.onAppEvent(str, str2);
+        }
     }
 
     @Override

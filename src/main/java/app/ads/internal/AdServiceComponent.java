@@ -471,7 +471,7 @@ public final class AdServiceComponent extends BaseComponent {
     /** The adapter's callbacks reach the banner's network; the banner has no app event emitter. */
     @Override // app.ads.internal.BaseComponent
     public final RemoteCallbacks getAdListener() {
-        return new EmitterCallbacks(adNetworkProvider.get(), null);
+        return new AdNetworkCallbacks(adNetworkProvider.get(), null);
     }
 
     @Override // app.ads.internal.BaseComponent

@@ -474,6 +474,6 @@ public final class AppComponentImpl extends AbstractServiceHolder {
 
     @Override
     public final RemoteCallbacks getAdListener() {
-        return new EmitterCallbacks(clickEmitterProvider.get(), appEventEmitterProvider.get());
+        return new AdNetworkCallbacks(clickEmitterProvider.get(), appEventEmitterProvider.get());
     }
 }
