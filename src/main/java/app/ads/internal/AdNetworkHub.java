@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /** Tells those listeners of an ad that follow its network what the ad did. */
-public final class AdNetworkHub<L> extends BaseListenerHub<L> implements AdNetwork {
+public class AdNetworkHub<L> extends BaseListenerHub<L> implements AdNetwork {
     public AdNetworkHub(Set<ValueWithExecutor<L>> listeners) {
         super(listeners);
     }

@@ -2,55 +2,9 @@ package app.ads.internal;
 
 import java.util.Set;
 
-public final class ClickEmitter extends BaseListenerHub<ClickListener> implements AdNetwork {
+/** The hub of an ad's click listeners; as the network an ad reports to, it tells those that follow the network (AdNetworkHub). */
+public final class ClickEmitter extends AdNetworkHub<ClickListener> {
     public ClickEmitter(Set<ValueWithExecutor<ClickListener>> listeners) {
         super(listeners);
-    }
-
-    // As the network an ad reports to, the emitter tells those click listeners that follow the
-    // network.
-    @Override
-    public final void reportImpression() {
-        notifyListeners(listener -> {
-            if (listener instanceof AdNetwork) {
-                ((AdNetwork) listener).reportImpression();
-            }
-        });
-    }
-
-    @Override
-    public final void recordImpression() {
-        notifyListeners(listener -> {
-            if (listener instanceof AdNetwork) {
-                ((AdNetwork) listener).recordImpression();
-            }
-        });
-    }
-
-    @Override
-    public final void onAdOpened() {
-        notifyListeners(listener -> {
-            if (listener instanceof AdNetwork) {
-                ((AdNetwork) listener).onAdOpened();
-            }
-        });
-    }
-
-    @Override
-    public final void release() {
-        notifyListeners(listener -> {
-            if (listener instanceof AdNetwork) {
-                ((AdNetwork) listener).release();
-            }
-        });
-    }
-
-    @Override
-    public final void onAdClicked() {
-        notifyListeners(listener -> {
-            if (listener instanceof AdNetwork) {
-                ((AdNetwork) listener).onAdClicked();
-            }
-        });
     }
 }
