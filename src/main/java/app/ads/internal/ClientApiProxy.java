@@ -90,13 +90,19 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
   @Override
   public final AdManagerInterface createAdManagerWithCallback(ObjectWrapper onContextLoadedListener,
       zzvs adSize, String adUnitId, FlagService settings, int flavour) throws RemoteException {
+    return createManager(1, onContextLoadedListener, adSize, adUnitId, settings, flavour);
+  }
+
+  // The manager factories with settings send the same request under their own codes (1 and 7).
+  private AdManagerInterface createManager(int code, ObjectWrapper onContextLoadedListener,
+      zzvs adSize, String adUnitId, FlagService settings, int flavour) throws RemoteException {
     Parcel request = newRequestParcel();
     ParcelCodec.writeStrongBinder(request, onContextLoadedListener);
     ParcelCodec.writeParcelable(request, adSize);
     request.writeString(adUnitId);
     ParcelCodec.writeStrongBinder(request, settings);
     request.writeInt(flavour);
-    Parcel response = transactForReply(1, request);
+    Parcel response = transactForReply(code, request);
     IBinder binder = response.readStrongBinder();
 
     AdManagerInterface webManagerInterface;
@@ -178,24 +184,7 @@ public final class ClientApiProxy extends BinderProxy implements ClientApiInterf
   @Override
   public final AdManagerInterface createAdManager(ObjectWrapper onContextLoadedListener,
       zzvs adSize, String adUnitId, FlagService settings, int flavour) throws RemoteException {
-    Parcel request = newRequestParcel();
-    ParcelCodec.writeStrongBinder(request, onContextLoadedListener);
-    ParcelCodec.writeParcelable(request, adSize);
-    request.writeString(adUnitId);
-    ParcelCodec.writeStrongBinder(request, settings);
-    request.writeInt(flavour);
-    Parcel response = transactForReply(7, request);
-    IBinder binder = response.readStrongBinder();
-    AdManagerInterface webManagerInterface;
-    if (binder == null) {
-      webManagerInterface = null;
-    } else {
-      IInterface iinterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdManager");
-      webManagerInterface = (iinterface instanceof AdManagerInterface)
-          ? (AdManagerInterface) iinterface : new AdManagerProxy(binder);
-    }
-    response.recycle();
-    return webManagerInterface;
+    return createManager(7, onContextLoadedListener, adSize, adUnitId, settings, flavour);
   }
 
   @Override
