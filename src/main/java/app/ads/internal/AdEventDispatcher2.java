@@ -153,6 +153,12 @@ public final class AdEventDispatcher2 implements AppEventListener, AdProvider, E
         this.adListenerRef.set(remoteAdListener);
     }
 
+    /** The listener an ad session made now reports to: the one set last, or null. */
+    @Nullable
+    public final AdListener getSessionData() {
+        return this.adListenerRef.get();
+    }
+
     @Override
     public final void onAdClicked() {
         RemoteCallHelper.invokeRemote(this.adListenerRef, AdListener::onAdClicked);

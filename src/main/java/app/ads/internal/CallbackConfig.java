@@ -1,5 +1,5 @@
 package app.ads.internal;
 
-/** A callback config of the ads code. */
-public final class CallbackConfig {
+/** The options a request component is built with (AdRequestBuilder3.setOptions); an ad's AdSession is one. */
+public class CallbackConfig {
 }

@@ -75,7 +75,7 @@ public final class NativeAdLoader4 implements AdLoader6<AdComponents> {
             componentBuilder.setListener(requestConfig);
             ListenerRegistry3 listenerRegistry = (new ListenerRegistry3.Builder()).build();
             componentBuilder.setCallback(listenerRegistry);
-            AdSettings adSettings = this.listenerFactory.createSession();
+            AdSession adSettings = this.listenerFactory.createSession();
             componentBuilder.setOptions(adSettings);
             ViewGroupHolder viewGroupHolder = new ViewGroupHolder(null);
             componentBuilder.setDataSource(viewGroupHolder);

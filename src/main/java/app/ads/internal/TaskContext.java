@@ -77,4 +77,16 @@ public abstract class TaskContext {
 
     /** The id the tasks of this context log their events under. */
     public abstract int getTaskId();
+
+    /** The executor a MethodLoader looks its method up on. */
+    public abstract java.util.concurrent.ExecutorService getExecutorService();
+
+    /** The class loader the signal code's classes are loaded from. */
+    public abstract ClassLoader getClassLoader();
+
+    /** The key the hidden class and method names are decrypted with. */
+    public abstract byte[] getKey();
+
+    /** What decrypts the hidden class and method names. */
+    public abstract NameDecrypter getDecoder();
 }
