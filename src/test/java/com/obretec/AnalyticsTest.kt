@@ -3,6 +3,7 @@ package com.obretec
 import app.measurement.tasks.MeasurementExecutor
 import com.mustscan.pdf.camera.R
 import com.obretec.ui.activity.MainActivity
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,14 +28,18 @@ class AnalyticsTest {
     }
 
     /** The names of the events that Firebase Analytics stored, read on its worker thread. */
-    private fun firebaseEvents(appId: String): List<String> {
+    private fun firebaseEvents(appId: String): List<String> = firebaseEventTimes(appId).map { it.first }
+
+    /** The stored events' names with their times. */
+    private fun firebaseEventTimes(appId: String): List<Pair<String, Long>> {
         val executor = MeasurementExecutor.instance ?: return emptyList()
         if (!executor.started) return emptyList()
-        return executor.listener.submit<List<String>> { executor.storage.queryEvents(appId, 100).map { it.second.OooO0o } }.get()
+        return executor.listener.submit<List<Pair<String, Long>>> { executor.storage.queryEvents(appId, 100).map { it.second.OooO0o to it.second.OooO } }.get()
     }
 
     @Test
     fun screenEventsReachBothLoggers() {
+        val start = System.currentTimeMillis()
         AppTestSupport.startApp()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppTestSupport.waitUntil("home screen") { main.getHomeFragment()?.view != null }
@@ -46,5 +51,9 @@ class AnalyticsTest {
         AppTestSupport.waitUntil("events in Firebase's store") {
             firebaseEvents(main.packageName).containsAll(listOf("home_create_suc", "add_pic_home"))
         }
+        // Screen views carry wall-clock time, as the other events do.
+        val times = firebaseEventTimes(main.packageName)
+        assertTrue(times.any { it.first == "_vs" })
+        assertTrue(times.all { it.second >= start - 1000 })
     }
 }

@@ -17,7 +17,6 @@ import org.robolectric.Shadows.shadowOf
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
-import org.junit.Assert.assertEquals
 import java.io.ByteArrayOutputStream
 import android.os.Environment
 import app.doc.pdf.AppDirectories
@@ -125,9 +124,7 @@ object AppTestSupport {
     fun takePicture(camera: Activity, width: Int = 400, height: Int = 300) {
         val request = startedIntent(camera, MediaStore.ACTION_IMAGE_CAPTURE)
         val output = request.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        // The file provider names the file by its path under the root-path root.
-        assertEquals("root-path", output.pathSegments[0])
-        File(output.path!!.removePrefix("/root-path")).writeBytes(picture(width, height))
+        camera.contentResolver.openOutputStream(output)!!.use { it.write(picture(width, height)) }
         shadowOf(camera).receiveResult(request, Activity.RESULT_OK, null)
     }
 

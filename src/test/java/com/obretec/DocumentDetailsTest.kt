@@ -84,6 +84,7 @@ class DocumentDetailsTest {
         AppTestSupport.takePicture(camera)
         AppTestSupport.returnResult(camera, details, cameraIntent)
         AppTestSupport.waitUntil("page added") { stored(doc)!!.imgList.size == 4 && pages(details).adapter!!.itemCount == 5 }
+        assertEquals("the new page is kept in the document's folder", File(a).parentFile, File(stored(doc)!!.imgList[3]).parentFile)
 
         // Delete the first page after confirming.
         page(details, 0).findViewById<View>(R.id.id_iv_delete).performClick()
@@ -130,6 +131,7 @@ class DocumentDetailsTest {
         AppTestSupport.click(details, R.id.id_iv_save)
         AppTestSupport.waitUntil("saved toast") { AppTestSupport.latestToast()?.startsWith(details.getString(R.string.save_finish)) == true }
         val pdf = File(AppTestSupport.latestToast()!!.removePrefix(details.getString(R.string.save_finish)))
+        assertEquals(details.getString(R.string.save_finish).trim() + " " + pdf.path, AppTestSupport.latestToast())
         assertEquals("Scan 7.pdf", pdf.name)
         assertEquals("Master Scanner", pdf.parentFile!!.name)
 

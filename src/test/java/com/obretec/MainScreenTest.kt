@@ -64,6 +64,13 @@ class MainScreenTest {
         AppTestSupport.waitUntil("guides done") { mask(activity) == null }
         assertTrue(AppPreferences.instance.isHomeGuide())
 
+        // The menu's share item offers the app's address with its description.
+        AppTestSupport.click(activity, R.id.id_toolbar_settings)
+        org.robolectric.Shadows.shadowOf(activity.application).latestPopupWindow.contentView.findViewById<View>(R.id.id_item_share).performClick()
+        val share = AppTestSupport.startedIntent(activity, android.content.Intent.ACTION_CHOOSER)
+        val text = share.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT)
+        assertEquals(activity.getString(R.string.share_app_desc).trim() + " " + activity.getString(R.string.gp_app_address, activity.packageName), text)
+
         // The Document tab shows the document fragment.
         activity.findViewById<BottomNavigationView>(R.id.id_nav_view).selectedItemId = R.id.navigation_doc
         AppTestSupport.waitUntil("document fragment") { activity.getDocumentFragment()?.isVisible == true }

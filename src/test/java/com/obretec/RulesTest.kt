@@ -88,6 +88,9 @@ class RulesTest {
         val search = home.requireView().findViewById<TextInputEditText>(R.id.id_toolbar_et_search)
         search.setText("invoice")
         AppTestSupport.waitUntil("no match") { home.adapter.itemCount == 0 }
+        // The field and its back arrow stay above the list.
+        val field = home.requireView().findViewById<android.view.View>(R.id.id_toolbar_layout_search)
+        assertTrue(field.isShown && field.height > 0 && home.requireView().findViewById<android.view.View>(R.id.id_refresh_layout).top >= field.bottom)
         search.setText("Invoice")
         AppTestSupport.waitUntil("one match") { home.adapter.currentList.map { it.uid } == listOf(keep.uid) }
         assertTrue(home.handleBackPress())

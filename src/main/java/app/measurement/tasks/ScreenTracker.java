@@ -185,19 +185,18 @@ public final class ScreenTracker extends InitializableComponent2 {
                 }
             }
             if (this.app.getConfig().getBooleanFlag(null, MeasurementFlags.manualScreenViewLogging)) {
-                long elapsedRealtime = this.app.getDispatcher().elapsedRealtime();
+                long eventTime = this.app.getDispatcher().currentTimeMillis();
                 // For manual screens, timeToLive holds the timestamp passed to
-                // logManualScreenView. A non-zero value replaces the elapsed-realtime clock as the
-                // event time.
+                // logManualScreenView. A non-zero value replaces the wall clock as the event time.
                 if (screen.triggerEventEnabled && screen.timeToLive != 0) {
-                    elapsedRealtime = screen.timeToLive;
+                    eventTime = screen.timeToLive;
                 }
-                this.app.getEventManager().logEvent(origin, "_vs", elapsedRealtime, params);
+                this.app.getEventManager().logEvent(origin, "_vs", eventTime, params);
             } else {
                 AbstractByteString eventManager = this.app.getEventManager();
                 AppMeasurementImpl appMeasurementImpl = eventManager.app;
                 eventManager.resume();
-                eventManager.logEvent(origin, "_vs", eventManager.app.getDispatcher().elapsedRealtime(), params);
+                eventManager.logEvent(origin, "_vs", eventManager.app.getDispatcher().currentTimeMillis(), params);
             }
         }
         this.lastTrackedScreen = screen;

@@ -179,7 +179,7 @@ class DocDetailsActivity : CoreActivity(), View.OnClickListener, RenameDialog.Re
         private val activity: DocDetailsActivity
     ) : Runnable {
         override fun run() {
-            activity.imgGroupItemBean.imgList.addAll(imgs)
+            activity.imgGroupItemBean.imgList.addAll(activity.copyImagesToTimeDir(activity.imgGroupItemBean.time, imgs))
             DocRepository.instance.updateImgGroup(activity.imgGroupItemBean)
             activity.runOnUiThread {
                 activity.imgAdapter.refresh()
