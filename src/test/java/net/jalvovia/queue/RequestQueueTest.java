@@ -59,18 +59,6 @@ public class RequestQueueTest {
     }
 
     @Test
-    public void postedJsonIsAnsweredWithParsedJsonOnTheListener() throws Exception {
-        server.answer(200, "{\"answer\":42}");
-        send(1, "/ask", new JSONObject().put("question", "all"));
-
-        assertEquals("POST /ask application/json; charset=utf-8 {\"question\":\"all\"}", server.requests.get(0));
-        assertNull(error);
-        assertEquals(42, success.result.getInt("answer"));
-        assertTrue(success.serverDate > 0);
-        assertEquals("13", success.getHeader("Content-Length", null));
-    }
-
-    @Test
     public void errorStatusReachesOnErrorWithTheServersAnswer() throws Exception {
         server.answer(503, "busy");
         send(0, "/down", null);

@@ -5,10 +5,20 @@ package com.bytedance.sdk.openadsdk;
  * app run. Init succeeds; every ad load answers through its listener's error callback, with no ad.
  */
 public final class TTAdConfig {
-    private TTAdConfig() {}
+    final String appId;
+    final String appName;
+
+    private TTAdConfig(String appId, String appName) {
+        this.appId = appId;
+        this.appName = appName;
+    }
 
     public static final class Builder {
+        private String appId;
+        private String appName;
+
         public Builder appId(String appId) {
+            this.appId = appId;
             return this;
         }
 
@@ -17,6 +27,7 @@ public final class TTAdConfig {
         }
 
         public Builder appName(String appName) {
+            this.appName = appName;
             return this;
         }
 
@@ -41,7 +52,7 @@ public final class TTAdConfig {
         }
 
         public TTAdConfig build() {
-            return new TTAdConfig();
+            return new TTAdConfig(appId, appName);
         }
     }
 }
