@@ -27,11 +27,8 @@ class AnalyticsTest {
         }
     }
 
-    /** The names of the events that Firebase Analytics stored, read on its worker thread. */
-    private fun firebaseEvents(appId: String): List<String> = firebaseEventTimes(appId).map { it.first }
-
-    /** The stored events' names with their times. */
-    private fun firebaseEventTimes(appId: String): List<Pair<String, Long>> {
+    /** The names and times of the events that Firebase Analytics stored, read on its worker thread. */
+    private fun firebaseEvents(appId: String): List<Pair<String, Long>> {
         val executor = MeasurementExecutor.instance ?: return emptyList()
         if (!executor.started) return emptyList()
         return executor.listener.submit<List<Pair<String, Long>>> { executor.storage.queryEvents(appId, 100).map { it.second.OooO0o to it.second.OooO } }.get()
@@ -49,10 +46,10 @@ class AnalyticsTest {
             facebookEvents().containsAll(listOf("home_create_suc", "add_pic_home"))
         }
         AppTestSupport.waitUntil("events in Firebase's store") {
-            firebaseEvents(main.packageName).containsAll(listOf("home_create_suc", "add_pic_home"))
+            firebaseEvents(main.packageName).map { it.first }.containsAll(listOf("home_create_suc", "add_pic_home"))
         }
         // Screen views carry wall-clock time, as the other events do.
-        val times = firebaseEventTimes(main.packageName)
+        val times = firebaseEvents(main.packageName)
         assertTrue(times.any { it.first == "_vs" })
         assertTrue(times.all { it.second >= start - 1000 })
     }
