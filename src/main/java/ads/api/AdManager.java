@@ -40,7 +40,7 @@ public final class AdManager {
         return this.delegate.getAdMetadata();
     }
     public final String getMediationAdapterClassName() {
-        return this.delegate.getAdUnitId();
+        return this.delegate.getMediationAdapterClassName();
     }
     public final boolean isLoading() {
         return this.delegate.isLoaded();

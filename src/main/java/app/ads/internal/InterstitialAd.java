@@ -75,6 +75,17 @@ public final class InterstitialAd {
         return this.adUnitId;
     }
 
+    public final String getMediationAdapterClassName() {
+        try {
+            if (this.remoteAd != null) {
+                return this.remoteAd.getMediationAdapterClassName();
+            }
+        } catch (RemoteException e) {
+            AdLog.warnWithLocation("#007 Could not call remote method.", e);
+        }
+        return null;
+    }
+
     /**
      * Returns false before the first load and on a remote failure.
      */
