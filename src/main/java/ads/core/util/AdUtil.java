@@ -1264,8 +1264,11 @@ public final class AdUtil {
       // The ad unit ID is used as the file name. MODE_PRIVATE replaces any earlier content of that
       // file.
       FileOutputStream fileOutputStream = context.openFileOutput(adUnitId, Context.MODE_PRIVATE);
-      fileOutputStream.write(value.getBytes("UTF-8"));
-      fileOutputStream.close();
+      try {
+        fileOutputStream.write(value.getBytes("UTF-8"));
+      } finally {
+        fileOutputStream.close();
+      }
     } catch (Exception e) {
       AdLog.error("Error writing to file in internal storage.", e);
     }
