@@ -84,6 +84,10 @@ public class ApiCompatV17 extends ApiCompat {
       script.setInput(in);
       script.forEach(output);
       output.copyTo(out);
+      in.destroy();
+      output.destroy();
+      script.destroy();
+      rs.destroy();
       return new BitmapDrawable(context.getResources(), out);
     } catch (RuntimeException e) {
       return new BitmapDrawable(context.getResources(), bitmap);
