@@ -37,7 +37,7 @@ public final class AdIdServiceProxy extends RemoteProxy implements AdIdService {
   @Override
   public final boolean setAdTrackingLimited(boolean limitAdTracking) throws RemoteException {
     Parcel request = newRequestParcel();
-    ParcelHelper.writeBoolean(request, true);
+    ParcelHelper.writeBoolean(request, limitAdTracking);
     Parcel reply = transactForResult(2, request);
     boolean ret = ParcelHelper.readBoolean(reply);
     reply.recycle();
