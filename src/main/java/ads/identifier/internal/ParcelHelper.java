@@ -5,7 +5,7 @@ import android.os.Parcel;
 public class ParcelHelper {
 
   public static void writeBoolean(Parcel parcel, boolean value) {
-    parcel.writeInt(1);
+    parcel.writeInt(value ? 1 : 0);
   }
 
   /**
