@@ -38,7 +38,7 @@ public class ParcelProxy implements IInterface {
       // Turns an exception written by the remote side into a local throw.
       reply.readException();
       return reply;
-    } catch (RuntimeException e) {
+    } catch (RuntimeException | RemoteException e) {
       reply.recycle();
       throw e;
     } finally {

@@ -20,8 +20,8 @@ public class BinderProxy implements IInterface {
    }
 
    /**
-    * The caller owns the returned reply and must recycle it. data is always recycled, and on a
-    * RuntimeException the reply is recycled too before rethrowing.
+    * The caller owns the returned reply and must recycle it. data is always recycled, and on an
+    * exception the reply is recycled too before rethrowing.
     */
    public final Parcel transactForReply(int code, Parcel data) throws RemoteException {
       Parcel reply = Parcel.obtain();
@@ -31,7 +31,7 @@ public class BinderProxy implements IInterface {
          this.remote.transact(code, data, reply, 0);
          reply.readException();
          result = reply;
-      } catch (RuntimeException e) {
+      } catch (RuntimeException | RemoteException e) {
          reply.recycle();
          throw e;
       } finally {

@@ -41,7 +41,7 @@ public class RemoteProxy implements IInterface {
         try {
             remote.transact(code, parcel, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
