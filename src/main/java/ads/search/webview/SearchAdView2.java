@@ -283,7 +283,9 @@ public final class SearchAdView2 extends AdManagerBase {
         BaseTask.checkMainThread("destroy must be called on the main UI thread.");
         // Stops the pending fetch and config wait before the view is destroyed. Nulling webView
         // then makes onPostExecute skip loading and loadAd reject further calls.
-        fetchTask.cancel(true);
+        if (fetchTask != null) {
+            fetchTask.cancel(true);
+        }
         processorFuture.cancel(true);
         webView.destroy();
         webView = null;
