@@ -198,12 +198,14 @@ public final class SignalManager implements SignalCollector5, Runnable {
     final SignalCollector5 collector = this.currentCollector();
     // Replays in arrival order, then clears. Arrays of any other length are dropped without being
     // replayed.
-    if (!this.pendingEvents.isEmpty() && collector != null) {
-      for (final Object[] event : this.pendingEvents) {
-        if (event.length == 1) collector.onMotionEvent((MotionEvent)event[0]);
-        else if (event.length == 3) collector.onTouch((Integer)event[0], (Integer)event[1], (Integer)event[2]);
+    synchronized (this.pendingEvents) {
+      if (!this.pendingEvents.isEmpty() && collector != null) {
+        for (final Object[] event : this.pendingEvents) {
+          if (event.length == 1) collector.onMotionEvent((MotionEvent)event[0]);
+          else if (event.length == 3) collector.onTouch((Integer)event[0], (Integer)event[1], (Integer)event[2]);
+        }
+        this.pendingEvents.clear();
       }
-      this.pendingEvents.clear();
     }
   }
 
