@@ -41,7 +41,11 @@ public final class adSignalSet extends WebViewClient {
             if (Uri.parse(url).getQueryParameter("height") != null) {
                 this.searchAdView.setWebViewHeight(this.searchAdView.parseHeight(url));
                 if (listener != null) {
-                    listener.onAdLoaded();
+                    try {
+                        listener.onAdLoaded();
+                    } catch (RemoteException e) {
+                        AdLog.warn("Could not notify the search ad's listener.", e);
+                    }
                 }
                 return true;
             }
