@@ -22,7 +22,7 @@ public class AdListener {
 	public void onAdClicked() {
 	}
 
-	public void onAdSwipeGestureClicked() {
+	public void onAdImpression() {
 	}
 
 	public void onAdClosed() {

@@ -15,7 +15,7 @@ public final class AdListenerForwarder extends AdListenerStub {
 
     @Override
     public final void onAdImpression() {
-        this.delegate.onAdSwipeGestureClicked();
+        this.delegate.onAdImpression();
     }
 
     @Override

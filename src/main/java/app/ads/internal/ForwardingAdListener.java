@@ -85,10 +85,10 @@ public class ForwardingAdListener extends AdListener {
     }
 
     @Override
-    public void onAdSwipeGestureClicked() {
+    public void onAdImpression() {
         AdListener listener = delegate();
         if (listener != null) {
-            listener.onAdSwipeGestureClicked();
+            listener.onAdImpression();
         }
     }
 }
