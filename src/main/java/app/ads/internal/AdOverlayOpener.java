@@ -23,7 +23,8 @@ public final class AdOverlayOpener implements InterstitialPresenter {
             // up in the catch below.
             AdOverlayInfoParcel parcel = (AdOverlayInfoParcel) infoSupplier.get();
             OverlayLauncher.launch(context, parcel, true);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            AdLog.warn("Could not open the ad overlay.", e);
         }
     }
 }
