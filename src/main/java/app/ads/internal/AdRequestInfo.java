@@ -17,8 +17,8 @@ public final class AdRequestInfo implements BidRequest {
     public AdRequestInfo(String sessionId, zzazn osTrackAuctionListener, String slotId, JSONObject json, boolean triggerSync, boolean isAdTest) {
         this.assetId = osTrackAuctionListener.OooO0o;
         this.json = json;
-        this.slotId = sessionId;
-        this.sessionId = slotId;
+        this.slotId = slotId;
+        this.sessionId = sessionId;
         this.isAdTest = isAdTest;
     }
 
