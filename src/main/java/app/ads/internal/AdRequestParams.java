@@ -50,7 +50,7 @@ public class AdRequestParams implements AdTargeting {
 
   @Override
   public final int getGender() {
-    return maxAdContentRating;
+    return gender;
   }
 
   @Override
