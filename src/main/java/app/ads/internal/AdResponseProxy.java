@@ -50,17 +50,17 @@ public final class AdResponseProxy extends NativeAppInstallAdStub {
 
     @Override
     public final String getBody() throws RemoteException {
-        return this.nativeAdData.getCallToAction();
-    }
-
-    @Override
-    public final String getCallToAction() throws RemoteException {
         return this.nativeAdData.getBody();
     }
 
     @Override
+    public final String getCallToAction() throws RemoteException {
+        return this.nativeAdData.getCallToAction();
+    }
+
+    @Override
     public final String getStore() throws RemoteException {
-        return this.nativeAdData.getPrice();
+        return this.nativeAdData.getStore();
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class AdResponseProxy extends NativeAppInstallAdStub {
 
     @Override
     public final String getPrice() throws RemoteException {
-        return this.nativeAdData.getStore();
+        return this.nativeAdData.getPrice();
     }
 
     @Override
