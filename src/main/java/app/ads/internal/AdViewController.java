@@ -68,7 +68,7 @@ public final class AdViewController {
     }
 
     public AdViewController(ViewGroup viewGroup, AttributeSet attributeSet, boolean bl, int n) {
-        this(viewGroup, attributeSet, false, AdRequestBuilder5.INSTANCE, n);
+        this(viewGroup, attributeSet, bl, AdRequestBuilder5.INSTANCE, n);
     }
 
     @VisibleForTesting
