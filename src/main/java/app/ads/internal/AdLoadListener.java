@@ -31,6 +31,9 @@ public final class AdLoadListener implements AdCallback {
     @Override
     public final void onFailure() {
         synchronized (this.owner) {
+            if (this.owner.currentAd != null) {
+                this.owner.currentAd.stopEvents();
+            }
             this.owner.currentAd = null;
         }
     }

@@ -58,7 +58,11 @@ public final class AdViewReadyCallback implements AdCallback {
 
     @Override
     public final void onFailure() {
-        // Only drops the reference, and events are stopped only when a later ad replaces this one.
+        // Events on the previous ad are stopped before its reference is dropped and lost.
+        AdResponse2 current = this.owner.currentAd;
+        if (current != null) {
+            current.stopEvents();
+        }
         this.owner.currentAd = null;
     }
 }
