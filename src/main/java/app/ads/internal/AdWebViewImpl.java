@@ -251,7 +251,9 @@ public class AdWebViewImpl extends ContentView implements AdSlot2, JsBridge {
         if (requestInfo != null) {
             requestInfo.release();
         }
-        videoCache.clear();
+        synchronized (videoCache) {
+            videoCache.clear();
+        }
         super.destroy();
     }
 
