@@ -32,7 +32,7 @@ public abstract class AdapterCreatorStub extends BinderStub implements FlagServi
         // Code 1 replies with an interface, code 2 with a boolean, and code 3 with an interface.
         // Any other code returns false.
         if (i == 1) {
-            ClearcutService callback = getConfigBinder(parcel.readString());
+            RemoteMediationAdapter callback = getSignalBinder(parcel.readString());
             // The exception header goes before the result, the order binder replies are read in.
             parcel2.writeNoException();
             ParcelCodec.writeStrongBinder(parcel2, callback);
@@ -47,7 +47,7 @@ public abstract class AdapterCreatorStub extends BinderStub implements FlagServi
         if (i != 3) {
             return false;
         }
-        RemoteMediationAdapter listener = getSignalBinder(parcel.readString());
+        ClearcutService listener = getConfigBinder(parcel.readString());
         parcel2.writeNoException();
         ParcelCodec.writeStrongBinder(parcel2, listener);
         return true;
