@@ -23,7 +23,7 @@ public final class AndroidUtils2 {
     }
 
     public static long dpToPx(double dp, DisplayMetrics displayMetrics) {
-        return Math.round(dp / ((double) displayMetrics.density));
+        return Math.round(dp * ((double) displayMetrics.density));
     }
 
     public static String stackTraceToString(Throwable th) {
