@@ -27,7 +27,7 @@ public final class AppComponent3 {
         this.listenerModule = listenerModule != null ? listenerModule : new ListenerModule();
         this.extras = extras;
         this.graph = new AdServiceComponent2(appComponent4, new ViewGroupHolder(null), null, providerModule,
-                new RequestSpecModule(), new MeasurementModule(), listenerRegistry, listenerModule, requestConfig, contextHolder,
+                new RequestSpecModule(), new MeasurementModule(), listenerRegistry, this.listenerModule, requestConfig, contextHolder,
                 new CustomRendererModule(), new BannerViewModule(), adRequestParams, new ListenerHolder(), extras);
     }
 
