@@ -22,8 +22,9 @@ public abstract class AppOpenPresentationCallbackStub extends BinderStub
     switch (code) {
       case 1:
         onSignal();
-        // Returning normally from onSignal() ends in a NullPointerException.
-        throw null;
+        // Returning normally from onSignal() reports the transaction as handled.
+        reply.writeNoException();
+        return true;
       // Unknown codes return false, so they are not reported as handled.
       default:
         return false;
