@@ -123,7 +123,7 @@ public final class BannerAdLoader implements AdLoader6<BannerAdBase> {
    * @return {@code false} if the ad unit ID is missing, a load is in progress or the ad size is invalid.
    */
   @Override
-  public boolean loadAd(
+  public synchronized boolean loadAd(
       zzvl adRequest,
       String adUnitId,
       @Nullable AdParams extras,
