@@ -63,8 +63,8 @@ public class BinderProxy implements IInterface {
     */
    public final void transactOneWay(int code, Parcel data) throws RemoteException {
       try {
-         // One-way calls always go out with transaction code 2.
-         this.remote.transact(2, data, null, 1);
+         // One-way calls go out with the given transaction code.
+         this.remote.transact(code, data, null, 1);
       } finally {
          data.recycle();
       }
