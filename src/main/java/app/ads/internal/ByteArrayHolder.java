@@ -6,7 +6,7 @@ public final class ByteArrayHolder {
    public ByteArrayHolder(byte[] bytes, int offset, int length) {
       byte[] data = new byte[length];
       this.data = data;
-      System.arraycopy(bytes, 0, data, 0, length);
+      System.arraycopy(bytes, offset, data, 0, length);
    }
 
    /**
