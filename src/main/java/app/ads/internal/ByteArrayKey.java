@@ -10,7 +10,7 @@ public final class ByteArrayKey {
     public final byte[] data;
     
     public ByteArrayKey(int version, byte[] data) {
-        this.version = 1; 
+        this.version = version; 
         this.data = data;
     }
     
