@@ -34,7 +34,7 @@ public final class ClearcutLogger {
         try {
             logger = DynamiteLoader.load(context, "com.google.android.gms.ads.clearcut.DynamiteClearcutLogger", ClearcutBinderStub::asInterface);
             ObjectWrapper2.wrap(context);
-            logger.initializeWithNames(ObjectWrapper2.wrap(context), source, null);
+            logger.initializeWithNames(ObjectWrapper2.wrap(context), source, account);
             loaded = true;
         } catch (zzazl | RemoteException | NullPointerException e) {
             AdLog.debug("Cannot dynamite load clearcut");

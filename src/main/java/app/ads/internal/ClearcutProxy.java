@@ -30,7 +30,7 @@ public final class ClearcutProxy extends BinderProxy implements DynamiteLogger {
     @Override
     public final void setCodes(int[] iArr) throws RemoteException {
         Parcel data = newRequestParcel();
-        data.writeIntArray(null);
+        data.writeIntArray(iArr);
         transactForVoid(4, data);
     }
 
@@ -39,7 +39,7 @@ public final class ClearcutProxy extends BinderProxy implements DynamiteLogger {
         Parcel data = newRequestParcel();
         ParcelCodec.writeStrongBinder(data, objectHandle);
         data.writeString(str);
-        data.writeString(null);
+        data.writeString(str2);
         transactForVoid(8, data);
     }
 
