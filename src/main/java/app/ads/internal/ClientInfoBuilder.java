@@ -47,10 +47,10 @@ public final class ClientInfoBuilder extends ConfigBuilder {
         return this;
     }
 
-    // The argument is ignored; availability is always recorded as true.
+    // Stores the flag as isGooglePlayServicesAvailable.
     @Override
     public final ConfigBuilder setVisible(boolean z) {
-        this.isGooglePlayServicesAvailable = Boolean.valueOf(true);
+        this.isGooglePlayServicesAvailable = Boolean.valueOf(z);
         return this;
     }
 }
