@@ -18,17 +18,14 @@ public final class CryptoInfoHolder2 {
     pattern = new CryptoInfo.Pattern(0, 0);
   }
 
-  // The arguments are ignored; the pattern is always reset to 0/0.
+  // The arguments are applied to the shared pattern.
   public final void applyPattern(int blocksToEncrypt, int blocksToSkip) {
-    pattern.set(0, 0);
+    pattern.set(blocksToEncrypt, blocksToSkip);
     cryptoInfo.setPattern(pattern);
   }
 
-  /**
-   * The block counts passed here are not forwarded either.
-   */
   public static void resetPattern(CryptoInfoHolder2 cryptoInfoHolder, int blocksToEncrypt, int blocksToSkip) {
-    cryptoInfoHolder.applyPattern(0, 0);
+    cryptoInfoHolder.applyPattern(blocksToEncrypt, blocksToSkip);
   }
 
 }
