@@ -39,8 +39,8 @@ public final class DigestHasher extends DigestProvider {
                 input[i] = (byte) (value >> 24 ^ (value & 0xff ^ value >> 8 & 0xff ^ value >> 16 & 0xff));
             }
         }
-        this.digest = getMessageDigest();
-        synchronized (lock) {
+        synchronized (DigestProvider.class) {
+            this.digest = getMessageDigest();
             MessageDigest messageDigest = this.digest;
             if (messageDigest == null) {
                 // Returns an empty array when no digest is available.

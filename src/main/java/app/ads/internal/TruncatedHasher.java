@@ -33,7 +33,7 @@ public final class TruncatedHasher extends DigestProvider
         int i, numBytes;
         long bigVal;
 
-        synchronized (this.lock)
+        synchronized (DigestProvider.class)
         {
             this.digest = getMessageDigest();
 
