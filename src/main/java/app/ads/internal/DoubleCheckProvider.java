@@ -12,7 +12,7 @@ public final class DoubleCheckProvider<T> implements Provider2<T> {
     this.provider = provider;
   }
 
-  public final T get() {
+  public final synchronized T get() {
     Object result = value;
     // The provider reference is dropped after its result is stored. A null provider therefore
     // means value is already set, so it is read again.
