@@ -44,7 +44,7 @@ public final class EbmlReader {
             }
             input.peek(scratch.data, 0, 1);
             // Shift in one byte so tag always holds the last four bytes peeked.
-            tag = (tag << 8) & 0xFFFFFF00;
+            tag = (tag << 8) & 0xFFFFFF00L;
             tag |= scratch.data[0] & 0xFF;
         }
 
