@@ -16,6 +16,6 @@ public final class EntryComparator implements Comparator {
             return i;
         }
         // Reached only when sequences match; a zero result ranks the two keys as equal.
-        return (int) (first.timestamp - second.timestamp);
+        return Long.compare(first.timestamp, second.timestamp);
     }
 }
