@@ -68,7 +68,7 @@ public class ErrorReporter {
     }
 
     public final void logEventWithDetails(int errorCode, int subCode, long startTime, String details) {
-        logEventInternal(errorCode, -1, startTime, details, null);
+        logEventInternal(errorCode, subCode, startTime, details, null);
     }
 
     public final void logEventInternal(int errorCode, int subCode, long startTime, String details, Exception exception) {
