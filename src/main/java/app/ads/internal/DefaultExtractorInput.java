@@ -131,6 +131,11 @@ public final class DefaultExtractorInput implements ExtractorInput {
         peekBufferPosition += length;
     }
 
+    @Override
+    public void resetPeekPosition() {
+        peekBufferPosition = 0;
+    }
+
     /** Buffers the data source up to length bytes past the peek position; EOFException at the end. */
     private void fillPeekBuffer(int length) throws IOException {
         int required = peekBufferPosition + length;

@@ -32,6 +32,8 @@ public final class ExtractorHolder {
                 }
             } catch (EOFException e) {
                 // The stream is shorter than this extractor's signature: try the next one.
+            } finally {
+                input.resetPeekPosition();
             }
         }
         if (extractor == null) {

@@ -26,4 +26,7 @@ public interface ExtractorInput {
 
     /** Moves the peek position on by length bytes. */
     void skipPeek(int length) throws IOException, InterruptedException;
+
+    /** Moves the peek position back to the read position. */
+    void resetPeekPosition();
 }

@@ -10,9 +10,7 @@ public final class Sniffer {
 
     public static boolean sniff(ExtractorInput input) throws IOException, InterruptedException {
         byte[] header = new byte[12];
-        if (!input.tryReadFully(header, 0, header.length, true)) {
-            return false;
-        }
+        input.peek(header, 0, header.length);
         if (!"ftyp".equals(new String(header, 4, 4, "ISO-8859-1"))) {
             return false;
         }
