@@ -56,7 +56,7 @@ public final class ExtractorLoader implements Loadable {
           result = extractor.read(input, this.positionHolder);
           if (input.getPosition() > position + MediaPeriodHolder.getPositionThreshold(mediaPeriodHolder)) {
             position = input.getPosition();
-            this.listener.open();
+            this.listener.close();
             MediaPeriodHolder.getHandler(mediaPeriodHolder).post(MediaPeriodHolder.getReleaseRunnable(mediaPeriodHolder));
           }
         }
