@@ -20,6 +20,7 @@ public final class ExtractorMediaSource implements ResultListener4, StreamSessio
    public final int retryCount;
    public final int flags;
    public final TimedEntry period;
+   private final String customCacheKey;
 
    public ExtractorMediaSource(Uri uri, StateProvider stateProvider, ComponentProvider2 componentProvider, int retryCount, Handler handler, IoErrorListener ioErrorListener, String customCacheKey, int flags) {
       this.uri = uri;
@@ -29,6 +30,7 @@ public final class ExtractorMediaSource implements ResultListener4, StreamSessio
       this.handler = handler;
       this.ioErrorListener = ioErrorListener;
       this.flags = flags;
+      this.customCacheKey = customCacheKey;
       this.period = new TimedEntry();
    }
 
@@ -36,7 +38,7 @@ public final class ExtractorMediaSource implements ResultListener4, StreamSessio
    public final MediaPeriod createStream(int index, PlaybackController controller) {
       // Any index other than 0 fails the argument check.
       Preconditions.checkArgument(index == 0);
-      return new MediaPeriodHolder(this.uri, this.stateProvider.getState(), this.componentProvider.createExtractors(), this.retryCount, this.handler, this.ioErrorListener, this, controller, null, this.flags);
+      return new MediaPeriodHolder(this.uri, this.stateProvider.getState(), this.componentProvider.createExtractors(), this.retryCount, this.handler, this.ioErrorListener, this, controller, this.customCacheKey, this.flags);
    }
 
    @Override
