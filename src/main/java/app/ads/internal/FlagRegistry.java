@@ -25,7 +25,7 @@ public final class FlagRegistry {
      */
     public final void writeFlags(SharedPreferences.Editor editor, int containerVersion, JSONObject flagJson) {
         for (ConfigKey key : typedFlags) {
-            if (key.getFlagId() == 1) {
+            if (flagJson != null && key.getFlagId() == 1) {
                 key.writeValue(editor, key.readFromJson(flagJson));
             }
         }
