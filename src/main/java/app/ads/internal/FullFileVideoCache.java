@@ -36,7 +36,7 @@ public final class FullFileVideoCache extends AdEventReporter {
   public static final DecimalFormat sizeFormat = new DecimalFormat("#,###");
 
   public File cacheDir;
-  public boolean aborted;
+  public volatile boolean aborted;
 
   public FullFileVideoCache(AdViewHost2 host) {
     super(host);
@@ -114,6 +114,8 @@ public final class FullFileVideoCache extends AdEventReporter {
 
     String message = null;
     FileOutputStream out = null;
+    ReadableByteChannel in = null;
+    HttpURLConnection activeCon = null;
     String result = "error";
     Exception error = null;
     try {
@@ -132,6 +134,7 @@ public final class FullFileVideoCache extends AdEventReporter {
           throw new IOException("Invalid protocol.");
         }
         HttpURLConnection httpCon = (HttpURLConnection) conn;
+        activeCon = httpCon;
 
         DebugLogger debugLogger = new DebugLogger();
         debugLogger.logRequest(httpCon, null);
@@ -188,7 +191,7 @@ public final class FullFileVideoCache extends AdEventReporter {
 
         AdLog.debug("Caching " + contentLengthDisplay + " bytes from " + streamUrl);
 
-        ReadableByteChannel in = Channels.newChannel(conn.getInputStream());
+        in = Channels.newChannel(conn.getInputStream());
         out = new FileOutputStream(cacheFile);
         FileChannel fc = out.getChannel();
         ByteBuffer buffer = ByteBuffer.allocate(1024 * 1024);
@@ -264,6 +267,17 @@ public final class FullFileVideoCache extends AdEventReporter {
       error = e;
     } catch (RuntimeException e) {
       error = e;
+    } finally {
+      try {
+        if (in != null) {
+          in.close();
+        }
+      } catch (IOException e) {
+        // Ignore
+      }
+      if (activeCon != null) {
+        activeCon.disconnect();
+      }
     }
 
     // Only unexpected runtime errors are reported. I/O failures are just logged.

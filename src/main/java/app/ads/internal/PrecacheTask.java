@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
  * Downloads an ad creative into an in-memory buffer and reports the download progress.
  */
 public final class PrecacheTask extends AdEventReporter implements StateListener4 {
-    public boolean aborted;
+    public volatile boolean aborted;
     public ByteBuffer buffer;
     public boolean bufferFlipped;
     public boolean finished;
