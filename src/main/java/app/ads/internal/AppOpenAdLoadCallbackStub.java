@@ -18,6 +18,6 @@ public abstract class AppOpenAdLoadCallbackStub extends BinderStub implements Om
   }
 
   protected AppOpenAdLoadCallbackStub() {
-    super(null);
+    super("com.google.android.gms.ads.internal.appopen.client.IAppOpenAdLoadCallback");
   }
 }

@@ -20,6 +20,6 @@ public abstract class ClearcutBinderStub extends BinderStub implements DynamiteL
   }
 
   protected ClearcutBinderStub() {
-    super(null);
+    super("com.google.android.gms.ads.clearcut.IClearcut");
   }
 }

@@ -21,6 +21,6 @@ public abstract class InitializationCallbackStub extends BinderStub implements I
     }
 
     protected InitializationCallbackStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.initialization.IInitializationCallback");
     }
 }

@@ -21,5 +21,5 @@ public abstract class InstreamAdLoadCallbackStub extends BinderStub implements I
     return new InstreamAdLoadCallbackProxy(iBinder);
   }
 
-  protected InstreamAdLoadCallbackStub() { super(null); }
+  protected InstreamAdLoadCallbackStub() { super("com.google.android.gms.ads.internal.instream.client.IInstreamAdLoadCallback"); }
 }

@@ -17,6 +17,6 @@ public abstract class MeasurementManagerStub extends BinderStub implements Measu
     }
 
     protected MeasurementManagerStub() {
-        super(null);
+        super("com.google.android.gms.ads.measurement.IMeasurementManager");
     }
 }

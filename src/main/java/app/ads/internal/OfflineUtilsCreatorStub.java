@@ -18,7 +18,7 @@ public abstract class OfflineUtilsCreatorStub extends BinderStub
     }
 
     protected OfflineUtilsCreatorStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
     }
 
 }

@@ -28,6 +28,6 @@ public abstract class OmidServiceStub extends BinderStub implements OmidApi {
   }
 
   protected OmidServiceStub() {
-    super(null);
+    super("com.google.android.gms.ads.omid.IOmid");
   }
 }

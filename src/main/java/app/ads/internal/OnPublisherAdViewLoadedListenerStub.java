@@ -14,6 +14,6 @@ public abstract class OnPublisherAdViewLoadedListenerStub extends BinderStub imp
     }
 
     protected OnPublisherAdViewLoadedListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.formats.client.IOnPublisherAdViewLoadedListener");
     }
 }

@@ -21,7 +21,7 @@ public abstract class ShouldDelayBannerRenderingListenerStub extends BinderStub 
 	}
 
 	protected ShouldDelayBannerRenderingListenerStub() {
-		super(null);
+		super("com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");
 	}
 
 }

@@ -19,6 +19,6 @@ public abstract class UpdateUrlsCallbackStub extends BinderStub implements UriLi
     }
 
     protected UpdateUrlsCallbackStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.query.IUpdateUrlsCallback");
     }
 }
