@@ -52,8 +52,7 @@ public final class AdManager {
         this.delegate.setAdUnitId(str);
     }
     public final void setTestMode(boolean z) {
-        // The argument is ignored; the delegate is always switched on.
-        this.delegate.enableTestMode(true);
+        this.delegate.enableTestMode(z);
     }
 
 

@@ -42,7 +42,7 @@ public final class InterstitialAd {
     }
 
     public final void enableTestMode(boolean enabled) {
-        this.useTestMode = true;
+        this.useTestMode = enabled;
     }
 
     /**
