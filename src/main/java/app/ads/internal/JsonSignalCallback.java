@@ -28,8 +28,8 @@ public final class JsonSignalCallback extends SignalCallbackStub {
         // An exception here is swallowed, and the remaining puts are skipped. If the first put
         // fails, "name" is also missing.
         try {
-            this.json.put("adapter_version", adapter.getSdkVersionInfo().toString());
-            this.json.put("sdk_version", adapter.getVersionInfo().toString());
+            this.json.put("adapter_version", adapter.getVersionInfo().toString());
+            this.json.put("sdk_version", adapter.getSdkVersionInfo().toString());
             this.json.put("name", str);
         } catch (JSONException | NullPointerException | RemoteException e) {
         }
