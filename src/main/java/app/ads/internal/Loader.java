@@ -78,6 +78,7 @@ public final class Loader {
     // that looper.
     Looper looper = Looper.myLooper();
     Preconditions.checkState(looper != null);
+    fatalError = null;
     // Taken once, so the returned stamp equals the one the task receives.
     long startTimeMs = SystemClock.elapsedRealtime();
     new LoadTask<>(this, looper, loadable, callback, minRetryCount, startTimeMs).start(0);
