@@ -62,6 +62,7 @@ public final class MediaPeriodHolder implements MediaPeriod, TrackController, Si
     public long length = -1;
     public long lastSeekPositionUs;
     public long pendingResetPositionUs = TIME_UNSET;
+    private long largestQueuedTimestampUsAtStartOfLoad = Long.MIN_VALUE;
     public boolean notifyReset;
     public boolean loadingFinished;
     public boolean released;
@@ -330,8 +331,9 @@ public final class MediaPeriodHolder implements MediaPeriod, TrackController, Si
         if (this.eventHandler != null && this.eventListener != null) {
             this.eventHandler.post(new MediaFailureNotifier(this, error));
         }
-        boolean madeProgress = getLargestQueuedTimestampUs() != Long.MIN_VALUE;
+        boolean madeProgress = getLargestQueuedTimestampUs() > this.largestQueuedTimestampUsAtStartOfLoad;
         configureRetry(loadable);
+        this.largestQueuedTimestampUsAtStartOfLoad = getLargestQueuedTimestampUs();
         return madeProgress ? RETRY_RESET_ERROR_COUNT : RETRY;
     }
 
@@ -370,6 +372,7 @@ public final class MediaPeriodHolder implements MediaPeriod, TrackController, Si
             loadable.seekTo(this.seekMap.offsetBy(this.pendingResetPositionUs), this.pendingResetPositionUs);
             this.pendingResetPositionUs = TIME_UNSET;
         }
+        this.largestQueuedTimestampUsAtStartOfLoad = getLargestQueuedTimestampUs();
         this.loader.startLoading(loadable, this, this.minLoadableRetryCount);
     }
 
