@@ -107,6 +107,8 @@ public final class NativeAdBinder implements ResultCallback {
 		if (adUnitId == null)
 			return;
 		
+		if (serviceConnection != null)
+			activity.unbindService(serviceConnection);
 		serviceConnection = new ServiceConnectionBridge(this);
 		CustomTabsClient.bindCustomTabsService(activity, adUnitId, serviceConnection);
 	}
