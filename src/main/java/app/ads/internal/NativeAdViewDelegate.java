@@ -361,6 +361,10 @@ public final class NativeAdViewDelegate extends NativeAdViewDelegateStub impleme
     public final synchronized void addLayoutProbe() {
 
         taskExecutor.execute(() -> {
+            synchronized (NativeAdViewDelegate.this) {
+                if (destroyed) {
+                    return;
+                }
             // Created once and reused across bindings.
             if (overlayView == null) {
                 overlayView = new View(adContainer.getContext());
@@ -373,6 +377,7 @@ public final class NativeAdViewDelegate extends NativeAdViewDelegateStub impleme
             // Added only when not already in the container, so repeated bindings add it once.
             if (adContainer != overlayView.getParent()) {
                 adContainer.addView(overlayView);
+            }
             }
         });
     }
