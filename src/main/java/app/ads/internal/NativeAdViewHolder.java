@@ -105,6 +105,7 @@ public final class NativeAdViewHolder extends NativeAdViewHolderDelegateStub
             Object view = ObjectWrapper2.unwrap(wrappedView);
             if (!(view instanceof View)) {
                 AdLog.warn("Calling NativeAdViewHolderNonagonDelegate.setClickConfirmingView with wrong wrapped object");
+                return;
             }
             nativeAd.trackView((View) view);
         }
@@ -131,6 +132,7 @@ public final class NativeAdViewHolder extends NativeAdViewHolderDelegateStub
             NativeAdController previousAd = this.nativeAd;
             if (previousAd != null) {
                 previousAd.detachAdView(this);
+                this.nativeAd = null;
             }
             // Only a controller with isOmidEnabled() true is stored, attached and given an
             // impression for the root view, which may be null.
