@@ -113,15 +113,6 @@ public final class OrientationMonitor implements SensorEventListener {
         final float[] sensorData = sensorEvent.values;
         // Measurement is valid as long as not all x,y,z are zero.
         if (sensorData[0] != 0 || sensorData[1] != 0 || sensorData[2] != 0) {
-            // Create the snapshot matrix if it does not exist.
-            synchronized (this.sensorThreadLock) {
-                // Allocated on the first valid sample, which is what makes getRotationMatrix
-                // return false before then.
-                if (this.snapshotMatrix == null) {
-                    this.snapshotMatrix = new float[9];
-                }
-            }
-
             SensorManager.getRotationMatrixFromVector(this.rotationMatrix, sensorData);
             // Remaps the axes to follow the current screen rotation. The natural orientation
             // copies the matrix unchanged.
@@ -148,6 +139,12 @@ public final class OrientationMonitor implements SensorEventListener {
             // Only the published snapshot is shared. remappedMatrix is touched on the sensor
             // thread alone.
             synchronized (this.sensorThreadLock) {
+                // Create the snapshot matrix if it does not exist.
+                // Allocated on the first valid sample, which is what makes getRotationMatrix
+                // return false before then.
+                if (this.snapshotMatrix == null) {
+                    this.snapshotMatrix = new float[9];
+                }
                 System.arraycopy(this.remappedMatrix, 0, this.snapshotMatrix, 0, 9);
             }
             // Read once into a local, so a concurrent setCallback(null) between the check and the
