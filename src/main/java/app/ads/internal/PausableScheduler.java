@@ -84,6 +84,7 @@ public final class PausableScheduler implements SignalListener2 {
         // Only a task cancelled by pause() is rescheduled, with the delay it had left.
         if (remainingDelay > 0) {
             if (scheduledFuture != null && scheduledFuture.isCancelled()) {
+                scheduledAt = clock.elapsedRealtime() + remainingDelay;
                 scheduledFuture = executor.schedule(pendingTask, remainingDelay, TimeUnit.MILLISECONDS);
             }
         }
