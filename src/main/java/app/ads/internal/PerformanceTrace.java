@@ -32,7 +32,7 @@ public final class PerformanceTrace {
     // Insertion-ordered, so action and ad_format stay first in the params.
     params = new LinkedHashMap<>();
     lock = new Object();
-    enabled = true;
+    enabled = enable;
     params.put("action", action);
     params.put("ad_format", adFormat);
   }
