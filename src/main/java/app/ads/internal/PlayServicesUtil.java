@@ -289,7 +289,7 @@ public final class PlayServicesUtil {
 
 	@TargetApi(17)
 	public static boolean isFullScreen(Context context) {
-		DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+		DisplayMetrics displayMetrics = new DisplayMetrics();
 		WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 		Display display = windowManager.getDefaultDisplay();
 
