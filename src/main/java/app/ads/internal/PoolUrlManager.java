@@ -61,13 +61,14 @@ public final class PoolUrlManager {
     }
 
     /**
-     * The fallback passes Binder.getCallingUid() as read when the fallback lambda runs.
+     * The fallback passes Binder.getCallingUid() as read when addUrl is called.
      */
     public final ListenableFuture<zzatq> addUrl(zzatq request) {
+        final int callingUid = Binder.getCallingUid();
         return fetchWithFallback(
                 request,
                 SignalDelegateFactory.create(this.store),
-                req -> this.poolProvider.get().fetchForUid(req, Binder.getCallingUid()),
+                req -> this.poolProvider.get().fetchForUid(req, callingUid),
                 new StringBodyLoader(request));
     }
 
