@@ -72,7 +72,7 @@ public final class PrefetchAdLoader<R extends LoadResultProvider<AdT>, AdT exten
                                 // enqueued so the cache can refill, and currentResult is cleared
                                 // because no primary load runs.
                                 if (c.adLoader != null) {
-                                    currentResult = null;
+                                    synchronized (this) { currentResult = null; }
                                     cache.enqueue(loaderConfig);
                                     return handleLoadResult(c.adLoader, query, r);
                                 }
@@ -81,7 +81,8 @@ public final class PrefetchAdLoader<R extends LoadResultProvider<AdT>, AdT exten
                                 ListenableFuture<AdLoaderHolder<AdT>> fromCache = cache.getCachedAd(loaderConfig);
                                 // A null future means nothing is cached for this config.
                                 if (fromCache != null) {
-                                    currentResult = (R) r.build(query.response).build();
+                                    R built = (R) r.build(query.response).build();
+                                    synchronized (this) { currentResult = built; }
                                     return Futures.transformAsync(
                                             fromCache,
                                             p -> {
@@ -116,7 +117,7 @@ public final class PrefetchAdLoader<R extends LoadResultProvider<AdT>, AdT exten
                             ListenableFuture prefetchedLoad = primaryLoader.load(query, r);
                             // Read after load() so getResult() reflects the primary loader's
                             // latest result.
-                            currentResult = (R) primaryLoader.getResult();
+                            synchronized (this) { currentResult = (R) primaryLoader.getResult(); }
                             return prefetchedLoad;
                         },
                         executor);
@@ -142,7 +143,7 @@ public final class PrefetchAdLoader<R extends LoadResultProvider<AdT>, AdT exten
         }
         builder.withContext(ad.config);
         ListenableFuture<AdT> load = primaryLoader.load(request, new ComponentWrapper(builder));
-        currentResult = (R) primaryLoader.getResult();
+        synchronized (this) { currentResult = (R) primaryLoader.getResult(); }
         return load;
     }
 }
