@@ -48,7 +48,7 @@ public final class RequestOptions {
     }
     
     public final RequestOptions enableFlagF(boolean value) {
-        this.flagF = true;
+        this.flagF = value;
         return this;
     }
     
