@@ -63,7 +63,7 @@ public final class InterstitialAdLoader2 implements AdLoader6<InterstitialShower
     }
 
     @Override
-    public final boolean loadAd(zzvl adRequest, String adUnitId, AdParams adParams, AdCallback<? super InterstitialShower2> adCallback) {
+    public final synchronized boolean loadAd(zzvl adRequest, String adUnitId, AdParams adParams, AdCallback<? super InterstitialShower2> adCallback) {
         if (adUnitId == null) {
             AdLog.error("Ad unit ID should not be null for interstitial ad.");
             executor.execute(() -> eventDispatcher.onError2(AdErrorFactory.createError(zzdom.INVALID_AD_UNIT_ID, null, null)));

@@ -31,7 +31,7 @@ public final class NativeAdLoader4 implements AdLoader6<AdComponents> {
     }
 
     @Override
-    public final boolean loadAd(zzvl adRequest, String adUnitId, AdParams adParams, AdCallback<? super AdComponents> callback) throws RemoteException {
+    public final synchronized boolean loadAd(zzvl adRequest, String adUnitId, AdParams adParams, AdCallback<? super AdComponents> callback) throws RemoteException {
         ServiceLocator.getFileStore();
         int adCount = 1;
         AdRequestBuilder7 requestBuilderInstance;

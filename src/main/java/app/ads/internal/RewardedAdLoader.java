@@ -62,7 +62,7 @@ public final class RewardedAdLoader implements AdLoader6<RewardedAd> {
   }
 
   @Override
-  public final boolean loadAd(
+  public final synchronized boolean loadAd(
       zzvl adRequest,
       String adUnitId,
           AdParams params,
