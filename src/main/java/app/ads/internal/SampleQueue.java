@@ -216,6 +216,9 @@ public final class SampleQueue implements TrackOutput {
         if (!startWriteOperation()) {
             int bytesSkipped = input.skip(length);
             if (bytesSkipped == -1) {
+                if (allowEndOfInput) {
+                    return -1;
+                }
                 throw new EOFException();
             }
             return bytesSkipped;
@@ -227,6 +230,9 @@ public final class SampleQueue implements TrackOutput {
             int bytesAppended = prepareWriteSpace(length);
             int bytesRead = input.read(writeAllocationNode.allocation.data, relativeWritePosition, bytesAppended);
             if (bytesRead == -1) {
+                if (allowEndOfInput) {
+                    return -1;
+                }
                 throw new EOFException();
             }
             relativeWritePosition += bytesRead;
