@@ -24,8 +24,12 @@ public final class ScionEventHandler implements GmsgHandler2<Object> {
     String eventName = gmsg.get("eventName");
     String eventId = gmsg.get("eventId");
 
-    // eventName must be present, since switching on a null String throws NullPointerException;
-    // unknown names are only logged.
+    // A missing eventName is only logged, since switching on a null String throws
+    // NullPointerException; unknown names are only logged.
+    if (eventName == null) {
+      AdLog.info("logScionEvent gmsg contained unsupported eventName");
+      return;
+    }
     switch (eventName) {
       case "_aa":
         ServiceLocator.getValidator().logAdAction(context, eventId);
