@@ -68,6 +68,9 @@ public final class GassServiceClient implements BaseGmsClient.BaseConnectionCall
 			this.responseQueue.put(emptyResponse());
 		} catch (InterruptedException e) {
 			// Ignore error
+		} finally {
+			disconnect();
+			this.workerThread.quit();
 		}
 	}
 

@@ -83,6 +83,9 @@ public final class SignalClient implements BaseGmsClient.BaseConnectionCallbacks
         try {
             this.responseQueue.put(createEmptyRequest());
         } catch (InterruptedException unused) {
+        } finally {
+            disconnectClient();
+            this.handlerThread.quit();
         }
     }
 
