@@ -393,8 +393,8 @@ public final class SphericalVideoProcessor extends Thread
   @Override
   public void onFrameAvailable(SurfaceTexture surfaceTexture) {
     // Each pending frame is consumed by one updateTexImage call in the render loop.
-    pendingFrames++;
     synchronized (lock) {
+      pendingFrames++;
       lock.notifyAll();
     }
   }
@@ -582,7 +582,9 @@ public final class SphericalVideoProcessor extends Thread
         // All queued frames are drained, so only the latest image is drawn.
         while (pendingFrames > 0) {
           surfaceTexture.updateTexImage();
-          pendingFrames--;
+          synchronized (lock) {
+            pendingFrames--;
+          }
         }
         if (orientationTracker.getRotationMatrix(deviceRotation)) {
           // Computed once: the device Y axis is rotated into world space and its heading taken, so
@@ -616,12 +618,6 @@ public final class SphericalVideoProcessor extends Thread
         setRotationX(pitchMatrix, pitch);
         multiplyMatrices(mvpMatrix, pitchMatrix, viewMatrix);
 
-        GLES20.glUniformMatrix3fv(vMatrixLocation, 1, false, mvpMatrix, 0);
-        GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
-        checkGlError("drawArrays");
-        // Rendering completes before the buffer is swapped to the output texture.
-        GLES20.glFinish();
-        egl.eglSwapBuffers(eglDisplay, eglSurface);
         if (viewportDirty) {
           GLES20.glViewport(0, 0, viewWidth, viewHeight);
           checkGlError("viewport");
@@ -638,6 +634,12 @@ public final class SphericalVideoProcessor extends Thread
           }
           viewportDirty = false;
         }
+        GLES20.glUniformMatrix3fv(vMatrixLocation, 1, false, mvpMatrix, 0);
+        GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
+        checkGlError("drawArrays");
+        // Rendering completes before the buffer is swapped to the output texture.
+        GLES20.glFinish();
+        egl.eglSwapBuffers(eglDisplay, eglSurface);
         try {
           synchronized (lock) {
             // released and viewportDirty are set under this lock, so a change made while drawing
