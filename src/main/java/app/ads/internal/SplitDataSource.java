@@ -14,6 +14,7 @@ public final class SplitDataSource implements DataSource {
   public final DataSource secondSource;
   public long bytesRead;
   public Uri uri;
+  private boolean secondOpened;
 
   public SplitDataSource(DataSource firstSource, int splitPosition, DataSource secondSource) {
     this.firstSource = firstSource;
@@ -50,6 +51,7 @@ public final class SplitDataSource implements DataSource {
     }
     long firstBytes = firstSpec != null ? firstSource.open(firstSpec) : 0L;
     long secondBytes = secondSpec != null ? secondSource.open(secondSpec) : 0L;
+    this.secondOpened = secondSpec != null;
     this.bytesRead = dataSpec.position;
     // An unknown length (-1) from either side makes the total unknown.
     if (firstBytes == -1L || secondBytes == -1L) {
@@ -70,6 +72,9 @@ public final class SplitDataSource implements DataSource {
       bytesRead = firstRead;
     }
     if (this.bytesRead >= splitPosition) {
+      if (!secondOpened) {
+        return bytesRead > 0 ? bytesRead : -1;
+      }
       int secondRead = secondSource.read(buffer, offset + bytesRead, readLength - bytesRead);
       bytesRead += secondRead;
       this.bytesRead += secondRead;
@@ -84,7 +89,10 @@ public final class SplitDataSource implements DataSource {
 
   @Override
   public final void close() throws IOException {
-    firstSource.close();
-    secondSource.close();
+    try {
+      firstSource.close();
+    } finally {
+      secondSource.close();
+    }
   }
 }
