@@ -7,6 +7,7 @@ public final class StubSessionCallback extends AppOpenPresentationCallbackStub {
   public DeprecatedStub callback;
 
   public StubSessionCallback(DeprecatedStub callback) {
+    this.callback = callback;
   }
 
   @Override
