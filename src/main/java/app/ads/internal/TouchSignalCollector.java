@@ -78,7 +78,7 @@ public abstract class TouchSignalCollector implements SignalCollector5 {
     if (lastEvent != null) {
       if (FlagProvider.getSessionInfo().getValue(AdFlags.fullResetOnClick).booleanValue()) {
         resetState();
-      } else {
+      } else if (!eventHistory.contains(lastEvent)) {
         lastEvent.recycle();
       }
     }
@@ -261,6 +261,9 @@ public abstract class TouchSignalCollector implements SignalCollector5 {
       case MotionEvent.ACTION_UP:
         // The passed event can be reused by the platform after dispatch, so a copy is kept; this
         // class owns the copy and recycles it on eviction or reset.
+        if (lastEvent != null && !eventHistory.contains(lastEvent)) {
+          lastEvent.recycle();
+        }
         lastEvent = MotionEvent.obtain(event);
         eventHistory.add(lastEvent);
         if (eventHistory.size() > SIGNAL_SAMPLING_TIME_WINDOW) {
@@ -318,8 +321,9 @@ public abstract class TouchSignalCollector implements SignalCollector5 {
 
   /**
    * Clears counters and recycles held events; totalDistance and the down coordinates are left as
-   * they are. An ACTION_UP copy is both lastEvent and the newest history entry, so history is
-   * recycled when it has entries, so that each event is released only once.
+   * they are. An ACTION_UP copy is both lastEvent and the newest history entry, so lastEvent is
+   * recycled on its own only when history does not hold it, so that each event is released only
+   * once.
    */
   public final void resetState() {
     stackTraceSignal = 0;
@@ -330,13 +334,14 @@ public abstract class TouchSignalCollector implements SignalCollector5 {
     touchSignal = 0;
     sensorSignal = 0;
 
+    if (lastEvent != null && !eventHistory.contains(lastEvent)) {
+      lastEvent.recycle();
+    }
     if (eventHistory.size() > 0) {
       for (MotionEvent hist : eventHistory) {
         hist.recycle();
       }
       eventHistory.clear();
-    } else if (lastEvent != null) {
-      lastEvent.recycle();
     }
 
     lastEvent = null;
