@@ -6,7 +6,7 @@ import java.util.concurrent.ThreadFactory;
 public final class TrackingScheduledExecutor extends ScheduledThreadPoolExecutor {
 
   public TrackingScheduledExecutor(int size, ThreadFactory factory) {
-    super(/* corePoolSize= */ 3, factory);
+    super(/* corePoolSize= */ size, factory);
   }
 
   @Override
