@@ -138,7 +138,7 @@ public final class ZipEocdReader {
     if ((centralDirectoryDdd < 0) || (centralDirectoryDdd > 0xffffffffL)) {
       throw new IllegalArgumentException("uint32 value of out range: " + centralDirectoryDdd);
     }
-    eocd.putInt(eocd.position() + fieldOffset, (int) centralDirectoryDdd);
+    eocd.putInt(fieldOffset, (int) centralDirectoryDdd);
   }
 
   public static long readUint32(ByteBuffer b, int offset) {
