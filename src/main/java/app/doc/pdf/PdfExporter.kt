@@ -37,8 +37,8 @@ class PdfExporter {
          if (pdfFile.exists()) {
              pdfFile.delete()
          }
+        val pdf = PdfDocument()
         try {
-            val pdf = PdfDocument()
             for ((idx, imgFilePath) in imgPathList.withIndex()) {
                 val bitmap = ImageUtils.getBitmap(imgFilePath)
                 // Unreadable images are skipped, but page numbers still follow the list index.
@@ -46,19 +46,24 @@ class PdfExporter {
                 if (bitmap == null) continue
                 val mPageInfo =  PdfDocument.PageInfo.Builder(bitmap.width + 10, bitmap.height + 10, idx + 1).create()
                 val page = pdf.startPage(mPageInfo)
-                page.canvas.drawBitmap(bitmap, 5f, 5f, Paint())
-                pdf.finishPage(page)
+                try {
+                    page.canvas.drawBitmap(bitmap, 5f, 5f, Paint())
+                } finally {
+                    pdf.finishPage(page)
+                }
                 // Recycling each bitmap once its page is finished means only one decoded image is
                 // held in memory at a time.
                 bitmap.recycle()
             }
-            val fileOutputStream = FileOutputStream(pdfFile)
-            pdf.writeTo(fileOutputStream)
-            pdf.close()
+            FileOutputStream(pdfFile).use { fileOutputStream ->
+                pdf.writeTo(fileOutputStream)
+            }
         } catch (e: Exception) {
             // Any failure deletes the partial output. Callers detect failure by the file being
             // absent or empty.
             pdfFile.delete()
+        } finally {
+            pdf.close()
         }
     }
 
@@ -125,7 +130,13 @@ class PdfExporter {
         try {
             val result = arrayListOf<Bitmap>()
             val pdfFileDescriptor = ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY)
-            val pdfRenderer = PdfRenderer(pdfFileDescriptor)
+            val pdfRenderer = try {
+                PdfRenderer(pdfFileDescriptor)
+            } catch (e: Exception) {
+                pdfFileDescriptor.close()
+                throw e
+            }
+            try {
              for (index in 0 until pdfRenderer.pageCount) {
                  val page = pdfRenderer.openPage(index)
                  val targetRenderHeight =  SizeUtils.dp2px(500f)
@@ -139,6 +150,10 @@ class PdfExporter {
                  page.close()
                  result.add(bitmap)
              }
+            } finally {
+                pdfRenderer.close()
+                pdfFileDescriptor.close()
+            }
             return result
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -163,10 +178,10 @@ class PdfExporter {
         }
         // One file is sent as a single stream with ACTION_SEND, and several are sent as a list
         // with ACTION_SEND_MULTIPLE.
-        if (pdfFiles.size == 1) {
+        if (uris.size == 1) {
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.putExtra(Intent.EXTRA_STREAM, uris[0])
-        } else if (pdfFiles.size > 1) {
+        } else if (uris.size > 1) {
             shareIntent.action = Intent.ACTION_SEND_MULTIPLE
             shareIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
         } else {
