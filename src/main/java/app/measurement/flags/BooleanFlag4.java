@@ -1,5 +1,7 @@
 package app.measurement.flags;
 
+import java.util.logging.Logger;
+
 public final class BooleanFlag4 extends Flag {
 
     public BooleanFlag4(FlagFactory flagFactory, String name, Boolean defaultValue, boolean ignored) {
@@ -26,7 +28,7 @@ public final class BooleanFlag4 extends Flag {
             sb.append(str);
             sb.append(": ");
             sb.append(value);
-            sb.toString();
+            Logger.getLogger(BooleanFlag4.class.getName()).warning(sb.toString());
         }
         return result;
     }

@@ -1,5 +1,7 @@
 package app.measurement.flags;
 
+import java.util.logging.Logger;
+
 public final class LongFlag extends Flag {
     public LongFlag(FlagFactory flagFactory, String name, Long defaultValue, boolean ignored) {
         // The ignored argument is not forwarded; the superclass always receives true and null.
@@ -22,7 +24,7 @@ public final class LongFlag extends Flag {
             error.append(currentName);
             error.append(": ");
             error.append(value);
-            error.toString();
+            Logger.getLogger(LongFlag.class.getName()).warning(error.toString());
             return resultingValue;
         }
     }
