@@ -26,7 +26,7 @@ public final class SharedPrefsCache implements ValueSource {
             throw null;
         }
         synchronized (SharedPrefsCache.class) {
-            SharedPrefsCache loader = instances.get(null);
+            SharedPrefsCache loader = instances.get(fileName);
             if (loader == null) {
                 // The finally block restores the previous thread policy, so relaxed disk-read
                 // checks never outlive this block, even when it throws.
