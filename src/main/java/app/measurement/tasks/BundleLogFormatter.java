@@ -82,7 +82,7 @@ public final class BundleLogFormatter extends BaseInitializer {
             if (sb.length() != 8) {
                 sb.append(", ");
             }
-            sb.append(this.formatEventName(s));
+            sb.append(this.formatParamName(s));
             sb.append("=");
             final Object value = bundle.get(s);
             Object o;
