@@ -41,8 +41,8 @@ public final class CacheEntry {
         return Arrays.copyOf(bytes, bytes.length);
     }
 
-    // true when the stored time is less than an hour ahead of now; the argument is not used
+    // true when the stored time is less than the given seconds ahead of now
     public final boolean isFresh(long seconds) {
-        return clock.getEndTime() - System.currentTimeMillis() / 1000L < 3600L;
+        return clock.getEndTime() - System.currentTimeMillis() / 1000L < seconds;
     }
 }

@@ -18,9 +18,9 @@ public final class IntervalTimer {
     }
 
     public final boolean hasIntervalElapsed(long interval) {
-        // True if nothing was recorded since the last clear, or if at least 3,600,000 ms (one
-        // hour) of elapsed realtime have passed.
-        return lastTime == 0 || clock.elapsedRealtime() - lastTime >= 3600000;
+        // True if nothing was recorded since the last clear, or if at least the given interval
+        // (in ms) of elapsed realtime has passed.
+        return lastTime == 0 || clock.elapsedRealtime() - lastTime >= interval;
     }
 
     public final void clear() {
