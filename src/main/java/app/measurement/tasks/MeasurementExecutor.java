@@ -58,6 +58,7 @@ public final class MeasurementExecutor implements ComponentProvider {
     public int runningTasks;
     public boolean started;
     public boolean uploading;
+    private int pendingUploads;
 
     public MeasurementExecutor(AppMeasurementImpl app) {
         this.app = app;
@@ -463,6 +464,7 @@ public final class MeasurementExecutor implements ComponentProvider {
             List<Long> uploaded = new ArrayList<>();
             byte[] body = buildBatch(appId, uploaded).toBytes();
             String url = app.getConfig().getStringFlag(appId, MeasurementFlags.uploadUrl);
+            pendingUploads++;
             uploading = true;
             app.getListener().submit(() -> post(appId, url, body, uploaded));
         }
@@ -499,7 +501,8 @@ public final class MeasurementExecutor implements ComponentProvider {
     @WorkerThread
     public final void onUploaded(String appId, int code, Exception error, List<Long> uploaded) {
         resume();
-        uploading = false;
+        pendingUploads--;
+        uploading = pendingUploads > 0;
         if (error == null && code >= 200 && code < 300) {
             getStore().getVerboseLogger().logTwoArgs("Successful upload. appId, events", appId, uploaded.size());
             storage.deleteEvents(uploaded);
