@@ -38,6 +38,7 @@ public final class SessionTimer {
     @WorkerThread
     public final void stop(long time) {
         tracker.resume();
+        recordEngagement(false, false, time);
         refreshTask.cancel();
     }
 
