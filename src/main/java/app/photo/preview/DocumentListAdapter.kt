@@ -193,7 +193,7 @@ class DocumentListAdapter constructor(
             override fun performFiltering(charSequence: CharSequence): FilterResults? {
                 val keyword = charSequence.toString()
                 // An empty keyword restores srcList itself rather than a copy.
-                mFilterList = if (keyword.isEmpty()) {
+                val filtered = if (keyword.isEmpty()) {
                     srcList
                 } else {
                     val tempList = ArrayList<ImgGroupItemBean>()
@@ -206,7 +206,7 @@ class DocumentListAdapter constructor(
                     tempList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = mFilterList
+                filterResults.values = filtered
                 return filterResults
             }
 
