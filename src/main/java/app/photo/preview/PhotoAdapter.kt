@@ -17,6 +17,7 @@ import com.mustscan.pdf.camera.R
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -25,6 +26,7 @@ class PhotoAdapter(private val images: List<ImgItem>) :
 
     private var viewWidth: Int = 0
     private var viewHeight: Int = 0
+    private val loadJobs = HashMap<PhotoView, Job>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PhotoViewHolder {
         val view: View =
@@ -81,7 +83,8 @@ class PhotoAdapter(private val images: List<ImgItem>) :
     }
 
     fun launchShowImage(view: PhotoView, data: ImgItem, width: Int, height: Int) {
-        CoroutineScope(Dispatchers.Main).launch {
+        loadJobs[view]?.cancel()
+        loadJobs[view] = CoroutineScope(Dispatchers.Main).launch {
             val filteredBitmap = withContext(Dispatchers.IO) {
                 loadFilteredBitmap(data, viewWidth, viewHeight) // 加载并应用滤镜
             }
