@@ -11,12 +11,11 @@ public final class MainExecutors
 {
 	public static final Executor MAIN_THREAD_EXECUTOR;
 
-	// A main-thread executor is built but not kept; the exposed executor runs tasks inline.
+	// A main-thread executor is built and exposed; it runs tasks on the main thread.
 	static
 	{
-		new MainThreadExecutor();
-		// Commands run inline, on whichever thread completes the task.
-		MAIN_THREAD_EXECUTOR = new DirectExecutor();
+		// Commands are posted to the main thread, whichever thread completes the task.
+		MAIN_THREAD_EXECUTOR = new MainThreadExecutor();
 	}
 
 	public static final class MainThreadExecutor
