@@ -11,8 +11,7 @@ public final class TaskExecutors
 	
 	public static Executor intercept(Executor executor) 
 	{
-		interceptor.intercept(executor);
-    	return executor;
+    	return interceptor.intercept(executor);
     }
 	
 	public static final Executor identity(Executor executor) 
