@@ -7,6 +7,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
+import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 import androidx.room.TypeConverters;
 
@@ -44,11 +45,13 @@ public class ImgGroupItemBean extends BaseObservable implements Parcelable {
         this.uid = uid;
     }
 
+    @Ignore
     public ImgGroupItemBean(String name, long time, ArrayList<String> imgList, boolean isChecked,
             String pdfPath) {
         this(name, time, imgList, isChecked, pdfPath, 0);
     }
 
+    @Ignore
     public ImgGroupItemBean(String name, long time, ArrayList<String> imgList, boolean isChecked) {
         this(name, time, imgList, isChecked, null, 0);
     }
