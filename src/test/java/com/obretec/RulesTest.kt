@@ -9,6 +9,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.mustscan.pdf.camera.R
 import com.obretec.bean.ImgGroupItemBean
 import com.obretec.ui.activity.CameraActivity
+import com.obretec.ui.activity.DocDetailsActivity
 import com.obretec.ui.activity.EditImgActivity
 import com.obretec.ui.activity.MainActivity
 import com.obretec.ui.activity.PdfViewActivity
@@ -38,6 +39,10 @@ class RulesTest {
         // The editor with no picture closes at once.
         val edit = Robolectric.buildActivity(EditImgActivity::class.java, Intent(app, EditImgActivity::class.java)).setup().get()
         assertTrue(edit.isFinishing)
+        // So do the details of no document.
+        val details = Robolectric.buildActivity(DocDetailsActivity::class.java, Intent(app, DocDetailsActivity::class.java)).setup()
+        assertTrue(details.get().isFinishing)
+        details.destroy()
         // The viewer of a missing PDF shows the error.
         val missing = ImgGroupItemBean("x.pdf", 0, arrayListOf(), false, File(app.cacheDir, "x.pdf").path)
         Robolectric.buildActivity(PdfViewActivity::class.java, Intent(app, PdfViewActivity::class.java).putExtra("img_group_item_bean", missing)).setup()

@@ -239,4 +239,13 @@ public final class NativeAdDataHolder extends NativeAd {
             return null;
         }
     }
+
+    @Override
+    public final void destroy() {
+        try {
+            this.source.destroy();
+        } catch (RemoteException re) {
+            AdLog.error("", re);
+        }
+    }
 }

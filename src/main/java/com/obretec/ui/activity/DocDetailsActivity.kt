@@ -54,6 +54,8 @@ class DocDetailsActivity : CoreActivity(), View.OnClickListener, RenameDialog.Re
     ImageListAdapter.ImageActionListener {
     private lateinit var imgGroupItemBean: ImgGroupItemBean
 
+    private var nativeAd: NativeAd? = null
+    private var pangleAd: TTNativeExpressAd? = null
     private var nativeAdLoaded = false
     private var pangleLoaded = false
 
@@ -69,6 +71,8 @@ class DocDetailsActivity : CoreActivity(), View.OnClickListener, RenameDialog.Re
 
     override fun onDestroy() {
         super.onDestroy()
+        nativeAd?.destroy()
+        pangleAd?.destroy()
         BusUtils.unregister(this)
     }
 
@@ -80,7 +84,7 @@ class DocDetailsActivity : CoreActivity(), View.OnClickListener, RenameDialog.Re
         val value = intent.getParcelableExtra<ImgGroupItemBean>("img_group_item_bean")
         if (value == null) {
             showErrorToast()
-            sendUpdateAndFinish()
+            finish()
             return
         }
         imgGroupItemBean = value
@@ -171,17 +175,18 @@ class DocDetailsActivity : CoreActivity(), View.OnClickListener, RenameDialog.Re
     }
 
     /**
-     * Runs on the executor, so the repository write stays off the UI thread. Only the adapter
-     * refresh is posted back to the UI thread.
+     * Runs on the executor, so the copying and the repository write stay off the UI thread. The
+     * list update and the adapter refresh are posted back to the UI thread.
      */
     class AddImagesTask(
         private val imgs: ArrayList<String>,
         private val activity: DocDetailsActivity
     ) : Runnable {
         override fun run() {
-            activity.imgGroupItemBean.imgList.addAll(activity.copyImagesToTimeDir(activity.imgGroupItemBean.time, imgs))
-            DocRepository.instance.updateImgGroup(activity.imgGroupItemBean)
+            val copies = activity.copyImagesToTimeDir(activity.imgGroupItemBean.time, imgs)
             activity.runOnUiThread {
+                activity.imgGroupItemBean.imgList.addAll(copies)
+                activity.saveImgGroupAsync()
                 activity.imgAdapter.refresh()
             }
         }
@@ -258,6 +263,7 @@ class DocDetailsActivity : CoreActivity(), View.OnClickListener, RenameDialog.Re
         builder.forNativeAd(object : NativeAd.NativeAdListener {
             override fun onNativeAdLoaded(ad: NativeAd) {
                 Logger2.logWarningTagged("AdLoader", "DocDetails: onAdLoaded")
+                nativeAd = ad
                 nativeAdLoaded = true
                 // Whichever network delivers first fills the slot. Each side sets its own flag
                 // before checking the other's, so a later arrival does not replace the ad already
@@ -327,6 +333,7 @@ class DocDetailsActivity : CoreActivity(), View.OnClickListener, RenameDialog.Re
                         if (it.isEmpty()) return
                         pangleLoaded = true
                         val ad = it[0]
+                        pangleAd = ad
                         Logger2.logWarningTagged(
                             "AdLoader",
                             "Main: ${ad.expressAdView.width} ${ad.expressAdView.height}"

@@ -12,6 +12,9 @@ public abstract class NativeAd {
 
     public abstract String getCallToAction();
 
+    /** Releases the ad's resources, when its screen goes. */
+    public abstract void destroy();
+
     /** An image of the ad, such as its icon. */
     public abstract static class Image {
         public abstract Drawable getDrawable();
