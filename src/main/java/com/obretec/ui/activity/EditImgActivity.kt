@@ -143,12 +143,12 @@ class EditImgActivity : CoreActivity(), View.OnClickListener{
             saveCroppedImage()
         }
 
-        // Pre-increment, then bounds check: with 3 images the calls go -1→0, 0→1, 1→2, and the
-        // fourth call makes 3, which ends editing instead of indexing past the list.
-        if (++currentIndex >= imgList.size) {
+        // Bounds check, then increment: with 3 images the calls go -1→0, 0→1, 1→2, and the
+        // fourth call ends editing with the index left on the last image, not past the list.
+        if (currentIndex + 1 >= imgList.size) {
             finishEditing()
         } else {
-            loadImage(imgList[currentIndex])
+            loadImage(imgList[++currentIndex])
             updatePositionText()
         }
     }
