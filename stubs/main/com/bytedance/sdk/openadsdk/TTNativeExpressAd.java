@@ -12,4 +12,6 @@ public interface TTNativeExpressAd {
     void setSlideIntervalTime(int intervalMs);
 
     void render();
+
+    void destroy();
 }

@@ -52,6 +52,8 @@ class MainActivity : CoreActivity() {
     private lateinit var layoutItemDoc: LinearLayout
     private var pangleAdLoaded = false
     private var unifiedAdLoaded = false
+    private var pangleAd: TTNativeExpressAd? = null
+    private var unifiedNativeAd: UnifiedNativeAd? = null
     private var viewCache: HashMap<Int, View?>? = null
     override fun getLayoutId(): Int = R.layout.activity_main
 
@@ -153,6 +155,10 @@ class MainActivity : CoreActivity() {
     }
 
     override fun onDestroy() {
+        pangleAd?.destroy()
+        pangleAd = null
+        unifiedNativeAd?.destroy()
+        unifiedNativeAd = null
         super.onDestroy()
     }
 
@@ -225,6 +231,7 @@ class MainActivity : CoreActivity() {
                     pangleAdLoaded = true
                     // Only the first returned ad is used.
                     val ad = ads[0]
+                    pangleAd = ad
                     Logger2.logWarningTagged(
                         "AdLoader",
                         "Main: " + ad.expressAdView.width + " " + ad.expressAdView.height
@@ -248,6 +255,7 @@ class MainActivity : CoreActivity() {
                 // The flag is set even when the ad is not shown, so a later Pangle ad stays
                 // hidden.
                 unifiedAdLoaded = true
+                unifiedNativeAd = ad
                 if (!pangleAdLoaded) {
                     // Both events are logged only when this ad is actually displayed.
                     AnalyticsHelper.getInstance().logEvent("home_adsreqsuc")
