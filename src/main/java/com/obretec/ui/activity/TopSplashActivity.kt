@@ -26,6 +26,7 @@ class TopSplashActivity : CoreActivity() {
 
     private var resumeCount = 0
     private var interstitialAd: AdManager? = null
+    private var interstitialLoaded = false
 
     // Waits up to timeoutMs for an ad; once adThresholdMs has passed, a loaded ad is shown.
     private val timerLazy: Lazy<CountDownTimer> =
@@ -77,7 +78,7 @@ class TopSplashActivity : CoreActivity() {
         if (interstitialAd == null || fullVideoShown) {
             return
         }
-        if (interstitialAd!!.isLoading) {
+        if (interstitialLoaded) {
             Logger2.logInfoTagged("AdLoader", "Loading: showInterstitialAd")
             interstitialAd!!.show()
             interstitialShown = true
@@ -99,6 +100,7 @@ class TopSplashActivity : CoreActivity() {
         if (interstitialAd != null) {
             interstitialAd = null
         }
+        interstitialLoaded = false
         interstitialAd = createInterstitialAd()
         Logger2.logInfoTagged("AdLoader", "Loading: loadAd  ${interstitialAd?.mediationAdapterClassName}")
         AnalyticsHelper.getInstance().logEvent("beginLD_adsreq")
@@ -121,6 +123,7 @@ class TopSplashActivity : CoreActivity() {
 
                 override fun onAdLoaded() {
                     Logger2.logInfoTagged("AdLoader", "Loading: onAdLoaded")
+                    if (interstitialAd === this@apply) interstitialLoaded = true
                     AnalyticsHelper.getInstance().logEvent("beginLD_adsreq_suc")
                     // A load that completes after the activity is destroyed is logged as its own
                     // event.
