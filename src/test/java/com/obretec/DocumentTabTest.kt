@@ -40,6 +40,11 @@ class DocumentTabTest {
         main.findViewById<BottomNavigationView>(R.id.id_nav_view).selectedItemId = R.id.navigation_doc
         AppTestSupport.waitUntil("PDF listed") { main.getDocumentFragment()?.imgGroupList?.any { it.pdfPath == pdf.path } == true }
         val fragment = main.getDocumentFragment()!!
+        // Loading again, as a recreated view does, scans again and stops the spinner.
+        val refresh = fragment.requireView().findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.id_refresh_layout)
+        AppTestSupport.waitUntil("first scan done") { !refresh.isRefreshing }
+        fragment.loadData()
+        AppTestSupport.waitUntil("rescan done") { !refresh.isRefreshing }
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.id_list_doc)
         fun row(): View {
             val position = fragment.adapter.currentList.indexOfFirst { it.name.startsWith("Scan") }

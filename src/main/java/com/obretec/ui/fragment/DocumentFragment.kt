@@ -63,17 +63,19 @@ class DocumentFragment : HomeFragment() {
                     }
                 }
 
-                // The list is built off to the side and swapped in at once, so a rescan replaces
-                // the entries rather than adding duplicates.
-                imgGroupList.clear()
-                imgGroupList.addAll(list)
-                sortByTime()
+                // The view and adapter are touched only on the main thread.
+                mActivity.runOnUiThread {
+                    isScanning = false
+                    // The list is built off to the side and swapped in at once, so a rescan replaces
+                    // the entries rather than adding duplicates.
+                    imgGroupList.clear()
+                    imgGroupList.addAll(list)
+                    sortByTime()
 
-                // 避免Fragment已分离时更新UI
-                if (!isDetached) {
-                    // The view and adapter are touched only on the main thread.
-                    mActivity.runOnUiThread {
-                        requireView().findViewById<SwipeRefreshLayout>(R.id.id_refresh_layout).isRefreshing =
+                    // 避免Fragment已分离时更新UI
+                    val root = view
+                    if (!isDetached && root != null) {
+                        root.findViewById<SwipeRefreshLayout>(R.id.id_refresh_layout).isRefreshing =
                             false
                         adapter.refresh()
                         refreshEmptyState()
@@ -102,20 +104,20 @@ class DocumentFragment : HomeFragment() {
         Logger2.logWarning("DocumentFragment onReceivedBusEvent")
         if (imgGroupItemBean.pdfPath.isNullOrEmpty()) return
         // 避免重复添加
-        var hasExist = false
-        // Every entry with the same pdfPath is replaced in place, since the loop never breaks; the
-        // event is appended only when no entry matched.
-        for ((index, item) in imgGroupList.withIndex()) {
-            if (item.pdfPath == imgGroupItemBean.pdfPath) {
-                imgGroupList[index] = imgGroupItemBean
-                hasExist = true
-            }
-        }
-        if (!hasExist) {
-            imgGroupList.add(imgGroupItemBean)
-        }
-        sortByTime()
         mActivity.runOnUiThread {
+            var hasExist = false
+            // Every entry with the same pdfPath is replaced in place, since the loop never breaks; the
+            // event is appended only when no entry matched.
+            for ((index, item) in imgGroupList.withIndex()) {
+                if (item.pdfPath == imgGroupItemBean.pdfPath) {
+                    imgGroupList[index] = imgGroupItemBean
+                    hasExist = true
+                }
+            }
+            if (!hasExist) {
+                imgGroupList.add(imgGroupItemBean)
+            }
+            sortByTime()
             adapter.refresh()
             refreshEmptyState()
         }
