@@ -272,6 +272,7 @@ open class HomeFragment : Fragment(), View.OnClickListener, DocumentListAdapter.
                 finalPdfFile
             } else {
                 if (imgGroupItemBean.pdfPath == null) {
+                    mActivity.runOnUiThread { mActivity.hideLoadingDialog() }
                     return@execute
                 }
                 File(imgGroupItemBean.pdfPath)
@@ -301,12 +302,15 @@ open class HomeFragment : Fragment(), View.OnClickListener, DocumentListAdapter.
                     } else {
                         mActivity.deleteLocalPdf(checkedItem.pdfPath)
                     }
-                    imgGroupList.remove(checkedItem)
-                    adapter.currentList.remove(checkedItem)
                 }
-                // UI updates are posted back to the main thread after the background removals.
+                // List removals and UI updates are posted back to the main thread after the
+                // background deletions.
                 mActivity.runOnUiThread(
                     Runnable {
+                        for (checkedItem in checkedItems) {
+                            imgGroupList.remove(checkedItem)
+                            adapter.currentList.remove(checkedItem)
+                        }
                         closeBatchMode()
                         refreshEmptyState()
                     },
@@ -454,12 +458,13 @@ open class HomeFragment : Fragment(), View.OnClickListener, DocumentListAdapter.
             .execute(
                 Runnable {
                     val imgGroups = DocRepository.instance.getAllImgGroups()
-                    // Appends to the current list rather than replacing it, then sorts before the
+                    // Replaces the current list on the main thread, then sorts before the
                     // UI is refreshed.
-                    imgGroupList.addAll(imgGroups)
-                    sortByTime()
                     requireActivity().runOnUiThread(
                         Runnable {
+                            imgGroupList.clear()
+                            imgGroupList.addAll(imgGroups)
+                            sortByTime()
                             adapter.refresh()
                             refreshEmptyState()
                         },
