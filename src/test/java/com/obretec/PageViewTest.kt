@@ -62,4 +62,12 @@ class PageViewTest {
         assertEquals("gray", Color.red(pixel).toFloat(), Color.blue(pixel).toFloat(), 8f)
         assertEquals("gray", Color.red(pixel).toFloat(), Color.green(pixel).toFloat(), 8f)
     }
+
+    @Test
+    fun sharpeningWeighsTheSourcePixels() {
+        val flat = android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(100, 100, 100)) }
+        val sharp = FilterUtils.sharpen(flat)
+        // A flat area of 100 becomes 270 - 8 * 30 = 30 at each inner pixel.
+        assertEquals(listOf(30, 30), listOf(Color.red(sharp.getPixel(1, 1)), Color.red(sharp.getPixel(2, 1))))
+    }
 }

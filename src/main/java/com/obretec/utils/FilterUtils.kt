@@ -23,6 +23,7 @@ object FilterUtils {
         val result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)  
         val pixels = IntArray(width * height)  
         bmp.getPixels(pixels, 0, width, 0, 0, width, height)  
+        val src = pixels.copyOf()  
         var R: Int  
         var G: Int  
         var B: Int  
@@ -40,9 +41,9 @@ object FilterUtils {
                 for (m in -1..1) {  
                     for (n in -1..1) {  
                         val pos: Int = (i + n) * width + k + m  
-                        R = Color.red(pixels[pos])  
-                        G = Color.green(pixels[pos])  
-                        B = Color.blue(pixels[pos])  
+                        R = Color.red(src[pos])  
+                        G = Color.green(src[pos])  
+                        B = Color.blue(src[pos])  
                         // The kernel weights sum to 1, but the 0.3 factor scales the result. A
                         // flat area of 100 becomes 270 - 8 * 30 = 30.
                         sumR += (R * laplacian[idx] * 0.3f).toInt()  
