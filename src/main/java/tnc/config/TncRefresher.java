@@ -119,7 +119,8 @@ public class TncRefresher implements TextConverter, MessageHandler.Callback {
     /**
      * Each failure moves on to index + 1: a null result, a message other than "success", or
      * applyConfig returning false. Going past the last host, or meeting an empty host or URL,
-     * sends status 102. Exceptions while building or queueing the request are only logged.
+     * sends status 102. Exceptions while building or queueing the request are logged and send
+     * status 102.
      */
     public final void requestConfig(final int index) {
         String[] domains = getDomains();
@@ -161,7 +162,7 @@ public class TncRefresher implements TextConverter, MessageHandler.Callback {
                                 requestConfigAt(TncRefresher.this, index + 1);
                             }
                         } catch (Exception e) {
-                            //ignore
+                            requestConfigAt(TncRefresher.this, index + 1);
                         }
                         return;
                     }
@@ -181,6 +182,7 @@ public class TncRefresher implements TextConverter, MessageHandler.Callback {
             request.setRetryPolicy(policy).build(AdNetConfig.getRequestQueue(appContext));
         } catch (Throwable e) {
             c.OooO0OO("AppConfig", "try app config exception: " + e);
+            sendStatus(102);
         }
     }
 
@@ -392,6 +394,7 @@ public class TncRefresher implements TextConverter, MessageHandler.Callback {
     public final boolean requestFirstDomain() {
         String[] domains = getDomains();
         if (domains == null || domains.length == 0) {
+            sendStatus(102);
             return false;
         }
         requestConfig(0);

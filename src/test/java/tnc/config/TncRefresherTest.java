@@ -114,5 +114,11 @@ public class TncRefresherTest {
 
         assertEquals("https://" + server.host() + "/x", AdNetConfig.getRequestInterceptor().convert("https://api.example.com/x"));
         assertEquals(1800, handler.config.updateInterval);
+
+        // A success without its data ends the refresh too, so a later one can start.
+        server.answer(200, "{\"message\":\"success\"}");
+        assertTrue(refresher.tryStartRefresh(true));
+        LocalServer.await(() -> server.requests.size() == 3 && !refresher.running.get());
+        assertEquals(1800, handler.config.updateInterval);
     }
 }
