@@ -43,7 +43,7 @@ public final class AdManager {
         return this.delegate.getMediationAdapterClassName();
     }
     public final boolean isLoading() {
-        return this.delegate.isLoaded();
+        return this.delegate.isLoading();
     }
 
 

@@ -89,7 +89,7 @@ public final class InterstitialAd {
     /**
      * Returns false before the first load and on a remote failure.
      */
-    public final boolean isLoaded() {
+    public final boolean isLoading() {
         try {
             if (this.remoteAd == null) {
                 return false;
