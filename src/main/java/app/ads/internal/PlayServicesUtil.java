@@ -345,7 +345,7 @@ public final class PlayServicesUtil {
 		return dpToPx(context.getResources().getDisplayMetrics(), dp);
 	}
 
-	public final int dpToPxCached(Context context, int dp) {
+	public final int pxToDpCached(Context context, int px) {
 		// Double-checked lock: density is read once per instance, and later density changes are
 		// not seen.
 		if (cachedDensity < 0) {
@@ -361,7 +361,7 @@ public final class PlayServicesUtil {
 			}
 		}
 
-		return Math.round(dp / cachedDensity);
+		return Math.round(px / cachedDensity);
 	}
 
 	/**

@@ -93,7 +93,7 @@ public final class ScreenInfoReporter extends WebViewEventDispatcher implements 
         this.adSlot.dispatchJsonEvent("onDeviceFeaturesReceived", capabilities.toJson());
         int[] location = new int[2];
         this.adSlot.getLocationOnScreen(location);
-        notifySizeChanged(FlagProvider.getBaseHelper().dpToPxCached(this.context, location[0]), FlagProvider.getBaseHelper().dpToPxCached(this.context, location[1]));
+        notifySizeChanged(FlagProvider.getBaseHelper().pxToDpCached(this.context, location[0]), FlagProvider.getBaseHelper().pxToDpCached(this.context, location[1]));
 
         if (AdLog.isLoggable(2)) {
             AdLog.info("Dispatching Ready Event.");
@@ -123,8 +123,8 @@ public final class ScreenInfoReporter extends WebViewEventDispatcher implements 
                     height = this.adSlot.getSource().secondary;
                 }
             }
-            this.contentWidth = FlagProvider.getBaseHelper().dpToPxCached(this.context, width);
-            this.contentHeight = FlagProvider.getBaseHelper().dpToPxCached(this.context, height);
+            this.contentWidth = FlagProvider.getBaseHelper().pxToDpCached(this.context, width);
+            this.contentHeight = FlagProvider.getBaseHelper().pxToDpCached(this.context, height);
         }
         dispatchDefaultPosition(x, y - topOffset, this.contentWidth, this.contentHeight);
         // The web view client gets y without the top offset subtracted.
