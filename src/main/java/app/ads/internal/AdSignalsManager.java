@@ -366,7 +366,7 @@ public final class AdSignalsManager implements SignalCollector5 {
           CacheEntry entry = signalProvider.loadEntry();
           // A missing entry always triggers a fetch. The fetch is asynchronous, so the lock is
           // held only briefly.
-          if (entry == null || entry.isFresh(3600L)) {
+          if (entry == null || entry.expiresWithin(3600L)) {
             fetchSignalsAsync();
           }
         }

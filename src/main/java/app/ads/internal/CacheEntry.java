@@ -42,7 +42,7 @@ public final class CacheEntry {
     }
 
     // true when the stored time is less than the given seconds ahead of now
-    public final boolean isFresh(long seconds) {
+    public final boolean expiresWithin(long seconds) {
         return clock.getEndTime() - System.currentTimeMillis() / 1000L < seconds;
     }
 }
