@@ -9,7 +9,7 @@ import app.ads.nativead.AdUnit;
 public final class CallbackHolder {
 
   public final AdUnit.AdCompleteListener source;
-  @Nullable public final AdUnit.AdFailureListener listener;
+  @Nullable public final AdUnit.OnCustomClickListener listener;
 
   /**
    * Created once, then reused; read and written only under the holder's lock.
@@ -19,7 +19,7 @@ public final class CallbackHolder {
   public AdUnit cachedLoader;
 
   public CallbackHolder(
-      AdUnit.AdCompleteListener source, @Nullable AdUnit.AdFailureListener listener) {
+      AdUnit.AdCompleteListener source, @Nullable AdUnit.OnCustomClickListener listener) {
     this.source = source;
     this.listener = listener;
   }
@@ -32,7 +32,7 @@ public final class CallbackHolder {
     return holder.getOrCreateAdUnit(versionInfo);
   }
 
-  public static AdUnit.AdFailureListener getListener(CallbackHolder holder) {
+  public static AdUnit.OnCustomClickListener getListener(CallbackHolder holder) {
     return holder.listener;
   }
 
@@ -49,11 +49,11 @@ public final class CallbackHolder {
 
   /**
    * Creates a {@link OnCustomClickListener} for this holder, or returns null when there is no
-   * failure listener.
+   * custom-click listener.
    */
   @Nullable
   public OnCustomClickListener createListenerAdapter() {
-    // With no failure listener no adapter is created, so callers must handle null.
+    // With no custom-click listener no adapter is created, so callers must handle null.
     if (listener == null) {
       return null;
     }

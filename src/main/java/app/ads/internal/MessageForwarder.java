@@ -18,6 +18,6 @@ public final class MessageForwarder extends OnCustomClickListenerStub {
             return;
         }
         CallbackHolder.getListener(host)
-                .onAdFailed(CallbackHolder.getAdUnit(host, new NativeCustomTemplateAdWrapper(after)), versionString);
+                .onCustomClick(CallbackHolder.getAdUnit(host, new NativeCustomTemplateAdWrapper(after)), versionString);
     }
 }

@@ -1,7 +1,7 @@
 package app.ads.nativead;
 
 /**
- * Deprecated; identifies an ad unit by string id and declares its completion and failure
+ * Deprecated; identifies an ad unit by string id and declares its completion and custom-click
  * callbacks.
  */
 @Deprecated
@@ -17,8 +17,8 @@ public interface AdUnit extends app.api.nativead.CustomTemplateAd {
     /**
      * Both callbacks pass back the unit they concern, so one listener can serve several units.
      */
-    interface AdFailureListener {
+    interface OnCustomClickListener {
 
-        void onAdFailed(AdUnit adUnit, String str);
+        void onCustomClick(AdUnit adUnit, String str);
     }
 }
