@@ -256,7 +256,7 @@ public final class AdUtil {
    * Returns false while this process runs in the foreground with the screen on and unlocked,
    * and also when the required services are unavailable; true otherwise.
    */
-  public static boolean isAppInForeground(Context context) {
+  public static boolean isAppInBackground(Context context) {
     try {
       ActivityManager activityManager =
               (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);

@@ -60,7 +60,7 @@ public final class InterstitialShower2 extends AdComponents {
             ServiceLocator.getDispatcher();
         }
         // An interstitial is refused while the background check flags the app; otherwise only the first show goes through.
-        if (!checkBackground || !AdUtil.isAppInForeground(this.context)) {
+        if (!checkBackground || !AdUtil.isAppInBackground(this.context)) {
             warn = !this.showing;
         } else {
             AdLog.warn("Interstitials that show when your app is in the background are a violation of AdMob policies and may lead to blocked ad serving. To learn more, visit  https://googlemobileadssdk.page.link/admob-interstitial-policies");
