@@ -11,5 +11,5 @@ public interface ByteStringList extends List {
 
   void addByteString(zzejr value);
 
-  ByteStringList copyAsMutable();
+  ByteStringList getUnmodifiableView();
 }

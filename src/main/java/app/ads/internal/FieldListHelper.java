@@ -81,7 +81,7 @@ public final class FieldListHelper extends FieldAccessor {
         // replacing the field. Any other list is wrapped.
         List<?> current = (List<?>) UnsafeAccess.getObject(message, fieldOffset);
         if (current instanceof ByteStringList) {
-            current = ((ByteStringList) current).copyAsMutable();
+            current = ((ByteStringList) current).getUnmodifiableView();
         } else if (unmodifiableListClass.isAssignableFrom(current.getClass())) {
             // Already unmodifiable.
             return;

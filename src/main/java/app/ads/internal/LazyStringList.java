@@ -40,7 +40,7 @@ public final class LazyStringList extends AbstractPrimitiveList implements ByteS
     }
 
     @Override
-    public ByteStringList copyAsMutable() {
+    public ByteStringList getUnmodifiableView() {
         return isMutable() ? new UnmodifiableStringList(this) : this;
     }
 

@@ -32,7 +32,7 @@ public final class UnmodifiableStringList extends AbstractList implements ByteSt
      * it.
      */
     @Override
-    public final ByteStringList copyAsMutable() {
+    public final ByteStringList getUnmodifiableView() {
         return this;
     }
 
