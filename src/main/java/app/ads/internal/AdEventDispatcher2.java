@@ -24,7 +24,7 @@ public final class AdEventDispatcher2 implements AppEventListener, AdProvider, E
     public final AtomicReference<AdResponseCallback> responseCallbackRef = new AtomicReference<>();
     public final AtomicReference<ResultListener3> resultListenerRef = new AtomicReference<>();
     public final AtomicReference<AdStateListener> stateListenerRef = new AtomicReference<>();
-    public final AtomicBoolean enabled = new AtomicBoolean(true);
+    public final AtomicBoolean queueingEvents = new AtomicBoolean(true);
     @VisibleForTesting
     public final BlockingQueue<Pair<String, String>> pendingEvents;
     @Nullable
@@ -38,7 +38,7 @@ public final class AdEventDispatcher2 implements AppEventListener, AdProvider, E
 
     @Override
     public final void onError(AdContext adContext) {
-        this.enabled.set(true);
+        this.queueingEvents.set(true);
     }
 
     @Override
@@ -55,13 +55,13 @@ public final class AdEventDispatcher2 implements AppEventListener, AdProvider, E
             RemoteCallHelper.invokeRemote(this.appEventCallbackRef, new PairConsumer(pair));
         }
         this.pendingEvents.clear();
-        this.enabled.set(false);
+        this.queueingEvents.set(false);
     }
 
     @Override
     @TargetApi(5)
     public final synchronized void onAppEvent(String str, String str2) {
-        if (!this.enabled.get()) {
+        if (!this.queueingEvents.get()) {
             RemoteCallHelper.invokeRemote(this.appEventCallbackRef, new AppEventForwarder(str, str2));
         } else if (!this.pendingEvents.offer(new Pair(str, str2))) {
             AdLog.debug("The queue for app events is full, dropping the new event.");
@@ -100,7 +100,7 @@ public final class AdEventDispatcher2 implements AppEventListener, AdProvider, E
         RemoteCallHelper.invokeRemote(this.adListenerRef, new ViewBinder(zzvg));
         RemoteCallHelper.invokeRemote(this.adListenerRef, new ErrorCodeForwarder(zzvg));
         RemoteCallHelper.invokeRemote(this.resultListenerRef, new ErrorDispatchTask(zzvg));
-        this.enabled.set(false);
+        this.queueingEvents.set(false);
         this.pendingEvents.clear();
     }
 

@@ -563,7 +563,7 @@ public final class AdsComponent3 extends CryptoParams {
 
         @Override
         public void stopEvents() {
-            dispatcher.enabled.set(true);
+            dispatcher.queueingEvents.set(true);
             if (released != null) {
                 released.set(null);
             }
