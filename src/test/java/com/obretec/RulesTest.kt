@@ -67,7 +67,7 @@ class RulesTest {
         PdfExporter.instance.createPdf(arrayListOf(File(dir, "missing.jpg").path, picture.path), old)
         assertEquals("unreadable pictures are skipped", 1, android.graphics.pdf.PdfRenderer(
             android.os.ParcelFileDescriptor.open(old, android.os.ParcelFileDescriptor.MODE_READ_ONLY)).pageCount)
-        // Sharing a file that is gone sends nothing.
+        // Sharing a file that is gone returns quietly.
         PdfExporter.instance.sharePdf(RuntimeEnvironment.getApplication(), File(dir, "gone.pdf"))
 
         File(dir, "a/b").mkdirs()

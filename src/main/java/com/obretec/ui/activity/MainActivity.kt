@@ -156,9 +156,7 @@ class MainActivity : CoreActivity() {
 
     override fun onDestroy() {
         pangleAd?.destroy()
-        pangleAd = null
         unifiedNativeAd?.destroy()
-        unifiedNativeAd = null
         super.onDestroy()
     }
 
