@@ -13,6 +13,6 @@ public final class AdMetadataListenerProxy extends BinderProxy implements Remote
 
     public AdMetadataListenerProxy(IBinder binder) {
         // This descriptor must match the remote interface's descriptor exactly.
-        super(binder, "com.google.android.gms.ads.internal.client.IOnAdMetadataChangedListener");
+        super(binder, "com.google.android.gms.ads.internal.client.IAdMetadataListener");
     }
 }
