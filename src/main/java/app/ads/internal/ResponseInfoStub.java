@@ -24,12 +24,12 @@ public abstract class ResponseInfoStub extends BinderStub
     {
     default:
       return false;
-    case 1:
+    case 2:
       String id = getResponseId();
       reply.writeNoException();
       reply.writeString(id);
       return true;
-    case 2:
+    case 1:
       String adapterClassName = getAdapterClassName();
       reply.writeNoException();
       reply.writeString(adapterClassName);
