@@ -56,8 +56,8 @@ public abstract class ClientApiLoader<T> {
       }
     }
 
-    if (DynamiteModule.getRemoteVersion(context, "com.google.android.gms.ads.dynamite") > DynamiteModule
-        .getLocalVersion(context, "com.google.android.gms.ads.dynamite")) {
+    if (DynamiteModule.getLocalVersion(context, "com.google.android.gms.ads.dynamite") > DynamiteModule
+        .getRemoteVersion(context, "com.google.android.gms.ads.dynamite")) {
       local = true;
     }
 
