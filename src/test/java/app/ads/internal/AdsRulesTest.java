@@ -93,4 +93,34 @@ public class AdsRulesTest {
         assertEquals(context.getPackageName(), url.getQueryParameter("appid"));
         assertTrue(url.getQueryParameter("js").endsWith(".204204000"));
     }
+
+    @Test
+    public void binderProxiesReachTheirStubsUnderTheStubsDescriptorAndCodes() throws Exception {
+        List<String> calls = new ArrayList<>();
+        new AdMetadataListenerProxy(new AdMetadataListenerStub() {
+            @Override
+            public void notifyComplete() {
+                calls.add("complete");
+            }
+        }).notifyComplete();
+        assertEquals(List.of("complete"), calls);
+        ResponseInfoProxy info = new ResponseInfoProxy(new ResponseInfoStub() {
+            @Override
+            public String getResponseId() {
+                return "response-1";
+            }
+
+            @Override
+            public String getAdapterClassName() {
+                return "com.example.Adapter";
+            }
+
+            @Override
+            public List<com.google.android.gms.internal.ads.zzvw> getAdapterResponses() {
+                return new ArrayList<>();
+            }
+        });
+        assertEquals("response-1", info.getResponseId());
+        assertEquals("com.example.Adapter", info.getAdapterClassName());
+    }
 }
