@@ -5,8 +5,11 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
- * Tells a task listener about the tasks of a chain: started when a task is registered (once per
- * task, however often it is registered), then completed, failed or cancelled as its future ends.
+ * Tells a task listener about the tasks of a chain: created at the first registration (when the
+ * task is built), started at the second (when its input is ready), then succeeded or failed (a
+ * cancellation too) as its future ends. The listener's method names differ from what
+ * AdEventBroadcaster hands each one on as: onTaskCancelled is the creation, onTaskCompleted the
+ * start and onTaskStarted the success.
  */
 public final class TaskTransformer<E> {
     public final TaskListener<E> listener;
@@ -24,19 +27,17 @@ public final class TaskTransformer<E> {
 
     public final void register(ChainedTask<?> task) {
         if (started.add(task)) {
-            listener.onTaskStarted(toAdTask(task));
+            listener.onTaskCancelled(toAdTask(task));
+        } else {
+            listener.onTaskCompleted(toAdTask(task));
         }
     }
 
     public final void succeed(ChainedTask<?> task) {
-        listener.onTaskCompleted(toAdTask(task));
+        listener.onTaskStarted(toAdTask(task));
     }
 
     public final void fail(ChainedTask<?> task, Throwable failure) {
-        if (task.isCancelled()) {
-            listener.onTaskCancelled(toAdTask(task));
-        } else {
-            listener.onTaskFailed(toAdTask(task), failure);
-        }
+        listener.onTaskFailed(toAdTask(task), failure);
     }
 }

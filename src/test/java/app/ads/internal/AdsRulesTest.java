@@ -12,6 +12,11 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.internal.ads.zzdrk;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.SettableFuture;
+
+import app.common.util.DefaultClock;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** The rules of the ads code that the app's ad jobs rest on. */
@@ -122,5 +128,17 @@ public class AdsRulesTest {
         });
         assertEquals("response-1", info.getResponseId());
         assertEquals("com.example.Adapter", info.getAdapterClassName());
+    }
+
+    @Test
+    public void tracedStagesAreTimedFromStartToSuccessOrFailure() {
+        Config reporter = new Config();
+        ConfigSource stages = new ConfigSource(ExecutorsHolder.directExecutor, null, new AdEventBroadcaster(Collections.singleton(
+                new ValueWithExecutor<LoggerListener>(new LabelTimingListener(reporter, Collections.emptySet(), DefaultClock.INSTANCE),
+                        ExecutorsHolder.directExecutor))));
+        stages.begin(zzdrk.SIGNALS, Futures.immediateFuture("signals")).build();
+        stages.begin(zzdrk.RENDERER, SettableFuture.create()).build().cancel(true);
+        assertTrue(String.valueOf(reporter.getValues().get("task.SIGNALS")).startsWith("s."));
+        assertTrue(String.valueOf(reporter.getValues().get("task.RENDERER")).startsWith("f."));
     }
 }
