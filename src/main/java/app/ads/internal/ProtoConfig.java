@@ -23,7 +23,7 @@ public final class ProtoConfig extends GeneratedMessageLite<ProtoConfig, ProtoCo
     }
 
     public static void resetFlags(ProtoConfig protoConfig, int value) {
-        protoConfig.setFlags(0);
+        protoConfig.setFlags(value);
     }
 
     public static ProtoConfig parseFrom(zzejr bytes, ExtensionRegistry extensionLookup) throws zzelo {
@@ -107,7 +107,7 @@ public final class ProtoConfig extends GeneratedMessageLite<ProtoConfig, ProtoCo
                 copyOnWrite();
                 this.instanceShared = false;
             }
-            ProtoConfig.resetFlags((ProtoConfig) this.instance, 0);
+            ProtoConfig.resetFlags((ProtoConfig) this.instance, value);
             return this;
         }
 
