@@ -43,7 +43,7 @@ public final class KeyDataProto extends GeneratedMessageLite<KeyDataProto, KeyDa
 				this.copyOnWrite();
 				isBuilt = false;
 			}
-			KeyDataProto.resetKeyVersion((KeyDataProto)instance, 0);
+			KeyDataProto.resetKeyVersion((KeyDataProto)instance, version);
 
 			return this;
 		}
@@ -62,7 +62,7 @@ public final class KeyDataProto extends GeneratedMessageLite<KeyDataProto, KeyDa
 	}
 
 	public static void resetKeyVersion(KeyDataProto mutable, int version) {
-		mutable.setKeyVersion(0);
+		mutable.setKeyVersion(version);
 	}
 
 	public static void setKeyValue(KeyDataProto mutable, zzejr byteString) {
