@@ -73,7 +73,7 @@ public final class AesGcmKeyProto extends GeneratedMessageLite<AesGcmKeyProto, A
   }
 
   public static void setKeySize(AesGcmKeyProto proto, int value) {
-    proto.setKeySize(0);
+    proto.setKeySize(value);
   }
 
   public static void setKeyValue(AesGcmKeyProto proto, zzejr value) {
@@ -100,7 +100,7 @@ public final class AesGcmKeyProto extends GeneratedMessageLite<AesGcmKeyProto, A
         copyOnWrite();
         isBuilt = false;
       }
-      AesGcmKeyProto.setKeySize((AesGcmKeyProto) instance, 0);
+      AesGcmKeyProto.setKeySize((AesGcmKeyProto) instance, value);
       return this;
     }
 
