@@ -28,9 +28,7 @@ public final class LazyFieldEntry<K> implements Map.Entry<K, Object> {
    @Override
    public final Object getValue() {
       if (this.entry.getValue() != null) {
-         // Only reached when a value is present; always fails.
-         LazyField.getDefault();
-         throw null;
+         return this.entry.getValue().valueProvider;
       }
       return null;
    }
