@@ -18,6 +18,7 @@ public final class BufferDigestSource implements DigestUpdater {
         synchronized (this.buffer) {
             ByteBuffer byteBuffer = this.buffer;
             int i2 = (int) j;
+            ((Buffer) byteBuffer).limit(byteBuffer.capacity());
             ((Buffer) byteBuffer).position(i2);
             ((Buffer) this.buffer).limit(i2 + i);
             slice = this.buffer.slice();
