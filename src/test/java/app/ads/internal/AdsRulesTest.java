@@ -1,7 +1,9 @@
 package app.ads.internal;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,9 +25,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** The rules of the ads code that the app's ad jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -140,5 +148,29 @@ public class AdsRulesTest {
         stages.begin(zzdrk.RENDERER, SettableFuture.create()).build().cancel(true);
         assertTrue(String.valueOf(reporter.getValues().get("task.SIGNALS")).startsWith("s."));
         assertTrue(String.valueOf(reporter.getValues().get("task.RENDERER")).startsWith("f."));
+    }
+
+    @Test
+    public void keyVersionsEntryValuesAndDigestRangesAreTheOnesGiven() throws Exception {
+        assertThrows(GeneralSecurityException.class,
+                () -> new KmsAeadKeyManager().validateKey(ProtoConfig.newBuilder().setFlags(1).build()));
+        KeyPrimitive primitive = (KeyPrimitive) new KeyConverter(KeyPrimitive.class)
+                .createPrimitive(KeyDataProto.newBuilder().setKeyVersion(1).build());
+        assertEquals(1, primitive.getParameter());
+        AesGcmKeyProto key = AesGcmKeyProto.newBuilder().setKeySize(1).build();
+        assertEquals(1, AesGcmKeyProto.parseFrom(key.getUnknownFields(), ExtensionRegistry.getEmptyRegistryLite()).getKeySize());
+
+        Map<String, LazyField> fields = new HashMap<>();
+        fields.put("field", LazyField.getDefault());
+        LazyFieldEntry<String> entry = new LazyFieldEntry<>(fields.entrySet().iterator().next());
+        entry.setValue(key);
+        assertSame(key, entry.getValue());
+
+        MessageDigest[] digests = {MessageDigest.getInstance("SHA-256")};
+        BufferDigestSource source = new BufferDigestSource(ByteBuffer.wrap("abcdefgh".getBytes(StandardCharsets.US_ASCII)));
+        source.update(digests, 0, 2);
+        source.update(digests, 4, 4);
+        assertArrayEquals(MessageDigest.getInstance("SHA-256").digest("abefgh".getBytes(StandardCharsets.US_ASCII)),
+                digests[0].digest());
     }
 }
