@@ -111,7 +111,8 @@ public final class NativeAdDataHolder extends NativeAd {
     @Override
     public final String getHeadline() {
         try {
-            return this.source.getStoreName();
+            // The binder's getBody (code 2) carries the headline, getAdvertiser (code 4) the body.
+            return this.source.getBody();
         } catch (RemoteException re) {
             AdLog.error("", re);
             return null;
@@ -121,7 +122,7 @@ public final class NativeAdDataHolder extends NativeAd {
     @Override
     public final String getBody() {
         try {
-            return this.source.getPrice();
+            return this.source.getAdvertiser();
         } catch (RemoteException re) {
             AdLog.error("", re);
             return null;
