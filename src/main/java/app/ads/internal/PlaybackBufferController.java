@@ -26,10 +26,10 @@ public final class PlaybackBufferController implements TrackRenderer {
 
     public PlaybackBufferController(int minBufferMs, int maxBufferMs, long minPlaybackMs, long minRebufferMs) {
         this.allocator = new BufferAllocator(true, 65536);
-        this.minBufferUs = 15000000L;
-        this.maxBufferUs = 30000000L;
-        this.minPlaybackUs = 2500000L;
-        this.minRebufferUs = 5000000L;
+        this.minBufferUs = minBufferMs * 1000L;
+        this.maxBufferUs = maxBufferMs * 1000L;
+        this.minPlaybackUs = minPlaybackMs * 1000L;
+        this.minRebufferUs = minRebufferMs * 1000L;
     }
 
     @Override // app.ads.internal.TrackRenderer
