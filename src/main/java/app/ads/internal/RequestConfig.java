@@ -33,7 +33,8 @@ public class RequestConfig {
   }
 
   public final Builder toBuilder() {
-    return new Builder().setContext(context).setAdConfig(adConfig).setAdUnitId(adUnitId).setExtras(extras);
+    return new Builder().setContext(context).setAdConfig(adConfig).setAdUnitId(adUnitId).setExtras(extras)
+        .setMediationInfo(mediationInfo);
   }
 
   public RequestConfig(Builder builder) {
