@@ -78,7 +78,7 @@ public final class NativeAdWrapper extends NativeContentAd {
     @Override
     public final CharSequence getHeadline() {
         try {
-            return this.nativeAdSource.getPrice();
+            return this.nativeAdSource.getHeadline();
         } catch (RemoteException e) {
             AdLog.error("", e);
             return null;
@@ -88,7 +88,7 @@ public final class NativeAdWrapper extends NativeContentAd {
     @Override
     public final CharSequence getBody() {
         try {
-            return this.nativeAdSource.getCallToAction();
+            return this.nativeAdSource.getBody();
         } catch (RemoteException e) {
             AdLog.error("", e);
             return null;
@@ -98,7 +98,7 @@ public final class NativeAdWrapper extends NativeContentAd {
     @Override
     public final CharSequence getCallToAction() {
         try {
-            return this.nativeAdSource.getBody();
+            return this.nativeAdSource.getCallToAction();
         } catch (RemoteException e) {
             AdLog.error("", e);
             return null;
@@ -128,7 +128,7 @@ public final class NativeAdWrapper extends NativeContentAd {
     @Override
     public final CharSequence getPrice() {
         try {
-            return this.nativeAdSource.getStore();
+            return this.nativeAdSource.getPrice();
         } catch (RemoteException e) {
             AdLog.error("", e);
             return null;
