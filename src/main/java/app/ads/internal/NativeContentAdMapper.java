@@ -90,7 +90,7 @@ public final class NativeContentAdMapper extends NativeAppInstallAd {
 	public final CharSequence getHeadline() {
 		
 		try {
-			return contentAd.getCallToAction();
+			return contentAd.getHeadline();
 		} catch (RemoteException e) {
 			AdLog.error("", e);
 			return null;
@@ -100,7 +100,7 @@ public final class NativeContentAdMapper extends NativeAppInstallAd {
 	@Override
 	public final CharSequence getBody() {
 		try {
-			return contentAd.getVideoControllerWrapper();
+			return contentAd.getBody();
 		} catch (RemoteException e) {
 			AdLog.error("", e);
 			return null;
@@ -111,7 +111,7 @@ public final class NativeContentAdMapper extends NativeAppInstallAd {
 	public final CharSequence getCallToAction() {
 		
 		try {
-			return contentAd.getHeadline();
+			return contentAd.getCallToAction();
 		} catch (RemoteException e) {
 			AdLog.error("", e);
 			return null;
