@@ -173,4 +173,33 @@ public class AdsRulesTest {
         assertArrayEquals(MessageDigest.getInstance("SHA-256").digest("abefgh".getBytes(StandardCharsets.US_ASCII)),
                 digests[0].digest());
     }
+
+    @Test
+    public void adPartsHandOnTheValuesTheyAreGiven() {
+        NativeAdData data = NativeAdData.buildNativeAd(null, null, null, "Headline", new ArrayList<>(), "Body", null,
+                "Install", null, null, "Store", "Free", 4.5, null, "Advertiser", 1f);
+        List<app.ads.nativead.NativeAd> loaded = new ArrayList<>();
+        new UnifiedNativeAdLoadedSubscriber(loaded::add).onUnifiedNativeAdLoaded(new AdContentWrapper(null, null, data));
+        com.google.android.gms.ads.formats.UnifiedNativeAd ad = loaded.get(0);
+        assertEquals("Headline", ad.getHeadline());
+        assertEquals("Body", ad.getBody());
+        assertEquals("Headline", ad.getStore());
+        assertEquals("Body", ad.getCallToAction());
+        List<app.ads.nativead.NativeAdBase> others = new ArrayList<>();
+        new ForwardingListener(others::add).onAppInstallAdLoaded(new AdResponseProxy(null, null, data));
+        new ResultAdapter(others::add).onContentAdLoaded(new AdDataProxy("unit", null, data));
+        app.ads.nativead.NativeContentAd content = (app.ads.nativead.NativeContentAd) others.get(0);
+        assertEquals(List.of("Headline", "Body", "Install", "Free"), List.of(content.getHeadline(), content.getBody(),
+                content.getCallToAction(), content.getPrice()));
+        app.ads.nativead.NativeAppInstallAd install = (app.ads.nativead.NativeAppInstallAd) others.get(1);
+        assertEquals(List.of("Headline", "Body", "Install"),
+                List.of(install.getHeadline(), install.getBody(), install.getCallToAction()));
+
+        PlaybackBufferController buffer = new PlaybackBufferController(1000, 2000, 100L, 200L);
+        assertTrue(buffer.advanceTo(150_000L, false));
+
+        ServerSideOptions options = new ServerSideOptions();
+        RequestConfig config = new RequestConfig.Builder().setContext(context).setMediationInfo(options).build();
+        assertEquals(options, config.toBuilder().build().getMediationInfo());
+    }
 }
