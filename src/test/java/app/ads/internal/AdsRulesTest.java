@@ -183,6 +183,7 @@ public class AdsRulesTest {
         com.google.android.gms.ads.formats.UnifiedNativeAd ad = loaded.get(0);
         assertEquals("Headline", ad.getHeadline());
         assertEquals("Body", ad.getBody());
+        // DocDetailsActivity reads its ad's title and text through these two.
         assertEquals("Headline", ad.getStore());
         assertEquals("Body", ad.getCallToAction());
         List<app.ads.nativead.NativeAdBase> others = new ArrayList<>();
