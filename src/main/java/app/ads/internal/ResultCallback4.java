@@ -18,8 +18,9 @@ public final class ResultCallback4 implements FutureCallback {
   public final void onSuccess(@Nullable Object responseInfo) {
     SignalResponse signalResponseInfo = (SignalResponse) responseInfo;
     try {
-      // A client of at least the threshold version (the request's version info) takes the signal bundle too.
-      if (FlagProvider.getSessionInfo().getValue(AdFlags.enabledFlag) && holder.extra.OooO0oO.OooO0oo >= FlagProvider.getSessionInfo().getValue(AdFlags.thresholdFlag)) {
+      // A client of at least the threshold version (the request's version info) takes the signal bundle too;
+      // a holder without the request takes the plain call.
+      if (FlagProvider.getSessionInfo().getValue(AdFlags.enabledFlag) && holder.extra != null && holder.extra.OooO0oO.OooO0oo >= FlagProvider.getSessionInfo().getValue(AdFlags.thresholdFlag)) {
         if (signalResponseInfo == null) {
           callback.onLoadSuccessWithData(null, null, null);
           return;
