@@ -46,8 +46,9 @@ public final class SignalsClientFactory implements Factory<FutureListCombiner<JS
     }
 
   /**
-   * The first three providers are always included. Each flagged provider is resolved from its
-   * Provider only when its flag is on, so disabled providers are not built here.
+   * The first three providers and the SignalCollector6 one are always included. Each flagged
+   * provider is resolved from its Provider only when its flag is on, so disabled providers are not
+   * built here.
    */
   public static FutureListCombiner<JSONObject> provideSignals(
       UrlResolver urlResolver,
@@ -91,6 +92,7 @@ public final class SignalsClientFactory implements Factory<FutureListCombiner<JS
       .booleanValue()) {
       signals.add(signalProvider3Provider.get());
     }
+    signals.add(signalCollector6Provider.get());
     if (FlagProvider.getSessionInfo()
       .getValue(AdFlags.delayedSignalsEnabled)
       .booleanValue()) {
