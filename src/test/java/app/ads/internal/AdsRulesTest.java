@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
@@ -202,5 +203,48 @@ public class AdsRulesTest {
         ServerSideOptions options = new ServerSideOptions();
         RequestConfig config = new RequestConfig.Builder().setContext(context).setMediationInfo(options).build();
         assertEquals(options, config.toBuilder().build().getMediationInfo());
+    }
+
+    @Test
+    public void signalsKeepEveryProviderAndReportSuccessWithoutTheRequest() {
+        List<String> calls = new ArrayList<>();
+        ResponseCallback callback = new ResponseCallback() {
+            @Override
+            public void onLoadSuccess(String first, String second) {
+                calls.add("success");
+            }
+
+            @Override
+            public void onLoadSuccessWithData(String first, String second, Bundle bundle) {
+                calls.add("success with data");
+            }
+
+            @Override
+            public void onError(String error) {
+                calls.add(error);
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return null;
+            }
+        };
+        // Flags of this test's own, so the flags other tests initialize stay as they were.
+        FlagProvider flagsBefore = FlagProvider.instance;
+        FlagProvider.instance = new FlagProvider();
+        try {
+            AdFlags.initialize(context);
+            // The SignalCollector6 provider is collected under any flags.
+            SignalCollector6 collector = new SignalCollector6(new NullTokenProvider(), null, "key");
+            assertTrue(SignalsClientFactory.provideSignals(null, null, null, null, null, null, null, null, () -> collector,
+                    null, null, ExecutorsHolder.directExecutor, null).futures.contains(collector));
+            // With the bundle flag on, a holder built without its request still reports its success.
+            context.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE).edit()
+                    .putBoolean("enabledFlag", true).commit();
+            new ResultCallback4(new ResponseHolder(null), callback).onSuccess(null);
+        } finally {
+            FlagProvider.instance = flagsBefore;
+        }
+        assertEquals(List.of("success"), calls);
     }
 }
