@@ -83,11 +83,12 @@ class ImageListAdapter constructor(
         ).into(holder.imageView)
         holder.deleteView.setOnClickListener {
             callback.onDeleteClick(
-                position
+                holder.bindingAdapterPosition
             )
         }
-        // The position is captured at bind time and indexes into list.
-        holder.itemView.setOnClickListener { callback.onItemClick(position) }
+        // The position is read at click time, so it follows a drag made since the bind, and
+        // indexes into list.
+        holder.itemView.setOnClickListener { callback.onItemClick(holder.bindingAdapterPosition) }
     }
 
     fun refresh() {
