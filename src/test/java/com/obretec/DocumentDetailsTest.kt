@@ -53,6 +53,12 @@ class DocumentDetailsTest {
     private fun page(details: DocDetailsActivity, position: Int) =
         pages(details).findViewHolderForAdapterPosition(position)!!.itemView
 
+    /** The callback that the drag helper attached to the page list calls on each move. */
+    private fun dragCallback(rv: RecyclerView): ItemTouchHelper.Callback {
+        val helper = (0 until rv.itemDecorationCount).map { rv.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single()
+        return ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
+    }
+
     private fun okOnLatestDialog() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.id_btn_ok).performClick()
     }
@@ -69,8 +75,7 @@ class DocumentDetailsTest {
 
         // Drag the first page onto the third: the order is saved after the drag settles.
         val rv = pages(details)
-        val helper = (0 until rv.itemDecorationCount).map { rv.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single()
-        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
+        val callback = dragCallback(rv)
         assertTrue(callback.onMove(rv, rv.findViewHolderForAdapterPosition(0)!!, rv.findViewHolderForAdapterPosition(2)!!))
         assertFalse("the camera tile stays last", callback.onMove(rv, rv.findViewHolderForAdapterPosition(0)!!, rv.findViewHolderForAdapterPosition(3)!!))
         ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
@@ -150,5 +155,21 @@ class DocumentDetailsTest {
         assertTrue("blue right half", Color.blue(right) > 180 && Color.red(right) < 90)
         assertEquals(View.GONE, viewer.findViewById<View>(R.id.id_progress).visibility)
         assertNull(AppTestSupport.latestToast()?.takeIf { it == viewer.getString(R.string.error) })
+    }
+
+    @Test
+    fun aPageTappedRightAfterADragIsTheOneActedOn() {
+        AppTestSupport.startApp()
+        val doc = AppTestSupport.savedDocument("Doc 2", 400 to 300, 300 to 400, 200 to 200)
+        val (_, details) = openFromHome(doc)
+        val b = doc.imgList[1]; val c = doc.imgList[2]
+        // The first page is dragged to the third slot, and its delete icon there is tapped before
+        // the list's refresh after the drag: the dragged page is the one deleted.
+        val rv = pages(details)
+        dragCallback(rv).onMove(rv, rv.findViewHolderForAdapterPosition(0)!!, rv.findViewHolderForAdapterPosition(2)!!)
+        page(details, 2).findViewById<View>(R.id.id_iv_delete).performClick()
+        okOnLatestDialog()
+        AppTestSupport.waitUntil("page deleted") { stored(doc)!!.imgList.size == 2 }
+        assertEquals(listOf(b, c), stored(doc)!!.imgList)
     }
 }
