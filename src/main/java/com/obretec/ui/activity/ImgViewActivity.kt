@@ -143,22 +143,21 @@ class ImgViewActivity : CoreActivity(), View.OnClickListener {
 
         // Builds one preview thumbnail per filter in the background, then refreshes the list
         CoroutineScope(Dispatchers.Main).launch {
-            withContext(Dispatchers.IO) {
+            val previews = withContext(Dispatchers.IO) {
                 // One 56dp square preview per filter type, in enum order, all made from the same
                 // source image.
-                FilterUtils.FilterType.values().forEach {
-                    bitmapList.add(
-                        FilterUtils.applyFilter(
-                            ImageUtils.getBitmap(
-                                R.mipmap.original,
-                                SizeUtils.dp2px(56F),
-                                SizeUtils.dp2px(56F)
-                            ), it
-                        )
+                FilterUtils.FilterType.values().map {
+                    FilterUtils.applyFilter(
+                        ImageUtils.getBitmap(
+                            R.mipmap.original,
+                            SizeUtils.dp2px(56F),
+                            SizeUtils.dp2px(56F)
+                        ), it
                     )
                 }
             }
-            // Runs back on the main thread only after every preview has been added.
+            // Back on the main thread, every preview is added to the adapter's list at once.
+            bitmapList.addAll(previews)
             filterListAdapter.notifyDataSetChanged()
         }
     }
