@@ -70,4 +70,21 @@ class PageViewTest {
         // A flat area of 100 becomes 270 - 8 * 30 = 30 at each inner pixel.
         assertEquals(listOf(30, 30), listOf(Color.red(sharp.getPixel(1, 1)), Color.red(sharp.getPixel(2, 1))))
     }
+
+    @Test
+    fun filterPreviewsReachTheListOnlyOnTheMainThread() {
+        AppTestSupport.startApp()
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val intent = Intent(app, ImgViewActivity::class.java)
+            .putExtra("img_group_item_bean", AppTestSupport.savedDocument("Doc", 400 to 300))
+        // The previews are made on a worker thread from the app's resources, which are held here
+        // until the screen is up; once let go, the worker is done well within 3 s. While the main
+        // thread is held, the list's adapter gains none of them.
+        val filters = synchronized(app.assets) { Robolectric.buildActivity(ImgViewActivity::class.java, intent).setup().get() }
+            .findViewById<RecyclerView>(R.id.id_recycler_view)
+        val end = System.currentTimeMillis() + 3_000
+        while (filters.adapter!!.itemCount == 0 && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(0, filters.adapter!!.itemCount)
+        AppTestSupport.waitUntil("filter previews") { filters.adapter!!.itemCount == FilterUtils.FilterType.values().size }
+    }
 }
