@@ -37,7 +37,7 @@ public final class BatchRecord extends GeneratedMessage<BatchRecord, EventRecord
     }
 
     public final Record getItemAt(int index) {
-        return this.items.get(0);
+        return this.items.get(index);
     }
 
     public static BatchRecord getDefaultInstance() {
