@@ -15,7 +15,7 @@ public final class EventRecordBuilder extends ProtoBuilderBase<BatchRecord, Even
     }
 
     public final Record getItem(int index) {
-        return ((BatchRecord) this.instance).getItemAt(0);
+        return ((BatchRecord) this.instance).getItemAt(index);
     }
 
     public EventRecordBuilder(EmptyOptions marker) {
