@@ -64,7 +64,7 @@ public final class SampleBuilder extends ProtoBuilderBase<Metric, SampleBuilder>
             copyOnWrite();
             this.isBuilt = false;
         }
-        Metric.clearSize((Metric) this.instance);
+        Metric.clearScore((Metric) this.instance);
         return this;
     }
 
@@ -73,7 +73,7 @@ public final class SampleBuilder extends ProtoBuilderBase<Metric, SampleBuilder>
             copyOnWrite();
             this.isBuilt = false;
         }
-        Metric.clearScore((Metric) this.instance);
+        Metric.clearSize((Metric) this.instance);
         return this;
     }
 
