@@ -46,6 +46,11 @@ public final class Metric extends GeneratedMessage<Metric, SampleBuilder> implem
         metric.timestamp = timestamp;
     }
 
+    public static void clearTimestamp(Metric metric) {
+        metric.flags &= -2;
+        metric.timestamp = 0L;
+    }
+
     public static Metric getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

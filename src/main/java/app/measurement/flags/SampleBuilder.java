@@ -28,7 +28,7 @@ public final class SampleBuilder extends ProtoBuilderBase<Metric, SampleBuilder>
             copyOnWrite();
             this.isBuilt = false;
         }
-        Metric.clearUnit((Metric) this.instance);
+        Metric.clearTimestamp((Metric) this.instance);
         return this;
     }
 
