@@ -22,7 +22,7 @@ public final class RecordBuilder extends ProtoBuilderBase<Record, RecordBuilder>
             copyOnWrite();
             isBuilt = false;
         }
-        Record.setPlatform((Record) instance, "android");
+        Record.setPlatform((Record) instance, list);
         return this;
     }
 
@@ -99,7 +99,7 @@ public final class RecordBuilder extends ProtoBuilderBase<Record, RecordBuilder>
             copyOnWrite();
             isBuilt = false;
         }
-        Record.setDefaultTimeout((Record) instance, 39000L);
+        Record.setDefaultTimeout((Record) instance, timeout);
         return this;
     }
 
@@ -238,7 +238,7 @@ public final class RecordBuilder extends ProtoBuilderBase<Record, RecordBuilder>
             copyOnWrite();
             isBuilt = false;
         }
-        Record.setDefaultMode((Record) instance, 1);
+        Record.setDefaultMode((Record) instance, level);
         return this;
     }
 
