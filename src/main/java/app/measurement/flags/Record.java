@@ -9,8 +9,6 @@ import java.util.List;
 public final class Record extends GeneratedMessage<Record, RecordBuilder> implements MessageProvider {
     private static final Record DEFAULT_INSTANCE = new Record();
     private long bitField;
-    /** Read by RecordBuilder.setKey; no key field is kept. */
-    public static int flags;
     private String name = "";
     private String platform = "";
     private String version = "";
@@ -51,6 +49,7 @@ public final class Record extends GeneratedMessage<Record, RecordBuilder> implem
     private MutableListView<RangeConfig> items = GeneratedMessage.emptyProtobufList();
     private MutableListView<Metric> entries = GeneratedMessage.emptyProtobufList();
     private MutableListView<Integer> codes = GeneratedMessage.emptyProtobufList();
+    private String key = "";
 
     static {
         GeneratedMessage.registerDefaultInstance(Record.class, DEFAULT_INSTANCE);
@@ -327,6 +326,12 @@ public final class Record extends GeneratedMessage<Record, RecordBuilder> implem
     public static void setCount(Record record, int count) {
         record.bitField |= 34359738368L;
         record.count = count;
+    }
+
+    public static void setKey(Record record, String key) {
+        key.getClass();
+        record.bitField |= 68719476736L;
+        record.key = key;
     }
 
     private void ensureTagsIsMutable() {

@@ -292,9 +292,8 @@ public final class RecordBuilder extends ProtoBuilderBase<Record, RecordBuilder>
             copyOnWrite();
             isBuilt = false;
         }
-        Record tmpRecord = (Record) instance;
-        int flags = Record.flags;
-        throw null;
+        Record.setKey((Record) instance, value);
+        return this;
     }
 
     public final RecordBuilder clearPayload() {
