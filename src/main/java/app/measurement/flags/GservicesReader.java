@@ -63,7 +63,7 @@ public final class GservicesReader {
 
       if (cache.containsKey(key)) {
         String result = cache.get(key);
-        return (result != null) ? result : null;
+        return (result != null) ? result : defaultValue;
       }
 
       int length = EMPTY_STRINGS.length;
@@ -80,12 +80,12 @@ public final class GservicesReader {
     Cursor cursor = resolver.query(GSERVICES_URI, null, selection, selectionArgs, sortOrder);
 
     if (cursor == null)
-      return null;
+      return defaultValue;
 
     try {
       if (!cursor.moveToFirst()) {
         storeInCache(myToken, key, null);
-        return null;
+        return defaultValue;
       } else {
         String result = cursor.getString(entryIndex);
 
@@ -93,7 +93,7 @@ public final class GservicesReader {
 
         storeInCache(myToken, key, result);
 
-        return (result != null) ? result : null;
+        return (result != null) ? result : defaultValue;
       }
     } finally {
       cursor.close();
