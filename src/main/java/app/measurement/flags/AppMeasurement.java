@@ -269,7 +269,7 @@ public final class AppMeasurement {
 
     public final String getCachedAppInstanceId(){
         BundleFuture localBundleFuture = new BundleFuture();
-        runAsync(new GetCurrentScreenNameTask(this,localBundleFuture));
+        runAsync(new GetCachedAppInstanceIdTask(this,localBundleFuture));
         return localBundleFuture.awaitString(500L);
     }
 
