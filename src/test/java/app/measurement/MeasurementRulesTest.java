@@ -3,7 +3,14 @@ package app.measurement;
 import android.os.Bundle;
 import android.util.Pair;
 
+import app.measurement.api.AppMeasurementClient;
 import app.measurement.flags.BatchRecord;
+import app.measurement.flags.EventRecordBuilder;
+import app.measurement.flags.GservicesReader;
+import app.measurement.flags.Metric;
+import app.measurement.flags.RecordBuilder;
+import app.measurement.flags.SampleBuilder;
+import app.measurement.tasks.AppMeasurementImpl;
 import app.measurement.tasks.EventBatch;
 import app.measurement.tasks.MeasurementExecutor;
 import app.measurement.tasks.ObjectUtils;
@@ -175,5 +182,43 @@ public class MeasurementRulesTest extends MeasurementHost {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void messagesKeepWhatTheyAreGivenAndClearWhatTheyAreTold() throws Exception {
+        // Each record of a batch is read at its own index.
+        EventRecordBuilder batch = BatchRecord.newBuilder()
+                .addItem(new RecordBuilder().setName("first"))
+                .addItem(new RecordBuilder().setName("second"));
+        assertEquals("second", batch.getItem(1).getName());
+        assertEquals("second", batch.build().getItemAt(1).getName());
+        // A record carries the platform and key it is given.
+        String record = new String(new RecordBuilder().setPlatform("ios").setKey("app_key").build().toBytes(), "UTF-8");
+        assertTrue(record.contains("ios"));
+        assertTrue(record.contains("app_key"));
+        // Clearing the sequence keeps the key, clearing the ratio keeps the count.
+        Metric property = new SampleBuilder().setSequence(5).setKey("cm").clearSequence()
+                .setCount(3).setRatio(0.5).clearRatio().build();
+        assertFalse(property.hasTimestamp());
+        assertEquals("cm", property.getUnit());
+        assertEquals(3, property.getSize());
+        assertFalse(property.hasScore());
+    }
+
+    @Test
+    public void anAbsentGservicesKeyGivesTheDefault() {
+        assertEquals("fallback", GservicesReader.getGservicesString(application.getContentResolver(), "measurement.absent", "fallback"));
+    }
+
+    @Test
+    public void theClientGivesTheCachedAppInstanceId() throws Exception {
+        startService();
+        AppMeasurementClient client = AppMeasurementClient.create(application, "app", appId, null, new Bundle());
+        onWorker(() -> {
+            AppMeasurementImpl.instance.getEventManager().setCachedInstanceId("instance_1");
+            return null;
+        });
+        // The cached id, not the current screen name.
+        assertEquals("instance_1", client.getAppInstanceId());
     }
 }
