@@ -23,7 +23,7 @@ public final class SerializedPayload extends GeneratedMessageLite<SerializedPayl
                 copyOnWrite();
                 isBuilt = false;
             }
-            SerializedPayload.assignRevision((SerializedPayload) instance, 0);
+            SerializedPayload.assignRevision((SerializedPayload) instance, revision);
             return this;
         }
 
@@ -62,7 +62,7 @@ public final class SerializedPayload extends GeneratedMessageLite<SerializedPayl
     }
 
     public static void assignRevision(SerializedPayload message, int revision) {
-        message.setRevision(0);
+        message.setRevision(revision);
     }
 
     public static void assignPayload(SerializedPayload message, zzejr payload) {
