@@ -30,7 +30,7 @@ public final class KeyProto2 extends GeneratedMessageLite<KeyProto2, KeyProto2.B
                 copyOnWrite();
                 isBuilt = false;
             }
-            KeyProto2.applyVersion((KeyProto2) this.instance, 0);
+            KeyProto2.applyVersion((KeyProto2) this.instance, i);
             return this;
         }
 
@@ -55,7 +55,7 @@ public final class KeyProto2 extends GeneratedMessageLite<KeyProto2, KeyProto2.B
     }
 
     public static void applyVersion(KeyProto2 keyProto, int i) {
-        keyProto.setVersion(0);
+        keyProto.setVersion(i);
     }
 
     public static void applyKeyValue(KeyProto2 keyProto, zzejr zzejrVar) {
