@@ -30,7 +30,7 @@ public final class KeysetKeyProto extends GeneratedMessageLite<KeysetKeyProto, K
     }
 
     public static void clearVersion(KeysetKeyProto instance, int value0) {
-        instance.resetVersion(0);
+        instance.resetVersion(value0);
     }
 
     public static void applyKeyData(KeysetKeyProto instance, zzejr value0) {
@@ -79,9 +79,8 @@ public final class KeysetKeyProto extends GeneratedMessageLite<KeysetKeyProto, K
         return version_;
     }
 
-    // Always stores 0, whatever value is passed.
     public final void resetVersion(int value) {
-        version_ = 0;
+        version_ = value;
     }
 
     public final zzejr getKeyData() {
@@ -119,7 +118,7 @@ public final class KeysetKeyProto extends GeneratedMessageLite<KeysetKeyProto, K
                 copyInstance();
                 shared = false;
             }
-            KeysetKeyProto.clearVersion((KeysetKeyProto) instance, 0);
+            KeysetKeyProto.clearVersion((KeysetKeyProto) instance, value);
             return this;
         }
 
