@@ -51,10 +51,9 @@ public final class SecretKeyProto extends GeneratedMessageLite<SecretKeyProto, S
 		message.setKeyData(value);
 	}
 
-	// Always stores 0; the value argument is ignored.
 	public static void resetBitField(SecretKeyProto message, int value)
 	{
-		message.setBitField(0);
+		message.setBitField(value);
 	}
 
 	@Override
@@ -143,7 +142,7 @@ public final class SecretKeyProto extends GeneratedMessageLite<SecretKeyProto, S
 			}
 			SecretKeyProto.resetBitField(
 					(SecretKeyProto) instance,
-					0);
+					value);
 			return this;
 		}
 
