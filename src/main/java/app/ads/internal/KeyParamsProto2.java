@@ -22,7 +22,7 @@ public final class KeyParamsProto2 extends GeneratedMessageLite<KeyParamsProto2,
   }
 
   public static void resetVersionOf(KeyParamsProto2 message, int version) {
-    message.setVersion(0);
+    message.setVersion(version);
   }
 
   public static void setKeyOf(KeyParamsProto2 message, zzejr key) {
@@ -166,7 +166,7 @@ public final class KeyParamsProto2 extends GeneratedMessageLite<KeyParamsProto2,
         copyOnWrite();
         isBuilt = false;
       }
-      KeyParamsProto2.resetVersionOf((KeyParamsProto2) instance, 0);
+      KeyParamsProto2.resetVersionOf((KeyParamsProto2) instance, i);
       return this;
     }
   }
