@@ -18,7 +18,7 @@ public final class SignalConfigProto extends GeneratedMessageLite<
   }
 
   public static void setFlagsOf(SignalConfigProto obj, int value) {
-    obj.setFlags(0);
+    obj.setFlags(value);
   }
 
   public static void setPayloadOf(SignalConfigProto obj, zzejr payload) {
@@ -66,7 +66,7 @@ public final class SignalConfigProto extends GeneratedMessageLite<
         copyOnWrite();
         this.isShared = false;
       }
-      SignalConfigProto.setFlagsOf((SignalConfigProto) this.instance, 0);
+      SignalConfigProto.setFlagsOf((SignalConfigProto) this.instance, i);
       return this;
     }
   }
