@@ -22,7 +22,7 @@ public final class SimpleBytesProto extends GeneratedMessageLite<SimpleBytesProt
     }
 
     public static void clearVersion(SimpleBytesProto instance, int version) {
-        instance.setVersion(0);
+        instance.setVersion(version);
     }
 
     public static SimpleBytesProto.Builder newBuilder() {
@@ -101,7 +101,7 @@ public final class SimpleBytesProto extends GeneratedMessageLite<SimpleBytesProt
                 copyInstance();
                 shared = false;
             }
-            SimpleBytesProto.clearVersion((SimpleBytesProto) instance, 0);
+            SimpleBytesProto.clearVersion((SimpleBytesProto) instance, value);
             return this;
         }
 
