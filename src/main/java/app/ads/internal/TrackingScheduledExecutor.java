@@ -11,8 +11,7 @@ public final class TrackingScheduledExecutor extends ScheduledThreadPoolExecutor
 
   @Override
   public final void execute(Runnable command) {
-    DefaultProvider.getInstance().wrap(command);
-    super.execute(command);
+    super.execute(DefaultProvider.getInstance().wrap(command));
   }
 
 }
