@@ -23,9 +23,7 @@ public abstract class AccountUtils extends IAccountAccessor.Stub {
                 Binder.restoreCallingIdentity(identity);
             }
         }
-        // A null accessor and a RemoteException both leave account null when it reaches this
-        // check.
-        BaseTask.checkNotNull(account);
+        // A null accessor and a RemoteException both leave account null, and null is returned.
         return account;
     }
 }
