@@ -83,7 +83,7 @@ public final class SerializedPayload extends GeneratedMessageLite<SerializedPayl
 
     @Override
     public final Object dynamicMethod(int opOrdinal, Object arg0, Object arg1) {
-        switch (EnumOrdinalMap3.typeMap[opOrdinal - 1]) {
+        switch (ProtoMethodSwitchMap.ordinalMap[opOrdinal - 1]) {
             case 1:
                 return new SerializedPayload();
             case 2:
