@@ -64,8 +64,9 @@ public final class PrecacheTask extends AdEventReporter implements StateListener
         this.url = url;
         String entryId = lookupString(url);
         String errCode = "error";
+        DataSource dataSource = null;
         try {
-            DataSource dataSource = new CacheWriteStream(sessionId, null, this, this.config.cacheStore, this.config.cacheKey, true, null);
+            dataSource = new CacheWriteStream(sessionId, null, this, this.config.cacheStore, this.config.cacheKey, true, null);
             if (this.config.useCache) {
                 dataSource = new CacheDataSource(this.context, dataSource, this.cachePrefix, this.cachePolicy, null, null);
             }
@@ -125,6 +126,14 @@ public final class PrecacheTask extends AdEventReporter implements StateListener
             String valueOf2 = String.valueOf(url);
             AdLog.warn(new StringBuilder(34 + valueOf.length() + valueOf2.length()).append("Failed to preload url ").append(valueOf2).append(" Exception: ").append(valueOf).toString());
             postMessageEvent(url, entryId, errCode, logLine);
+        } finally {
+            try {
+                if (dataSource != null) {
+                    dataSource.close();
+                }
+            } catch (IOException e) {
+                // Ignore
+            }
         }
         return false;
     }
