@@ -3,6 +3,7 @@ package app.ads.internal;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -15,17 +16,26 @@ import android.os.IBinder;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.internal.ads.zzazn;
 import com.google.android.gms.internal.ads.zzdrk;
+import com.google.android.gms.internal.ads.zzejr;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.SettableFuture;
+import com.sun.net.httpserver.HttpServer;
 
+import app.certificates.AccountUtils;
 import app.common.util.DefaultClock;
 
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.reflect.Proxy;
+import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -35,6 +45,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 /** The rules of the ads code that the app's ad jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -246,5 +259,79 @@ public class AdsRulesTest {
             FlagProvider.instance = flagsBefore;
         }
         assertEquals(List.of("success"), calls);
+    }
+
+    @Test
+    public void keyManagersRefuseKeysBuiltWithAVersionAboveZero() {
+        // Each key message's builder keeps the version it is given, so its manager sees version 1.
+        List<ThrowingRunnable> checks = List.of(
+                () -> new EciesPrivateKeyManager().validateKey(SerializedPayload.newBuilder().setRevision(1)
+                        .setPayload(zzejr.zzt(new byte[] {1})).build()),
+                () -> AesCtrKeyManager.validateKeyFormat(SignalConfigProto.newBuilder().withFlags(1).build()),
+                () -> new AesGcmKeyManager2().validateKey(SecretKeyProto.newBuilder().setBitField(1).build()),
+                () -> new AesGcmSivKeyManager().validateKey(SimpleBytesProto.newBuilder().clearVersion(1).build()),
+                () -> new EciesAeadHkdfPublicKeyManager().validateKey(KeyParamsProto2.newBuilder().resetVersion(1).build()));
+        for (ThrowingRunnable check : checks) {
+            GeneralSecurityException refused = assertThrows(GeneralSecurityException.class, check);
+            assertTrue(refused.getMessage(), refused.getMessage().startsWith("key has version 1;"));
+        }
+    }
+
+    @Test
+    public void scheduledExecutorRunsTheTaskAsTheProviderWrapsIt() throws Exception {
+        // The task runs as the provider's wrapper hands it back.
+        RunnableWrapper before = SharedFactory.factory;
+        List<String> ran = new ArrayList<>();
+        SharedFactory.factory = task -> () -> {
+            ran.add("wrapper");
+            task.run();
+        };
+        TrackingScheduledExecutor executor = new TrackingScheduledExecutor(1, Executors.defaultThreadFactory());
+        try {
+            executor.execute(() -> ran.add("task"));
+            executor.shutdown();
+            assertTrue(executor.awaitTermination(5, TimeUnit.SECONDS));
+            assertEquals(List.of("wrapper", "task"), ran);
+        } finally {
+            SharedFactory.factory = before;
+        }
+    }
+
+    @Test
+    public void noAccessorGivesNoAccount() {
+        // No accessor is a handled case: null comes back, not an exception.
+        assertNull(AccountUtils.getAccount(null));
+    }
+
+    @Test
+    public void precacheClosesItsConnectionOnceItsBufferIsFull() throws Exception {
+        // The server streams more than the buffer holds; its writes fail once the precache closes
+        // the connection.
+        CountDownLatch closed = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream body = exchange.getResponseBody()) {
+                while (true) {
+                    body.write(new byte[8192]);
+                }
+            } catch (IOException e) {
+                closed.countDown();
+            }
+        });
+        server.start();
+        // A host that gives only its context and ad size.
+        AdViewHost2 host = (AdViewHost2) Proxy.newProxyInstance(AdViewHost2.class.getClassLoader(),
+                new Class<?>[] {AdViewHost2.class}, (proxy, method, args) -> method.getName().equals("getContext") ? context
+                        : method.getName().equals("getAdSize") ? zzazn.OooOOoo() : method.getReturnType() == int.class ? 0 : null);
+        AdFlags.initialize(context);
+        PreloadConfig config = new PreloadConfig();
+        config.bufferSize = 16384;
+        try {
+            assertTrue(new PrecacheTask(host, config).isSupported("http://127.0.0.1:" + server.getAddress().getPort() + "/ad.mp4"));
+            assertTrue(closed.await(5, TimeUnit.SECONDS));
+        } finally {
+            server.stop(0);
+        }
     }
 }
