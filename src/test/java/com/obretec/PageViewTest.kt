@@ -30,8 +30,16 @@ class PageViewTest {
         val doc = AppTestSupport.savedDocument("Doc", 400 to 300, 400 to 300)
         val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), ImgViewActivity::class.java)
             .putExtra("img_group_item_bean", doc).putExtra("img_list_position", 0)
-        val activity = Robolectric.buildActivity(ImgViewActivity::class.java, intent).setup().get()
+        // The previews are made on a worker thread from the app's resources, which are held here
+        // until the screen is up; once let go, the worker is done well within 3 s. While the main
+        // thread is held, the list's adapter gains none of them.
+        val activity = synchronized(org.robolectric.RuntimeEnvironment.getApplication().assets) {
+            Robolectric.buildActivity(ImgViewActivity::class.java, intent).setup().get()
+        }
         val filters = activity.findViewById<RecyclerView>(R.id.id_recycler_view)
+        val end = System.currentTimeMillis() + 3_000
+        while (filters.adapter!!.itemCount == 0 && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(0, filters.adapter!!.itemCount)
         AppTestSupport.waitUntil("filter previews") { filters.adapter!!.itemCount == FilterUtils.FilterType.values().size && filters.childCount > 0 }
         val counter = activity.findViewById<TextView>(R.id.id_tv_num)
         assertEquals("1/2", counter.text.toString())
@@ -69,22 +77,5 @@ class PageViewTest {
         val sharp = FilterUtils.sharpen(flat)
         // A flat area of 100 becomes 270 - 8 * 30 = 30 at each inner pixel.
         assertEquals(listOf(30, 30), listOf(Color.red(sharp.getPixel(1, 1)), Color.red(sharp.getPixel(2, 1))))
-    }
-
-    @Test
-    fun filterPreviewsReachTheListOnlyOnTheMainThread() {
-        AppTestSupport.startApp()
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        val intent = Intent(app, ImgViewActivity::class.java)
-            .putExtra("img_group_item_bean", AppTestSupport.savedDocument("Doc", 400 to 300))
-        // The previews are made on a worker thread from the app's resources, which are held here
-        // until the screen is up; once let go, the worker is done well within 3 s. While the main
-        // thread is held, the list's adapter gains none of them.
-        val filters = synchronized(app.assets) { Robolectric.buildActivity(ImgViewActivity::class.java, intent).setup().get() }
-            .findViewById<RecyclerView>(R.id.id_recycler_view)
-        val end = System.currentTimeMillis() + 3_000
-        while (filters.adapter!!.itemCount == 0 && System.currentTimeMillis() < end) Thread.sleep(20)
-        assertEquals(0, filters.adapter!!.itemCount)
-        AppTestSupport.waitUntil("filter previews") { filters.adapter!!.itemCount == FilterUtils.FilterType.values().size }
     }
 }
