@@ -48,7 +48,7 @@ public final class AdEventDispatcher2 implements AppEventListener, AdProvider, E
 
     @Override
     public final synchronized void run() {
-        RemoteCallHelper.invokeRemote(this.adListenerRef, AdListener::onAdImpression);
+        RemoteCallHelper.invokeRemote(this.adListenerRef, AdListener::onAdLoaded);
         RemoteCallHelper.invokeRemote(this.resultListenerRef, ResultListener3::onReady);
         // Deliver the app events queued so far
         for (Pair pair : this.pendingEvents) {
