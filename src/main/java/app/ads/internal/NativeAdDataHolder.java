@@ -142,7 +142,8 @@ public final class NativeAdDataHolder extends NativeAd {
     @Override
     public final String getAdvertiser() {
         try {
-            return this.source.getCallToAction();
+            // The binder's getPrice (code 7) carries the advertiser.
+            return this.source.getPrice();
         } catch (RemoteException re) {
             AdLog.error("", re);
             return null;
