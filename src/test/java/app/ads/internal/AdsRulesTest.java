@@ -200,6 +200,7 @@ public class AdsRulesTest {
         // DocDetailsActivity reads its ad's title and text through these two.
         assertEquals("Headline", ad.getStore());
         assertEquals("Body", ad.getCallToAction());
+        assertEquals("Advertiser", loaded.get(0).getAdvertiser());
         List<app.ads.nativead.NativeAdBase> others = new ArrayList<>();
         new ForwardingListener(others::add).onAppInstallAdLoaded(new AdResponseProxy(null, null, data));
         new ResultAdapter(others::add).onContentAdLoaded(new AdDataProxy("unit", null, data));
@@ -333,5 +334,18 @@ public class AdsRulesTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void eventDispatcherTellsItsListenerTheAdLoadedWhenReady() {
+        List<String> calls = new ArrayList<>();
+        AdEventDispatcher2 dispatcher = new AdEventDispatcher2(null);
+        dispatcher.setAdListener((AdListener) Proxy.newProxyInstance(AdListener.class.getClassLoader(),
+                new Class<?>[] {AdListener.class}, (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return null;
+                }));
+        dispatcher.run();
+        assertEquals(List.of("onAdLoaded"), calls);
     }
 }
