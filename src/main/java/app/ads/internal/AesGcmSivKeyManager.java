@@ -26,7 +26,7 @@ public final class AesGcmSivKeyManager extends KeyManagerBase {
 
     public static void register(boolean newKeyAllowed) throws GeneralSecurityException {
         if (isAvailable()) {
-            KeyManagerRegistry.register(new AesGcmSivKeyManager(), true);
+            KeyManagerRegistry.register(new AesGcmSivKeyManager(), newKeyAllowed);
         }
     }
 
