@@ -9,6 +9,6 @@ public final class LegacyPrimitiveFactory {
             PrimitiveFactory5<Cipher2> factory) throws GeneralSecurityException {
         KeyManagerRegistry.registerKeyManager(new KeyPrimitiveFactory());
         return KeyManagerRegistry.getPrimitive(
-                KeyManagerRegistry.getKeyManager(keysetHandle, null, Cipher2.class));
+                KeyManagerRegistry.getKeyManager(keysetHandle, factory, Cipher2.class));
     }
 }
