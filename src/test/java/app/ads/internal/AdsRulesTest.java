@@ -348,4 +348,34 @@ public class AdsRulesTest {
         dispatcher.run();
         assertEquals(List.of("onAdLoaded"), calls);
     }
+
+    @Test
+    public void keyRegistryTakesTheNewKeyRuleAndTheFactoryItIsGiven() throws Exception {
+        // Once registered with new keys disallowed, the manager can't be registered to allow them.
+        assertTrue(AesGcmSivKeyManager.isAvailable());
+        AesGcmSivKeyManager.register(false);
+        assertThrows(GeneralSecurityException.class, () -> AesGcmSivKeyManager.register(true));
+
+        // One enabled raw key, id 0 and primary, of a type no manager is registered for: the given
+        // factory makes its primitive.
+        Keyset keyset = Keyset.parseFrom(new byte[] {10, 9, 10, 3, 18, 1, 't', 24, 3, 32, 1}, ExtensionRegistry.getEmptyRegistry());
+        PrimitiveFactory5<Cipher2> factory = new PrimitiveFactory5<Cipher2>() {
+            @Override
+            public Cipher2 getPrimitive(zzejr serializedKey) {
+                return (input, additionalData) -> new byte[] {7};
+            }
+
+            @Override
+            public String getKeyType() {
+                return "t";
+            }
+
+            @Override
+            public Class<Cipher2> getPrimitiveClass() {
+                return Cipher2.class;
+            }
+        };
+        assertArrayEquals(new byte[] {7},
+                LegacyPrimitiveFactory.getPrimitive(KeysetHandle.fromKeyset(keyset), factory).process(new byte[0], new byte[0]));
+    }
 }
