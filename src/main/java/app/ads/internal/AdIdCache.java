@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
-public final class AdIdCache {
+public final class AdIdCache implements LoadListener {
     private final Context context;
     private final Object deviceClient;
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Forwards ad lifecycle events to an {@link OnFailedListener}.
  */
-public final class AdLifecycleListener implements Listener5, Task2 {
+public final class AdLifecycleListener implements Listener5, Task2, LoadListener {
   public final Context context;
   public final AdConfig adState;
   public final OnFailedListener notifier;

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
-public final class ClientInfoFetcher {
+public final class ClientInfoFetcher implements LoadListener {
     private final Context context;
     private final Object clientSettings;
 

@@ -23,7 +23,7 @@ public final class ReportingListenerFactory implements Factory<ReportingListener
     }
 
     /** Reports the events of an ad with the reporting params of its request. */
-    private static final class Listener implements ReportingListener {
+    private static final class Listener implements ReportingListener, LoadListener {
         private final ReportingParams reportingParams;
         private final Object reportingConfig;
 

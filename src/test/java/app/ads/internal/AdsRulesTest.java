@@ -378,4 +378,19 @@ public class AdsRulesTest {
         assertArrayEquals(new byte[] {7},
                 LegacyPrimitiveFactory.getPrimitive(KeysetHandle.fromKeyset(keyset), factory).process(new byte[0], new byte[0]));
     }
+
+    @Test
+    public void loadListenerFactoriesHandOnTheObjectsTheirProvidersBuild() {
+        // Each of these goes into a load listener set of the ads graph.
+        List<Factory<ValueWithExecutor<LoadListener>>> factories = List.of(
+                AdIdCacheLoadListenerFactory.create(AdIdCacheFactory.create(() -> context, () -> null), ValueProvider2::provide),
+                ClientInfoLoadListenerFactory.create(ClientInfoFetcherFactory.create(() -> context, () -> null), ValueProvider2::provide),
+                ReportingLoadListenerFactory.create(ReportingListenerFactory.create(() -> null, () -> null), ValueProvider2::provide, () -> null),
+                TokenLoadListenerFactory.create(new Placeholder2(), ComponentFactory.create(() -> context, () -> null, () -> null)));
+        List<String> listeners = new ArrayList<>();
+        for (Factory<ValueWithExecutor<LoadListener>> factory : factories) {
+            listeners.add(factory.get().value.getClass().getSimpleName());
+        }
+        assertEquals(List.of("AdIdCache", "ClientInfoFetcher", "Listener", "AdLifecycleListener"), listeners);
+    }
 }
