@@ -416,7 +416,7 @@ public final class MediaPeriodHolder implements MediaPeriod, TrackController, Si
 
         @Override
         public final boolean isReady() {
-            return loadingFinished || (!isPendingReset() && sampleQueues.valueAt(this.track).getUpstreamFormat() != null);
+            return loadingFinished || (!isPendingReset() && !sampleQueues.valueAt(this.track).isEmpty());
         }
 
         @Override

@@ -60,6 +60,11 @@ public final class SampleInfoQueue {
         return length > 0 && (flags[(relativeStart + length - 1) % capacity] & FLAG_END_OF_STREAM) != 0;
     }
 
+    /** Whether no sample is queued to read. */
+    public synchronized boolean isEmpty() {
+        return length == 0;
+    }
+
     public synchronized zzht getUpstreamFormat() {
         return upstreamFormatRequired ? null : upstreamFormat;
     }

@@ -112,6 +112,11 @@ public final class SampleQueue implements TrackOutput {
         return infoQueue.isLastSampleQueued();
     }
 
+    /** Whether no sample is queued to read. */
+    public final boolean isEmpty() {
+        return infoQueue.isEmpty();
+    }
+
     /**
      * @return 上次格式化的格式 format
      */

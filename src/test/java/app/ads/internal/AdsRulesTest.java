@@ -19,6 +19,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.zzazn;
 import com.google.android.gms.internal.ads.zzdrk;
 import com.google.android.gms.internal.ads.zzejr;
+import com.google.android.gms.internal.ads.zzht;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.SettableFuture;
 import com.sun.net.httpserver.HttpServer;
@@ -392,5 +393,18 @@ public class AdsRulesTest {
             listeners.add(factory.get().value.getClass().getSimpleName());
         }
         assertEquals(List.of("AdIdCache", "ClientInfoFetcher", "Listener", "AdLifecycleListener"), listeners);
+    }
+
+    @Test
+    public void trackStreamIsReadyOnlyWithASampleToRead() {
+        MediaPeriodHolder period = new MediaPeriodHolder(Uri.parse("http://127.0.0.1/ad.mp4"), null, new Component[0], 3, null,
+                null, null, new BufferAllocator(true, 65536), null, 1024);
+        TrackOutput track = period.createTrack(0, 3);
+        track.setSeekMap(zzht.OooOO0("0", "text/vtt", null, -1, 0, "en", null));
+        MediaPeriodHolder.TrackStream stream = period.new TrackStream(0);
+        // The track's format is known, but no sample is queued yet.
+        assertFalse(stream.isReady());
+        track.outputSampleMetadata(0, 1, 0, 0, null);
+        assertTrue(stream.isReady());
     }
 }
