@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /** What the app's environment tells an ad request: SDK kind, target level and module versions. */
 public final class EnvironmentSignals implements Component2<Bundle> {
-    public final boolean adIdEnabled;
+    public final boolean isInstantApp;
     public final boolean isLiteSdk;
     public final String applicationInfo;
     public final boolean isSystemUid;
@@ -12,9 +12,9 @@ public final class EnvironmentSignals implements Component2<Bundle> {
     public final int localVersion;
     public final int remoteVersion;
 
-    public EnvironmentSignals(boolean adIdEnabled, boolean isLiteSdk, String applicationInfo,
+    public EnvironmentSignals(boolean isInstantApp, boolean isLiteSdk, String applicationInfo,
             boolean isSystemUid, int targetSdkVersion, int localVersion, int remoteVersion) {
-        this.adIdEnabled = adIdEnabled;
+        this.isInstantApp = isInstantApp;
         this.isLiteSdk = isLiteSdk;
         this.applicationInfo = applicationInfo;
         this.isSystemUid = isSystemUid;
@@ -25,7 +25,7 @@ public final class EnvironmentSignals implements Component2<Bundle> {
 
     @Override
     public final void accept(Bundle signals) {
-        signals.putBoolean("ad_id_enabled", adIdEnabled);
+        signals.putBoolean("instant_app", isInstantApp);
         signals.putBoolean("lite_sdk", isLiteSdk);
         signals.putString("app_info", applicationInfo);
         signals.putBoolean("system_uid", isSystemUid);

@@ -26,7 +26,7 @@ public final class EnvironmentSignalsProvider implements SignalProvider<Environm
     public final ListenableFuture<EnvironmentSignals> provide() {
         // All values are read on the executor when the task runs, not when provide is called.
         return listeningExecutor.submit(() -> {
-            boolean adIdEnabled = Wrappers.packageManager(context).isCallerInstantApp();
+            boolean isInstantApp = Wrappers.packageManager(context).isCallerInstantApp();
             ServiceLocator.getDispatcher();
             boolean isLiteSdk = AdUtil.isLiteSdk(context);
             String applicationInfo = appInfo.OooO0o;
@@ -38,7 +38,7 @@ public final class EnvironmentSignalsProvider implements SignalProvider<Environm
             // EnvironmentSignals in this order, local first and remote second.
             int localVersion = DynamiteModule.getLocalVersion(context, "com.google.android.gms.ads.dynamite");
             int remoteVersion = DynamiteModule.getRemoteVersion(context, "com.google.android.gms.ads.dynamite");
-            return new EnvironmentSignals(adIdEnabled, isLiteSdk, applicationInfo, isSystemUid, targetSdkVersion, localVersion, remoteVersion);
+            return new EnvironmentSignals(isInstantApp, isLiteSdk, applicationInfo, isSystemUid, targetSdkVersion, localVersion, remoteVersion);
         });
     }
 }

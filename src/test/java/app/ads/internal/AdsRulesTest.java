@@ -407,4 +407,15 @@ public class AdsRulesTest {
         track.outputSampleMetadata(0, 1, 0, 0, null);
         assertTrue(stream.isReady());
     }
+
+    @Test
+    public void environmentSignalsCarryTheInstantAppStateUnderItsOwnName() throws Exception {
+        EnvironmentSignals environment = new EnvironmentSignalsProvider(ExecutorsHolder.directExecutor, context,
+                new zzazn(204204000, 0, true, false)).provide().get();
+        Bundle signals = new Bundle();
+        environment.accept(signals);
+        // This app is installed, not an instant app; whether the ad id is enabled is not read here.
+        assertFalse(signals.getBoolean("instant_app", true));
+        assertFalse(signals.containsKey("ad_id_enabled"));
+    }
 }
