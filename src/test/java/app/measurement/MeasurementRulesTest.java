@@ -1,5 +1,6 @@
 package app.measurement;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Pair;
 
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -36,6 +38,7 @@ import java.util.concurrent.TimeUnit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The rules the analytics jobs rest on: names and values, parameters, bundles and upload. */
@@ -220,5 +223,14 @@ public class MeasurementRulesTest extends MeasurementHost {
         });
         // The cached id, not the current screen name.
         assertEquals("instance_1", client.getAppInstanceId());
+    }
+
+    @Test
+    public void theDeferredDeepLinkRequestSendsTheAppIdAsTheAppId() throws Exception {
+        MeasurementExecutor service = startService();
+        URL url = onWorker(() -> service.getApp().getUtils().buildUrl(39000L, appId, "ad_1", -1));
+        Uri request = Uri.parse(url.toString());
+        assertEquals(appId, request.getQueryParameter("app_id"));
+        assertNull(request.getQueryParameter("app_instance_id"));
     }
 }

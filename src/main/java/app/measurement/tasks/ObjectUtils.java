@@ -284,7 +284,7 @@ public final class ObjectUtils extends BaseInitializer {
                     .path("/ddl")
                     .appendQueryParameter("gmp_version", String.valueOf(version))
                     .appendQueryParameter("adid", adId)
-                    .appendQueryParameter("app_instance_id", appId);
+                    .appendQueryParameter("app_id", appId);
             if (lastTime >= 0) {
                 builder.appendQueryParameter("last_time", String.valueOf(lastTime));
             }
