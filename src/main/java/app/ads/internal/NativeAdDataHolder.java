@@ -132,7 +132,7 @@ public final class NativeAdDataHolder extends NativeAd {
     @Override
     public final String getCallToAction() {
         try {
-            return this.source.getAdvertiser();
+            return this.source.getCallToAction();
         } catch (RemoteException re) {
             AdLog.error("", re);
             return null;
@@ -153,7 +153,7 @@ public final class NativeAdDataHolder extends NativeAd {
     @Override
     public final String getStore() {
         try {
-            return this.source.getBody();
+            return this.source.getStoreName();
         } catch (RemoteException re) {
             AdLog.error("", re);
             return null;

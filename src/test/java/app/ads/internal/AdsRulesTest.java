@@ -198,10 +198,8 @@ public class AdsRulesTest {
         com.google.android.gms.ads.formats.UnifiedNativeAd ad = loaded.get(0);
         assertEquals("Headline", ad.getHeadline());
         assertEquals("Body", ad.getBody());
-        // DocDetailsActivity reads its ad's title and text through these two.
-        assertEquals("Headline", ad.getStore());
-        assertEquals("Body", ad.getCallToAction());
-        assertEquals("Advertiser", loaded.get(0).getAdvertiser());
+        assertEquals(List.of("Install", "Store", "Advertiser"), List.of(ad.getCallToAction(), ad.getStore(),
+                loaded.get(0).getAdvertiser()));
         List<app.ads.nativead.NativeAdBase> others = new ArrayList<>();
         new ForwardingListener(others::add).onAppInstallAdLoaded(new AdResponseProxy(null, null, data));
         new ResultAdapter(others::add).onContentAdLoaded(new AdDataProxy("unit", null, data));

@@ -289,7 +289,7 @@ class DocDetailsActivity : CoreActivity(), View.OnClickListener, RenameDialog.Re
             .inflate(R.layout.home_bottom_native_ad_layout, null, false) as UnifiedNativeAdView
 
         val headline = unifiedNativeAdView.findViewById<TextView>(R.id.id_tv_title)
-        headline.text = ad.store
+        headline.text = ad.headline
 
         val icon = unifiedNativeAdView.findViewById<ImageView>(R.id.id_iv_icon)
         // With no icon, INVISIBLE keeps the icon's space so the text does not shift.
@@ -299,7 +299,7 @@ class DocDetailsActivity : CoreActivity(), View.OnClickListener, RenameDialog.Re
         } ?: run { icon.visibility = View.INVISIBLE }
 
         val desc = unifiedNativeAdView.findViewById<TextView>(R.id.id_tv_msg)
-        desc.text = ad.callToAction
+        desc.text = ad.body
 
         // The click target is registered before setNativeAd so the ad view picks it up when the ad
         // is bound.

@@ -5,6 +5,10 @@ import android.graphics.drawable.Drawable;
 /** The public face of a loaded native ad, as the activities read it. */
 public abstract class NativeAd {
 
+    public abstract String getHeadline();
+
+    public abstract String getBody();
+
     public abstract String getStore();
 
     /** The icon, or null. */
