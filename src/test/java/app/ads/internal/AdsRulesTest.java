@@ -167,8 +167,6 @@ public class AdsRulesTest {
 
     @Test
     public void keyVersionsEntryValuesAndDigestRangesAreTheOnesGiven() throws Exception {
-        assertThrows(GeneralSecurityException.class,
-                () -> new KmsAeadKeyManager().validateKey(ProtoConfig.newBuilder().setFlags(1).build()));
         KeyPrimitive primitive = (KeyPrimitive) new KeyConverter(KeyPrimitive.class)
                 .createPrimitive(KeyDataProto.newBuilder().setKeyVersion(1).build());
         assertEquals(1, primitive.getParameter());
@@ -270,7 +268,8 @@ public class AdsRulesTest {
                 () -> AesCtrKeyManager.validateKeyFormat(SignalConfigProto.newBuilder().withFlags(1).build()),
                 () -> new AesGcmKeyManager2().validateKey(SecretKeyProto.newBuilder().setBitField(1).build()),
                 () -> new AesGcmSivKeyManager().validateKey(SimpleBytesProto.newBuilder().clearVersion(1).build()),
-                () -> new EciesAeadHkdfPublicKeyManager().validateKey(KeyParamsProto2.newBuilder().resetVersion(1).build()));
+                () -> new EciesAeadHkdfPublicKeyManager().validateKey(KeyParamsProto2.newBuilder().resetVersion(1).build()),
+                () -> new KmsAeadKeyManager().validateKey(ProtoConfig.newBuilder().setFlags(1).build()));
         for (ThrowingRunnable check : checks) {
             GeneralSecurityException refused = assertThrows(GeneralSecurityException.class, check);
             assertTrue(refused.getMessage(), refused.getMessage().startsWith("key has version 1;"));
